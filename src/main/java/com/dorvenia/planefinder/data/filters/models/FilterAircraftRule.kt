@@ -1,0 +1,20 @@
+package com.dorvenia.planefinder.data.filters.models
+
+import unnamed.ActionCallback
+import unnamed.DispatchingFunction2
+import unnamed.FilterRule
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class FilterAircraftRule internal constructor(
+  val codes: List<FilterStringValue>,
+  val families: List<String>,
+  @Json(name = "v") val version: Int = 1,
+) : FilterRule() {
+
+  /**
+   * This rule passes 25 with itself to DispatchingFunction2; the airline rule passes 26.
+   */
+  override fun toCallback(): ActionCallback = DispatchingFunction2(25, this)
+}

@@ -1,0 +1,54 @@
+package com.dorvenia.planefinder.data.settings;
+
+import com.dorvenia.planefinder.R;
+
+import unnamed.AirportDirectionCompanion;
+import unnamed.BaseRecord;
+import unnamed.Composer;
+import unnamed.ComposerErrors;
+import unnamed.ComposerImpl;
+import unnamed.EnumEntryList;
+import unnamed.ParcelBoolUtil;
+
+public enum AirportDirection {
+    ARRIVALS,
+    DEPARTURES;
+
+    private static final EnumEntryList entries = ParcelBoolUtil.entriesOf(values());
+    public static final AirportDirectionCompanion Companion = new AirportDirectionCompanion();
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    /**
+     * ARRIVALS gives DEPARTURES and DEPARTURES gives ARRIVALS.
+     */
+    public final AirportDirection getInverted() {
+        AirportDirection airportDirection = DEPARTURES;
+        return this == airportDirection ? ARRIVALS : airportDirection;
+    }
+
+    /**
+     * Chooses the string by ordinal, so reordering the constants swaps the labels; each branch
+     * opens and closes its own replace group.
+     */
+    public final String label(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int ordinal = ordinal();
+        if (ordinal == 0) {
+            composerImpl.startReplaceGroup(482770627);
+            String arrivals = BaseRecord.stringResource(composerImpl, R.string.arrivals);
+            composerImpl.end(false);
+            return arrivals;
+        }
+        if (ordinal != 1) {
+            // Reached only if a constant is added without a branch here.
+            throw ComposerErrors.unexpectedBranch(composerImpl, 482769521, false);
+        }
+        composerImpl.startReplaceGroup(482772549);
+        String departures = BaseRecord.stringResource(composerImpl, R.string.departures);
+        composerImpl.end(false);
+        return departures;
+    }
+}

@@ -1,0 +1,59 @@
+package com.dorvenia.planefinder.ui.airport.overview;
+
+import androidx.annotation.Keep;
+import androidx.fragment.app.o;
+
+import unnamed.AirportOverviewViewModel;
+import unnamed.Colors;
+import unnamed.ComposableLambdas;
+import unnamed.Checks2;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.AesCmacParamsBuilder;
+import unnamed.ScopeUpdate;
+import unnamed.ScreenContentLambda2;
+import unnamed.JvmClassReference;
+import unnamed.ActionCallback2;
+import unnamed.ScreenContentLambda7;
+import unnamed.FragmentArgumentsSupplier;
+import unnamed.LocalsHolder;
+
+public final class AirportOverviewScreenKt {
+
+    @Keep
+    public static final void AirportOverviewScreen(Composer composer, int i) {
+        // Every call opens a restart group and must reach endRestartGroup, so recomposition can
+        // rerun this function alone.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1535744671);
+
+        // With no parameters, a non-zero i is the only hint that something may differ, and bit 0
+        // forces the body to run.
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
+            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            // Both the store owner and the argument supplier come from the hosting activity, so
+            // the view model is looked up against the activity rather than this composable.
+            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
+
+            Checks2.scaffold(
+                    null,
+                    null,
+                    ComposableLambdas.composableLambda(-802281775, true, new ScreenContentLambda7(storeOwner, aesCmacParamsBuilder, 2), composerImpl),
+                    composerImpl,
+                    384,
+                    3
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            // The restart block calls this function again with the same flags; it is null when
+            // nothing needs restarting.
+            endRestartGroup.block = new ScreenContentLambda2(i, 4);
+        }
+    }
+}

@@ -1,0 +1,743 @@
+package com.dorvenia.planefinder.ui.map
+
+import android.Manifest
+import android.app.Dialog
+import android.content.Intent
+import android.location.Location
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.fragment.navArgs
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ActivityViewModel
+import unnamed.AircraftMarker
+import unnamed.AircraftMarkerReceiver
+import unnamed.AircraftNotFoundEvent
+import unnamed.AircraftPoller
+import unnamed.AircraftSearch
+import unnamed.AircraftViewModel
+import unnamed.AirportIndex
+import unnamed.AirportMatch
+import unnamed.AlertDialogBuilder
+import unnamed.Analytics
+import unnamed.AppSettings
+import unnamed.BaseMapFragment
+import unnamed.BundleKeys
+import unnamed.CameraAnimationExtension
+import unnamed.CameraPattern
+import unnamed.CameraPositionState
+import unnamed.ContentViewModel
+import unnamed.CoordinateKey
+import unnamed.DeepLinkArgs
+import unnamed.FocusAircraft
+import unnamed.FocusMapControls
+import unnamed.FocusMarkerSheet
+import unnamed.FragmentMapFocusBinding
+import unnamed.FragmentMapHomeBinding
+import unnamed.HomeMapControls
+import unnamed.HomeMarkerSheet
+import unnamed.LazyInitializer
+import unnamed.LocationTracker
+import unnamed.MapBinding
+import unnamed.MapController
+import unnamed.MapHelper
+import unnamed.MapLayer
+import unnamed.MapMarkerController
+import unnamed.MapOverlayController
+import unnamed.MapScreenController
+import unnamed.MapSearchController
+import unnamed.MapType
+import unnamed.OnboardingChecker
+import unnamed.PermissionHelper
+import unnamed.PlaneMarker
+import unnamed.SearchResult
+import unnamed.SearchType
+import unnamed.altitudeToZoom
+import unnamed.computeZoom
+import unnamed.defaultTilt
+import unnamed.markSessionActive
+import unnamed.paramsOf
+import unnamed.setupFocusMode
+import unnamed.toCameraPositionState
+
+class MapFragment : BaseMapFragment() {
+    lateinit var binding: MapBinding
+    val mapStateViewModel: MapMarkerController by viewModels()
+    val planeInfoViewModel: AircraftViewModel by viewModels()
+    val contentViewModel: ContentViewModel by viewModels()
+    lateinit var viewModel: ActivityViewModel
+    lateinit var settings: AppSettings
+    val layoutState: FocusAircraft by navArgs()
+    var mediaPlayer: MediaPlayer? = null
+    lateinit var labelManager: MapOverlayController
+    lateinit var permissionHelper: PermissionHelper
+    lateinit var controls: MapScreenController
+    lateinit var userLocation: LocationTracker
+    lateinit var markerSheet: MapScreenController
+    lateinit var mapSettingsHelper: OnboardingChecker
+    lateinit var search: MapSearchController
+    lateinit var helper: MapHelper
+
+    lateinit var mapController: MapController
+    var mediaPosition: Int = 0
+    var pendingMarkerOpen: Boolean = false
+    var hasDeepLink = false
+
+    companion object {
+        var savedCameraPosition: CameraPosition? = null
+
+        val locationPermissions = arrayOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+
+        // Arguments kept across fragment instances, merged into the
+        // fragment arguments whenever deep link values are read
+        val sharedArguments = Bundle()
+    }
+
+    val lifecycleObserver = LazyInitializer { restoreCameraPosition() }
+
+    /**
+     * Registered at construction, because the Activity Result API requires registration before the
+     * fragment is started.
+     */
+    val locationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { result -> setUserLocationEnabled(result.values.any { it }) }
+
+    suspend fun applyMapMode(mode: MapType) {
+        // If a mode change is not needed return early
+        if (binding.mapView.mode == mode) {
+            return
+        }
+
+        mapStateViewModel.loading.value = true
+
+        // Current camera of the map state
+        val cameraPosition = mapStateViewModel.cameraPosition
+        val lat = cameraPosition.target.latitude
+        val lng = cameraPosition.target.longitude
+        val cameraPos = CoordinateKey(lat, lng, cameraPosition.zoom.computeZoom(lat))
+        val cameraHeading =
+            cameraPosition.bearing.let { ((if (it <= 0.0f) it % 360f + 360f else it) % 360f).toDouble() }
+        val cameraTilt = cameraPosition.tilt.toDouble()
+
+        // Level the camera before switching to the flat map
+        if (mode == MapType.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
+            val flatPattern = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
+            // Waits for the leveling animation to finish, or for 600 ms if the finish callback
+            // never arrives. Both paths check isActive because resuming a continuation twice
+            // throws.
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val fallback = lifecycleScope.launch {
+                    delay(600)
+                    if (continuation.isActive) continuation.resume(Unit)
+                }
+                moveCamera(CameraAnimationExtension(flatPattern, 600)) {
+                    fallback.cancel()
+                    if (continuation.isActive) continuation.resume(Unit)
+                }
+            }
+        }
+        // Return early if the view is gone
+        if (view == null) {
+            mapStateViewModel.loading.value = false
+            return
+        }
+
+        // Set the map controller
+        mapController = initMapController(mode, true)
+
+        val context = requireContext()
+        mapController.setNightSky(settings.mapStyle.first(), context)
+
+        // Update the controls for the map type
+        controls.loadMapMode(mapController)
+
+        // Clear existing markers
+        clearMarkers()
+
+        // Update the user location tracker
+        userLocation = LocationTracker(mapController, this, settings)
+
+        // Enable the location setting
+        setUserLocationEnabled(settings.preference(AppSettings.USER_LOCATION_ENABLED, false).first())
+        updateCameraForMode(mode)
+        mapStateViewModel.loading.value = false
+        markerSheet.is3DMap = mode == MapType.MAP_3D
+        markerSheet.configure()
+    }
+
+    /**
+     * Airports use zoom 12 and grounded planes use 5. Airborne planes get a zoom derived from
+     * altitude in the poller's units. Any other marker uses 10.
+     */
+    fun zoomFor(ki: AircraftMarker): Float = when {
+        ki is AirportMatch -> 12f
+        ki is PlaneMarker && ki.isGrounded() -> 5f
+        ki is PlaneMarker -> altitudeToZoom(
+            (AircraftPoller.altitudeUnits.convert(ki.data.altitude) as Number).toDouble(),
+            ki.data.latitude
+        )
+        else -> 10f
+    }
+
+    fun hasSelectedState(oe: FocusAircraft): Boolean = oe.aircraft != null
+
+    fun postSearchRequest(
+        query: String?,
+        flightNumber: String? = null,
+        callsign: String? = null,
+        statusCode: Int = 404,
+        isEmergency: Boolean = false
+    ) {
+        mapStateViewModel.searchRequests.post(
+            AircraftNotFoundEvent(query, flightNumber, callsign, statusCode, isEmergency)
+        )
+    }
+
+    fun showLocationDeniedDialog(settingsIntent: Intent, explanation: Int) {
+        val dialog: Dialog? = activity?.let {
+            AlertDialogBuilder(it).apply {
+                setTitle(R.string.location_denied_dialog_title)
+                setMessage(explanation)
+                setPositiveButton(R.string.button_open_settings) { _, _ -> startActivity(settingsIntent) }
+                setNegativeButton(R.string.button_continue) { dialog, _ -> dialog.dismiss() }
+            }.create()
+        }
+        dialog?.show()
+    }
+
+    fun playSeasonalMusic(play: Boolean) {
+        // Plays when asked to, or when the current query equals this exact value.
+        if (!play && mapStateViewModel.query != "S4NTA1")
+            return
+
+        mediaPlayer = MediaPlayer.create(requireContext(), R.raw.santa_loop_merry_xmas)
+        mediaPlayer?.setOnCompletionListener { mediaPosition++ }
+        mediaPlayer?.start()
+    }
+
+    suspend fun initMapController(mapType: MapType, updateCamera: Boolean): MapController {
+        // Sets the stored camera before initialize, so the new map opens where the old one was.
+        binding.mapView.setCameraPosition(mapStateViewModel.cameraPosition)
+        val controller = binding.mapView.initialize(
+            mapType,
+            viewLifecycleOwner.lifecycleScope,
+            MapLayer.entries.toSet()
+        )
+        // Set the map padding
+        controller.setPadding(settings.preference(AppSettings.MAP_PADDING, 0.875f).first())
+
+        // Follow the new controller while the view exists
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The block runs again each time the view lifecycle reaches CREATED. It does nothing
+            // when updateCamera is false.
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                if (updateCamera) mapStateViewModel.updateState(controller.getState())
+            }
+        }
+        return controller
+    }
+
+    // Removes stored arguments, except the fixed keys below and those in [keys]
+    fun clearBundleKeys(keys: Set<String>) {
+        // Every known key except these fixed ones and the caller's keys is removed, from both this
+        // fragment's arguments and the shared bundle.
+        val removable = BundleKeys.keyMap().values -
+            "myFlightId" -
+            "actionName" -
+            "searchQuery" -
+            "latLonZoom" -
+            "playbackModeTimestamp" -
+            "isEmergency"
+        for (key in (removable - keys).distinct()) {
+            requireArguments().remove(key)
+            sharedArguments.remove(key)
+        }
+    }
+
+    fun clearMarkers() {
+        // Remove airplane markers
+        mapStateViewModel.markers.values.forEach { ki -> ki.remove() }
+        mapStateViewModel.markers.clear()
+        planeInfoViewModel.overlay.remove()
+    }
+
+    /**
+     * Moves the camera to the given position, waits briefly, then hands the
+     * position and tilt to the map controller.
+     */
+    suspend fun animateCamera(cameraPos: CoordinateKey, cameraTilt: Double) {
+        // Heading is fixed at 0. The 200 ms pause gives the camera move time before the controller
+        // zooms.
+        moveCamera(CameraAnimationExtension(CameraPattern(CameraPositionState(cameraPos, 0.0, cameraTilt))), null)
+
+        delay(200)
+
+        mapController.zoomTo(cameraPos, cameraTilt)
+    }
+
+    fun moveCamera(animation: CameraAnimationExtension, onFinish: (() -> Unit)?) {
+        val duration = animation.duration
+        // A null duration jumps with no animation. Zero animates without an explicit duration. Any
+        // other value animates for that many units.
+        if (duration == null) {
+            mapController.jumpTo(animation.position)
+        } else if (duration == 0) {
+            mapController.animateTo(animation.position, null, onFinish)
+        } else {
+            mapController.animateTo(animation.position, animation.duration, onFinish)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        Log.d("MapFragment", "onCreateView")
+        // Focus mode is set up before the binding is inflated.
+        if (hasSelectedState(layoutState)) setupFocusMode(this)
+        binding = if (hasSelectedState(layoutState)) {
+            MapBinding(focusBinding = FragmentMapFocusBinding.inflate(inflater))
+        } else {
+            MapBinding(homeBinding = FragmentMapHomeBinding.inflate(inflater))
+        }
+
+        binding.mapView.setGoogleMapOnSingleTap { dismissSheet() }
+        binding.mapView.set3DLabelOnTap { selectMarker(it) }
+
+        viewModel = ViewModelProvider(
+            requireActivity().viewModelStore,
+            ActivityViewModel.factory,
+            CreationExtras.Empty
+        )[ActivityViewModel::class.java]
+        labelManager = MapOverlayController(mapStateViewModel, this)
+        permissionHelper = PermissionHelper(this)
+
+        // Bind the view models to whichever layout was inflated
+        val aircraftViewModel = planeInfoViewModel
+        // Only one of the two bindings is non-null, so each call applies to whichever layout was
+        // inflated.
+        binding.focusBinding?.setAircraftViewModel(aircraftViewModel)
+        binding.homeBinding?.setAircraftViewModel(aircraftViewModel)
+        val mapViewModel = mapStateViewModel
+        binding.focusBinding?.setMapViewModel(mapViewModel)
+        binding.homeBinding?.setMapViewModel(mapViewModel)
+        val owner = viewLifecycleOwner
+        binding.focusBinding?.lifecycleOwner = owner
+        binding.homeBinding?.lifecycleOwner = owner
+
+        // Return the root view
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Mark the map view as gone
+        mapStateViewModel.isMapViewActive = false
+
+        // Clear any relevant bundle values
+        clearBundleKeys(
+            keys = setOf(
+                "playbackModeTimestamp"
+            )
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Calling stop on a player in an invalid state throws IllegalStateException. That error is
+        // ignored here, so pausing always goes on to the steps below.
+        try {
+            mediaPlayer?.stop()
+            mediaPlayer?.release()
+            mediaPosition = 0
+        } catch (e: IllegalStateException) { }
+
+        // The shared tracker is stopped only in the focus layout.
+        if (hasSelectedState(layoutState))
+            AircraftPoller.tracker.stop()
+
+        // Save the last known camera position
+        if (::mapController.isInitialized) {
+            // Stored in the companion object, so the next instance of this fragment can restore
+            // it.
+            savedCameraPosition = mapController.cameraPosition()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Resume playing seasonal music if needed
+        playSeasonalMusic(false)
+        // In the home layout, deep link position arguments are applied again on every resume.
+        if (!hasSelectedState(layoutState)) {
+            viewLifecycleOwner.lifecycleScope.launch { applyDeepLinkArgs() }
+        }
+
+        // Log a screen view on fragment resume
+        if (Analytics.isEnabled()) {
+            System.currentTimeMillis()
+            markSessionActive()
+            Analytics.instance().logEvent(
+                "screen_view",
+                paramsOf("screen_name", "Home", "screen_class", "MainActivity")
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set up lifecycle listeners
+        lifecycle.addObserver(lifecycleObserver)
+        mapStateViewModel.isMapViewActive = true
+        // Create the settings object
+        settings = AppSettings(requireContext())
+
+        mapSettingsHelper = OnboardingChecker(this, settings)
+
+        // Set up the map UI controls
+        controls = if (!hasSelectedState(layoutState)) {
+            HomeMapControls(binding, this)
+        } else {
+            FocusMapControls(binding, this)
+        }
+
+        search = MapSearchController(binding, this, hasSelectedState(layoutState)) { dismissSheet() }
+
+        // Set up the marker sheet
+        markerSheet = if (!hasSelectedState(layoutState)) {
+            HomeMarkerSheet(binding, this)
+        } else {
+            FocusMarkerSheet(binding, this, search)
+        }
+
+        // Clear map markers from the last session
+        clearMarkers()
+
+        // Check for a deep link intent in the arguments
+        hasDeepLink = requireArguments().keySet().any { k -> k.startsWith("deepLinkIntent") }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                resolveDeepLink(hasDeepLink)
+            }
+        }
+    }
+
+    fun moveToLatLng(latLng: LatLng, zoom: Float, animate: Boolean, onFinish: (() -> Unit)?) {
+        val lat = latLng.latitude
+        val lng = latLng.longitude
+        val cameraPos = CoordinateKey(lat, lng, zoom.computeZoom(lat))
+        val camera = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
+        // With animate true, duration 0 is passed, which animates without an explicit duration.
+        // With animate false, null is passed, which jumps.
+        moveCamera(CameraAnimationExtension(camera, if (animate) 0 else null), onFinish)
+    }
+
+    fun onLocationUpdate(location: Location, animate: Boolean) {
+        when (mapController.mapType()) {
+            MapType.MAP_2D -> {
+                val onFinish = { mapStateViewModel.updateState(mapController.getState()) }
+                moveToLatLng(
+                    LatLng(location.latitude, location.longitude),
+                    10f,
+                    animate,
+                    onFinish
+                )
+            }
+            MapType.MAP_3D -> {
+                val pos = LatLng(
+                    location.latitude,
+                    location.longitude
+                )
+                val lat = pos.latitude
+                val cameraPos = CoordinateKey(lat, pos.longitude, 10f.computeZoom(lat))
+
+                // Tilted view for 3D maps
+                moveCamera(CameraAnimationExtension(CameraPattern(CameraPositionState(cameraPos, 0.0, 65.0))), null)
+            }
+        }
+    }
+
+    fun restoreCameraPosition() {
+        // The saved position is used once and then cleared. Without one, the view model's camera
+        // is used instead.
+        val cameraPosition = savedCameraPosition?.also { savedCameraPosition = null }
+            ?: mapStateViewModel.cameraPosition
+
+        val lat = cameraPosition.target.latitude
+        val heading = cameraPosition.bearing
+        val cameraPos = CoordinateKey(lat, cameraPosition.target.longitude, cameraPosition.zoom.computeZoom(lat))
+        val camera = CameraPattern(
+            CameraPositionState(
+                cameraPos,
+                ((if (heading <= 0.0f) heading % 360f + 360f else heading) % 360f).toDouble(),
+                cameraPosition.tilt.toDouble()
+            )
+        )
+        mapController.jumpTo(camera)
+
+        // Update the map state viewModel
+        mapStateViewModel.restoreState(mapController.getState())
+    }
+
+    fun dismissSheet() {
+        // While a marker is selected, a tap only closes the sheet. Otherwise the receiver location
+        // is cleared and the home layout shows its default controls.
+        if (mapStateViewModel.selectedMarker() != null) {
+            markerSheet.close()
+            return
+        }
+        mapStateViewModel.receiverLocation.post(null)
+        if (!hasSelectedState(layoutState)) {
+            controls.showDefault()
+        }
+    }
+
+    fun selectMarker(ki: AircraftMarker) {
+        // Tapping a receiver clears any selected marker and shows the receiver location instead.
+        if (ki is AircraftMarkerReceiver) {
+            if (mapStateViewModel.selectedMarker() != null) mapStateViewModel.setSelectedMarker(null)
+            val l: ReceiverWantedLocation = ki.location
+            mapStateViewModel.receiverLocation.post(l)
+            return
+        }
+        // Passive markers are ignored.
+        if (!ki.isPassive) {
+            mapStateViewModel.receiverLocation.post(null)
+
+            // Bump the counter so observers see a new selection
+            mapStateViewModel.selectionCounter.value = mapStateViewModel.selectionCounter.value + 1
+
+            mapStateViewModel.setSelectedMarker(ki)
+        }
+    }
+
+    suspend fun updateCameraForMode(lt: MapType) {
+        // On 3D, when the controller's bearing differs from the stored one, the stored camera is
+        // applied. State is not read back from the controller here, so the stored heading is kept.
+        if (lt == MapType.MAP_3D &&
+            mapController.getState().cameraPosition?.bearing != mapStateViewModel.cameraPosition.bearing
+        ) {
+            // Restore the saved heading on the 3D map
+            val position = mapStateViewModel.cameraPosition
+            val lat = position.target.latitude
+            val heading = position.bearing
+            mapController.jumpTo(
+                CameraPattern(
+                    CameraPositionState(
+                        CoordinateKey(lat, position.target.longitude, position.zoom.computeZoom(lat)),
+                        ((if (heading <= 0.0f) heading % 360f + 360f else heading) % 360f).toDouble(),
+                        position.tilt.toDouble()
+                    )
+                )
+            )
+        } else {
+            mapStateViewModel.updateState(mapController.getState())
+        }
+
+        // When the 3D map is not ready yet, wait briefly and then animate to the saved camera
+        if (lt == MapType.MAP_3D && mapStateViewModel.mapReady.value != true) {
+            // Waits 100 ms, then posts a 500 ms animation to the stored camera, using the
+            // controller's default tilt.
+            delay(100)
+            val camera = mapStateViewModel.cameraPosition.toCameraPositionState()
+            val pattern = CameraPattern(camera.copy(tilt = mapController.defaultTilt()))
+            mapStateViewModel.cameraUpdates.post(CameraAnimationExtension(pattern, 500))
+        }
+
+        // In case we are focused on a plane
+        val ki = mapStateViewModel.selectedMarker()
+        // Only plane markers are re-attached to the new controller. Follow mode is restored only
+        // while tracking is on.
+        if (ki is PlaneMarker) {
+            ki.attach(mapController, null)
+            if (mapStateViewModel.isTracking()) {
+                ki.follow(mapController, true)
+            }
+
+            if (mapStateViewModel.mapReady.value == true) {
+                AircraftPoller.refresh()
+            }
+        }
+    }
+
+    fun applyDeepLinkArgs(): Boolean {
+        val bundle = requireArguments()
+        // Merges the shared arguments in, so values from an earlier fragment instance override
+        // keys of the same name here.
+        bundle.putAll(sharedArguments)
+
+        var deepLinkPos: CameraPosition? = null
+        var myFlightId: Long? = null
+
+        // Position given as "lat,lon,zoom"
+        val latLonZoom = DeepLinkArgs.fromBundle(bundle).latLonZoom
+        if (latLonZoom != null) {
+            // Expects "lat,lon,zoom", for example "51.5,-0.12,10" gives lat 51.5, lon -0.12 and
+            // zoom 10. Fewer than three parts throws an index error, and a non-numeric part throws
+            // a NumberFormatException.
+            val splitString = latLonZoom.split(",")
+            deepLinkPos = CameraPosition(
+                LatLng(
+                    splitString[0].toDouble(),
+                    splitString[1].toDouble()
+                ),
+                splitString[2].toFloat(), 0f, 0f
+            )
+
+            myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
+
+            // Clear flags
+            clearBundleKeys(emptySet())
+        }
+
+        if (deepLinkPos != null) {
+            moveToLatLng(deepLinkPos.target, deepLinkPos.zoom, false, null)
+            // Update the map view state
+            mapStateViewModel.updateState(mapController.getState())
+            // Open plane details if we have a myFlightId
+            if (myFlightId != null) {
+                openFlightDetails(myFlightId)
+            }
+            return true
+        }
+        return false
+    }
+
+    suspend fun resolveDeepLink(clearArguments: Boolean) {
+        val bundle = requireArguments()
+        bundle.putAll(sharedArguments)
+
+        var result = SearchResult(null)
+        var hasDeepLinkQuery = false
+        var searchQuery: String? = null
+        var flightNumber: String? = null
+        var callsign: String? = null
+        var isEmergency = false
+
+        // Arguments are checked in a fixed order: callsign, flight number, search query, airport.
+        // Each one present replaces the result, so the last match wins.
+        val callsignArg = DeepLinkArgs.fromBundle(bundle).callsign
+        if (callsignArg != null) {
+            hasDeepLinkQuery = true
+            callsign = callsignArg
+            if (clearArguments) {
+                clearBundleKeys(emptySet())
+            }
+            result = AircraftSearch.find(callsignArg, SearchType.Callsign)
+        }
+
+        val flightNumberArg = DeepLinkArgs.fromBundle(bundle).flightNumber
+        if (flightNumberArg != null) {
+            hasDeepLinkQuery = true
+            flightNumber = flightNumberArg
+            if (clearArguments) {
+                clearBundleKeys(emptySet())
+            }
+            result = AircraftSearch.find(flightNumberArg, SearchType.FlightNumber)
+        }
+
+        val queryArg = DeepLinkArgs.fromBundle(bundle).searchQuery
+        if (queryArg != null) {
+            hasDeepLinkQuery = true
+            searchQuery = queryArg
+            // Emergency is true whenever the key is present, whatever its value.
+            isEmergency = DeepLinkArgs.fromBundle(bundle).isEmergency != null
+            if (clearArguments) {
+                clearBundleKeys(emptySet())
+            }
+            result = AircraftSearch.find(queryArg)
+        }
+
+        val airportArg = DeepLinkArgs.fromBundle(bundle).airport
+        if (airportArg != null) {
+            hasDeepLinkQuery = true
+            if (clearArguments) {
+                clearBundleKeys(emptySet())
+            }
+            result = SearchResult(AirportIndex.find(airportArg))
+        }
+
+        val label = searchQuery ?: flightNumber ?: callsign
+        val ki = result.marker
+        if (ki == null) {
+            // Report a deep link that did not resolve to a marker
+            if (hasDeepLinkQuery && clearArguments && label != null) {
+                mapStateViewModel.searchRequests.post(
+                    AircraftNotFoundEvent(searchQuery, flightNumber, callsign, result.statusCode, isEmergency)
+                )
+            }
+            return
+        }
+
+        clearBundleKeys(emptySet())
+        if (ki is PlaneMarker) {
+            // A plane found without a position is reported through postSearchRequest with the
+            // default status code 404, and the camera does not move.
+            if (!ki.hasPosition) {
+                postSearchRequest(searchQuery, flightNumber, callsign, isEmergency = isEmergency)
+                return
+            }
+            // Set only for planes that have a position. Airports never set it.
+            pendingMarkerOpen = true
+        }
+
+        // Close an expanded sheet before moving to the marker
+        if (markerSheet.sheetState().state.value == 3) {
+            mapStateViewModel.setSelectedMarker(null)
+            delay(250)
+        }
+
+        moveToLatLng(ki.position(), zoomFor(ki), false, null)
+        AircraftPoller.refresh()
+        mapStateViewModel.setSelectedMarker(ki)
+    }
+
+    fun focusQuery(query: String, zoom: Float?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                // If no marker matches, this pass ends with no move. The search runs again each
+                // time the lifecycle reaches CREATED.
+                val marker = AircraftSearch.find(query).marker ?: return@repeatOnLifecycle
+                moveToLatLng(marker.position(), zoom ?: zoomFor(marker), false, null)
+                mapStateViewModel.setSelectedMarker(marker)
+            }
+        }
+    }
+
+    /**
+     * Enabling starts updates with an empty callback. Disabling stops them.
+     */
+    fun setUserLocationEnabled(enabled: Boolean) {
+        userLocation.setEnabled(enabled)
+        if (enabled)
+            userLocation.startUpdates { }
+        else
+            userLocation.stopUpdates()
+    }
+}

@@ -1,0 +1,46 @@
+package com.dorvenia.planefinder.ui.onboarding;
+
+import com.dorvenia.planefinder.R;
+
+import unnamed.ClassReferences;
+import unnamed.FragmentProvider;
+import unnamed.FullscreenDialogFragment;
+import unnamed.LambdaDispatch;
+import unnamed.OnboardingViewModel;
+import unnamed.PathCanvas;
+import unnamed.ScreenContent;
+
+/**
+ * Uses the same onboarding dialog theme as WhatsNewFragment, and always reports itself as
+ * fullscreen.
+ */
+public final class OnboardingFragment extends FullscreenDialogFragment {
+    public final PathCanvas viewModel =
+            new PathCanvas(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentProvider(8, this));
+    public final boolean fullscreen;
+    public final ScreenContent content;
+
+    public OnboardingFragment() {
+        fullscreen = true;
+        LambdaDispatch lambda = new LambdaDispatch(28, this);
+        // The content is built once per fragment instance, and getContent returns that same object
+        // on every call.
+        content = new ScreenContent(lambda, true, 995630491);
+    }
+
+    @Override
+    public final ScreenContent getContent() {
+        return content;
+    }
+
+    @Override
+    public final int getTheme() {
+        return R.style.FullscreenDialogTheme_Onboarding;
+    }
+
+    @Override
+    public final boolean isFullscreen() {
+        // This is always true, because the field is final and the constructor sets it.
+        return fullscreen;
+    }
+}

@@ -1,0 +1,30 @@
+package com.dorvenia.planefinder.ui.onboarding;
+
+import com.dorvenia.planefinder.R;
+
+import unnamed.ActionButtonHolder;
+import unnamed.FullscreenDialogFragment;
+import unnamed.ScreenContent;
+
+public final class WhatsNewFragment extends FullscreenDialogFragment {
+    public final ScreenContent content;
+
+    /**
+     * The content is built once in the constructor, so every getContent call returns the same
+     * object.
+     */
+    public WhatsNewFragment() {
+        ActionButtonHolder lambda = new ActionButtonHolder(17, this);
+        content = new ScreenContent(lambda, true, -1390730065);
+    }
+
+    @Override
+    public final ScreenContent getContent() {
+        return content;
+    }
+
+    @Override
+    public final int getTheme() {
+        return R.style.FullscreenDialogTheme_Onboarding;
+    }
+}

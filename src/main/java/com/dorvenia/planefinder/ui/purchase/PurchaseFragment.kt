@@ -1,0 +1,90 @@
+package com.dorvenia.planefinder.ui.purchase
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.navArgs
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.dorvenia.planefinder.R
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import unnamed.AppSettings
+import unnamed.BaseFragment
+import unnamed.PreferenceStores
+import unnamed.PreferenceValueFlow
+import unnamed.PreferencesTransform
+import unnamed.PurchaseFragmentArgs
+import unnamed.PurchaseStateHolder
+import unnamed.RemoteConfigWrapper
+import unnamed.StoreEditor
+import unnamed.SubscriptionState
+
+class PurchaseFragment : BaseFragment() {
+    private val args by navArgs<PurchaseFragmentArgs>()
+
+    override val cancelable = true
+
+    override val StateHolder: @Composable () -> Unit = {
+        PurchaseScreen(fragment = this@PurchaseFragment)
+    }
+
+    override fun getTheme() = R.style.FullscreenDialogTheme_Purchase
+
+    companion object {
+        /**
+         * Returns true only when all of these hold: the user is unsubscribed, a lapsed offer
+         * exists, flag 1 is off, and enough purchase views have built up. A true result resets the
+         * view counter to 0, so the next offer needs a fresh run of views.
+         */
+        @JvmStatic
+        suspend fun isEligibleForLapsedOffer(
+            fragment: PurchaseFragment,
+            purchaseState: PurchaseStateHolder,
+            appSettings: AppSettings,
+            remoteConfigWrapper: RemoteConfigWrapper
+        ): Boolean {
+
+            val hasLapsedOffer =
+                purchaseState.state == SubscriptionState.Unsubscribed &&
+                purchaseState.lapsedOffer.value != null
+
+            if (!hasLapsedOffer) {
+                return false
+            }
+
+            val firstOfferIsOn =
+                PreferenceValueFlow(remoteConfigWrapper.store.dataStore.data, 1)
+                    .distinctUntilChanged()
+                    .first()
+
+            if (firstOfferIsOn) {
+                return false
+            }
+
+            // This edit happens before the view count is checked, so it applies even when the
+            // function then returns false.
+            StoreEditor.edit(
+                PreferenceStores.get(AppSettings.purchaseLaunchListKey, appSettings.context),
+                PreferencesTransform(2, 2, null)
+            )
+
+            val purchaseViewsSinceLastLapsedSubOfferFlow =
+                appSettings.preferenceFlow(AppSettings.purchaseViewsSinceLastLapsedSubOfferKey, 0L)
+            val purchaseViewsSinceLastLapsedSubOffer =
+                purchaseViewsSinceLastLapsedSubOfferFlow.first()
+            val purchaseViewsBeforeLapsedSubOffer =
+                FirebaseRemoteConfig.getInstance().getLong("purchase_views_before_lapsed_sub_offer")
+
+            // With the remote value 5, a count of 4 returns false and a count of 5 passes. An
+            // unset remote key reads as 0, so any count passes.
+            if (purchaseViewsSinceLastLapsedSubOffer < purchaseViewsBeforeLapsedSubOffer) {
+                return false
+            }
+
+            appSettings.writePreference(
+                AppSettings.purchaseViewsSinceLastLapsedSubOfferKey,
+                0L
+            )
+
+            return true
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import androidx.annotation.Keep;
+
+import unnamed.AboutPremiumSingletons;
+import unnamed.AppTheme;
+import unnamed.ColorValue;
+import unnamed.ComposeComponents;
+import unnamed.ContentRestartLambda;
+import unnamed.RestartScope;
+import unnamed.Scaffolds;
+import unnamed.ScreenRestartLambda;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+
+public final class AboutPremiumScreenKt {
+    @Keep
+    public static final void AboutPremiumScreen(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1231918722);
+        // With no parameters, any nonzero changed bit counts as a change. Otherwise the composer
+        // may skip the body.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ComposeComponents.screenWrapper(null, null, AboutPremiumSingletons.screenContent, composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means this group needs no restart. Otherwise the stored lambda re-runs the
+        // function with the original changed bits.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenRestartLambda(changed, 0);
+        }
+    }
+
+    public static final void AboutPremiumTopBar(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-816894658);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ComposeComponents.logScreenView("About Premium", composerImpl, 6);
+            // Container and top bar both use the theme background, so the bar matches the sheet.
+            long containerColor = AppTheme.colors(composerImpl).background;
+            long topBarColor = AppTheme.colors(composerImpl).background;
+            Scaffolds.sheetScaffold(null, null, null, null, new ColorValue(topBarColor), 0L, null, containerColor, null, null,
+                    null, null, null, false, false, false, null, false, null, AboutPremiumSingletons.scaffoldContent,
+                    composerImpl, 0, 806879232, 458607);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentRestartLambda(changed, 2);
+        }
+    }
+}

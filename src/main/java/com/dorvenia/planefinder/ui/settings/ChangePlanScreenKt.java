@@ -1,0 +1,289 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import androidx.annotation.Keep;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.o;
+
+import com.dorvenia.planefinder.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.ActivityHandle;
+import unnamed.ActivityHelpers;
+import unnamed.ActivityLambda;
+import unnamed.Alignments;
+import unnamed.AppButtons;
+import unnamed.AppIcons;
+import unnamed.AppTheme;
+import unnamed.AppViewModel;
+import unnamed.AppViewModelCompanion;
+import unnamed.ArrangementAlign;
+import unnamed.ButtonStyles;
+import unnamed.ChangePlanContent;
+import unnamed.ChangePlanViewModel;
+import unnamed.ChipColorSet;
+import unnamed.ClassRefs;
+import unnamed.ColumnLayout;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeComponents;
+import unnamed.ComposeResources;
+import unnamed.ComposedModifiers;
+import unnamed.ComposerSentinels;
+import unnamed.FragmentLocals;
+import unnamed.HorizontalAlign;
+import unnamed.IndexedLambda;
+import unnamed.LayoutPolicy;
+import unnamed.LazyModel;
+import unnamed.LocalValues;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierRestart;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.Painters;
+import unnamed.PlanButtonClick;
+import unnamed.PlanButtonLabel;
+import unnamed.PlanButtonRestart;
+import unnamed.PlanItems;
+import unnamed.PlanListRestart;
+import unnamed.PlanSelectClick;
+import unnamed.RestartScope;
+import unnamed.Scaffolds;
+import unnamed.ScreenRestartLambda;
+import unnamed.SizeModifiers;
+import unnamed.SpacedArrangement;
+import unnamed.SubPlan;
+import unnamed.TextAlignment;
+import unnamed.TextStyles;
+import unnamed.TextStyling;
+import unnamed.Texts;
+import unnamed.TopBarContent;
+import unnamed.TypographyLocals;
+import unnamed.TypographySet;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiNode;
+import unnamed.UiNodeSetters;
+import unnamed.ViewModelState;
+
+public final class ChangePlanScreenKt {
+    @Keep
+    public static final void ChangePlanScreen(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-903526304);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // The same activity feeds both the handle and the factory of the lazily created plan
+            // view model.
+            o activity = (o) composerImpl.consume(FragmentLocals.localActivity);
+            ActivityHandle handle = ActivityHelpers.handleFor(activity);
+            AppViewModelCompanion companion = AppViewModel.companion;
+            AppViewModel viewModel = ComposeResources.appViewModel(composerImpl);
+            LazyModel planViewModel = new LazyModel(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
+                    new ActivityLambda(activity, 7));
+            ComposeComponents.screenWrapper(null, null, ComposableLambdas.rememberLambda(-158890544, true,
+                    new ChangePlanContent(viewModel, handle, planViewModel, 0), composerImpl), composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenRestartLambda(changed, 9);
+        }
+    }
+
+    public static final void ChangePlanButton(ViewModelState state, Function0 onClick, Modifier modifier, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-305064028);
+        // Each parameter has its own change bits. State uses 2 for unchanged and 4 for changed,
+        // onClick uses 16 or 32, and the caller's bits are kept.
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        boolean noChange = false;
+        // 146 = 2 + 16 + 128. The body is skipped only when state and onClick are unchanged, the
+        // caller marks modifier unchanged, and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SubPlan selectedPlan = state.getSelectedPlan();
+            boolean isCurrent;
+            // No selection counts as not current.
+            if (selectedPlan != null && selectedPlan.isCurrent) {
+                isCurrent = true;
+            } else {
+                isCurrent = false;
+            }
+            // The button is disabled while the view model is busy.
+            boolean enabled = !state.isBusy();
+            ChipColorSet colors = ButtonStyles.chipColors(composerImpl);
+            // The non-short-circuit | makes every changed check run each time, because each reads
+            // its own slot. The click lambda is rebuilt when onClick (32), isCurrent or state (4)
+            // changes.
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedBoolean(isCurrent)
+                    | ((dirty & 0xe) == 4 ? true : noChange);
+            Object clickAction = composerImpl.rememberedValue();
+            if (invalid || clickAction == ComposerSentinels.empty) {
+                clickAction = new PlanButtonClick(isCurrent, onClick, state);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            AppButtons.appButton((Function0) clickAction, modifier, enabled, null, colors, null, null, null,
+                    ComposableLambdas.rememberLambda(-1920868460, true, new PlanButtonLabel(state, isCurrent, 3),
+                            composerImpl),
+                    composerImpl, 805306416, 488);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart captures the caller's changed bits, not dirty, so they are recomputed on
+            // the next run.
+            scope.updateScope = new PlanButtonRestart(state, onClick, modifier, changed);
+        }
+    }
+
+    public static final void ChangePlanTopBar(ViewModelState state, Function0 onClick, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1014878674);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        // 18 = 2 + 16. The body is skipped only when state and onClick are both unchanged and bit
+        // 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Scaffolds.sheetScaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false,
+                    false, null, false, null,
+                    ComposableLambdas.rememberLambda(279947430, true, new TopBarContent(13, state, onClick), composerImpl),
+                    composerImpl, 0, 805309440, 516095);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new IndexedLambda(state, onClick, changed, 15);
+        }
+    }
+
+    public static final void ChangePlanHeader(Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1644254961);
+        // The body runs unless the caller marks modifier unchanged (2) with bit 0 clear.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlign alignment = Alignments.centerHorizontally;
+            // Badge and title are centred horizontally and spaced 6 apart.
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(1)),
+                    alignment, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            // The layout node is created on first insertion and reused afterwards. The setters
+            // below then push policy, locals, key hash and modifier.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, policy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.update(composerImpl, UiNodeSetters.setDeviceFields);
+            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            AppIcons.icon(Painters.painterResource(R.drawable.premium_badge, composerImpl, 6), null, null,
+                    AppTheme.colors(composerImpl).accent, composerImpl, 48, 4);
+            String title = ComposeResources.stringResource(composerImpl, R.string.change_plan);
+            TextStyling style = TextStyles.bold(
+                    ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).titleStyle);
+            Texts.text(title, ComposeComponents.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
+            // Closes the node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ModifierRestart(modifier, changed, 7);
+        }
+    }
+
+    public static final void PlanList(ViewModelState state, Modifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2001450987);
+        // 0x30 always sets the modifier bits, so the skip test depends only on state (2) and bit
+        // 0.
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | 0x30;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(1)),
+                    Alignments.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, defaultModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, policy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.update(composerImpl, UiNodeSetters.setDeviceFields);
+            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            // The loop runs inside a replace group, so the number of plans can change between runs
+            // without misaligning the groups that follow.
+            composerImpl.startReplaceGroup(549134882);
+            for (SubPlan plan : (List<SubPlan>) state.getPlans()) {
+                // areEqual accepts a null selection, and then no plan is marked selected.
+                boolean selected = ComposeComponents.areEqual(plan, state.getSelectedPlan());
+                String label;
+                if (plan.isCurrent) {
+                    // Each branch opens its own group, even an empty one, so the string lookup in
+                    // one branch never shifts the slots of the other.
+                    composerImpl.startReplaceGroup(391580701);
+                    label = ComposeResources.stringResource(composerImpl, R.string.your_current_plan);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-745833878);
+                    composerImpl.end(false);
+                    label = null;
+                }
+                long background;
+                // The selected plan gets the primary colour and the others get the surface colour.
+                if (selected) {
+                    composerImpl.startReplaceGroup(391585370);
+                    background = AppTheme.colors(composerImpl).primary;
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(391587259);
+                    background = AppTheme.colors(composerImpl).surface;
+                    composerImpl.end(false);
+                }
+                // Each plan's click lambda has its own slot. It is rebuilt when state changes (4)
+                // or the plan instance differs.
+                boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(plan);
+                Object selectAction = composerImpl.rememberedValue();
+                if (invalid || selectAction == ComposerSentinels.empty) {
+                    selectAction = new PlanSelectClick(state, plan, 1);
+                    composerImpl.updateRememberedValue(selectAction);
+                }
+                PlanItems.planItem(plan, selected, (Function0) selectAction, null, null, null, null, label, null, false,
+                        background, composerImpl, 0, 888);
+            }
+            // The loop group closes first, then the column node, in reverse of the order they were
+            // opened.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            usedModifier = defaultModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PlanListRestart(state, usedModifier, changed, 1);
+        }
+    }
+}

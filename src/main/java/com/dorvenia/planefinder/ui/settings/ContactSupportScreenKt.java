@@ -1,0 +1,266 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.data.auth.AuthState;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AccountStore;
+import unnamed.AndroidLocals;
+import unnamed.AppTheme;
+import unnamed.AppViewModel;
+import unnamed.AppViewModelCompanion;
+import unnamed.AuthClient;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeComponents;
+import unnamed.ComposeResources;
+import unnamed.ComposerSentinels;
+import unnamed.ContactSupportContent;
+import unnamed.ContactSupportSingletons;
+import unnamed.DeletionAction;
+import unnamed.DeletionRequest;
+import unnamed.Dialogs;
+import unnamed.Effects;
+import unnamed.EmptyContext;
+import unnamed.EmptyMarker;
+import unnamed.IndexedLambda;
+import unnamed.MutableStateHolder;
+import unnamed.Navigator;
+import unnamed.NavigatorLocals;
+import unnamed.RestartScope;
+import unnamed.Scaffolds;
+import unnamed.ScreenRestartLambda;
+import unnamed.SettingsButtons;
+import unnamed.SnapshotStates;
+import unnamed.StateLambda;
+import unnamed.SupportButtonRestart;
+import unnamed.SupportClick;
+import unnamed.TaskScope;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.ViewModelRestart;
+
+public final class ContactSupportScreenKt {
+    @Keep
+    public static final void ContactSupportScreen(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1767140300);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ComposeComponents.screenWrapper(null, null, ContactSupportSingletons.screenContent, composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenRestartLambda(changed, 10);
+        }
+    }
+
+    /**
+     * Settings row for one support topic. Topic is not compared, so the skip test takes its bits
+     * only from the caller.
+     */
+    public static final void SupportContactButton(int titleRes, int iconRes, String topic, AuthState authState,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1482241856);
+        int dirty = changed | (composerImpl.changedInt(titleRes) ? 4 : 2) | (composerImpl.changedInt(iconRes) ? 32 : 16)
+                | (composerImpl.changedInstance(authState) ? 2048 : 1024);
+        // 1170 = 2 + 16 + 128 + 1024. The body is skipped only when titleRes, iconRes and
+        // authState compare unchanged, the caller marks topic unchanged, and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            String title = ComposeResources.stringResource(composerImpl, titleRes);
+            Integer icon = iconRes;
+            long tint = AppTheme.colors(composerImpl).primary;
+            // The non-short-circuit | runs both checks every time. The click lambda is rebuilt
+            // when context or authState changes.
+            boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(authState);
+            Object clickAction = composerImpl.rememberedValue();
+            if (invalid || clickAction == ComposerSentinels.empty) {
+                clickAction = new SupportClick(context, authState, topic, 11);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            SettingsButtons.settingsButton(title, icon, null, 0L, tint, null, null, false, 0.0F, (Function0) clickAction,
+                    composerImpl, dirty & 0x70, 492);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SupportButtonRestart(titleRes, iconRes, topic, authState, changed);
+        }
+    }
+
+    public static final void ContactSupportScaffold(AppViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1229253938);
+        // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
+        int dirty = changed | 2;
+        AppViewModel resolvedViewModel;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // On a forced restart with valid defaults, the previous view model is kept. Otherwise
+            // the app view model is looked up and the argument is not used.
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                AppViewModelCompanion companion = AppViewModel.companion;
+                resolvedViewModel = ComposeResources.appViewModel(composerImpl);
+            }
+            composerImpl.endDefaults();
+            ComposeComponents.logScreenView("Contact Support", composerImpl, 6);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            // Collecting as state makes the content recompose whenever the auth state flow emits.
+            MutableStateHolder authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
+            AuthClient authClient = (AuthClient) AuthClient.holder.getInstance(context);
+            Scaffolds.sheetScaffold(null, ComposeResources.stringResource(composerImpl, R.string.contact_support), null,
+                    null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null,
+                    ComposableLambdas.rememberLambda(-1192798970, true,
+                            new ContactSupportContent(authClient, authState, 0), composerImpl),
+                    composerImpl, 0, 805306368, 524285);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart carries the resolved view model, not the original argument.
+            scope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 0);
+        }
+    }
+
+    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, UiComposer composer,
+            int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(2060403005);
+        int dirty = (composerImpl.changedInstance(authClient) ? 4 : 2) | changed
+                | (composerImpl.changedInstance(authState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+            // Remembered values are read in a fixed order: scope, dialog flag, deleting flag,
+            // result, then the show action. Reordering them or making one conditional would give
+            // each value the wrong slot.
+            Object scopeValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.empty;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            AccountStore accountStore = new AccountStore((Context) composerImpl.consume(AndroidLocals.localContext));
+            Object dialogValue = composerImpl.rememberedValue();
+            if (dialogValue == empty) {
+                dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dialogValue);
+            }
+            MutableStateHolder dialogShown = (MutableStateHolder) dialogValue;
+            Object deletingValue = composerImpl.rememberedValue();
+            if (deletingValue == empty) {
+                deletingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(deletingValue);
+            }
+            MutableStateHolder deleting = (MutableStateHolder) deletingValue;
+            Object resultValue = composerImpl.rememberedValue();
+            String dismissText = null;
+            if (resultValue == empty) {
+                // null means no result yet. Once it holds a value, the dialog shows OK and drops
+                // the cancel button.
+                resultValue = SnapshotStates.mutableStateOf(null);
+                composerImpl.updateRememberedValue(resultValue);
+            }
+            MutableStateHolder result = (MutableStateHolder) resultValue;
+            String title = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
+            Integer icon = R.drawable.ic_delete;
+            long tint = AppTheme.colors(composerImpl).primary;
+            Object showDialogAction = composerImpl.rememberedValue();
+            // This action is built once and never invalidated, because it captures only remembered
+            // state holders whose identity stays fixed.
+            if (showDialogAction == empty) {
+                showDialogAction = new StateLambda(22, result, dialogShown);
+                composerImpl.updateRememberedValue(showDialogAction);
+            }
+            SettingsButtons.settingsButton(title, icon, null, 0L, tint, null, null, false, 0.0F,
+                    (Function0) showDialogAction, composerImpl, 805306368, 492);
+            // Each branch opens its own replace group, so the dialog's slots can appear and
+            // disappear without disturbing later groups.
+            if ((Boolean) dialogShown.getValue()) {
+                composerImpl.startReplaceGroup(2089535162);
+                String dialogTitle = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
+                String confirmText = ComposeResources.stringResource(composerImpl,
+                        (Boolean) result.getValue() != null ? R.string.button_ok : R.string.button_continue);
+                // With a result present no cancel button is offered, and dismissText stays null.
+                if ((Boolean) result.getValue() != null) {
+                    composerImpl.startReplaceGroup(2089719456);
+                } else {
+                    composerImpl.startReplaceGroup(67410659);
+                    dismissText = ComposeResources.stringResource(composerImpl, R.string.button_cancel);
+                }
+                composerImpl.end(false);
+                // Confirm is disabled while a deletion is running.
+                boolean confirmEnabled = !(Boolean) deleting.getValue();
+                // The non-short-circuit | makes every changed check read its slot on every run.
+                boolean confirmInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(authClient)
+                        | composerImpl.changedInstance(accountStore) | composerImpl.changedInstance(authState)
+                        | composerImpl.changed(navigator);
+                Object confirmAction = composerImpl.rememberedValue();
+                if (confirmInvalid || confirmAction == empty) {
+                    confirmAction = new DeletionAction(scope, result, authClient, accountStore, authState, navigator,
+                            dialogShown, deleting);
+                    composerImpl.updateRememberedValue(confirmAction);
+                }
+                Function0 onConfirm = (Function0) confirmAction;
+                boolean dismissInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(authClient)
+                        | composerImpl.changedInstance(accountStore) | composerImpl.changedInstance(authState)
+                        | composerImpl.changed(navigator);
+                Object dismissAction = composerImpl.rememberedValue();
+                if (dismissInvalid || dismissAction == empty) {
+                    DeletionAction action = new DeletionAction(result, scope, authClient, accountStore, authState,
+                            navigator, dialogShown, deleting);
+                    composerImpl.updateRememberedValue(action);
+                    dismissAction = action;
+                }
+                Dialogs.alertDialog(dialogTitle, confirmText, dismissText, onConfirm, (Function0) dismissAction,
+                        confirmEnabled, ComposableLambdas.rememberLambda(-11289163, true,
+                                new IndexedLambda(17, deleting, result), composerImpl),
+                        composerImpl, 1572864, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2091458309);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new IndexedLambda(authClient, authState, changed, 18);
+        }
+    }
+
+    /**
+     * Confirm handler for the deletion dialog. The result and deleting flags decide between
+     * starting the request and closing the dialog.
+     */
+    public static final void confirmAccountDeletion(TaskScope scope, MutableStateHolder resultState, AuthClient authClient,
+            AccountStore accountStore, AuthState authState, Navigator navigator, MutableStateHolder dialogState,
+            MutableStateHolder deletingState) {
+        // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.
+        if (ComposeComponents.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
+            // The dialog state is handed to the request and the method returns, so the dialog is
+            // not closed here.
+            ComposeComponents.launch(scope, null, null,
+                    new DeletionRequest(authClient, accountStore, authState, navigator, dialogState, null), 3);
+            return;
+        }
+        // A null or FALSE result reaches this point. While deleting is TRUE the dialog stays open.
+        if (!(Boolean) deletingState.getValue()) {
+            dialogState.setValue(Boolean.FALSE);
+        }
+    }
+}

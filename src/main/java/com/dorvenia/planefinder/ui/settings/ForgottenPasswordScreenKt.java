@@ -1,0 +1,120 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import android.util.Patterns;
+
+import androidx.annotation.Keep;
+
+import unnamed.AppLocals;
+import unnamed.AppViewModel;
+import unnamed.AppViewModelCompanion;
+import unnamed.AuthService;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeComponents;
+import unnamed.ComposeResources;
+import unnamed.ComposerSentinels;
+import unnamed.Effects;
+import unnamed.EmptyContext;
+import unnamed.EmptyMarker;
+import unnamed.FieldFocus;
+import unnamed.ForgottenPasswordContent;
+import unnamed.ForgottenPasswordSingletons;
+import unnamed.MutableStateHolder;
+import unnamed.Navigator;
+import unnamed.NavigatorLocals;
+import unnamed.ResetRequest;
+import unnamed.RestartScope;
+import unnamed.Scaffolds;
+import unnamed.ScreenRestartLambda;
+import unnamed.TaskScope;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.ViewModelRestart;
+
+public final class ForgottenPasswordScreenKt {
+    @Keep
+    public static final void ForgottenPasswordScreen(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2096852056);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ComposeComponents.screenWrapper(null, null, ForgottenPasswordSingletons.screenContent, composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenRestartLambda(changed, 16);
+        }
+    }
+
+    public static final void content(AppViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1273588694);
+        // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
+        int dirty = changed | 2;
+        AppViewModel resolvedViewModel;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // On a forced restart with valid defaults, the previous view model is kept. Otherwise
+            // the app view model is looked up and the argument is not used.
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                AppViewModelCompanion companion = AppViewModel.companion;
+                resolvedViewModel = ComposeResources.appViewModel(composerImpl);
+            }
+            composerImpl.endDefaults();
+            ComposeComponents.logScreenView("Forgotten Password", composerImpl, 6);
+            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+            AuthService authService = (AuthService) composerImpl.consume(AppLocals.localAuthService);
+            // Scope and then focus are remembered in that order. On the first run each finds the
+            // empty sentinel and stores a new value.
+            Object scopeValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.empty;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            Object focusValue = composerImpl.rememberedValue();
+            if (focusValue == empty) {
+                // One FieldFocus per composition, so focus requests keep targeting the same object
+                // across recompositions.
+                focusValue = new FieldFocus();
+                composerImpl.updateRememberedValue(focusValue);
+            }
+            FieldFocus focus = (FieldFocus) focusValue;
+            Scaffolds.sheetScaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false,
+                    false, null, false, null,
+                    ComposableLambdas.rememberLambda(1787536554, true,
+                            new ForgottenPasswordContent(focus, scope, authService, resolvedViewModel, navigator, 1),
+                            composerImpl),
+                    composerImpl, 0, 805306368, 524287);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Validates the email before any request. On a mismatch only the error message is set and
+     * nothing is launched.
+     */
+    public static final void validateAndSubmitEmail(String invalidEmailMessage, TaskScope scope,
+            MutableStateHolder emailState, MutableStateHolder errorState, MutableStateHolder submittingState,
+            AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
+        if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
+            errorState.setValue(invalidEmailMessage);
+            return;
+        }
+        // Submitting is set before the launch, so the busy state is already true when the request
+        // starts.
+        submittingState.setValue(Boolean.TRUE);
+        ComposeComponents.launch(scope, null, null, new ResetRequest(authService, viewModel, confirmationMessage, navigator,
+                emailState, errorState, submittingState, null, 2), 3);
+    }
+}

@@ -1,0 +1,347 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.o;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.data.auth.AuthState;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Action;
+import unnamed.AircraftLabelsUpdate;
+import unnamed.Alignments;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AppAppearance;
+import unnamed.AppSettings;
+import unnamed.AppThemeColors;
+import unnamed.AppTypography;
+import unnamed.BackgroundModifiers;
+import unnamed.BaseRecord;
+import unnamed.Check;
+import unnamed.ClampUtil;
+import unnamed.ClipModifiers;
+import unnamed.ColumnField;
+import unnamed.ComponentsKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ComposeNodes;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerErrors;
+import unnamed.ComposerImpl;
+import unnamed.CompositionDefaults;
+import unnamed.Edge;
+import unnamed.EmptyContext;
+import unnamed.EmptyMarker;
+import unnamed.EnumCompanion;
+import unnamed.EnumMapping;
+import unnamed.FeatureKey;
+import unnamed.FilterSettingsContent;
+import unnamed.FlowMapper;
+import unnamed.HideRestoreDialog;
+import unnamed.LayoutNodeProvider;
+import unnamed.LayoutSize;
+import unnamed.LayoutSizeCompanion;
+import unnamed.Lazies;
+import unnamed.LocalActivity;
+import unnamed.LocalContext;
+import unnamed.LocalTypography;
+import unnamed.LocalValues;
+import unnamed.LogoDisplayMode;
+import unnamed.ModifierBuilder;
+import unnamed.MutableStateHolder;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.OptionComposables;
+import unnamed.PlaneSettings;
+import unnamed.PreferenceFlow;
+import unnamed.PreferenceKey;
+import unnamed.ResetDefaultsAction;
+import unnamed.RowLayouts;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScopeUpdate;
+import unnamed.ScreenRouteLambda;
+import unnamed.ScreenScaffolds;
+import unnamed.ScreenUpdate;
+import unnamed.ShapeDefaults;
+import unnamed.Shapes;
+import unnamed.SharedViewModel;
+import unnamed.ShowLabelsToggleUpdate;
+import unnamed.SizeModifiers;
+import unnamed.Switches;
+import unnamed.TextComposables;
+import unnamed.TextStyleSpec;
+import unnamed.TopAppBarItem;
+import unnamed.VerticalAlignment;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelLookup;
+import unnamed.WeightModifier;
+
+public final class SettingsLabelsScreenKt {
+    @Keep
+    public static final void SettingsLabelScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1608447611);
+        // The screen takes no parameters, so its body runs only when changed is non-zero.
+        // Otherwise the previous output is kept.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // The shared view model is looked up against the activity read from LocalActivity, not
+            // against this composable.
+            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((o) composerImpl.consume(LocalActivity.LOCAL));
+            // 384 marks the third argument, the content lambda, as static.
+            ComponentsKt.appTheme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenUpdate(changed, 2);
+        }
+    }
+
+    public static final void SettingsLabelsContent(int changed, Composer composer, Action action, AlternateDisplayViewModel viewModel, Function0 onBack) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1660518174);
+        int dirty = changed | 2 | (composerImpl.changed(onBack) ? 32 : 16) | (composerImpl.changed(action) ? 256 : 128);
+        AlternateDisplayViewModel resolvedViewModel;
+        // The view-model slot is always forced to 2. onBack contributes 16 when the same and 32
+        // when different. action contributes 128 or 256 the same way. Masking with 0x93 leaves 146
+        // (2 + 16 + 128) only when both callbacks are unchanged and bit 0 is clear. For example, a
+        // new onBack gives 2 + 32 + 128 = 162, which masks to 130, so the body runs. A different
+        // viewModel alone never forces a run.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            // The caller's viewModel is kept only when bit 0 of changed is set and defaults are
+            // still valid. In every other case the value looked up from the composition replaces
+            // it.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelFactory factory = AlternateDisplayViewModel.factory;
+                resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
+            }
+            composerImpl.endDefaults();
+            ComponentsKt.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
+            Object rememberedScope = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Created once and remembered, so the reset action and the content lambda get the same
+            // scope instance on every pass.
+            if (rememberedScope == empty) {
+                rememberedScope = Check.createScope(EmptyContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            // settings is built anew from the current context on each executed pass; it is not
+            // remembered.
+            AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
+            PreferenceKey labelsEnabledKey = AppSettings.LABELS_ENABLED;
+            Boolean labelsEnabledDefault = Boolean.TRUE;
+            // TRUE is both the stored default and the value held before the preference first
+            // emits, so labels start enabled.
+            MutableStateHolder labelsEnabled = ClampUtil.collectAsState(settings.preference(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
+            FlowMapper logoModeFlow = settings.logoModeFlow();
+            LogoDisplayMode.Companion.getClass();
+            MutableStateHolder logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
+            PreferenceKey labelSizeKey = AppSettings.LABEL_SIZE;
+            LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
+            layoutSizeCompanion.getClass();
+            // The stored default is the name "STANDARD" and the initial state is
+            // LayoutSize.STANDARD. This way the choice shown before the first emission matches the
+            // default read from storage. Change both together.
+            PreferenceFlow labelSizeFlow = settings.preference(labelSizeKey, "STANDARD");
+            EnumMapping labelSizeMapping = new EnumMapping(labelSizeFlow, null, 9);
+            FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
+            layoutSizeCompanion.getClass();
+            MutableStateHolder labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
+            PreferenceKey firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
+            EnumCompanion columnFieldCompanion = ColumnField.Companion;
+            columnFieldCompanion.getClass();
+            // The first field pairs "FLIGHT_NUMBER" with ColumnField.FLIGHT_NUMBER in the same
+            // way. The second to fourth fields below pair "NONE" with ColumnField.NONE.
+            PreferenceFlow firstFieldFlow = settings.preference(firstFieldKey, "FLIGHT_NUMBER");
+            EnumMapping firstFieldMapping = new EnumMapping(firstFieldFlow, null, 2);
+            FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
+            columnFieldCompanion.getClass();
+            MutableStateHolder firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
+            PreferenceKey secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
+            columnFieldCompanion.getClass();
+            PreferenceFlow secondFieldFlow = settings.preference(secondFieldKey, "NONE");
+            EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
+            FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
+            ColumnField noField = ColumnField.NONE;
+            MutableStateHolder secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
+            PreferenceKey thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
+            columnFieldCompanion.getClass();
+            PreferenceFlow thirdFieldFlow = settings.preference(thirdFieldKey, "NONE");
+            EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
+            MutableStateHolder thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
+            PreferenceKey fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
+            columnFieldCompanion.getClass();
+            PreferenceFlow fourthFieldFlow = settings.preference(fourthFieldKey, "NONE");
+            EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);
+            MutableStateHolder fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
+            PlaneSettings defaultPlaneSettings = new PlaneSettings();
+            MutableStateHolder planeSettings = ClampUtil.collectAsState(settings.planeSettings, defaultPlaneSettings, null, composerImpl, 0, 2);
+            // The appearance preference that applies depends on the current logo display mode.
+            int ordinal = ((LogoDisplayMode) logoMode.getValue()).ordinal();
+            AppAppearance systemAppearance = AppAppearance.SYSTEM;
+            EnumCompanion appearanceCompanion = AppAppearance.Companion;
+            MutableStateHolder appearance;
+            // Each logo mode collects its appearance inside its own replace group with a distinct
+            // key. Switching mode therefore drops the previously collected state instead of
+            // reusing it for a different flow. Only ordinals 0, 1 and 2 are handled; any other
+            // throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposerErrors.invalidBranch(composerImpl, -1969830355, false);
+                    }
+                    composerImpl.startReplaceGroup(-1969820069);
+                    FlowMapper appearanceFlow = settings.tertiaryAppearanceFlow();
+                    appearanceCompanion.getClass();
+                    appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1969824069);
+                    FlowMapper appearanceFlow = settings.secondaryAppearanceFlow();
+                    appearanceCompanion.getClass();
+                    appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(-1969828069);
+                FlowMapper appearanceFlow = settings.primaryAppearanceFlow();
+                appearanceCompanion.getClass();
+                appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
+                composerImpl.end(false);
+            }
+            FlowMapper primaryPositionFlow = settings.primaryPositionFlow();
+            Edge.Companion.getClass();
+            Edge bottom = Edge.BOTTOM;
+            MutableStateHolder primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
+            MutableStateHolder secondaryPosition = ClampUtil.collectAsState(settings.secondaryPositionFlow(), bottom, null, composerImpl, 0, 2);
+            MutableStateHolder tertiaryPosition = ClampUtil.collectAsState(settings.tertiaryPositionFlow(), bottom, null, composerImpl, 0, 2);
+            // locked is true whenever the current auth state lacks the SETTINGS feature. It
+            // follows each new authState value.
+            boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.authState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
+            // The dialog flag starts false, so the confirm dialog is hidden on first entry. Being
+            // remembered, the flag survives recomposition.
+            Object rememberedDialogState = composerImpl.rememberedValue();
+            if (rememberedDialogState == empty) {
+                rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedDialogState);
+            }
+            MutableStateHolder showResetDialog = (MutableStateHolder) rememberedDialogState;
+            // The dialog's remembered values live inside a replace group, and the hidden branch
+            // opens an empty group under another key. As a result, showing or hiding the dialog
+            // never shifts the remembered slots read after this point.
+            if ((Boolean) showResetDialog.getValue()) {
+                composerImpl.startReplaceGroup(-934245299);
+                String dialogTitle = BaseRecord.stringResource(composerImpl, R.string.restore_label_defaults);
+                // Remembered without keys because it captures only showResetDialog, whose identity
+                // never changes after creation.
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new HideRestoreDialog(22, showResetDialog);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                // The confirm action is rebuilt whenever scope or settings compares different from
+                // the last pass. settings is a new object on every executed pass.
+                boolean inputsChanged = composerImpl.changed(scope) | composerImpl.changed(settings);
+                Object rememberedConfirm = composerImpl.rememberedValue();
+                if (inputsChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ResetDefaultsAction(2, scope, showResetDialog, settings);
+                    composerImpl.updateRememberedValue(rememberedConfirm);
+                }
+                OptionComposables.confirmDialog(dialogTitle, onDismiss, (Function0) rememberedConfirm, composerImpl, 48, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-933915676);
+                composerImpl.end(false);
+            }
+            String title = BaseRecord.stringResource(composerImpl, R.string.aircraft_labels);
+            String restoreLabel = BaseRecord.stringResource(composerImpl, R.string.restore_label_defaults);
+            Object rememberedShowDialog = composerImpl.rememberedValue();
+            // Same no-key rule for the top-bar action, which shares the dialog flag.
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = new HideRestoreDialog(23, showResetDialog);
+                composerImpl.updateRememberedValue(rememberedShowDialog);
+            }
+            Function0 onRestoreClick = (Function0) rememberedShowDialog;
+            ScreenScaffolds.settingsScaffold(null, title, null, null, null, 0L, null, 0L, null, null, null, null,
+                    CompositionDefaults.listOf(new TopAppBarItem(restoreLabel, onRestoreClick, null, false, false, null, 60)), false, false, false, null, false, null,
+                    ComposableLambdas.composableLambda(727531210, true,
+                    new FilterSettingsContent(scope, settings, locked, onBack, labelsEnabled, planeSettings, logoMode, labelSize, firstField, secondField, thirdField, fourthField, action, primaryPosition, secondaryPosition, tertiaryPosition, appearance), composerImpl),
+                    composerImpl, 0, 805306368, 520189);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        // The restart block captures resolvedViewModel rather than the raw parameter, together
+        // with onBack, action and changed.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AircraftLabelsUpdate(resolvedViewModel, onBack, action, changed);
+        }
+    }
+
+    public static final void ShowLabelsRow(boolean checked, Action onCheckedChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1887380141);
+        // checked contributes 2 when the same and 4 when different; onCheckedChange contributes 16
+        // or 32. The row is skipped only when dirty & 0x13 is 18. A toggled value gives 4 + 16 =
+        // 20, which masks to 16, so the row recomposes.
+        int dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed | (composerImpl.changed(onCheckedChange) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierBuilder base = ModifierBuilder.INSTANCE;
+            // Modifiers apply outermost first. Full width, the edge padding and the first 16
+            // horizontal padding form a margin outside the card. Height 52, the 16-radius clip and
+            // the card colour make the card itself. The last 16 horizontal padding insets the
+            // label and switch inside it.
+            Modifier modifier = ComponentsKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(ComponentsKt.paddingSymmetric(ComponentsKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 24.0F, 5), 16.0F,
+                    0.0F, 2), 52.0F), Shapes.roundedCorner(16.0F)), AppThemeColors.current(composerImpl).cardColor, ShapeDefaults.RECTANGLE), 16.0F, 0.0F, 2);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(BaseRecord.START, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = Lazies.materialize(composerImpl, modifier);
+            ComposeNodes.Companion.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse the existing node and
+            // re-apply the setters below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(composerImpl, localValues, NodeSetters.SET_LOCAL_VALUES);
+            ComposeNodeUpdater.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposeNodeUpdater.update(composerImpl, NodeSetters.ON_ATTACH);
+            ComposeNodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            String label = BaseRecord.stringResource(composerImpl, R.string.show_labels);
+            TextStyleSpec style = ((AppTypography) composerImpl.consume(LocalTypography.LOCAL)).bodyStyle;
+            // Weight 1 with fill gives the label all leftover width, which pushes the switch to
+            // the row's end.
+            TextComposables.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
+            // The checked bits (0xe) and callback bits (0x70) pass through in the same slots.
+            // 0x180 marks the padded modifier as static.
+            Switches.toggle(checked, onCheckedChange, ComponentsKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, dirty & 0xe | 0x180 | dirty & 0x70);
+            // end(true) closes the node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ShowLabelsToggleUpdate(checked, onCheckedChange, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import android.util.Patterns;
+
+import androidx.annotation.Keep;
+import androidx.fragment.app.o;
+
+import com.dorvenia.planefinder.R;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AuthProvider;
+import unnamed.BundleHolder;
+import unnamed.ComposeComponents;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineScope;
+import unnamed.DisplayViewModelFactory;
+import unnamed.EmailSignInTask;
+import unnamed.EmptyCoroutineContext;
+import unnamed.FactorySupplier;
+import unnamed.FieldDescriptor2;
+import unnamed.FlightSyncTask;
+import unnamed.Objects2;
+import unnamed.ScopeUpdate;
+import unnamed.ScreenContentLambda3;
+import unnamed.ScreenRouteLambda;
+import unnamed.SignInWithEmailContentUpdate;
+import unnamed.ValueProvider4;
+import unnamed.ViewModelLookup;
+import unnamed.a10;
+import unnamed.bq1;
+import unnamed.ih5;
+import unnamed.ok5;
+import unnamed.q67;
+import unnamed.q87;
+import unnamed.sh8;
+import unnamed.ud9;
+import unnamed.vy5;
+import unnamed.y7b;
+
+public final class SignInWithEmailScreenKt {
+    @Keep
+    public static final void SignInWithEmailScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(88890888);
+        if (composerImpl.P(i & 1, i != 0)) {
+            // The consumed host must be an instance of o, or the cast throws ClassCastException.
+            BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
+            Objects2.appTheme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q87 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScopeUpdate(i, 7);
+        }
+    }
+
+    /**
+     * In i2, bit value 2 marks function0 as omitted and 4 marks function02 as omitted.
+     */
+    public static final void SignInWithEmailContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1416157056);
+        // The view model's field is always set to 2 instead of being compared.
+        int baseFlags = i | 2;
+        int firstDefault = i2 & 2;
+        int flags;
+        Function0 function03;
+        if (firstDefault != 0) {
+            // An omitted function0 is not compared; its field is forced to 0x30.
+            flags = i | 0x32;
+            function03 = function0;
+        } else {
+            function03 = function0;
+            flags = baseFlags | (composerImpl.changedInstance(function0) ? 32 : 16);
+        }
+        int secondDefault = i2 & 4;
+        int allFlags;
+        Function0 function04;
+        if (secondDefault != 0) {
+            allFlags = flags | 0x180;
+            function04 = function02;
+        } else {
+            function04 = function02;
+            allFlags = flags | (composerImpl.changedInstance(function02) ? 256 : 128);
+        }
+        AlternateDisplayViewModel alternateDisplayViewModel2;
+        // 0x93 takes bit 0 and the low bit of each of the three fields; 2+16+128 = 146.
+        if (composerImpl.P(allFlags & 1, (allFlags & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            q67 empty = bq1.a;
+            // The caller's view model is kept only when bit 0 of i is set and defaults are still
+            // valid; otherwise ok5.u supplies one.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                alternateDisplayViewModel2 = alternateDisplayViewModel;
+            } else {
+                DisplayViewModelFactory factory = AlternateDisplayViewModel.factory;
+                alternateDisplayViewModel2 = ok5.u(composerImpl);
+                // Each omitted lambda gets its own FactorySupplier(16), created once; the two
+                // remember calls run in this fixed order.
+                if (firstDefault != 0) {
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FactorySupplier(16);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    function03 = (Function0) rememberedValue;
+                }
+                if (secondDefault != 0) {
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new FactorySupplier(16);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    function04 = (Function0) rememberedValue;
+                }
+            }
+            composerImpl.endDefaults();
+            // Runs after endDefaults, so tracking happens on every pass whichever defaults branch
+            // was taken.
+            Objects2.trackScreen("Sign In - Email", composerImpl, 6);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(composerImpl.consume(a10.b));
+            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
+                    false, false, false, null, false, null,
+                    y7b.t(997538132, true, new ScreenContentLambda3(coroutineScope, uiState, authProvider, function03, function04), composerImpl), composerImpl, 0, 805306368, 524285);
+        } else {
+            composerImpl.skipToGroupEnd();
+            alternateDisplayViewModel2 = alternateDisplayViewModel;
+        }
+        q87 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Receives the resolved view model, which need not be the argument.
+            endRestartGroup.d = new SignInWithEmailContentUpdate(alternateDisplayViewModel2, function03, function04, i, i2);
+        }
+    }
+
+    /**
+     * Email format is checked first (error str), then the password (error str2); the first failure
+     * sets errorState and returns with loadingState untouched. emailState must hold a non-null
+     * String, since Pattern.matcher throws NullPointerException on null.
+     */
+    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, vy5 emailState, vy5 errorState, vy5 passwordState, vy5 loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
+        if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
+            errorState.setValue(str);
+            return;
+        }
+        if (sh8.w0((String) passwordState.getValue())) {
+            errorState.setValue(str2);
+            return;
+        }
+        // loadingState is already true when the task starts. An earlier message in errorState is
+        // not cleared here; the task receives errorState.
+        loadingState.setValue(Boolean.TRUE);
+        Objects2.launch(coroutineScope, null, null, new EmailSignInTask(flightSyncTask, authProvider, function0, emailState, passwordState, valueProvider4, errorState, loadingState, null), 3);
+    }
+}

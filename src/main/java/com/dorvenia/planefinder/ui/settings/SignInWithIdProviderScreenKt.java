@@ -1,0 +1,170 @@
+package com.dorvenia.planefinder.ui.settings;
+
+import android.content.Context;
+
+import androidx.annotation.Keep;
+import androidx.fragment.app.o;
+import androidx.fragment.app.p;
+import androidx.fragment.app.v;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ActionCallback;
+import unnamed.ActionCallback2;
+import unnamed.ActivityUtils;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AuthProvider;
+import unnamed.BundleHolder;
+import unnamed.Check;
+import unnamed.ComposeComponents;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineScope;
+import unnamed.DisplayViewModelFactory;
+import unnamed.EmptyCoroutineContext;
+import unnamed.FieldDescriptor2;
+import unnamed.IdProviderSignIn;
+import unnamed.IdProviderSignInConfig;
+import unnamed.LambdaDispatcher2;
+import unnamed.Objects2;
+import unnamed.ScopeUpdate;
+import unnamed.ScreenRouteLambda;
+import unnamed.SignInWithIdProviderContentUpdate;
+import unnamed.ViewModelLookup;
+import unnamed.WeatherContentLambda;
+import unnamed.a10;
+import unnamed.bq1;
+import unnamed.ih5;
+import unnamed.ok5;
+import unnamed.q67;
+import unnamed.q87;
+import unnamed.ud9;
+import unnamed.vy5;
+import unnamed.wcb;
+import unnamed.y7b;
+
+public final class SignInWithIdProviderScreenKt {
+    @Keep
+    public static final void SignInWithIdProviderScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(795436330);
+        if (composerImpl.P(i & 1, i != 0)) {
+            BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
+            Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q87 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScopeUpdate(i, 8);
+        }
+    }
+
+    public static final void SignInWithIdProviderContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2087327830);
+        // Same layout as the email screen, but both lambdas are always compared: view model forced
+        // to 2, function0 32/16, function02 256/128.
+        int flags = i | 2 | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        AlternateDisplayViewModel alternateDisplayViewModel2;
+        if (composerImpl.P(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            int paramFlags;
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Clearing bits 1-3 removes the view model's field in both branches, leaving only
+                // the lambda fields for the checks below.
+                paramFlags = flags & ~0xe;
+                alternateDisplayViewModel2 = alternateDisplayViewModel;
+            } else {
+                DisplayViewModelFactory factory = AlternateDisplayViewModel.factory;
+                alternateDisplayViewModel2 = ok5.u(composerImpl);
+                paramFlags = flags & ~0xe;
+            }
+            composerImpl.endDefaults();
+            Objects2.trackScreen("Sign In", composerImpl, 6);
+            Context context = (Context) composerImpl.consume(a10.b);
+            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
+            Object rememberedValue = composerImpl.rememberedValue();
+            q67 empty = bq1.a;
+            if (rememberedValue == empty) {
+                rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            // A Boolean state starting at false, created once and shared by the Check callback and
+            // the content lambda.
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ud9.Q(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            vy5 flagState = (vy5) rememberedValue2;
+            boolean themeFlag = wcb.H(composerImpl);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            IdProviderSignIn signIn = null;
+            // Looked up once from the Activity found for context. A null result is remembered too,
+            // so the lookup is not retried while this slot lives and no sign-in is built.
+            if (rememberedValue3 == empty) {
+                p activity = ActivityUtils.findActivity(context);
+                if (activity != null) {
+                    rememberedValue3 = activity.f();
+                } else {
+                    rememberedValue3 = null;
+                }
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            v fragmentManager = (v) rememberedValue3;
+            if (fragmentManager == null) {
+                // The two branches use distinct replace-group keys, so each keeps its own group.
+                composerImpl.startReplaceGroup(-1045507762);
+                composerImpl.q(false);
+            } else {
+                composerImpl.startReplaceGroup(-1045507761);
+                // (paramFlags & 0x380) == 256 holds when function02's field reported a change;
+                // that, or a new scope, uiState or authProvider, rebuilds the Check. flagState is
+                // left out because it is the same remembered object every pass.
+                boolean changed = (paramFlags & 0x380) == 256 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(uiState) | composerImpl.changedInstance(authProvider));
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (changed || rememberedValue4 == empty) {
+                    rememberedValue4 = new Check(coroutineScope, flagState, authProvider, function02, uiState, 15);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                Function2 function2 = (Function2) rememberedValue4;
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object rememberedValue5 = composerImpl.rememberedValue();
+                // Rebuilt only when the Context instance changes.
+                if (contextChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new ActionCallback2(context, 5);
+                    composerImpl.updateRememberedValue(rememberedValue5);
+                }
+                ActionCallback callback = (ActionCallback) rememberedValue5;
+                // getClass() on null throws NullPointerException, so both callbacks are checked
+                // before the sign-in is assembled.
+                function2.getClass();
+                callback.getClass();
+                // "code id_token" is the OpenID Connect hybrid response type, asking for an
+                // authorization code together with an ID token.
+                IdProviderSignInConfig config = new IdProviderSignInConfig("name email", "code id_token");
+                LambdaDispatcher2 dispatcher = new LambdaDispatcher2(6, function2, callback);
+                signIn = new IdProviderSignIn(fragmentManager, config, dispatcher);
+                composerImpl.q(false);
+            }
+            // signIn is still null when no fragment manager was found, and the content lambda
+            // receives it as is. 524031 (0x7FEFF) has only bit 8 clear, the ninth argument,
+            // scaffoldDefaults(); the title keeps its default.
+            ComposeComponents.settingsScaffold(null, null, null, null, null, 0L, null, 0L, Objects2.scaffoldDefaults(), null, null, null, null, false, false, false,
+                    null, false, null, y7b.t(-293339266, true, new WeatherContentLambda(authProvider, coroutineScope, themeFlag, signIn, function0, uiState, flagState), composerImpl), composerImpl, 0,
+                    805306368, 524031);
+        } else {
+            composerImpl.skipToGroupEnd();
+            alternateDisplayViewModel2 = alternateDisplayViewModel;
+        }
+        q87 endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SignInWithIdProviderContentUpdate(i, 15, alternateDisplayViewModel2, function0, function02);
+        }
+    }
+}

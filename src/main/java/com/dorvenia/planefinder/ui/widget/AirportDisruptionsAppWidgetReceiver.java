@@ -1,0 +1,18 @@
+package com.dorvenia.planefinder.ui.widget;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+
+import unnamed.AirportDisruptionsWidget;
+import unnamed.GlanceAppWidgetReceiver;
+
+public final class AirportDisruptionsAppWidgetReceiver extends GlanceAppWidgetReceiver {
+    public final AirportDisruptionsWidget widget = new AirportDisruptionsWidget();
+
+    /**
+     * Returns the one widget built with this receiver, never a new instance per call.
+     */
+    @Override
+    public final GlanceAppWidget getGlanceAppWidget() {
+        return widget;
+    }
+}

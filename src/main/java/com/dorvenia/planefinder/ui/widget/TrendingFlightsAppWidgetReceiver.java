@@ -1,0 +1,18 @@
+package com.dorvenia.planefinder.ui.widget;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+
+import unnamed.GlanceAppWidgetReceiver;
+import unnamed.TrendingWidget;
+
+public final class TrendingFlightsAppWidgetReceiver extends GlanceAppWidgetReceiver {
+    public final TrendingWidget widget = new TrendingWidget();
+
+    /**
+     * Returns the single widget created with this receiver on every call.
+     */
+    @Override
+    public final GlanceAppWidget getGlanceAppWidget() {
+        return widget;
+    }
+}

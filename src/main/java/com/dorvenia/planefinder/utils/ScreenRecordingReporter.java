@@ -1,0 +1,64 @@
+package com.dorvenia.planefinder.utils;
+
+import android.util.Log;
+
+import com.dorvenia.planefinder.api.models.HistoricFlight;
+import com.dorvenia.planefinder.api.models.SFPPayload;
+import com.dorvenia.planefinder.api.models.SessionPayload;
+import com.dorvenia.planefinder.data.auth.AuthState;
+
+import java.util.Map;
+
+import unnamed.CollectionUtils;
+import unnamed.EventStore;
+import unnamed.KeyValue;
+import unnamed.ResultUtils;
+import unnamed.SessionValidator;
+
+public final class ScreenRecordingReporter {
+	public boolean enabled;
+	public boolean recordingReported;
+
+	// Reports a screen recording of a playback once per instance
+	public final void reportRecording(String id, SFPPayload data) {
+		// Nothing is reported unless enabled, and at most one report per instance.
+		if (this.enabled && !this.recordingReported) {
+			// Leaves the flag unset, so a later call that has data can still report.
+			if (data == null) {
+				return;
+			}
+
+			// Set before the reporting work, so a failure below still prevents a second report.
+			this.recordingReported = true;
+
+			HistoricFlight flight = data.toHistoricFlight(id);
+			Map<String, String> parameters = CollectionUtils.mapOf(new KeyValue("playback_id", flight.getPlaybackId()), new KeyValue("adshex", flight.getAdshex()), new KeyValue("reg", flight.getReg()), new KeyValue("callsign", flight.getCallsign()), new KeyValue("flight_number", flight.getFlightNumber()));
+
+			AuthState authState = SessionValidator.authState;
+			SessionPayload session;
+			String userId;
+			// With no auth state or no session, pf_userID is recorded as null.
+			if (authState != null && (session = authState.session) != null) {
+				userId = session.getUserId();
+			} else {
+				userId = null;
+			}
+			KeyValue userIdEntry = new KeyValue("pf_userID", userId);
+
+			// The user id entry comes first, followed by the flight parameters.
+			Map<String, String> metadata = CollectionUtils.plus(CollectionUtils.mapOf(userIdEntry), parameters);
+
+			ResultUtils.telemetry().record("recording", metadata);
+			ResultUtils.post(new ScreenRecordingEvent());
+
+			// Clear the recording section again once it has been reported
+			EventStore store = ResultUtils.telemetry().store;
+			// Removes the section and then notifies with null, so it does not carry into later
+			// telemetry.
+			store.metadata.sections.remove("recording");
+			store.notifySection("recording", null);
+
+			Log.w("SRD", "reported");
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ActionFunction implements Action {
+    public final int kind;
+    public final boolean pivot;
+
+    public ActionFunction(boolean z, int i) {
+        this.kind = i;
+        this.pivot = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean pivot = this.pivot;
+        switch (kind) {
+            case 0:
+                SaveWriters.setFlag((SaveWriter) obj, pivot);
+                return unit;
+            default: {
+                CoroutineScopeHost host = (CoroutineScopeHost) obj;
+                host.getClass();
+                ScreenContentLambda4 header = new ScreenContentLambda4(pivot, 4);
+                CoroutineScopeHost.item(host, null, null, new ComposableLambda2(header, true, 1219709407), 3);
+                List list = ReleaseNotes.entries;
+                int size = list.size();
+                ListIndexLookup lookup = new ListIndexLookup(list, 18);
+                FlightRowContent rowContent = new FlightRowContent(list);
+                host.items(size, null, lookup, new ComposableLambda2(rowContent, true, 802480018));
+                return unit;
+            }
+        }
+    }
+}

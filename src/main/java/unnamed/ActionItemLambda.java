@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class ActionItemLambda implements vr3 {
+    public final int mode;
+    public final NavigationHost target;
+    public final ActionCallback2 state;
+
+    public ActionItemLambda(NavigationHost navigationHost, ActionCallback2 actionCallback2, int mode) {
+        this.mode = mode;
+        this.target = navigationHost;
+        this.state = actionCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int mode = this.mode;
+        ga9 unit = ga9.a;
+        ActionScope actionScope = (ActionScope) obj;
+        TrackedItem trackedItem = (TrackedItem) obj2;
+        switch (mode) {
+            case 0:
+                cq1 composer = (cq1) obj3;
+                ((Integer) obj4).intValue();
+                actionScope.getClass();
+                trackedItem.getClass();
+                BundleWrapper bundleWrapper = trackedItem.F;
+                BaseBundle typeBundle = bundleWrapper.a();
+                String type;
+                if (typeBundle == null || (type = typeBundle.getString("type")) == null) {
+                    type = "";
+                }
+                TrackType trackType = TrackType.valueOf(type);
+                BaseBundle identifierBundle = bundleWrapper.a();
+                String identifier;
+                if (identifierBundle == null || (identifier = identifierBundle.getString("identifier")) == null) {
+                    identifier = "";
+                }
+                BaseBundle subIdentifierBundle = bundleWrapper.a();
+                String subIdentifier;
+                if (subIdentifierBundle == null || (subIdentifier = subIdentifierBundle.getString("sub_identifier")) == null || subIdentifier.equals("_")) {
+                    subIdentifier = null;
+                }
+                ActionHandler.d(this.target, trackType, identifier, subIdentifier, this.state, composer, 0);
+                return unit;
+            default:
+                cq1 composer2 = (cq1) obj3;
+                ((Integer) obj4).intValue();
+                actionScope.getClass();
+                trackedItem.getClass();
+                BaseBundle bundle = trackedItem.F.a();
+                String itemType;
+                if (bundle == null || (itemType = bundle.getString("type")) == null) {
+                    itemType = "";
+                }
+                ActionHandler.c(this.target, TrackType.valueOf(itemType), this.state, composer2, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
+import kotlinx.coroutines.delay
+
+suspend fun AircraftPoller.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
+    store.value.awaitReady()
+    val bounds = currentCamera.value
+    val response = AircraftRepository.fetchAircraftInBounds(bounds)
+    // The camera is read again after the fetch, so visibleBounds can differ from the bounds that
+    // were requested.
+    visibleBounds = currentCamera.value
+    if (response is FetchSuccess) {
+        val payloads = response.value.map(::AircraftPollPayload)
+        applyPayloads(payloads, debug = true)
+        lastPollTime = pollTime
+        return AircraftPollResult(payloads)
+    }
+    if (response is FailureResult) {
+        val error = response.exception
+        if (error != null) {
+            // The 1 s back-off applies only when the failure carries an exception. Any non-success
+            // returns null.
+            delay(1000)
+        }
+    }
+    return null
+}

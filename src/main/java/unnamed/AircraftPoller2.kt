@@ -1,0 +1,292 @@
+package unnamed
+
+import android.os.SystemClock
+import android.util.Log
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
+import com.dorvenia.planefinder.data.aircraft.AircraftType
+import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily
+import com.dorvenia.planefinder.data.aircraft.HistoricNextPosition
+import java.util.concurrent.CancellationException
+import kotlin.math.abs
+import kotlin.math.max
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+
+/**
+ * Process-wide polling state; every field here is shared by all callers.
+ */
+object AircraftPoller2 {
+
+    val lazyInstance = LazyValue(InitializerLambda(1))
+
+    // Poll interval (ms) per map zoom level.
+    val pollIntervalsByZoom =
+        floatMapOf(
+            3f to 83600L,
+            4f to 45000L,
+            5f to 15800L,
+            6f to 5000L,
+            7f to 1080L,
+            8f to 360L,
+            9f to 180L,
+            10f to 90L,
+            11f to 48L,
+        )
+
+    val distanceThresholds =
+        floatMapOf(
+            0f to 10000.0,
+            100f to 32000.0,
+            250f to 60000.0,
+            1000f to 80000.0,
+            3000f to 120000.0,
+            10000f to 260000.0,
+            20000f to 560000.0,
+            30000f to 900000.0,
+            40000f to 1.12E06,
+        )
+
+    // Delta poll interval (ms) per map zoom level.
+    val deltaIntervalsByZoom =
+        floatMapOf(
+            3f to 120000L,
+            4f to 60000L,
+            5f to 30000L,
+            6f to 15000L,
+            7f to 10000L,
+        )
+
+    var completion: CompletableDeferred<Any?> = CompletableDeferred()
+
+    var runner = ScopedRunner(ScopeFactory.create(WorkerDispatchers.pool), RunnerLambda(28), null)
+
+    var minPollIntervalMs = 10000L
+    var baseIntervalMs = 10000L
+    var scaleFactor = 1.0
+
+    var currentCamera = CameraState(null, null)
+    var savedCamera = currentCamera
+
+    /**
+     * Computed once at load from the table above (83600 ms); later edits to the table do not
+     * update it.
+     */
+    var maxPollInterval = (largestOf(pollIntervalsByZoom.values) as Number).toLong()
+
+    val activityTimer = MutableValue(0L)
+
+    var pollJob: Deferred<PollResult> = CompletableDeferred()
+
+    val updates = buildStream(DefaultDispatchers.default, 0L, StreamLambda(2))
+
+    /**
+     * Starts at the effective base interval, max(10000, 10000) = 10000 ms.
+     */
+    var deltaPollIntervalMs = max(baseIntervalMs, minPollIntervalMs)
+
+    /**
+     * Non-null means a request is in flight, which blocks new polls.
+     */
+    var activeRequestId: Long? = null
+    var payloadList: List<*>? = null
+    var lastPollTime = 0L
+    var sessionStartTime = 0L
+    var isPaused = false
+    var lastBounds: LatLngBounds? = null
+    var pollCount = 0
+
+    /**
+     * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
+     * or the request is cancelled.
+     */
+    suspend fun pollAircraft(scope: CoroutineScope): PollResult? {
+        // Skip while a request is in flight or before the camera has bounds
+        if (isRequestInFlight() || currentCamera.bounds == null) {
+            return null
+        }
+
+        // Monotonic clock, so wall-clock changes cannot make a poll due early or late.
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        if (!isPollDue(now = elapsedRealtime)) {
+            return null
+        }
+
+        // The due check and the request use the same timestamp.
+        val job = scope.async(block = PollRequest(elapsedRealtime))
+        // Kept so cancelPoll can cancel this request.
+        pollJob = job
+        return try {
+            job.await()
+        } catch (e: CancellationException) {
+            null
+        }
+    }
+
+    /**
+     * With the defaults the interval is 10000 ms. After lastPollTime is reset to 0, a poll is due
+     * once the device has been up 10 s.
+     */
+    fun isPollDue(
+        now: Long = SystemClock.elapsedRealtime(),
+        interval: Long = max(baseIntervalMs, minPollIntervalMs),
+    ): Boolean {
+        // abs() also treats a lastPollTime later than now as elapsed time.
+        return abs(now - lastPollTime) >= interval
+    }
+
+    fun isRequestInFlight(): Boolean = activeRequestId != null
+
+    fun cancelPoll(reason: String) {
+        pollJob.cancel(reason)
+        // Zeroing the last poll time makes the next isPollDue check pass.
+        lastPollTime = 0L
+        if (isRequestInFlight()) {
+            resetActivityTimer()
+        }
+    }
+
+    /**
+     * With replaceExisting, markers missing from this batch stay present = false. Without it,
+     * earlier flags are left as they are.
+     */
+    fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
+        if (replaceExisting) {
+            AircraftRepository.allMarkers().forEach { marker ->
+                marker.present = false
+            }
+        }
+
+        for (payload in payloads) {
+            val flightKey = payload.flightKey
+            val existing = AircraftRepository.find(payload.id)
+            // A stored marker is reused only when the flight key matches. Otherwise a new marker
+            // replaces it under the same id.
+            val aircraftMarker = if (existing != null && existing.aircraft.flightKey == flightKey) {
+                val aircraft = existing.aircraft
+                var distance = payload.distance
+                val altitude = payload.altitude
+                val speed = payload.speed
+                if (PlaneMarker.labelSettings.enabled && !existing.isSelected &&
+                    listOf(LabelMode.TEXT, LabelMode.BOTH).contains(PlaneMarker.labelSettings.mode)
+                ) {
+                    // Refresh the text label when a shown column's value changed
+                    val columns = PlaneMarker.labelSettings.columns
+                    val speedFieldVisible = columns.first == ColumnField.SPEED ||
+                        columns.second == ColumnField.SPEED ||
+                        columns.third == ColumnField.SPEED ||
+                        columns.fourth == ColumnField.SPEED
+                    val speedChanged = speedFieldVisible && aircraft.speed != speed
+                    val altitudeFieldVisible = columns.first == ColumnField.ALTITUDE ||
+                        columns.second == ColumnField.ALTITUDE ||
+                        columns.third == ColumnField.ALTITUDE ||
+                        columns.fourth == ColumnField.ALTITUDE
+                    val altitudeChanged = altitudeFieldVisible && aircraft.altitude != altitude
+                    if (speedChanged || altitudeChanged) {
+                        existing.refreshLabel()
+                    }
+                }
+                // Compared before the update below, so this sees the old distance.
+                if (aircraft.isPlaceholder() || aircraft.distance != distance) {
+                    existing.needsRedraw = true
+                }
+                val incomingTimestamp = payload.timestamp
+                val incomingHistory = payload.history
+                // Stamped even when the payload is older and its data is ignored.
+                aircraft.updatedAt = SystemClock.elapsedRealtime()
+                // Only newer data replaces what is already known
+                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.timestamp) {
+                    aircraft.latitude = payload.latitude
+                    aircraft.longitude = payload.longitude
+                    aircraft.heading = payload.heading
+                    aircraft.verticalRate = payload.verticalRate
+                    aircraft.altitude = altitude
+                    aircraft.speed = speed
+                    aircraft.timestamp = incomingTimestamp
+                    aircraft.squawk = payload.squawk
+                    aircraft.callsign = payload.callsign
+                    // Runs before the assignment, so the callback can still read the old history.
+                    if (incomingHistory != aircraft.history) {
+                        aircraft.onHistoryChanged(incomingHistory)
+                    }
+                    aircraft.history = incomingHistory
+                    aircraft.registration = payload.registration
+                    aircraft.typeCode = payload.typeCode
+                    aircraft.origin = payload.origin
+                    aircraft.destination = payload.destination
+                    aircraft.flightNumber = payload.flightNumber
+                    aircraft.flightKey = flightKey
+                    aircraft.nextPosition = payload.nextPosition
+                    val currentPosition = LatLng(aircraft.latitude, aircraft.longitude)
+                    aircraft.position = currentPosition
+                    val nextPosition: HistoricNextPosition? = aircraft.nextPosition
+                    if (nextPosition != null) {
+                        // When a next position exists, this distance overrides the payload's
+                        // value, truncated to a Long.
+                        distance = GeoMath.distance(currentPosition, nextPosition.latLng).toLong()
+                    }
+                    aircraft.distance = distance
+                    aircraft.refreshDerived()
+                    val type = AircraftTypes.types[aircraft.typeCode] as AircraftType?
+                    val family: AircraftTypeFamily? = type?.family
+                    // Null when the type code is unknown or has no family.
+                    aircraft.familyName = if (type != null && family != null) family.name else null
+                }
+                existing
+            } else {
+                PlaneMarker(Aircraft(payload)).also {
+                    val aircraftKey = payload.id
+                    AircraftRepository.markersById()[aircraftKey] = it
+                }
+            }
+            // Both reused and new markers survive a replaceExisting pass.
+            aircraftMarker.present = true
+        }
+    }
+
+    fun onCameraChanged(camera: CameraState) {
+        val position: CameraPosition? = camera.position
+        if (position != null) {
+            val zoom = position.zoom
+            // Assumes the table has an entry for this exact zoom; the cast fails on a null lookup.
+            val interval = (deltaIntervalsByZoom[zoom] as Number).toLong()
+            // Compares against the base interval, not the previous delta interval. At zoom 7,
+            // 10000 equals the default, so nothing changes.
+            if (interval != max(baseIntervalMs, minPollIntervalMs)) {
+                // Higher zoom maps to a shorter interval, so a smaller value means zooming in.
+                val didZoomInAcrossThreshold = interval < max(baseIntervalMs, minPollIntervalMs)
+                val newBounds = camera.bounds
+                val previousBounds = currentCamera.bounds
+                val isWithinPreviousBounds = newBounds != null && previousBounds != null &&
+                    previousBounds.contains(newBounds.northeast) &&
+                    previousBounds.contains(newBounds.southwest)
+                val isPollOverdue = isPollDue(interval = interval)
+                deltaPollIntervalMs = interval
+                Log.d("DELTA", "zoom=$zoom")
+                Log.d(
+                    "DELTA",
+                    "didZoomInAcrossThreshold=$didZoomInAcrossThreshold isWithinPreviousBounds=$isWithinPreviousBounds isPollOverdue=$isPollOverdue",
+                )
+                Log.d("DELTA", "pendingDeltaPollInterval=$deltaPollIntervalMs")
+                // A poll is forced only when zooming in within the old bounds and already overdue
+                // under the new interval. cancelPoll then zeroes lastPollTime.
+                if (didZoomInAcrossThreshold && isWithinPreviousBounds && isPollOverdue) {
+                    cancelPoll("bounded zoom across delta interval threshold")
+                    Log.w("DELTA", "forcing delta poll")
+                }
+            }
+        }
+        // Assigned last so previousBounds above reads the old camera.
+        currentCamera = camera
+    }
+
+    fun resetActivityTimer() {
+        val now = SystemClock.elapsedRealtime()
+        activityTimer.set(now)
+    }
+}

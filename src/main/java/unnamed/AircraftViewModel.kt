@@ -1,0 +1,218 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.dorvenia.planefinder.PlaneFinderApplication
+import com.dorvenia.planefinder.api.models.AircraftPayload
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
+    val preferenceStore = PreferenceStore(settingsRepository)
+    var payloadJob: Job = Job()
+    var singleJob: Job = Job()
+
+    // Store the current request and the selected aircraft.
+    val requestState = MutableLiveData<FetchRequest?>()
+    val selectedAircraftState = MutableLiveData<Aircraft?>()
+
+    // Timestamps of the last fetches, used for throttling.
+    var lastSingleFetchMillis: Long = 0L
+    var lastPayloadFetchMillis: Long = 0L
+    var lastRefreshMillis: Long = 0L
+    var lastTickMillis: Long = 0L
+    var lastSyncMillis: Long = 0L
+
+    val isAreaRequest = requestState.map { it is AreaFetchRequest }
+    val requestedAircraft = requestState.map { (it as? AircraftFetchRequest)?.aircraft }
+    val selectedHex = selectedAircraftState.map { it?.adshex }
+    val selectedHexChanges = selectedHex.asFlow().filterNotNull().distinctUntilChanged()
+    val aircraftDetails = preferenceStore.details
+
+    val searchState = MutableStateFlow<LoadState>(Loading)
+    val searchFlow = searchState.asStateFlow()
+    val payloadState = MutableStateFlow<LoadState>(Loading)
+    val payloadFlow = payloadState.asStateFlow()
+
+    val hasRequest = requestState.map { it != null }.distinctUntilChanged()
+
+    /**
+     * Eager sharing gives a value from construction; the defaults hold until the settings flow
+     * emits.
+     */
+    val distanceUnit = settingsRepository.distanceUnitFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DistanceUnit.defaultUnit())
+    val speedUnit = settingsRepository.speedUnitFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SpeedUnit.defaultUnit())
+    val altitudeUnit = settingsRepository.altitudeUnitFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AltitudeUnit.defaultUnit())
+    val temperatureUnit = settingsRepository.temperatureUnitFlow()
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            if (LocaleInfo.usesFahrenheit) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS
+        )
+    val airportCodeType = settingsRepository.airportCodeTypeFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)
+
+    // Fetch the aircraft payload for the request, at most once every 30 seconds.
+    suspend fun fetchAircraftData(request: FetchRequest): LoadState? {
+        val now = if (ServerClock.isSynced()) ServerClock.get().now() else System.currentTimeMillis()
+        // Because of abs, a time earlier than the last fetch is throttled by its distance too. For
+        // example, last = 100000 and now = 95000 gives 5000, so the call is skipped.
+        val elapsed = abs(now - lastPayloadFetchMillis)
+        if (elapsed < 30000L) {
+            return null
+        }
+        // Stamped before the call, so a local-only return or a failed request still uses up the
+        // 30-second window.
+        lastPayloadFetchMillis = now
+        val selected = selectedAircraftState.value
+        if (selected != null && selected.isLocalOnly()) {
+            return Loaded(AircraftPayload.empty)
+        }
+
+        Log.d("AircraftViewModel", "fetching aircraft payload for $request")
+        // No request is made until the settings have loaded.
+        settingsRepository.awaitLoaded()
+        val result = when (request) {
+            is AircraftFetchRequest -> {
+                val aircraft = request.aircraft
+                // Aircraft requests go through the cache keyed by adshex; area requests always hit
+                // the API.
+                cachedApiCall({ aircraft.adshex }) { AircraftApi.fetchPayload(aircraft) }
+            }
+            is AreaFetchRequest -> {
+                val bounds = request.bounds.toString()
+                val timestamp = request.timestamp
+                safeApiCall { AircraftApi.fetchPayload(bounds, timestamp) }
+            }
+        }
+
+        if (result is Loaded) {
+            val payload = result.data as AircraftPayload
+            // The current request is checked after the fetch, so an area payload is not published
+            // if the request changed to an aircraft request meanwhile.
+            if (requestState.value is AreaFetchRequest) {
+                viewModelScope.launch(Dispatchers.Main) {
+                    payloadState.value = Loaded(payload)
+                }
+            }
+        }
+        return result
+    }
+
+    // Fetch a single aircraft when its data is stale, at most once every 10 seconds.
+    suspend fun fetchSingleAircraft(aircraft: Aircraft, now: Long) {
+        if (abs(now - lastSingleFetchMillis) < 10000L) {
+            return
+        }
+        // Stamped before the staleness check, so a call for a fresh aircraft still uses up the
+        // 10-second window.
+        lastSingleFetchMillis = now
+        // Stale from 10 seconds after the last local update. For example, update = 50000 is fresh
+        // at 58000 and stale at 60000.
+        val isStale = now >= aircraft.lastLocalUpdateTime + 10000L
+        if (aircraft.isSubscribed() || !isStale) {
+            return
+        }
+
+        Log.w("AircraftViewModel", "fetching aircraft single for ${aircraft.adshex}")
+        val response = AircraftApi.fetchSingle(aircraft.adshex)
+        // The aircraft is gone on the server: drop it from the cache.
+        if (response.code == 404 && requestState.value is AircraftFetchRequest) {
+            AircraftApi.cache.remove(aircraft.adshex)
+            viewModelScope.launch(Dispatchers.Main) {
+                AircraftApi.notifyAircraftRemoved()
+            }
+        }
+    }
+
+    // Update the request and reset the payload state on view change.
+    fun setRequest(value: FetchRequest) {
+        // Don't reset the state if setting the same area request.
+        if (value !is AreaFetchRequest || value != requestState.value) {
+            // Aircraft requests always reset the state, even when equal to the current one.
+            requestState.value = value
+            payloadState.value = Loading
+
+            // Update the selected aircraft.
+            if (value is AircraftFetchRequest) {
+                setSelectedAircraft(value.aircraft)
+            }
+        }
+    }
+
+    // Search for aircraft matching the query string.
+    suspend fun search(query: String?) {
+        val state = searchState
+        state.value = Loading
+
+        if (query != null && query.isNotEmpty()) {
+            val result = SearchApi.search(query)
+            if (result != null) {
+                state.value = result
+                return
+            }
+        }
+
+        // A null or empty query, or a null API result, ends as an empty loaded list rather than
+        // Loading.
+        state.value = Loaded(emptyList<Any>())
+    }
+
+    // Reset the request, the selection and the payload and search states.
+    fun reset() {
+        requestState.value = null
+        setSelectedAircraft(null)
+        payloadState.value = Loading
+        searchState.value = Loading
+    }
+
+    fun setSelectedAircraft(aircraftDetails: Aircraft?) {
+        selectedAircraftState.value = aircraftDetails
+        val store = preferenceStore
+        // The old hex is read before aircraftState is overwritten. Reselecting the same aircraft
+        // keeps lastFetchMillis.
+        if (aircraftDetails?.adshex != store.adshex.value) {
+            store.lastFetchMillis = 0L
+        }
+        store.aircraftState.value = aircraftDetails
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        payloadJob.cancel()
+        singleJob.cancel()
+        val store = preferenceStore
+        store.job.cancel()
+        // The cancelled job is replaced, so store.job is never left cancelled.
+        store.job = Job()
+    }
+
+    companion object {
+        val adapterRegistry: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val application =
+                    this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PlaneFinderApplication
+                AircraftViewModel(application.appSettings)
+            }
+        }
+    }
+}

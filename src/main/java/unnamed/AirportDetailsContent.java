@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class AirportDetailsContent {
+   public static final void AirportDetails(Airport airport, boolean loading, boolean canDirect, Function0 onReset, ActionCallback onDirect, Modifier modifier, UiComposer composer, int flags, int defaultFlags) {
+      airport.getClass();
+      onReset.getClass();
+      onDirect.getClass();
+      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      composerImpl.startRestartGroup(-1649162203);
+      // Change-tracking bits for each parameter.
+      int dirty = (composerImpl.changed(airport) ? 4 : 2) | flags;
+      if ((flags & 0x30) == 0) {
+         dirty |= composerImpl.changed(loading) ? 32 : 16;
+      }
+
+      if ((flags & 0x180) == 0) {
+         dirty |= composerImpl.changed(canDirect) ? 256 : 128;
+      }
+
+      if ((flags & 0xc00) == 0) {
+         dirty |= composerImpl.changed(onReset) ? 2048 : 1024;
+      }
+
+      if ((flags & 0x6000) == 0) {
+         dirty |= composerImpl.changed(onDirect) ? 16384 : 8192;
+      }
+
+      int modifierDefault = defaultFlags & 0x20;
+      int dirtyAll;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirtyAll = dirty | 0x30000;
+         actualModifier = modifier;
+      } else {
+         actualModifier = modifier;
+         dirtyAll = dirty | (composerImpl.changedModifier(modifier) ? 131072 : 65536);
+      }
+
+      if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+         ModifierBuilder companion = ModifierBuilder.COMPANION;
+         if (modifierDefault != 0) {
+            actualModifier = companion;
+         }
+
+         Modifier contentModifier = loading ? companion : AlphaModifiers.alpha(companion, 0.5F);
+         SpacedAlignment columnSpacing = new SpacedAlignment(8.0F, true, new LambdaSwitchFunction(1));
+         Modifier columnModifier = Commons.paddingSymmetric(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 8.0F);
+         HorizontalAlign top = AesCryptoHelper.TOP_ALIGNMENT;
+         ColumnMeasure columnPolicy = Checks2.rowPolicy(columnSpacing, top, composerImpl, 6);
+         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap columnLocals = composerImpl.currentCompositionLocalScope();
+         Modifier columnMaterialized = Lazies.composed(composerImpl, columnModifier);
+         UiNode.COMPANION.getClass();
+         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+         DuplicatesKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+         DuplicatesKt.set(composerImpl, columnLocals, setLocals);
+         Integer columnKey = columnKeyHash;
+         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+         DuplicatesKt.setIfChanged(composerImpl, columnKey, setKeyHash);
+         NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
+         DuplicatesKt.verify(composerImpl, nodeCheck);
+         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+         DuplicatesKt.set(composerImpl, columnMaterialized, setModifier);
+
+         VerticalAlign center = AesCryptoHelper.CENTER_ALIGNMENT;
+         SpacedAlignment rowSpacing = new SpacedAlignment(16.0F, true, new LambdaSwitchFunction(1));
+         Modifier rowModifier = Commons.paddingWithDefaults(contentModifier, 0.0F, 4.0F, 1);
+         RowMeasure rowPolicy = BoxLayouts.columnPolicy(rowSpacing, center, composerImpl, 54);
+         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap rowLocals = composerImpl.currentCompositionLocalScope();
+         Modifier rowMaterialized = Lazies.composed(composerImpl, rowModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         DuplicatesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+         DuplicatesKt.set(composerImpl, rowLocals, setLocals);
+         BuilderUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+         DuplicatesKt.set(composerImpl, rowMaterialized, setModifier);
+         TextKt.text(airport.code, PaddingsKt.padding(SizeModifiers.size(companion, 30.0F, 21.0F), Dimens.dp(4.0F)), false, composerImpl, 0, 4);
+
+         ColumnMeasure nameColumnPolicy = Checks2.rowPolicy(new SpacedAlignment(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
+         int nameColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap nameColumnLocals = composerImpl.currentCompositionLocalScope();
+         Modifier nameColumnMaterialized = Lazies.composed(composerImpl, companion);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         DuplicatesKt.set(composerImpl, nameColumnPolicy, setMeasurePolicy);
+         DuplicatesKt.set(composerImpl, nameColumnLocals, setLocals);
+         BuilderUtils.setCompositeKeyHash(nameColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+         DuplicatesKt.set(composerImpl, nameColumnMaterialized, setModifier);
+
+         SpacedAlignment titleSpacing = new SpacedAlignment(4.0F, true, new LambdaSwitchFunction(1));
+         Modifier titleModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         RowMeasure titlePolicy = BoxLayouts.columnPolicy(titleSpacing, center, composerImpl, 54);
+         int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap titleLocals = composerImpl.currentCompositionLocalScope();
+         Modifier titleMaterialized = Lazies.composed(composerImpl, titleModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         DuplicatesKt.set(composerImpl, titlePolicy, setMeasurePolicy);
+         DuplicatesKt.set(composerImpl, titleLocals, setLocals);
+         BuilderUtils.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+         DuplicatesKt.set(composerImpl, titleMaterialized, setModifier);
+         String name = airport.name;
+         LocalKey typographyLocal = TypographyLocals.LOCAL;
+         TextStyling nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).primaryStyle;
+         WeightScope weightScope = WeightScope.SCOPE;
+         TextViews.text(name, weightScope.weight(companion, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
+         TextKtDefault.text(airport.firstDetail, null, false, null, null, composerImpl, 0, 30);
+         TextKtDefault.text(airport.lastDetail, null, false, null, null, composerImpl, 0, 30);
+         composerImpl.end(true);
+         String place = BuilderUtils.concat(airport.city, ", ", airport.region);
+         TextStyling placeStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryStyle;
+         TextViews.text(place, null, Palette.current(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composerImpl, 0, 0, 131066);
+         composerImpl.end(true);
+         composerImpl.end(true);
+         if (canDirect) {
+            composerImpl.startReplaceableGroup(886306060);
+            SpacedAlignment chipSpacing = new SpacedAlignment(8.0F, true, new LambdaSwitchFunction(1));
+            Modifier chipRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            RowMeasure chipRowPolicy = BoxLayouts.columnPolicy(chipSpacing, center, composerImpl, 54);
+            int chipRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap chipRowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier chipRowMaterialized = Lazies.composed(composerImpl, chipRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+
+            DuplicatesKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
+            DuplicatesKt.set(composerImpl, chipRowLocals, setLocals);
+            BuilderUtils.setCompositeKeyHash(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+            DuplicatesKt.set(composerImpl, chipRowMaterialized, setModifier);
+            ChipColors resetColors = Theming.selectedChipColors(composerImpl);
+            ChipButtons.button(onReset, weightScope.weight(companion, 1.0F, true), loading, null, resetColors, null, null, null, EmptyLambdas.EMPTY, composerImpl,
+                  dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380, 488);
+            composerImpl.startReplaceableGroup(-1727433752);
+            for (AirportDirection direction : (List<AirportDirection>) ListUtils.asList(AirportDirection.getEntries())) {
+               boolean onDirectChanged = (dirtyAll & 0xe000) == 16384;
+               boolean invalid = composerImpl.changed(direction.ordinal()) | onDirectChanged;
+               Object remembered = composerImpl.rememberedValue();
+               if (invalid || remembered == ComposerSentinel.EMPTY) {
+                  remembered = new DirectionLambda(6, onDirect, direction);
+                  composerImpl.updateRememberedValue(remembered);
+               }
+
+               DirectionRow(direction, loading, (Function0) remembered, weightScope.weight(actualModifier, 0.5F, true), composerImpl, dirtyAll & 0x70);
+            }
+
+            CloudLayers.endLayoutGroup(composerImpl, false, true, false);
+         } else {
+            composerImpl.startReplaceableGroup(887233735);
+            composerImpl.end(false);
+         }
+
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new AirportDetailsUpdate(airport, loading, canDirect, onReset, onDirect, actualModifier, flags, defaultFlags);
+      }
+
+   }
+
+   public static final void DirectionRow(AirportDirection direction, boolean enabled, Function0 onDirect, Modifier modifier, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      composerImpl.startRestartGroup(-1489527752);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(direction.ordinal()) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changed(enabled) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changed(onDirect) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.changedModifier(modifier) ? 2048 : 1024;
+      }
+
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         ChipColors colors = Theming.disabledChipColors(composerImpl);
+         ComposableLambda2 content = ComposableLambdas.composableLambda(-956814776, true, new DirectionContent(direction, enabled, 1), composerImpl);
+         int shifted = dirty >> 6;
+         ChipButtons.button(onDirect, modifier, enabled, null, colors, null, null, null, content, composerImpl,
+               shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirty << 3 & 0x380, 488);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new DirectionUpdate(direction, enabled, onDirect, modifier, changed, 4);
+      }
+
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.dorvenia.planefinder.data.auth.AuthState;
+
+/**
+ * Exposes auth, flight, search and attachment state as flows held in this view model's scope.
+ */
+public final class AlternateDisplayViewModel extends ViewModelBase {
+    public static final rd4 SERIALIZER_CONFIG;
+    public final AuthProvider repository;
+    public final AppSettings settings;
+    public final w67 displayState;
+    public final w67 flightState;
+    public final w67 searchResults;
+    public final z28 refreshEvents;
+    public final qf8 alternateDisplayAttached;
+    public final w67 alternateDisplayAttachedState;
+
+    static {
+        // Registers an initializer for this class and builds the shared SERIALIZER_CONFIG once, at
+        // class load.
+        sd4 builder = new sd4();
+        a44 initializer = new a44(13);
+        builder.a(JvmClassReference.a(AlternateDisplayViewModel.class), initializer);
+        SERIALIZER_CONFIG = builder.b();
+    }
+
+    public AlternateDisplayViewModel(AuthProvider authProvider, AppSettings appSettings) {
+        // Fails with NullPointerException on a null authProvider. appSettings is not checked.
+        authProvider.getClass();
+        this.repository = authProvider;
+        this.settings = appSettings;
+        // Launches seven jobs, one per w95 index from 0 to 6, each passed this view model.
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 0), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 1), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 2), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 3), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 4), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 5), 3);
+        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
+        // Initial values until the sources emit: a default AuthState, 0L for flight state and null
+        // for search results.
+        this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.l(this), n38.a, new AuthState(null, false, 1, null));
+        this.flightState = ListFactory.h0(ListFactory.u(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), n38.a, 0L);
+        this.searchResults = ListFactory.h0(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), n38.a, null);
+        this.refreshEvents = Colors.b(0, 7, null);
+        // Starts false. alternateDisplayAttachedState wraps this same flow.
+        this.alternateDisplayAttached = GeoMath.b(Boolean.FALSE);
+        this.alternateDisplayAttachedState = new w67(this.alternateDisplayAttached);
+    }
+
+    /**
+     * Every change is logged under the tag "SRD".
+     */
+    public final void setAlternateDisplayAttached(boolean attached) {
+        Log.w("SRD", "alternateDisplayAttached=" + attached);
+        qf8 stateFlow = this.alternateDisplayAttached;
+        stateFlow.getClass();
+        stateFlow.i(null, Boolean.valueOf(attached));
+    }
+
+    /**
+     * A null query throws at once. The search itself runs in a coroutine.
+     */
+    public final void submitSearch(String query) {
+        query.getClass();
+        Checks2.J(BaseRecord.l(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.util.Log
+import com.adapty.Adapty
+import com.dorvenia.planefinder.data.auth.AuthState
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each instance handles one mode fixed at construction; emit casts the value to that mode's type,
+ * so a mismatched value throws ClassCastException.
+ */
+class AppStateSyncer(
+    val mode: Int,
+) : FlowCollector<Any?> {
+
+    suspend fun identifySubscriber(state: AuthState) {
+        // Stored before the analytics check, so it is kept even when analytics is off.
+        SessionValidator.authState = state
+
+        if (AnalyticsSupport.isEnabled()) {
+            AnalyticsSupport.getAnalytics().setUserProperty(
+                "is_subscriber",
+                if (state.hasAccount) "1" else "0",
+            )
+            AnalyticsTracker.trackBookmarkCounts()
+        }
+
+        // Anonymous users are not identified with Adapty.
+        if (!state.isAnonymousAndroid) {
+            // No identify call when there is no active session or user ID.
+            state.activeSession?.userID?.let { uid ->
+                Adapty.identify(uid) { }
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> identifySubscriber(value as AuthState)
+            1 -> {
+                val timestamp = (value as Number).toLong()
+                SessionValidator.lastValidatedAt = timestamp
+            }
+            2 -> PlaneMarker.SETTINGS = value as PlaneSettings
+            3 -> {
+                val mode = (value as Number).toInt()
+                // Only -1 through 3 are accepted; any other value is logged and changes nothing.
+                if (mode != -1 &&
+                    mode != 0 &&
+                    mode != 1 &&
+                    mode != 2 &&
+                    mode != 3) {
+                    Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode")
+                } else if (ha0.b != mode) {
+                    ha0.b = mode
+                    // Re-apply the night mode to every delegate that is still alive.
+                    synchronized(ha0.F) {
+                        val iterator = ye0(ha0.E)
+                        while (iterator.hasNext()) {
+                            // Collected references yield null and are skipped.
+                            val delegate = (iterator.next() as WeakReference<*>).get() as ha0?
+                            if (delegate != null) {
+                                (delegate as ta0).l(true, true)
+                            }
+                        }
+                    }
+                }
+            }
+            4 -> FlagStore.set("emergency", value as Boolean)
+            5 -> FlagStore.set("featured-flights", value as Boolean)
+            6 -> {
+                CounterStore.primary.update(-1)
+                CounterStore.secondary.update(-1)
+            }
+            else -> AnalyticsTracker.cachedKey = if (value as Boolean) "/santa" else ""
+        }
+    }
+
+    companion object {
+        val identifyUserSync = AppStateSyncer(0)
+        val userIdSync = AppStateSyncer(1)
+        val sessionCallbackSync = AppStateSyncer(2)
+        val nightModeSync = AppStateSyncer(3)
+        val emergencyFlagSync = AppStateSyncer(4)
+        val featuredFlightsSync = AppStateSyncer(5)
+        val resetCountersSync = AppStateSyncer(6)
+        val santaModeSync = AppStateSyncer(7)
+    }
+}

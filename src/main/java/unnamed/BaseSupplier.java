@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseSupplier implements MetadataSource {}

@@ -1,0 +1,345 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchaseHistoryParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
+import com.bugsnag.android.BreadcrumbType
+import com.dorvenia.planefinder.PlaneFinderApplication
+
+/**
+ * Connects the Play Billing client to one purchase-state flow per product id given in strings, and
+ * refreshes those states on setup, on purchase updates and on resume.
+ */
+class BillingDataSource(application: PlaneFinderApplication, strings: Array<String>) :
+    StateChangeListener,
+    PurchasesUpdatedListener, BillingClientStateListener {
+
+    private var pendingPurchase: Purchase? = null
+    private var purchaseTime: Long? = null
+    private var retryDelayMs = 1000L
+    /**
+     * Fifteen minutes. Starting from 1000 ms, the retry delay doubles on each failed attempt: 1 s,
+     * 2 s, 4 s and so on. The tenth doubling gives 1,024,000 ms, which is capped to 900,000 ms.
+     */
+    private val maxDelayMs = 15 * 60 * 1000L
+    private var negativeBackoffMs = -900000L
+    private val productStates = HashMap<String, MutableStateFlow<PurchaseState>>()
+    private val productStateInputs = HashMap<String, MutableStateFlow<Any?>>()
+    private val _purchaseTransactionEvents = SharedFlowFactory.create(1, 5, null)
+    private val _subsTransactionEvents = SharedFlowFactory.create(1, 5, null)
+    private val _historyTransactionEvents = SharedFlowFactory.create(1, 5, null)
+    private val connected = MutableStateFlow(false)
+
+    val purchaseTransactionEvents = ReadonlyEventFlow(_purchaseTransactionEvents)
+    val subscriptionTransactionEvents = ReadonlyEventFlow(_subsTransactionEvents)
+    val historyTransactionEvents = ReadonlyEventFlow(_historyTransactionEvents)
+
+    private val productIds: List<String> = listOf(*strings)
+
+    init {
+        // Each product gets a state flow and an input flow whose subscriber count is observed.
+        for (productId in productIds) {
+            val state = MutableStateFlow(PurchaseState.PRODUCT_STATE_UNPURCHASED)
+            val input = MutableStateFlow<Any?>(null)
+            val subscriptionCount = input.subscriptionCount
+            // distinctUntilChanged keeps the handler from running again when the mapped subscriber
+            // count repeats the same value.
+            val activeFlow = FlowOperators.distinctUntilChanged(MappedCountFlow(0, subscriptionCount))
+            val handler = ActiveSubscriberHandler(this, null, 0)
+            val flow = OnEachFlow(activeFlow, handler, 3)
+            val task = LaunchInTask(flow, null, 1)
+            Checks2.launch(AppScope.instance, null, null, task, 3)
+            productStates[productId] = state
+            productStateInputs[productId] = input
+        }
+    }
+
+    private val billingRepository: AuthProvider =
+        AuthProvider.holder.getInstance(application.applicationContext)
+
+    private val billingClient = BillingClient.newBuilder(application)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    /**
+     * This block must stay below billingClient. Initializers run in declaration order, so
+     * billingClient would not exist yet if this ran earlier.
+     */
+    init {
+        billingClient.startConnection(this)
+    }
+
+    /**
+     * Applies each purchase's state to its product flows. Product ids in ambiguousPurchases that
+     * no completed purchase mentioned are reset to unpurchased. refreshPurchases passes every
+     * product id, so a subscription missing from the query result reverts. onPurchasesUpdated
+     * passes null, so products absent from that update keep their state.
+     */
+    fun processPurchases(
+        completedPurchases: List<Purchase>?,
+        ambiguousPurchases: List<String>?
+    ) {
+        val seenProductIds = HashSet<String>()
+        val purchase: Purchase? = null
+        pendingPurchase = purchase
+        if (completedPurchases != null) {
+            for (purchase2 in completedPurchases) {
+                val products = purchase2.products
+                for (product in products) {
+                    val state = productStates[product]
+                    if (state == null) {
+                        Log.e(
+                            TAG,
+                            "Unknown product id " + product + ". Check to make sure id matches product in the Play developer console."
+                        )
+                    } else {
+                        purchase2.getPurchaseToken()
+                        purchase2.getPurchaseTime()
+                        // Only ids with a state flow count as seen. A product counts whatever its
+                        // purchase state is, so a pending product is not reset below.
+                        seenProductIds.add(product)
+                    }
+                }
+                val purchaseState = purchase2.getPurchaseState()
+                // Both branches apply the state. Only a PURCHASED purchase also launches the
+                // follow-up task.
+                if (purchaseState == Purchase.PurchaseState.PURCHASED) {
+                    applyPurchaseState(purchase2)
+                    Checks2.launch(
+                        AppScope.instance,
+                        null,
+                        null,
+                        CoroutineTask(purchase2, this, null, 21),
+                        3
+                    )
+                } else {
+                    applyPurchaseState(purchase2)
+                }
+            }
+        } else {
+            Log.d(TAG, "Empty purchase list.")
+        }
+        if (ambiguousPurchases != null) {
+            for (productId in ambiguousPurchases) {
+                if (!seenProductIds.contains(productId)) {
+                    setProductState(productId, PurchaseState.PRODUCT_STATE_UNPURCHASED)
+                }
+            }
+        }
+    }
+
+    suspend fun refreshPurchases() {
+        Log.d(TAG, "Refreshing purchases.")
+        val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS)
+            .build()
+        val queryResult = billingClient.queryPurchasesAsync(params)
+        val billingResult = queryResult.billingResult
+        val responseCode = billingResult.getResponseCode()
+        // 0 is BillingResponseCode.OK. On failure, no product state is changed or reset.
+        if (responseCode != 0) {
+            AnalyticsSupport.report(
+                Log.e(
+                    TAG,
+                    "Problem getting subscriptions: " + billingResult.debugMessage
+                )
+            )
+        } else {
+            processPurchases(queryResult.purchasesList, productIds)
+        }
+        Log.d(TAG, "Refreshing purchases finished.")
+        // The history query runs whether or not the purchases query succeeded.
+        billingClient.queryPurchaseHistoryAsync(
+            QueryPurchaseHistoryParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
+            PurchaseHistoryHandler(0, this)
+        )
+    }
+
+    fun setProductState(productId: String, productState: PurchaseState) {
+        val state = productStates[productId]
+        if (state != null) {
+            state.updateState(null, productState)
+        } else {
+            Log.e(
+                TAG,
+                "Unknown product id " + productId + ". Check to make sure id matches product in the Play developer console."
+            )
+        }
+    }
+
+    fun applyPurchaseState(purchase: Purchase) {
+        val products = purchase.products
+        for (product in products) {
+            val state = productStates[product]
+            if (state == null) {
+                Log.e(
+                    TAG,
+                    "Unknown product id " + product + ". Check to make sure id matches product in the Play developer console."
+                )
+            } else {
+                // Codes follow Purchase.PurchaseState: 0 is UNSPECIFIED_STATE, 1 is PURCHASED and
+                // 2 is PENDING. Any other value is only logged and leaves the flow unchanged.
+                val purchaseState = purchase.getPurchaseState()
+                if (purchaseState != 0) {
+                    if (purchaseState != 1) {
+                        if (purchaseState != 2) {
+                            Log.e(
+                                TAG,
+                                "Purchase in unknown state: " + purchase.getPurchaseState()
+                            )
+                        } else {
+                            state.updateState(null, PurchaseState.PRODUCT_STATE_PENDING)
+                        }
+                    } else {
+                        if (purchase.isAcknowledged()) {
+                            state.updateState(null, PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED)
+                        } else {
+                            state.updateState(null, PurchaseState.PRODUCT_STATE_PURCHASED)
+                        }
+                    }
+                } else {
+                    state.updateState(null, PurchaseState.PRODUCT_STATE_UNPURCHASED)
+                }
+            }
+        }
+    }
+
+    override fun onBillingServiceDisconnected() {
+        // The retry is posted before the delay doubles, so this attempt uses the current delay.
+        // The delay is shared with failed setups and only returns to 1 s after a successful setup.
+        mainHandler.postDelayed(IndexedRunnable(7, this), retryDelayMs)
+        retryDelayMs = Math.min(retryDelayMs * 2, maxDelayMs)
+    }
+
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        val responseCode = billingResult.responseCode
+        val debugMessage = billingResult.debugMessage
+        Log.d(TAG, "onBillingSetupFinished: " + responseCode + " " + debugMessage)
+        recordBreadcrumb("onBillingSetupFinished", responseCode, debugMessage)
+        // A successful setup restarts the backoff at 1 s and refreshes purchases. Any other code
+        // retries with the same backoff as a disconnect.
+        if (responseCode == 0) {
+            retryDelayMs = 1000L
+            Checks2.launch(AppScope.instance, null, null, RefreshTask(this, null, 0), 3)
+        } else {
+            mainHandler.postDelayed(IndexedRunnable(7, this), retryDelayMs)
+            retryDelayMs = Math.min(retryDelayMs * 2, maxDelayMs)
+        }
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {
+        val responseCode = billingResult.responseCode
+        val i = AppScope.instance
+        // Codes follow BillingResponseCode: 0 is OK, 1 is USER_CANCELED, 5 is DEVELOPER_ERROR and
+        // 7 is ITEM_ALREADY_OWNED.
+        when (responseCode) {
+            0 -> {
+                if (list != null) {
+                    Checks2.launch(
+                        i,
+                        null,
+                        null,
+                        CoroutineTask(this, list, null, 20),
+                        3
+                    )
+                    processPurchases(list, null)
+                    // Only OK with a non-null list returns here. Every other outcome, including OK
+                    // with a null list, reaches the PurchasesUpdatedTask launch below.
+                    return
+                } else {
+                    Log.d(TAG, "Null Purchase List Returned from OK response!")
+                }
+            }
+
+            1 -> {
+                Log.i(TAG, "onPurchasesUpdated: User canceled the purchase")
+            }
+
+            5 -> {
+                Log.e(
+                    TAG,
+                    "onPurchasesUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The product ID must match and the APK you are using must be signed with release keys."
+                )
+            }
+
+            7 -> {
+                Log.i(TAG, "onPurchasesUpdated: The user already owns this item")
+            }
+
+            else -> {
+                Log.d(
+                    TAG,
+                    "BillingResult [" + billingResult.responseCode + "]: " + billingResult.debugMessage
+                )
+            }
+        }
+        Checks2.launch(i, null, null, PurchasesUpdatedTask(this, null, 0), 3)
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: LifecycleEvent) {
+        if (event == LifecycleEvent.ON_RESUME) {
+            Log.d(TAG, "ON_RESUME")
+            // The refresh runs only when the client is ready. If it is not ready, the refresh
+            // happens from onBillingSetupFinished once setup succeeds.
+            if (!connected.value && billingClient.isReady) {
+                Checks2.launch(AppScope.instance, null, null, RefreshTask(this, null, 1), 3)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "os0"
+        /**
+         * A single main-looper handler, shared by all instances, runs the reconnect attempts.
+         */
+        private val mainHandler = Handler(Looper.getMainLooper())
+        @Volatile
+        var instance: BillingDataSource? = null
+        val cache = DistanceUnitFlow(20)
+
+        @JvmStatic
+        fun queryProductDetails(dataSource: BillingDataSource) {
+            val params = dataSource.productIds.map {
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(it)
+                    .setProductType(BillingClient.ProductType.SUBS)
+                    .build()
+            }
+            // Each id becomes a SUBS product entry. When there are no ids, no request is sent.
+            if (params.isNotEmpty()) {
+                dataSource.billingClient.queryProductDetailsAsync(
+                    QueryProductDetailsParams.newBuilder().setProductList(params).build(),
+                    ProductDetailsHandler(1, dataSource)
+                )
+            }
+        }
+
+        @JvmStatic
+        fun recordBreadcrumb(method: String, responseCode: Int, debugMessage: String) {
+            // Only non-OK codes leave a breadcrumb, so successful calls never appear in error
+            // reports.
+            if (responseCode != 0) {
+                val metadata = HashMap<String, Any>()
+                metadata["method"] = method
+                metadata["responseCode"] = responseCode
+                metadata["debugMessage"] = debugMessage
+                ResultUtils.errorReporter().leaveBreadcrumb(
+                    BreadcrumbType.PROCESS,
+                    "BillingDataSource",
+                    metadata
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.dorvenia.planefinder.data.bookmarks.Bookmark;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Constructor argument order picks kind. (bookmark, callback, scope) is 1, timeline. (callback,
+ * bookmark, scope) is 2, view. (bookmark, scope, callback) is 0, track.
+ */
+public final class BookmarkAction implements Function0 {
+    public final int kind;
+    public final Bookmark bookmark;
+    public final Function2 callback;
+    public final ActionContext scope;
+
+    public BookmarkAction(Bookmark bookmark, Function2 callback, ActionContext scope) {
+        this.kind = 1;
+        this.bookmark = bookmark;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Function2 callback = this.callback;
+        Bookmark bookmark = this.bookmark;
+        ActionContext scope = this.scope;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.Track);
+                BookmarkData bookmarkData = bookmark.data;
+                // Kinds 0 and 1 cast data to Aircraft, so any other data type throws
+                // ClassCastException.
+                String liveAdshex = ((BookmarkData.Aircraft) bookmarkData).liveAdshex;
+                // With no live hex the track callback is skipped, but the action was already
+                // launched.
+                if (liveAdshex != null) {
+                    callback.invoke(bookmark.type, liveAdshex);
+                }
+                return unit;
+            case 1:
+                BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.Timeline);
+                BookmarkData bookmarkData2 = bookmark.data;
+                BookmarkData.Aircraft aircraft = (BookmarkData.Aircraft) bookmarkData2;
+                String id = aircraft.liveAdshex;
+                // The id falls back from live hex to adshex, and the display value falls back from
+                // registration to that id.
+                if (id == null) {
+                    id = aircraft.adshex;
+                }
+                String registration = aircraft.registration;
+                callback.invoke(id, registration == null ? id : registration);
+                return unit;
+            default:
+                BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.View);
+                callback.invoke(bookmark.type, bookmark.key);
+                return unit;
+        }
+    }
+
+    public BookmarkAction(Function2 callback, Bookmark bookmark, ActionContext scope) {
+        this.kind = 2;
+        this.callback = callback;
+        this.bookmark = bookmark;
+        this.scope = scope;
+    }
+
+    public BookmarkAction(Bookmark bookmark, ActionContext scope, Function2 callback) {
+        this.kind = 0;
+        this.bookmark = bookmark;
+        this.scope = scope;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class BoundField2 {
+   public final String serializedName;
+   public final Field field;
+   public final String fieldName;
+   public final boolean serialized;
+   public final boolean deserialized;
+   public final TypeAdapter nullTypeAdapter;
+   public final TypeAdapter typeAdapter;
+   public final Method getterMethod;
+
+   public BoundField2(String serializedName, Field field, Method getterMethod, TypeAdapter typeAdapter, TypeAdapter nullTypeAdapter, boolean serialized, boolean deserialized) {
+      this.getterMethod = getterMethod;
+      this.typeAdapter = typeAdapter;
+      this.nullTypeAdapter = nullTypeAdapter;
+      this.serialized = serialized;
+      this.deserialized = deserialized;
+      this.serializedName = serializedName;
+      this.field = field;
+      this.fieldName = field.getName();
+   }
+
+   public final void writeField(JsonOutput writer, Object value) throws IOException, IllegalAccessException {
+      Method getter = this.getterMethod;
+      Object fieldValue = getter;
+      if (getter != null) {
+         try {
+            fieldValue = getter.invoke(value, (Object[])null);
+         } catch (InvocationTargetException e) {
+            String accessor = ReflectionDescriptions.describe(getter, false);
+            throw new JsonAccessException(BuilderUtils.concat("Accessor ", accessor, " threw exception"), e.getCause());
+         }
+      } else {
+         fieldValue = this.field.get(value);
+      }
+
+      // A field referring back to its own object is skipped
+      if (fieldValue != value) {
+         writer.name(this.serializedName);
+         this.typeAdapter.write(writer, fieldValue);
+      }
+
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class BufferedChannelFlow implements FlowFusion {
+    public final ExecutionContext context;
+    public final int capacity;
+    public final OverflowPolicy onBufferOverflow;
+
+    public BufferedChannelFlow(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        this.context = context;
+        this.capacity = capacity;
+        this.onBufferOverflow = onBufferOverflow;
+    }
+
+    public String additionalToStringProps() {
+        return null;
+    }
+
+    public abstract BufferedChannelFlow create(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow);
+
+    public FlowSource getFusedChannel() {
+        return null;
+    }
+
+    @Override
+    public final FlowSource fuse(ExecutionContext newContext, int newCapacity, OverflowPolicy newOverflow) {
+        ExecutionContext combined = newContext.plus(this.context);
+        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        OverflowPolicy currentOverflow = this.onBufferOverflow;
+        int currentCapacity = this.capacity;
+        if (newOverflow == suspend) {
+            // -3 and -2 are special capacity markers; other values are summed, saturating on overflow
+            if (currentCapacity != -3) {
+                if (newCapacity != -3) {
+                    if (currentCapacity != -2) {
+                        if (newCapacity != -2) {
+                            newCapacity += currentCapacity;
+                            if (newCapacity < 0) {
+                                newCapacity = Integer.MAX_VALUE;
+                            }
+                        } else {
+                            newCapacity = currentCapacity;
+                        }
+                    }
+                } else {
+                    newCapacity = currentCapacity;
+                }
+            }
+            newOverflow = currentOverflow;
+        }
+        return Checks2.areEqual(combined, this.context) && newCapacity == currentCapacity && newOverflow == currentOverflow
+                ? this
+                : this.create(combined, newCapacity, newOverflow);
+    }
+
+    public abstract Object collectTo(ChannelProducer scope, Continuation2 continuation);
+
+    @Override
+    public Object collect(FlowSink collector, Continuation2 continuation) {
+        Object object = ModifierClickable.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
+        if (object != SuspendMarker.COROUTINE_SUSPENDED) {
+            return UnitValue.INSTANCE;
+        }
+        return object;
+    }
+
+    public ReceiveSource produceIn(LayoutNodeProvider coroutineScope) {
+        int n = this.capacity;
+        int n2 = n == -3 ? -2 : n;
+        SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);
+        BufferChannel channel = ChannelFactory.create(n2, 4, this.onBufferOverflow);
+        ExecutionContext combined = ScopeContexts.newContext(coroutineScope, this.context);
+        ChannelProducer producer = new ChannelProducer(combined, channel);
+        producer.start(StartMode.ATOMIC, producer, suspendTaskLambda);
+        return producer;
+    }
+
+    @Override
+    public String toString() {
+        ArrayList<String> spreaderList = new ArrayList<>(4);
+        String string = this.additionalToStringProps();
+        if (string != null) {
+            spreaderList.add(string);
+        }
+        if (this.context != EmptyContext.INSTANCE) {
+            spreaderList.add("context=" + this.context);
+        }
+        if (this.capacity != -3) {
+            spreaderList.add("capacity=" + this.capacity);
+        }
+        if (this.onBufferOverflow != OverflowPolicy.SUSPEND) {
+            spreaderList.add("onBufferOverflow=" + this.onBufferOverflow);
+        }
+        return StringBuilders.appendAndBuild(new StringBuilder().append(this.getClass().getSimpleName()).append('['),
+                ListUtils.joinToString(spreaderList, ", ", null, null, null, 62), ']');
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CacheHolder3 {
+    /**
+     * Built once when the class loads and shared by all readers.
+     */
+    public static final dl1 content = new dl1(new un1(20), false, 1614581177);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CallbackAdapter implements Action {
+    public final int mode;
+    public final MapMarkerController owner;
+
+    public CallbackAdapter(MapMarkerController mapMarkerController, int mode) {
+        this.mode = mode;
+        this.owner = mapMarkerController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        qf8 playbackFlow;
+        int mode = this.mode;
+        ga9 unit = ga9.a;
+        MapMarkerController mapMarkerController = this.owner;
+        switch (mode) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                playbackFlow = mapMarkerController.playbackFlow;
+                playbackFlow.getClass();
+                playbackFlow.i(null, bool);
+                return unit;
+            default:
+                Airport airport = (Airport) obj;
+                airport.getClass();
+                mapMarkerController.h(new CameraUpdateLatLng(airport.b, airport.c, null));
+                return unit;
+        }
+    }
+}

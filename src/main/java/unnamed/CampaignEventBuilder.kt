@@ -1,0 +1,26 @@
+package unnamed
+
+class CampaignEventBuilder(
+    private val owner: SessionHandle,
+    private val kind: Int
+) {
+    /**
+     * Kind 0 loads the owner; any other kind detaches the owner's session and tears it down.
+     */
+    suspend operator fun invoke(session: SessionScope): Any? = when (kind) {
+        0 -> session.loadOwner(owner)
+        else -> {
+            val key = owner.key
+            val existing = session.sessions
+            val removed = existing.remove(key)
+            // An unknown key means nothing to release, but the call still yields Unit.
+            if (removed != null) {
+                removed.sink.reset(null)
+                removed.active.set(false)
+                removed.registry.release(null)
+            }
+            Unit
+        }
+    }
+
+}

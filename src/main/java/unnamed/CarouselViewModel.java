@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CarouselViewModel extends ViewModelBase {
+
+    public final MutableState pageState = new MutableState(5);
+    public final StateFlow pageFlow = Checks2.w(pageState);
+
+    public final MutableState indexState = new MutableState(0);
+
+    public final MutableState zoomState = new MutableState(-1.0f);
+    public final MutableState zoomFlow;
+
+    public final MutableState visibleState = new MutableState(false);
+    public final MutableState visibleFlow;
+
+    public final FlowSource uiFlow;
+
+    public CarouselViewModel() {
+        zoomFlow = zoomState;
+        visibleFlow = visibleState;
+        uiFlow = ListFactory.u(new CombinedFlow2(ListFactory.i(ListFactory.j(new SuspendTaskLambda(zoomFlow, null, 9)), -1), ListFactory.i(ListFactory.j(new SuspendTaskLambda(indexState, null, 9)), -1), new PageCombiner(3, null), 1));
+    }
+
+    public final void onPageChanged(int page) {
+        // The stored page is read before it is overwritten below, so the 5 to 4 and 4 to 5
+        // transitions can only be detected here, against the previous value.
+        Integer pageValue = (Integer) pageState.d();
+        if (pageValue != null && pageValue.intValue() == 5 && page == 4) {
+            Checks2.J(BaseRecord.l(this), null, null, new PageAdvanceTask(this, null, 18), 3);
+        } else if (pageValue != null && pageValue.intValue() == 4 && page == 5) {
+            visibleState.l(false);
+        }
+        // The new page is stored on every call, whether or not a transition matched.
+        pageState.l(page);
+    }
+}

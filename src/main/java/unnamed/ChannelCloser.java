@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChannelCloser implements ChannelHandle {
+    public final SettingsOption option;
+    public final SignalChannel channel;
+
+    public ChannelCloser(SettingsOption option) {
+        this.option = option;
+        // Created once per instance; every close call signals through this same channel.
+        this.channel = ChannelFactory.create(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // close only offers a signal; it leaves the channel open and ignores the trySend result.
+        this.channel.trySend(EmptyResult.INSTANCE);
+    }
+}

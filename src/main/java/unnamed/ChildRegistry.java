@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class ChildRegistry extends ScopedComponent {
+    public Handler handler;
+    public Listener listener;
+    public final HashMap<Integer, ChildEntry> children = new HashMap<>();
+
+    public abstract void handleEvent(Object obj, ScopedComponent childScopedComponent, Event event);
+
+    public void onInput(Object obj) {
+    }
+
+    public abstract Output process(Object obj, Output output);
+
+    public void onTick(long j, Object obj) {
+    }
+
+    @Override
+    public final void onStart() {
+        for (ChildEntry childEntry : children.values()) {
+            childEntry.first.enable(childEntry.second);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        for (ChildEntry childEntry : children.values()) {
+            childEntry.first.disable(childEntry.second);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        for (ChildEntry childEntry : children.values()) {
+            ScopedComponent scopedComponent = childEntry.first;
+            scopedComponent.release(childEntry.second);
+            ChildCallback childCallback = childEntry.third;
+            scopedComponent.removeEventCallback(childCallback);
+            scopedComponent.removeChannelCallback(childCallback);
+        }
+        children.clear();
+    }
+
+    @Override
+    public void onPause() {
+        for (ChildEntry childEntry : children.values()) {
+            childEntry.first.onPause();
+        }
+    }
+
+    public final void addChild(Integer key, ScopedComponent component) {
+        Checks.checkArgument(!children.containsKey(key));
+        ChildHandle childHandle = new ChildHandle(this, key);
+        ChildCallback childCallback = new ChildCallback(this, key);
+        children.put(key, new ChildEntry(component, childHandle, childCallback));
+        Handler handler = this.handler;
+        handler.getClass();
+        EventHub eventHub = component.eventHub;
+        eventHub.getClass();
+        ListenerHandler listenerHandler = new ListenerHandler(handler, childCallback);
+        ((CopyOnWriteArrayList) eventHub.listeners).add(listenerHandler);
+        this.handler.getClass();
+        ChannelRegistry channelRegistry = component.channelRegistry;
+        channelRegistry.getClass();
+        ChannelListener channelListener = new ChannelListener(childCallback);
+        ((CopyOnWriteArrayList) channelRegistry.listeners).add(channelListener);
+        Listener listener = this.listener;
+        LifecycleScope lifecycle = this.lifecycleScope;
+        lifecycle.getClass();
+        component.prepare(childHandle, listener, lifecycle);
+        if (active.isEmpty()) {
+            component.disable(childHandle);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageMarker.
+ */
+public interface CombinedSource extends MessageMarker {
+}

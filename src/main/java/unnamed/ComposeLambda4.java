@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda4 implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final int changed;
+    public final int changedOther;
+
+    public ComposeLambda4(Object receiver, int changed, int changedOther, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int other = this.changedOther;
+        int flags = this.changed;
+        Object target = this.receiver;
+        switch (kind) {
+            case 0:
+                Modifier modifier = (Modifier) target;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ComponentsKt.HorizontalDivider(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1), other);
+                return unit;
+            case 1:
+                Modifier defaultMinSize = (Modifier) target;
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                ComponentsKt.VerticalSpacer(defaultMinSize, composer2, ComposerUtils.updateChangedFlags(flags | 1), other);
+                return unit;
+            case 2:
+                Modifier modifier2 = (Modifier) target;
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                FormFields.Divider(modifier2, composer3, ComposerUtils.updateChangedFlags(flags | 1), other);
+                return unit;
+            default:
+                ColumnScope columnScope = (ColumnScope) target;
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                FlightViews.AircraftLogoHeader(columnScope, flags, composer4, ComposerUtils.updateChangedFlags(other | 1));
+                return unit;
+        }
+    }
+}

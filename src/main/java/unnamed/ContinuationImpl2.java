@@ -1,0 +1,39 @@
+package unnamed;
+
+public class ContinuationImpl2 extends j3 implements zy1 {
+    public final ew1 continuation;
+
+    @Override
+    public final boolean U() {
+        return true;
+    }
+
+    @Override
+    public final zy1 getCallerFrame() {
+        ew1 delegate = this.continuation;
+        if (delegate instanceof zy1) {
+            return (zy1) delegate;
+        }
+        return null;
+    }
+
+    public ContinuationImpl2(ew1 continuation, my1 context) {
+        super(context, true);
+        this.continuation = continuation;
+    }
+
+    public void onCancelled() {
+    }
+
+    @Override
+    public void s(Object state) {
+        // s resumes the wrapped continuation directly, while r passes it through q00.Y and ny2.D.
+        this.continuation.resumeWith(oob.D(state));
+    }
+
+    @Override
+    public void r(Object state) {
+        ew1 unintercepted = this.continuation;
+        ny2.D(q00.Y(unintercepted), oob.D(state));
+    }
+}

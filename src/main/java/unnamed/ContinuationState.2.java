@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState extends fw1 {
+    public ll8 this$0;
+    public pv6 this$1;
+    public int bits;
+    public Object result;
+
+    public ContinuationState(ew1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.bits |= Integer.MIN_VALUE;
+        return FlowOps.B(null, null, this);
+    }
+}

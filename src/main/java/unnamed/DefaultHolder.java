@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultHolder {
+    public static final Defaults DEFAULT = Defaults.INSTANCE;
+}

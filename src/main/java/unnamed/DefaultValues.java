@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        new IntBox(0);
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorvenia.planefinder.api.models.MFFlight;
+import com.dorvenia.planefinder.data.auth.AuthState;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.ui.settings.internal.NotificationPreviewsScreenKt;
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * {@code Function0} that runs one of several small actions, chosen by {@code kind},
+ * on a target object and an argument.
+ */
+public final class DeferredAction implements Function0 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public DeferredAction(TrackedItemsHolder holder, TrackedItem item, boolean flag) {
+        this.kind = 15;
+        this.target = holder;
+        this.argument = item;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((Action) target).invoke(((Filter) argument).id);
+                return Unit.INSTANCE;
+            case 1:
+                ObjectRef objectRef = (ObjectRef) target;
+                Selector selector = (Selector) argument;
+                Defaults defaults = Defaults.INSTANCE;
+                objectRef.element = Reducer.reduce(selector, defaults);
+                return Unit.INSTANCE;
+            case 2:
+                Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((Lambda) argument, null, 14), 3);
+                return Unit.INSTANCE;
+            case 3:
+                LazyValue3 widgetLazy = (LazyValue3) target;
+                WidgetState widgetState = (WidgetState) argument;
+                WidgetValue widgetValue = (WidgetValue) widgetLazy.getValue();
+                return new WidgetDelegate(widgetState, widgetValue, new ValueSource((IntRange) ((StateHolder) widgetState.model.rangeState).getValue(), widgetValue));
+            case 4:
+                LazyValue3 screenLazy = (LazyValue3) target;
+                ScreenState screenState = (ScreenState) argument;
+                ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
+                return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
+            case 5:
+                ContinuationOwner continuationOwner = (ContinuationOwner) target;
+                AnimationTarget animationTarget = (AnimationTarget) argument;
+                AnimationTarget path = Animations.create();
+                continuationOwner.animator.setTarget(animationTarget);
+                Animator animator = continuationOwner.animator;
+                float fraction = ((Number) continuationOwner.progress.value()).floatValue();
+                animator.getSegment(0.0F, animator.measure.getLength() * fraction, path);
+                return path;
+            case 6:
+                ((Action) target).invoke(argument != null ? ((Nameable) argument).name() : null);
+                return Unit.INSTANCE;
+            case 7:
+                SupportEmailSender.sendSupportEmail((Context) target, (AuthState) argument, "Feedback");
+                return Unit.INSTANCE;
+            case 8:
+                MapView mapView = (MapView) target;
+                MapCircle mapCircle = (MapCircle) argument;
+                Action action = mapView.onCircleSelected;
+                if (action != null) {
+                    action.invoke(mapCircle);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                MapView selectionMapView = (MapView) target;
+                ObjectRef selectionRef = (ObjectRef) argument;
+                Action selectionAction = selectionMapView.onSelectionChanged;
+                if (selectionAction != null) {
+                    selectionAction.invoke(selectionRef.element);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                TopAppBarItem topAppBarItem = (TopAppBarItem) target;
+                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                topAppBarItem.onClick.invoke();
+                return Unit.INSTANCE;
+            case 11:
+                ResourceStore resourceStore = (ResourceStore) target;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
+                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    Checks2.launch(coroutineScope, null, null, new SuspendCallDispatcher(resourceStore, null, 8), 3);
+                }
+                return Boolean.TRUE;
+            case 12:
+                Context context = (Context) target;
+                MFFlight flight = (MFFlight) argument;
+                ShareUtils.share(context, flight.getShareUrl(), flight.getShareTitle(context));
+                return Unit.INSTANCE;
+            case 13:
+                Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((MyFlightsViewModel) argument, null, 23), 3);
+                return Unit.INSTANCE;
+            case 14:
+                ConnectionState connectionState = (ConnectionState) target;
+                DisplayStyle style;
+                if (((SearchField) ((ValueProvider4) argument).getValue()) == SearchField.FlightNumber) {
+                    style = DisplayStyle.Secondary;
+                } else {
+                    style = DisplayStyle.Primary;
+                }
+                connectionState.setStyle(style);
+                return Unit.INSTANCE;
+            case 15:
+                TrackedItemsHolder trackedItemsHolder = (TrackedItemsHolder) target;
+                TrackedItem trackedItem = (TrackedItem) argument;
+                synchronized (trackedItemsHolder.lock) {
+                    StateFlowHolder itemsState = trackedItemsHolder.items;
+                    Iterable iterable = (Iterable) itemsState.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    // keeps the items that come before the given one
+                    for (Object item : iterable) {
+                        if (Checks2.areEqual((TrackedItem) item, trackedItem)) {
+                            break;
+                        }
+                        arrayList.add(item);
+                    }
+                    itemsState.getClass();
+                    itemsState.compareAndSet(null, arrayList);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Function0 function0 = (Function0) target;
+                CoroutineScope previewScope = (CoroutineScope) argument;
+                Bundle bundle = BuilderUtils.bundleOf("type", "emergency", "callsign", "");
+                bundle.putString("reg", "");
+                bundle.putString("flight_number", "");
+                bundle.putString("adshex", (String) function0.invoke());
+                NotificationPreviewsScreenKt.sendPreviewNotification(previewScope, bundle);
+                return Unit.INSTANCE;
+            case 17:
+                Context settingsContext = (Context) target;
+                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());
+                settingsContext.startActivity(intent);
+                return Unit.INSTANCE;
+            case 18:
+                ((Action) target).invoke((DateRangeState) argument);
+                return Unit.INSTANCE;
+            case 19:
+                AppWidgetManager appWidgetManager = (AppWidgetManager) target;
+                ComponentName componentName = (ComponentName) argument;
+                if (appWidgetManager != null) {
+                    appWidgetManager.requestPinAppWidget(componentName, null, null);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                FlightSheetController flightSheetController = (FlightSheetController) target;
+                String number = (String) argument;
+                flightSheetController.fragment.showTimeline.invoke(TimelineMode.Number, number, number);
+                return Unit.INSTANCE;
+            case 21:
+                FlightSheetController markerController = (FlightSheetController) target;
+                PlaneMarker planeMarker = (PlaneMarker) argument;
+                Fragment fragment = markerController.fragment;
+                SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(markerController, planeMarker, null, 6);
+                LifecycleState state = LifecycleState.CREATED;
+                fragment.getClass();
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                viewLifecycleOwner.getClass();
+                Checks2.launch(LifecycleScopeProvider.scopeFor(viewLifecycleOwner), null, null, new LifecycleCollector(fragment, state, switchingSuspendLambda, null, 8), 3);
+                return Unit.INSTANCE;
+            case 22:
+                ((BackHandler) target).content = (Function2) argument;
+                return Unit.INSTANCE;
+            case 23:
+                PatternHolder patternHolder = (PatternHolder) target;
+                CharSequence charSequence = (CharSequence) argument;
+                charSequence.getClass();
+                Matcher matcher = patternHolder.pattern.matcher(charSequence);
+                matcher.getClass();
+                return Check.findMatch(matcher, 0, charSequence);
+            case 24:
+                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((PlaybackViewModel) argument, null, 0), 3);
+                return Unit.INSTANCE;
+            case 25:
+                Double threshold = (Double) target;
+                Function0 valueSource = (Function0) argument;
+                boolean reached = false;
+                if (threshold != null && ((Number) valueSource.invoke()).doubleValue() >= threshold.doubleValue()) {
+                    reached = true;
+                }
+                return reached;
+            case 26:
+                Function0 callback = (Function0) target;
+                Fallback fallback = (Fallback) argument;
+                if (callback != null) {
+                    callback.invoke();
+                } else {
+                    fallback.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) target;
+                Dismissible dismissible = (Dismissible) argument;
+                flightDetailViewModel.state.setValue(new Provider3(6, "", 0L));
+                if (dismissible != null) {
+                    ((DismissHandle) dismissible).hide();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                SearchViewModel searchViewModel = (SearchViewModel) target;
+                String query = StringUtils.trimmed(((Provider3) ((FlightDetailViewModel) argument).state.getValue()).content.text).toString();
+                searchViewModel.getClass();
+                query.getClass();
+                CoroutineScope scope = BaseRecord.getScope(searchViewModel);
+                Checks2.launch(scope, null, null, new SwitchingSuspendLambda(searchViewModel, query, null, 17), 3);
+                return Unit.INSTANCE;
+            default:
+                Dismissible shownDismissible = (Dismissible) target;
+                MutableStateHolder focusState = (MutableStateHolder) argument;
+                if (shownDismissible != null) {
+                    ((DismissHandle) shownDismissible).show();
+                }
+                focusState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

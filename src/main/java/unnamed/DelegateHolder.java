@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Delegate that the implementer holds.
+ */
+public interface DelegateHolder {
+    Delegate getDelegate();
+}

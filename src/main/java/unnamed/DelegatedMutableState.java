@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelegatedMutableState implements MutableStateHolder, CoroutineScope {
+    public final CoroutineContext policy;
+    public final MutableStateHolder state;
+
+    public DelegatedMutableState(MutableStateHolder mutableStateHolder, CoroutineContext coroutineContext) {
+        this.state = mutableStateHolder;
+        this.policy = coroutineContext;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.policy;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DelegatingWrapper extends DelegatingWrapperBase {
+
+    public DelegatingWrapper(GeneratedMessageBase value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DismissListener extends BaseListener {
+    void onDismiss();
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.skydoves.balloon.Balloon;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single class stands in for many one-argument functions. caseIndex picks which body runs, so
+ * every instance runs exactly one case.
+ */
+public final class DispatchFunction3 implements fr3 {
+    public final int caseIndex;
+
+    public DispatchFunction3(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * This constructor ignores both arguments and always selects case 9.
+     */
+    public DispatchFunction3(int caseIndex, ox4 kind) {
+        this.caseIndex = 9;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.caseIndex) {
+            case 0:
+                Balloon.Builder builder = (Balloon.Builder)arg;
+                return ga9.a;
+            case 1:
+                int integer = ((Integer)arg).intValue();
+                // Converts whole degrees to radians and returns the sine and cosine pair. For
+                // example, 90 gives about (1, 0).
+                float radians = (float) ((double)integer * 3.141592653589793 / (double)180);
+                return new c80((float) Math.sin(radians), (float) Math.cos(radians));
+            case 2:
+                c80 sc = (c80)arg;
+                // Inverse of case 1. atan2 yields -180 to 180 degrees, and adding 360 then taking
+                // the remainder maps that to 0 to 359. For example, -90 becomes 270. The cast
+                // truncates any fraction.
+                float degrees = (float) ((float)Math.atan2(sc.a, sc.b) * 180.0F / 3.141592653589793);
+                return (int) ((degrees + 360.0F) % 360.0F);
+            case 3:
+                Integer bearing = (Integer)arg;
+                Double bearingValue = null;
+                // A null bearing is passed on to the formatter as a null Double.
+                if (bearing != null) {
+                    bearingValue = (double) bearing.intValue();
+                }
+                return FormatUtils.format(bearingValue);
+
+            case 4:
+                Context context = (Context)arg;
+                MapLabelView mapLabelView = new MapLabelView(context);
+                mapLabelView.setSource(new oc5(mapLabelView));
+                return mapLabelView;
+            case 5:
+                xv3 constraint = (xv3)arg;
+                return !(constraint instanceof dd0);
+            case 6:
+                List rawSpan = (List)arg;
+                // The list must hold at least two numbers. Only the first two are read, as start
+                // and end.
+                int start = ((Number)rawSpan.get(0)).intValue();
+                int end = ((Number)rawSpan.get(1)).intValue();
+                return new wu4(start, end);
+            case 7:
+                Integer index = (Integer)arg;
+                return px2.a;
+            case 8:
+                Integer index2 = (Integer)arg;
+                return -1;
+            case 9:
+                yy6 result = (yy6)arg;
+                return ga9.a;
+            case 10:
+                sr8 provider = (sr8)arg;
+                return ga9.a;
+            case 11:
+                List entries = (List)arg;
+                return ga9.a;
+            case 12:
+                na4 representation = (na4)arg;
+                return ga9.a;
+            case 13:
+                m25 node = (m25)arg;
+                y7b target = node.j;
+                return target instanceof m25 ? (m25)target : null;
+            case 14:
+                m25 node2 = (m25)arg;
+                return node2.h + "=" + node2.i;
+            case 15:
+                lp6 ref = (lp6)arg;
+                // Walk the context wrappers until an Activity is found
+                Context current = (Context)ud9.U(ref, a10.b);
+                while (true) {
+                    // Activity is itself a ContextWrapper, so the Activity check after this one is
+                    // still reached. The walk ends with null at the first context that is not a
+                    // wrapper.
+                    if (!(current instanceof ContextWrapper)) {
+                        current = null;
+                        break;
+                    }
+                    if (current instanceof Activity) {
+                        break;
+                    }
+                    current = ((ContextWrapper)current).getBaseContext();
+                }
+                return (Activity)current;
+            case 16:
+                Long trackedId = (Long)arg;
+                return ga9.a;
+            case 17:
+                ij state = (ij)arg;
+                return !mj.b(0L, 0L, 3);
+            case 18:
+                lh5 route = (lh5)arg;
+                return Boolean.FALSE;
+            case 19:
+                lh5 route2 = (lh5)arg;
+                return ga9.a;
+            case 20:
+                lh5 route3 = (lh5)arg;
+                return ga9.a;
+            case 21:
+                lh5 route4 = (lh5)arg;
+                return ga9.a;
+            case 22:
+                ev7 writer = (ev7)arg;
+                cv7.a(writer);
+                return ga9.a;
+            case 23:
+                bv7.l((ev7)arg);
+                return ga9.a;
+            case 24:
+                ev7 writer2 = (ev7)arg;
+                writer2.b(zu7.x, ga9.a);
+                return ga9.a;
+            case 25:
+                uk6 frame = (uk6)arg;
+                // Prints the frame as a half-open range, for example "[2, 5)".
+                return '[' + String.valueOf(frame.b) + ", " + String.valueOf(frame.c) + ')';
+            case 26:
+                Map.Entry entry = (Map.Entry)arg;
+                Object entryValue = entry.getValue();
+                String valueText;
+                // Byte arrays are listed element by element as signed decimals, for example {1,
+                // -2} gives "[1, -2]". Other values use String.valueOf.
+                if (entryValue instanceof byte[]) {
+                    byte[] bytes = (byte[])entryValue;
+                    StringBuilder text = new StringBuilder();
+                    text.append("[");
+                    int count = 0;
+                    for (byte element : bytes) {
+                        if (++count > 1) {
+                            text.append(", ");
+                        }
+                        text.append(String.valueOf(element));
+                    }
+                    text.append("]");
+                    valueText = text.toString();
+                } else {
+                    valueText = String.valueOf(entry.getValue());
+                }
+                return "  " + ((my6)entry.getKey()).a + " = " + valueText;
+            case 27:
+                tz1 extras = (tz1)arg;
+                Object application = extras.a(fk9.d);
+                // Without the application in the extras, no view model is built and null is
+                // returned.
+                if (application == null) {
+                    mf.q("Required value was null.");
+                    return null;
+                }
+                Application app = (Application)application;
+                return new MyFlightsViewModel(new FlightRepository(app), (AuthProvider)AuthProvider.Companion.getInstance(app));
+            case 28:
+                c70 tab = (c70)arg;
+                String destination = (String)((q36)tab.c()).b.b.d;
+                return destination != null && sh8.l0(destination, "search", false) ? z56.b : null;
+            default:
+                c70 tab2 = (c70)arg;
+                // Same test as case 28, but this one reads a() instead of c() and yields z56.a
+                // instead of z56.b.
+                String destination2 = (String)((q36)tab2.a()).b.b.d;
+                return destination2 != null && sh8.l0(destination2, "search", false) ? z56.a : null;
+        }
+    }
+}

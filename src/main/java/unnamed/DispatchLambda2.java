@@ -1,0 +1,604 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.dorvenia.planefinder.ui.shared.map.PFMapView;
+import com.skydoves.balloon.Balloon;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+// Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
+public final class DispatchLambda2 implements Action {
+
+    /**
+     * Selects the branch in invoke; values outside 0 to 28 fall through to the default branch.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match the cast in the branch that kind selects, or invoke throws
+     * ClassCastException.
+     */
+    public final Object captured;
+
+    public DispatchLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * The argument's type also depends on kind; each branch casts it to what that branch expects.
+     */
+    @Override
+    public final Object invoke(Object flightState) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        Object result;
+        switch (kind) {
+            case 0: {
+                PlaneMarker plane = (PlaneMarker)captured;
+                List args = (List) flightState;
+                args.getClass();
+                // Lists with fewer than two elements are returned unchanged rather than failing on
+                // set.
+                if (args.size() > 1) {
+                    args.set(1, plane.p());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScopeHolder data = (ScopeHolder)captured;
+                Airport airport = (Airport) flightState;
+                // Cancels the previous scope before replacing it, so an earlier airport load
+                // cannot finish after a newer one starts.
+                data.scope.cancel(null);
+                ScopeJob job = data.scope = LifecycleScopeProvider.createScope();
+                CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
+                // The load runs on the IO dispatcher inside the new scope; the launched job is
+                // returned.
+                return CameraUpdate2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new AirportSuspendLambda(airport, data,null),2);
+            }
+            case 2: {
+                MapScreenController anchor = (MapScreenController)captured;
+                Boolean flightResult = (Boolean) flightState;
+                flightResult.getClass();
+                anchor.setLoading(flightResult);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                FabHolder holder = (FabHolder)captured;
+                EntitlementState entitlement = (EntitlementState) flightState;
+                ((FloatingActionButton) holder.position).setEnabled(entitlement instanceof EntitledState);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                EntityType query = (EntityType)captured;
+                BookmarkTypeConverter tracker = (BookmarkTypeConverter) flightState;
+                tracker.getClass();
+                query.getClass();
+                // Observes the "bookmarks" table, so the result is tied to changes there.
+                return ModelConverter.query(tracker.database, new String[]{"bookmarks"}, new LabelCallback(2, tracker,query));
+            }
+            case 5: {
+                Bookmarkable flightList = (Bookmarkable)captured;
+                BookmarkTypeConverter repo = (BookmarkTypeConverter) flightState;
+                repo.getClass();
+                EntityType type = flightList.entityType();
+                String id = flightList.id();
+                type.getClass();
+                id.getClass();
+                // The lookup is keyed by both the entity type and the id; either being null throws
+                // before the query is built.
+                BookmarkFlow bookmarkTrackedItem = ModelConverter.query(repo.database, new String[]{"bookmarks"}, new SwitchLambda(repo,type,id, 10));
+                return new FlowWrapper(bookmarkTrackedItem,0);
+            }
+            case 6: {
+                PainterDrawer drawScope = (PainterDrawer)captured;
+                DensityScope density = (DensityScope) flightState;
+                float w = drawScope.scale;
+                // Drawing needs a non-negative scaled density and a non-empty size; otherwise an
+                // empty layer is returned.
+                if (density.getDensity() * w >= 0.0F && Sizes.minSide(density.cacheParams.getSize()) > 0.0F) {
+                    // A scale of zero still yields a 1 px stroke; otherwise ceil(scale * density),
+                    // e.g. 1.5 * 2.0 gives 3.
+                    float pixelScale = Dp.equalsFloats(drawScope.scale, 0.0F)?1.0F: (float) Math.ceil(drawScope.scale * density.getDensity());
+                    // Caps the stroke at half the smaller side, rounded up: a 10 x 6 size allows
+                    // at most ceil(3) = 3.
+                    float pulseRadius = Math.min(pixelScale, (float) Math.ceil(Sizes.minSide(density.cacheParams.getSize())/2));
+                    float halfRadius = pulseRadius / 2.0F;
+                    // Packs two floats into one long, x in the high 32 bits and y in the low 32;
+                    // both halves hold halfRadius.
+                    long offset = (long) Float.floatToRawIntBits(halfRadius) << 32 | Float.floatToRawIntBits(halfRadius) & 4294967295L;
+                    // The high 32 bits of the size hold the width and the low 32 bits the height;
+                    // each is reduced by the stroke.
+                    float pulseRadiusDp = Float.intBitsToFloat((int) (density.cacheParams.getSize() >> 32)) - pulseRadius;
+                    float pulseRadiusDp1 = Float.intBitsToFloat((int) (density.cacheParams.getSize() & 4294967295L)) - pulseRadius;
+                    long insetSize = (long) Float.floatToRawIntBits(pulseRadiusDp) << 32 | Float.floatToRawIntBits(pulseRadiusDp1) & 4294967295L;
+                    float pulseWidth = pulseRadius * 2;
+                    // When the stroke is wider than the smaller side, the shape is drawn filled
+                    // instead of outlined.
+                    boolean filled = pulseWidth > Sizes.minSide(density.cacheParams.getSize());
+                    Outline outline = drawScope.outlineProvider.createOutline_Pq9zytI(density.cacheParams.getSize(), density.cacheParams.getLayoutDirection(), density);
+                    if (outline instanceof RectOutline) {
+                        Painter color = drawScope.painter;
+                        RectOutline aircraftRenderState = (RectOutline) outline;
+                        Path path = aircraftRenderState.path;
+                        if (filled) {
+                            result = density.createLayer(new LambdaDispatcher2(15, aircraftRenderState,color));
+                        }
+                        else {
+                            int imageConfig;
+                            ColorFilterState colorFilter;
+                            // Only a solid painter gets a color filter and bitmap config 1; any
+                            // other painter uses config 0 and no filter.
+                            if (color instanceof SolidPainter) {
+                                long c = ColorValue.withAlpha(1.0F, ((SolidPainter) color).color);
+                                colorFilter = new ColorFilterState(5,c);
+                                imageConfig = 1;
+                            }
+                            else {
+                                imageConfig = 0;
+                                colorFilter = null;
+                            }
+                            Rectangle bounds = ((AndroidPath) path).getBounds();
+                            float boundsTop = bounds.top;
+                            float boundsLeft = bounds.left;
+                            // The cache is created lazily and then reused by later calls on the
+                            // same drawer.
+                            if (drawScope.cache == null) {
+                                drawScope.cache = new ImageCache();
+                            }
+                            ImageCache imageCache = drawScope.cache;
+                            imageCache.getClass();
+                            Path maskPath = imageCache.getPath();
+                            AndroidPath androidPath = (AndroidPath) maskPath;
+                            // The cached path is reused, so it is rewound before the mask is
+                            // rebuilt.
+                            androidPath.rewind();
+                            Path.setRect(maskPath, bounds);
+                            // The mask is the bounds rectangle combined with the outline path
+                            // using operation 0.
+                            androidPath.combine(androidPath, path, 0);
+                            ObjectRef objectRef = new ObjectRef();
+                            int width = (int) (float) Math.ceil(bounds.right - boundsLeft);
+                            int height = (int) (float) Math.ceil(bounds.bottom - boundsTop);
+                            // Packs the pixel size with width in the high 32 bits and height in
+                            // the low 32 bits, e.g. 40 x 20.
+                            long sizePx = (long) height & 0xFFFFFFFFL | (long) width << 32;
+                            ImageCache cache = drawScope.cache;
+                            cache.getClass();
+                            ImageRef image = ImageCache.getImage(cache);
+                            CanvasHelper canvas = ImageCache.getCanvas(cache);
+                            IntKey currentConfig = image != null ? new IntKey(((BitmapImage) image).getConfig()) : null;
+                            boolean configMatches;
+                            // A cached bitmap with config 0 is always accepted; otherwise its
+                            // config must equal the one requested.
+                            if (currentConfig != null && currentConfig.value == 0) {
+                                configMatches = true;
+                            } else {
+                                IntKey imageKey = image != null ? new IntKey(((BitmapImage) image).getConfig()) : null;
+                                configMatches = imageKey != null && imageConfig == imageKey.value;
+                            }
+                            // Reuses the cached bitmap unless it or its canvas is missing, it is
+                            // smaller than the current size, or its config does not match.
+                            if (image == null || canvas == null || (Float.intBitsToFloat((int) (density.cacheParams.getSize() >> 32)) > ((BitmapImage) image).bitmap.getWidth() ||
+                                    Float.intBitsToFloat((int) (density.cacheParams.getSize() & 4294967295L)) > ((BitmapImage) image).bitmap.getHeight() ||
+                                    !configMatches)) {
+                                BitmapImage created = CommonUtils.createBitmap((int)(sizePx >> 32),(int)(sizePx & 4294967295L), imageConfig);
+                                image = created;
+                                ImageCache.setImage(cache, created);
+                                BitmapCanvas createdCanvas = CanvasFactory.create(created);
+                                canvas = createdCanvas;
+                                ImageCache.setCanvas(cache, createdCanvas);
+                            }
+                            CanvasDrawContext drawContext = ImageCache.getDrawContext(cache);
+                            if (drawContext == null) {
+                                drawContext = new CanvasDrawContext();
+                                ImageCache.setDrawContext(cache, drawContext);
+                            }
+                            PathCanvas pathCanvas = drawContext.canvas;
+                            DrawParams params = drawContext.params;
+                            long toSize = Lazies.toSize(sizePx);
+                            LayoutDirection direction = density.cacheParams.getLayoutDirection();
+                            // The shared draw params are saved here and restored after drawing, so
+                            // the context is left as it was found.
+                            DensityInfo previousDensity = params.density;
+                            LayoutDirection previousLayoutDirection = params.layoutDirection;
+                            CanvasHelper previousCanvas = params.canvas;
+                            long previousSize = params.size;
+                            params.density = density;
+                            params.layoutDirection = direction;
+                            params.canvas = canvas;
+                            params.size = toSize;
+                            BitmapCanvas bitmapCanvas = (BitmapCanvas) canvas;
+                            bitmapCanvas.begin();
+                            DrawScope.drawPointsDefaults(drawContext,ColorValue.BLACK,0L,toSize,0.0F,58);
+                            float desiredX = -boundsLeft;
+                            float desiredY = -boundsTop;
+                            ((CanvasOps) pathCanvas.ops).translate(desiredX, desiredY);
+                            try {
+                                DrawScope.drawPainterDefaults(drawContext, aircraftRenderState.path, color, 0.0F, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 52);
+                                // Grows the drawing by one pixel across its width: a width of 100
+                                // gives a scale of 1.01.
+                                float scaleX = (Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + 1.0F) / Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) + 1.0F) / Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
+                                long center = drawContext.getCenterOffset();
+                                // The saved state and layer are always released in the finally
+                                // block, even if drawing throws.
+                                long savedState = pathCanvas.saveState();
+                                pathCanvas.layer().begin();
+                                try {
+                                    ((CanvasOps) pathCanvas.ops).scale(scaleX, scaleY, center);
+                                    DrawScope.drawPainterDefaults(drawContext, maskPath, color, 0.0F, null, 28);
+                                } finally {
+                                    pathCanvas.layer().end();
+                                    pathCanvas.restoreState(savedState);
+                                }
+                            } finally {
+                                ((CanvasOps) pathCanvas.ops).translate(-desiredX, -desiredY);
+                            }
+                            bitmapCanvas.end();
+                            params.density = previousDensity;
+                            params.layoutDirection = previousLayoutDirection;
+                            params.canvas = previousCanvas;
+                            params.size = previousSize;
+                            ((BitmapImage) image).bitmap.prepareToDraw();
+                            // The draw action reads the bitmap through this reference.
+                            objectRef.value = image;
+                            result = density.createLayer(new BitmapDrawAction(bounds, objectRef, sizePx, colorFilter, 0));
+                        }
+                    }
+                    else if (outline instanceof RoundRectOutline) {
+                        Painter color = drawScope.painter;
+                        RoundRectData rr = ((RoundRectOutline) outline).rr;
+                        // Only a rounded rect that isSimple accepts is drawn directly; every other
+                        // one goes through a path.
+                        if (RoundRects.isSimple(rr)) {
+                            long cornerRadius = rr.topLeftRadius;
+                            StrokeStyle stroke = new StrokeStyle(pulseRadius, 0.0F, 0, 0, 30);
+                            result = density.createLayer(new RoundRectDrawAction(filled,color,cornerRadius,halfRadius,pulseRadius,offset,insetSize,stroke));
+                        } else {
+                            if (drawScope.cache == null) {
+                                drawScope.cache = new ImageCache();
+                            }
+                            ImageCache imageCache = drawScope.cache;
+                            imageCache.getClass();
+                            AndroidPath androidPath = (AndroidPath) imageCache.getPath();
+                            androidPath.rewind();
+                            Path.addPath(androidPath, rr);
+                            // For an outline, an inner rounded rect inset by the stroke is
+                            // combined with the outer path.
+                            if (!filled) {
+                                AndroidPath androidPath2 = PathFactory.create();
+                                float innerRight = rr.getWidth() - pulseRadius;
+                                float innerBottom = rr.getHeight() - pulseRadius;
+                                // Each corner radius is inset by the stroke width so the inner
+                                // corners follow the outer ones.
+                                long clampedTopLeft = CornerRadii.inset(pulseRadius, rr.topLeftRadius);
+                                long clampedTopRight = CornerRadii.inset(pulseRadius, rr.topRightRadius);
+                                long clampedBottomLeft = CornerRadii.inset(pulseRadius, rr.bottomLeftRadius);
+                                long clampedBottomRight = CornerRadii.inset(pulseRadius, rr.bottomRightRadius);
+                                // Corners are passed in top-left, top-right, bottom-right,
+                                // bottom-left order.
+                                Path.addPath(androidPath2, new RoundRectData(pulseRadius, pulseRadius, innerRight, innerBottom, clampedTopLeft, clampedTopRight, clampedBottomRight, clampedBottomLeft));
+                                androidPath.combine(androidPath,androidPath2, 0);
+                            }
+                            result = density.createLayer(new LabelCallback(3, androidPath, color));
+                        }
+                    }
+                    else if (outline instanceof GenericOutline) {
+                        Painter fillColor = drawScope.painter;
+                        // Filled shapes cover the full size from the origin; outlines are offset
+                        // by half the stroke and use the inset size.
+                        long topLeft = filled ? 0L : offset;
+                        long size = filled ? density.cacheParams.getSize() : insetSize;
+                        TextAlignment style = filled ? FillStyle.INSTANCE : new StrokeStyle(pulseRadius, 0.0F, 0, 0, 30);
+                        result = density.createLayer(new GenericDrawAction(fillColor, topLeft, size, style));
+                    }
+                    else {
+                        // An outline of any other type is reported and no layer is produced.
+                        ErrorLogger.reportUnknown();
+                        result = null;
+                    }
+                } else {
+                    result = density.createLayer(new EmptyAction(2));
+                }
+                return result;
+            }
+            case 7: {
+                SaveWriter loader = (SaveWriter)captured;
+                Listener target = (Listener) flightState;
+                target.getClass();
+                ((OneShotListener)target).dispatchOnce(loader);
+                // Always returns false once the listener has been dispatched.
+                return Boolean.FALSE;
+            }
+            case 8: {
+                LinkedHashSet hexSet = (LinkedHashSet)captured;
+                Aircraft flight = (Aircraft)flightState;
+                // Matches aircraft by their adshex value only.
+                return hexSet.contains(flight.adshex);
+            }
+            case 9: {
+                FlowCollectorState flowCollectorState = (FlowCollectorState)captured;
+                Throwable stopJob = (Throwable) flightState;
+                // A null cause is a normal completion and sends nothing to the channel.
+                if (stopJob != null) {
+                    ClosedException exception = new ClosedException(stopJob);
+                    flowCollectorState.channel.trySend(exception);
+                }
+                // The resource is closed only once the state has moved past INITIAL.
+                if (flowCollectorState.stateFlow.value != FlagSet.INITIAL) {
+                    ((CloseableResource) flowCollectorState.stateFlow.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StreamState boundObject = (StreamState)captured;
+                IOException error = (IOException) flightState;
+                // The stream is marked closed whatever the error is, including null.
+                boundObject.closed = true;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                WidgetState data = (WidgetState)captured;
+                String flightDetails = (String) flightState;
+                ((ScopeJob) data.scope).cancel(null);
+                ScopeJob job = LifecycleScopeProvider.createScope();
+                data.scope = job;
+                CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
+                return CameraUpdate2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new WidgetRefreshCoroutine2(data, null),2);
+            }
+            case 12: {
+                CachingFontResolver request = (CachingFontResolver)captured;
+                FontRequest font = (FontRequest) flightState;
+                FontWeight fontWeight = font.weight;
+                int fontStyle = font.style;
+                int fontSynthesis = font.variation;
+                Object resourceLoader = font.extra;
+                // Requests the font with its first field cleared, keeping weight, style, variation
+                // and extra.
+                FontRequest adjustedFont = new FontRequest(null, fontWeight, fontStyle, fontSynthesis, resourceLoader);
+                return request.loadFont(adjustedFont).value;
+            }
+            case 13: {
+                Presenter routeFacade = (Presenter)captured;
+                TrackedItem trackedItem = (TrackedItem) flightState;
+                trackedItem.getClass();
+                return new QueryLambda(1,routeFacade, trackedItem);
+            }
+            case 14: {
+                ExpiryPolicy settings = (ExpiryPolicy)captured;
+                KeyedLookup resource = (KeyedLookup) flightState;
+                PreferenceKey key = ExpiryPolicy.COUNTER_KEY;
+                long count = 0L;
+                // Each set-valued entry keeps only the current time key, or is removed if the key
+                // is absent. With three sets of which two hold it, the counter ends at 2.
+                for (Map.Entry entry : (Set<Map.Entry>) resource.getValues().entrySet()) {
+                    if (entry.getValue() instanceof Set) {
+                        PreferenceKey resourceKey = (PreferenceKey) entry.getKey();
+                        Set resourceValues = (Set) entry.getValue();
+                        String currentTime = settings.formatKey(System.currentTimeMillis());
+                        if (resourceValues.contains(currentTime)) {
+                            resource.put(resourceKey, Set.of(currentTime));
+                            count += 1L;
+                        } else {
+                            resource.remove(resourceKey);
+                        }
+                    }
+                }
+                // A zero count removes the counter entry instead of storing 0.
+                if (count == 0L) {
+                    resource.remove(key);
+                } else {
+                    resource.put(key, count);
+                }
+                return null;
+            }
+            case 15: {
+                LoadingViewModel cp = (LoadingViewModel)captured;
+                boolean flight = (Boolean) flightState;
+                // The loading flag is set before either coroutine starts.
+                cp.loadingState.updateState(null, Boolean.TRUE);
+                CoroutineJob fetchJob = Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
+                // The second coroutine is given the fetch job so it can act on that job.
+                Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                MapAdsController controller = (MapAdsController)captured;
+                Balloon balloon = (Balloon) flightState;
+                balloon.getClass();
+                LifecycleOwner viewLifecycleOwner = controller.mapFragment.getViewLifecycleOwner();
+                viewLifecycleOwner.getClass();
+                // Launched in the view lifecycle scope, so it is cancelled together with the
+                // fragment's view.
+                Checks2.launch(LifecycleScopeProvider.lifecycleScope(viewLifecycleOwner), null, null, new MarkerUpdateLambda(controller, balloon, null, 17), 3);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MapBottomSheetController controller_ = (MapBottomSheetController)captured;
+                Integer buttonState = (Integer) flightState;
+                BottomSheetBehavior top = controller_.bottomSheet;
+                Task2 topSingleLiveEvent = controller_.backCallback;
+                BottomSheetBehavior bottom = controller_.detailsSheet;
+                buttonState.getClass();
+                // The main sheet always takes the new state; the details sheet is only changed for
+                // 3, 4 and 5.
+                top.M(buttonState);
+                // In BottomSheetBehavior, 5 is hidden, 4 collapsed and 3 expanded. The details
+                // sheet moves opposite to the main one, and back handling stays off only while
+                // hidden.
+                if (buttonState == 5) {
+                    bottom.M(5);
+                    topSingleLiveEvent.setEnabled(false);
+                    controller_.scrollListener.invoke();
+                }
+                else if (buttonState == 4) {
+                    bottom.M(3);
+                    topSingleLiveEvent.setEnabled(true);
+                    controller_.mapSheetListener.invoke();
+                }
+                else if (buttonState == 3) {
+                    bottom.M(4);
+                    topSingleLiveEvent.setEnabled(true);
+                    controller_.sheetStateListener.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                DisposableHolder effect = (DisposableHolder)captured;
+                DisposableScope effectScope = (DisposableScope) flightState;
+                SwitchDisposable disposable = new SwitchDisposable(1,effect);
+                return disposable;
+            }
+            case 19: {
+                DisposableRef effect_ = (DisposableRef)captured;
+                DisposableScope effectScope_ = (DisposableScope) flightState;
+                SwitchDisposable disposable_ = new SwitchDisposable(3,effect_);
+                return disposable_;
+            }
+            case 20: {
+                int index = ((Integer)flightState).intValue();
+                // The index is ignored; every index yields the same captured value.
+                return captured;
+            }
+            case 21: {
+                OffsetResolver offsetResolver = (OffsetResolver)captured;
+                int index_ = ((Integer)flightState).intValue();
+                return offsetResolver.resolveOffset(index_, offsetResolver.anchor);
+            }
+            case 22: {
+                Composition resource_ = (Composition)captured;
+                // The delta is negated on entry, and the value returned is negated back.
+                float flightNumber = (float) -(Float) flightState;
+                // A drag toward an edge that cannot scroll further consumes nothing.
+                if ((flightNumber < 0 && !resource_.canScrollUp()) || (flightNumber > 0 && !resource_.canScrollDown())) {
+                    return -0.0F;
+                }
+                // A drag must start with at most half a unit of pending scroll; more than that
+                // throws.
+                if (!(Math.abs(resource_.pendingScroll) <= 0.5F)) {
+                    ThrowHelpers.throwIllegalState("entered drag with non-zero pending scroll");
+                }
+                resource_.dragging = true;
+                resource_.pendingScroll += flightNumber;
+                AnchorSet target_ = null;
+                if (Math.abs(resource_.pendingScroll) > 0.5F) {
+                    float previousScroll = resource_.pendingScroll;
+                    // Pending scroll is rounded to a whole position, e.g. 1.7 becomes 2.
+                    int pressedPosition = Math.round(previousScroll);
+                    AnchorSet newTarget = ((AnchorSet) resource_.anchorsState.getValue()).findAnchor(pressedPosition, !resource_.reverse);
+                    if (newTarget != null) {
+                        AnchorSet anchor = resource_.lastAnchor;
+                        if (anchor != null) {
+                            AnchorSet anchor_ = anchor.findAnchor(pressedPosition, true);
+                            if (anchor_ != null) {
+                                resource_.lastAnchor = anchor_;
+                                target_ = newTarget;
+                            }
+                        } else {
+                            target_ = newTarget;
+                        }
+                    } else {
+                        target_ = newTarget;
+                    }
+                    if (target_ != null) {
+                        boolean reverse = resource_.reverse;
+                        resource_.commitTarget(target_, reverse, true);
+                        resource_.dragCompleted.setValue(Unit.INSTANCE);
+                        // Passes on the part of the scroll that commitTarget used up.
+                        resource_.dispatchDelta(previousScroll - resource_.pendingScroll, target_);
+                    } else {
+                        if (resource_.flinger != null) {
+                            resource_.flinger.stop();
+                        }
+                        resource_.dispatchDelta(previousScroll - resource_.pendingScroll, resource_.currentAnchor());
+                    }
+                }
+                // If at most half a unit remains, the whole delta counts as consumed. Otherwise
+                // the leftover is cleared and not reported: a delta of 3.0 with 0.8 left over
+                // returns -2.2.
+                if (Math.abs(resource_.pendingScroll) <= 0.5F) {
+                    return -flightNumber;
+                } else {
+                    float leftOverScroll = resource_.pendingScroll;
+                    resource_.pendingScroll = 0.0F;
+                    return -(flightNumber - leftOverScroll);
+                }
+            }
+            case 23: {
+                Matcher nm = (Matcher)captured;
+                // A null matcher accepts every value.
+                return nm != null? nm.matches(flightState) : true;
+            }
+            case 24: {
+                ObjectRef filter = (ObjectRef)captured;
+                String bundleKey = (String) flightState;
+                bundleKey.getClass();
+                Bundle filter_ = (Bundle)(filter.value);
+                // True when there is no bundle or the bundle lacks the key.
+                return filter_ == null || !filter_.containsKey(bundleKey);
+            }
+            case 25: {
+                OnboardingChecker checker = (OnboardingChecker)captured;
+                int resume = ((Integer)flightState).intValue();
+                // The integer argument is ignored.
+                checker.showPaywallIfNeeded();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                PFMapView view = (PFMapView)captured;
+                MotionEvent event = (MotionEvent) flightState;
+                CameraPosition position = PFMapView.DEFAULT_CAMERA_POSITION;
+                event.getClass();
+                GestureDetector gestureDetector = view.singleTapDetector;
+                // Without a tap detector the event is dropped.
+                if (gestureDetector != null) {
+                    gestureDetector.onTouchEvent(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((EventSink)captured).emit(flightState);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Recomposer recomposer = (Recomposer)captured;
+                Throwable cause = (Throwable) flightState;
+                CancellationException exception = Lazies.cancellationException("Recomposer effect job completed", cause);
+                // All recomposer state changes here happen under its lock.
+                synchronized(recomposer.lock) {
+                    ScrollContext oldJob = recomposer.job;
+                    // A running job is cancelled and the final shutdown is left to its completion
+                    // callback. With no job, the failure is recorded and the state goes straight
+                    // to ShutDown.
+                    if (oldJob != null) {
+                        recomposer.state.updateState(null, WorkState.ShuttingDown);
+                        oldJob.cancel(exception);
+                        recomposer.awaitingJob = null;
+                        oldJob.invokeOnCompletion(new RecomposerCompletion(29,recomposer,cause));
+                    } else {
+                        recomposer.failure = exception;
+                        recomposer.state.updateState(null, WorkState.ShutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Same rule as branch 23, but the matcher is read from a holder.
+                Matcher nm = ((MatcherHolder)captured).matcher;
+                return nm != null? nm.matches(flightState) : true;
+            }
+        }
+    }
+}

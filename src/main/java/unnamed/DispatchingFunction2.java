@@ -1,0 +1,505 @@
+package unnamed;
+
+import android.util.LruCache;
+
+import com.dorvenia.planefinder.api.models.AircraftPayload;
+import com.dorvenia.planefinder.api.models.AirportPayload;
+import com.dorvenia.planefinder.api.models.CustomAlert;
+import com.dorvenia.planefinder.api.models.FlightStatus;
+import com.dorvenia.planefinder.data.filters.models.DestinationDescriptor;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.FilterAircraftRule;
+import com.dorvenia.planefinder.data.filters.models.FilterAirlineRule;
+import com.dorvenia.planefinder.data.filters.models.FilterAirportRule;
+import com.dorvenia.planefinder.data.filters.models.FilterAltitudeRule;
+import com.dorvenia.planefinder.data.filters.models.FilterCallsignRule;
+import com.dorvenia.planefinder.data.filters.models.FilterRangeValue;
+import com.dorvenia.planefinder.data.filters.models.FilterStringValue;
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * One Action whose behaviour is chosen by id; target is the captured object, cast differently per
+ * case. Cases 24 and up, and default, are filter predicates returning Boolean.
+ */
+public final class DispatchingFunction2 implements Action {
+    public final int id;
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object stoppedMarkers = null;
+        Object obj2;
+
+        switch (this.id) {
+            case 0:
+                BaseCollection collection = (BaseCollection) this.target;
+                // The identity check prints a placeholder so a collection containing itself does
+                // not recurse.
+                if (arg == collection) {
+                    obj2 = "(this Collection)";
+                } else {
+                    obj2 = String.valueOf(arg);
+                }
+                return obj2;
+            case 1:
+                BaseMap entries = (BaseMap) this.target;
+                Map.Entry entry = (Map.Entry) arg;
+                entry.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are each checked against the map itself, so self-references print
+                // a placeholder.
+                if (key == entries) {
+                    key = "(this Map)";
+                } else {
+                    key = String.valueOf(key);
+                }
+                sb.append(key).append('=');
+                Object value = entry.getValue();
+                if (value == entries) {
+                    value = "(this Map)";
+                } else {
+                    value = String.valueOf(value);
+                }
+                return sb.append(value).toString();
+            case 2:
+                ModalContent recomposeModal = (ModalContent) this.target;
+                ComposeContext it = (ComposeContext) arg;
+                recomposeModal.content.invoke(it, ModalArgs.wrap(recomposeModal, ModalDefaults.DEFAULT));
+                return UnitResult.INSTANCE;
+            case 3:
+                TransitionTarget recomposeModal2 = (TransitionTarget) this.target;
+                Transition transition = (Transition) arg;
+                transition.getClass();
+                transition.attach(recomposeModal2);
+                return UnitResult.INSTANCE;
+            case 4:
+                HeadingInfo aircraftMarker = (HeadingInfo) this.target;
+                int altitude = ((Integer) arg).intValue();
+                LruCache compositionDisposer = FormatUtils.cache;
+                String text = FormatUtils.format((double) altitude, aircraftMarker, true, true);
+                text.getClass();
+                return text;
+            case 5:
+                LookupKind aircraftMarker2 = (LookupKind) this.target;
+                String str3 = (String) arg;
+                AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
+                str3.getClass();
+                // Lookup by ordinal: 0 finds a session, 1 matches the primary key, 2 the secondary
+                // key. The first match wins and null means none was found.
+                switch (aircraftMarker2.ordinal()) {
+                    case 0:
+                        return AircraftRepository.findSession(str3);
+                    case 1:
+                        stoppedMarkers = null;
+                        for (Object element : AircraftRepository.activeSessionMap().values()) {
+                            if (Objects2.areEqual(((PlaneMarker) element).planeData.primaryKey, str3)) {
+                                stoppedMarkers = element;
+                                break;
+                            }
+                        }
+                        return (PlaneMarker) stoppedMarkers;
+                    case 2:
+                        stoppedMarkers = null;
+                        for (Object element2 : AircraftRepository.activeSessionMap().values()) {
+                            if (Objects2.areEqual(((PlaneMarker) element2).planeData.secondaryKey, str3)) {
+                                stoppedMarkers = element2;
+                                break;
+                            }
+                        }
+                        return (PlaneMarker) stoppedMarkers;
+                    default:
+                        ErrorLogger.unreachable();
+                        return null;
+                }
+            case 6:
+                Aircraft aircraft = (Aircraft) this.target;
+                AircraftPayload airportPlanes = (AircraftPayload) arg;
+                airportPlanes.getClass();
+                aircraft.setPhotos(airportPlanes);
+                return UnitResult.INSTANCE;
+            case 7:
+                MapPhotoViewModel photoViewModel = (MapPhotoViewModel) this.target;
+                java.util.List it2 = (java.util.List) arg;
+                it2.getClass();
+                StateHolder _planes = photoViewModel.planes;
+                _planes.getClass();
+                _planes.update(null, it2);
+                return UnitResult.INSTANCE;
+            case 8:
+                AirportDirection direction = (AirportDirection) this.target;
+                FlightItemUpdater flightItem = (FlightItemUpdater) arg;
+                flightItem.getClass();
+                FlightStatus flightStatus = (FlightStatus) flightItem.value;
+                stoppedMarkers = flightStatus.getLocations(direction).resolve();
+                return stoppedMarkers;
+            case 9:
+                AirportRecord airport = (AirportRecord) this.target;
+                AirportPayload airportPayload = (AirportPayload) arg;
+                airportPayload.getClass();
+                airportPayload.initialize(airport);
+                return UnitResult.INSTANCE;
+            case 10:
+                NavigationHost activeHost = (NavigationHost) this.target;
+                String str4 = (String) arg;
+                str4.getClass();
+                CustomAlert it3 = activeHost.currentAlert();
+                // Replaces the current alert with a copy built from the given string.
+                CustomAlert copy = CustomAlert.copy(it3, false, null, str4, null, null, null, null, 32703);
+                activeHost.alertState.setValue(copy);
+                return UnitResult.INSTANCE;
+            case 11:
+                StateOwner abstractState = (StateOwner) this.target;
+                LifecycleOwnerAdapter observer = (LifecycleOwnerAdapter) arg;
+                observer.getClass();
+                // Launches the state task and returns a new disposer; the observer is only
+                // null-checked.
+                Objects2.launch(BaseRecord.scopeOf(abstractState), null, null, new StateTask(abstractState, null, 1), 3);
+                return new StateDisposer();
+            case 12:
+                ClockSource clockSource = (ClockSource) this.target;
+                PropertyReceiver child = (PropertyReceiver) arg;
+                PropertyKey handleKey = SelectionKeys.HANDLE;
+                long timestampNanos = clockSource.timestampNanos();
+                child.set(handleKey, new HandleInfo(HandleType.Cursor, timestampNanos, HandleAnchor.Middle, true));
+                return UnitResult.INSTANCE;
+            case 13:
+                RenderResult renderResult = (RenderResult) this.target;
+                ItemScope scope = (ItemScope) arg;
+                return new ItemFactory(4, renderResult);
+            case 14:
+                ScheduleState errorItem = (ScheduleState) this.target;
+                ItemScope scope2 = (ItemScope) arg;
+                return new ItemFactory(5, errorItem);
+            case 15:
+                EntityType entry2 = (EntityType) this.target;
+                BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) arg;
+                bookmarkTypeConverter.getClass();
+                entry2.getClass();
+                String[] strArr = {"bookmarks"};
+                // Observes the table named bookmarks for the given entity.
+                return ModelConverter.observe(bookmarkTypeConverter.db, strArr, new LambdaDispatcher2(13, bookmarkTypeConverter, entry2));
+            case 16:
+                FlagHolder flag = (FlagHolder) this.target;
+                TreeNode node = (TreeNode) arg;
+                // The flag is sticky: once any attached node is seen it stays true, and every
+                // later call returns false.
+                boolean fetchedEntity = flag.value || ((AttachedNode) node).attached;
+                flag.value = fetchedEntity;
+                obj2 = Boolean.valueOf(!fetchedEntity);
+                return obj2;
+            case 17:
+                ScreenModel althingi = (ScreenModel) this.target;
+                PointWrapper point = (PointWrapper) arg;
+                Objects2.launch(althingi.scope(), null, null, new ScreenTask(althingi, point, null, 1), 3);
+                return UnitResult.INSTANCE;
+            case 18:
+                CallbackRegistry ioUrl = (CallbackRegistry) this.target;
+                CompletionCallback completionCallback = (CompletionCallback) arg;
+                completionCallback.getClass();
+                Executor runnable = ioUrl.executor();
+                runnable.execute(new DispatchRunnable(ioUrl, completionCallback, 2));
+                return UnitResult.INSTANCE;
+            case 19:
+                CallbackStore bullet = (CallbackStore) this.target;
+                CompletionCallback completionCallback2 = (CompletionCallback) arg;
+                completionCallback2.getClass();
+                Executor runnable2 = bullet.executor();
+                runnable2.execute(new TaskRunnable3(bullet, completionCallback2, 2));
+                return UnitResult.INSTANCE;
+            case 20:
+                KeyValue pair = (KeyValue) this.target;
+                PropertyReceiver child2 = (PropertyReceiver) arg;
+                ExtraSemantics.setDescription(child2, (String) pair.first);
+                return UnitResult.INSTANCE;
+            case 21:
+                AxisScroller xAxisElement = (AxisScroller) this.target;
+                float scrollDelta = ((Float) arg).floatValue();
+                AnimatableHolder animatableHolder = xAxisElement.scrollState.getState();
+                // Adds the delta to the current value rather than setting it.
+                animatableHolder.setValue(animatableHolder.current.getFloat() + scrollDelta);
+                return UnitResult.INSTANCE;
+            case 22:
+                SliderModel slider = (SliderModel) this.target;
+                float initialOffset = ((Float) arg).floatValue();
+                AnimatableHolder animatableHolder2 = slider.dragState.getState();
+                animatableHolder2.setValue(animatableHolder2.current.getFloat() + initialOffset);
+                return UnitResult.INSTANCE;
+            case 23:
+                TextEdit aircraftAnimationState = (TextEdit) this.target;
+                TextEdit currentValue = (TextEdit) arg;
+                // " > " marks the edit identical to target; others get three spaces so lines
+                // align.
+                String str5 = aircraftAnimationState == currentValue ? " > " : "   ";
+                if (currentValue instanceof CommitTextEdit) {
+                    // Only the text length is printed, never the text itself.
+                    StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextEdit commit = (CommitTextEdit) arg;
+                    sb2.append(commit.text.string.length());
+                    sb2.append(", newCursorPosition=");
+                    int textUpdatingV2 = commit.newCursorPosition;
+                    return str5.concat(StringBuilders.appendAndBuild(sb2, textUpdatingV2, ')'));
+                } else if (!(currentValue instanceof ComposingTextEdit)) {
+                    if (currentValue instanceof RegionEdit) {
+                        return str5.concat(((RegionEdit) arg).toString());
+                    } else if (currentValue instanceof SurroundingDeleteEdit) {
+                        return str5.concat(((SurroundingDeleteEdit) arg).toString());
+                    } else if (currentValue instanceof CodePointDeleteEdit) {
+                        return str5.concat(((CodePointDeleteEdit) arg).toString());
+                    } else if (currentValue instanceof SelectionEdit) {
+                        return str5.concat(((SelectionEdit) arg).toString());
+                    } else if (currentValue instanceof FinishComposingEdit) {
+                        return str5.concat("FinishComposingTextCommand()");
+                    } else if (currentValue instanceof DeleteAllEdit) {
+                        return str5.concat("DeleteAllCommand()");
+                    } else {
+                        String str6 = JvmClassReference.of(currentValue.getClass()).simpleName();
+                        // Falls back to a fixed label when the class has no simple name.
+                        return str5.concat("Unknown EditCommand: ".concat(str6 == null ? "{anonymous EditCommand}" : str6));
+                    }
+                } else {
+                    StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    ComposingTextEdit composing = (ComposingTextEdit) arg;
+                    sb3.append(composing.text.string.length());
+                    sb3.append(", newCursorPosition=");
+                    int width = composing.newCursorPosition;
+                    return str5.concat(StringBuilders.appendAndBuild(sb3, width, ')'));
+                }
+            case 24:
+                Filter filter = (Filter) this.target;
+                Aircraft aircraft2 = (Aircraft) arg;
+                aircraft2.getClass();
+                Set rules = filter.getRules();
+                obj2 = Boolean.TRUE;
+                // An empty rule set matches every aircraft. Otherwise all rules must pass, and the
+                // loop stops at the first failure.
+                if (!rules.isEmpty()) {
+                    Iterator rule = rules.iterator();
+                    while (rule.hasNext()) {
+                        Boolean transactionId = (Boolean) ((RuleSpec) rule.next()).predicate().invoke(aircraft2);
+                        if (!transactionId.booleanValue()) {
+                            obj2 = Boolean.FALSE;
+                            return obj2;
+                        }
+                    }
+                }
+                return obj2;
+            case 25:
+                FilterAircraftRule rule2 = (FilterAircraftRule) this.target;
+                Aircraft aircraft3 = (Aircraft) arg;
+                aircraft3.getClass();
+                // Passes if any family or non-blank code predicate passes; with no predicates at
+                // all, every aircraft passes.
+                ArrayList arrayList = new ArrayList();
+                Iterable familyValues = rule2.families;
+                Iterator it4 = familyValues.iterator();
+                while (it4.hasNext()) {
+                    arrayList.add(new TextPredicate((String) it4.next(), 18));
+                }
+                Iterable codesValues = rule2.codes;
+                ArrayList nonEmpty = new ArrayList();
+                Iterator it5 = codesValues.iterator();
+                while (it5.hasNext()) {
+                    Object next = it5.next();
+                    FilterStringValue value2 = (FilterStringValue) next;
+                    // Blank code values are dropped instead of being matched.
+                    if (!TextChecks.isBlank(value2.value)) {
+                        nonEmpty.add(next);
+                    }
+                }
+                int size = nonEmpty.size();
+                for (int i = 0; i < size; i++) {
+                    Object obj = nonEmpty.get(i);
+                    FilterStringValue stringValue = (FilterStringValue) obj;
+                    ValuePredicate predicate = new ValuePredicate(stringValue, 0);
+                    arrayList.add(predicate);
+                }
+                obj2 = Boolean.TRUE;
+                if (arrayList.isEmpty()) {
+                    return obj2;
+                } else if (arrayList.isEmpty()) {
+                    return obj2;
+                } else {
+                    int size2 = arrayList.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        Object obj3 = arrayList.get(i2);
+                        Boolean bool = (Boolean) ((Action) obj3).invoke(aircraft3);
+                        if (bool.booleanValue()) {
+                            obj2 = Boolean.TRUE;
+                            return obj2;
+                        }
+                    }
+                    obj2 = Boolean.FALSE;
+                    return obj2;
+                }
+            case 26:
+                FilterAirlineRule rule3 = (FilterAirlineRule) this.target;
+                Aircraft aircraft4 = (Aircraft) arg;
+                aircraft4.getClass();
+                obj2 = EffectKt.matchesAny(rule3.values, aircraft4.operatorCode);
+                return obj2;
+            case 27:
+                FilterAirportRule rule4 = (FilterAirportRule) this.target;
+                Aircraft aircraft5 = (Aircraft) arg;
+                aircraft5.getClass();
+                ArrayList arrayList2 = new ArrayList();
+                Iterator predicateValues = rule4.values.iterator();
+                while (predicateValues.hasNext()) {
+                    DestinationDescriptor descriptor = (DestinationDescriptor) predicateValues.next();
+                    // Only IATA and Country descriptors add predicates; other types are skipped,
+                    // and if none remain the rule passes.
+                    switch (descriptor.type) {
+                        case IATA:
+                            arrayList2.add(new DescriptorPredicate(descriptor, 0));
+                            break;
+                        case Country:
+                            arrayList2.add(new DescriptorPredicate(descriptor, 1));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                obj2 = Boolean.TRUE;
+                if (arrayList2.isEmpty()) {
+                    return obj2;
+                } else if (arrayList2.isEmpty()) {
+                    return obj2;
+                } else {
+                    int size5 = arrayList2.size();
+                    for (int i5 = 0; i5 < size5; i5++) {
+                        Action action = (Action) arrayList2.get(i5);
+                        Boolean transactionId2 = (Boolean) action.invoke(aircraft5);
+                        if (transactionId2.booleanValue()) {
+                            obj2 = Boolean.TRUE;
+                            return obj2;
+                        }
+                    }
+                    obj2 = Boolean.FALSE;
+                    return obj2;
+                }
+            case 28:
+                FilterAltitudeRule rule5 = (FilterAltitudeRule) this.target;
+                Aircraft aircraft6 = (Aircraft) arg;
+                aircraft6.getClass();
+                Iterable altitudeValues = rule5.values;
+                ArrayList nonEmpty2 = new ArrayList();
+                Iterator it11 = altitudeValues.iterator();
+                while (it11.hasNext()) {
+                    Object next2 = it11.next();
+                    FilterRangeValue rangeValue = (FilterRangeValue) next2;
+                    // Ranges with neither bound are dropped; if none remain, every aircraft
+                    // passes.
+                    if (rangeValue.minValue != null || rangeValue.maxValue != null) {
+                        nonEmpty2.add(next2);
+                    }
+                }
+                obj2 = Boolean.TRUE;
+                if (nonEmpty2.isEmpty()) {
+                    return obj2;
+                } else if (nonEmpty2.isEmpty()) {
+                    return obj2;
+                } else {
+                    int size3 = nonEmpty2.size();
+                    for (int i3 = 0; i3 < size3; i3++) {
+                        Object obj4 = nonEmpty2.get(i3);
+                        FilterRangeValue rangeValue2 = (FilterRangeValue) obj4;
+                        // a missing bound always passes
+                        Number min = rangeValue2.minValue;
+                        boolean passMin = true;
+                        if (min != null) {
+                            double minVal = min.doubleValue();
+                            passMin = aircraft6.altitude >= minVal;
+                        }
+                        Number max = rangeValue2.maxValue;
+                        boolean passMax = true;
+                        if (max != null) {
+                            double maxVal = max.doubleValue();
+                            passMax = aircraft6.altitude <= maxVal;
+                        }
+                        // Both bounds are inclusive. Min 1000 with no max passes altitude 1000 and
+                        // 5000 but not 999.
+                        if (passMin && passMax) {
+                            obj2 = Boolean.TRUE;
+                            return obj2;
+                        }
+                    }
+                    obj2 = Boolean.FALSE;
+                    return obj2;
+                }
+            default:
+                FilterCallsignRule rule6 = (FilterCallsignRule) this.target;
+                Aircraft aircraft7 = (Aircraft) arg;
+                aircraft7.getClass();
+                // Passes if any non-blank callsign value matches; blank values are ignored.
+                ArrayList nonEmptyValues = new ArrayList();
+                Iterator callsignValues = rule6.values.iterator();
+                while (callsignValues.hasNext()) {
+                    Object next3 = callsignValues.next();
+                    FilterStringValue callsign = (FilterStringValue) next3;
+                    if (!TextChecks.isBlank(callsign.value)) {
+                        nonEmptyValues.add(next3);
+                    }
+                }
+                obj2 = Boolean.TRUE;
+                if (nonEmptyValues.isEmpty() || nonEmptyValues.isEmpty()) {
+                    return obj2;
+                }
+                int size4 = nonEmptyValues.size();
+                int i4 = 0;
+                while (i4 < size4) {
+                    Object obj5 = nonEmptyValues.get(i4);
+                    FilterStringValue filterStringValue = (FilterStringValue) obj5;
+                    filterStringValue.getClass();
+                    String callsign2 = aircraft7.callsign;
+                    // The aircraft must have a callsign here.
+                    callsign2.getClass();
+                    MatchMode matchMode = filterStringValue.matchType;
+                    String str7 = filterStringValue.value;
+                    boolean matchedCallsign;
+                    switch (matchMode) {
+                        case Exact:
+                            // Exact matching ignores case.
+                            matchedCallsign = callsign2.equalsIgnoreCase(str7);
+                            break;
+                        case BeginsWith:
+                            matchedCallsign = StringSearch.startsWith(callsign2, str7, true);
+                            break;
+                        case Contains:
+                            matchedCallsign = TextChecks.contains(callsign2, str7, true);
+                            break;
+                        default:
+                            ErrorLogger.unreachable();
+                            // Unreachable mode; returns null here, not a Boolean.
+                            return stoppedMarkers;
+                    }
+                    if (!matchedCallsign) {
+                        i4++;
+                    } else {
+                        obj2 = Boolean.TRUE;
+                        return obj2;
+                    }
+                }
+                obj2 = Boolean.FALSE;
+                return obj2;
+        }
+    }
+
+    public DispatchingFunction2(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    /**
+     * The second argument is ignored; this always builds the edit-description case.
+     */
+    public DispatchingFunction2(TextEdit aircraftAnimationState, EditState map) {
+        this.id = 23;
+        this.target = aircraftAnimationState;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Two separately observable states that start from the same value. This class overrides a setter
+ * only for the first.
+ */
+public final class DoubleStateBox extends ValueHolderBase {
+    public final MutableState2 first;
+    public final MutableState2 second;
+
+    public DoubleStateBox(Object value) {
+        super(2);
+        this.first = ClampUtil.mutableStateOf(value);
+        this.second = ClampUtil.mutableStateOf(value);
+    }
+
+    @Override
+    public final Object getFirst() {
+        return this.first.getValue();
+    }
+
+    @Override
+    public final Object getSecond() {
+        return this.second.getValue();
+    }
+
+    @Override
+    public final void setFirst(Object value) {
+        this.first.setValue(value);
+    }
+
+    /**
+     * Both overrides are no-ops here.
+     */
+    @Override
+    public final void applySnapshot(LazyStateHolder lazyLoadState) {
+    }
+
+    @Override
+    public final void release() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DualViewFinder extends ViewContainer {
+    public final androidx.fragment.app.i fragmentHost;
+     public final ViewContainer fallback;
+
+    public DualViewFinder(androidx.fragment.app.i i, ViewContainer container) {
+        this.fragmentHost = i;
+        this.fallback= container;
+    }
+
+    @Override
+    public final View findViewById(int j) {
+         final ViewContainer container = this.fallback;
+         if (container.hasView()) {
+            return container.findViewById(j);
+         }
+         return this.fragmentHost.onFindViewById(j);
+    }
+
+    @Override
+    public final boolean hasView() {
+          final ViewContainer container = this.fallback;
+          if (!container.hasView()) {
+           final androidx.fragment.app.i fragmentHost2 = this.fragmentHost;
+           if (!fragmentHost2.onHasView()) {
+               return false;
+           } 
+          } 
+         return true; 
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation4 extends fw1 {
+    public Object result;
+    public int state;
+    public final FlowEmitter emitter;
+
+    public EmitContinuation4(FlowEmitter emitter, ew1 continuation) {
+        this.emitter = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // ORing Integer.MIN_VALUE sets only bit 31; the lower bits of state are kept.
+        this.state |= Integer.MIN_VALUE;
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation6 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final FlowOwner owner;
+
+    public EmitContinuation6(FlowOwner owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyComponent extends ComponentBase {
+
+    public EmptyComponent() {
+        super();
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptySingleton {
+    public static final EmptySingleton INSTANCE = new EmptySingleton();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorListener extends BaseListener {
+    /**
+     * Receives the request that failed and the cause of the failure.
+     */
+    void onFailure(Request request, Throwable th);
+}

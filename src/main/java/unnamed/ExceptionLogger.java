@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExceptionLogger {
+    void log(int level, Throwable throwable, byte[] data);
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.Objects;
+
+public abstract class ExpandableSheetFragment extends SheetFragmentBase {
+   public ActionCallback2 owner;
+   public final float peekRatio;
+   public final FloatState expandedState = new FloatState(0.0F);
+   public final StateValue expandedFlow;
+   public final LazyValue expandedFraction;
+   public final SheetStateCallback sheetCallback;
+
+   public ExpandableSheetFragment() {
+      float ratio = 0.55F;
+      this.peekRatio = ratio;
+      this.expandedFlow = Checks2.w(this.expandedState);
+      MainFunctionRunner runner = new MainFunctionRunner(20, this);
+      this.expandedFraction = new LazyValue(runner);
+      this.sheetCallback = new SheetStateCallback(1, this);
+   }
+
+   public final void setLightSystemBars(boolean light) {
+      Dialog dialog = this.getDialog();
+      Window window;
+      if (dialog != null) {
+         window = dialog.getWindow();
+      } else {
+         window = null;
+      }
+
+      View decorView = window.getDecorView();
+      AirportIndex index = new AirportIndex(decorView);
+      g59 controller;
+      if (Build.VERSION.SDK_INT >= 35) {
+         controller = new ModernWindowInsets(window, index);
+      } else {
+         controller = new g59(window, index);
+      }
+
+      AppResources resources = AppResources.a;
+      boolean value;
+      if (AppResources.d()) {
+         value = false;
+      } else {
+         value = light;
+      }
+
+      controller.h(value);
+   }
+
+   public abstract dl1 createTheme();
+
+   @Override
+   public final Dialog onCreateDialog(Bundle savedState) {
+      Context context = this.requireContext();
+      return new SheetDialog(context, this.getTheme());
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+      ActionCallback2 callback = Colors.q(this);
+      this.owner = callback;
+      Context context = this.requireContext();
+      ComposeView view = new ComposeView(Objects.requireNonNull(context), null, 6);
+      view.setViewCompositionStrategy(AesCryptoHelper.SINGLETON_12);
+      view.addOnLayoutChangeListener(new ComposeLayoutListener(view, this));
+      return view;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedState) {
+      ViewParent parent = view.getParent();
+      View container = (View) parent;
+      container.setBackgroundTintMode(PorterDuff.Mode.CLEAR);
+      container.setBackgroundTintList(ColorStateList.valueOf(0));
+      container.setBackgroundColor(0);
+      Dialog dialog = this.getDialog();
+      BottomSheetBehavior behavior = ((SheetDialogBase) dialog).g();
+      behavior.I(false);
+      float height = ((Number) this.expandedFraction.getValue()).intValue();
+      float ratio = this.peekRatio;
+      behavior.L((int) (height * ratio));
+      behavior.J(ratio);
+      behavior.v(this.sheetCallback);
+      this.setLightSystemBars(false);
+   }
+}

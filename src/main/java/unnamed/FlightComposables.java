@@ -1,0 +1,943 @@
+package unnamed;
+
+import android.os.Handler;
+import android.util.LruCache;
+
+import androidx.compose.ui.Modifier;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.HistoricFlight;
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose functions for the flight playback pane. Each takes a Composer and a $changed word that
+ * reports, per parameter, what the caller already knows about changes.
+ */
+public abstract class FlightComposables {
+
+    // Label above a coloured dot and its value.
+    public static final void LabelledValue(String label, String value, Modifier modifier, long chipColor,
+            Function0 onLongClick, Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1156804902);
+        int dirty;
+        // Each parameter owns a three-bit slot in $changed above bit 0, which is the force flag:
+        // label uses bits 1-3, value bits 4-6, and so on. A zero slot means the caller did not
+        // know, so the value is compared here and recorded as 2 (unchanged) or 4 (changed),
+        // shifted into that slot. A slot of 6 means static.
+        if (($changed & 6) == 0) {
+            dirty = (impl.changed(label) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= impl.changed(value) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= impl.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= impl.changed(chipColor) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onLongClick) ? 16384 : 8192;
+        }
+        // The mask keeps bit 0 and the "unchanged" bit of each of the five slots. If all five are
+        // unchanged, dirty is 2|16|128|1024|8192 = 9362 and the body may be skipped. Any changed
+        // slot, or the force bit, makes it run.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAligned(1.0F, true, new td0(1)), Alignments.Start, impl, 6);
+            int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
+            dr1 constructor = ComposeUiNodes.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            n70 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            n70 setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+            Updater.set(impl, columnLocals, setLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            n70 setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(impl, boxedKeyHash, setKeyHash);
+            s00 deactivatedCheck = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(impl, deactivatedCheck);
+            n70 setModifier = ComposeUiNodes.SetModifier;
+            Updater.set(impl, columnModifier, setModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
+                    Alignments.CenterVertically, impl, 54);
+            int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, rowPolicy, setMeasurePolicy);
+            Updater.set(impl, rowLocals, setLocals);
+            ComposeOutlines.setKeyHashAndReconcile(rowKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            Updater.set(impl, rowModifier, setModifier);
+            CompositionLocal typographyLocal = AppTypographyLocals.LocalTypography;
+            TextStyle labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+            // dirty & 0xe forwards only label's slot, so Text can skip comparing a label already
+            // known to be unchanged.
+            TextKt.Text(label, null, AppTheme.colors(impl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, impl, dirty & 0xe, 0, 131066);
+            // The layer block is rebuilt only when onLongClick is known to differ (slot value
+            // 16384). An unchanged or static callback keeps the remembered block.
+            int blockChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object layerBlock = impl.rememberedValue();
+            if (blockChanged != 0 || layerBlock == ComposerCompanion.Empty) {
+                layerBlock = new i90(13, onLongClick);
+                impl.updateRememberedValue(layerBlock);
+            }
+            BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.size(
+                    GraphicsLayerModifiers.graphicsLayer(companion, (ModifierBlock) layerBlock), 6.0F),
+                    RoundedCornerShapeKt.CircleShape), chipColor, ShapeDefaults.RectangleShape), impl, 0);
+            impl.end(true);
+            // A null value is drawn as an empty string rather than left out.
+            String valueText = value == null ? "" : value;
+            TextStyle valueStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
+            TextKt.Text(valueText, null, AppTheme.colors(impl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, valueStyle, impl, 0, 0, 131066);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        // If only this scope is invalidated, the stored lambda calls the function again with the
+        // same arguments and the original $changed.
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new v52(label, value, modifier, chipColor, onLongClick, $changed);
+        }
+    }
+
+    /**
+     * Card header: airline logo, model with live, category and tag badges, the time, then the
+     * timeline tabs and the map button. With six slots the skip test compares 0x12493 against
+     * 74898 (2+16+128+1024+8192+65536).
+     */
+    public static final void FlightDetailsCard(HistoricFlight flight, PlaneDetails detail, Function0 shouldShowMap,
+            Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onPhotosFetched, Composer composer,
+            int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(134954447);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 in flight's slot makes the flight compare by identity instead of by equals.
+            dirty = ((($changed & 8) == 0 ? impl.changed(flight) : impl.changedInstance(flight)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(detail) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(shouldShowMap) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onTimelineClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onInfoClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= impl.changedInstance(onPhotosFetched) ? 131072 : 65536;
+        }
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            BiasVertical centerVertically = Alignments.CenterVertically;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowPadding = LayoutModifiers.paddingDefault(companion, 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutResources.Start, centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
+            dr1 constructor = ComposeUiNodes.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            n70 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            Updater.set(impl, rowPolicy, setMeasurePolicy);
+            n70 setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+            Updater.set(impl, rowLocals, setLocals);
+            Integer boxedKeyHash = rowKeyHash;
+            n70 setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(impl, boxedKeyHash, setKeyHash);
+            s00 deactivatedCheck = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(impl, deactivatedCheck);
+            n70 setModifier = ComposeUiNodes.SetModifier;
+            Updater.set(impl, rowModifier, setModifier);
+            String airlineCode = flight.getAirlineCode();
+            // With no airline code no logo is drawn. Both branches still open a group with their
+            // own key, so the slot table has the same shape either way.
+            if (airlineCode == null) {
+                impl.startReplaceGroup(-2039883554);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-2039883553);
+                AirlineLogoKt.AirlineLogo(airlineCode, LayoutModifiers.paddingDefault(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                        0, false, 0L, impl, 48, 28);
+                impl.end(false);
+            }
+            SpacedAligned columnSpacing = new SpacedAligned(2.0F, true, new td0(1));
+            if (!(1.0F > 0.0)) {
+                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement columnWeight = new LayoutWeightElement(
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, impl, 6);
+            int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnWeight);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            Updater.set(impl, columnLocals, setLocals);
+            ComposeOutlines.setKeyHashAndReconcile(columnKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            Updater.set(impl, columnModifier, setModifier);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
+                    centerVertically, impl, 54);
+            int titleKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, titlePolicy, setMeasurePolicy);
+            Updater.set(impl, titleLocals, setLocals);
+            ComposeOutlines.setKeyHashAndReconcile(titleKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            Updater.set(impl, titleModifier, setModifier);
+            Aircraft aircraft = flight.toAircraft();
+            ArrayList descriptions = aircraft.descriptions();
+            // The first description is the model and the second and third become tag badges. A
+            // missing entry yields null, and a missing model falls back to the "unknown" string.
+            String model = (String) ListUtils.getOrNull(0, descriptions);
+            if (model == null) {
+                impl.startReplaceGroup(1379658253);
+                model = LayoutResources.stringResource(impl, R.string.unknown);
+            } else {
+                impl.startReplaceGroup(1379657385);
+            }
+            impl.end(false);
+            String firstTag = (String) ListUtils.getOrNull(1, descriptions);
+            String secondTag = (String) ListUtils.getOrNull(2, descriptions);
+            CompositionLocal typographyLocal = AppTypographyLocals.LocalTypography;
+            TextStyle modelStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
+            long modelColor = AppTheme.colors(impl).primaryText;
+            if (!(1.0F > 0.0)) {
+                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            TextKt.Text(model, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                    modelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, modelStyle, impl, 0, 24960, 110584);
+            if (flight.isLive()) {
+                impl.startReplaceGroup(-179676286);
+                Badges.LiveBadge(null, 0L, 0L, impl, 0, 7);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-179627275);
+                impl.end(false);
+            }
+            // Only the aircraft type decides whether the category badge shows.
+            if (Aircraft.FLAGGED_TYPES.contains(aircraft.type)) {
+                impl.startReplaceGroup(-179573955);
+                Badges.CategoryBadge(null, null, 0L, 0L, null, impl, 0, 31);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-179520139);
+                impl.end(false);
+            }
+            if (firstTag == null) {
+                impl.startReplaceGroup(-179481607);
+            } else {
+                impl.startReplaceGroup(-179481606);
+                Badges.TextBadge(firstTag, null, false, null, null, impl, 0, 30);
+            }
+            impl.end(false);
+            if (secondTag == null) {
+                impl.startReplaceGroup(-179418119);
+            } else {
+                impl.startReplaceGroup(-179418118);
+                Badges.TextBadge(secondTag, null, false, null, null, impl, 0, 30);
+            }
+            impl.end(false);
+            impl.end(true);
+            // The playback point's time wins over the flight's own timestamp.
+            long time = detail != null ? (long) detail.timestamp : flight.getUnixTS();
+            LruCache cache = TimeFormats.CACHE;
+            String timeText = TimeFormats.formatTime(time, null, 6);
+            TextStyle timeStyle = ((AppTypography) impl.consume(typographyLocal)).captionStyle;
+            TextKt.Text(timeText, null, AppTheme.colors(impl).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, timeStyle, impl, 0, 24960, 110586);
+            impl.end(true);
+            // Shifting by 6 moves slots 3, 4 and 5 (onTimelineClick, onInfoClick, onPhotosFetched)
+            // into FlightTimelines' slots 1, 2 and 3, while flight keeps slot 0. For IconButton,
+            // shifted & 0xe is shouldShowMap's slot 2 moved down to slot 0.
+            int shifted = dirty >> 6;
+            FlightTimelines(flight, onTimelineClick, onInfoClick, onPhotosFetched, null, impl,
+                    dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            ComposeUtils.IconButton(shouldShowMap, null, false, null, null, null, ComposableSingletons.buttonContent,
+                    impl, shifted & 0xe | 0x180000, 62);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new wr(flight, detail, shouldShowMap, onTimelineClick, onInfoClick, onPhotosFetched,
+                    $changed);
+        }
+    }
+
+    // Time, altitude and speed of the current playback point side by side.
+    public static final void FlightMetrics(PlaybackViewModel playbackViewModel, Function0 toggleSeekBar,
+            Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-61076885);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (impl.changedInstance(playbackViewModel) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(toggleSeekBar) ? 32 : 16;
+        }
+        // There are two slots, so both unchanged gives 2 + 16 = 18.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // A forced call with valid defaults skips the defaults group, and there are no
+            // defaults to compute here.
+            impl.startDefaults();
+            if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+            }
+            impl.endDefaults();
+            ObservedState playbackPosition = ComposeUtils.collectAsStateWithLifecycle(playbackViewModel.currentPoint,
+                    impl);
+            ObservedState altitudeFormat = SnapshotStates.collectAsState(playbackViewModel.altitudeFormat, impl);
+            ObservedState speedFormat = SnapshotStates.collectAsState(playbackViewModel.speedFormat, impl);
+            // Each derived state is remembered once with no keys. It holds the collected state
+            // objects and re-derives when their values change, not whenever this function
+            // recomposes.
+            Object rememberedTime = impl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (rememberedTime == empty) {
+                rememberedTime = SnapshotStates.derivedStateOf(new j0(playbackPosition, 11));
+                impl.updateRememberedValue(rememberedTime);
+            }
+            State time = (State) rememberedTime;
+            Object rememberedAltitude = impl.rememberedValue();
+            if (rememberedAltitude == empty) {
+                rememberedAltitude = SnapshotStates.derivedStateOf(new fk7(playbackPosition, altitudeFormat, 1));
+                impl.updateRememberedValue(rememberedAltitude);
+            }
+            State altitude = (State) rememberedAltitude;
+            Object rememberedSpeed = impl.rememberedValue();
+            if (rememberedSpeed == empty) {
+                rememberedSpeed = SnapshotStates.derivedStateOf(new fk7(playbackPosition, speedFormat, 0));
+                impl.updateRememberedValue(rememberedSpeed);
+            }
+            State speed = (State) rememberedSpeed;
+            SpacedAligned spacing = new SpacedAligned(17.0F, true, new td0(1));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowPadding = LayoutModifiers.paddingDefault(LayoutModifiers.symmetricPaddingDefault(
+                    SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, impl, 6);
+            int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
+            dr1 constructor = ComposeUiNodes.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, rowPolicy, ComposeUiNodes.SetMeasurePolicy);
+            Updater.set(impl, rowLocals, ComposeUiNodes.SetResolvedCompositionLocals);
+            Updater.setCompositeKeyHash(impl, rowKeyHash, ComposeUiNodes.SetCompositeKeyHash);
+            Updater.reconcile(impl, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(impl, rowModifier, ComposeUiNodes.SetModifier);
+            // The time label is the localised "time" string followed by " (UTC)".
+            String timeLabel = StringConcat.concat(LayoutResources.stringResource(impl, R.string.time), " (UTC)");
+            String timeValue = (String) time.getValue();
+            long timeColor = AppTheme.colors(impl).timeColor;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier timeModifier = rowScope.weight(companion, 1.0F, true);
+            // Shifting by 9 moves toggleSeekBar's slot (bits 4-6) to bits 13-15, which is
+            // onLongClick's slot in LabelledValue. The other slots stay zero, so LabelledValue
+            // compares those values itself.
+            int itemChanged = dirty << 9 & 0xe000;
+            LabelledValue(timeLabel, timeValue, timeModifier, timeColor, toggleSeekBar, impl, itemChanged);
+            String altitudeLabel = LayoutResources.stringResource(impl, R.string.altitude);
+            String altitudeValue = (String) altitude.getValue();
+            long altitudeColor = AppTheme.colors(impl).altitudeColor;
+            LabelledValue(altitudeLabel, altitudeValue, rowScope.weight(companion, 1.0F, true), altitudeColor,
+                    toggleSeekBar, impl, itemChanged);
+            String speedLabel = LayoutResources.stringResource(impl, R.string.speed);
+            String speedValue = (String) speed.getValue();
+            long speedColor = AppTheme.colors(impl).speedColor;
+            LabelledValue(speedLabel, speedValue, rowScope.weight(companion, 1.0F, true), speedColor, toggleSeekBar,
+                    impl, itemChanged);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new p0(playbackViewModel, toggleSeekBar, $changed, 20);
+        }
+    }
+
+    /**
+     * Shows the timeline content with LocalOverrides.Local provided as null, driven by the view
+     * model's screen state.
+     */
+    public static final void FlightTimelineScreen(String identifier, PlaybackViewModel viewModel,
+            Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
+            Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-124038991);
+        // Every slot is compared here, whatever the caller reported. viewModel's slot is fixed at
+        // 16 (unchanged), since the body normally takes the view model from ViewModelProviders.
+        int dirty = $changed | (impl.changed(identifier) ? 4 : 2) | 0x10 | (impl.changedInstance(onTimelineClick) ? 256 : 128)
+                | (impl.changedInstance(onInfoClick) ? 2048 : 1024) | (impl.changedInstance(onClosed) ? 16384 : 8192)
+                | (impl.changedInstance(shouldShowMap) ? 131072 : 65536);
+        PlaybackViewModel resolvedViewModel;
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            impl.startDefaults();
+            // The passed viewModel survives only on a forced call with valid defaults. Otherwise
+            // ViewModelProviders.playbackViewModel replaces it.
+            if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+            } else {
+                Handler handler = PlaybackViewModel.HANDLER;
+                viewModel = ViewModelProviders.playbackViewModel(impl);
+            }
+            resolvedViewModel = viewModel;
+            impl.endDefaults();
+            ObservedState screenState = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.screenState, impl);
+            CompositionLocals.CompositionLocalProvider(LocalOverrides.Local.provides(null),
+                    ComposeSupport.rememberComposableLambda(-1010317967, true, new ap(screenState, identifier,
+                            resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap), impl),
+                    impl, 56);
+        } else {
+            impl.skipToGroupEnd();
+            // On skip the argument is kept so that the restart lambda passes it on.
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ce3(identifier, resolvedViewModel, onTimelineClick, onInfoClick, onClosed,
+                    shouldShowMap, $changed, 3);
+        }
+    }
+
+    /**
+     * Bottom pane: drag handle and details card, then a scrolling column holding the metrics, the
+     * playback bar and the status overlay. Bit 2 of $default means viewModel was not supplied.
+     */
+    public static final void FlightDetailPane(HistoricFlight flight, PlaybackViewModel viewModel,
+            Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
+            Composer composer, int $changed, int $default) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-700441831);
+        int flightBits = (impl.changed(flight) ? 4 : 2) | $changed;
+        int viewModelBits;
+        PlaybackViewModel resolvedViewModel;
+        // A defaulted viewModel is recorded as unchanged (16) for the skip test, because the one
+        // actually used is resolved below.
+        if (($default & 2) == 0) {
+            resolvedViewModel = viewModel;
+            if (impl.changedInstance(viewModel)) {
+                viewModelBits = 32;
+            } else {
+                viewModelBits = 16;
+            }
+        } else {
+            resolvedViewModel = viewModel;
+            viewModelBits = 16;
+        }
+        int dirty = flightBits | viewModelBits;
+        if (($changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onTimelineClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onInfoClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onClosed) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= impl.changedInstance(shouldShowMap) ? 131072 : 65536;
+        }
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            impl.startDefaults();
+            if (($changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                if (($default & 2) != 0) {
+                    // Clearing 0x70 marks the resolved view model's slot as unknown. Children that
+                    // receive dirty & 0x70 then compare it themselves rather than trust an
+                    // "unchanged" that described the absent argument.
+                    dirty &= ~0x70;
+                }
+            } else if (($default & 2) != 0) {
+                Handler handler = PlaybackViewModel.HANDLER;
+                resolvedViewModel = ViewModelProviders.playbackViewModel(impl);
+                dirty &= ~0x70;
+            }
+            impl.endDefaults();
+            LayoutModifiers.BooleanEffect(Boolean.TRUE, null, false, false, impl, 6, 14);
+            Object rememberedMetrics = impl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            // Both heights start at 0 and are handed to the layer and size callbacks below.
+            MutableIntState metricsHeight = (MutableIntState) (rememberedMetrics == empty
+                    ? IntStates.rememberIntState(0, impl) : rememberedMetrics);
+            Object rememberedOverlay = impl.rememberedValue();
+            MutableIntState overlayHeight = (MutableIntState) (rememberedOverlay == empty
+                    ? IntStates.rememberIntState(0, impl) : rememberedOverlay);
+            ObservedState offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
+            State currentPoint = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.currentPoint, impl);
+            RoundedCornerShape largeShape = ((Shapes) impl.consume(ShapesKt.LocalShapes)).extraLarge;
+            CornerSize zeroCorner = CornerSizes.cornerSize(0);
+            // Rounded on top only.
+            RoundedCornerShape paneShape = RoundedCornerShape.copy(largeShape, null, null, CornerSizes.cornerSize(0),
+                    zeroCorner, 3);
+            WindowInsets insets = WindowInsetsHelpers.currentWindowInsets(impl);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier elevated = ClipKt.clip(ComposeSupport.shadow(LayoutModifiers.paddingDefault(
+                    InsetsModifiers.windowInsetsPadding(companion, insets, null), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    DimensionResources.dimensionResource(impl, R.dimen.map_elevation), paneShape, 28), paneShape);
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long surface = ((ColorScheme) impl.consume(colorSchemeLocal)).surface;
+            Shape rectangle = ShapeDefaults.RectangleShape;
+            Modifier paneModifier = ModifierExtensions.background(elevated, surface, rectangle);
+            VerticalArrangement top = LayoutResources.Top;
+            BiasHorizontal start = Alignments.Start;
+            ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int paneKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap paneLocals = impl.currentCompositionLocalMap();
+            Modifier paneMaterialized = ComposedModifierKt.materializeModifier(impl, paneModifier);
+            dr1 constructor = ComposeUiNodes.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            n70 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            Updater.set(impl, panePolicy, setMeasurePolicy);
+            n70 setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+            Updater.set(impl, paneLocals, setLocals);
+            Integer boxedKeyHash = paneKeyHash;
+            n70 setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(impl, boxedKeyHash, setKeyHash);
+            s00 deactivatedCheck = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(impl, deactivatedCheck);
+            n70 setModifier = ComposeUiNodes.SetModifier;
+            Updater.set(impl, paneMaterialized, setModifier);
+            SheetHandles.DragHandle(null, impl, 0, 1);
+            PlaneDetails point = (PlaneDetails) currentPoint.getValue();
+            // Routing into FlightDetailsCard: << 3 moves onTimelineClick (slot 2), onInfoClick
+            // (slot 3) and onClosed (slot 4) up one slot each, so onClosed lands in the card's
+            // slot 5. >> 9 moves shouldShowMap from slot 5 to slot 2. flight stays in slot 0, and
+            // detail's slot is left zero so the card compares it.
+            int shiftedDirty = dirty << 3;
+            FlightDetailsCard(flight, point, shouldShowMap, onTimelineClick, onInfoClick, onClosed, impl,
+                    shiftedDirty & 0x1c00 | (dirty & 0xe | dirty >> 9 & 0x380) | 0xe000 & shiftedDirty
+                            | 0x70000 & shiftedDirty);
+            Modifier scrollPadding = LayoutModifiers.paddingDefault(
+                    ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(impl), 14), 0.0F, 6.0F, 0.0F, 0.0F,
+                    13);
+            ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int scrollKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap scrollLocals = impl.currentCompositionLocalMap();
+            Modifier scrollModifier = ComposedModifierKt.materializeModifier(impl, scrollPadding);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, scrollPolicy, setMeasurePolicy);
+            Updater.set(impl, scrollLocals, setLocals);
+            ComposeOutlines.setKeyHashAndReconcile(scrollKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            Updater.set(impl, scrollModifier, setModifier);
+            Modifier filled = FillModifiers.fillMaxSize(companion, 1.0F);
+            // The metrics layer block holds overlayHeight and offset. It is rebuilt only when the
+            // offset state object itself changes, not when its value does.
+            boolean offsetChanged = impl.changed(offset);
+            Object layerBlock = impl.rememberedValue();
+            MutableIntState overlayState;
+            if (!offsetChanged && layerBlock != empty) {
+                overlayState = overlayHeight;
+            } else {
+                layerBlock = new ei7(2, overlayState = overlayHeight, offset);
+                impl.updateRememberedValue(layerBlock);
+            }
+            Modifier layered = ModifierExtensions.background(
+                    GraphicsLayerModifiers.graphicsLayer(filled, (ModifierBlock) layerBlock),
+                    ((ColorScheme) impl.consume(colorSchemeLocal)).surface, rectangle);
+            // The metrics column's size callback is given metricsHeight. It is remembered once
+            // because the int state object stays the same.
+            Object metricsSizeBlock = impl.rememberedValue();
+            MutableIntState metricsState;
+            if (metricsSizeBlock == empty) {
+                metricsSizeBlock = new h(metricsState = metricsHeight, 14);
+                impl.updateRememberedValue(metricsSizeBlock);
+            } else {
+                metricsState = metricsHeight;
+            }
+            Modifier measured = LayoutCallbacks.onSizeChanged(layered, (ModifierBlock) metricsSizeBlock);
+            ColumnMeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int metricsKeyHash = Long.hashCode(impl.compositeKeyHash);
+            PersistentCompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
+            Modifier metricsModifier = ComposedModifierKt.materializeModifier(impl, measured);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, metricsPolicy, setMeasurePolicy);
+            Updater.set(impl, metricsLocals, setLocals);
+            ComposeOutlines.setKeyHashAndReconcile(metricsKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            Updater.set(impl, metricsModifier, setModifier);
+            boolean offsetChangedAgain = impl.changed(offset);
+            Object toggleBlock = impl.rememberedValue();
+            if (offsetChangedAgain || toggleBlock == empty) {
+                toggleBlock = new j0(offset, 10);
+                impl.updateRememberedValue(toggleBlock);
+            }
+            // dirty >> 3 & 0xe moves the view model's slot 1 into FlightMetrics' slot 0.
+            FlightMetrics(resolvedViewModel, (Function0) toggleBlock, impl, dirty >> 3 & 0xe);
+            Modifier barModifier = ModifierExtensions.navigationBarsPadding(companion);
+            int viewModelChanged = dirty & 0x70;
+            // The view model is PlaybackBar's second parameter, so its slot (0x70) passes through
+            // unshifted.
+            PlaybackControls.PlaybackBar(barModifier, resolvedViewModel, false, impl, viewModelChanged, 4);
+            Spacers.Spacer(impl, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 17.0F));
+            impl.end(true);
+            // The overlay's layer block is given metricsHeight and its size callback gets
+            // overlayHeight. The two int states are thus shared in both directions between the
+            // metrics column and the status overlay.
+            Object overlayLayerBlock = impl.rememberedValue();
+            if (overlayLayerBlock == empty) {
+                overlayLayerBlock = new h(metricsState, 15);
+                impl.updateRememberedValue(overlayLayerBlock);
+            }
+            Modifier overlayLayer = GraphicsLayerModifiers.graphicsLayer(companion, (ModifierBlock) overlayLayerBlock);
+            Object overlaySizeBlock = impl.rememberedValue();
+            if (overlaySizeBlock == empty) {
+                overlaySizeBlock = new h(overlayState, 16);
+                impl.updateRememberedValue(overlaySizeBlock);
+            }
+            // The overlay follows the metrics column inside the scrolling column. The 6 marks its
+            // modifier slot static, combined with the view model's slot.
+            PlaybackOverlay.PlaybackStatus(LayoutModifiers.symmetricPadding(
+                    LayoutCallbacks.onSizeChanged(overlayLayer, (ModifierBlock) overlaySizeBlock), 7.0F, 10.0F),
+                    resolvedViewModel, impl, viewModelChanged | 6);
+            impl.end(true);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new pm2(flight, resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap,
+                    $changed, $default, 3);
+        }
+    }
+
+    // Timeline and information tabs for the aircraft and the flight.
+    public static final void FlightTimelines(HistoricFlight flight, Callback2 onTimelineClick, Callback2 onInfoClick,
+            Function0 shouldShowMap, Modifier modifier, Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(488303411);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ((($changed & 8) == 0 ? impl.changed(flight) : impl.changedInstance(flight)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onTimelineClick) ? 32 : 16;
+        }
+        // 0x6000 marks the modifier slot static. onInfoClick is compared unless its slot is
+        // already known.
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (impl.changedInstance(onInfoClick) ? 256 : 128) : dirty)
+                | 0x6000;
+        Modifier resolvedModifier;
+        // The mask leaves out slot 3 (shouldShowMap), which the body never reads, so a new
+        // callback there does not rerun it on its own. With the other slots unchanged, dirtyAll &
+        // 0x2093 is 2+16+128+8192 = 8338.
+        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2093) != 8338)) {
+            // With no hex, callsign or flight number there is no tab to show. The group is closed
+            // early and nothing is drawn, but the restart lambda is still registered so a later
+            // invalidation can run this again.
+            if (flight.getAdshex().length() == 0 && flight.getCallsign() == null && flight.getFlightNumber() == null) {
+                RecomposeScopeImpl scope = impl.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new fm(flight, onTimelineClick, onInfoClick, shouldShowMap, $changed);
+                    return;
+                }
+                return;
+            }
+            // hasAdshex becomes the landedTimestamp flag of the flight timeline tab.
+            boolean hasAdshex;
+            if (flight.getAdshex().length() > 0) {
+                hasAdshex = true;
+            } else {
+                hasAdshex = false;
+            }
+            String adshex = flight.getAdshex();
+            int length = adshex.length();
+            TopAppBarItem callsignInfoItem = null;
+            if (length == 0) {
+                adshex = null;
+            }
+            TopAppBarItem aircraftTimelineItem;
+            if (adshex == null) {
+                impl.startReplaceGroup(-6762092);
+                impl.end(false);
+                aircraftTimelineItem = null;
+            } else {
+                impl.startReplaceGroup(-6762091);
+                String title = LayoutResources.stringResource(impl, R.string.aircraft_timeline);
+                String reg = flight.getReg();
+                // Aircraft tabs are keyed by the hex and show the registration, or the hex when
+                // there is none. $default 8 forces landedTimestamp to false. << 12 moves
+                // onTimelineClick from slot 1 to slot 5, its slot in createTimelineTab, and 0x6000
+                // marks the enum mode in slot 4 static.
+                aircraftTimelineItem = createTimelineTab(adshex, title, reg == null ? adshex : reg, false,
+                        TimelineMode.Hex, onTimelineClick, impl, dirtyAll << 12 & 0x70000 | 0x6000, 8);
+                impl.end(false);
+            }
+            String infoAdshex = flight.getAdshex();
+            if (infoAdshex.length() == 0) {
+                infoAdshex = null;
+            }
+            TopAppBarItem aircraftInfoItem;
+            if (infoAdshex == null) {
+                impl.startReplaceGroup(-6373476);
+                impl.end(false);
+                aircraftInfoItem = null;
+            } else {
+                impl.startReplaceGroup(-6373475);
+                String title = LayoutResources.stringResource(impl, R.string.aircraft_information);
+                String reg = flight.getReg();
+                // << 6 moves onInfoClick from slot 2 (bits 7-9) to slot 4 (bits 13-15) in
+                // createDetailTab, and 0xc00 marks mode in slot 3 static.
+                aircraftInfoItem = createDetailTab(infoAdshex, title, reg == null ? infoAdshex : reg, TimelineMode.Hex,
+                        onInfoClick, impl, dirtyAll << 6 & 0xe000 | 0xc00, 0);
+                impl.end(false);
+            }
+            String flightNumber = flight.getFlightNumber();
+            TopAppBarItem flightTimelineItem;
+            if (flightNumber == null) {
+                impl.startReplaceGroup(-6003584);
+                impl.end(false);
+                flightTimelineItem = null;
+            } else {
+                impl.startReplaceGroup(-6003583);
+                // $default 4 makes the subtitle the flight number itself, ignoring the null reg.
+                flightTimelineItem = createTimelineTab(flightNumber,
+                        LayoutResources.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
+                        TimelineMode.Number, onTimelineClick, impl, dirtyAll << 12 & 0x70000 | 0x6000, 4);
+                impl.end(false);
+            }
+            // Without a flight number the callsign is used instead.
+            if (flightTimelineItem == null) {
+                impl.startReplaceGroup(-5665962);
+                String callsign = flight.getCallsign();
+                if (callsign == null) {
+                    impl.startReplaceGroup(-422516611);
+                    impl.end(false);
+                    flightTimelineItem = null;
+                } else {
+                    impl.startReplaceGroup(-422516610);
+                    flightTimelineItem = createTimelineTab(callsign,
+                            LayoutResources.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
+                            TimelineMode.Callsign, onTimelineClick, impl, dirtyAll << 12 & 0x70000 | 0x6000, 4);
+                    impl.end(false);
+                }
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(1108184755);
+                impl.end(false);
+            }
+            String infoFlightNumber = flight.getFlightNumber();
+            TopAppBarItem flightInfoItem;
+            if (infoFlightNumber == null) {
+                impl.startReplaceGroup(-5229731);
+                impl.end(false);
+                flightInfoItem = null;
+            } else {
+                impl.startReplaceGroup(-5229730);
+                flightInfoItem = createDetailTab(infoFlightNumber,
+                        LayoutResources.stringResource(impl, R.string.flight_information), null, TimelineMode.Number,
+                        onInfoClick, impl, dirtyAll << 6 & 0xe000 | 0xc00, 4);
+                impl.end(false);
+            }
+            if (flightInfoItem == null) {
+                impl.startReplaceGroup(-4952714);
+                String callsign = flight.getCallsign();
+                if (callsign == null) {
+                    impl.startReplaceGroup(1688172764);
+                    impl.end(false);
+                } else {
+                    impl.startReplaceGroup(1688172765);
+                    callsignInfoItem = createDetailTab(callsign,
+                            LayoutResources.stringResource(impl, R.string.flight_information), null,
+                            TimelineMode.Callsign, onInfoClick, impl, dirtyAll << 6 & 0xe000 | 0xc00, 4);
+                    impl.end(false);
+                }
+                impl.end(false);
+                flightInfoItem = callsignInfoItem;
+            } else {
+                impl.startReplaceGroup(1108209654);
+                impl.end(false);
+            }
+            // Tabs come in a fixed order: aircraft timeline, aircraft info, flight timeline,
+            // flight info. Absent ones are dropped, and after the early return at least one
+            // remains.
+            List items = ArraysKt.filterNotNull(new TopAppBarItem[]{aircraftTimelineItem, aircraftInfoItem,
+                    flightTimelineItem, flightInfoItem});
+            long itemColor = AppTheme.colors(impl).primaryText;
+            // The body lays out with the empty Modifier. The parameter only travels to the restart
+            // lambda.
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            // dirtyAll >> 9 & 0x70 moves the modifier's static mark from slot 4 to ActionRow's
+            // slot 1 (0x6000 >> 9 = 0x30).
+            ActionRows.ActionRow(items, resolvedModifier, null, 0L, itemColor, 0.0F, false, false, impl,
+                    dirtyAll >> 9 & 0x70 | 0xc00000, 108);
+        } else {
+            impl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new y9(flight, onTimelineClick, onInfoClick, shouldShowMap, resolvedModifier, $changed, 9);
+        }
+    }
+
+    /**
+     * Builds an information tab whose click action is made from onInfoClick, mode, callsign and
+     * subtitle. Bit 4 of $default means no reg was given, and the subtitle is then the callsign.
+     * Only the action is remembered, and label needs no key because the action does not hold it.
+     */
+    public static final TopAppBarItem createDetailTab(String callsign, String label, String reg, TimelineMode mode,
+            Callback2 onInfoClick, Composer $composer, int $changed, int $default) {
+        String subtitle;
+        if (($default & 4) != 0) {
+            subtitle = callsign;
+        } else {
+            subtitle = reg;
+        }
+        // For the 0xe000 slot, an uncertain 0 ^ 0x6000 gives 24576 > 16384, so the callback is
+        // compared. An unchanged 0x2000 gives 16384 and a static 0x6000 gives 0, so neither is
+        // compared. A known change (0x4000) fails the first test but matches the second.
+        int clickChanged = (0xe000 & $changed ^ 0x6000) > 16384 && ((ComposerImpl) $composer).changed(onInfoClick)
+                || ($changed & 0x6000) == 16384 ? 1 : 0;
+        int modeChanged;
+        modeCheck: {
+            // Mode is compared by its ordinal, using the same uncertain-or-changed test on slot 3.
+            if (($changed & 0x1c00 ^ 0xc00) > 2048) {
+                int ordinal = mode.ordinal();
+                if (((ComposerImpl) $composer).changed(ordinal)) {
+                    modeChanged = 1;
+                    break modeCheck;
+                }
+            }
+            if (($changed & 0xc00) != 2048) {
+                modeChanged = 0;
+            } else {
+                modeChanged = 1;
+            }
+        }
+        int invalid = clickChanged | modeChanged
+                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                        || ($changed & 0x180) == 256 ? 1 : 0);
+        ComposerImpl impl = (ComposerImpl) $composer;
+        Object onClick = impl.rememberedValue();
+        // This takes one remembered slot at the caller's position. Each call site sits in its own
+        // replace group, so the slot stays with that tab.
+        if (invalid != 0 || onClick == ComposerCompanion.Empty) {
+            gk7 action = new gk7(onInfoClick, mode, callsign, subtitle, 1);
+            impl.updateRememberedValue(action);
+            onClick = action;
+        }
+        Function0 function = (Function0) onClick;
+        return new TopAppBarItem(label, function, ComposableSingletons.infoIcon, false, false, null, 56);
+    }
+
+    /**
+     * Timeline counterpart of createDetailTab. Bit 4 of $default makes the subtitle the
+     * identifier, and bit 8 forces landedTimestamp to false.
+     */
+    public static final TopAppBarItem createTimelineTab(String callsign, String label, String reg,
+            boolean landedTimestamp, TimelineMode mode, Callback2 onTimelineClick, Composer $composer, int $changed,
+            int $default) {
+        String subtitle;
+        if (($default & 4) != 0) {
+            subtitle = callsign;
+        } else {
+            subtitle = reg;
+        }
+        boolean flag = ($default & 8) != 0 ? false : landedTimestamp;
+        // This is the same slot test as in createDetailTab, on onTimelineClick's slot 5: an
+        // uncertain 0 ^ 0x30000 is 196608, which exceeds 131072.
+        int clickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && ((ComposerImpl) $composer).changed(onTimelineClick)
+                || ($changed & 0x30000) == 131072 ? 1 : 0;
+        int modeChanged;
+        modeCheck: {
+            if ((0xe000 & $changed ^ 0x6000) > 16384) {
+                int ordinal = mode.ordinal();
+                if (((ComposerImpl) $composer).changed(ordinal)) {
+                    modeChanged = 1;
+                    break modeCheck;
+                }
+            }
+            if (($changed & 0x6000) != 16384) {
+                modeChanged = 0;
+            } else {
+                modeChanged = 1;
+            }
+        }
+        int invalid = clickChanged | modeChanged
+                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                        || ($changed & 0x180) == 256 ? 1 : 0);
+        ComposerImpl impl = (ComposerImpl) $composer;
+        Object onClick = impl.rememberedValue();
+        if (invalid != 0 || onClick == ComposerCompanion.Empty) {
+            onClick = new gk7(onTimelineClick, mode, callsign, subtitle, 0);
+            impl.updateRememberedValue(onClick);
+        }
+        Function0 function = (Function0) onClick;
+        return new TopAppBarItem(label, function, ComposableSingletons.timelineIcon, false, flag, null, 40);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.res.Resources
+import android.util.Log
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.dorvenia.planefinder.ui.MainActivity
+import com.dorvenia.planefinder.ui.map.MapFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Manages the bottom sheet shown for the selected map item: plane details
+ * for a selected plane, airport details for a selected airport.
+ */
+class FlightSheetController(
+    val binding: MapScreenController,
+    val mapFragment: MapFragment,
+    val stateHolder: MapOverlayController2,
+) : DefaultBottomSheetController(binding, mapFragment, 1) {
+
+    var wasExpanded = false
+    val sheetBehavior: BottomSheetBehavior<ViewGroup>
+    var peekHeight: Int
+    val sheetLayout: ConstraintLayout
+    var pendingAction: () -> Unit
+
+    init {
+        val host = binding.host as ViewGroup
+        sheetBehavior = BottomSheetBehavior.from(host)
+        // This raw value is not scaled by density, and onResume replaces it with a pixel value.
+        peekHeight = 215
+        val sheetBinding = binding.binding
+        // The !! makes construction throw NullPointerException if the sheet binding or any of
+        // these views is absent.
+        val titleView = sheetBinding?.titleComposeView!!
+        sheetLayout = sheetBinding?.header?.constraintLayout!!
+        val fabAction = sheetBinding?.fabAction!!
+        pendingAction = SimpleAction(16)
+        val callback = SheetStateCallback(2, this)
+
+        sheetBehavior.I(true)
+        sheetBehavior.K(true)
+        sheetBehavior.K = true
+        sheetBehavior.J = true
+        sheetBehavior.v(callback)
+
+        host.forceHasOverlappingRendering(false)
+
+        val strategy = CompositionStrategies.SHEET
+        binding.composeView.setViewCompositionStrategy(strategy)
+        titleView.setViewCompositionStrategy(strategy)
+        titleView.setContent { SheetTitle(this) }
+
+        // Action button height: 104dp
+        val rebuildMetrics = Resources.getSystem().displayMetrics
+        // Example: at density 2.75, 104 × 2.75 = 286 px.
+        val unlockSeconds = (104f * rebuildMetrics.density).toInt()
+        val layoutParams = fabAction.layoutParams
+        layoutParams.height = unlockSeconds
+        fabAction.layoutParams = layoutParams
+
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(SheetLayoutListener(1, this))
+    }
+
+    override fun onBind() {
+        sheetBehavior.M(5)
+    }
+
+    override fun onAircraftDeselected(settings: MapFragmentAction) {
+    }
+
+    override fun onAircraftSelected(settings: MapFragmentAction) {
+    }
+
+    override fun onAircraftUpdated(settings: MapFragmentAction) {
+        // Only updates store the action; selecting and deselecting leave pendingAction unchanged.
+        pendingAction = settings
+    }
+
+    override fun onResume() {
+        val selected = primaryViewModel.selectedItem
+        // Example: an airport at density 3.0 gives 174 × 3 = 522 px, and a 48 px bottom inset
+        // makes it 570.
+        val maxPeakHeight = ((if (selected is AirportMatch) 174 else 215) *
+                Resources.getSystem().displayMetrics.density).toInt() +
+                MainActivity.insets.bottom
+        peekHeight = maxPeakHeight
+        // The compose view's height is kept equal to the peek height.
+        binding.composeView.layoutParams = binding.composeView.layoutParams.apply { height = peekHeight }
+        sheetBehavior.L(peekHeight)
+    }
+
+    override fun onSettingsChanged(settings: MapFeature) {
+        // applyState calls onResume, so the peek height is recomputed before the sheet state is
+        // checked.
+        resetSheet()
+        applyState(settings)
+        val behavior = sheetBehavior
+        if (behavior.N != 3) {
+            behavior.M(3)
+        }
+    }
+
+    fun applyState(state: MapFeature) {
+        val layer = mapLayer as SelectionLayer
+        val isPlaneSelected = state is PlaneMarker
+        // A feature that is neither plane nor airport leaves the layer and the content unchanged,
+        // but the peek height is still recomputed.
+        if (!isPlaneSelected) {
+            if (state is AirportMatch) {
+                layer.clear()
+                binding.composeView.setContent {
+                    AirportDetailsSheet(state)
+                }
+            }
+        } else {
+            layer.select(PlaneSelection((state as PlaneMarker).planeData))
+            binding.composeView.setContent {
+                PlaneDetailsSheet(state, this)
+            }
+        }
+        // The peek height follows primaryViewModel.selectedItem, not the state argument.
+        onResume()
+        if (sheetBehavior.N == 3) {
+            // This uses the peek height that onResume just computed.
+            sheetLayout.translationY = (-peekHeight).toFloat()
+        }
+    }
+
+    companion object {
+        suspend fun findAndSelectFlight(controller: FlightSheetController, reg: String?) {
+            // If the coroutine is cancelled during this wait, nothing is selected.
+            delay(500)
+            Log.i("GP", "finding $reg ....")
+            // Find the aircraft whose registration matches.
+            val plane = reg?.let { query ->
+                AircraftRepository.mainAircraftMap.values.firstOrNull { it.planeData.reg == query }
+            }
+            // A null reg or no match selects nothing, and when several planes share a
+            // registration, the first in map iteration order wins.
+            plane?.let {
+                val data = it.planeData
+                Log.i("GP", "selecting $plane")
+                controller.primaryViewModel.selectedItem = it
+                val vm = controller.primaryViewModel
+                // The selection is set before the camera update is queued for the plane's
+                // location.
+                vm.enqueueCameraUpdate(
+                    CameraUpdateLatLng(
+                        lat = data.location.latitude,
+                        lng = data.location.longitude,
+                        null,
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Adapts a number-returning function to a float-returning functional interface.
+ */
+public final class FloatFunctionWrapper
+        implements jg3,
+        cs3 {
+
+    public final FloatValueLambda function;
+
+    public FloatFunctionWrapper(FloatValueLambda function) {
+        this.function = function;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equal to any object that implements both interfaces and has an equal delegate. hashCode
+        // uses the same function, so the two stay consistent.
+        if (!(obj instanceof jg3) || !(obj instanceof cs3)) {
+            return false;
+        }
+        tr3 delegate = ((cs3) obj).getFunctionDelegate();
+        return function.equals(delegate);
+    }
+
+    public final tr3 getFunctionDelegate() {
+        return function;
+    }
+
+    public int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public float invoke() {
+        // The function must return a Number. Any other type throws ClassCastException here.
+        return ((Number) function.invoke()).floatValue();
+    }
+}

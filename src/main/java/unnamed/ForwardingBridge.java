@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behavior of its own. It only passes the message to MessageBuilder.
+ */
+public final class ForwardingBridge extends MessageBuilder {
+    public ForwardingBridge(GeneratedMessageBase generatedMessageBase) {
+        super(generatedMessageBase);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FragmentCallbacks implements Action {
+
+    public final FilterSectionRerender host;
+    public final int kind;
+
+    public FragmentCallbacks(FilterSectionRerender owner, int kind) {
+
+        this.kind = kind;
+
+        host = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+
+        switch (kind) {
+            case 0: {
+                FilterSectionRerender lot = host;
+                ga9 unit = ga9.a;
+                FrameRunnable task = lot.frameCallback;
+                Integer newState = (Integer) value;
+                newState.getClass();
+                lot.currentState = newState;
+                int score = newState;
+                androidx.fragment.app.o parent = lot.fragment;
+                if (score == 4) {
+                    View decorView = parent.getView();
+                    if (decorView != null) {
+                        decorView.postOnAnimation(task);
+                    }
+
+                } else {
+                    View decorView = parent.getView();
+                    if (decorView != null) {
+                        decorView.removeCallbacks(task);
+                    }
+
+                }
+                return unit;
+            }
+
+            case 1: {
+                FilterSectionRerender lot = host;
+                ga9 unit = ga9.a;
+                Boolean newFlag = (Boolean) value;
+                newFlag.getClass();
+                lot.primaryFlag = newFlag;
+                return unit;
+            }
+
+            default: {
+                FilterSectionRerender lot = host;
+                ga9 unit = ga9.a;
+                Boolean newFlag = (Boolean) value;
+                newFlag.getClass();
+                lot.secondaryFlag = newFlag;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameReader {
+    int readFrom(FrameSource source, long offset, int index, DirectionMode direction);
+}

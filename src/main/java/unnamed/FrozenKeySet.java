@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Membership goes through a map lookup, and size comes from the map's entry count, so the keys
+ * list must match the map's entries.
+ */
+public final class FrozenKeySet extends FrozenSet {
+    public final transient FrozenMap map;
+    public final transient IndexedFrozenList keys;
+
+    public FrozenKeySet(FrozenMap map, IndexedFrozenList keys) {
+        this.map = map;
+        this.keys = keys;
+    }
+
+    @Override
+    public final int copyIntoArray(Object[] array) {
+        return keys.copyIntoArray(array);
+    }
+
+    @Override
+    public final boolean contains(Object o) {
+        return map.get(o) != null;
+    }
+
+    @Override
+    public final FrozenList asList() {
+        return keys;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return keys.listIterator(0);
+    }
+
+    @Override
+    public final int size() {
+        return map.entryCount;
+    }
+}

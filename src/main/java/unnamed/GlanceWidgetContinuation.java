@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+public final class GlanceWidgetContinuation extends Continuation3 {
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public androidx.glance.appwidget.d glanceTarget;
+    public Context context;
+
+    public GlanceWidgetContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return WidgetUpdater.runUpdate(null, null, this);
+    }
+}

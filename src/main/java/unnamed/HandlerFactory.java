@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerFactory {
+
+    public static final HandlerFactory INSTANCE = new HandlerFactory();
+
+    public final TaskExecutor createHandler(Looper looper, Handler.Callback callback) {
+
+        Handler handler = new Handler(looper, callback);
+
+        return new TaskExecutor(handler);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+
+public final class HapticFeedbackEffect extends SuspendLambdaBase implements Function2 {
+    public final boolean suppressHaptics;
+    public final View view;
+    public final ValueProvider4 hapticState;
+
+    public HapticFeedbackEffect(boolean suppressHaptics, View view, ValueProvider4 hapticState, Continuation2 continuation) {
+        super(2, continuation);
+        this.suppressHaptics = suppressHaptics;
+        this.view = view;
+        this.hapticState = hapticState;
+    }
+
+    @Override
+        public final Continuation2 create(Object value, Continuation2 continuation) {
+            return new HapticFeedbackEffect(this.suppressHaptics, this.view, this.hapticState, continuation);
+        }
+
+    @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+    @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutinesLib.throwOnFailure(result);
+            if (((Boolean) this.hapticState.getValue()).booleanValue()) {
+                if (!this.suppressHaptics) {
+                    this.view.performHapticFeedback(1);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+}

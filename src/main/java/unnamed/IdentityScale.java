@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both density and font scale are 1, so sizes pass through unchanged.
+ */
+public final class IdentityScale implements DensityScope {
+    @Override // unnamed.DensityScope
+    public final float getDensity() {
+        return 1.0f;
+    }
+
+    @Override // unnamed.DensityScope
+    public final float getFontScale() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedInvoker implements Callback4 {
+    public final int kind;
+    public final List items;
+
+    public IndexedInvoker(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        List list = this.items;
+        switch (kind) {
+            case 0:
+                ItemScope itemScope = (ItemScope) scope;
+                int intValue = (Integer) indexArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                itemScope.getClass();
+                ((ContentEntry) list.get(intValue)).content.invoke(composer, Integer.valueOf(0));
+                return unit;
+            default:
+                ContentScope contentScope = (ContentScope) scope;
+                int index = (Integer) indexArg;
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                contentScope.getClass();
+                CompositionLocalKey typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
+                TextStyleSpec style = ((TypeScale) ((UiComposerImpl) composer2).consume(typographyLocal)).bodyStyle;
+                long color = AppTheme.colors(composer2).textColor;
+                TextComposables.text((String) list.get(index), null, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);
+                return unit;
+        }
+    }
+}

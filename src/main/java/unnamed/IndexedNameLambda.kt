@@ -1,0 +1,14 @@
+package unnamed
+
+class IndexedNameLambda(private val owner: AppSettings, private val names: Set<SettingOption>, private val index: Int, private val caseIndex: Int) {
+    suspend operator fun invoke() {
+        val preferenceValue = ListUtils.elementAt(names, index).name
+        // caseIndex 0 and 1 pick the primary and secondary keys; any other value writes the
+        // tertiary key.
+        when (caseIndex) {
+            0 -> owner.writePreference(AppSettings.PRIMARY_OPTION_KEY, preferenceValue)
+            1 -> owner.writePreference(AppSettings.SECONDARY_OPTION_KEY, preferenceValue)
+            else -> owner.writePreference(AppSettings.TERTIARY_OPTION_KEY, preferenceValue)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JidWrapper extends MessageWrapperBase {
+    public JidWrapper(GeneratedMessageBase generatedMessageBase) {
+        super(generatedMessageBase);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutMeasurer extends NodeElement {
+  /**
+   * Measures a single child within the given constraints, passed as one long.
+   */
+  public MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LifecycleAdapter2 implements StateChangeListener {
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+
+   public LifecycleAdapter2(int kind, Object target, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void onStateChanged(m05 source, LifecycleEvent event) {
+      switch(this.kind) {
+      case 0: {
+         ObserverRegistry registry = (ObserverRegistry) this.target;
+         RegisteredObserver observer = (RegisteredObserver) this.argument;
+         if (event == LifecycleEvent.ON_DESTROY) {
+            registry.b(observer);
+         }
+         return;
+      }
+      default: {
+         LifecycleEvent trigger = (LifecycleEvent) this.target;
+         PermissionStateHolder holder = (PermissionStateHolder) this.argument;
+         if (event == trigger && !Checks2.m(holder.getStatus(), GrantedStatus.a)) {
+            PermissionStatus status = holder.a();
+            holder.B.setValue(status);
+         }
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LifecycleStateTracker {
+    public LifecycleState currentState;
+    public StateChangeListener observer;
+
+    /**
+     * After the observer returns, the state is always the event's target, whatever the observer
+     * saw during the call.
+     */
+    public final void handleLifecycleEvent(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        LifecycleState targetState = lifecycleEvent.getTargetState();
+        LifecycleState lifecycleState = this.currentState;
+        LifecycleState lifecycleState2 = lifecycleState;
+        // currentState must be set before the first event, because a null state throws here.
+        lifecycleState.getClass();
+        // While the observer runs, report the lower of the two states.
+        if (targetState.compareTo(lifecycleState) < 0) {
+            lifecycleState2 = targetState;
+        }
+        this.currentState = lifecycleState2;
+        this.observer.onStateChanged(lifecycleOwner, lifecycleEvent);
+        this.currentState = targetState;
+    }
+}

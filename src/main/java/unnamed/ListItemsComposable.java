@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An index up to bh7.E(items) draws that item, and any higher index draws fo9.d. itemTypes needs
+ * an entry for every item index, or get throws.
+ */
+public final class ListItemsComposable implements vr3 {
+    public final fk6 pagerState;
+    public final List items;
+    public final long backgroundColor;
+    public final ArrayList itemTypes;
+    public final boolean isReversed;
+
+    public ListItemsComposable(fk6 pagerState, List items, long backgroundColor, ArrayList itemTypes, boolean isReversed) {
+        this.pagerState = pagerState;
+        this.items = items;
+        this.backgroundColor = backgroundColor;
+        this.itemTypes = itemTypes;
+        this.isReversed = isReversed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        vj6 itemScope = (vj6) obj;
+        int index = (Integer) obj2;
+        cq1 composer = (cq1) obj3;
+        int changed = (Integer) obj4;
+        itemScope.getClass();
+        iq1 composerImpl = (iq1) composer;
+        Object remembered = composerImpl.M();
+        q67 empty = bq1.a;
+        // Created the first time this slot is composed, with that index. A later index in the same
+        // slot reuses it.
+        if (remembered == empty) {
+            remembered = ud9.z(new gk6(this.pagerState, index, 3));
+            composerImpl.j0(remembered);
+        }
+        ve8 derivedState = (ve8) remembered;
+        cl5 measurePolicy = az0.d(v11.A, false);
+        int hashCode = Long.hashCode(composerImpl.T);
+        lp6 locals = composerImpl.m();
+        Modifier materialized = gud.v(composerImpl, st5.a);
+        zp1.d.getClass();
+        dr1 factory = yp1.b;
+        composerImpl.d0();
+        if (composerImpl.S) {
+            composerImpl.l(factory);
+        } else {
+            composerImpl.m0();
+        }
+        wcb.L(composerImpl, measurePolicy, yp1.f);
+        wcb.L(composerImpl, locals, yp1.e);
+        wcb.E(composerImpl, hashCode, yp1.g);
+        wcb.I(composerImpl, yp1.h);
+        wcb.L(composerImpl, materialized, yp1.d);
+        List list = this.items;
+        int lastIndex = bh7.E(list);
+        long color = this.backgroundColor;
+        if (index <= lastIndex) {
+            composerImpl.Z(970179358);
+            // (changed << 3) & 896 moves bits 4–6 up to bits 7–9. For example, 0x20 becomes 0x100.
+            fo9.b((ac7) list.get(index), color, index, (nh9) this.itemTypes.get(index), composerImpl, (changed << 3) & 896);
+            composerImpl.q(false);
+        } else {
+            composerImpl.Z(970424599);
+            fo9.d(this.isReversed, composerImpl, 0);
+            composerImpl.q(false);
+        }
+        j93 fillModifier = c78.c;
+        Object layerBlock = composerImpl.M();
+        if (layerBlock == empty) {
+            // Built once and reads derivedState from inside the layer block.
+            layerBlock = new m0(derivedState, 5);
+            composerImpl.j0(layerBlock);
+        }
+        vf3.i(composerImpl, s89.h(jz9.m(fillModifier, (fr3) layerBlock), color, mu9.z));
+        // Pairs with d0() above and closes after both the item and the background.
+        composerImpl.q(true);
+        return ga9.a;
+    }
+}

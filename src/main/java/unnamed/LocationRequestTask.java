@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class LocationRequestTask extends LocationApiMethod {
+    public final PendingIntent pendingIntent;
+    public final LocationRequest request;
+
+    public LocationRequestTask(GoogleApiClient client, LocationRequest request, PendingIntent pendingIntent) {
+        super(client);
+        this.pendingIntent = pendingIntent;
+        this.request = request;
+    }
+
+    @Override
+    public final void doExecute(Api.AnyClient client) {
+        LocationClientImpl locationClient = (LocationClientImpl) client;
+        LocationRequest request = this.request;
+        TaskCompletionSource source = TaskCompletionHelper.create(this);
+        locationClient.requestLocationUpdates(this.pendingIntent, request, source);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LocationType {
+    @EnumName(name = "0") Place,
+    @EnumName(name = "1") Airport;
+
+    private static final EnumEntries entries = new ValueList(values());
+
+    LocationType() {
+    }
+}

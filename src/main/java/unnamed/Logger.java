@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Logging sink; info, warn and error also name the message's source.
+ */
+public interface Logger {
+	void debug(String message);
+
+	void info(String message, LogSource source);
+
+	void warn(String message, LogSource source);
+
+	void error(LogSource source, String message, Throwable throwable);
+
+}

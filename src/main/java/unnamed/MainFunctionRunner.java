@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.adapty.Adapty;
+import com.adapty.models.AdaptyPaywall;
+import com.adapty.utils.TransactionInfo;
+import com.android.billingclient.api.Purchase;
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.ui.ar.ARFragment;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 shared by many call sites. kind picks the action, and target is cast to the type
+ * that case expects; a mismatched pair fails with ClassCastException.
+ */
+public final class MainFunctionRunner implements Function0 {
+    public final Object target;
+
+    public final int kind;
+
+    public MainFunctionRunner(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Checked reflection exceptions are passed on unchanged.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    final LiveState showCarousel = ((MapPhotoViewModel) this.target).showCarousel;
+                    Boolean value = (Boolean) showCarousel.getValue();
+                    // A null value counts as false, so the first toggle turns the carousel on.
+                    showCarousel.setValue(!(value != null ? value : false));
+                    return Unit.a;
+                }
+                case 1: {
+                    ARFragment fragment = (ARFragment) this.target;
+                    FragmentNavigation.findController(fragment).navigateUp();
+                    return Unit.a;
+                }
+                case 2: {
+                    ButtonState buttonState = (ButtonState) this.target;
+                    buttonState.isShowing.setValue(Boolean.FALSE);
+                    buttonState.onClick.invoke();
+                    return Unit.a;
+                }
+                case 3: {
+                    AdaptyPaywall paywall = (AdaptyPaywall) this.target;
+                    KronosClock clock = PlaneFinderApplication.clockSync;
+                    Purchase pending = AnalyticsSupport.getInstance().billing.pendingPurchase;
+                    // A transaction is reported only while a purchase is pending;
+                    // paywall_view_count is updated either way.
+                    if (pending != null) {
+                        Adapty adapty = Adapty.INSTANCE;
+                        String variationId = paywall.getVariationId();
+                        // These getClass calls act as null checks: a null instance or variation id
+                        // throws NullPointerException before anything is reported.
+                        adapty.getClass();
+                        variationId.getClass();
+                        Adapty.reportTransaction(TransactionInfo.Companion.fromPurchase(pending), variationId, new ErrorCallbackLambda(7));
+                    }
+                    AdaptyAttributes.update(Adapty.INSTANCE, "paywall_view_count", 0.0);
+                    return Unit.a;
+                }
+                case 4: {
+                    return ((Float) this.target).floatValue();
+                }
+                case 5: {
+                    CarouselViewModel viewModel = (CarouselViewModel) this.target;
+                    viewModel.onPageChanged(5);
+                    return Unit.a;
+                }
+                case 6: {
+                    return ((Map) this.target).size();
+                }
+                case 7: {
+                    CancelableTask.cancel((CancelableTask) this.target);
+                    return Unit.a;
+                }
+                case 8: {
+                    return ((DensityScope) this.target).toPx(125.0f);
+                }
+                case 9: {
+                    MutableState minimized = ((PanelState) this.target).minimized;
+                    Boolean value = (Boolean) minimized.getValue();
+                    // Unlike case 0, a null value here throws NullPointerException on unboxing.
+                    minimized.setValue(!value);
+                    return Unit.a;
+                }
+                case 10: {
+                    HostScreen activity = (HostScreen) this.target;
+                    ListFactory.refresh(activity);
+                    return Unit.a;
+                }
+                case 11: {
+                    return ((SettingsOption) this.target).currentValue();
+                }
+                case 12: {
+                    LazyController controller = (LazyController) this.target;
+                    // The value is read only for the side effect of reading it; the result is
+                    // discarded.
+                    controller.lazyValue.getValue();
+                    return Unit.a;
+                }
+                case 13: {
+                    return (TextStyleHolder) this.target;
+                }
+                case 14: {
+                    return (Bounds) this.target;
+                }
+                case 15: {
+                    WorkHandle workHandle = (WorkHandle) this.target;
+                    WorkDatabase workDatabase = workHandle.workDatabase;
+                    // Null check, so a missing database fails before any work is queued or
+                    // scheduled.
+                    workDatabase.getClass();
+                    DatabaseTaskLambda block = new DatabaseTaskLambda(13, workDatabase, workHandle);
+                    workDatabase.o(new TaskWrapper(block, 1));
+                    // Runs after the task wrapper has been handed to the database.
+                    SchedulerRunner.schedule(workHandle.configuration, workDatabase, workHandle.schedulers);
+                    return Unit.a;
+                }
+                case 16: {
+                    CoroutineNode activity = (CoroutineNode) this.target;
+                    Checks2.launch(activity.H0(), null, null, new LaunchBlock(activity, null, 4), 3);
+                    return Unit.a;
+                }
+                case 17: {
+                    DialogNode dialog = (DialogNode) this.target;
+                    Function0<Unit> onOutsideClick = dialog.onOutsideClick;
+                    if (onOutsideClick != null) {
+                        onOutsideClick.invoke();
+                    }
+                    // Always reports the event as handled, even when no outside-click callback is
+                    // set.
+                    return true;
+                }
+                case 18: {
+                    BundleBuilder builder = (BundleBuilder) this.target;
+                    builder.reportFullyDrawn();
+                    return Unit.a;
+                }
+                case 19: {
+                    ComposeHostFragment activity = (ComposeHostFragment) this.target;
+                    // The argument holds a name of the form Class$method.
+                    String fullyQualifiedName = activity.requireArguments().getString("androidx.navigation.fragment.compose.FULLY_QUALIFIED_NAME");
+                    ComposableMethodRef composableMethod = null;
+                    if (fullyQualifiedName != null) {
+                        List parts = StringUtils.split(fullyQualifiedName, new String[]{"$"});
+                        // Piece 0 is the class name and piece 1 the method name; any further
+                        // pieces are ignored.
+                        String className = (String) parts.get(0);
+                        String methodName = (String) parts.get(1);
+                        // ClassNotFoundException from here is not caught locally and reaches the
+                        // caller unchanged.
+                        Class target = Class.forName(className);
+                        Class[] noParams = new Class[0];
+                        Class<Integer> intType = int.class;
+
+                        Method method;
+                        try {
+                            // Signature: (Composer, int)
+                            ClassListBuilder builder = new ClassListBuilder(3);
+                            ArrayList types = (ArrayList) builder.list;
+                            builder.addAll(noParams);
+                            types.add(Composer.class);
+                            // This range holds one index, so exactly one int follows Composer, as
+                            // the signature above states.
+                            IndexRange changedRange = ClampUtil.until(0, 1);
+                            ArrayList changedTypes = new ArrayList<>(Collections2.sizeOrDefault(changedRange, 10));
+                            Iterator iterator = changedRange.iterator();
+                            while (((IndexRangeIterator) iterator).hasNext) {
+                                ((IndexIterator) iterator).nextInt();
+                                changedTypes.add(intType);
+                            }
+                            builder.addAll(changedTypes.toArray(new Class[0]));
+                            method = target.getDeclaredMethod(methodName, (Class[]) types.toArray(new Class[types.size()]));
+                        } catch (ReflectiveOperationException e) {
+                            // Retry with the trailing default-mask ints appended
+                            int defaultsCount = (int) Math.ceil(0.0);
+                            method = null;
+                            try {
+                                ClassListBuilder builder = new ClassListBuilder(4);
+                                ArrayList types = (ArrayList) builder.list;
+                                builder.addAll(noParams);
+                                types.add(Composer.class);
+                                IndexRange changedRange = ClampUtil.until(0, 1);
+                                ArrayList changedTypes = new ArrayList<>(Collections2.sizeOrDefault(changedRange, 10));
+                                Iterator iterator = changedRange.iterator();
+                                while (((IndexRangeIterator) iterator).hasNext) {
+                                    ((IndexIterator) iterator).nextInt();
+                                    changedTypes.add(intType);
+                                }
+                                builder.addAll(changedTypes.toArray(new Class[0]));
+                                IndexRange defaultsRange = ClampUtil.until(0, defaultsCount);
+                                ArrayList defaultsTypes = new ArrayList<>(Collections2.sizeOrDefault(defaultsRange, 10));
+                                Iterator defaultsIterator = defaultsRange.iterator();
+                                while (((IndexRangeIterator) defaultsIterator).hasNext) {
+                                    ((IndexIterator) defaultsIterator).nextInt();
+                                    defaultsTypes.add(intType);
+                                }
+                                builder.addAll(defaultsTypes.toArray(new Class[0]));
+                                method = target.getDeclaredMethod(methodName, (Class[]) types.toArray(new Class[types.size()]));
+                            } catch (ReflectiveOperationException ignored) {
+                            }
+                        }
+                        if (method == null) {
+                            throw new NoSuchMethodException(target.getName() + "." + methodName);
+                        }
+                        int i = -1;
+                        Class[] parameterTypes = method.getParameterTypes();
+                        int lifecycleParamIndex = 0;
+                        // Scans from the end, so the last Composer parameter wins; i stays -1 if
+                        // there is none.
+                        for (lifecycleParamIndex = parameterTypes.length - 1; lifecycleParamIndex >= 0; --lifecycleParamIndex) {
+                            if (Checks2.areEqual(parameterTypes[lifecycleParamIndex], Composer.class)) {
+                                i = lifecycleParamIndex;
+                                break;
+                            }
+                        }
+                        ComposableSignature makeParca;
+                        if (i == -1) {
+                            // Without a Composer parameter the whole arity is counted as plain
+                            // parameters, with no extra slots.
+                            makeParca = new ComposableSignature(method.getParameterTypes().length, 0, 0, false);
+                        } else {
+                            int scopeIndex2 = 0;
+                            boolean isStatic = Modifier.isStatic(method.getModifiers());
+                            lifecycleParamIndex = 0;
+                            if (!isStatic) {
+                                lifecycleParamIndex = 1;
+                            }
+                            if (i != 0) {
+                                // One int per ten parameters, counting the receiver of an instance
+                                // method. Composer at index 12 of a static method gives ceil(12 /
+                                // 10.0) = 2; index 0 gives 1.
+                                scopeIndex2 = (int) Math.ceil((i + lifecycleParamIndex) / 10.0);
+                            } else {
+                                scopeIndex2 = 1;
+                            }
+                            // Expected arity is the parameters before Composer, Composer itself
+                            // and those ints: i = 1 with one int gives 3.
+                            int paramsCount2 = i + 1 + scopeIndex2;
+                            int totalParams = method.getParameterTypes().length;
+                            int changedParamsCount = 0;
+                            if (paramsCount2 != totalParams) {
+                                // ceil(i / 31.0) extra ints are assumed, e.g. i = 40 gives 2. full
+                                // holds only if these make the arity come out exact.
+                                changedParamsCount = (int) Math.ceil(i / 31.0);
+                                boolean full = paramsCount2 + changedParamsCount == totalParams;
+                                makeParca = new ComposableSignature(i, scopeIndex2, changedParamsCount, full);
+                            } else {
+                                // In this branch full is always true, because paramsCount2 equals
+                                // totalParams.
+                                boolean full = paramsCount2 == totalParams;
+                                makeParca = new ComposableSignature(i, scopeIndex2, changedParamsCount, full);
+                            }
+                        }
+                        // An invalid signature leaves composableMethod null.
+                        if (makeParca.valid) {
+                            composableMethod = new ComposableMethodRef(method, makeParca);
+                        }
+                        // Fails when the signature did not match
+                        composableMethod.getClass();
+                    } else {
+                        // Reached when the arguments carry no name. If this call returns, null is
+                        // returned below.
+                        CoroutineErrors.error("Instances of ComposableFragment must be created with the factory function ComposableFragment(fullyQualifiedName)");
+                    }
+                    return composableMethod;
+                }
+                case 20: {
+                    WindowMetrics metrics = ((ExpandableSheetFragment) this.target).requireActivity().getWindowManager().getCurrentWindowMetrics();
+                    metrics.getClass();
+                    metrics.getWindowInsets().getInsets(WindowInsets.Type.systemBars()).getClass();
+                    // The height is that of the full window bounds, with system bars included.
+                    return metrics.getBounds().height();
+                }
+                case 21: {
+                    ControllerHost controller = (ControllerHost) this.target;
+                    controller.getController().finish();
+                    return Unit.a;
+                }
+                case 22: {
+                    FrustumResult provider = (FrustumResult) this.target;
+                    String dbName = ":memory:";
+                    return provider.open(dbName);
+                }
+                case 23: {
+                    DataSource3 dataSourceLike = (DataSource3) this.target;
+                    return dataSourceLike.load();
+                }
+                case 24: {
+                    LayoutDirection2 scrollState = (LayoutDirection2) this.target;
+                    return new ScrollOffsetState(scrollState, 0.0f);
+                }
+                case 25: {
+                    SettingsState2 collector = (SettingsState2) this.target;
+                    collector.close();
+                    return Unit.a;
+                }
+                case 26: {
+                    AnimationHost animatable = (AnimationHost) this.target;
+                    StatefulAnimation anim = animatable.animation;
+                    if (anim != null) {
+                        AnimatableHolder state = anim.getState();
+                        if (state != null) {
+                            return (float) state.value();
+                        }
+                    }
+                    // Falls back to 0 when there is no animation or it has no state.
+                    return 0.0f;
+                }
+                case 27: {
+                    FocusRoot focusRootState = (FocusRoot) this.target;
+                    return new FocusTargetLambda(1, focusRootState);
+                }
+                case 28: {
+                    ActionConsumer consumer = (ActionConsumer) this.target;
+                    consumer.consume();
+                    return Unit.a;
+                }
+                default: {
+                    // Every kind not listed above, including negative values, builds a
+                    // FilterState.
+                    Filter filter = (Filter) this.target;
+                    return new FilterState(filter);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

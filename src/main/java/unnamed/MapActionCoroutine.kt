@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+       // Keeps updating the position every 250 ms until the coroutine is cancelled
+       suspend fun refreshAircraft(aircraft: Aircraft, wantedState: Boolean, state: ObservableValue<Any?>) {
+           if(!wantedState)
+               return
+
+           // Never exits on its own. Only cancellation, raised at the delay, ends the loop.
+           while(true) {
+               aircraft.updatePosition()
+               state.value = aircraft.getMapPosition()
+               delay(250)
+           }
+       }
+
+       suspend fun applySettings(
+           settingsUpdater: SettingsUpdater,
+           mapView: Boolean,
+           filterRepository: FilterRepository
+       ) {
+           // Runs even when mapView is false. Only the filter refresh and migration are skipped.
+           settingsUpdater.update(0L)
+           if(!mapView)
+               return
+
+           filterRepository.refreshFilters()
+           migrateMapSettings()
+       }
+
+       // Stores the new value and raises the second flag for 800 ms
+       suspend fun toggleFlag(
+           next: Boolean,
+           flag: ObservableValue<Boolean>,
+           flagOn: ObservableValue<Boolean>,
+       ) {
+           val stateness = flag.value
+           // An unchanged value returns early, so flagOn is not raised.
+           if (stateness == next) {
+               return
+           }
+           flag.value = next
+           flagOn.value = true
+           // If cancelled during this delay, flagOn stays true.
+           delay(800)
+           flagOn.value = false
+       }
+
+       suspend fun searchAndSet(
+           query: String,
+           key: SearchViewModel,
+           flag: Boolean
+       ): Any? {
+           return key.search(query, SearchResultHandler(null, key, flag))
+       }
+
+       suspend fun scaleCamera(
+           array: ViewModelState2,
+           instance: Boolean,
+           spec: MotionSpec
+       ) {
+           // Full scale when instance is true, otherwise 0.8.
+           array.animateTo(if (instance) 1.0f else 0.8f, spec)
+       }

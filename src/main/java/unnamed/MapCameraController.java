@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.dorvenia.planefinder.ui.MainActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MapCameraController extends MapController {
+
+    public final MapLabelView mapSource;
+
+    public final MapMode mapType;
+
+    public float zoom;
+    public final MapApi mapDelegate;
+
+    public final OverlaySet cameraListeners;
+
+    public MapCameraController(MapApi mapApi, MapLabelView mapSource) {
+        this.mapDelegate = mapApi;
+        this.mapSource = mapSource;
+        this.mapType = MapMode.MAP_2D;
+        this.zoom = 7.0F;
+        this.cameraListeners = new OverlaySet(mapApi);
+        mapSource.setSource(this);
+    }
+
+    @Override
+    public final void setOverlayAlpha(float alpha) {
+        float clamped = ((Number) ClampUtil.coerceIn(alpha, new FloatPair(0.0F, 1.0F))).floatValue();
+
+        for (MapOverlay overlay : (List<MapOverlay>) cameraListeners.overlays) {
+            try {
+                BinderProxyBase delegate = (MarkerDelegateProxy) overlay.delegate;
+                Parcel parcel = delegate.obtainParcel();
+                parcel.writeFloat(clamped);
+                delegate.transact(17, parcel);
+            } catch (RemoteException e) {
+                Errors.handleRemoteException(e);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final CameraPosition getCameraPosition() {
+        CameraPosition position = this.mapDelegate.getCameraPosition();
+        return position;
+    }
+
+    @Override
+    public final MultiRoleAdapter addPolygon(KeyBuilderCtrHmac mapPolygonOptions) {
+        return CacheWarningException.wrapPolygon(this.mapDelegate.addPolygon(MapProjector.toPolygonOptions(mapPolygonOptions)));
+    }
+
+    @Override
+    public final void setVerticalPadding(int top, int bottom) {
+        this.mapDelegate.setPadding(0, top, 0, bottom);
+    }
+
+    @Override
+    public final MapMode getMapMode() {
+        return this.mapType;
+    }
+
+    @Override
+    public final MapLabelView getMapView() {
+        return this.mapSource;
+    }
+
+    @Override
+    public final void setCenter(GeoPoint coordinate, double zoom) {
+        // Nothing to do for this map implementation.
+    }
+
+    @Override
+    public final MapState getState() {
+        MapProjection projection = this.mapDelegate.getProjection();
+        CameraPosition cameraPosition = getCameraPosition();
+        double zoomScale = AircraftPoller2.zoomScale;
+        double radius = 0.0;
+        VisibleArea visibleArea;
+        try {
+            visibleArea = projection.getVisibleRegion();
+        } catch (Exception e) {
+            e.printStackTrace();
+            ResultUtils.report(e);
+            return new MapState(new LatLngBounds(new LatLng(0.0, 0.0), new LatLng(0.0, 0.0)), cameraPosition);
+        }
+        LatLngBounds bounds = visibleArea.bounds;
+        // Pad the visible area by a fixed margin unless a grid step is set
+        if (!(zoomScale > 0.0)) {
+            radius = 32186.88;
+        }
+
+        Point northEastPoint = projection.toScreenLocation(bounds.northeast);
+        Point southWestPoint = projection.toScreenLocation(bounds.southwest);
+        northEastPoint.y -= MainActivity.systemBarInsets.top;
+        southWestPoint.y += MainActivity.systemBarInsets.bottom;
+        radius *= Math.sqrt(2.0);
+        LatLng ne = projection.fromScreenLocation(northEastPoint);
+        ne = GeoMath.offset(ne, radius, 45.0);
+        LatLng sw = projection.fromScreenLocation(southWestPoint);
+        sw = GeoMath.offset(sw, radius, 225.0);
+        // Snap the corners outward to the grid step
+        if (zoomScale >= 1.0) {
+            ne = new LatLng(Math.ceil(ne.latitude / zoomScale) * zoomScale, Math.ceil(ne.longitude / zoomScale) * zoomScale);
+            sw = new LatLng(Math.floor(sw.latitude / zoomScale) * zoomScale, Math.floor(sw.longitude / zoomScale) * zoomScale);
+        }
+
+        LatLngBounds.Builder builder = LatLngBounds.builder();
+        builder.include(sw);
+        builder.include(ne);
+        LatLngBounds visibleBounds = builder.build();
+        return new MapState(visibleBounds, cameraPosition);
+    }
+
+    @Override
+    public final Point toScreenPoint(GeoPoint coordinate) {
+        MapProjection projection = this.mapDelegate.getProjection();
+        LatLng position = new LatLng(coordinate.latitude, coordinate.longitude);
+        Point point = projection.toScreenLocation(position);
+        return point;
+    }
+
+    @Override
+    public final void moveCamera(CameraUpdate2 cameraUpdate) {
+        MapApi map = this.mapDelegate;
+        CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
+        map.moveCamera(update);
+    }
+
+    @Override
+    public final void animateCamera(CameraUpdate2 cameraUpdate, Integer ms, Function0 onFinish) {
+        CallbackAdapter callback;
+        if (onFinish != null) {
+            callback = new CallbackAdapter(23, onFinish);
+        } else {
+            callback = null;
+        }
+
+        MapApi map = this.mapDelegate;
+        if (ms != null) {
+            int duration = ms;
+            CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
+
+            try {
+                Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
+                BinderProxyBase delegate = map.delegate;
+                WrappedObject wrapped = (WrappedObject) update.wrapped;
+                CancelableCallbackStub callbackStub = callback != null ? new CancelableCallbackStub(callback) : null;
+                Parcel parcel = delegate.obtainParcel();
+                ParcelCodec.writeBinder(parcel, wrapped);
+                parcel.writeInt(duration);
+                ParcelCodec.writeBinder(parcel, callbackStub);
+                delegate.transact(7, parcel);
+            } catch (RemoteException e) {
+                Errors.handleRemoteException(e);
+            }
+        } else {
+            CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
+            try {
+                Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
+                BinderProxyBase delegate = map.delegate;
+                WrappedObject wrapped = (WrappedObject) update.wrapped;
+                CancelableCallbackStub callbackStub = callback != null ? new CancelableCallbackStub(callback) : null;
+                Parcel parcel = delegate.obtainParcel();
+                ParcelCodec.writeBinder(parcel, wrapped);
+                ParcelCodec.writeBinder(parcel, callbackStub);
+                delegate.transact(6, parcel);
+            } catch (RemoteException e) {
+                Errors.handleRemoteException(e);
+            }
+        }
+    }
+
+    @Override
+    public final void applyStyle(MapStyleData style, Context context) {
+        MapApi map = this.mapDelegate;
+        MapStyleType styleType = style.type;
+        int ordinal = styleType.ordinal();
+        // Translate the style type into the map's type constant
+        int mapTypeId;
+        if (ordinal == 0 || ordinal == 1) {
+            mapTypeId = 1;
+        } else if (ordinal == 2) {
+            mapTypeId = 3;
+        } else if (ordinal == 3) {
+            mapTypeId = 2;
+        } else if (ordinal == 4) {
+            mapTypeId = 4;
+        } else {
+            WhenBranches.noMatch();
+            return;
+        }
+        map.setMapType(mapTypeId);
+        map.setMapStyle(MapStyles.createStyleOptions(style, context));
+        map.setColorScheme(MapStyles.usesDarkScheme(style) ? 1 : 0);
+        mapSource.setIsDarkMapTiles(styleType == MapStyleType.SATELLITE || styleType == MapStyleType.HYBRID);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.dorvenia.planefinder.ui.map.MapFragment
+import kotlinx.coroutines.delay
+
+// Suspend blocks that MapFragment launches for the location setting and the map state.
+class MapFragmentCoroutine(
+    val fragment: MapFragment,
+) {
+
+    /**
+     * Marks the location setting active before checking permission, then starts updates with
+     * callback index 0.
+     */
+    suspend fun case0() {
+        fragment.settings.setUserLocationActive(true)
+
+        // Location is enabled unless the value read is exactly true, so a null value also triggers
+        // enabling.
+        val isGranted =
+            fragment.userLocation.getViewModel().locationEnabled.d()
+        if (isGranted != true) {
+            fragment.userLocation.setLocationEnabled(true)
+        }
+
+        fragment.userLocation.startLocationUpdates(MapLocationCallback(fragment, 0))
+    }
+
+    suspend fun case1() {
+        // Markers are cleared only after a 200 ms pause; cancelling during the delay skips the
+        // clear.
+        delay(200)
+        MapStateActions.clearMarkers(fragment.getMapStateViewModel(), null, 7)
+    }
+
+    suspend fun case2() {
+        fragment.settings.setUserLocationActive(false)
+    }
+
+    suspend fun case3() {
+        fragment.settings.setUserLocationActive(true)
+    }
+
+    suspend fun case4() {
+        fragment.settings.setUserLocationActive(true)
+
+        // Unlike case0, location is enabled without first checking the current value.
+        fragment.userLocation.setLocationEnabled(true)
+
+        fragment.userLocation.startLocationUpdates(MapLocationCallback(fragment, 1))
+    }
+
+    suspend fun case5() {
+        fragment.settings.setUserLocationActive(false)
+    }
+
+    suspend fun case6() {
+        // Clears the selection and waits briefly, only when something is selected.
+        if (fragment.getMapStateViewModel().getSelectedItem() != null) {
+            fragment.getMapStateViewModel().setSelectedItem(null)
+            delay(250)
+        }
+    }
+}

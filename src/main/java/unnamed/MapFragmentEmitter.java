@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.dorvenia.planefinder.ui.map.MapFragment;
+
+public final class MapFragmentEmitter implements FlowSink {
+  public final int mode;
+  public final MapFragment fragment;
+
+  public MapFragmentEmitter(MapFragment fragment, int mode) {
+    this.mode = mode;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object emit(Object object, Continuation2 continuation2) {
+    UnitResult done = UnitResult.INSTANCE;
+    MapFragment fragment = this.fragment;
+    switch (this.mode) {
+      case 0:
+        String[] permissions = MapFragment.locationPermissions;
+        fragment.dismissSheet();
+        return done;
+      default:
+        MapCircle circle = (MapCircle)object;
+        String[] permissionList = MapFragment.locationPermissions;
+        fragment.getMapStateViewModel();
+        String targetId = circle.targetId;
+        if (targetId == null) {
+          targetId = null;
+        }
+
+        Session session = null;
+        if (targetId != null) {
+          // Look the target up as an aircraft first, then as an airport
+          session = AircraftRepository.findSession(targetId);
+          if (session == null) {
+            session = AirportIndex.findAirport(targetId);
+          }
+        }
+
+        // A null targetId or an id matching neither lookup leaves the selection unchanged.
+        if (session != null) {
+          fragment.selectMarker(session);
+        }
+
+        return done;
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.button.MaterialButton;
+import com.dorvenia.planefinder.ui.map.MapFragment;
+
+public final class MapOverlayController2 {
+
+    public final MapFragmentAction uiCallbacks;
+    public final MapFragment mapFragment;
+    public final boolean enabled;
+    public String label;
+    public ComposeView composeView;
+    public final SearchViewModel viewModel;
+    public final BackPressCallback backCallback;
+
+    public final MapOverlayBinding binding;
+
+    public MapOverlayController2(MapOverlayBinding binding, MapFragment mapFragment, boolean enabled, MapFragmentAction uiCallbacks) {
+        this.binding = binding;
+        this.mapFragment = mapFragment;
+        this.enabled = enabled;
+        this.uiCallbacks = uiCallbacks;
+
+        rd4 factory = SearchViewModel.factory;
+        ik9 store = mapFragment.getViewModelStore();
+        tz1 extras = mapFragment.getDefaultViewModelCreationExtras();
+        store.getClass();
+        extras.getClass();
+        q9b provider = new q9b(store, factory, extras);
+        tc1 ref = ra7.a(SearchViewModel.class);
+        String name = ref.b();
+        // Local and anonymous classes have no name to build the key from, so construction fails
+        // here.
+        if (name == null) {
+            CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+            throw null;
+        }
+        // The key uses the default ViewModelProvider key format, so this shares one
+        // SearchViewModel with other default lookups of that class on the fragment's store.
+        this.viewModel = (SearchViewModel) provider.j(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+
+        this.backCallback = new BackPressCallback(2, this);
+
+        // The binding may have no close button, and then no click handler is set.
+        MaterialButton closeButton = (MaterialButton) binding.closeButton;
+        if (closeButton != null) {
+            closeButton.setOnClickListener(new ClickHandler2(2, this));
+        }
+
+        v45 loading = viewModel.loading;
+        m05 owner = mapFragment.getViewLifecycleOwner();
+        OverlayObserver observer = new OverlayObserver(1, this);
+        // Observing with the view lifecycle owner ties the loading updates to the fragment's view,
+        // not to the fragment.
+        loading.f(owner, new FunctionAdapter(observer, 4));
+
+        fd6 dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
+        m05 lifecycleOwner = mapFragment.getViewLifecycleOwner();
+        lifecycleOwner.getClass();
+        // The back callback is registered against the view lifecycle owner as well.
+        dispatcher.a(lifecycleOwner, backCallback);
+    }
+
+}

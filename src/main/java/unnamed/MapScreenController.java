@@ -1,0 +1,261 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.dorvenia.planefinder.data.auth.AuthState;
+import com.dorvenia.planefinder.ui.map.MapFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base for the map screen. The constructor variant decides what each field holds, and several
+ * methods below work for only one variant.
+ */
+public abstract class MapScreenController {
+    public final ScreenBinding binding;
+    public final Object host;
+    public final km0 primaryProvider;
+    public final ck9 primaryViewModel;
+    public final ck9 secondaryViewModel;
+    public boolean ready;
+    public final Collection floatingButtons;
+
+    // Variant 1 drives the floating action buttons; any other variant hosts Compose content.
+    public MapScreenController(ScreenBinding screenBinding, MapFragment map, int variant) {
+        jy4 mode = jy4.NONE;
+        switch (variant) {
+            case 1: {
+                this.binding = screenBinding;
+                ProviderLambda ownerProducer = new ProviderLambda(map, 1);
+                // Only the owner is produced lazily; the controller is fetched when
+                // getPrimaryViewModel calls getValue.
+                yt4 owner = CameraUpdate2.lazy(mode, new Initializer(3, ownerProducer));
+                tc1 markerClass = ra7.a(MapMarkerController.class);
+                OwnerProducerLambda storeProducer = new OwnerProducerLambda(owner, 2);
+                OwnerProducerLambda extrasProducer = new OwnerProducerLambda(owner, 3);
+                FactoryProducerLambda factoryProducer = new FactoryProducerLambda(map, owner, 2);
+                this.primaryProvider = new km0(markerClass, storeProducer, factoryProducer, extrasProducer);
+                ProviderLambda carouselOwnerProducer = new ProviderLambda(map, 2);
+                yt4 carouselOwner = CameraUpdate2.lazy(mode, new Initializer(4, carouselOwnerProducer));
+                tc1 carouselClass = ra7.a(CarouselViewModel.class);
+                OwnerProducerLambda carouselStoreProducer = new OwnerProducerLambda(carouselOwner, 4);
+                OwnerProducerLambda carouselExtrasProducer = new OwnerProducerLambda(carouselOwner, 5);
+                FactoryProducerLambda carouselFactoryProducer = new FactoryProducerLambda(map, carouselOwner, 1);
+                // On this path host holds the carousel provider, which getFlightViewModel relies
+                // on.
+                this.host = new km0(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
+                rd4 factory1 = AircraftViewModel.adapterRegistry;
+                ik9 store1 = map.getViewModelStore();
+                tz1 extras1 = map.getDefaultViewModelCreationExtras();
+                q9b provider1 = new q9b(store1, factory1, extras1);
+                tc1 aircraftClass = ra7.a(AircraftViewModel.class);
+                String name1 = aircraftClass.b();
+                // A local or anonymous class has no name to build the key from, so construction
+                // stops here.
+                if (name1 == null) {
+                    CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+                    throw null;
+                }
+                // A DefaultKey prefix plus the class name matches a plain by-class lookup, so
+                // other such lookups in this fragment's store share this instance.
+                this.primaryViewModel = (AircraftViewModel) provider1.j(aircraftClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
+                rd4 factory2 = DetailsViewModel.factory;
+                ik9 store2 = map.getViewModelStore();
+                tz1 extras2 = map.getDefaultViewModelCreationExtras();
+                q9b provider2 = new q9b(store2, factory2, extras2);
+                tc1 detailsClass = ra7.a(DetailsViewModel.class);
+                String name2 = detailsClass.b();
+                if (name2 == null) {
+                    CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+                    throw null;
+                }
+                this.secondaryViewModel = (DetailsViewModel) provider2.j(detailsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2));
+
+                // Only the first two buttons are listed. The third is governed by the feature flag
+                // alone, and updateFabVisibility never touches it.
+                List list = (List) (this.floatingButtons = CollectionUtils.listOf(new FloatingActionButton[]{
+                        (FloatingActionButton) screenBinding.firstActionButton,
+                        (FloatingActionButton) screenBinding.secondActionButton}));
+                ApplicationScope clocks = PlaneFinderApplication.companion;
+                // With the flag off, the third button is set GONE (8), and nothing here shows it
+                // again.
+                if (!FeatureFlags.getInstance().isEnabled()) {
+                    ((FloatingActionButton) screenBinding.thirdActionButton).setVisibility(8);
+                }
+                ArrayList buttons = (ArrayList) list;
+                int size = buttons.size();
+                int index = 0;
+                // Disabling overlapping rendering lets each button draw alpha changes without an
+                // offscreen layer.
+                while (index < size) {
+                    Object fab = buttons.get(index);
+                    index++;
+                    ((FloatingActionButton) fab).forceHasOverlappingRendering(false);
+                }
+
+                // Observe the aircraft view model state
+                v45 stateFlow = ((AircraftViewModel) this.primaryViewModel).stateFlow;
+                m05 lifecycleOwner = map.getViewLifecycleOwner();
+                DispatchLambda2 miniFABDispatched = new DispatchLambda2(3, this.binding);
+                stateFlow.f(lifecycleOwner, new FunctionAdapter(miniFABDispatched, 1));
+                // ready stays false on this path, so the in-flight check in updateFabVisibility is
+                // skipped.
+                return;
+            }
+            default: {
+                ComposeView composeView = (ComposeView) screenBinding.composeView;
+                this.binding = screenBinding;
+                this.host = map;
+                ProviderLambda ownerProducer = new ProviderLambda(map, 0);
+                yt4 owner = CameraUpdate2.lazy(mode, new Initializer(2, ownerProducer));
+                tc1 markerClass = ra7.a(MapMarkerController.class);
+                OwnerProducerLambda storeProducer = new OwnerProducerLambda(owner, 0);
+                OwnerProducerLambda extrasProducer = new OwnerProducerLambda(owner, 1);
+                FactoryProducerLambda factoryProducer = new FactoryProducerLambda(map, owner, 0);
+                this.primaryProvider = new km0(markerClass, storeProducer, factoryProducer, extrasProducer);
+                // Taken from the activity's store with empty creation extras, so it is shared with
+                // other fragments of that activity.
+                ik9 store = map.requireActivity().getViewModelStore();
+                rd4 cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                rz1 empty = rz1.b;
+                q9b provider1 = new q9b(store, cachedStates, empty);
+                tc1 alternateClass = ra7.a(AlternateDisplayViewModel.class);
+                String name1 = alternateClass.b();
+                if (name1 == null) {
+                    CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+                    throw null;
+                }
+                this.primaryViewModel = (AlternateDisplayViewModel) provider1.j(alternateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
+                rd4 factory2 = MapStateViewModel.factory;
+                ik9 store2 = map.getViewModelStore();
+                tz1 extras2 = map.getDefaultViewModelCreationExtras();
+                q9b provider2 = new q9b(store2, factory2, extras2);
+                tc1 stateClass = ra7.a(MapStateViewModel.class);
+                String name2 = stateClass.b();
+                if (name2 == null) {
+                    CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
+                    throw null;
+                }
+                this.secondaryViewModel = (MapStateViewModel) provider2.j(stateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2));
+                // Only this path starts ready. floatingButtons gets vx2.a, which getOverlaySet
+                // expects.
+                this.ready = true;
+                this.floatingButtons = vx2.a;
+                composeView.setViewCompositionStrategy(v11.X);
+                ScreenContentLambda content = new ScreenContentLambda(this, 0);
+                composeView.setContent(new dl1(content, true, 1595294753));
+                return;
+            }
+        }
+    }
+
+    public void onStart() {
+    }
+
+    /**
+     * Valid only when floatingButtons holds vx2.a, as on the Compose path.
+     */
+    public Set getOverlaySet() {
+        return (vx2) floatingButtons;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public MapMarkerController getPrimaryViewModel() {
+        return (MapMarkerController) primaryProvider.getValue();
+    }
+
+    /**
+     * Valid only for variant 1, where host is the carousel provider. On the Compose path host is
+     * the fragment.
+     */
+    public CarouselViewModel getFlightViewModel() {
+        return (CarouselViewModel) ((km0) host).getValue();
+    }
+
+    public abstract void onBind();
+
+    public abstract void onMapReady();
+
+    public void onResume() {
+    }
+
+    public void observeLifecycle() {
+        // Valid only on the Compose path, where host is the MapFragment.
+        MapFragment fragment = (MapFragment) host;
+        ObserveLifecycle collector = new ObserveLifecycle(this, null, 0);
+        m05 owner = fragment.getViewLifecycleOwner();
+        // Collection runs in the view lifecycle scope, passing the CREATED state.
+        Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, b05.CREATED, collector, null, 8), 3);
+    }
+
+    public abstract void onAuthStateChanged(AuthState authState);
+
+    public void onPause() {
+    }
+
+    public abstract void onLoadingChanged(boolean loading);
+
+    public abstract void onMapEvent(MapController controller);
+
+    public abstract void onAircraftSelected(MapFragmentAction action);
+
+    public abstract void onAircraftUpdated(MapFragmentAction action);
+
+    public abstract void onAircraftDeselected(MapFragmentAction action);
+
+    public abstract void onRefresh();
+
+    public abstract void onSettingsChanged();
+
+    public abstract void onFilterChanged(AircraftMarker marker);
+
+    public void onPageSelected(int newPosition) {
+    }
+
+    public abstract void onUnbind();
+
+    /**
+     * Expects floatingButtons to be a List, so it applies only to variant 1. With no selection,
+     * visibility is left unchanged.
+     */
+    public void updateFabVisibility() {
+        List buttons = (List) floatingButtons;
+        AircraftMarker marker = getPrimaryViewModel().getSelectedItem();
+        if (marker != null) {
+            AircraftMarker selected = marker;
+            // Planes show every listed button. On a ready controller with a request in flight, the
+            // second button is then hidden.
+            if (selected instanceof PlaneMarker) {
+                Iterable list = buttons;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ((FloatingActionButton) it.next()).setVisibility(0);
+                }
+                if (ready) {
+                    LazyValue poller = AircraftPoller2.store;
+                    if (AircraftPoller2.isRequestInFlight()) {
+                        ((FloatingActionButton) this.binding.secondActionButton).setVisibility(8);
+                        return;
+                    }
+                }
+            } else if (selected instanceof AirportMatch) {
+                // Airports hide every listed button; any other selection type leaves them as they
+                // are.
+                Iterable list = buttons;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ((FloatingActionButton) it.next()).setVisibility(8);
+                }
+            }
+        }
+    }
+}

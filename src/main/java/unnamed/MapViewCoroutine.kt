@@ -1,0 +1,23 @@
+package unnamed
+
+import com.dorvenia.planefinder.ui.shared.map.PFMapView
+
+       suspend fun collectMapTarget(
+           viewModelState: MapApi,
+           map: PFMapView,
+           value: MapCameraController
+       ) {
+           val flow =
+               Coroutines.createFlow(MapDataFlowBlock(viewModelState, null, 1))
+           flow.collect(MapViewCollector(map, value, viewModelState))
+       }
+
+       suspend fun collectMapSource(
+           array: MapApi,
+           variable: PFMapView,
+           item: MapCameraController
+       ) {
+           val flow =
+               Coroutines.createFlow(MapDataFlowBlock(array, null, 0))
+           flow.collect(MapViewCollector(variable, array, item))
+       }

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.dorvenia.planefinder.api.models.AirportDisruption;
+import com.dorvenia.planefinder.api.models.FlightStatus;
+import com.dorvenia.planefinder.api.models.HistoricFlight;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+
+import java.util.Locale;
+
+public final class MappingFunction implements Action {
+    public final int kind;
+
+    public MappingFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AirportDisruption airportDisruption = (AirportDisruption) obj;
+                airportDisruption.getClass();
+                return airportDisruption.getIata();
+            case 1:
+                ((String) obj).getClass();
+                return ga9.a;
+            case 2:
+                PointWrapper point = (PointWrapper) obj;
+                float scale = ScaleDefaults.value;
+                return ga9.a;
+            case 3:
+                FilterEvent event = (FilterEvent) obj;
+                return Boolean.TRUE;
+            case 4:
+                HistoricFlight historicFlight = (HistoricFlight) obj;
+                historicFlight.getClass();
+                return historicFlight.getPlaybackId() + historicFlight.getUnixTS();
+            case 5:
+                ((String) obj).getClass();
+                return ga9.a;
+            case 6:
+                ModifierNode modifierNode = (ModifierNode) obj;
+                return ga9.a;
+            case 7:
+                ((String) obj).getClass();
+                return ga9.a;
+            case 8:
+                // Lower-cases the text and capitalises its first character.
+                String str = (String) obj;
+                str.getClass();
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                if (lowerCase.length() <= 0) {
+                    return lowerCase;
+                }
+                String substring = lowerCase.substring(1);
+                char upperCase = Character.toTitleCase(lowerCase.charAt(0));
+                StringBuilder sb = new StringBuilder();
+                sb.append(upperCase);
+                sb.append(substring);
+                return sb.toString();
+            case 9:
+                HistoricFlight historicFlight2 = (HistoricFlight) obj;
+                historicFlight2.getClass();
+                return historicFlight2.getPlaybackId() + historicFlight2.getUnixTS();
+            case 10:
+                ((Character) obj).getClass();
+                return Boolean.TRUE;
+            case 11:
+                ItemWrapper id = (ItemWrapper) obj;
+                id.getClass();
+                String str2 = (String) ((ScreenEntry) id.getPrimary()).metadata.params.key;
+                if (Checks2.areEqual((String) str2, "filter_detail")) {
+                    return FilterTags.third;
+                }
+                return null;
+            case 12:
+                ((ItemWrapper) obj).getClass();
+                return FilterTags.fourth;
+            case 13:
+                ItemWrapper id2 = (ItemWrapper) obj;
+                id2.getClass();
+                String str3 = (String) ((ScreenEntry) id2.getSecondary()).metadata.params.key;
+                if (str3 == null || !StringUtils.startsWith(str3, "search", false)) {
+                    return null;
+                }
+                return FilterTags.second;
+            case 14:
+                ItemWrapper id3 = (ItemWrapper) obj;
+                id3.getClass();
+                String str4 = (String) ((ScreenEntry) id3.getSecondary()).metadata.params.key;
+                if (Checks2.areEqual((String) str4, "filter_detail")) {
+                    return FilterTags.fourth;
+                }
+                return null;
+            case 15:
+                ItemWrapper id4 = (ItemWrapper) obj;
+                id4.getClass();
+                String str5 = (String) ((ScreenEntry) id4.getPrimary()).metadata.params.key;
+                if (str5 == null || !StringUtils.startsWith(str5, "search", false)) {
+                    return null;
+                }
+                return FilterTags.first;
+            case 16:
+                String str6 = (String) obj;
+                str6.getClass();
+                return new FilterState((Filter) FilterState.parser.parse((String) str6));
+            case 17:
+                Filter filter = (Filter) obj;
+                filter.getClass();
+                return filter.id;
+            case 18:
+                Filter filter2 = (Filter) obj;
+                filter2.getClass();
+                return filter2.id;
+            case 19:
+                String str7 = (String) obj;
+                return ga9.a;
+            case 20:
+                ((FlightStatus) obj).getClass();
+                return ga9.a;
+            case 21:
+                ((FlightStatus) obj).getClass();
+                return ga9.a;
+            case 22:
+                ((FlightStatus) obj).getClass();
+                return ga9.a;
+            case 23:
+                SaveWriters.apply((SaveWriter) obj, 0);
+                return ga9.a;
+            case 24:
+                KeyValue pair = (KeyValue) obj;
+                pair.getClass();
+                return (String) pair.first;
+            case 25:
+                // Values above 12 are multiplied by the current scale factor.
+                float floatValue = ((Float) obj).floatValue();
+                int timelineState = HistoricalTimeline.state;
+                if (floatValue > 12.0f) {
+                    tp4 clock = PlaneFinderApplication.clockSync;
+                    floatValue *= AnalyticsSupport.current().scale();
+                }
+                return floatValue;
+            case 26:
+                ((og5) obj).getClass();
+                return ga9.a;
+            case 27:
+                // Releases the view's callbacks and lifecycle stored in its tag.
+                View view = (og5) obj;
+                view.getClass();
+                Object tag = view.getTag();
+                tag.getClass();
+                TagHolder holder = (TagHolder) tag;
+                ComponentCallbacksListener listener = holder.callbacks;
+                pz4 registry = holder.registry;
+                view.getContext().unregisterComponentCallbacks(listener);
+                if (((LifecycleState) registry.A).compareTo(LifecycleState.INITIALIZED) > 0) {
+                    registry.b(LifecycleState.DESTROYED);
+                }
+                view.setTag(null);
+                return ga9.a;
+            case 28:
+                ((Boolean) obj).getClass();
+                return ga9.a;
+            default:
+                ((String) obj).getClass();
+                return ga9.a;
+        }
+    }
+}

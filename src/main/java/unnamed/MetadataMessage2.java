@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class MetadataMessage2 extends du3 {
+   private static volatile dm6 PARSER;
+   private static final MetadataMessage2 DEFAULT_INSTANCE = new MetadataMessage2();
+
+   static {
+      // Registers the default instance with the base class so it can be looked up by class.
+      du3.k(MetadataMessage2.class, DEFAULT_INSTANCE);
+   }
+
+   public static DefaultWrapper newBuilder() {
+      return (DefaultWrapper)DEFAULT_INSTANCE.c();
+   }
+
+   // Answers the generated message's requests for its info, instances, builder and parser.
+   @Override
+   public final Object d(int method) {
+      switch(BuilderUtils.methodToInvoke(method)) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         MetadataMessage2 defaultInstance = DEFAULT_INSTANCE;
+         return new k67(defaultInstance, "\0\0", null);
+      case 3:
+         return new MetadataMessage2();
+      case 4:
+         return new DefaultWrapper(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // Double-checked locking. PARSER is volatile, so only one parser is built and other
+         // threads see it fully constructed.
+         dm6 parser = PARSER;
+         if (parser == null) {
+            synchronized(MetadataMessage2.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new ParserImpl();
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         // Unknown codes go to DispatchErrors.unsupported. The null return is reached only if that
+         // call returns.
+         DispatchErrors.unsupported();
+         return null;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The message states that the missing fields cannot be named.
+ */
+public final class MissingFieldsException extends RuntimeException {
+    public MissingFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

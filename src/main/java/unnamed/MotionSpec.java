@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MotionSpec {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

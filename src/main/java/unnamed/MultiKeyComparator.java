@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.dorvenia.planefinder.api.models.MFFlight;
+import com.dorvenia.planefinder.data.bookmarks.Bookmark;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Aircraft;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Airport;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Location;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+public final class MultiKeyComparator implements Comparator {
+
+    public static final MultiKeyComparator FOCUS_ORDER = new MultiKeyComparator(0);
+    public static final MultiKeyComparator POSITION_ASC = new MultiKeyComparator(1);
+    public static final MultiKeyComparator POSITION_DESC = new MultiKeyComparator(2);
+    public static final MultiKeyComparator BOUNDS_ORDER = new MultiKeyComparator(3);
+    public static final MultiKeyComparator SCOPE_URI_ORDER = new MultiKeyComparator(4);
+    public final int kind;
+
+    public MultiKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                FocusTarget t1 = (FocusTarget) o1;
+                FocusTarget t2 = (FocusTarget) o2;
+                if (FocusChecks.isAttached(t1) && FocusChecks.isAttached(t2)) {
+                    FocusNode c1 = CommonUtils.getNodeCoordinator(t1);
+                    FocusNode c2 = CommonUtils.getNodeCoordinator(t2);
+                    if (Objects2.areEqual(c1, c2)) {
+                        return 0;
+                    } else {
+                        // Collect both ancestor chains root-first, then compare at the first point where they differ.
+                        Object[] focusModifiersWithC1CoordinatorInItsHierarchy = new FocusNode[16];
+                        int c1Size = 0;
+                        for (; c1 != null; c1 = c1.getParent()) {
+                            int necessarySize = c1Size + 1;
+                            if (focusModifiersWithC1CoordinatorInItsHierarchy.length < necessarySize) {
+                                int newSize = Math.max(necessarySize, focusModifiersWithC1CoordinatorInItsHierarchy.length * 2);
+                                Object[] newArray = new Object[newSize];
+                                System.arraycopy(focusModifiersWithC1CoordinatorInItsHierarchy, 0, newArray, 0, focusModifiersWithC1CoordinatorInItsHierarchy.length);
+                                focusModifiersWithC1CoordinatorInItsHierarchy = newArray;
+                            }
+                            if (c1Size!= 0){
+                                System.arraycopy(focusModifiersWithC1CoordinatorInItsHierarchy, 0, focusModifiersWithC1CoordinatorInItsHierarchy, 0 + 1, 0 + c1Size - 0);
+                            }
+                            focusModifiersWithC1CoordinatorInItsHierarchy[0] = c1;
+                            c1Size++;
+                        }
+
+                        Object[] focusModifiersWithC2CoordinatorInItsHierarchy = new FocusNode[16];
+                        int c2Size = 0;
+                        for (; c2 != null; c2 = c2.getParent()) {
+                            int necessarySize = c2Size + 1;
+                            if (focusModifiersWithC2CoordinatorInItsHierarchy.length < necessarySize) {
+                                int newSize = Math.max(necessarySize, focusModifiersWithC2CoordinatorInItsHierarchy.length * 2);
+                                Object[] newArray = new Object[newSize];
+                                System.arraycopy(focusModifiersWithC2CoordinatorInItsHierarchy, 0, newArray, 0, focusModifiersWithC2CoordinatorInItsHierarchy.length);
+                                focusModifiersWithC2CoordinatorInItsHierarchy = newArray;
+                            }
+                            if (c2Size!= 0){
+                                System.arraycopy(focusModifiersWithC2CoordinatorInItsHierarchy, 0, focusModifiersWithC2CoordinatorInItsHierarchy, 0 + 1, 0 + c2Size - 0);
+                            }
+                            focusModifiersWithC2CoordinatorInItsHierarchy[0] = c2;
+                            c2Size++;
+                        }
+
+                        int size = Math.min(c1Size - 1, c2Size - 1);
+                        if (size >= 0) {
+                            int index = 0;
+                            while (true) {
+                                if (!Objects2.areEqual(focusModifiersWithC1CoordinatorInItsHierarchy[index], focusModifiersWithC2CoordinatorInItsHierarchy[index])) {
+                                    int c1Order = ((FocusNode) focusModifiersWithC1CoordinatorInItsHierarchy[index]).getFocusOrder();
+                                    int c2Order = ((FocusNode) focusModifiersWithC2CoordinatorInItsHierarchy[index]).getFocusOrder();
+                                    return Objects2.compareInts(c1Order, c2Order);
+                                }
+
+                                if (index == size) {
+                                    break;
+                                }
+                                ++index;
+                            }
+                        }
+                        CoroutineErrors.fail("Could not find a common ancestor between the two FocusModifiers.");
+                        return 0;
+                    }
+                } else if (FocusChecks.isAttached(t1)) {
+                    return -1;
+                } else {
+                    return FocusChecks.isAttached(t2) ? 1 : 0;
+                }
+            }
+            case 1: {
+                BoundsProvider a1 = (BoundsProvider) o1;
+                BoundsProvider a2 = (BoundsProvider) o2;
+                Bounds a1Bounds = a1.getBounds();
+                Bounds a2Bounds = a2.getBounds();
+                int comparison = java.lang.Float.compare(a1Bounds.left, a2Bounds.left);
+                if (comparison == 0) {
+                    comparison = java.lang.Float.compare(a1Bounds.top, a2Bounds.top);
+                    if (comparison == 0) {
+                        comparison = java.lang.Float.compare(a1Bounds.bottom, a2Bounds.bottom);
+                        if (comparison == 0) {
+                            comparison = java.lang.Float.compare(a1Bounds.right, a2Bounds.right);
+                        }
+                    }
+                }
+                return comparison;
+            }
+            case 2: {
+                BoundsProvider b1 = (BoundsProvider) o1;
+                BoundsProvider b2 = (BoundsProvider) o2;
+                Bounds b1Bounds = b1.getBounds();
+                Bounds b2Bounds = b2.getBounds();
+                int comparison = java.lang.Float.compare(b2Bounds.right, b1Bounds.right);
+                if (comparison == 0) {
+                    comparison = java.lang.Float.compare(b1Bounds.top, b2Bounds.top);
+                    if (comparison == 0) {
+                        comparison = java.lang.Float.compare(b1Bounds.bottom, b2Bounds.bottom);
+                        if (comparison == 0) {
+                            comparison = java.lang.Float.compare(b2Bounds.left, b1Bounds.left);
+                        }
+                    }
+                }
+                return comparison;
+            }
+            case 3: {
+                float f1 = ((Bounds) ((BundlePair) o1).first).top;
+                float f2 = ((Bounds) ((BundlePair) o2).first).top;
+                int comparison = java.lang.Float.compare(f1, f2);
+                if (comparison == 0) {
+                    f1 = ((Bounds) ((BundlePair) o1).first).bottom;
+                    f2 = ((Bounds) ((BundlePair) o2).first).bottom;
+                    comparison = java.lang.Float.compare(f1, f2);
+                }
+                return comparison;
+            }
+            case 4: {
+                Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
+                return (((Scope) o1).getScopeUri()).compareTo(((Scope) o2).getScopeUri());
+            }
+            case 5: {
+                long t1 = ((AnchorEntry) ((BundlePair) o1).second).time;
+                Long a1Time = Long.valueOf(t1);
+                long t2 = ((AnchorEntry) ((BundlePair) o2).second).time;
+                Long a2Time = Long.valueOf(t2);
+                return ComposableLambdas.compareNullable(a1Time, a2Time);
+            }
+            case 6: {
+                Comparable positionTs = ((Flags) o1).timestamp;
+                Comparable positionTs2 = ((Flags) o2).timestamp;
+                return ComposableLambdas.compareNullable(positionTs, positionTs2);
+            }
+            case 7:
+            case 8: {
+                Long ts1 = ((AircraftTypeItem) o1).timestamp;
+                Long ts2 = ((AircraftTypeItem) o2).timestamp;
+                return ComposableLambdas.compareNullable(ts1, ts2);
+            }
+            case 9: {
+                String a1 = ((Airline) o1).name;
+                String a1Lower = null;
+                if (a1 != null) {
+                    a1Lower = a1.toLowerCase(Locale.ROOT);
+                }
+                String a2 = ((Airline) o2).name;
+                String a2Lower = null;
+                if (a2 != null) {
+                    a2Lower = a2.toLowerCase(Locale.ROOT);
+                }
+
+                return ComposableLambdas.compareNullable(a1Lower, a2Lower);
+            }
+            case 10:
+            case 11: {
+                Long a1Time = ((AircraftTypeItem) o1).timestamp;
+                Long a2Time = ((AircraftTypeItem) o2).timestamp;
+                return ComposableLambdas.compareNullable(a1Time, a2Time);
+            }
+            case 12:{
+                Long ts1= ((SortKey) o1).timestamp;
+                Long ts2= ((SortKey) o2).timestamp;
+                return ComposableLambdas.compareNullable(ts1, ts2);
+            }
+            case 13: {
+                Long t1 = ((SortKey) o1).timestamp;
+                Long t2 = ((SortKey) o2).timestamp;
+                return ComposableLambdas.compareNullable(t1, t2);
+            }
+            case 14: {
+                Comparable registrationA = null;
+                BookmarkPayload dataA = ((Bookmark) o1).data;
+                if (dataA instanceof Aircraft) {
+                    registrationA = ((Aircraft) dataA).registration;
+                    if (registrationA == null) {
+                        registrationA = ((Aircraft) dataA).adshex;
+                    }
+                } else if (dataA instanceof Airport) {
+                    AirportRecord a = ((Airport) dataA).airport;
+                    if (a != null) {
+                        registrationA = a.name;
+                    } else {
+                        registrationA = null;
+                    }
+                } else {
+                    if (!(dataA instanceof Location)) {
+                        ErrorLogger.report();
+                        return 0;
+                    }
+                    registrationA = ((Location) dataA).name;
+                }
+
+                Comparable registrationB = null;
+                BookmarkPayload dataB = ((Bookmark) o2).data;
+                if (dataB instanceof Aircraft) {
+                    registrationB = ((Aircraft) dataB).registration;
+                    if (registrationB == null) {
+                        registrationB = ((Aircraft) dataB).adshex;
+                    }
+
+                    return ComposableLambdas.compareNullable(registrationA, registrationB);
+                } else {
+                    if (dataB instanceof Airport) {
+                        AirportRecord a = ((Airport) dataB).airport;
+                        if (a != null) {
+                            registrationB = a.name;
+                        } else {
+                            registrationB = null;
+                        }
+
+                        return ComposableLambdas.compareNullable(registrationA, registrationB);
+                    } else {
+                        if (dataB instanceof Location) {
+                            registrationB = ((Location) dataB).name;
+                            return ComposableLambdas.compareNullable(registrationA, registrationB);
+                        } else {
+                            ErrorLogger.report();
+                            return 0;
+                        }
+                    }
+                }
+            }
+            case 15: {
+                Boolean isLiveAircraft_A = false;
+                BookmarkPayload dataA = ((Bookmark) o1).data;
+                if (dataA instanceof Aircraft) {
+                    isLiveAircraft_A = ((Aircraft) dataA).liveAdshex == null;
+                }
+
+                Boolean isLiveAircraft_B = false;
+                BookmarkPayload dataB = ((Bookmark) o2).data;
+                if (dataB instanceof Aircraft) {
+                    isLiveAircraft_B = ((Aircraft) dataB).liveAdshex == null;
+                }
+
+                return ComposableLambdas.compareNullable(isLiveAircraft_A, isLiveAircraft_B);
+            }
+            case 16: {
+                String bookmarkNameA = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o1).name;
+                String bookmarkNameB = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o2).name;
+                return ComposableLambdas.compareNullable(bookmarkNameA, bookmarkNameB);
+            }
+            case 17: {
+                Comparable t1 = ((Flags) o1).timestamp;
+                Comparable t2 = ((Flags) o2).timestamp;
+                return ComposableLambdas.compareNullable(t1, t2);
+            }
+            case 18: {
+                Comparable t1 = ((Flags) o1).timestamp;
+                Comparable t2 = ((Flags) o2).timestamp;
+                return ComposableLambdas.compareNullable(t1, t2);
+            }
+            case 19: {
+                int b = ((List) o2).size();
+                int a = ((List) o1).size();
+                Integer aSize = Integer.valueOf(a);
+                Integer bSize = Integer.valueOf(b);
+                return ComposableLambdas.compareNullable(bSize, aSize);
+            }
+            case 20: {
+                int firstNumber = ((EnumValueEntry) o1).valueProto.number;
+                int secondNumber = ((EnumValueEntry) o2).valueProto.number;
+                return java.lang.Integer.compare(firstNumber, secondNumber);
+            }
+            case 21: {
+                String a1Registration = ((AircraftItem) o1).registration;
+                String a2Registration = ((AircraftItem) o2).registration;
+                return ComposableLambdas.compareNullable(a1Registration, a2Registration);
+            }
+            case 22: {
+                Comparable t2 = ((Flags) o2).timestamp;
+                Comparable t1 = ((Flags) o1).timestamp;
+                return ComposableLambdas.compareNullable(t1, t2);
+            }
+            case 23: {
+                ViewHolderInfo holder_info_a = (ViewHolderInfo) o1;
+                ViewHolderInfo holder_info_b = (ViewHolderInfo) o2;
+                boolean a_is_bad = holder_info_a.recyclerView == null;
+                boolean b_is_bad = holder_info_b.recyclerView == null;
+                if (a_is_bad != b_is_bad) {
+                    return a_is_bad ? 1 : -1;
+                } else if (holder_info_a.immediate != holder_info_b.immediate) {
+                    return holder_info_a.immediate ? -1 : 1;
+                } else {
+                    int abom_diff = holder_info_b.velocity - holder_info_a.velocity;
+                    if (abom_diff != 0) {
+                        return abom_diff;
+                    } else {
+                        int position_diff = holder_info_a.distance - holder_info_b.distance;
+                        return position_diff != 0 ? position_diff : 0;
+                    }
+                }
+            }
+            case 24: {
+                Long b = ((MFFlight) o2).getBestArrTs();
+                Long a = ((MFFlight) o1).getBestArrTs();
+                return ComposableLambdas.compareNullable(a, b);
+            }
+            case 25: {
+                long t1= ((MFFlight) o1).getBestDepTs();
+                Long a = Long.valueOf(t1);
+                long t2 = ((MFFlight) o2).getBestDepTs();
+                Long b = Long.valueOf(t2);
+                return ComposableLambdas.compareNullable(a, b);
+            }
+            case 26: {
+                long t1= ((MFFlight) o1).getBestDepTs();
+                Long a = Long.valueOf(t1);
+                long t2 = ((MFFlight) o2).getBestDepTs();
+                Long b = Long.valueOf(t2);
+                return ComposableLambdas.compareNullable(a, b);
+            }
+            case 27: {
+                Long a = ((MFFlight) o2).getBestArrTs();
+                Long b = ((MFFlight) o1).getBestArrTs();
+                return ComposableLambdas.compareNullable(a, b);
+            }
+            case 28: {
+                long t1= ((MFFlight) o1).getBestDepTs();
+                Long a = Long.valueOf(t1);
+                long t2 = ((MFFlight) o2).getBestDepTs();
+                Long b = Long.valueOf(t2);
+                return ComposableLambdas.compareNullable(a, b);
+            }
+            default: {
+                Long t1= ((AircraftTypeItem) o1).timestamp;
+                Long t2 = ((AircraftTypeItem) o2).timestamp;
+                return ComposableLambdas.compareNullable(t1, t2);
+            }
+        }
+
+    }
+}

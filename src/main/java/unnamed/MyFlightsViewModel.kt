@@ -1,0 +1,113 @@
+package unnamed
+
+import com.dorvenia.planefinder.api.models.MFFlight
+import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
+import com.dorvenia.planefinder.data.auth.AuthState
+import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
+
+public class MyFlightsViewModel(
+    public val repository: FlightRepository,
+    public val authProvider: AuthProvider,
+) : ViewModelBase() {
+    public val mutableUiState: qf8<ScreenState> = mutableFlowOf(ScreenState.PresentingFlight)
+
+    public val uiState: qf8<ScreenState> =
+        mutableUiState
+
+    /**
+     * Does nothing unless a flight is presented and canAddFlight allows it. Before tracking
+     * starts, the same flight is republished with the flag set to true.
+     */
+    public suspend fun refreshFlight() {
+        val uiState = mutableUiState.value
+        if (uiState !is ScreenState.PresentedFlight) {
+            return
+        }
+        if (!canAddFlight()) {
+            return
+        }
+        mutableUiState.value = ScreenState.PresentedFlight(uiState.flight, true)
+        val mFFlight = FlightTrackingUseCase.startTracking(uiState.flight, repository)
+        // When tracking returns null, the state falls back to NoFlight.
+        mutableUiState.value = mFFlight?.let { ScreenState.FlightArrivedEvent(it) } ?: ScreenState.NoFlight
+    }
+
+    public suspend fun fetchFlight(request: FlightRequest) {
+        // Each fetch starts from PresentingFlight, so a failed attempt never leaves an earlier
+        // flight on screen.
+        mutableUiState.value = ScreenState.PresentingFlight
+        val parse: FlightNumberComponents? = parseFlightNumber(request.flightNumber)
+        if (parse == null) {
+            recordException(MyFlightErrorPresentedException("Failed to parse flightNumberComponents: " + request.flightNumber))
+            mutableUiState.value = ScreenState.NoFlight
+            return
+        }
+        // The repository is checked first; a non-null result ends the fetch without an API call.
+        val fetch = repository.fetch(parse.airlineCode, parse.number, request.timestamp)
+        if (fetch != null) {
+            mutableUiState.value = ScreenState.FlightArrivedEvent(fetch)
+            return
+        }
+        val result = safeApiCall(
+            FlightLookupLambda(parse.airlineCode, parse.number.toString(), request.timestamp, null),
+        )
+        if (result is NetworkResult) {
+            val mFFlight = result.value as MFFlight
+            mutableUiState.value =
+                if (mFFlight.getPhase() == FlightPhase.Arrived) {
+                    ScreenState.ArrivedFlight(mFFlight)
+                } else {
+                    ScreenState.PresentedFlight(mFFlight, false)
+                }
+            return
+        }
+        // Any result that is neither a NetworkResult nor an ErrorResult is reported as "Unknown
+        // error".
+        val orThrow: String = if (result is ErrorResult) result.message else "Unknown error"
+        // For example, carrier XY and number 12 produce "[carrier: XY, flightNumber: 12,
+        // departureTime: " followed by the timestamp and "]".
+        val sb = StringBuilder()
+        sb.append("[carrier: ")
+        sb.append(parse.airlineCode)
+        sb.append(", flightNumber: ")
+        sb.append(parse.number)
+        sb.append(", departureTime: ")
+        sb.append(request.timestamp)
+        sb.append("]")
+        recordException(MyFlightErrorPresentedException("Failed to fetch " + sb.toString() + ": " + orThrow))
+        mutableUiState.value = ScreenState.NoFlight
+    }
+
+    /**
+     * Without pro, a flight can be added only while the saved list is empty. With pro, the limit
+     * is 10 flights. A refusal also sets the matching TooManyFlights state.
+     */
+    public suspend fun canAddFlight(): Boolean {
+        // Only the first emission of each flow is read, so the check works on a snapshot of both.
+        val authState: AuthState = authProvider.authState().first()
+        val flights = repository.savedFlights.first()
+        val isEmpty = flights.isEmpty()
+        val premiumFlightsLimit = authState.isPro()
+        if (!isEmpty && !premiumFlightsLimit) {
+            mutableUiState.value = ScreenState.TooManyFlights
+            return false
+        }
+
+        if (authState.isPro() && flights.size >= 10) {
+            mutableUiState.value = ScreenState.TooManyFlightsPro
+            return false
+        }
+
+        return true
+    }
+
+    public companion object {
+        init {
+            // Registers the view model initializer with a factory builder
+            val builder = ViewModelFactoryBuilder()
+            val initializer = InitializerLambda(27)
+            builder.addInitializer(MyFlightsViewModel::class, initializer)
+            builder.build()
+        }
+    }
+}

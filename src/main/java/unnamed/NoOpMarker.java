@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpMarker extends BaseMarker {
+    /**
+     * The single shared instance; the class adds no members of its own.
+     */
+    public static final NoOpMarker INSTANCE = new NoOpMarker();
+}

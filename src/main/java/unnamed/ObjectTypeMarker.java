@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only tags a type as a MessageMarker of this kind.
+ */
+public interface ObjectTypeMarker extends MessageMarker {
+}

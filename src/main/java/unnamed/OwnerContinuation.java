@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ReceiverCampaignManager owner;
+
+    public OwnerContinuation(ReceiverCampaignManager receiverCampaignManager, ContinuationImpl continuation) {
+        this.owner = receiverCampaignManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering process, which receives null and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

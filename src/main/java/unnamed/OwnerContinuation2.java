@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends SuspendContinuation {
+    public int label;
+    public int savedIndex;
+    public final OwnerRunner owner;
+    public Object result;
+
+    public OwnerContinuation2(OwnerRunner ownerRunner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = ownerRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells resume this is a re-entry with a result, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return OwnerRunner.resume(this.owner, this);
+    }
+}

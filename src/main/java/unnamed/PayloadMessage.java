@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class PayloadMessage extends LiteMessage {
+    private static final PayloadMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private PayloadValue payload_;
+    private PayloadValue extra_;
+    private int number_;
+
+    static {
+        PayloadMessage defaultInstance = new PayloadMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(PayloadMessage.class, defaultInstance);
+    }
+
+    public static PayloadMessageBuilder newBuilder() {
+        return (PayloadMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setPayload(PayloadMessage object, PayloadValue value) {
+        object.payload_ = value;
+        object.bitField |= 1;
+    }
+
+    @Override
+    public final Object dispatch(int method) {
+        switch (method - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new PayloadMessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new PayloadMessage();
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", EnumVerifier.INSTANCE};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 0:
+        }
+        return (byte)1;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.dorvenia.planefinder.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for a playback row. It shows a spinner or a play/pause button, then a progress
+ * bar filling the remaining width, then previous and next buttons.
+ */
+public final class PlaybackControls implements Function2 {
+    public final boolean isLoading;
+    public final boolean isPlaying;
+    public final Function0 onClick;
+    public final long progress;
+    public final TimeWindow progressState;
+    public final Integer labelRes;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+
+    public PlaybackControls(boolean isLoading, boolean isPlaying, Function0 onClick, long progress, TimeWindow progressState, Integer labelRes, Function0 onPrevious, Function0 onNext) {
+        this.isLoading = isLoading;
+        this.isPlaying = isPlaying;
+        this.onClick = onClick;
+        this.progress = progress;
+        this.progressState = progressState;
+        this.labelRes = labelRes;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When this check fails, the else branch skips the whole group and the content emitted
+        // earlier stays.
+        if (((ComposerImpl) composer).P(changed & 1, (changed & 3) != 2)) {
+            VerticalBias alignment = AesCryptoHelper.CENTER_ALIGNMENT;
+            Modifier companion = ModifierBuilder.instance;
+            Modifier paddedModifier = Checks2.padding(companion, 6.0F, 10.0F);
+            aj7 measurePolicy = BoxLayouts.boxMeasure(BaseRecord.arrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(((ComposerImpl) composer).T);
+            CompositionRef locals = ((ComposerImpl) composer).m();
+            Modifier materialized = Lazies.resolve(composer, paddedModifier);
+            CompositionDefaults defaults = CompositionDefaults.defaults;
+            defaults.getClass();
+            Function0 factory = ComposeNodes.constructor;
+            ((ComposerImpl) composer).startNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and the setters below update it.
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(factory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+
+            Function2 setMeasurePolicy = ComposeNodes.measurePolicy;
+            // These setters run after the node is started, so they apply to this node.
+            ModifierNodeBase.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeNodes.locals;
+            ModifierNodeBase.set(composer, locals, setLocals);
+            Function2 setHashCode = ComposeNodes.hashCode;
+            ModifierNodeBase.setInt(composer, keyHash, setHashCode);
+            Function2 updateBlock = ComposeNodes.updateBlock;
+            ModifierNodeBase.update(composer, updateBlock);
+            Function2 setModifier = ComposeNodes.modifier;
+            ModifierNodeBase.set(composer, materialized, setModifier);
+            // The spinner shows only while loading and not playing; during playback the button
+            // stays even while loading. The two branches use distinct group keys, so switching
+            // between them replaces the content instead of reusing it.
+            if (this.isLoading && !this.isPlaying) {
+                ((ComposerImpl) composer).startReplaceGroup(-416749940);
+                Modifier indicatorPadding = Checks2.paddingDefault(companion, 12.0F, 0.0F, 2);
+                Modifier indicatorSize = SizeModifiers.size(indicatorPadding, 24.0F);
+                ProgressIndicators.circular(indicatorSize, 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ((ComposerImpl) composer).q(false);
+            } else {
+                ((ComposerImpl) composer).startReplaceGroup(-416497569);
+                long primaryColor = Theming.colors(composer).primary;
+                int playIcon = R.drawable.ic_play;
+                int pauseIcon = R.drawable.ic_pause;
+                ComponentsKt.PlaybackButton(this.isPlaying, this.onClick, primaryColor, null, false, playIcon, pauseIcon, composer, 0, 24);
+                ((ComposerImpl) composer).q(false);
+            }
+
+            // Weight 1 with fill true gives the progress bar all the width left after the button
+            // and the two icon buttons.
+            Modifier weightModifier = Checks2.paddingSidesDefault(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ProgressSection.progressBar(this.progress, this.progressState, this.labelRes, weightModifier, composer, 0);
+            Painters.iconButton(this.onPrevious, (Modifier)null, false, null, null, null, MediaIcons.previous, composer, 1572864, 62);
+            Painters.iconButton(this.onNext, (Modifier)null, false, null, null, null, MediaIcons.next, composer, 1572864, 62);
+            ((ComposerImpl) composer).q(true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

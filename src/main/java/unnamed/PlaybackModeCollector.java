@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import com.dorvenia.planefinder.R;
+
+import java.util.Iterator;
+
+/**
+ * On each navigation change, the map screen rebuilds playback when the saved timestamp differs.
+ * Entering or leaving the AR screen pauses or resumes the poller.
+ */
+public final class PlaybackModeCollector implements kh3 {
+    public static final PlaybackModeCollector INSTANCE = new PlaybackModeCollector();
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        Long longOrNull;
+        TrackedItem trackedItem = (TrackedItem) obj;
+        boolean z = trackedItem.navigation.destination.id == R.id.mapFragment;
+        if (z) {
+            LazyValue store2 = AircraftPoller2.store;
+            BaseBundle bundle = trackedItem.savedState.getBundle();
+            // A missing bundle or a missing key gives null.
+            String string = bundle != null ? bundle.getString("playbackModeTimestamp") : null;
+            if (string != null) {
+                longOrNull = StringSearch.parseLong(10, string);
+            } else {
+                longOrNull = null;
+            }
+            // Rebuilds only when the timestamp changes, so returning to the map with the same
+            // timestamp keeps the running timeline.
+            if (!Checks2.areEqual(AircraftPoller2.activeRequestId, longOrNull)) {
+                AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
+                // Old state is torn down before the new id is stored: cached sessions are closed,
+                // the first active airport match is deactivated, and pending aircraft are cleared.
+                AircraftRepository.closeCachedSessions();
+                AirportIndex airportIndex = AirportIndex2.executor;
+                Iterator it = ((Iterable) AirportIndex2.airports.values()).iterator();
+                Object found = null;
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (((AirportMatch) next).active) {
+                            found = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                AirportMatch airportMatch = (AirportMatch) found;
+                if (airportMatch != null) {
+                    airportMatch.active = false;
+                }
+                AircraftPoller2.pendingAircraft = null;
+                AircraftPoller2.activeRequestId = longOrNull;
+                Log.w("GP", "new GlobalPlaybackManager instance, isInPlaybackMode=" + AircraftPoller2.isRequestInFlight());
+                // The old poll job is cancelled before its replacement is created, so the previous
+                // timeline's coroutines stop. The new job runs on the main dispatcher.
+                AircraftPoller2.pollChannel.cancel(null);
+                bw1 scope = ScopeBuilder.scopeOf(ContextCombiner.combine(AircraftPoller2.pollChannel = LifecycleScopeProvider.createJob(), DispatcherHolder.MAIN));
+                AircraftPoller2.pollRepository = new HistoricalTimeline(scope, new MarkerAnimator(1), longOrNull);
+            }
+        }
+        LazyValue store3 = AircraftPoller2.store;
+        boolean z2 = trackedItem.navigation.destination.id == R.id.ARFragment;
+        // Acts only on a transition into or out of AR. Entering saves the camera; leaving restores
+        // it and cancels polling.
+        if (z2 != AircraftPoller2.isPaused) {
+            if (z2) {
+                AircraftPoller2.lastCamera = AircraftPoller2.currentCamera;
+            } else {
+                AircraftPoller2.onCameraChanged(AircraftPoller2.lastCamera);
+                AircraftPoller2.cancelPoll("deactivated AR");
+            }
+            AircraftPoller2.isPaused = z2;
+        }
+        return ga9.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Semantics block that installs a click action for the player and sets the enabled flag.
+ */
+public final class PlayerSetupAction implements Action {
+    public final LayoutNodeProvider session;
+    public final PlayerSettings playerSettings;
+    public final float volume;
+    public final boolean muted;
+    public final MutableStateHolder onPlaybackChange;
+    public final MutableStateHolder onError;
+    public final ValueProvider4 enabledState;
+
+    public PlayerSetupAction(LayoutNodeProvider session, PlayerSettings playerSettings, float volume, boolean muted, MutableStateHolder mutableStateHolder, MutableStateHolder onError, ValueProvider4 valueProvider4) {
+        this.session = session;
+        this.playerSettings = playerSettings;
+        this.volume = volume;
+        this.muted = muted;
+        onPlaybackChange = mutableStateHolder;
+        this.onError = onError;
+        enabledState = valueProvider4;
+    }
+
+    @Override
+    public final Object invoke(Object t0) {
+        SaveWriter semantics = (SaveWriter) t0;
+        // A new handler is built on each invocation from the values captured at construction.
+        PlayerActionHandler handler = new PlayerActionHandler(session, playerSettings, volume, muted, onPlaybackChange, onError);
+        semantics.set(ActionKeys.click, new LabeledAction(null, handler));
+        // The enabled state is read again on every invocation. The cast fails if the provider
+        // holds a non-Boolean.
+        ExtraSemantics.setEnabled(semantics, (Boolean) enabledState.getValue());
+        return Unit.INSTANCE;
+    }
+
+
+}

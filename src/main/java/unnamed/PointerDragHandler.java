@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+   public final List filters;
+   public final vy5 onStart;
+   public final vy5 onEnd;
+   public final List targets;
+   public final List handlers;
+
+   /**
+    * All five fields go to DispatchLambda3. The suspension marker is passed through, and any other
+    * result becomes ga9.a.
+    */
+   @Override
+   public final Object invoke(bw6 scope, ew1 continuation) {
+      Object result = do8.d(scope, null, new DispatchLambda3(this.handlers, scope, this.onStart, this.onEnd, this.filters, this.targets), continuation, 7);
+      return result == yy1.COROUTINE_SUSPENDED ? result : ga9.a;
+   }
+
+   public PointerDragHandler(List handlers, vy5 onStart, vy5 onEnd, List filters, List targets) {
+      this.handlers = handlers;
+      this.onStart = onStart;
+      this.onEnd = onEnd;
+      this.filters = filters;
+      this.targets = targets;
+   }
+}

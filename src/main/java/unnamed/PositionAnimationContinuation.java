@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PositionAnimationContinuation extends Continuation3 {
+    public float lastValue;
+    public Object result;
+    public int label;
+    public MotionScope scope;
+    public MotionSpec spec;
+    public final Decay decay;
+
+    public PositionAnimationContinuation(Decay decay, Continuation3 continuation) {
+        super(continuation);
+        this.decay = decay;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Decay.animate(this.decay, null, null, 0.0f, 0.0f, this);
+    }
+}

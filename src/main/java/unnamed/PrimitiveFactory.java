@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+    /**
+     * Builds the primitive from the key data and reports failure as GeneralSecurityException.
+     */
+    ny2 createPrimitive(n27 keyData) throws GeneralSecurityException;
+}

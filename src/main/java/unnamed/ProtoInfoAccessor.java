@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProtoInfoAccessor {
+  int getTag();
+
+  int getFieldCount();
+
+  int getVersion();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoMessage5 extends t3e {
+    private static final ProtoMessage5 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int primaryCode_;
+    private int secondaryCode_;
+
+    static {
+        ProtoMessage5 instance = new ProtoMessage5();
+        DEFAULT_INSTANCE = instance;
+        t3e.l(ProtoMessage5.class, instance);
+    }
+
+    @Override
+    public final Object f(int values) {
+        int iOrdinal = values - 1;
+        switch (iOrdinal) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", bu7.R, "", bu7.S};
+                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessage5();
+            case 4:
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

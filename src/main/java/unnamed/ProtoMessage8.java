@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Message type that hands out builders, fresh or derived from this message.
+ */
+public interface ProtoMessage8 extends ProtoMessageBase, DescriptorHolder {
+    MessageBuilder newBuilderForType();
+
+    MessageBuilder toBuilder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProtoMessageOrBuilder {
+    DefaultProtoMessage getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+public final class RangeSelectableDates implements DateSelectionFilter {
+    public final ZoneId zoneId;
+    public final ZonedDateTime minDate;
+
+    public RangeSelectableDates(ZoneId zoneId, ZonedDateTime constraintsMinimumDate) {
+        this.zoneId = zoneId;
+        this.minDate = constraintsMinimumDate;
+    }
+
+    @Override
+    public final boolean isSelectable(long dateUtcMs) {
+        // The millis are taken as a UTC epoch day, for example 86_400_000 is 1970-01-02. toDays
+        // truncates toward zero.
+        LocalDate datePickerSelectedDate =
+                LocalDate.ofEpochDay(Duration.ofMillis(dateUtcMs).toDays());
+        ZonedDateTime zonedTodayDate =
+                ZonedDateTime.now(zoneId);
+        LocalDate constraintsMinimumDate =
+                minDate.toLocalDate();
+        LocalDate todayDate = zonedTodayDate.toLocalDate();
+
+        // Both bounds are inclusive. Today is taken in zoneId, and the minimum uses minDate's own
+        // local date.
+        return datePickerSelectedDate.compareTo(constraintsMinimumDate) >= 0
+                && datePickerSelectedDate.compareTo(todayDate) <= 0;
+    }
+}

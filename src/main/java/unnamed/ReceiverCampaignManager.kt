@@ -1,0 +1,90 @@
+package unnamed
+
+import android.os.Bundle
+import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
+import com.dorvenia.planefinder.api.models.SessionPayload
+import com.dorvenia.planefinder.api.models.SubscriptionInfo
+import com.dorvenia.planefinder.data.auth.AuthState
+import java.time.Duration
+
+class ReceiverCampaignManager(
+    val sessionProvider: ServiceFactory3,
+    val locationProvider: ServiceFactory3,
+) {
+    val repository = AppSettings(AnalyticsSupport.appContext())
+
+    /**
+     * Reads only the first emitted flags value. It is true once a notification was scheduled.
+     */
+    suspend fun loadCampaignParams(): Any? {
+        val currentFlags =
+            repository
+                .flags()
+                .let {
+                    FlowHelpers.firstValue(it)
+                }
+        return CampaignEventBuilder.readFlag(
+            "feb-2026-pilot-2",
+            currentFlags,
+        )
+    }
+
+    suspend fun scheduleNotification(state: AuthState): Boolean {
+        val session: SessionPayload? = state.session
+        val info: SubscriptionInfo? = session?.subscriptionInfo()
+        val type: String? = info?.type()
+        // Sharer subscriptions never get the notification.
+        return if (type == "sharer") {
+            false
+        } else if (loadCampaignParams() as Boolean) {
+            false
+        } else {
+            // Without a known location or a matching wanted location, nothing is scheduled or
+            // logged.
+            val location: String? =
+                locationProvider
+                    .invoke() as String?
+            if (location == null) {
+                false
+            } else {
+                val wantedLocation: ReceiverWantedLocation =
+                    ReceiverLocations.find(location)
+                        ?: return false
+                val receiver = AnalyticsSupport.appContext()
+
+                // Schedule the receiver-wanted notification
+                ReceiverNotifications.schedule(
+                    receiver,
+                    wantedLocation,
+                    null,
+                    sessionProvider.invoke() as Duration,
+                    4,
+                )
+                // Log "scheduled"
+                logEvent("scheduled")
+                // Set last, so an exception while scheduling or logging leaves the flag clear for
+                // a later attempt.
+                repository.setFlag("feb-2026-pilot-2", true)
+                true
+            }
+        }
+    }
+
+    /**
+     * The event name is "receiver_campaign_notification_" plus the action, e.g.
+     * "receiver_campaign_notification_scheduled". The location is re-read and left out when null.
+     */
+    fun logEvent(action: String) {
+        val analytics = AnalyticsSupport.analytics()
+        val eventName = "receiver_campaign_notification_" + action
+        val params = Bundle()
+        params.putString("name", "feb-2026-pilot-2")
+        val currentValue =
+            locationProvider
+                .invoke() as String?
+        if (currentValue != null) {
+            params.putString("location", currentValue)
+        }
+        analytics.logEvent(eventName, params)
+    }
+}

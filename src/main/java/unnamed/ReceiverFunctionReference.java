@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ReceiverFunctionReference extends FunctionReferenceBase {
+    /**
+     * Without an explicit receiver, the reference is built with CallableReferenceBase.NO_RECEIVER.
+     */
+    public ReceiverFunctionReference(int n, int n2, Class clazz, String string, String string2) {
+        super(n, n2, clazz, CallableReferenceBase.NO_RECEIVER, string, string2);
+    }
+
+    public ReceiverFunctionReference(int n, int n2, Class clazz, Object object, String string, String string2) {
+        super(n, n2, clazz, object, string, string2);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class RemoteCallbackProxy2 extends BinderProxyBase implements RemoteCallbackListener {
+    @Override
+    public final void sendOptions(final Options options) {
+        final Parcel parcel = this.obtainParcel();
+        ParcelUtils.writeParcelable(parcel, options);
+        this.sendTransaction(3, parcel);
+    }
+
+    @Override
+    public final void onStart() {
+        this.sendTransaction(1, this.obtainParcel());
+    }
+
+    @Override
+    public final void onStop() {
+        this.sendTransaction(2, this.obtainParcel());
+    }
+
+    @Override
+    public final void onComplete() {
+        this.sendTransaction(4, this.obtainParcel());
+    }
+
+    @Override
+    public final void onCancel() {
+        this.sendTransaction(5, this.obtainParcel());
+    }
+
+    public RemoteCallbackProxy2(final IBinder binder, final String descriptor, final int flags) {
+        super(binder, descriptor, flags);
+    }
+}

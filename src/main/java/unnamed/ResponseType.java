@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ResponseType {
+    Lsq2,
+    Impulse
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
+    public final SuspendingCollector owner;
+    public Object firstResult;
+    public Throwable failure;
+    public int label;
+    public int resultState;
+    public Object result;
+
+    public ResumeContinuation3(SuspendingCollector flowDispatcher, ContinuationImpl delegatedCompletion) {
+        super(delegatedCompletion);
+        owner = flowDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sets the high bit so collect can tell it is being resumed with this result rather than
+        // called fresh.
+        resultState |= Integer.MIN_VALUE;
+        return owner.collect(null, null, this);
+    }
+
+}

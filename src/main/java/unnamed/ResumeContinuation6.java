@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation6 extends Continuation3 {
+
+    public final ComposeHelper delegate;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation6(ComposeHelper delegate, Continuation3 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters process with nulls and this continuation,
+        // which holds the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.process(null, null, this);
+    }
+}

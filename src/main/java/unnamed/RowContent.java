@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import com.dorvenia.planefinder.api.models.MFFlight;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RowContent implements ur3 {
+    public final int index;
+    public final Object argument;
+    public final fr3 onSelect;
+
+    /**
+     * The argument order differs from the field order: the action comes second, the value third.
+     */
+    public RowContent(int i, fr3 action, Object obj) {
+        this.index = i;
+        this.argument = obj;
+        this.onSelect = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Case 0 expects argument to be an MFFlight, and the other case expects a String.
+        int i = this.index;
+        ga9 unit = ga9.a;
+        Object obj4 = this.argument;
+        switch (i) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                cq1 composer = (cq1) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                // The body runs unless bit 0 is clear and bit 4 is set.
+                if (((iq1) composer).P(intValue & 1, (intValue & 17) != 16)) {
+                    ComposeHelpers.FlightCard((MFFlight) obj4, xi4.O(st5.a, 16.0f, 8.0f), false, false, this.onSelect, 0L, (iq1) composer, 48, 44);
+                } else {
+                    ((iq1) composer).S();
+                }
+                return unit;
+            default:
+                RowScope rowScope2 = (RowScope) obj;
+                cq1 composer2 = (cq1) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                String str = (String) obj4;
+                rowScope2.getClass();
+                if (((iq1) composer2).P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    iq1 composerImpl = (iq1) composer2;
+                    fr3 action = this.onSelect;
+                    // RetryAction is rebuilt only when action or str changes, or when the slot is
+                    // still empty.
+                    boolean changed = composerImpl.g(action) | composerImpl.g(str);
+                    Object rememberedValue = composerImpl.M();
+                    if (changed || rememberedValue == bq1.a) {
+                        rememberedValue = new RetryAction(8, action, str);
+                        composerImpl.j0(rememberedValue);
+                    }
+                    SearchUiKt.RecentSearchItem(0, composerImpl, s89.h(st5.a, ((eh1) composerImpl.k(gh1.a)).p, mu9.z), str, (Function0) rememberedValue);
+                } else {
+                    ((iq1) composer2).S();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class SafeCollectFlow(
+    val wrapped: ih3,
+    val callback: SuspendTriFunction
+) : ih3 {
+    override suspend fun collect(collector: kh3) {
+        try {
+            wrapped.collect(collector)
+        } catch (throwable: Throwable) {
+            // On failure the callback gets the cause first, then the error is rethrown.
+            mu9.j(dv8(throwable), callback, throwable)
+            throw throwable
+        }
+        // On normal completion the callback runs with no cause
+        val safeCollector = qk7(collector, coroutineContext)
+        try {
+            callback.invoke(safeCollector, null)
+        } finally {
+            // Released even when the callback throws.
+            safeCollector.releaseIntercepted()
+        }
+    }
+}

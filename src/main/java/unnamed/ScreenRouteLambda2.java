@@ -1,0 +1,152 @@
+package unnamed;
+
+import com.dorvenia.planefinder.api.models.MFFlight;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRouteLambda2 implements Action {
+	public final int $id;
+	public final Object arg0;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+	public final Object arg4;
+	public final Object arg5;
+
+	public ScreenRouteLambda2(
+			Object arg0,
+			Object arg1,
+			Object arg2,
+			Object arg3,
+			Object arg4,
+			MutableValueHolder arg5,
+			int id) {
+		this.$id = id;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg3 = arg3;
+		this.arg4 = arg4;
+		this.arg5 = arg5;
+	}
+
+	public ScreenRouteLambda2(
+			LayoutNodeProvider scope,
+			ConnectionState connectionState,
+			FlightRepository repository,
+			ActionCallback2 onAction,
+			AlternateDisplayViewModel displayViewModel,
+			String tag) {
+		this.$id = 2;
+		this.arg0 = scope;
+		this.arg1 = connectionState;
+		this.arg2 = repository;
+		this.arg4 = onAction;
+		this.arg3 = displayViewModel;
+		this.arg5 = tag;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Unit unit = null;
+		switch (this.$id) {
+			case 0: {
+				Filter filter = (Filter) this.arg0;
+				FilterState filtersState = (FilterState) this.arg1;
+				Function0 onBackPressed = (Function0) this.arg2;
+				Function0 onDismissRequest = (Function0) this.arg3;
+				ActionCallback2 onAction = (ActionCallback2) this.arg4;
+				ValueProvider4 map = (ValueProvider4) this.arg5;
+				NavGraphScope navGraphScope = (NavGraphScope) obj;
+				NavTransition enterTransition = new NavTransition(13);
+				NavTransition exitTransition = new NavTransition(15);
+				FilterDetailContent detailContent = new FilterDetailContent(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
+				// The last argument of each route call marks the parameters left at their defaults
+				NavRoutes.composable(navGraphScope, "filter_detail", null, null, enterTransition, exitTransition, null,
+						new ComposableBlock(detailContent, true, -96060551), 206);
+				BehaviourContent behaviourContent = new BehaviourContent(filtersState, onAction, map, 3);
+				NavRoutes.composable(navGraphScope, "behaviour", null, null, null, null, null,
+						new ComposableBlock(behaviourContent, true, 1414828464), 254);
+				NavArgBuilder typeBuilder = new NavArgBuilder(0);
+				NavArgType argType = NavArgTypes.PATH_SEGMENT;
+				typeBuilder.type = argType;
+				NavArgSpec typeArg = typeBuilder.build();
+				List typeArgs = ListFactory.listOfOne(new NamedNavArg("type", typeArg));
+				NavTransition searchEnter = new NavTransition(11);
+				NavTransition searchPopExit = new NavTransition(12);
+				SearchRouteContent searchContent = new SearchRouteContent(filtersState, onAction, 0);
+				NavRoutes.composable(navGraphScope, "search/{type}", typeArgs, searchEnter, null, null, searchPopExit,
+						new ComposableBlock(searchContent, true, -733572367), 180);
+				NamedNavArg[] subArgs = new NamedNavArg[2];
+				NavArgBuilder subTypeBuilder = new NavArgBuilder(0);
+				subTypeBuilder.type = argType;
+				NavArgSpec subTypeArg = subTypeBuilder.build();
+				subArgs[0] = new NamedNavArg("type", subTypeArg);
+				NavArgBuilder subIdBuilder = new NavArgBuilder(0);
+				subIdBuilder.type = argType;
+				NavArgSpec subIdArg = subIdBuilder.build();
+				subArgs[1] = new NamedNavArg("identifier", subIdArg);
+				List subArgList = ListFactory.listOfAll(subArgs);
+				NavTransition subPopExit = new NavTransition(14);
+				SearchRouteContent subContent = new SearchRouteContent(filtersState, onAction, 1);
+				NavRoutes.composable(navGraphScope, "search_sub/{type}/{identifier}", subArgList, null, null, null, subPopExit,
+						new ComposableBlock(subContent, true, 1412994098), 188);
+				NavArgBuilder directionBuilder = new NavArgBuilder(0);
+				directionBuilder.type = argType;
+				NavArgSpec directionArg = directionBuilder.build();
+				List directionArgs = ListFactory.listOfOne(new NamedNavArg("direction", directionArg));
+				SearchRouteContent routeContent = new SearchRouteContent(filtersState, onAction, 2);
+				NavRoutes.composable(navGraphScope, "search_route/{direction}", directionArgs, null, null, null, null,
+						new ComposableBlock(routeContent, true, -735406733), 252);
+				NamedNavArg[] routeArgs = new NamedNavArg[2];
+				NavArgBuilder routeDirectionBuilder = new NavArgBuilder(0);
+				routeDirectionBuilder.type = argType;
+				NavArgSpec routeDirectionArg = routeDirectionBuilder.build();
+				routeArgs[0] = new NamedNavArg("direction", routeDirectionArg);
+				NavArgBuilder routeIdBuilder = new NavArgBuilder(0);
+				routeIdBuilder.type = argType;
+				NavArgSpec routeIdArg = routeIdBuilder.build();
+				routeArgs[1] = new NamedNavArg("identifier", routeIdArg);
+				List routeArgList = ListFactory.listOfAll(routeArgs);
+				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
+				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
+						new ComposableBlock(routeDetailContent, true, 1411159732), 252);
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				InputHandler inputHandler = (InputHandler) this.arg1;
+				InputConfig inputConfig = (InputConfig) this.arg2;
+				InputTarget inputTarget = (InputTarget) this.arg3;
+				MutableValueHolder jobHolder = (MutableValueHolder) this.arg4;
+				ValueProvider4 callbackValue = (MutableValueHolder) this.arg5;
+				InputEventScope eventScope = (InputEventScope) obj;
+				// Start the job only if none is running yet
+				if (jobHolder.getValue() == null) {
+					Function2 callback = (Function2) callbackValue.getValue();
+					TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+					MainTaskDispatcher mainDispatcher = MainDispatchers.MAIN;
+					LaunchedBlock block = new LaunchedBlock(eventScope, inputTarget, inputConfig, inputHandler, callback, null);
+					jobHolder.setValue(Checks2.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, block));
+				}
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				ConnectionState connectionState = (ConnectionState) this.arg1;
+				FlightRepository repository = (FlightRepository) this.arg2;
+				ActionCallback2 onAction = (ActionCallback2) this.arg4;
+				AlternateDisplayViewModel displayViewModel = (AlternateDisplayViewModel) this.arg3;
+				String tag = (String) this.arg5;
+				MFFlight flight = (MFFlight) obj;
+				Checks2.launchWithDefaults(scope, null, null,
+						new FlightSelectTask(connectionState, flight, repository, onAction, displayViewModel, tag, null, 3), 3);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

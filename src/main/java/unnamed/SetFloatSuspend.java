@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SetFloatSuspend extends SuspendLambdaBase implements Function2 {
+    public final float targetValue;
+    public final HistoricalTimeline target;
+
+    public SetFloatSuspend(HistoricalTimeline historicalTimeline, float f, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.target = historicalTimeline;
+        this.targetValue = f;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new SetFloatSuspend(this.target, this.targetValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ValueFlow mutableStateFlow = this.target.zoomState;
+        Float f = this.targetValue;
+        mutableStateFlow.getClass();
+        mutableStateFlow.update(null, f);
+        return UnitValue.INSTANCE;
+    }
+}

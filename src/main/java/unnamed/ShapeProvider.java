@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * getValue returns Object, so each caller casts to the type it expects.
+ */
+public interface ShapeProvider {
+    public abstract Object getValue();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SheetContentRenderer implements ur3 {
+    public final boolean showLabel;
+    public final boolean showIcon;
+    public final boolean enabled;
+    public final boolean selected;
+    public final long durationMillis;
+    public final dl1 content;
+
+    public SheetContentRenderer(boolean showLabel, boolean showIcon, boolean enabled, boolean selected, long durationMillis, dl1 content) {
+        this.showLabel = showLabel;
+        this.showIcon = showIcon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.durationMillis = durationMillis;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        ColumnLayoutScope scope = (ColumnLayoutScope) p1;
+        int flags = (Integer) p3;
+        // When the bits under mask 6 are unset, they are filled from a check on scope: 4 if it
+        // returns true, else 2.
+        if ((flags & 6) == 0) {
+            flags |= ((iq1) p2).g(scope) ? 4 : 2;
+        }
+        // Example: flags 18 gives 18 & 19 == 18, so the second argument is false; flags 4 gives 0,
+        // so it is true.
+        if (((iq1) p2).P(flags & 1, (flags & 19) != 18)) {
+            dl1 lambda = ComposableLambdas.rememberLambda(-1330892242, true,
+                new ScreenLambda2(29, this.content, scope), (iq1) p2);
+            SmartToyKt.render(scope, this.showLabel, this.showIcon, this.enabled, this.selected, this.durationMillis,
+                lambda, (iq1) p2, (flags & 14) | 0x180000);
+        } else {
+            ((iq1) p2).S();
+        }
+        return ga9.a;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+/**
+ * kind 0 works on slot 0 and kind 1 on slot 1; slots must hold a vx4 at that index.
+ */
+class SlotRefreshAction(
+    @JvmField val slotState: fk6,
+    @JvmField val slots: List<*>,
+    y: ew1?,
+    @JvmField val kind: Int
+) : gl8(2, y), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    var label = 0
+
+    override fun create(o: Any?, y: ew1): ew1 =
+        SlotRefreshAction(slotState, slots, y, if (kind == 0) 0 else 1)
+
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o as xy1, o1 as ew1) as SlotRefreshAction).invokeSuspend(ga9.a)
+
+    override fun invokeSuspend(res: Any?): Any? {
+        var unit: Any? = ga9.a
+        val suspended = yy1.COROUTINE_SUSPENDED
+        if (kind == 0) {
+            if (label != 0) {
+                // Labels 1 and 2 finish the same way, returning Unit after the resume.
+                if (label != 1 && label != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    unit = null
+                } else {
+                    mu9.L(res)
+                }
+            } else {
+                mu9.L(res)
+                // When g() already reports this slot, vx4.f is called with 0 on that slot's state;
+                // otherwise fk6.g is asked for this index.
+                if ((slotState.d.c as sl6).g() == 0) {
+                    val scrollState = slots[0] as vx4
+                    label = 1
+                    // A call that did not suspend has finished, so Unit is returned directly;
+                    // otherwise the marker is returned.
+                    if (vx4.f(scrollState, 0, this) !== suspended) return unit
+                } else {
+                    label = 2
+                    if (fk6.g(slotState, 0, null, this, 6) !== suspended) return unit
+                }
+                unit = suspended
+            }
+        } else {
+            if (label != 0) {
+                if (label != 1 && label != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    unit = null
+                } else {
+                    mu9.L(res)
+                }
+            } else {
+                mu9.L(res)
+                if ((slotState.d.c as sl6).g() == 1) {
+                    val scrollState = slots[1] as vx4
+                    label = 1
+                    if (vx4.f(scrollState, 0, this) !== suspended) return unit
+                } else {
+                    label = 2
+                    if (fk6.g(slotState, 1, null, this, 6) !== suspended) return unit
+                }
+                unit = suspended
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SnackbarQueue {
+    val mutex = SessionMutex()
+
+    val state: MutableState2<SnackbarRequest?> = StateHolders.newState(null)
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration =
+            if (actionLabel != null) {
+                // With an action label, the snackbar stays until acted on or dismissed.
+                SnackbarDuration.Indefinite
+            } else {
+                SnackbarDuration.Short
+            },
+    ): Any? {
+        val snackbar =
+            SnackbarRequest(
+                message,
+                actionLabel,
+                withDismissAction,
+                duration,
+            )
+        return enqueueSnackbar(snackbar)
+    }
+
+    /**
+     * The mutex allows one request in state at a time; later callers wait.
+     */
+    suspend fun enqueueSnackbar(request: SnackbarRequest): Any? =
+        mutex.lock().let {
+            try {
+                try {
+                    // Suspends until whoever holds the continuation in state resumes it.
+                    suspendCancellableCoroutine {
+                        state.value =
+                            SnackbarEnqueueContinuation(
+                                request,
+                                it,
+                            )
+                    }
+                } finally {
+                    // Cleared even on cancellation, so a stale request is never shown.
+                    state.value = null
+                }
+            } finally {
+                mutex.unlock(null)
+            }
+        }
+}

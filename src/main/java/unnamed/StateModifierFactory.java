@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class StateModifierFactory implements vm8 {
+
+    public final xc8 owner;
+    public final vl6 state;
+
+    public StateModifierFactory(xc8 owner) {
+        this.owner = owner;
+        // One state object is created per factory and shared by every modifier it returns.
+        this.state = ud9.Q(px2.a);
+    }
+
+    @Override
+    public final Modifier a(int i, boolean z) {
+        return new sm8(this.state, i, z, this.owner);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class StateSetter2 implements Action {
+   public final int kind;
+   public final FlightListViewModel viewModel;
+
+   public StateSetter2(FlightListViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ga9 result = ga9.a;
+      FlightListViewModel model = this.viewModel;
+      switch(this.kind) {
+      case 0: {
+         Provider3 state = (Provider3) value;
+         model.b.setValue(state);
+         break;
+      }
+      case 1: {
+         Boolean flag = (Boolean) value;
+         model.c.setValue(flag);
+         break;
+      }
+      case 2: {
+         Provider3 state = (Provider3) value;
+         model.b.setValue(state);
+         break;
+      }
+      case 3: {
+         Provider3 state = (Provider3) value;
+         model.b.setValue(state);
+         break;
+      }
+      case 4: {
+         Boolean flag = (Boolean) value;
+         model.c.setValue(flag);
+         break;
+      }
+      case 5: {
+         Boolean flag = (Boolean) value;
+         model.c.setValue(flag);
+         break;
+      }
+      case 6: {
+         Provider3 state = (Provider3) value;
+         model.b.setValue(state);
+         break;
+      }
+      default: {
+         Boolean flag = (Boolean) value;
+         model.c.setValue(flag);
+      }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StreamWritable {
+
+    void toStream(StreamOutput output);
+}

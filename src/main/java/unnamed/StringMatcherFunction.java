@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every mode runs the same match of the string against map and returns a boxed Boolean.
+ */
+public final class StringMatcherFunction implements Action {
+     public final int mode;
+     public final Map map;
+
+     public StringMatcherFunction(final int mode, final Map map) {
+
+        this.mode = mode;
+        this.map = map;
+
+    }
+
+    @Override
+    public final Object invoke(final Object object) {
+
+        // Input that is not a String throws ClassCastException.
+        String obj = (String) object;
+        Map map = this.map;
+        boolean b;
+
+        switch (mode) {
+            case 0:
+                // These getClass() calls throw NullPointerException before matching if the input
+                // or AppSettings.settingsStoreHolder is null.
+                obj.getClass();
+                AppSettings.settingsStoreHolder.getClass();
+
+                boolean matches = CampaignEventBuilder.matches(obj, map);
+
+                b = matches;
+                break;
+            case 1:
+                obj.getClass();
+                AppSettings.settingsStoreHolder.getClass();
+
+                boolean matches1 = CampaignEventBuilder.matches(obj, map);
+
+                b = matches1;
+                break;
+            case 2:
+                obj.getClass();
+                AppSettings.settingsStoreHolder.getClass();
+
+                boolean matches2 = CampaignEventBuilder.matches(obj, map);
+
+                b = matches2;
+                break;
+            default:
+                obj.getClass();
+                AppSettings.settingsStoreHolder.getClass();
+
+                boolean matches3 = CampaignEventBuilder.matches(obj, map);
+
+                b = matches3;
+                break;
+        }
+
+        return b;
+
+    }
+
+}

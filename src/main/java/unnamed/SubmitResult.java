@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SubmitResult {
+    ACCEPTED,
+    CANCELLED,
+    COMPLETED;
+
+    SubmitResult() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationFrame {
+    public StateRef state;
+    public ObjectHolder scope;
+    public ObjectHolder mutator;
+    public SessionHandle session;
+    public Object result;
+    public int label;
+    public boolean isInitial;
+    public final PlaybackController owner;
+    public Object token;
+    public Object target;
+
+    public SuspendContinuation7(PlaybackController playbackController, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = playbackController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(false, null, this);
+    }
+}

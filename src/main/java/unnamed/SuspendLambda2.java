@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class SuspendLambda2 extends ContinuationBase implements Suspending {
+    public final int arity;
+
+    public SuspendLambda2(Continuation2 continuation2) {
+        super(continuation2);
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    /**
+     * With a completion attached, the inherited text is used. Without one, the lambda itself is
+     * rendered.
+     */
+    @Override
+    public final String toString() {
+        if (getCompletion() != null) {
+            return super.toString();
+        }
+        JvmClassReference.factory.getClass();
+        return LambdaRenderer.render(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine extends fw1 {
+    public int bits;
+    public int label;
+    public final rm6 this$0;
+
+    public Object result;
+
+    public SuspendStateMachine(rm6 rm6Var, fw1 continuation) {
+        super(continuation);
+        this.this$0 = rm6Var;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.bits |= Integer.MIN_VALUE;
+        return this.this$0.e(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationFrame {
+	public int label;
+	public Object result;
+	public final SuspendingSource source;
+
+	public SuspendStateMachine(SuspendingSource source, ContinuationFrame frame) {
+		this.source = source;
+		super(frame);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		this.result = object;
+		this.label = Integer.MIN_VALUE | this.label;
+		return this.source.load(this);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A function that takes three arguments and returns a result.
+ */
+public interface SuspendTriFunction extends tr3 {
+
+    /**
+     * SuspendLambdaVariant casts the third argument to its continuation type.
+     */
+    Object invoke(Object a, Object b, Object c);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCollector extends ContinuationImpl {
+    public final SuspendingFlow collector;
+    public int label;
+    public Object result;
+
+    public SuspendingCollector(SuspendingFlow suspendingFlow, Continuation2 continuation) {
+        super(continuation);
+        this.collector = suspendingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resume, so emit continues from the saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

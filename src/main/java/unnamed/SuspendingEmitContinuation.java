@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public final StateCollector collector;
+    public int label;
+
+    public SuspendingEmitContinuation(StateCollector stateCollector, Continuation2 continuation2) {
+        super(continuation2);
+        this.collector = stateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call, so emit restores its state from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

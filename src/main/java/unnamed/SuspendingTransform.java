@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Offers a plain and a suspending variant; the suspending one takes the continuation before the
+ * value.
+ */
+public interface SuspendingTransform {
+    Object transform(Object obj);
+
+    Object transformSuspend(Continuation2 continuation2, Object obj);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SwitchDisposable implements DisposableHandle {
+    public final int type;
+    public final Object handle;
+
+    @Override
+    public final void dispose() {
+        Object obj = this.handle;
+        switch (this.type) {
+            case 0:
+                ((DelegatingStore) obj).loader.invoke();
+                return;
+            case 1:
+                ((CallbackHolder) obj).callback = null;
+                return;
+            case 2:
+                PrefetchScheduler prefetchScheduler = (PrefetchScheduler) obj;
+                PrefetchRequest prefetchRequest = prefetchScheduler.request;
+                if (prefetchRequest != null) {
+                    prefetchRequest.active = false;
+                }
+                prefetchScheduler.request = null;
+                return;
+            case 3:
+                ((FlagHolder) obj).cancelled = true;
+                return;
+            default:
+                LazyStateHolder lazyStateHolder = (LazyStateHolder) obj;
+                lazyStateHolder.clear();
+                lazyStateHolder.state.release();
+                return;
+        }
+    }
+
+    public SwitchDisposable(int i, Object obj) {
+        this.type = i;
+        this.handle = obj;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
+import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchedComposable implements Lambda4 {
+    public final int kind;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    public SwitchedComposable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+        this.captured3 = obj4;
+        this.captured4 = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int kind = this.kind;
+        int sameFlag = 2;
+        Unit unit = Unit.INSTANCE;
+        boolean alwaysTrue = true;
+        switch (kind) {
+            case 0: {
+                Action itemAt = (Action) this.captured0;
+                ItemMode mode = (ItemMode) this.captured1;
+                ItemWrapper wrapper = (ItemWrapper) this.captured2;
+                Lambda4 content = (Lambda4) this.captured3;
+                ItemConfig config = (ItemConfig) this.captured4;
+                ItemScope scope = (ItemScope) first;
+                Integer index = (Integer) second;
+                int indexValue = index;
+                Composer composer = (Composer) third;
+                int changed = (Integer) fourth;
+                scope.getClass();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : sameFlag) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= ((ComposerImpl) composer).changedInt(indexValue) ? 32 : 16;
+                }
+                boolean mustRun = (flags & 0x93) != 146;
+                int forceBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    ListItem item = (ListItem) itemAt.invoke(index);
+                    int ordinal = mode.ordinal();
+                    boolean secondMode;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            WhenChecks.fail();
+                            return null;
+                        }
+                        secondMode = true;
+                    } else {
+                        secondMode = false;
+                    }
+                    boolean hasWrapper = wrapper != null;
+                    ItemWrapper fallback = DefaultItemWrappers.defaultWrapper;
+                    (wrapper == null ? fallback : wrapper)
+                            .wrap(scope, item, ComposableLambdas.rememberLambda(868672335, true,
+                            new ItemContentLambda(hasWrapper, scope, secondMode, content, item, config), composerImpl),
+                            composerImpl, flags & 0xe | 0x180);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Filter filter = (Filter) this.captured0;
+                FilterDetailState state = (FilterDetailState) this.captured1;
+                Function0 firstCallback = (Function0) this.captured2;
+                Function0 secondCallback = (Function0) this.captured3;
+                ActionCallback2 navController = (ActionCallback2) this.captured4;
+                AnimatedScope animatedScope = (AnimatedScope) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Integer) fourth).intValue();
+                animatedScope.getClass();
+                entry.getClass();
+                boolean isNew;
+                if (filter == null) {
+                    isNew = true;
+                } else {
+                    isNew = false;
+                }
+                FilterDetailScreenKt.FilterDetailContent(state, isNew,
+                        isNew
+                        ? !Checks2.areEqual(state.currentFilter(),
+                        new Filter(state.currentFilter().id, null, false, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, 524286, null)) : !Checks2.areEqual(state.currentFilter(), filter),
+                        firstCallback, secondCallback, navController, composer, 0);
+                return unit;
+            }
+            default: {
+                PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
+                AlertsHandle handle = (AlertsHandle) this.captured1;
+                ValueProvider4 firstState = (ValueProvider4) this.captured2;
+                MutableStateHolder holder = (MutableStateHolder) this.captured3;
+                ValueProvider4 secondState = (ValueProvider4) this.captured4;
+                boolean enabled = (Boolean) first;
+                Function0 function = (Function0) second;
+                Composer composer = (Composer) third;
+                int changed = (Integer) fourth;
+                function.getClass();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = changed | (((ComposerImpl) composer).changedBoolean(enabled) ? 4 : sameFlag);
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= ((ComposerImpl) composer).changedInstance(function) ? 32 : 16;
+                }
+                boolean mustRun = (flags & 0x93) != 146;
+                int forceBit = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    boolean firstValue = (Boolean) firstState.getValue();
+                    int enabledBits = flags & 0xe;
+                    boolean firstChanged = enabledBits == 4 | composerImpl.changedInstance(scope)
+                            | composerImpl.changedInstance(handle);
+                    int functionBits = flags & 0x70;
+                    boolean firstInvalid = firstChanged | functionBits == 32;
+                    Object remembered = composerImpl.rememberedValue();
+                    EmptyMarker empty = ComposerSentinels.empty;
+                    Function0 callback;
+                    if (!firstInvalid && remembered != empty) {
+                        callback = function;
+                    } else {
+                        ToggleHandler handler = new ToggleHandler(enabled, callback = function, scope, handle, holder, 0);
+                        composerImpl.updateRememberedValue(handler);
+                        remembered = handler;
+                    }
+                    Action onFirstToggle = (Action) remembered;
+                    boolean secondValue = (Boolean) secondState.getValue();
+                    boolean secondInvalid = enabledBits == 4 | composerImpl.changedInstance(scope)
+                            | composerImpl.changedInstance(handle) | (functionBits != 32 ? false : alwaysTrue);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (secondInvalid || remembered2 == empty) {
+                        ToggleHandler handler = new ToggleHandler(enabled, callback, scope, handle, holder, 1);
+                        composerImpl.updateRememberedValue(handler);
+                        remembered2 = handler;
+                    }
+                    SettingsAlertsScreenKt.AlertToggles(enabled, firstValue, onFirstToggle, secondValue,
+                            (Action) remembered2, composerImpl, enabledBits);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

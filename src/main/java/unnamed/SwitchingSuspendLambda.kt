@@ -1,0 +1,792 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.view.HapticFeedbackConstants
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import androidx.glance.session.SessionWorker
+import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment
+import com.dorvenia.planefinder.utils.ScreenRecordingReporter
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+/**
+ * Suspend lambda whose body is selected by [variant].
+ */
+class SwitchingSuspendLambda private constructor(
+    val variant: Int,
+    var target: Any? = null,
+    input: Any? = null,
+    completion: CoroutineContinuation?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+
+        constructor(input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, null, input, continuation)
+        constructor(target: Any?, input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, target, input, continuation)
+        /**
+         * Used only for variant 27. The state field is reused to carry the captured generation
+         * instead of starting at 0, and this variant's body never suspends.
+         */
+        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: CoroutineContinuation?) : this(27, target, input, continuation) { this.state = state }
+
+    val input: Any?
+    var state: Int = 0
+
+    init {
+        this.input = input
+    }
+
+    /**
+     * Builds a fresh instance for each invocation and copies target and input into it, so a
+     * resumable state is never shared between runs. Variants 11 and 24 take their target from the
+     * value argument. Variant 21 gets none, because its body uses target as scratch storage.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        return when (variant) {
+            0 -> SwitchingSuspendLambda(target as MyFlightsViewModel, input as FlightRequest, completion, 0)
+            1 -> SwitchingSuspendLambda(target as ConstraintTracker, input as ConstraintSink, completion, 1)
+            2 -> SwitchingSuspendLambda(target as Context, input as AppSettings, completion, 2)
+            3 -> SwitchingSuspendLambda(target as DateRangeState, input as DateRangeOption, completion, 3)
+            4 -> SwitchingSuspendLambda(target as View, input as StateValue, completion, 4)
+            5 -> SwitchingSuspendLambda(target as TextClassifier?, input as Function2<*, *, *>, completion, 5)
+            6 -> SwitchingSuspendLambda(target as FlightSheetController, input as PlaneMarker, completion, 6)
+            7 -> SwitchingSuspendLambda(target as ViewHolderRef, input as Function2<*, *, *>, completion, 7)
+            8 -> SwitchingSuspendLambda(target as ItemBinder, input as ViewHolderRef, completion, 8)
+            9 -> SwitchingSuspendLambda(target as String, input as SantaDataSource, completion, 9)
+            10 -> SwitchingSuspendLambda(target as PageLoader, input as PageRequest, completion, 10)
+            11 -> SwitchingSuspendLambda(input as Action, completion, 11).also { it.target = value }
+            12 -> SwitchingSuspendLambda(target as BundleHolder, input as StateValue, completion, 12)
+            13 -> SwitchingSuspendLambda(target as CoroutineJob, input as AlternateDisplayViewModel, completion, 13)
+            14 -> SwitchingSuspendLambda(target as EventsViewModel, input as ScreenRecordingReporter, completion, 14)
+            15 -> SwitchingSuspendLambda(target as ListFactory, input as MutableStateHolder, completion, 15)
+            16 -> SwitchingSuspendLambda(target as FlightDetailViewModel, input as Function2<*, *, *>, completion, 16)
+            17 -> SwitchingSuspendLambda(target as SearchViewModel, input as String, completion, 17)
+            18 -> SwitchingSuspendLambda(target as SessionWorker, input as SessionPayload, completion, 18)
+            19 -> SwitchingSuspendLambda(target as AppSettings, input as MaterialState, completion, 19)
+            20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapType, completion, 20)
+            21 -> SwitchingSuspendLambda(input as SingleFlightPlaybackFragment, completion, 21)
+            22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as PendingContinuation, completion, 22)
+            23 -> SwitchingSuspendLambda(target as SliderState, input as DragBlock, completion, 23)
+            24 -> SwitchingSuspendLambda(input as SharedSource, completion, 24).also { it.target = value }
+            25 -> SwitchingSuspendLambda(target as AircraftMarker, input as TransitionSpec, completion, 25)
+            26 -> SwitchingSuspendLambda(target as ScrollContext, input as ScrollTarget, completion, 26)
+            // The current state is passed on so that the copy compares against the same captured
+            // generation.
+            27 -> SwitchingSuspendLambda(target as PlaybackCallback, state, input as RefreshHandler, completion)
+            28 -> SwitchingSuspendLambda(target as SuspendTask, input as LocalDate, completion, 28)
+            else -> SwitchingSuspendLambda(target as ScreenAnchor?, input as Function0<*>, completion, 29)
+        }
+    }
+
+    /**
+     * Always runs a new copy from state 0. For variants 7, 14 and 24 the caller receives
+     * COROUTINE_SUSPENDED whatever the body returns. Variant 27 always reports Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = create(p1, p2 as CoroutineContinuation) as SwitchingSuspendLambda
+        return when (variant) {
+            // these bodies never complete normally
+            7, 14, 24 -> {
+                lambda.invokeSuspend(Unit)
+                SuspendMarker.COROUTINE_SUSPENDED
+            }
+            27 -> {
+                lambda.invokeSuspend(Unit)
+                Unit
+            }
+            else -> lambda.invokeSuspend(Unit)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        // Every body follows the same protocol. State 0 is the first entry. Before each suspending
+        // call the next label is stored, so that a resume continues after that call. Any label
+        // that is not expected logs an error and returns null.
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val vm = target as MyFlightsViewModel
+                val request = input as FlightRequest
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        return vm.fetchFlight(request, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val ctx = target as Context
+                val settings = input as AppSettings
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // If the named package is not installed, the body ends here and the
+                        // setting is not written. This path only ever stores true and never clears
+                        // the flag.
+                        try { ctx.packageManager.getPackageInfo("com.dorvenia.planefinder", PackageManager.GET_ACTIVITIES) } catch (_: PackageManager.NameNotFoundException) { return Unit }
+                        state = 1
+                        return settings.putValue(AppSettings.MAIN_APP_INSTALLED, true, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val state0 = target as DateRangeState
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        // The enum constant's name is stored, so renaming a DateRangeOption
+                        // constant changes the value kept in settings.
+                        return state0.settings.putValue(AppSettings.DATE_RANGE_OPTION, (input as DateRangeOption).name, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                return when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        // The constraint is reported as not met after 1000 ms on both paths,
+                        // whether the delay suspended or not. The log text in
+                        // sendConstraintsNotMet also says 1000 ms.
+                        if (ClampUtil.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        sendConstraintsNotMet()
+                    }
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            12 -> {
+                val visible = input as StateValue
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // If the flag is already false, the body returns without navigating. Only
+                        // a visible-to-hidden change leads to the 400 ms wait and then navigation.
+                        if (!(visible.value as Boolean)) return Unit
+                        visible.value = false
+                        state = 1
+                        if (ClampUtil.delay(400L, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // This is reached either straight from state 0, when the delay did not suspend, or
+                // on resume from state 1.
+                BundleHolder.navigate(target as BundleHolder, "search_route/Outbound")
+                return Unit
+            }
+            13 -> {
+                val job = target as CoroutineJob
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        // This is a 10 s timeout. If the job is still active after it, the job is
+                        // cancelled and the overlay is hidden. If the job has already finished,
+                        // nothing changes.
+                        if (ClampUtil.delay(10_000L, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (job.isActive()) {
+                    job.cancel(null)
+                    (input as AlternateDisplayViewModel).overlayVisible.updateState(null, false)
+                }
+                return Unit
+            }
+            15 -> {
+                val listFactory = target as ListFactory
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // The sign comes from reversed, -1 when reversed and 1 otherwise, and it
+                        // is then scaled by amount.
+                        val delta = if (listFactory.reversed) -1f else 1f
+                        val scroller = (input as MutableStateHolder).scroller
+                        val offset = OffsetMath.scale(delta, listFactory.amount)
+                        state = 1
+                        return scroller.scrollBy(offset, false, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            25 -> {
+                val marker = target as AircraftMarker
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        // The marker's animation is driven to 0 using the given transition spec.
+                        return FloatAnimator.animateTo(marker.animation as FloatAnimator, 0f, input as TransitionSpec, null, this, 12).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                var value: Any? = null
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val scope = target as ScopeHandle
+                        // The action runs only inside a transaction context. Without a
+                        // TransactionElement the error is logged and null is returned.
+                        if (scope.context().get(TransactionElement.Key) != null) {
+                            state = 1
+                            // The action's own result, or the suspend marker, becomes this body's
+                            // return value.
+                            val outcome = (input as Action).invoke(this)
+                            value = if (outcome === suspended) suspended else outcome
+                        } else {
+                            ErrorLogger.error("Expected a TransactionElement in the CoroutineContext but none was found.")
+                        }
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return value
+            }
+            4 -> {
+                val view = target as View
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        (input as StateValue).value = true
+                        state = 1
+                        if (ClampUtil.delay(1_300L, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    2 -> {
+                        Coroutines.throwOnFailure(result)
+                        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+                        return Unit
+                    }
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+                // The label is set to 2 before the second delay, so a resume lands in the branch
+                // that gives the final haptic. With the 1300 ms and 1000 ms delays, haptics fire
+                // at about 1.3 s and 2.3 s after the flag is set.
+                state = 2
+                return ClampUtil.delay(1_000L, this).let {
+                    if (it === suspended) suspended else run {
+                        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+                        Unit
+                    }
+                }
+            }
+            17 -> {
+                val viewModel = target as SearchViewModel
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        return viewModel.settings.store(input as String, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val events = (target as EventsViewModel).events
+                        val collector = Collector(5, input as ScreenRecordingReporter)
+                        state = 1
+                        if (events.flow.collect(collector, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Collecting the events flow does not complete normally, so reaching this line is
+                // an error.
+                Unreachable.raise()
+                return null
+            }
+            8 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        return (target as ItemBinder).bind(input as ViewHolderRef, this).let { if (it === suspended) return suspended else Unit }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            26 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val scroll = target as ScrollContext
+                        state = 1
+                        // Settling comes first and reveal second. Label 2 marks the resume after
+                        // reveal.
+                        if (scroll.settle(this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    2 -> {
+                        Coroutines.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val scrollTarget = input as ScrollTarget
+                state = 2
+                return scrollTarget.reveal(this).let { if (it === suspended) return suspended else Unit }
+            }
+            5 -> {
+                var value: Any? = null
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val classifier = target as TextClassifier?
+                        if (classifier != null) {
+                            val function = input as Function2<Any?, Any?, Any?>
+                            state = 1
+                            val outcome = function.invoke(classifier, this)
+                            value = if (outcome === suspended) suspended else outcome
+                        }
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return value
+            }
+            6 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val controller = target as FlightSheetController
+                        val key = (input as PlaneMarker).info.key
+                        state = 1
+                        if (FlightSheetController.show(controller, key, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            7 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val holder = target as ViewHolderRef
+                        val function = input as Function2<*, *, *>
+                        state = 1
+                        FlowCollect.collectInto(holder, function, this)
+                        // The result of collectInto is not inspected. The body treats the
+                        // collection as never completing, and a resume at state 1 raises.
+                        return suspended
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        Unreachable.raise()
+                    }
+                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+            9 -> {
+                val source = input as SantaDataSource
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val route = target as String
+                        // The route string selects the navigator, and each branch records its own
+                        // label. Labels 1, 2 and 3 all resume the same way.
+                        val outcome = if (route == "my-flight") {
+                            state = 1
+                            MyFlightNavigator.instance.open(source, false, this)
+                        } else if (route == "santa") {
+                            state = 2
+                            SantaNavigator.instance.open(source, false, this)
+                        } else {
+                            state = 3
+                            DefaultNavigator.instance.open(source, this)
+                        }
+                        if (outcome === suspended) return suspended
+                    }
+                    1, 2, 3 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            10 -> {
+                val value: Any?
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val loader = target as PageLoader
+                        val request = input as PageRequest
+                        state = 1
+                        // The loader's result is returned as is, including the suspend marker.
+                        // State 1 passes the resumed value through unchanged.
+                        value = loader.load(request, 1, this)
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                }
+                return value
+            }
+            16 -> {
+                val viewModel = target as FlightDetailViewModel
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // This is the update pipeline. Distinct changes pass through two chained
+                        // stages and are debounced by 500 ms. Only the latest value is handled by
+                        // the input function, and the result is collected. A burst of changes less
+                        // than 500 ms apart produces a single emission.
+                        val changes = FlowOps.distinct(ClampUtil.observe(SwitchingFunction0(21, viewModel)))
+                        val firstStage = ChainedFlow(changes, viewModel, 3)
+                        val secondStage = ChainedFlow(firstStage, viewModel, 4)
+                        val updates = FlowOps.onEachLatest(
+                            FlowTiming.debounce(SwitchingFlow(3, secondStage), 500L),
+                            SwitchingSuspendBlock(viewModel, input as Function2<*, *, *>, null, 16)
+                        )
+                        val collector = Collector(6, viewModel)
+                        state = 1
+                        if (updates.collect(collector, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // The cast fails if this value is not a SessionRunner.
+                        val manager = (target as SessionWorker).h
+                        val block = SessionBlock(input as SessionPayload, null, 1)
+                        state = 1
+                        val runner = manager as SessionRunner
+                        if (SessionRunner.runSession(runner, block, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            19 -> {
+                val value: Any?
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val data = (target as AppSettings).dataFlow()
+                        state = 1
+                        // Only the first value of the settings flow is read. A resume at state 1
+                        // supplies that value as the result.
+                        value = FlowOps.first(data, this)
+                        if (value === suspended) return suspended
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        value = result
+                    }
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val map = value as Map<*, *>
+                val text = input as MaterialState
+                // append every stored entry as "key: value" on its own line
+                for ((key, entryValue) in map) {
+                    // Each key is cast to String?, so a map key of any other type throws here.
+                    text.value = "${text.value}${key as String?}: $entryValue\n"
+                }
+                return Unit
+            }
+            20 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val fragment = target as SingleFlightPlaybackFragment
+                        val mapType = input as MapType
+                        state = 1
+                        if (SingleFlightPlaybackFragment.applyMapType(fragment, mapType, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            21 -> {
+                val fragment = input as SingleFlightPlaybackFragment
+                when (state) {
+                    0, 1 -> {
+                        val owner: SingleFlightPlaybackFragment
+                        val created: Any?
+                        if (state == 0) {
+                            Coroutines.throwOnFailure(result)
+                            // Only an explicit true selects 3D. False or null selects 2D.
+                            val mapType = if (fragment.viewModel.show3d.current() == true) MapType.MAP_3D else MapType.MAP_2D
+                            // Target holds the fragment across the suspension in createMap. It is
+                            // cleared once the controller is assigned, so that this lambda stops
+                            // referencing the fragment.
+                            target = fragment
+                            state = 1
+                            created = fragment.createMap(mapType, this)
+                            if (created === suspended) return suspended
+                            owner = fragment
+                        } else {
+                            owner = target as SingleFlightPlaybackFragment
+                            Coroutines.throwOnFailure(result)
+                            created = result
+                        }
+                        owner.mapController = created as MapController?
+                        target = null
+                        state = 2
+                        // prepareMap runs only after mapController is set. The observers below are
+                        // registered only after both steps have finished.
+                        if (fragment.prepareMap(this) === suspended) return suspended
+                    }
+                    2 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Every observer is bound to viewLifecycleOwner, so it stops together with the
+                // fragment's view rather than with the fragment.
+                fragment.viewModel.flightInfo.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 1), 2))
+                fragment.viewModel.positions.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 2), 2))
+                fragment.viewModel.progress.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 3), 2))
+                fragment.viewModel.playbackState.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 4), 2))
+                val collector = PlaybackCollector(fragment, null, 0)
+                val lifecycleOwner = fragment.viewLifecycleOwner
+                // The playback collector is launched in the view lifecycle's scope, after the
+                // LiveData observers have been attached.
+                KotlinSupport.launch(
+                    LifecycleScopes.of(lifecycleOwner),
+                    null,
+                    null,
+                    LifecycleBlock(fragment, LifecycleState.CREATED, collector, null, 8),
+                    3
+                )
+                fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 5), 2))
+                return Unit
+            }
+            22 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        state = 1
+                        // After 1.5 s the pending continuation is resumed only if isReady is
+                        // currently true. Otherwise it is not resumed here.
+                        if (ClampUtil.delay(1_500L, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if ((target as SingleFlightPlaybackFragment).viewModel.isReady.current() == true) {
+                    (input as PendingContinuation).resumeWith(Unit)
+                }
+                return Unit
+            }
+            23 -> {
+                val slider = target as SliderState
+                val dragging = slider.isDragging
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // The dragging flag is raised before the block runs under the slider's
+                        // mutex with user-input priority. It is lowered after the block returns.
+                        dragging.value = true
+                        val mutex = slider.mutex
+                        val scope = slider.dragScope
+                        val block = input as DragBlock
+                        state = 1
+                        if (CoroutineScopes.run(MutateBlock(InputPriority.UserInput, mutex, block, scope, null), this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                dragging.value = false
+                return Unit
+            }
+            24 -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        val sink = target as FlowSink
+                        // A fresh ValueRef is created for each run. The body returns suspended
+                        // without checking the collect result, and a resume raises.
+                        val ref = ValueRef()
+                        val source = input as SharedSource
+                        val forwarding = ForwardingCollector(ref, sink)
+                        state = 1
+                        source.collect(forwarding, this)
+                        return suspended
+                    }
+                    1 -> {
+                        Coroutines.throwOnFailure(result)
+                        Unreachable.raise()
+                    }
+                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+            27 -> {
+                Coroutines.throwOnFailure(result)
+                // here state holds the value captured at creation, not a resume label
+                if ((target as PlaybackCallback).generation() == state) {
+                    RefreshHandler.refresh(input as RefreshHandler)
+                }
+                return Unit
+            }
+            28 -> {
+                val calendar = target as SuspendTask
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // This step is skipped while a scroll is in progress. Otherwise the view
+                        // scrolls to the month containing the given date.
+                        if (!calendar.layout.scrollState.isScrollInProgress()) {
+                            val month: YearMonth = YearMonths.of(input as LocalDate)
+                            state = 1
+                            if (calendar.scrollToMonth(month, this) === suspended) return suspended
+                        }
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                when (state) {
+                    0 -> {
+                        Coroutines.throwOnFailure(result)
+                        // A null anchor skips dismiss, but the 150 ms delay and the callback still
+                        // run.
+                        val anchor = target as ScreenAnchor?
+                        if (anchor != null) {
+                            (anchor as Dismissible).dismiss()
+                        }
+                        state = 1
+                        if (ClampUtil.delay(150L, this) === suspended) return suspended
+                    }
+                    1 -> Coroutines.throwOnFailure(result)
+                    else -> {
+                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (input as Function0<*>).invoke()
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Used only by variant 1, after its 1000 ms wait.
+     */
+    private fun sendConstraintsNotMet(): Unit {
+        return Unit.also {
+            // variant == 1
+            WorkLog.get().log(Tag.NETWORK, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+            (input as ConstraintSink).deliver(ConstraintState(7))
+        }
+    }
+}

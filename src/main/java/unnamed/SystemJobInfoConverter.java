@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SystemJobInfoConverter {
+    public static final String TAG = h75.g("SystemJobInfoConverter");
+    public final zp4 serializer;
+    public final boolean enabled;
+    public final ComponentName componentName;
+
+    public SystemJobInfoConverter(Context context, zp4 serializer, boolean enabled) {
+        this.serializer = serializer;
+        this.componentName = new ComponentName(context.getApplicationContext(), SystemJobService.class);
+        this.enabled = enabled;
+    }
+}

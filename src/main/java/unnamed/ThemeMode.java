@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any ordinal-based value.
+ */
+public enum ThemeMode {
+    STANDARD,
+    LIGHT,
+    DARK
+}

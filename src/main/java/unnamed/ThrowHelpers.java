@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThrowHelpers {
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final Void throwIllegalArgumentAsVoid(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void throwIllegalStateAsVoid(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

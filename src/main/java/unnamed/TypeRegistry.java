@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TypeRegistry {
+
+    TypeHandler lookup(Class type);
+
+    boolean contains(Class supported);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateDataContext implements ExecutionContextElement {
+    public final UpdateDataContext parent;
+    public final DataStoreHandle owner;
+
+    public UpdateDataContext(UpdateDataContext previous, DataStoreHandle owner) {
+        this.parent = previous;
+        this.owner = owner;
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ListFactory.plus(this, context);
+    }
+
+    @Override
+    public final ExecutionContextElement get(ExecutionContextKey key) {
+        return ListFactory.get(this, key);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ExecutionContextKey getKey() {
+        return AnalyticsTracker.VARIANT_11;
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ExecutionContextKey key) {
+        return ListFactory.minusKey(this, key);
+    }
+
+    public final void updateData(DataStoreHandle owner) {
+        if (this.owner != owner) {
+            UpdateDataContext context = this.parent;
+            if (context != null) {
+                context.updateData(owner);
+            }
+        } else {
+            String message = "Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.";
+            Failures.illegalState(message);
+        }
+    }
+}

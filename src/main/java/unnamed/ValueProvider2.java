@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueProvider2 implements MetadataSource {
+    public final Holder holder;
+
+    public ValueProvider2(Holder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * holder.value is read on every call and not cached, so later changes to it are seen.
+     */
+    public final ProvidedValue requireValue() {
+        ProvidedValue providedValue = (ProvidedValue) this.holder.value;
+        ModifierNodeBase.requireNonNull(providedValue);
+        return providedValue;
+    }
+
+    @Override
+    public final Object provideValue() {
+        return requireValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds no state; the shared instance is in INSTANCE.
+ */
+public final class ViewVisibilityChecker {
+
+    public static final ViewVisibilityChecker INSTANCE = new ViewVisibilityChecker();
+
+    // Always throws a NullPointerException.
+    public final boolean checkVisibility(View view, TransferData bounds, ComposeDragShadowBuilder dragShadow) {
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Visibility {
+    Hidden,
+
+    Visible;
+
+    Visibility() {
+    }
+}

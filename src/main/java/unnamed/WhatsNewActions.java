@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dorvenia.planefinder.ui.onboarding.WhatsNewFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class WhatsNewActions implements Function0 {
+   public final int kind;
+   public final WhatsNewFragment fragment;
+
+   public WhatsNewActions(WhatsNewFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         ListRow companion = ListRow.a;
+         ListRow.f(this.fragment.i(), "onboarding_dismiss", 1);
+         break;
+      }
+      case 1: {
+         ListRow companion = ListRow.a;
+         ListRow.d(this.fragment.i(), new WhatsNewDirections());
+         break;
+      }
+      default: {
+         int notes = ReleaseNotes.a;
+         this.fragment.i().f();
+         break;
+      }
+      }
+
+      return ga9.a;
+   }
+}

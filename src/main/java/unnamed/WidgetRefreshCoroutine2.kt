@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Coroutine body with two modes: mode 0 polls the selected aircraft every 100 ms and emits the
+ * loaded list, mode 1 updates a Glance widget for the given id.
+ */
+class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    /**
+     * In mode 0 this holds a saved local across a suspension; in mode 1 it is the resume label.
+     */
+    var auxLabel: Int = 0
+    val mode: Int
+    val captured: Any?
+    var boundValue: Any? = null
+    /**
+     * In mode 0 this is the resume label: 1 after loadEntries, 2 after emit, 3 after delay. In
+     * mode 1 it is the widget id.
+     */
+    var intArg: Int = 0
+
+    constructor(source: WidgetSource?, completion: CoroutineContinuation?) : super(2, completion) {
+        mode = 0
+        captured = source
+    }
+
+    constructor(factory: ListFactory?, context: Context?, id: Int, completion: CoroutineContinuation?) : super(2, completion) {
+        mode = 1
+        boundValue = factory
+        captured = context
+        intArg = id
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        val capturedValue = captured
+        when (mode) {
+            0 -> {
+                // In mode 0 the value passed to create is the flow emitter, kept in boundValue for
+                // the loop.
+                val lambda = WidgetRefreshCoroutine2(capturedValue as WidgetSource?, completion)
+                lambda.boundValue = value
+                return lambda
+            }
+            else -> return WidgetRefreshCoroutine2(boundValue as ListFactory?, capturedValue as Context?, intArg, completion)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        when (mode) {
+            0 -> {
+                (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+                return CoroutineState.COROUTINE_SUSPENDED
+            }
+            else -> return (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val capturedValue = captured
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (mode) {
+            0 -> {
+                val source = capturedValue as WidgetSource
+                val emitter = boundValue as FlowEmitter
+                val label = intArg
+                // Labels 0 and 3 go straight to the loop: the next poll follows either the start
+                // or a finished delay.
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                } else if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    // Resumed from loadEntries: emit the loaded list, unless it is null, then wait
+                    // 100 ms.
+                    if (label == 1) {
+                        val spilled = auxLabel
+                        ResultChecks.throwOnFailure(result)
+                        val list = result as List<*>?
+                        if (list != null) {
+                            boundValue = emitter
+                            auxLabel = spilled
+                            intArg = 2
+                            // The emitter and label are stored before emit so a resume continues
+                            // at label 2.
+                            if (emitter.emit(list, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } else if (label == 2) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    boundValue = emitter
+                    intArg = 3
+                    if (ClampUtil.delay(100L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Each pass reads the selection. A null aircraft skips loading, and a null list
+                // skips emit. The 100 ms wait always follows.
+                do {
+                    val aircraft = (source.selection as ObservableValue).current() as Aircraft?
+                    if (aircraft != null) {
+                        boundValue = emitter
+                        val spilled = 0
+                        auxLabel = 0
+                        intArg = 1
+                        val loaded = WidgetSource.loadEntries(source, aircraft, this)
+                        // Breaking out of the loop leads to the suspended return below. The state
+                        // fields were set just before, so the resume continues correctly.
+                        if (loaded === suspended) {
+                            break
+                        }
+                        val list = loaded as List<*>?
+                        if (list != null) {
+                            boundValue = emitter
+                            auxLabel = spilled
+                            intArg = 2
+                            if (emitter.emit(list, this) === suspended) {
+                                break
+                            }
+                        }
+                    }
+                    boundValue = emitter
+                    intArg = 3
+                } while (ClampUtil.delay(100L, this) !== suspended)
+                return suspended
+            }
+            else -> {
+                val label = auxLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val widget = (boundValue as ListFactory).widget()
+                    val context = capturedValue as Context?
+                    val id = intArg
+                    // The label is set before the Glance update call, so a resume goes to the
+                    // label-1 branch and then returns Unit.
+                    auxLabel = 1
+                    if (androidx.glance.appwidget.d.d(widget, context, id, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

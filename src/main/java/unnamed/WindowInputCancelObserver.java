@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class WindowInputCancelObserver implements k05 {
+    public final int classId;
+    public final hk1 activity;
+
+    public WindowInputCancelObserver(hk1 activity, int i) {
+        this.classId = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateChanged(m05 source, a05 event) {
+        int i = this.classId;
+        hk1 activity = this.activity;
+        switch (i) {
+            // On ON_STOP, pending input events on the decor view are cancelled. peekDecorView
+            // never creates a decor view, so a window without one is skipped.
+            case 0:
+                if (event == a05.ON_STOP) {
+                    Window window = activity.getWindow();
+                    View peekDecorView = window != null ? window.peekDecorView() : null;
+                    if (peekDecorView != null) {
+                        peekDecorView.cancelPendingInputEvents();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Every other classId hands the event to hk1.c unchanged.
+                hk1.c(activity, source, event);
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum WorkState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    WorkState() {
+    }
+}

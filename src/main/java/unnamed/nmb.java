@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface nmb {
+    nmb a(xcc value);
+
+    Object b();
+
+    nmb c(icc value);
+}

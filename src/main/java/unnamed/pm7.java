@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class pm7 implements BundleProvider {
+    public final tm7 registry;
+    public final LazyValue handlesHolder;
+    public Bundle savedState;
+    public boolean restored;
+
+
+    public pm7(tm7 registry, HandlesOwner initializer) {
+        this.registry = registry;
+        TaskInvoker task = new TaskInvoker(27, initializer);
+        handlesHolder = new LazyValue(task);
+    }
+
+    @Override 
+    public final Bundle saveState() {
+        Bundle bundle = Check.newBundle(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle bundle2 = savedState;
+        
+        if (bundle2 != null) {
+            bundle.putAll(bundle2);
+        }
+
+        for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) handlesHolder.getValue()).handles.entrySet()) {
+            String key = (String) entry.getKey();
+            Bundle bundle1 = ((BundleSupplier) ((StateHandle) entry.getValue()).state.provider).toBundle();
+            if (!bundle1.isEmpty()) {
+                bundle.putBundle(key, bundle1);
+            }
+        }
+        restored = false;
+        return bundle;
+    }
+
+    public final void performRestore() {
+        if (!restored) {
+            
+            String str = "androidx.lifecycle.internal.SavedStateHandlesProvider";
+            Bundle bundle = registry.a(str);
+            
+            Bundle bundle2 = Check.newBundle(Arrays.copyOf(new KeyValue[0], 0));
+            Bundle bundle3 = savedState;
+            
+            if (bundle3 != null) {
+                bundle2.putAll(bundle3);
+            }
+            if (bundle != null) {
+                bundle2.putAll(bundle);
+            }
+            savedState = bundle2;
+            restored = true;
+            // Reading the value makes sure the handles holder has been created.
+            HandlesHolder value = (HandlesHolder) handlesHolder.getValue();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface yj8 {
+    void A(byte[] data, int offset, int length, xj8 options, nu1 output);
+
+    // Collects all output into one list; the offset argument is not applied.
+    default qj8 k(byte[] data, int offset, int length) {
+        ab4 builder = fb4.m();
+        A(data, 0, length, xj8.c, new lt7(1, builder));
+        // The list is built only after A has written all of its output.
+        return new k12(builder.g());
+    }
+
+    default void reset() {
+    }
+}
