@@ -7,9 +7,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.api.models.AircraftActivityEntry;
 import com.dorvenia.planefinder.api.models.MFFlight;
-import com.dorvenia.planefinder.api.services.JsonV3Api$AirlineICAOAdapter;
-import com.dorvenia.planefinder.api.services.JsonV3Api$AirportIATAAdapter;
-import com.dorvenia.planefinder.api.services.JsonV3Api$ZonedDateTimeAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.AirlineICAOAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.AirportIATAAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.ZonedDateTimeAdapter;
 import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.compose.BalloonKt;
@@ -43,9 +43,9 @@ public final class DefaultValueSupplier implements Function0 {
                 return ClampUtil.mutableStateOf(null);
             case 2:
                 JsonBuilder jsonBuilder = new JsonBuilder();
-                jsonBuilder.add(new JsonV3Api$ZonedDateTimeAdapter());
-                jsonBuilder.add(new JsonV3Api$AirportIATAAdapter());
-                jsonBuilder.add(new JsonV3Api$AirlineICAOAdapter());
+                jsonBuilder.add(new ZonedDateTimeAdapter());
+                jsonBuilder.add(new AirportIATAAdapter());
+                jsonBuilder.add(new AirlineICAOAdapter());
                 // The date-time, airport and airline adapters are registered before the parser is
                 // built, so they apply when parsing the List of AircraftActivityEntry.
                 return new ru5(jsonBuilder).a(ResultUtils.newParameterizedType(List.class, AircraftActivityEntry.class));

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
-import com.dorvenia.planefinder.api.services.JsonV3Api$AirlineICAOAdapter;
-import com.dorvenia.planefinder.api.services.JsonV3Api$AirportIATAAdapter;
-import com.dorvenia.planefinder.api.services.JsonV3Api$HistoricAircraftAdapter;
-import com.dorvenia.planefinder.api.services.JsonV3Api$ZonedDateTimeAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.AirlineICAOAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.AirportIATAAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.HistoricAircraftAdapter;
+import com.dorvenia.planefinder.api.services.JsonV3Api.ZonedDateTimeAdapter;
 
 import java.util.ArrayList;
 
@@ -14,10 +14,10 @@ public final class Mutex {
 
     static {
         ou5 d = PlaneFinderApplication.H.d();
-        d.b(new JsonV3Api$ZonedDateTimeAdapter());
-        d.b(new JsonV3Api$AirportIATAAdapter());
-        d.b(new JsonV3Api$AirlineICAOAdapter());
-        d.b(new JsonV3Api$HistoricAircraftAdapter());
+        d.b(new ZonedDateTimeAdapter());
+        d.b(new AirportIATAAdapter());
+        d.b(new AirlineICAOAdapter());
+        d.b(new HistoricAircraftAdapter());
         moshi = new ru5(d);
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Moshi's JsonClass: a class with generateAdapter has its adapter, named after it, beside it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonClass {
+    boolean generateAdapter();
+
+    String generator() default "";
+}

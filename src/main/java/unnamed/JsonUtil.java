@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Moshi's internal Util: see me9 and Util. */
+public final class JsonUtil extends Util {
+    public static final Class<?> defaultConstructorMarker = DEFAULT_CONSTRUCTOR_MARKER;
+}
