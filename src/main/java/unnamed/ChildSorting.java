@@ -34,7 +34,7 @@ public abstract class ChildSorting {
                         int i3 = 0;
                         while (true) {
                             KeyValue group = (KeyValue) groups.get(i3);
-                            Bounds groupBounds = (Bounds) group.key;
+                            Bounds groupBounds = (Bounds) group.first;
                             float groupTop = groupBounds.top;
                             float groupBottom = groupBounds.bottom;
                             boolean isCurrentGroupAGoodCandidate = !isReversedDirection && groupTop < groupBottom;
@@ -43,8 +43,8 @@ public abstract class ChildSorting {
                                 float intersectionBottom = Math.min(groupBottom, childBottom);
                                 if (intersectionTop < intersectionBottom) {
                                     Bounds merged = new Bounds(Math.max(groupBounds.left, 0.0f), Math.max(groupBounds.top, childTop), Math.min(groupBounds.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, childBottom));
-                                    groups.set(i3, new KeyValue(merged, ((KeyValue) groups.get(i3)).value));
-                                    ((List) ((KeyValue) groups.get(i3)).value).add(child);
+                                    groups.set(i3, new KeyValue(merged, ((KeyValue) groups.get(i3)).second));
+                                    ((List) ((KeyValue) groups.get(i3)).second).add(child);
                                     newGroup = false;
                                     break;
                                 }
@@ -71,8 +71,8 @@ public abstract class ChildSorting {
         int size4 = groups.size();
         for (int i4 = 0; i4 < size4; i4++) {
             KeyValue group2 = (KeyValue) groups.get(i4);
-            SortUtils.sort(comparator, (List) group2.value);
-            resultList.addAll((Collection) group2.value);
+            SortUtils.sort(comparator, (List) group2.second);
+            resultList.addAll((Collection) group2.second);
         }
         SortUtils.sort(new KeyComparator(3, DEFAULT_ORDER), resultList);
         int i5 = 0;

@@ -305,8 +305,8 @@ public final class LambdaSwitchFunction implements Function2 {
                 Object[] values = new Object[2];
                 SerializationContext context = (SerializationContext) object;
                 KeyValue keyValue = (KeyValue) object2;
-                values[0] = keyValue.key();
-                values[1] = Serializers.serialize(keyValue.value(), Serializers.valueType, context);
+                values[0] = keyValue.first;
+                values[1] = Serializers.serialize(keyValue.second, Serializers.valueType, context);
                 return ListFactory.listOf(values);
             }
             case 27:

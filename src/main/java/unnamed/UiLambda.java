@@ -140,10 +140,10 @@ public final class UiLambda implements SuspendTriFunction {
                         Object key = entry.getKey();
 
                         String label =
-                            (String) ((KeyValue) entry.getValue()).a;
+                            (String) ((KeyValue) entry.getValue()).first;
 
                         int iconRes =
-                            ((Number) ((KeyValue) entry.getValue()).b).intValue();
+                            ((Number) ((KeyValue) entry.getValue()).second).intValue();
 
                         ThemeMode darkKey = ThemeMode.DARK;
 

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics and the usual argument and state checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A value the code needs is missing: a NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void j(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void reject(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void check() {
+        throw new IllegalStateException();
+    }
+
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The message followed by the value, as an IllegalArgumentException. */
+    public static void throwIllegalArgument(String value, String message) {
+        throw new IllegalArgumentException(message.concat(value));
+    }
+
+    /** A builder's required value was not set. */
+    public static void requireSet(Object value, Class type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static void log(String message, Throwable error) {
+        Log.e("PlaneFinder", message, error);
+    }
+}
