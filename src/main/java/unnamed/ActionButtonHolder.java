@@ -14,6 +14,7 @@ import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionButtonHolder implements Function2 {
     public final Object captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 public final class ActionItemLambda implements vr3 {
     public final int mode;
@@ -16,7 +17,7 @@ public final class ActionItemLambda implements vr3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         ActionScope actionScope = (ActionScope) obj;
         TrackedItem trackedItem = (TrackedItem) obj2;
         switch (mode) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class AdLoadContinuation extends fw1 {
     public String title;
@@ -26,7 +27,7 @@ public final class AdLoadContinuation extends fw1 {
         return BookmarkButtonsKt.showButtons(null, null, null, null, false, false, null, null, null, null, null, this);
     }
 
-    public AdLoadContinuation(ew1 continuation) {
+    public AdLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by several composables; kind picks which call invoke makes, and the six
@@ -104,7 +105,7 @@ public final class AircraftContentLambda implements Function2 {
 				Modifier modifier = (Modifier) this.modifier;
 				int i = ComposeFlags.updateChangedFlags(1);
 				AircraftListContent.AircraftList(aircraftPayload, list, expanded, enabled, actionCallback, panelStyle, modifier, composer, i);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Composer composer2 = (Composer) obj;
@@ -116,7 +117,7 @@ public final class AircraftContentLambda implements Function2 {
 				PanelStyle panelStyle = (PanelStyle) auxiliary;
 				int i = ComposeFlags.updateChangedFlags(1);
 				FlightInfoContent.FlightInfoCard(aircraftPayload2, aircraftCardState, expanded, enabled, actionCallback, modifier, panelStyle, composer2, i);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Composer composer3 = (Composer) obj;
@@ -128,7 +129,7 @@ public final class AircraftContentLambda implements Function2 {
 				Modifier modifier1 = (Modifier) this.modifier;
 				Modifier modifier2 = (Modifier) auxiliary;
 				FlightDetailsScreens.drawStatusSection(aircraftPayload3, aircraftCardState2, distanceUnit, expanded, enabled, modifier1, modifier2, composer3, i2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				int intValue = (Integer) obj2;
@@ -158,7 +159,7 @@ public final class AircraftContentLambda implements Function2 {
 				} else {
 					composerImpl.S();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Composer composer5 = (Composer) obj;
@@ -169,7 +170,7 @@ public final class AircraftContentLambda implements Function2 {
 				int i5 = ComposeFlags.updateChangedFlags(49);
 				String str2 = (String) param;
 				SpeedometerDial.Dial(str, modifier3, expanded, enabled, function0, str2, (SliderState2) auxiliary, composer5, i5);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// Any kind not listed above lands here, including values passed as index to the second
 			// constructor.
@@ -183,7 +184,7 @@ public final class AircraftContentLambda implements Function2 {
 				int restrictData = ComposeFlags.updateChangedFlags(1572865);
 				Modifier modifier4 = (Modifier) this.modifier;
 				LabeledActionRow.ActionRow(arg1, subHead, expanded, enabled, function02, restrictEditsClicked, modifier4, composer6, restrictData);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

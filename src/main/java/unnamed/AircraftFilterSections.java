@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public abstract class AircraftFilterSections {
     public static final void ManufacturerFilterItem(FilterState state, String manufacturer, ActionCallback2 onToggle, Composer composer, int changed) {

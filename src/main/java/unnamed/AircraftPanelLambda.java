@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntriesList;
 
 /**
  * One class serves two composables chosen by variant. The fields keep the same names in both, but

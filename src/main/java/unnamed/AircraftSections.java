@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable sections of the aircraft detail screen. Each uses one flag scheme: argument k owns
@@ -430,7 +431,7 @@ public abstract class AircraftSections {
                 rememberedScope = ih5.G(mx2.a, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
-            xy1 coroutineScope = (xy1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             sh1 columnPolicy = qh1.a(new ne0(12.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             lp6 localMap = composerImpl.m();

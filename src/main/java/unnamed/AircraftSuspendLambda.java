@@ -6,20 +6,23 @@ import com.dorvenia.planefinder.api.models.Telemetry;
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AircraftSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final AircraftPayload payload;
     public final AircraftViewModel owner;
 
-    public AircraftSuspendLambda(AircraftPayload payload, AircraftViewModel aircraftViewModel, Continuation2 continuation) {
+    public AircraftSuspendLambda(AircraftPayload payload, AircraftViewModel aircraftViewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.payload = payload;
         this.owner = aircraftViewModel;
     }
 
-    public AircraftSuspendLambda(AircraftViewModel aircraftViewModel, AircraftPayload payload, Continuation2 continuation) {
+    public AircraftSuspendLambda(AircraftViewModel aircraftViewModel, AircraftPayload payload, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner = aircraftViewModel;
@@ -27,7 +30,7 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AircraftSuspendLambda(this.payload, this.owner, continuation);
@@ -39,7 +42,7 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Continuation2 completion = (Continuation2) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 AircraftSuspendLambda lambda = (AircraftSuspendLambda) create((CoroutineScope) obj, completion);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for StyledText: re-runs it with the arguments and masks captured from the earlier

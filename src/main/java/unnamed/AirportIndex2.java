@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Static airport index built once, when the class is initialized. airports maps each ICAO code to

@@ -10,6 +10,8 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AirportInfoKt {
     /**

@@ -12,6 +12,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the airport local-time row and the prompt that offers to switch the displayed
@@ -47,7 +48,7 @@ public abstract class AirportTimeUi {
                 M = Check.createScope(mx2.a, composerImpl);
                 composerImpl.j0(M);
             }
-            final xy1 coroutineScope = (xy1) M;
+            final CoroutineScope coroutineScope = (CoroutineScope) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
             final vy5 state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);

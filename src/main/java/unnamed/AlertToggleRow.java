@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AlertToggleRow implements SuspendTriFunction {
     public final boolean enabled;

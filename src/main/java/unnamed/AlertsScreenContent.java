@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body of the alerts screen scaffold: a full-size box that shows one of three views, picked from

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitLifecycleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public LifecycleSource L$0;
     public ValueHolder L$1;
 
-    public AwaitLifecycleContinuation(final Continuation2 completion) {
+    public AwaitLifecycleContinuation(final Continuation completion) {
         super(completion);
     }
 

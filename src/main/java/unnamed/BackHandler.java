@@ -41,7 +41,7 @@ public final class BackHandler extends AbstractHandler {
             restarting = false;
             this.channel = Channels.create(-2, 4, OverflowMode.SUSPEND);
             BackHandlerLaunch block = new BackHandlerLaunch(this, null, 0);
-            job = Commons.launch(scope, null, null, block, 3);
+            job = Checks2.launch(scope, null, null, block, 3);
         }
         EventChannel channel = this.channel;
         if (channel != null) {
@@ -65,7 +65,7 @@ public final class BackHandler extends AbstractHandler {
             restarting = true;
             channel = Channels.create(-2, 4, OverflowMode.SUSPEND);
             BackHandlerLaunch block = new BackHandlerLaunch(this, null, 0);
-            job = Commons.launch(scope, null, null, block, 3);
+            job = Checks2.launch(scope, null, null, block, 3);
         }
     }
 

@@ -9,13 +9,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BookmarkComposables {
     /**
      * Each parameter gets a 3-bit slot in dirty. After a comparison the slot holds 4 when the
      * value differs and 2 when it matches. A slot the caller already filled is kept as is.
      */
-    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, xy1 coroutineScope, cq1 composer, int changed) {
+    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, CoroutineScope coroutineScope, cq1 composer, int changed) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(-158102519);
         int dirty;
@@ -78,8 +79,8 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void launchBookmarkAction(xy1 coroutineScope, Bookmark bookmark, BoardType boardType) {
-        Objects2.J(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
+    public static final void launchBookmarkAction(CoroutineScope coroutineScope, Bookmark bookmark, BoardType boardType) {
+        Checks2.launch(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
     }
 
     public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, cq1 composer, int changed) {
@@ -101,7 +102,7 @@ public abstract class BookmarkComposables {
                 remembered = BundleFactory.G(mx2.a, composerImpl);
                 composerImpl.j0(remembered);
             }
-            xy1 coroutineScope = (xy1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] inputs = new Object[0];
             Object rememberedFactory = composerImpl.M();
             if (rememberedFactory == empty) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
+import kotlin.coroutines.Continuation;
 
 public final class BookmarkContinuation extends ContinuationImpl {
     public int label;
     public Bookmark L$0;
     public Object result;
 
-    public BookmarkContinuation(Continuation2 continuation2) {
+    public BookmarkContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

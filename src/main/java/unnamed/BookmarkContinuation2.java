@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BookmarkContinuation2 extends SuspendLambdaBase implements SuspendTriFunction {
     public BookmarkTypeConverter repository;
@@ -8,7 +10,7 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
     public final int caseIndex;
     public final Object argument;
 
-    public BookmarkContinuation2(Object argument, Continuation2 completion, int caseIndex) {
+    public BookmarkContinuation2(Object argument, Continuation completion, int caseIndex) {
         super(3, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -21,11 +23,11 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
         Object argument = this.argument;
         LayoutNodeProvider scope;
         BookmarkTypeConverter repository;
-        Continuation2 continuation;
+        Continuation continuation;
 
         scope = (LayoutNodeProvider) p1;
         repository = (BookmarkTypeConverter) p2;
-        continuation = (Continuation2) p3;
+        continuation = (Continuation) p3;
 
         switch(caseIndex) {
             case 0: {

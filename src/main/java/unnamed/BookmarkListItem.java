@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class BookmarkListItem implements Function4 {
     public final List bookmarks;

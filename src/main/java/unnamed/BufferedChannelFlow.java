@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
     public final ExecutionContext context;
@@ -54,10 +55,10 @@ public abstract class BufferedChannelFlow implements FlowFusion {
                 : this.create(combined, newCapacity, newOverflow);
     }
 
-    public abstract Object collectTo(ChannelProducer scope, Continuation2 continuation);
+    public abstract Object collectTo(ChannelProducer scope, Continuation continuation);
 
     @Override
-    public Object collect(FlowSink collector, Continuation2 continuation) {
+    public Object collect(FlowSink collector, Continuation continuation) {
         Object object = ModifierClickable.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
         if (object != SuspendMarker.COROUTINE_SUSPENDED) {
             return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import com.pandulapeter.beagle.modules.LifecycleLogListModule;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Configuration for the bug reporting feature.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 
 internal class CalendarLoader(
   private val openState: Boolean,
@@ -10,8 +11,8 @@ internal class CalendarLoader(
   private val newMonth: YearMonth,
   private val appendState: Boolean,
   private val compactness: na7
-): suspend xy1.() -> Unit {
-  public override suspend operator fun invoke(receiver0: xy1) {
+): suspend CoroutineScope.() -> Unit {
+  public override suspend operator fun invoke(receiver0: CoroutineScope) {
     // Open state loads the month, choosing loadDates or loadOther by appendState.
     if (openState) {
       if (appendState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements Action {
     public final int mode;
     public final MapMarkerController owner;
@@ -13,7 +15,7 @@ public final class CallbackAdapter implements Action {
     public final Object invoke(Object obj) {
         qf8 playbackFlow;
         int mode = this.mode;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         MapMarkerController mapMarkerController = this.owner;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalloutDrawer implements Action {
     public final long size;
     public final float arrowWidth;
@@ -80,6 +82,6 @@ public final class CalloutDrawer implements Action {
         } finally {
             ((CanvasOps) scope.getDrawContext().b).l0(-dx, -dy);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

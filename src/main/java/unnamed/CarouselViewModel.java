@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CarouselViewModel extends ViewModelBase {
 
     public final MutableState pageState = new MutableState(5);

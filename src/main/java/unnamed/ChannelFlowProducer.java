@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * Two producers share this class. Case 0 runs a block against the producer, and any other caseId
@@ -18,7 +25,7 @@ public class ChannelFlowProducer extends BufferedChannelFlow {
     }
 
     @Override
-    public Object collectTo(ProducerCoroutine producerCoroutine, Continuation2 continuation) {
+    public Object collectTo(ProducerCoroutine producerCoroutine, Continuation continuation) {
         int caseId = this.caseId;
         Object unit = Unit.INSTANCE;
         Object obj = this.source;

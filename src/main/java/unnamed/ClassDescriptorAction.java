@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills one descriptor slot of a ClassDescriptorEntryBuilder with the receiver's runtime class
@@ -21,7 +22,7 @@ public final class ClassDescriptorAction implements Action {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         int[] values = this.values;
         DescribedObject cls = this.receiver;
         // The argument must be a ClassDescriptorEntryBuilder, or the cast throws

@@ -7,6 +7,9 @@ import com.dorvenia.planefinder.ui.ar.ARFragment;
 import com.dorvenia.planefinder.utils.ScreenRecordingReporter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds one of seven collector behaviours chosen by kind. The receiver's type must match the kind,
@@ -22,7 +25,7 @@ public final class CollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         // Kinds 0 to 5 have their own cases. Any other kind falls to default, which expects a

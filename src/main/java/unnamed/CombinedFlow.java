@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombinedFlow implements FlowSource {
     public final FlowSource[] flows;
@@ -14,7 +18,7 @@ public final class CombinedFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         FlowSource[] flowSourceArr = this.flows;
         CollectorAdapter adapter = new CollectorAdapter(flowSourceArr, 0);
         ZipContext zipContext = new ZipContext(null, combiner, concurrent);

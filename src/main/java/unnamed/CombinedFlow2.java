@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A flow that was created by combining values from two other flows.
  */
@@ -17,7 +22,7 @@ public final class CombinedFlow2 implements FlowSource {
   }
 
   @Override
-  public final Object collect(FlowCollector collector, Continuation2 continuation) {
+  public final Object collect(FlowCollector collector, Continuation continuation) {
     int mode = this.mode;
     Object unit = Unit.INSTANCE;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -27,11 +27,14 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 abstract public class CommonUtils {
     public static BitmapDescriptorFactoryApi bitmapDescriptorFactory;
     public static ImageVector cachedCheckIcon;
-    public static final Continuation2[] EMPTY_CONTINUATIONS = new Continuation2[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final ObjectPool pool = new ObjectPool(4);
     public static final Object REMOVED = new Object();
     public static final IndexedStore store = new IndexedStore(12);

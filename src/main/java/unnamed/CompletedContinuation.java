@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CompletedContinuation implements Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompletedContinuation implements Continuation {
     /**
      * Sentinel for a finished coroutine: reading its context or resuming it throws.
      */

@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared composables. Each one opens a restart group and merges the caller's change bits in i with

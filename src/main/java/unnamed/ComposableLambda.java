@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableLambda3 extends ComposableLambdaBase implements Function2 {
     public final Modifier modifier;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single restart lambda serves two composables. kind records which constructor ran, and invoke
@@ -56,7 +57,7 @@ public final class ComposableLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.arg5;
         Object fourth = this.arg4;

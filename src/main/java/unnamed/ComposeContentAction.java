@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content callback. The first argument must be a cq1 composer and the second an
@@ -35,7 +36,7 @@ public final class ComposeContentAction implements Function2 {
     @Override
     public final Object invoke(Object o, Object value2) {
         int mode = this.mode;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         String subtitle = this.subtitle;
         String title = this.title;

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.ui.receivers.ReceiverWantedScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls one of four composables chosen by variant: 0, 1 and 2 are explicit, and any other value

@@ -27,6 +27,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Shared composable lambda: caseId selects which body runs, value1..value3 are its captured values.
 public final class ComposeScreenLambda2 implements Function2 {

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeScreens {
     /**

@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Three-argument lambdas selected by id; the captured object is cast per case. */
 public final class ComposeSwitchLambda implements ur3 {
@@ -37,7 +39,7 @@ public final class ComposeSwitchLambda implements ur3 {
         // result serves both as case 3's return value and as the true outcome of the default
         // case's flag test.
         boolean result = true;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         boolean noChange = false;
         Object captured = this.captured;
         switch (id) {
@@ -261,7 +263,7 @@ public final class ComposeSwitchLambda implements ur3 {
                 break;
             }
             case 10: {
-                xy1 handler = (xy1) captured;
+                CoroutineScope handler = (CoroutineScope) captured;
                 ColumnScope columnScope = (ColumnScope) first;
                 cq1 composer = (cq1) second;
                 int flags = (Integer) third;

@@ -40,6 +40,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUiUtils {
     public static ImageVector shareIcon;

@@ -244,7 +244,7 @@ class CompositeCallback : ResultCallback<Any?>, OnFailureListener, zl8<Any?>, bd
                 val job = context.Q(dv2.F) as pk4
                 val cancelJob = CancelJobRunnable(28, job)
                 completer.c?.h(cancelJob, on2.INSTANCE)
-                xi4.J(bna.a(context), null, start, CompleterCoroutine(block, completer, null, 4), 1)
+                Checks2.launch(bna.a(context), null, start, CompleterCoroutine(block, completer, null, 4), 1)
             }
             else -> {
                 val executor = second as Executor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeInvoker implements Action {
     public final int kind;
     public final Action first;
@@ -16,7 +18,7 @@ public final class CompositeInvoker implements Action {
         // Both kinds behave alike: first, then second, with the same argument, returning unit. If
         // first throws, second is skipped.
         int i = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.second;
         Action action2 = this.first;
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs either the given action or the state's callback, depending on the condition. The variant
@@ -33,7 +34,7 @@ public final class ConditionalInvoker implements Function0 {
     public final Object invoke() {
         Function0 function0;
         int i = this.variant;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         Function0 function02 = this.action;
         ViewModelState viewModelState = this.state;
         boolean z = this.condition;

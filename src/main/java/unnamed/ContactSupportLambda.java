@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.settings.ContactSupportScreenKt;
+import kotlin.Unit;
 
 public final class ContactSupportLambda implements SuspendTriFunction {
     public final int variant;
@@ -20,7 +21,7 @@ public final class ContactSupportLambda implements SuspendTriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueProvider4 objS = this.$authState;
         AuthProvider authProvider = this.$navigator;
         switch (iIntValue) {

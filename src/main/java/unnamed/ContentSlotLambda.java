@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda that re-invokes BookmarkList with the arguments captured at the first

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Adapts callback and result interfaces into resuming a single continuation. Failures are wrapped
  * in FailureResult.

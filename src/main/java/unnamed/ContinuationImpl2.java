@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ContinuationImpl2 extends j3 implements zy1 {
-    public final ew1 continuation;
+    public final Continuation continuation;
 
     @Override
     public final boolean U() {
@@ -10,14 +12,14 @@ public class ContinuationImpl2 extends j3 implements zy1 {
 
     @Override
     public final zy1 getCallerFrame() {
-        ew1 delegate = this.continuation;
+        Continuation delegate = this.continuation;
         if (delegate instanceof zy1) {
             return (zy1) delegate;
         }
         return null;
     }
 
-    public ContinuationImpl2(ew1 continuation, my1 context) {
+    public ContinuationImpl2(Continuation continuation, my1 context) {
         super(context, true);
         this.continuation = continuation;
     }
@@ -33,7 +35,7 @@ public class ContinuationImpl2 extends j3 implements zy1 {
 
     @Override
     public void r(Object state) {
-        ew1 unintercepted = this.continuation;
+        Continuation unintercepted = this.continuation;
         ny2.D(q00.Y(unintercepted), oob.D(state));
     }
 }

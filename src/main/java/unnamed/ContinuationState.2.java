@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends fw1 {
     public ll8 this$0;
     public pv6 this$1;
     public int bits;
     public Object result;
 
-    public ContinuationState(ew1 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

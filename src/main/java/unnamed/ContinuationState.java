@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationImpl {
     public IPhoneNumberUtil phoneNumberUtil;
     public Collector privateFlow;
@@ -15,7 +17,7 @@ public final class ContinuationState extends ContinuationImpl {
         return TransitionKt.first(null, null, null, this);
     }
 
-    public ContinuationState(Continuation2 continuation2) {
+    public ContinuationState(Continuation continuation2) {
         super(continuation2);
     }
 }

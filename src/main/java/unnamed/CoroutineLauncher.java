@@ -1,39 +1,40 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher implements Function0 {
-    public final xy1 scope;
+    public final CoroutineScope scope;
     public final u38 state;
     public final fr3 callback;
     public final int kind;
 
     @Override
     public final Object invoke() {
-        xy1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         u38 state = this.state;
         fr3 action = this.callback;
         switch (this.kind) {
             case 0:
-                xi4.J(coroutineScope, null, null, new ActionDispatcher(state, action, null, 0), 3);
+                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 0), 3);
                 break;
             case 1:
-                xi4.J(coroutineScope, null, null, new ActionDispatcher(state, action, null, 1), 3);
+                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 1), 3);
                 break;
             case 2:
-                xi4.J(coroutineScope, null, null, new ActionDispatcher(state, action, null, 2), 3);
+                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 2), 3);
                 break;
             case 3:
-                xi4.J(coroutineScope, null, null, new ActionDispatcher(state, action, null, 3), 3);
+                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 3), 3);
                 break;
             default:
-                xi4.J(coroutineScope, null, null, new ActionDispatcher(state, action, null, 6), 3);
+                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 6), 3);
                 break;
         }
         return ga9.a;
     }
 
-    public CoroutineLauncher(xy1 coroutineScope, u38 state, fr3 action, int kind) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, u38 state, fr3 action, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = state;

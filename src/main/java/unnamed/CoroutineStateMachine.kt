@@ -7,6 +7,8 @@ import com.dorvenia.planefinder.data.filters.models.FilterAltitudeRule
 import com.dorvenia.planefinder.data.filters.models.FilterSpeedRule
 import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies compiled into one class; [caseId] selects which one runs.
@@ -57,7 +59,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
     /**
      * Case 5. create fills holderG with the scope the animation jobs are launched in.
      */
-    constructor(target: n60, entries: List<*>, state: lx5, host: rl6, completion: ew1<Any?>?) : super(2, completion) {
+    constructor(target: n60, entries: List<*>, state: lx5, host: rl6, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 5
         holderC = target
         primaryArg = entries
@@ -71,7 +73,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
         parentContext: gq1,
         contentState: jg5,
         content: Function2<*, *, *>,
-        completion: ew1<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 3
         holderC = mapView
@@ -85,7 +87,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
      * Shared by cases 4 and 6, which differ only in the mutex and mutator types. create supplies
      * the scope in holderC.
      */
-    constructor(priority: cz5, mutex: Any?, block: fr3, completion: ew1<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(priority: cz5, mutex: Any?, block: fr3, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         primaryArg = priority
         secondaryArg = mutex
@@ -95,7 +97,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
     /**
      * Case 0. create puts the collector in holderG.
      */
-    constructor(formatter: LabelFormatter, aircraft: AircraftSnapshot?, completion: ew1<Any?>?) : super(2, completion) {
+    constructor(formatter: LabelFormatter, aircraft: AircraftSnapshot?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 0
         primaryArg = formatter
         tertiaryArg = aircraft
@@ -112,7 +114,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
         secondaryArg: Any?,
         tertiaryArg: Any?,
         holderG: Any?,
-        completion: ew1<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -130,8 +132,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
      * label back at 0. The invocation value goes to holderG for cases 0 and 5 and to holderC for
      * cases 4 and 6, and is dropped otherwise. Any caseId above 6 is rebuilt as case 7.
      */
-    override fun create(value: Any?, completion: ew1<*>): ew1<ga9> {
-        val c = completion as ew1<Any?>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val c = completion as Continuation<Any?>
         return when (caseId) {
             0 -> CoroutineStateMachine(primaryArg as LabelFormatter, tertiaryArg as AircraftSnapshot?, c).also {
                 it.holderG = value
@@ -170,10 +172,10 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             // These bodies never complete normally, so the caller always sees a suspension
             0, 3, 5 -> {
-                (create(value, completion as ew1<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
+                (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
                 cona
             }
-            else -> (create(value, completion as ew1<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
+            else -> (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
         }
     }
 
@@ -197,15 +199,15 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         val altitudeResult: Any?
                         if (label == 2) {
                             speedUnit = holderA as SpeedUnit
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                             altitudeResult = result
                         } else {
                             val speedResult: Any?
                             if (label == 1) {
-                                mu9.L(result)
+                                ResultUtils.throwOnFailure(result)
                                 speedResult = result
                             } else {
-                                mu9.L(result)
+                                ResultUtils.throwOnFailure(result)
                                 // The units are read once per invocation, and the loop keeps using
                                 // them. A unit change in settings after this point does not reach
                                 // later labels.
@@ -245,7 +247,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     3 -> {
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     4 -> {
                         // Resumed after a suspended emit in the loop. The timestamp is recorded
@@ -255,7 +257,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         val changedFormatter = holderC as LabelFormatter
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         changedFormatter.lastUpdatedAt = changedAircraft.updatedAt
                         holderG = collector
                         holderA = speedUnit
@@ -272,7 +274,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     5 -> {
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
@@ -316,7 +318,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
 
                 when (label) {
                     0 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         val repository = holderA as FilterRepository
                         val filteredDrones = holderB as List<Filter>
 
@@ -391,7 +393,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             return cona
                         }
                     }
-                    1 -> mu9.L(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -406,7 +408,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val state: Any?
                 when (label) {
                     0 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         val caller = gj0.a
                         // The email is read from the state holder at the moment of the call, not
                         // when this instance was created.
@@ -418,7 +420,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         state = result
                     }
                     else -> {
@@ -435,7 +437,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val mapResult: Any?
                 when (label) {
                     0 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         holderA = mapView
                         label = 1
                         // Wait for the map to be ready, as MapView.getMapAsync does
@@ -462,7 +464,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         mapResult = result
                     }
                     2 -> {
@@ -470,7 +472,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         // disposed before the body exits.
                         val pendingComposition = holderB as zq1
                         try {
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                             throw pj1()
                         } catch (e: Throwable) {
                             pendingComposition.dispose()
@@ -516,8 +518,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: fr3
                         if (label == 0) {
-                            mu9.L(result)
-                            val scope = holderC as xy1
+                            ResultUtils.throwOnFailure(result)
+                            val scope = holderC as CoroutineScope
                             val priority = primaryArg as cz5
                             // The caller's job is paired with the priority so that a later,
                             // higher-priority mutation can cancel it.
@@ -563,7 +565,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             block = holderG as fr3
                             lock = holderA as kz5
                             mutator = holderC as sh4
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                         }
                         try {
                             holderC = mutator
@@ -588,7 +590,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         try {
                             // A failed resume result is captured the same way, so the cleanup
                             // below also runs after a suspended block.
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                             blockResult = result
                         } catch (e: Throwable) {
                             failure = e
@@ -631,11 +633,11 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val scope = holderG as xy1
+                val scope = holderG as CoroutineScope
                 val spring: xc8
                 when (label) {
                     0 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         spring = xc8(0.6f, 200.0f, 0.1f)
                     }
                     1 -> {
@@ -643,7 +645,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         // holderB to finish before starting the next one.
                         val running: rd2 = holderB as sd2
                         spring = holderA as xc8
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         holderG = scope
                         holderA = spring
                         holderB = null
@@ -654,7 +656,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         spring = holderA as xc8
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
@@ -698,8 +700,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: fr3
                         if (label == 0) {
-                            mu9.L(result)
-                            val scope = holderC as xy1
+                            ResultUtils.throwOnFailure(result)
+                            val scope = holderC as CoroutineScope
                             val priority = primaryArg as cz5
                             val job = scope.t().Q(dv2.F) as pk4
                             mutator = fz5(priority, job)
@@ -722,7 +724,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             block = holderG as fr3
                             lock = holderA as kz5
                             mutator = holderC as fz5
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                         }
                         try {
                             holderC = mutator
@@ -743,7 +745,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         lock = holderA as kz5
                         mutator = holderC as fz5
                         try {
-                            mu9.L(result)
+                            ResultUtils.throwOnFailure(result)
                             blockResult = result
                         } catch (e: Throwable) {
                             failure = e
@@ -782,7 +784,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        mu9.L(result)
+                        ResultUtils.throwOnFailure(result)
                         val viewModel = holderA as PurchaseViewModel
                         val purchase = holderB as Purchase
 
@@ -810,7 +812,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             return cona
                         }
                     }
-                    1 -> mu9.L(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine2 extends ContinuationImpl {
   public Object result;
   public Throwable exception;
   public int label;
 
-  public CoroutineStateMachine2(Continuation2 continuation) {
+  public CoroutineStateMachine2(Continuation continuation) {
     super(continuation);
   }
 

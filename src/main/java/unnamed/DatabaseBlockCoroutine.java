@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DatabaseBlockCoroutine extends SuspendLambdaBase implements Action {
     public final DatabaseHolder database;
     public final String name;
     public final Action block;
 
-    public DatabaseBlockCoroutine(DatabaseHolder database, String name, Action block, Continuation2 completion) {
+    public DatabaseBlockCoroutine(DatabaseHolder database, String name, Action block, Continuation completion) {
         super(1, completion);
         this.database = database;
         this.name = name;
@@ -14,7 +16,7 @@ public final class DatabaseBlockCoroutine extends SuspendLambdaBase implements A
 
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         String name = this.name;
         Action block = this.block;
         return new DatabaseBlockCoroutine(database, name, block, completion);
@@ -22,7 +24,7 @@ public final class DatabaseBlockCoroutine extends SuspendLambdaBase implements A
 
     @Override
     public final Object invoke(Object p1) {
-        return ((DatabaseBlockCoroutine) create((Continuation2) p1)).invokeSuspend(ga9.a);
+        return ((DatabaseBlockCoroutine) create((Continuation) p1)).invokeSuspend(ga9.a);
     }
 
     @Override

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the date picker inside an alert scope. It is invoked with the scope, a month

@@ -19,6 +19,10 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * {@code Function0} that runs one of several small actions, chosen by {@code kind},

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatedMutableState implements MutableStateHolder, CoroutineScope {
     public final CoroutineContext policy;
     public final MutableStateHolder state;

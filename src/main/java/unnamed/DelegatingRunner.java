@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps another Function0. Most kinds run it for its side effect and return Unit, a few transform
@@ -18,13 +19,13 @@ public final class DelegatingRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: this.block.invoke(); return Unit.a;
-            case 1: this.block.invoke(); return Unit.a;
-            case 2: this.block.invoke(); return Unit.a;
-            case 3: this.block.invoke(); return Unit.a;
-            case 4: this.block.invoke(); return Unit.a;
-            case 5: this.block.invoke(); return Unit.a;
-            case 6: this.block.invoke(); return Unit.a;
+            case 0: this.block.invoke(); return Unit.INSTANCE;
+            case 1: this.block.invoke(); return Unit.INSTANCE;
+            case 2: this.block.invoke(); return Unit.INSTANCE;
+            case 3: this.block.invoke(); return Unit.INSTANCE;
+            case 4: this.block.invoke(); return Unit.INSTANCE;
+            case 5: this.block.invoke(); return Unit.INSTANCE;
+            case 6: this.block.invoke(); return Unit.INSTANCE;
             case 7: {
                 // The block must return a Number, or a ClassCastException follows.
                 float progress = ((Number)this.block.invoke()).floatValue();
@@ -40,16 +41,16 @@ public final class DelegatingRunner implements Function0 {
                 // Exactly 0.5 gives false.
                 return x < 0.5f;
             }
-            case 10: this.block.invoke(); return Unit.a;
-            case 11: this.block.invoke(); return Unit.a;
-            case 12: this.block.invoke(); return Unit.a;
-            case 13: this.block.invoke(); return Unit.a;
-            case 14: this.block.invoke(); return Unit.a;
-            case 15: this.block.invoke(); return Unit.a;
-            case 16: this.block.invoke(); return Unit.a;
-            case 17: this.block.invoke(); return Unit.a;
-            case 18: this.block.invoke(); return Unit.a;
-            case 19: this.block.invoke(); return Unit.a;
+            case 10: this.block.invoke(); return Unit.INSTANCE;
+            case 11: this.block.invoke(); return Unit.INSTANCE;
+            case 12: this.block.invoke(); return Unit.INSTANCE;
+            case 13: this.block.invoke(); return Unit.INSTANCE;
+            case 14: this.block.invoke(); return Unit.INSTANCE;
+            case 15: this.block.invoke(); return Unit.INSTANCE;
+            case 16: this.block.invoke(); return Unit.INSTANCE;
+            case 17: this.block.invoke(); return Unit.INSTANCE;
+            case 18: this.block.invoke(); return Unit.INSTANCE;
+            case 19: this.block.invoke(); return Unit.INSTANCE;
             case 20: {
                 float x = ((Number)this.block.invoke()).floatValue();
                 // Distance from 1: both 0.8 and 1.2 give about 0.2.
@@ -61,14 +62,14 @@ public final class DelegatingRunner implements Function0 {
                 float b = ((Number)this.block.invoke()).floatValue();
                 return Dimens.create(a, b, 0.0f, 0.0f, 12);
             }
-            case 22: this.block.invoke(); return Unit.a;
-            case 23: this.block.invoke(); return Unit.a;
-            case 24: this.block.invoke(); return Unit.a;
-            case 25: this.block.invoke(); return Unit.a;
-            case 26: this.block.invoke(); return Unit.a;
-            case 27: this.block.invoke(); return Unit.a;
-            case 28: this.block.invoke(); return Unit.a;
-            default: this.block.invoke(); return Unit.a;
+            case 22: this.block.invoke(); return Unit.INSTANCE;
+            case 23: this.block.invoke(); return Unit.INSTANCE;
+            case 24: this.block.invoke(); return Unit.INSTANCE;
+            case 25: this.block.invoke(); return Unit.INSTANCE;
+            case 26: this.block.invoke(); return Unit.INSTANCE;
+            case 27: this.block.invoke(); return Unit.INSTANCE;
+            case 28: this.block.invoke(); return Unit.INSTANCE;
+            default: this.block.invoke(); return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One Action whose body is picked by kind; each VARIANT shares this class and differs only in

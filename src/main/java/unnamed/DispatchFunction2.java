@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Action that runs one of several unrelated bodies, chosen by kind. Each body casts captured0,
@@ -54,7 +55,7 @@ public final class DispatchFunction2 implements Action
     public final Object invoke(Object receiver)
     {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object result = null;
         // These locals only alias the captures; each branch renames them under its own types.

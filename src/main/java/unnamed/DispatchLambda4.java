@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchLambda4 extends SuspendLambdaBase implements Function2 {
    public final int kind;
    public final StateToggle toggle;
 
-   public DispatchLambda4(StateToggle toggle, ew1 continuation, int kind) {
+   public DispatchLambda4(StateToggle toggle, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.toggle = toggle;
    }
 
     @Override
-    public final ew1 create(Object obj, ew1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new DispatchLambda4(this.toggle, continuation, 0);
@@ -46,35 +47,35 @@ public final class DispatchLambda4 extends SuspendLambdaBase implements Function
     public final Object invoke(Object obj, Object continuation) {
         switch (this.kind) {
             case 0: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 1: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 2: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 3: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 4: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 5: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             case 6: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
             default: {
-                ((DispatchLambda4) create(obj, (ew1) continuation)).invokeSuspend(ga9.a);
+                ((DispatchLambda4) create(obj, (Continuation) continuation)).invokeSuspend(ga9.a);
                 return ga9.a;
             }
         }

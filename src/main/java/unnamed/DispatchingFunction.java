@@ -3,6 +3,7 @@ package unnamed;
 import com.skydoves.balloon.compose.BalloonWindow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DispatchingFunction implements Function0 {
     public final int kind;

@@ -160,7 +160,7 @@ public final class DispatchingFunction2 implements Action {
                 observer.getClass();
                 // Launches the state task and returns a new disposer; the observer is only
                 // null-checked.
-                Objects2.launch(BaseRecord.scopeOf(abstractState), null, null, new StateTask(abstractState, null, 1), 3);
+                Checks2.launch(BaseRecord.scopeOf(abstractState), null, null, new StateTask(abstractState, null, 1), 3);
                 return new StateDisposer();
             case 12:
                 ClockSource clockSource = (ClockSource) this.target;
@@ -197,7 +197,7 @@ public final class DispatchingFunction2 implements Action {
             case 17:
                 ScreenModel althingi = (ScreenModel) this.target;
                 PointWrapper point = (PointWrapper) arg;
-                Objects2.launch(althingi.scope(), null, null, new ScreenTask(althingi, point, null, 1), 3);
+                Checks2.launch(althingi.scope(), null, null, new ScreenTask(althingi, point, null, 1), 3);
                 return UnitResult.INSTANCE;
             case 18:
                 CallbackRegistry ioUrl = (CallbackRegistry) this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 adds the current layout recoloured. Kind 1 sets the substituted text. Any other kind

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingFlow collector;
     public int label;
 
-    public EmitContinuation(SuspendingFlow flow, Continuation2 continuation2) {
+    public EmitContinuation(SuspendingFlow flow, Continuation continuation2) {
         super(continuation2);
         this.collector = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends fw1 {
    public final Collector collector;
    public Object result;
    public int label;
 
-   public EmitContinuation2(Collector collector, ew1 completion) {
+   public EmitContinuation2(Collector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the sign bit of label, keeping its low bits, before re-entering emit with this frame.
  */
@@ -10,7 +12,7 @@ public final class EmitContinuation3 extends ContinuationImpl {
 
     public final SuspendingFlow emitter;
 
-    public EmitContinuation3(SuspendingFlow emitter, Continuation2 continuation) {
+    public EmitContinuation3(SuspendingFlow emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

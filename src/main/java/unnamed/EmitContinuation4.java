@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends fw1 {
     public Object result;
     public int state;
     public final FlowEmitter emitter;
 
-    public EmitContinuation4(FlowEmitter emitter, ew1 continuation) {
+    public EmitContinuation4(FlowEmitter emitter, Continuation continuation) {
         this.emitter = emitter;
         super(continuation);
     }

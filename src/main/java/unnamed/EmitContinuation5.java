@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for emit. The sign bit on label marks a resume so this frame is reused.
  */
@@ -9,7 +11,7 @@ public final class EmitContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendingFlow collector;
 
-    public EmitContinuation5(SuspendingFlow suspendingFlow, Continuation2 continuation2) {
+    public EmitContinuation5(SuspendingFlow suspendingFlow, Continuation continuation2) {
         super(continuation2);
         this.collector = suspendingFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends ContinuationFrame {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public EmitContinuation6(FlowOwner owner, Continuation2 completion) {
+    public EmitContinuation6(FlowOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of {@code flow.emit}: stores the resumed result, sets the top bit of
  * {@link #label} and calls {@code emit} again.
@@ -11,7 +13,7 @@ public final class EmitStateContinuation extends SuspendContinuation {
 
     public Object result;
 
-    public EmitStateContinuation(CaseEmitter flow, Continuation2 continuation) {
+    public EmitStateContinuation(CaseEmitter flow, Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * With kind 0 it renders content, with kind 1 it parses a tombstone stream, and with any other
@@ -34,7 +35,7 @@ public final class ExitInfoParser implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final ga9 unit = ga9.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final cq1 composer = (cq1) obj;

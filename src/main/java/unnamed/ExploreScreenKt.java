@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExploreScreenKt {
    /**
@@ -312,7 +313,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(scopeHolder);
          }
 
-         xy1 coroutineScope = (xy1) scopeHolder;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
          vy5 settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
          vy5 viewModelState = qm4.J(viewModel.state, composerImpl);
@@ -511,7 +512,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(scopeHolder);
          }
 
-         xy1 coroutineScope = (xy1) scopeHolder;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          long color = sg1.i;
          int selectedIndex = ((sl6) state.d.c).g();
          dl1 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas: variant 0 renders the filter detail screen (header and all rule sections),

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.R;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable rows that show a code with a flight count, one row per section type. Each builds a

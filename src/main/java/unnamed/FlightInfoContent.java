@@ -14,6 +14,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each composable here follows the same change-flag scheme: a parameter takes three bits of the

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.dorvenia.planefinder.api.models.AircraftPayload
 import com.dorvenia.planefinder.api.models.FlightStatus
 import java.time.chrono.ChronoZonedDateTime
+import kotlin.coroutines.Continuation
 
 /**
  * Endless poll: kind 0 refreshes flight status for the current payload, kind 1 refetches the
@@ -12,7 +13,7 @@ import java.time.chrono.ChronoZonedDateTime
 class FlightPollingJob(
     @JvmField val viewModel: AircraftViewModel,
     @JvmField val source: PollTarget?,
-    y: ew1?,
+    y: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 
@@ -25,7 +26,7 @@ class FlightPollingJob(
     @JvmField
     var label = 0
 
-    override fun create(o: Any?, y: ew1): ew1 {
+    override fun create(o: Any?, y: Continuation<*>): Continuation<Unit> {
         val job = FlightPollingJob(viewModel, source, y, if (kind == 0) 0 else 1)
         job.payloadHolder = o
         return job
@@ -36,7 +37,7 @@ class FlightPollingJob(
      * marker.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        (create(o as w45, o1 as ew1) as FlightPollingJob).invokeSuspend(ga9.a)
+        (create(o as w45, o1 as Continuation<*>) as FlightPollingJob).invokeSuspend(ga9.a)
         return yy1.COROUTINE_SUSPENDED
     }
 
@@ -55,7 +56,7 @@ class FlightPollingJob(
             var i1: Int
             when (step) {
                 0 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     // Loading is emitted only while w.a has no value yet.
                     if (w.a.d() == null) {
                         payloadHolder = w
@@ -68,22 +69,22 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 1 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     viewModel.lastSingleFetchMillis = 0L
                     i1 = 0
                 }
                 2 -> {
                     b = label
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     o1 = res
                     i1 = 1
                 }
                 3 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     i1 = 2
                 }
                 4 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     i1 = 0
                 }
                 else -> {
@@ -171,7 +172,7 @@ class FlightPollingJob(
             var i1: Int
             when (step) {
                 0 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     if (w.a.d() == null) {
                         payloadHolder = w
                         step = 1
@@ -183,23 +184,23 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 1 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     viewModel.lastPayloadFetchMillis = 0L
                     viewModel.lastRefreshMillis = 0L
                     i1 = 0
                 }
                 2 -> {
                     b = label
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     o1 = res
                     i1 = 1
                 }
                 3 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     i1 = 2
                 }
                 4 -> {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     i1 = 0
                 }
                 else -> {

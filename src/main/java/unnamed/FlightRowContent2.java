@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.data.settings.AirportDirection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders one flight row. invoke gets the scope, the item index, the composer and the incoming

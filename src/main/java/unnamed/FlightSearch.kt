@@ -4,9 +4,10 @@ import android.content.res.Resources
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.aircraft.AircraftType
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
+import kotlinx.coroutines.CoroutineScope
 
-internal class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend xy1.(String) -> List<SearchResult> {
-  public override suspend operator fun invoke(receiver0: xy1, queryAlpha: String): List<SearchResult> {
+internal class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend CoroutineScope.(String) -> List<SearchResult> {
+  public override suspend operator fun invoke(receiver0: CoroutineScope, queryAlpha: String): List<SearchResult> {
     // Without flights the whole search goes to the provider; the local index below is built only
     // in this branch.
     if (!includeFlights) {

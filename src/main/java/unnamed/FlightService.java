@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.api.models.MFFlightSyncRequest;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a trailing continuation and returns Object, following the Kotlin
@@ -22,7 +23,7 @@ public interface FlightService {
             @HeaderParam("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
             @HeaderParam("X-PF-LOCALE") String locale,
             @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
-            Continuation2<? super APIResponse<List<MFFlight>>> $completion
+            Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
     @HttpPost("v1/flight/tracking/start")
@@ -33,7 +34,7 @@ public interface FlightService {
         @HeaderParam("X-PF-LOCALE") String locale,
         @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
         @BodyParam MFFlightSyncRequest req,
-        Continuation2<? super APIResponse<MFFlight>> $completion
+        Continuation<? super APIResponse<MFFlight>> $completion
     );
 
     @HttpPost("v1/flight/tracking/stop/{remoteId}")
@@ -45,7 +46,7 @@ public interface FlightService {
             @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
 
             @PathParam("remoteId") long remoteId,
-            Continuation2<? super APIResponse<MFFlight>> $completion
+            Continuation<? super APIResponse<MFFlight>> $completion
     );
 
     /**
@@ -57,7 +58,7 @@ public interface FlightService {
         @PathParam("carrier") String carrier,
         @PathParam("flightNumber") String fn24,
         @PathParam("departureTime") long departureTime,
-        Continuation2<? super APIResponse<MFFlight>> $completion
+        Continuation<? super APIResponse<MFFlight>> $completion
     );
 
     @HttpGet("v2/flight/search/{carrier}/{flightNumber}/{date}")
@@ -65,7 +66,7 @@ public interface FlightService {
         @PathParam("carrier") String carrier,
         @PathParam("flightNumber") String fn24,
         @PathParam("date") String date,
-        Continuation2<? super APIResponse<List<MFFlight>>> $completion
+        Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
     @HttpGet("v2/flight/search/route/{departureAirport}/{arrivalAirport}/{date}")
@@ -73,7 +74,7 @@ public interface FlightService {
         @PathParam("departureAirport") String dep,
         @PathParam("arrivalAirport") String arr,
         @PathParam("date") String dateISO8601,
-        Continuation2<? super APIResponse<List<MFFlight>>> $completion
+        Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
     /* Miscellaneous Functions */

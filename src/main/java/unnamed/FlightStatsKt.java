@@ -17,6 +17,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlightStatsKt {
     /**

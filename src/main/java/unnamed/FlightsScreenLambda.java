@@ -10,6 +10,7 @@ import com.dorvenia.planefinder.ui.myflights.screens.MyFlightsScreenKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class for two composable lambdas, chosen by kind: 0 draws the My Flights list body, 1 the

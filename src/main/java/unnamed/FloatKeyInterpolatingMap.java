@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class FloatKeyInterpolatingMap extends LinkedHashMap {
     public FloatKeyInterpolatingMap(Map map) {

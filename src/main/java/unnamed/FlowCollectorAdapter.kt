@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * kind 0 forwards values to owner.B unchanged; kind 1 goes through a resumable frame and replaces
  * null values.
@@ -7,9 +10,9 @@ package unnamed
 class FlowCollectorAdapter(
     @JvmField val owner: u07,
     @JvmField val kind: Int
-) : kh3 {
+) : FlowCollector<Any?> {
 
-    override fun emit(value: Any?, y: ew1): Any? {
+    override fun emit(value: Any?, y: Continuation<Any?>): Any? {
         var unit: Any? = ga9.a
         val suspended = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
@@ -28,13 +31,13 @@ class FlowCollectorAdapter(
         val result = state.result
         if (state.label != 0) {
             if (state.label == 1) {
-                mu9.L(result)
+                ResultUtils.throwOnFailure(result)
             } else {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 unit = null
             }
         } else {
-            mu9.L(result)
+            ResultUtils.throwOnFailure(result)
             // owner.B never receives null from this path; u72.f takes its place.
             val next = value ?: u72.f
             state.label = 1

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The fields keep collectFlow's local state between suspensions, and result holds the value the
@@ -23,7 +24,7 @@ public final class FlowContinuation extends ContinuationBase {
     public TimeoutDensityScope scope;
     public Function0 firstCallback;
 
-    public FlowContinuation(Continuation2 continuation2) {
+    public FlowContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

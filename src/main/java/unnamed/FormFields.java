@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Form building blocks sharing one argument-slot scheme. Bit 0 of changed forces the body to run.
@@ -197,7 +198,7 @@ public abstract class FormFields {
                 composerImpl.q(false);
             }
             uh1 columnScope = uh1.a;
-            ga9 wrapped;
+            Unit wrapped;
             // With a content modifier, content runs inside a nested column built from it. wrapped
             // is then set so content is not run a second time below.
             if (contentModifier == null) {
@@ -472,7 +473,7 @@ public abstract class FormFields {
             wcb.I(composerImpl, nodeUpdater);
             n70 modifierSetter = yp1.d;
             wcb.L(composerImpl, materialized, modifierSetter);
-            ga9 iconShown;
+            Unit iconShown;
             if (icon == null) {
                 composerImpl.Z(559136638);
                 composerImpl.q(false);

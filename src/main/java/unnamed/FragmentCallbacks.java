@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class FragmentCallbacks implements Action {
 
@@ -20,7 +21,7 @@ public final class FragmentCallbacks implements Action {
         switch (kind) {
             case 0: {
                 FilterSectionRerender lot = host;
-                ga9 unit = ga9.a;
+                Unit unit = Unit.INSTANCE;
                 FrameRunnable task = lot.frameCallback;
                 Integer newState = (Integer) value;
                 newState.getClass();
@@ -45,7 +46,7 @@ public final class FragmentCallbacks implements Action {
 
             case 1: {
                 FilterSectionRerender lot = host;
-                ga9 unit = ga9.a;
+                Unit unit = Unit.INSTANCE;
                 Boolean newFlag = (Boolean) value;
                 newFlag.getClass();
                 lot.primaryFlag = newFlag;
@@ -54,7 +55,7 @@ public final class FragmentCallbacks implements Action {
 
             default: {
                 FilterSectionRerender lot = host;
-                ga9 unit = ga9.a;
+                Unit unit = Unit.INSTANCE;
                 Boolean newFlag = (Boolean) value;
                 newFlag.getClass();
                 lot.secondaryFlag = newFlag;

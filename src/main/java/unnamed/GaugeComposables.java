@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.dorvenia.planefinder.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public abstract class GaugeComposables {
     public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, cq1 composer, int changed) {
@@ -58,7 +59,7 @@ public abstract class GaugeComposables {
             NodeSetter setterD = ComposeNodes.d;
             ModifierNodeBase.L(composerImpl, materializedModifier, setterD);
             Integer width = (Integer) mutableState.getValue();
-            ga9 unit;
+            Unit unit;
             if (width == null) {
                 composerImpl.Z(-275767175);
                 composerImpl.q(false);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class GlanceWidgetContinuation extends Continuation3 {
     public Iterator iterator;
@@ -11,7 +12,7 @@ public final class GlanceWidgetContinuation extends Continuation3 {
     public androidx.glance.appwidget.d glanceTarget;
     public Context context;
 
-    public GlanceWidgetContinuation(Continuation2 continuation2) {
+    public GlanceWidgetContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Draws a columns x rows grid over the whole draw area with a stroke of spacingDp. Any outer line

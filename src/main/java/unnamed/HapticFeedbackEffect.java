@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class HapticFeedbackEffect extends SuspendLambdaBase implements Function2 {
     public final boolean suppressHaptics;
     public final View view;
     public final ValueProvider4 hapticState;
 
-    public HapticFeedbackEffect(boolean suppressHaptics, View view, ValueProvider4 hapticState, Continuation2 continuation) {
+    public HapticFeedbackEffect(boolean suppressHaptics, View view, ValueProvider4 hapticState, Continuation continuation) {
         super(2, continuation);
         this.suppressHaptics = suppressHaptics;
         this.view = view;
@@ -17,13 +18,13 @@ public final class HapticFeedbackEffect extends SuspendLambdaBase implements Fun
     }
 
     @Override
-        public final Continuation2 create(Object value, Continuation2 continuation) {
+        public final Continuation create(Object value, Continuation continuation) {
             return new HapticFeedbackEffect(this.suppressHaptics, this.view, this.hapticState, continuation);
         }
 
     @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         }
 
     @Override

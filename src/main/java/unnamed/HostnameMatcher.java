@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.collections.EmptyList;
 
 /**
  * Accepts a host only if it matches an IP or DNS subject alternative name of the peer's first

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ImageLoadRequest {
     public final mp7 request;
-    public final xy1 options;
+    public final CoroutineScope options;
     public final xc8 listener;
     /**
      * This is the only mutable field, and it stays null until a caller assigns it.
      */
     public Integer pendingIndex;
 
-    public ImageLoadRequest(mp7 request, xy1 options, xc8 listener) {
+    public ImageLoadRequest(mp7 request, CoroutineScope options, xc8 listener) {
         this.request = request;
         this.options = options;
         this.listener = listener;

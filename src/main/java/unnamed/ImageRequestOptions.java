@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable set of nine request options. equals and hashCode both cover all nine fields, so a
  * field added to one must be added to the other.

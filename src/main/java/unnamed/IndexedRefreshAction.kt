@@ -1,23 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 passes index to fk6.t, kind 1 to fk6.g; either way the job is a single step.
  */
 class IndexedRefreshAction(
     @JvmField val target: nb2,
     @JvmField val index: Int,
-    y: ew1?,
+    y: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
-    override fun create(o: Any?, y: ew1): ew1 =
+    override fun create(o: Any?, y: Continuation<*>): Continuation<Unit> =
         IndexedRefreshAction(target, index, y, if (kind == 0) 0 else 1)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as xy1, o1 as ew1) as IndexedRefreshAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as IndexedRefreshAction).invokeSuspend(ga9.a)
 
     override fun invokeSuspend(res: Any?): Any? {
         var unit: Any? = ga9.a
@@ -25,13 +28,13 @@ class IndexedRefreshAction(
         if (kind == 0) {
             if (label != 0) {
                 if (label == 1) {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 label = 1
                 // label is set first so a suspended call resumes into the label 1 branch and
                 // returns Unit.
@@ -40,13 +43,13 @@ class IndexedRefreshAction(
         } else {
             if (label != 0) {
                 if (label == 1) {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 label = 1
                 if (fk6.g(target, index, null, this, 6) === suspended) unit = suspended
             }

@@ -11,6 +11,7 @@ import com.dorvenia.planefinder.api.models.FlightInformation;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies chosen by variant. The fields first, second and flag

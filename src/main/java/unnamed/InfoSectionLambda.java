@@ -11,6 +11,7 @@ import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.Telemetry;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InfoSectionLambda implements SuspendTriFunction {
     public final int kind;

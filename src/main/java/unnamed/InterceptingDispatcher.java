@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 abstract public class InterceptingDispatcher
  extends AbstractCoroutineContextElement
 implements ContinuationInterceptor {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public abstract class JobNode extends JobBase implements DisposableHandle, Incomplete {
     public Job job;

@@ -250,7 +250,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 GeoViewModel geoViewModel = (GeoViewModel) captured;
                 // Only the second argument is read here, and case 23 does the same.
                 wb6 wt = (wb6) arg1;
-                xi4.J(geoViewModel.getScope(), null, null, new GestureLaunchLambda(geoViewModel, wt, null, 0), 3);
+                Checks2.launch(geoViewModel.getScope(), null, null, new GestureLaunchLambda(geoViewModel, wt, null, 0), 3);
                 return ga9.a;
             }
             case 10: {
@@ -708,7 +708,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 if (previousScrollJob != null) {
                     previousScrollJob.c(null);
                 }
-                viewModel.updateJob = xi4.J(ok5.l(viewModel),
+                viewModel.updateJob = Checks2.launch(ok5.l(viewModel),
                         null,
                         null,
                         new RangeUpdateLambda(viewModel, zoom, null, 0), 3);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.skydoves.balloon.compose.BalloonKt;
 import com.skydoves.balloon.compose.BalloonWindow;
+import kotlin.Unit;
 
 /**
  * One Action serves many unrelated lambdas. The kind picks which one runs, and the expected type

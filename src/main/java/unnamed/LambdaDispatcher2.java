@@ -28,6 +28,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
 
 /**
  * One Action whose behavior is chosen by kind; first and second hold the captured values, and

@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 that runs a different action depending on kind. first, second and third hold that
@@ -78,7 +80,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * Case 25 reads the provider from first, the scope from second and the body text from third.
      */
-    public LambdaDispatcher3(String bodyText, Function0 adshexProvider, xy1 scope) {
+    public LambdaDispatcher3(String bodyText, Function0 adshexProvider, CoroutineScope scope) {
         kind = 25;
         third = bodyText;
         this.first = adshexProvider;
@@ -103,7 +105,7 @@ public final class LambdaDispatcher3 implements Function0 {
             omc projection = null;
             Object result = null;
             // Returned by every case that has no value of its own.
-            ga9 unit = ga9.a;
+            Unit unit = Unit.INSTANCE;
             Object arg2 = this.third;
             Object arg1 = this.second;
             Object arg0 = this.first;
@@ -112,9 +114,9 @@ public final class LambdaDispatcher3 implements Function0 {
                     ((ur3) arg0).invoke(TimelineMode.Hex, ((Aircraft) arg1).adshex, (String) arg2);
                     return unit;
                 case 1:
-                    xy1 coroutineScope = (xy1) arg0;
+                    CoroutineScope coroutineScope = (CoroutineScope) arg0;
                     MFFlight mFFlight = (MFFlight) arg1;
-                    xi4.J(coroutineScope, null, null, new FlightLookupContinuation(mFFlight, (FlightRepository) arg2, null, 0), 3);
+                    Checks2.launch(coroutineScope, null, null, new FlightLookupContinuation(mFFlight, (FlightRepository) arg2, null, 0), 3);
                     return unit;
                 case 2:
                     ((ur3) arg0).invoke(((ReceiverWantedLocation) arg1).getId(), (String) arg2, "airport");
@@ -174,10 +176,10 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 case 6:
                     ScheduleState schedule = (ScheduleState) arg0;
-                    xy1 scope = (xy1) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     vy5 visible = (vy5) arg2;
                     if (schedule.isEnabled()) {
-                        xi4.J(scope, null, null, new ScheduleCoroutineLambda(schedule, null, 0), 3);
+                        Checks2.launch(scope, null, null, new ScheduleCoroutineLambda(schedule, null, 0), 3);
                         visible.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -338,11 +340,11 @@ public final class LambdaDispatcher3 implements Function0 {
                     gf2 density = (gf2) arg0;
                     return new ql8(rl8.Settled, density, (fr3) arg1, (fr3) arg2);
                 case 17:
-                    xy1 launchScope = (xy1) arg0;
+                    CoroutineScope launchScope = (CoroutineScope) arg0;
                     vy5 busy = (vy5) arg1;
                     Function0 onComplete = (Function0) arg2;
                     busy.setValue(Boolean.TRUE);
-                    xi4.J(launchScope, null, null, new DeferredInvokeLambda(onComplete, null, 8), 3);
+                    Checks2.launch(launchScope, null, null, new DeferredInvokeLambda(onComplete, null, 8), 3);
                     return unit;
                 case 18:
                     PromotedSearchResult promoted = (PromotedSearchResult) arg0;
@@ -389,10 +391,10 @@ public final class LambdaDispatcher3 implements Function0 {
                 // Preferences are cleared on the window before the coroutine starts.
                 case 21:
                     BalloonWindow window = (BalloonWindow) arg0;
-                    xy1 tooltipScope = (xy1) arg1;
+                    CoroutineScope tooltipScope = (CoroutineScope) arg1;
                     AppSettings settings = (AppSettings) arg2;
                     window.clearAllPreferences();
-                    xi4.J(tooltipScope, null, null, new PreferencesCoroutineLambda(settings, null, 5), 3);
+                    Checks2.launch(tooltipScope, null, null, new PreferencesCoroutineLambda(settings, null, 5), 3);
                     return unit;
                 case 22:
                     return new sb5(((jb5) arg0).B, (Function2) arg1, arg2);
@@ -412,10 +414,10 @@ public final class LambdaDispatcher3 implements Function0 {
                 // Expanded.
                 case 24:
                     u38 sheetState = (u38) arg0;
-                    xy1 sheetScope = (xy1) arg1;
+                    CoroutineScope sheetScope = (CoroutineScope) arg1;
                     u38 targetSheet = (u38) arg2;
                     if (((Boolean) sheetState.d.d.invoke(v38.Expanded)).booleanValue()) {
-                        xi4.J(sheetScope, null, null, new SheetCoroutineLambda(targetSheet, null, 7), 3);
+                        Checks2.launch(sheetScope, null, null, new SheetCoroutineLambda(targetSheet, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 // The adshex is read from the provider when this runs, not when the lambda is
@@ -424,7 +426,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     Function0 adshexProvider = (Function0) arg0;
                     Bundle bundle = BundleUtil.stringBundle("type", "featured-flights", "custom_body_text", (String) arg2);
                     bundle.putString("adshex", (String) adshexProvider.invoke());
-                    NotificationPreviewsScreenKt.sendPreviewNotification((xy1) arg1, bundle);
+                    NotificationPreviewsScreenKt.sendPreviewNotification((CoroutineScope) arg1, bundle);
                     return unit;
                 // A non-null anchor first moves the cursor by its distance from the current
                 // offset. end is null when lg1.U0 yields no segment, and the head is rebuilt as a
@@ -495,7 +497,7 @@ public final class LambdaDispatcher3 implements Function0 {
                                 BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(bh7.R(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(value).setOfferToken(token).build())).build();
                                 params.getClass();
                                 LaunchBillingFlowLambda block = new LaunchBillingFlowLambda(dataSource, activity, params, null, 13);
-                                xi4.J(hx3.a, null, null, block, 3);
+                                Checks2.launch(hx3.a, null, null, block, 3);
                             } else {
                                 Log.e("os0", "ProductDetails not found for: ".concat(oeid));
                             }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The opcode picks which job to launch on the context, and obj must be of the matching type, or
  * the cast throws. Every call returns unit.
  */
 public final class LaunchAction implements Action {
     public final int opcode;
-    public final xy1 context;
+    public final CoroutineScope context;
     public final AppSettings scope;
 
-    public LaunchAction(final xy1 coroutineScope,
+    public LaunchAction(final CoroutineScope coroutineScope,
                         final AppSettings settings, final int i) {
         opcode = i;
         this.context = coroutineScope;
@@ -18,28 +21,28 @@ public final class LaunchAction implements Action {
 
     @Override
     public final Object invoke(final Object obj) {
-        final ga9 unit = ga9.a;
+        final Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 final String flightId = (String) obj;
-                xi4.J(this.context, null, null, new SettingsStringJob(this.scope, flightId, null, 4), 3);
+                Checks2.launch(this.context, null, null, new SettingsStringJob(this.scope, flightId, null, 4), 3);
                 return unit;
             }
             case 1: {
                 final Destination destination = (Destination) obj;
-                xi4.J(this.context, null, null, new MarkerUpdateLambda(this.scope, destination, null, 16), 3);
+                Checks2.launch(this.context, null, null, new MarkerUpdateLambda(this.scope, destination, null, 16), 3);
                 return unit;
             }
             case 2: {
                 // A null obj fails here when it is unboxed to int.
                 final int alertId = (Integer) obj;
-                xi4.J(this.context, null, null, new SettingsIntJob(this.scope, alertId, null, 2), 3);
+                Checks2.launch(this.context, null, null, new SettingsIntJob(this.scope, alertId, null, 2), 3);
                 return unit;
             }
             // Any opcode other than 0 to 2 treats obj as an Airport.
             default: {
                 final Airport airport = (Airport) obj;
-                xi4.J(this.context, null, null, new SettingsAirportJob(this.scope, airport, null, 1), 3);
+                Checks2.launch(this.context, null, null, new SettingsAirportJob(this.scope, airport, null, 1), 3);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyScrollMetrics implements ScrollMetrics {
     public final ListScrollState state;
     public final boolean reverseLayout;
@@ -56,6 +59,6 @@ public final class LazyScrollMetrics implements ScrollMetrics {
         Object objJ = ListScrollState.j(this.state, i, $completion);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is reported as Unit.
-        return objJ == CoroutineSingletons.COROUTINE_SUSPENDED ? objJ : Unit.a;
+        return objJ == CoroutineSingletons.COROUTINE_SUSPENDED ? objJ : Unit.INSTANCE;
     }
 }

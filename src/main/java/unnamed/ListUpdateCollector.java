@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps la8 in step with a stream of jg4 events: add events insert the event object itself, and
  * remove events pass the event's a field to remove.
  */
-public final class ListUpdateCollector implements kh3 {
+public final class ListUpdateCollector implements FlowCollector {
     public final int kind;
     public final la8 list;
 
@@ -14,7 +17,7 @@ public final class ListUpdateCollector implements kh3 {
     }
 
     @Override
-    public final Object emit(Object obj, ew1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Kind 0 handles the h54/i54, al3/bl3 and mz6/nz6/lz6 pairs; any other kind handles
         // mz6/nz6/lz6 and ir2/jr2/hr2.
         switch (this.kind) {

@@ -11,6 +11,7 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Watches the fragment's view lifecycle; it is registered in the constructor and removed again in
@@ -202,7 +203,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
         // lifecycle scope.
         if (location != null) {
             Log.d("Location", "caching location");
-            Objects2.launch(CursorUtil.getLifecycleScope(fragment), null, null, new SuspendTaskLambda2(this, location, null, 2), 3);
+            Checks2.launch(CursorUtil.getLifecycleScope(fragment), null, null, new SuspendTaskLambda2(this, location, null, 2), 3);
         }
 
         return;

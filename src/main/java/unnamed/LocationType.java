@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LocationType {
     @EnumName(name = "0") Place,
     @EnumName(name = "1") Airport;

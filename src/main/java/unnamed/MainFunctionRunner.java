@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 shared by many call sites. kind picks the action, and target is cast to the type
@@ -46,18 +47,18 @@ public final class MainFunctionRunner implements Function0 {
                     Boolean value = (Boolean) showCarousel.getValue();
                     // A null value counts as false, so the first toggle turns the carousel on.
                     showCarousel.setValue(!(value != null ? value : false));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ARFragment fragment = (ARFragment) this.target;
                     FragmentNavigation.findController(fragment).navigateUp();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ButtonState buttonState = (ButtonState) this.target;
                     buttonState.isShowing.setValue(Boolean.FALSE);
                     buttonState.onClick.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
@@ -75,7 +76,7 @@ public final class MainFunctionRunner implements Function0 {
                         Adapty.reportTransaction(TransactionInfo.Companion.fromPurchase(pending), variationId, new ErrorCallbackLambda(7));
                     }
                     AdaptyAttributes.update(Adapty.INSTANCE, "paywall_view_count", 0.0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     return ((Float) this.target).floatValue();
@@ -83,14 +84,14 @@ public final class MainFunctionRunner implements Function0 {
                 case 5: {
                     CarouselViewModel viewModel = (CarouselViewModel) this.target;
                     viewModel.onPageChanged(5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     return ((Map) this.target).size();
                 }
                 case 7: {
                     CancelableTask.cancel((CancelableTask) this.target);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     return ((DensityScope) this.target).toPx(125.0f);
@@ -100,12 +101,12 @@ public final class MainFunctionRunner implements Function0 {
                     Boolean value = (Boolean) minimized.getValue();
                     // Unlike case 0, a null value here throws NullPointerException on unboxing.
                     minimized.setValue(!value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     HostScreen activity = (HostScreen) this.target;
                     ListFactory.refresh(activity);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     return ((SettingsOption) this.target).currentValue();
@@ -115,7 +116,7 @@ public final class MainFunctionRunner implements Function0 {
                     // The value is read only for the side effect of reading it; the result is
                     // discarded.
                     controller.lazyValue.getValue();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     return (TextStyleHolder) this.target;
@@ -133,12 +134,12 @@ public final class MainFunctionRunner implements Function0 {
                     workDatabase.o(new TaskWrapper(block, 1));
                     // Runs after the task wrapper has been handed to the database.
                     SchedulerRunner.schedule(workHandle.configuration, workDatabase, workHandle.schedulers);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineNode activity = (CoroutineNode) this.target;
                     Checks2.launch(activity.H0(), null, null, new LaunchBlock(activity, null, 4), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     DialogNode dialog = (DialogNode) this.target;
@@ -153,7 +154,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 18: {
                     BundleBuilder builder = (BundleBuilder) this.target;
                     builder.reportFullyDrawn();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ComposeHostFragment activity = (ComposeHostFragment) this.target;
@@ -294,7 +295,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 21: {
                     ControllerHost controller = (ControllerHost) this.target;
                     controller.getController().finish();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     FrustumResult provider = (FrustumResult) this.target;
@@ -312,7 +313,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 25: {
                     SettingsState2 collector = (SettingsState2) this.target;
                     collector.close();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     AnimationHost animatable = (AnimationHost) this.target;
@@ -333,7 +334,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 28: {
                     ActionConsumer consumer = (ActionConsumer) this.target;
                     consumer.consume();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Every kind not listed above, including negative values, builds a

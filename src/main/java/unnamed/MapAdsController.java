@@ -17,6 +17,7 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.MainActivity;
 import com.dorvenia.planefinder.ui.map.MapFragment;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Drives the map screen's ads, the sliding top, bottom and secondary bars, and the status bar

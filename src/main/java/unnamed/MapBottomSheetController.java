@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public final class MapBottomSheetController extends MapScreenController {
 
@@ -84,7 +85,7 @@ public final class MapBottomSheetController extends MapScreenController {
         DispatchLambda2 block = new DispatchLambda2(17, this);
         flightState.observe(viewLifecycleOwner, new FunctionAdapter(block, 3));
         LifecycleOwner scopeOwner = this.fragment.getViewLifecycleOwner();
-        Objects2.launch(LifecycleScopes.getLifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
+        Checks2.launch(LifecycleScopes.getLifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
         this.binding4.sheetView.addOnLayoutChangeListener(new LayoutChangeListener(this));
         // This syncs the buttons when the controller is built while an aircraft is already
         // selected.

@@ -8,6 +8,9 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MapCameraCollector implements FlowCollector {
     public final int mode;
@@ -27,7 +30,7 @@ public final class MapCameraCollector implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MapController mapController = this.cameraState;

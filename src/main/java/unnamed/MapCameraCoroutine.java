@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MapCameraCoroutine extends SuspendLambdaBase implements Function2 {
     public Object scope;
@@ -61,8 +62,8 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
         }
         // Both jobs are launched before binding is checked, so they run even when the
         // uninitialized binding error follows.
-        KotlinHelpers.launch(scope, null, null, new CameraSetupJob((MapController) this.controller, enabled, this.fragment, null), 3);
-        KotlinHelpers.launch(scope, null, null, new ControllerJob(this.controller, this.fragment, null, 0), 3);
+        Checks2.launch(scope, null, null, new CameraSetupJob((MapController) this.controller, enabled, this.fragment, null), 3);
+        Checks2.launch(scope, null, null, new ControllerJob(this.controller, this.fragment, null, 0), 3);
         MapBinding binding = this.fragment.binding;
         if (binding != null) {
             CompassButton compassButton = (CompassButton) binding.compass;
@@ -79,11 +80,11 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
             }
             // The click listener is replaced on every run.
             compassButton.setOnClickListener(new CompassClickListener(controller, mapFragment));
-            KotlinHelpers.launch(scope, null, null, new ControllerJob(this.controller, this.fragment, null, 1), 3);
+            Checks2.launch(scope, null, null, new ControllerJob(this.controller, this.fragment, null, 1), 3);
             // Only controllers that are MapViewModelState get the two extra collectors.
             if (this.controller instanceof MapViewModelState) {
-                KotlinHelpers.launch(scope, null, null, new MapStateCollector(this.controller, this.fragment, null, 0), 3);
-                KotlinHelpers.launch(scope, null, null, new MapStateCollector(this.controller, this.fragment, null, 1), 3);
+                Checks2.launch(scope, null, null, new MapStateCollector(this.controller, this.fragment, null, 0), 3);
+                Checks2.launch(scope, null, null, new MapStateCollector(this.controller, this.fragment, null, 1), 3);
             }
             return Unit.INSTANCE;
         }

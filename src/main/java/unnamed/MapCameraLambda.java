@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import kotlin.Unit;
 
 public final class MapCameraLambda implements Action {
 	public final int id;

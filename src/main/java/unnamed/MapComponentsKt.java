@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class MapComponentsKt {
     public static final void MapPanel(final Modifier modifier, final MapPhotoViewModel mapViewModel, Composer composer, final int i) {

@@ -12,6 +12,7 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MapFragmentAction implements Function0 {
     public final int actionId;

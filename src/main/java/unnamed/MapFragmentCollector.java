@@ -66,7 +66,7 @@ public final class MapFragmentCollector implements ValueCollector {
 									}
 									break;
 								case 2:
-									RuntimeHelpers.launch(Scopes.scopeOf(shortcuts.owner), null, null, new ShortcutJob(shortcuts, null), 3);
+									Checks2.launch(Scopes.scopeOf(shortcuts.owner), null, null, new ShortcutJob(shortcuts, null), 3);
 									break;
 								default:
 									WhenErrors.noBranchMatched();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvenia.planefinder.ui.map.MapFragment;
+import kotlin.coroutines.Continuation;
 
 public final class MapFragmentEmitter implements FlowSink {
   public final int mode;
@@ -12,7 +13,7 @@ public final class MapFragmentEmitter implements FlowSink {
   }
 
   @Override
-  public final Object emit(Object object, Continuation2 continuation2) {
+  public final Object emit(Object object, Continuation continuation2) {
     UnitResult done = UnitResult.INSTANCE;
     MapFragment fragment = this.fragment;
     switch (this.mode) {

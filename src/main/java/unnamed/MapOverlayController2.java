@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorvenia.planefinder.ui.map.MapFragment;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public final class MapOverlayController2 {
 

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Base for the map screen. The constructor variant decides what each field holds, and several

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class MemoizingSupplier implements Serializable, Lazy {
     public transient volatile boolean initialized;

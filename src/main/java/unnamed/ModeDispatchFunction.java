@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModeDispatchFunction implements Function2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ModeDispatchFunction implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedValueObject) {
         int mode = this.mode;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
 
         ItemTransformer transformer2 = transformer;
         Action block2 = block;

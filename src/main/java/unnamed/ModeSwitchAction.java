@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 covering several preference actions, picked by kind.
@@ -10,14 +11,14 @@ public final class ModeSwitchAction implements Function0 {
     // selects which of the merged actions runs in invoke
     public final int kind;
     public final vy5 state;
-    public final xy1 scope;
+    public final CoroutineScope scope;
     public final PreferenceStore store;
 
     /**
      * This constructor takes the state first, but the four-argument constructor takes the scope
      * first. It always selects kind 0.
      */
-    public ModeSwitchAction(vy5 mutableState, xy1 coroutineScope, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(vy5 mutableState, CoroutineScope coroutineScope, PreferenceStore preferenceStore) {
         this(0, coroutineScope, mutableState, preferenceStore);
     }
 
@@ -29,9 +30,9 @@ public final class ModeSwitchAction implements Function0 {
                 // ordinal 1 launches variant 4. Any other ordinal calls jh1.a() and returns null.
                 int ordinal = ((ModeOption) this.state.getValue()).ordinal();
                 if (ordinal == 0) {
-                    xi4.J(this.scope, null, null, new twilightStreamCreator(this.store, true, null, 3), 3);
+                    Checks2.launch(this.scope, null, null, new twilightStreamCreator(this.store, true, null, 3), 3);
                 } else if (ordinal == 1) {
-                    xi4.J(this.scope, null, null, new twilightStreamCreator(this.store, true, null, 4), 3);
+                    Checks2.launch(this.scope, null, null, new twilightStreamCreator(this.store, true, null, 4), 3);
                 } else {
                     jh1.a();
                     return null;
@@ -41,24 +42,24 @@ public final class ModeSwitchAction implements Function0 {
                 // For kinds 1 and up the state must accept a Boolean. It is cleared before the
                 // store update is launched.
                 this.state.setValue(Boolean.FALSE);
-                xi4.J(this.scope, null, null, new vv(this.store, null, 9), 3);
+                Checks2.launch(this.scope, null, null, new vv(this.store, null, 9), 3);
                 return ga9.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                xi4.J(this.scope, null, null, new vv(this.store, null, 11), 3);
+                Checks2.launch(this.scope, null, null, new vv(this.store, null, 11), 3);
                 return ga9.a;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                xi4.J(this.scope, null, null, new vv(this.store, null, 12), 3);
+                Checks2.launch(this.scope, null, null, new vv(this.store, null, 12), 3);
                 return ga9.a;
             default:
                 this.state.setValue(Boolean.FALSE);
-                xi4.J(this.scope, null, null, new vv(this.store, null, 13), 3);
+                Checks2.launch(this.scope, null, null, new vv(this.store, null, 13), 3);
                 return ga9.a;
         }
     }
 
-    public ModeSwitchAction(int i, xy1 coroutineScope, vy5 mutableState, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(int i, CoroutineScope coroutineScope, vy5 mutableState, PreferenceStore preferenceStore) {
         this.kind = i;
         this.state = mutableState;
         this.scope = coroutineScope;

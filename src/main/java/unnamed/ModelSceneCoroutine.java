@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ModelSceneCoroutine extends SuspendLambdaBase implements Function2 {
     public final int variant;
@@ -10,7 +12,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
     public final Context context;
     public final double scale;
 
-    public ModelSceneCoroutine(MapViewModelState sceneHost, Context context, double scale, Continuation2 continuation, int variant) {
+    public ModelSceneCoroutine(MapViewModelState sceneHost, Context context, double scale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sceneHost = sceneHost;
@@ -19,7 +21,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         MapViewModelState sceneHost;
         Context context;
@@ -43,11 +45,11 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
         int variant = this.variant;
         switch (variant) {
             case 0:
-                ((ModelSceneCoroutine) this.create(scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((ModelSceneCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ModelSceneCoroutine) this.create(scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((ModelSceneCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +73,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
                                 0.0
                         )
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 ResultUtils.L(result);
@@ -85,7 +87,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
                                 0.0
                         )
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

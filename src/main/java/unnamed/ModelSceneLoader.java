@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that loads four detail levels of one model from assets, attaches per-model
@@ -18,7 +20,7 @@ public final class ModelSceneLoader extends SuspendLambdaBase implements Functio
     public final MapViewModelState renderer;
     public final String modelName;
 
-    public ModelSceneLoader(String modelName, Context context, double width, double scale, double height, double depth, AircraftModel model, MapViewModelState renderer, Continuation2 completion) {
+    public ModelSceneLoader(String modelName, Context context, double width, double scale, double height, double depth, AircraftModel model, MapViewModelState renderer, Continuation completion) {
         super(2, completion);
         this.modelName = modelName;
         this.context = context;
@@ -31,7 +33,7 @@ public final class ModelSceneLoader extends SuspendLambdaBase implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Context context = this.context;
         return new ModelSceneLoader(this.modelName, context, this.width, this.scale, this.height, this.depth, model, renderer, completion);
     }
@@ -40,7 +42,7 @@ public final class ModelSceneLoader extends SuspendLambdaBase implements Functio
     public final Object invoke(Object parent, Object continuation) {
         // parent must be a LayoutNodeProvider or the cast throws. invokeSuspend runs on the fresh
         // copy and its result is discarded, so this always returns Unit.
-        Object obj = create((LayoutNodeProvider) parent, (Continuation2) continuation);
+        Object obj = create((LayoutNodeProvider) parent, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         ((ModelSceneLoader) obj).invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifierRestartLambda implements Function2 {
    public final int selector;
@@ -30,7 +31,7 @@ public final class ModifierRestartLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int selector = this.selector;
-      ga9 unit = ga9.a;
+      Unit unit = Unit.INSTANCE;
       int flags = this.changedFlags;
       Modifier modifier = this.modifier;
       cq1 composerArg = (cq1) composer;

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ModuleFactory implements MetadataSource {
     public final int selector;

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MultiActionLambda implements Function0 {
     public final int kind;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Several one-argument callbacks in one class; {@link #selector} picks the body that runs. */
 public final class MultiLambda implements ActionCallback {
@@ -35,7 +37,7 @@ public final class MultiLambda implements ActionCallback {
         try {
             int selector = this.selector;
             // Cases with no result of their own return this value.
-            ga9 unit = ga9.a;
+            Unit unit = Unit.INSTANCE;
             Object obj3 = this.argument;
             Object obj4 = this.target;
             switch (selector) {
@@ -108,10 +110,10 @@ public final class MultiLambda implements ActionCallback {
                     return new SearchViewModel(resources, new AppSettings(context));
                 }
                 case 6: {
-                    xy1 scope = (xy1) obj4;
+                    CoroutineScope scope = (CoroutineScope) obj4;
                     Function2 block = (Function2) obj3;
                     int index = ((Integer) obj).intValue();
-                    Objects2.launch(scope, null, null, new Continuation3(block, index, null, 6), 3);
+                    Checks2.launch(scope, null, null, new Continuation3(block, index, null, 6), 3);
                     return unit;
                 }
                 case 7: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NegatedInvoker implements Function0 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class NegatedInvoker implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.negated;
         ActionCallback actionCallback = this.callback;
         switch (i) {

@@ -10,6 +10,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by mode. The eight Object fields are cast to
@@ -43,7 +45,7 @@ public final class ObjLoadingTask implements fr3 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, xy1 sheetCache, vy5 resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, vy5 resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -57,12 +59,12 @@ public final class ObjLoadingTask implements fr3 {
 
     @Override
     public final Object invoke(Object input) {
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 Map map = (Map) source;
                 SelectorState selectorState = (SelectorState) stateA;
-                xy1 scope = (xy1) sheetCache;
+                CoroutineScope scope = (CoroutineScope) sheetCache;
                 vy5 pagerState = (vy5) resultSink;
                 fr3 loader = (fr3) loaderRef;
                 ScreenState homeState = (ScreenState) materialLoader;
@@ -79,7 +81,7 @@ public final class ObjLoadingTask implements fr3 {
                 // is set to false before the SelectorChangeTask is launched.
                 if (current != requested) {
                     pagerState.setValue(Boolean.FALSE);
-                    xi4.J(scope, null, null,
+                    Checks2.launch(scope, null, null,
                             new SelectorChangeTask(loader, requested, homeState, loginState, refreshState, pagerState, null, 0),
                             3);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PanelContentLambda implements Function2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class PanelContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         FlightSheetController onAction = this.onAction;
         MapFeature model = this.model;
         boolean z = false;

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.dorvenia.planefinder.ui.MainActivity;
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
+import kotlin.Unit;
 
 public final class PlaybackCallback implements Action {
     public final int kind;

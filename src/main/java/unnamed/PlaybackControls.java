@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for a playback row. It shows a spinner or a play/pause button, then a progress

@@ -23,6 +23,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
 
 public final class PlaybackFilterPanel implements Callback2 {
     public final TimeWindow settings;
@@ -509,6 +512,6 @@ public final class PlaybackFilterPanel implements Callback2 {
         } else {
             composer2.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

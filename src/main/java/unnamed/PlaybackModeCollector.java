@@ -6,16 +6,18 @@ import android.util.Log;
 import com.dorvenia.planefinder.R;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each navigation change, the map screen rebuilds playback when the saved timestamp differs.
  * Entering or leaving the AR screen pauses or resumes the poller.
  */
-public final class PlaybackModeCollector implements kh3 {
+public final class PlaybackModeCollector implements FlowCollector {
     public static final PlaybackModeCollector INSTANCE = new PlaybackModeCollector();
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Long longOrNull;
         TrackedItem trackedItem = (TrackedItem) obj;
         boolean z = trackedItem.navigation.destination.id == R.id.mapFragment;

@@ -18,6 +18,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable sections for the playback settings sheet. Each one packs per-argument comparison
@@ -90,7 +92,7 @@ public abstract class PlaybackSettingsKt
                 rememberedValue = ih5.G(mx2.a, startRestartGroup);
                 startRestartGroup.j0(rememberedValue);
             }
-            final xy1 scope = (xy1) rememberedValue;
+            final CoroutineScope scope = (CoroutineScope) rememberedValue;
             final u38 rememberHost = it5.g(6, startRestartGroup, 2);
             // A new AppSettings object is created on every pass through this branch.
             final AppSettings appSettings = new AppSettings((Context) startRestartGroup.k(a10.b));
@@ -351,7 +353,7 @@ public abstract class PlaybackSettingsKt
             final lg8 typographyLocal = i99.a;
             final vt8 titleStyle = ((g99) startRestartGroup.k(typographyLocal)).j;
             ws8.d(title, xi4.P(xi4.R(new vt4(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 8.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty >> 3 & 0xe, 0, 131068);
-            ga9 subtitleShown;
+            Unit subtitleShown;
             if (subtitleValue == null) {
                 startRestartGroup.Z(381838940);
                 startRestartGroup.q(false);
@@ -496,7 +498,7 @@ public abstract class PlaybackSettingsKt
                 rememberedValue2 = ih5.G(mx2.a, startRestartGroup);
                 startRestartGroup.j0(rememberedValue2);
             }
-            final xy1 scope = (xy1) rememberedValue2;
+            final CoroutineScope scope = (CoroutineScope) rememberedValue2;
             final long containerColor = ((eh1) startRestartGroup.k(gh1.a)).p;
             final boolean filterInvalid = (dirty1 & 0xe000000) == 67108864;
             Object rememberedValue3 = startRestartGroup.M();
@@ -749,7 +751,7 @@ public abstract class PlaybackSettingsKt
     /**
      * onComplete is not called here; it is handed on inside Cancellation together with sheetState.
      */
-    public static final void launchScrollReset(final u38 sheetState, final xy1 scope, final Function0 onComplete) {
-        xi4.J(scope, null, null, new SheetStateTask(sheetState, null, 0), 3).V(new Cancellation(sheetState, onComplete, 0));
+    public static final void launchScrollReset(final u38 sheetState, final CoroutineScope scope, final Function0 onComplete) {
+        Checks2.launch(scope, null, null, new SheetStateTask(sheetState, null, 0), 3).invokeOnCompletion(new Cancellation(sheetState, onComplete, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that installs a click action for the player and sets the enabled flag.
  */

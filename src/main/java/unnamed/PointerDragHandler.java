@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
    public final List filters;
@@ -16,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     * result becomes ga9.a.
     */
    @Override
-   public final Object invoke(bw6 scope, ew1 continuation) {
+   public final Object invoke(bw6 scope, Continuation continuation) {
       Object result = do8.d(scope, null, new DispatchLambda3(this.handlers, scope, this.onStart, this.onEnd, this.filters, this.targets), continuation, 7);
       return result == yy1.COROUTINE_SUSPENDED ? result : ga9.a;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler KIND0 = new PointerInputHandler(0);
@@ -14,7 +15,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation2) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation2) {
         Object result = UnitResult.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One pointer handler shared by several gestures. kind picks the gesture, and stateId must have
@@ -18,7 +21,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventScope pointerEventScope, Continuation2 continuation2) {
+    public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation2) {
         int i = this.kind;
         Object obj = this.stateId;
         // Every branch returns COROUTINE_SUSPENDED unchanged so the caller can resume it later,
@@ -31,10 +34,10 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 // The long-click handler is passed only while enabled and onLongClick is set;
                 // otherwise null is passed.
                 TransformHelper2 transformHelper2 = (layoutNodeProvider.enabled && (layoutNodeProvider.onLongClick != null)) ? new TransformHelper2(layoutNodeProvider, 0) : null;
-                Layouts0 layouts0 = new Layouts0(layoutNodeProvider, (Continuation2) null);
+                Layouts0 layouts0 = new Layouts0(layoutNodeProvider, (Continuation) null);
                 TransformHelper2 transformHelper22 = new TransformHelper2(layoutNodeProvider, 1);
                 Dispatchers2 dispatchers2 = DensityHelper2.dispatcher;
-                Object scopeResult = Lazies.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation2) null, transformHelper22, (Continuation2) null), continuation2);
+                Object scopeResult = Lazies.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation) null, transformHelper22, (Continuation) null), continuation2);
                 if (scopeResult != coroutineSingletons) {
                     scopeResult = unit;
                 }
@@ -65,16 +68,16 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 return pointerResult == coroutineSingletons ? pointerResult : unit;
             case 5:
                 SliderState sliderState = (SliderState) obj;
-                Object dragResult = DensityHelper2.detectTaps(pointerEventScope, new ReceiverHelper(sliderState, (Continuation2) null, 1), new ThumbHelper(sliderState, 2), continuation2, 3);
+                Object dragResult = DensityHelper2.detectTaps(pointerEventScope, new ReceiverHelper(sliderState, (Continuation) null, 1), new ThumbHelper(sliderState, 2), continuation2, 3);
                 return dragResult == coroutineSingletons ? dragResult : unit;
             case 6:
-                Object transformResult = FlowOps.awaitGestures(pointerEventScope, new TransformHelper((ItemHolder) obj, (Continuation2) null, 3), continuation2);
+                Object transformResult = FlowOps.awaitGestures(pointerEventScope, new TransformHelper((ItemHolder) obj, (Continuation) null, 3), continuation2);
                 return transformResult == coroutineSingletons ? transformResult : unit;
             case 7:
                 // Bound reference to ContextHolder.tryShowContextMenu, called from the gesture
                 // loop.
                 CallableReference callableReference = new CallableReference(1, (ContextHolder) obj, ContextHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
-                Object menuResult = FlowOps.awaitGestures(pointerEventScope, new ScrollHelper(callableReference, (Continuation2) null, 0), continuation2);
+                Object menuResult = FlowOps.awaitGestures(pointerEventScope, new ScrollHelper(callableReference, (Continuation) null, 0), continuation2);
                 if (menuResult != coroutineSingletons) {
                     menuResult = unit;
                 }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.os.SystemClock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun kh3.emitCachedPolls() {
+suspend fun FlowCollector<Any?>.emitCachedPolls() {
     emit(PollCache.items)
     val elapsed = Math.abs(SystemClock.elapsedRealtime() - PollCache.lastFetchedAt)
     // Refetch only once 120000 ms (two minutes) have passed; otherwise the cached items are the
@@ -13,7 +15,7 @@ suspend fun kh3.emitCachedPolls() {
     emit(PollCache.items)
 }
 
-suspend fun xy1.pollWhileAttached() {
+suspend fun CoroutineScope.pollWhileAttached() {
     while (true) {
         if (!gt1.s(t())) return
         val frameClock = ud9.K(coroutineContext)

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.data.filters.models.FilterStringValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind picks what invoke does with argument, and obj must be of the type that case casts to.
@@ -26,7 +27,7 @@ public final class PredicateAction implements Action {
     public final Object invoke(final Object obj) {
         try {
             boolean z = false;
-            final ga9 unit = ga9.a;
+            final Unit unit = Unit.INSTANCE;
             String argument = this.argument;
             switch (this.kind) {
                 // Cases 0 and 1 compare the same way. Likewise 3 with 4, 2 with 5, 8 with 20, 9

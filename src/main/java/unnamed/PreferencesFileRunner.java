@@ -6,6 +6,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class PreferencesFileRunner implements Function0 {
     public final Function0 producer;
@@ -53,11 +55,11 @@ public final class PreferencesFileRunner implements Function0 {
             }
             case 2: {
                 this.producer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.producer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the stored arguments. kind 0 calls ybe.f and kind 1 calls
@@ -61,7 +62,7 @@ public final class ProgressIndicatorContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an optional leading progress indicator, then the percentage label, then a trailing
  * indicator. Both indicators share the same tint.

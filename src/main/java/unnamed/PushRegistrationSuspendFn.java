@@ -5,6 +5,9 @@ import android.util.Log;
 import com.dorvenia.planefinder.api.models.PushDeviceState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving three suspend blocks chosen by caseIndex. Case 0 logs and launches a
@@ -17,7 +20,7 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
     public final Object firstArg;
     public final Object secondArg;
 
-    public PushRegistrationSuspendFn(Object obj, Object obj2, Continuation2 continuation2, int i) {
+    public PushRegistrationSuspendFn(Object obj, Object obj2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.firstArg = obj;
@@ -25,7 +28,7 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseIndex) {
             case 0:
                 PushRegistrationSuspendFn pushRegistrationSuspendFn = new PushRegistrationSuspendFn((km0) this.firstArg, (Integer) this.secondArg, continuation2, 0);
@@ -46,18 +49,18 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate = (PushRegistrationSuspendFn) create((xy1) obj, (Continuation2) obj2);
-                ga9 unit = ga9.a;
+                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate = (PushRegistrationSuspendFn) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 pushRegistrationSuspendFnCreate.invokeSuspend(unit);
                 return unit;
             case 1:
-                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate2 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation2) obj2);
-                ga9 unit2 = ga9.a;
+                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate2 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 pushRegistrationSuspendFnCreate2.invokeSuspend(unit2);
                 return unit2;
             default:
-                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate3 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation2) obj2);
-                ga9 unit3 = ga9.a;
+                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate3 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 pushRegistrationSuspendFnCreate3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -69,7 +72,7 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
             case 0 -> {
                 // Rethrows a failed resume result before doing any work.
                 ResultUtils.rethrowFailure(obj);
-                xy1 coroutineScope = (xy1) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Object obj2 = this.firstArg;
                 km0 registrar = (km0) obj2;
                 // The getClass call after the log throws NullPointerException when secondArg is

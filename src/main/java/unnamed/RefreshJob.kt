@@ -1,7 +1,9 @@
 package unnamed
 
-internal class RefreshJob(private val scope: bw6, val bounds: MapBounds?, private val kind: Int): suspend xy1.() -> Unit {
-  public override suspend operator fun invoke(receiver0: xy1) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class RefreshJob(private val scope: bw6, val bounds: MapBounds?, private val kind: Int): suspend CoroutineScope.() -> Unit {
+  public override suspend operator fun invoke(receiver0: CoroutineScope) {
     // Any kind other than 0 or 1 falls to the last branch, which wires the bounds into a listener,
     // two actions and a handler.
     when (kind) {

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts to a boolean flag. Kind {@code 0} requeries the product details of a
@@ -19,14 +20,14 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
 
     public boolean enabled;
 
-    public RescheduleLambda(Object object, Continuation2 continuation2, int n) {
+    public RescheduleLambda(Object object, Continuation continuation2, int n) {
         this.kind = n;
         this.target = object;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         int n = this.kind;
         Object object2 = this.target;
         switch (n) {
@@ -49,7 +50,7 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
         UnitValue unit = UnitValue.INSTANCE;
         Boolean flag = (Boolean)object;
         flag.booleanValue();
-        Continuation2 continuation2 = (Continuation2)object2;
+        Continuation continuation2 = (Continuation)object2;
         switch (n) {
             case 0: {
                 ((RescheduleLambda)this.create(flag, continuation2)).invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
 
 /**
  * One coroutine body shared by six jobs; kind picks which job runs and fixes the type the payload
@@ -8,7 +9,7 @@ import android.content.SharedPreferences
  */
 class ResumableTask(
     @JvmField val payload: Any?,
-    y: ew1?,
+    y: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : gl8(1, y), Action {
 
@@ -19,7 +20,7 @@ class ResumableTask(
      * kind and payload type must match: kind 5 or any unknown kind casts to MaterialNode, so a
      * mismatched payload throws ClassCastException here.
      */
-    override fun create(y: ew1): ew1 = when (kind) {
+    override fun create(y: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> ResumableTask(payload as Aircraft, y, 0)
         1 -> ResumableTask(payload as AirportRecord, y, 1)
         2 -> ResumableTask(payload as h38, y, 2)
@@ -28,7 +29,7 @@ class ResumableTask(
         else -> ResumableTask(payload as MaterialNode, y, 5)
     }
 
-    override fun invoke(o: Any?): Any? = (create(o as ew1) as ResumableTask).invokeSuspend(ga9.a)
+    override fun invoke(o: Any?): Any? = (create(o as Continuation<*>) as ResumableTask).invokeSuspend(ga9.a)
 
     /**
      * label 0 starts the work and 1 (or 2 for kind 4) marks a resume after suspension; any other
@@ -41,14 +42,14 @@ class ResumableTask(
             0 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        mu9.L(res)
+                        ResultUtils.throwOnFailure(res)
                         // Whatever the suspended fetch resumed with becomes the job's result.
                         return res
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 val api = ApiClient.endpoints.api
                 val aircraft = payload as Aircraft
                 // label is set before the call so that, if the fetch suspends, the resume lands in
@@ -59,13 +60,13 @@ class ResumableTask(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        mu9.L(res)
+                        ResultUtils.throwOnFailure(res)
                         return res
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 val registry = ApiRegistry.v2api
                 // A missing v2api ends the job with a NullPointerException instead of loading.
                 if (registry == null) {
@@ -80,12 +81,12 @@ class ResumableTask(
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        mu9.L(res)
+                        ResultUtils.throwOnFailure(res)
                         return unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     val store = payload as h38
                     label = 1
                     val editor = (store.e.value as SharedPreferences).edit()
@@ -112,13 +113,13 @@ class ResumableTask(
             3 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        mu9.L(res)
+                        ResultUtils.throwOnFailure(res)
                         return res
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 val task = payload as SuspendTask
                 label = 1
                 return task.invoke(this)
@@ -128,16 +129,16 @@ class ResumableTask(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            mu9.L(res)
+                            ResultUtils.throwOnFailure(res)
                             session.finished = true
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 } else {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     label = 1
                     // If awaitReady suspends, the resume arrives with label 1 and goes straight to
                     // taking pending work.
@@ -170,13 +171,13 @@ class ResumableTask(
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        mu9.L(res)
+                        ResultUtils.throwOnFailure(res)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                     val node = payload as MaterialNode
                     label = 1
                     val continuation = p71(1, q00.Y(this))

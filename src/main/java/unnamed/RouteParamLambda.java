@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four route bodies chosen by caseId. Each reads string arguments from the item's bundle and

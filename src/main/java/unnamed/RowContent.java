@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import com.dorvenia.planefinder.api.models.MFFlight;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RowContent implements ur3 {
     public final int index;
@@ -24,7 +25,7 @@ public final class RowContent implements ur3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Case 0 expects argument to be an MFFlight, and the other case expects a String.
         int i = this.index;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.argument;
         switch (i) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class SafeCollectFlow(
     val wrapped: ih3,
     val callback: SuspendTriFunction
 ) : ih3 {
-    override suspend fun collect(collector: kh3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             wrapped.collect(collector)
         } catch (throwable: Throwable) {

@@ -30,27 +30,27 @@ public final class ScopeLaunchAction implements Action {
         switch (index) {
             default: {
                 // Launching does not wait for the lambda, so Unit is returned at once.
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 5), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 5), 3);
                 return instance;
             }
             case 4: {
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 4), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 4), 3);
                 return instance;
             }
             case 3: {
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 3), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 3), 3);
                 return instance;
             }
             case 2: {
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 2), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 2), 3);
                 return instance;
             }
             case 1: {
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 1), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 1), 3);
                 return instance;
             }
             case 0: {
-                ConfigColumn.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 0), 3);
+                Checks2.launch(scope, null, null, new KeyNameDispatchLambda(this.target, this.values, intValue, null, 0), 3);
                 return instance;
             }
         }

@@ -29,6 +29,7 @@ import com.dorvenia.planefinder.ui.settings.internal.ScreenPreviewsScreenKt;
 import com.dorvenia.planefinder.ui.timeline.screens.InfoScreenKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one screen, picked by mode when invoke runs; every branch returns the same
@@ -57,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         // The second argument must be a non-null Integer; each branch unboxes it, so null throws
         // NullPointerException.

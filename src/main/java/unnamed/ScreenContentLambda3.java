@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ur3 implementation holding five unrelated composable bodies; the variant chosen at
@@ -75,7 +76,7 @@ public final class ScreenContentLambda3 implements ur3 {
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(xy1 controller, vy5 state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(CoroutineScope controller, vy5 state, rw7 handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda3 implements ur3 {
             // only when an error is set.
             case 1: {
                 ml3 $emailFocus = (ml3) first;
-                xy1 $controller = (xy1) second;
+                CoroutineScope $controller = (CoroutineScope) second;
                 za8 $keyboardController = (za8) third;
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
@@ -339,7 +340,7 @@ public final class ScreenContentLambda3 implements ur3 {
             case 2: {
                 ReceiverWantedLocation location = (ReceiverWantedLocation) first;
                 Function2 $iconContent = (Function2) second;
-                xy1 $controller = (xy1) third;
+                CoroutineScope $controller = (CoroutineScope) third;
                 u38 $markerState = (u38) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
@@ -458,7 +459,7 @@ public final class ScreenContentLambda3 implements ur3 {
             // Sign-in form with email, password, error text, submit button and forgotten-password
             // link. It is reached by variant 5 and by any other variant outside 0 to 4.
             default: {
-                xy1 $controller = (xy1) first;
+                CoroutineScope $controller = (CoroutineScope) first;
                 ve8 $state = (ve8) second;
                 rw7 $handler = (rw7) third;
                 Function0 $onSubmit = (Function0) fifth;

@@ -24,6 +24,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas; kind selects which body runs with the three captured values.
 public final class ScreenContentLambda4 implements SuspendTriFunction {
@@ -66,7 +68,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
         int kind = this.kind;
         List defaultList = px2.a;
         q67 empty = bq1.a;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so "cond ? true : alwaysFalse" below always equals the bare cond.
         boolean alwaysFalse = false;
         Object third = this.third;
@@ -500,7 +502,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 8:
                 {
                     Function0 onShown = (Function0) first;
-                    xy1 coroutineScope = (xy1) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     cq1 composer = (cq1) composerArg;
@@ -555,7 +557,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 9:
                 {
                     Function0 onBack = (Function0) first;
-                    xy1 coroutineScope = (xy1) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     Function0 stateFactory = (Function0) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     cq1 composer = (cq1) composerArg;

@@ -29,6 +29,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one screen body, chosen by caseIndex. Indices 0 to 8 have their own case, and

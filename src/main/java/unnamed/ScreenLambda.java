@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of four composable calls, chosen by kind. The same fields carry
@@ -80,7 +81,7 @@ public final class ScreenLambda implements Function2 {
         // Only composerArg is used. changedArg is ignored, and each branch passes a fixed value to
         // ChangeFlags.update instead.
         int i = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AircraftPayload aircraftPayload = (AircraftPayload) this.first;

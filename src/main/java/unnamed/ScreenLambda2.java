@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable lambda bodies of several screens, selected by kind.
 public final class ScreenLambda2 implements ur3 {
@@ -89,7 +90,7 @@ public final class ScreenLambda2 implements ur3 {
       st5 modifierBase = st5.a;
       q67 empty = bq1.a;
       int unchangedBit = 2;
-      ga9 unit = ga9.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.value;
       Object primary = this.arg;
       boolean inactive = false;

@@ -12,6 +12,7 @@ import com.dorvenia.planefinder.ui.settings.internal.ScreenPreviewsScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many routes, and classId picks the switch case in invoke. Cases 5, 7,
@@ -39,7 +40,7 @@ public final class ScreenRouteLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q67 empty = bq1.a;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         ActionCallback2 actionCallback2 = this.callback;
         switch (this.classId) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds two behaviours selected by kind. Kind 0 builds a column whose content is a kind-1 instance

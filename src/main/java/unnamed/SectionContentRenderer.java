@@ -11,6 +11,7 @@ import com.dorvenia.planefinder.data.settings.AirportDirection;
 import com.dorvenia.planefinder.ui.settings.internal.PurchaseTestScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatches on variant to one of thirty bodies: cases 0 to 28 plus default. Every branch returns
@@ -36,7 +37,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
         q67 empty = bq1.a;
         // This is ORed into the flags when a g check is false; 4 is used when it is true.
         int sameFlag = 2;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ColumnScope MarketingSection = (ColumnScope) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SegmentedGridContent implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SegmentedGridContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         Object slot = this.slot;
         Object model = this.model;

@@ -48,6 +48,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptySet;
 
 /**
  * Each instance serves one role, chosen by kind and fixed by the constructor used; primary and

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several settings sections; the variant field picks which section
@@ -55,7 +56,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
         AppSettings appSettings = this.appSettings;
         LayoutNodeProvider layoutNodeProvider = this.layoutNodeProvider;
         AnalyticsTracker empty = DefaultSizes.EMPTY;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 BalloonWindow balloonWindow = (BalloonWindow) receiver;

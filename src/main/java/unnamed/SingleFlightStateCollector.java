@@ -3,11 +3,14 @@ package unnamed;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves three flows, and caseIndex picks which branch handles each emitted value.
  */
-public final class SingleFlightStateCollector implements kh3 {
+public final class SingleFlightStateCollector implements FlowCollector {
     public final int caseIndex;
     public final SingleFlightPlaybackFragment fragment;
 
@@ -17,9 +20,9 @@ public final class SingleFlightStateCollector implements kh3 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = caseIndex;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         SingleFlightPlaybackFragment singleFlightPlaybackFragment = fragment;
         switch (i) {
             case 0:
@@ -58,7 +61,7 @@ public final class SingleFlightStateCollector implements kh3 {
                 return unit;
             // Any other caseIndex ignores the emitted value and unlocks the camera.
             default:
-                ga9 unit2 = (ga9) obj;
+                Unit unit2 = (Unit) obj;
                 singleFlightPlaybackFragment.cameraLocked = false;
                 return unit;
         }

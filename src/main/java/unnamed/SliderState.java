@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SliderState implements SuspendTask2Holder {
     public Action onValueChangeFinished;
     public boolean dragging;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body whose behaviour is chosen by kind: 0 renders one clickable item, any other value
@@ -30,7 +31,7 @@ public final class SlotContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         tr3 block = this.block;
         Object subject = this.subject;

@@ -1,23 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 works on slot 0 and kind 1 on slot 1; slots must hold a vx4 at that index.
  */
 class SlotRefreshAction(
     @JvmField val slotState: fk6,
     @JvmField val slots: List<*>,
-    y: ew1?,
+    y: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
-    override fun create(o: Any?, y: ew1): ew1 =
+    override fun create(o: Any?, y: Continuation<*>): Continuation<Unit> =
         SlotRefreshAction(slotState, slots, y, if (kind == 0) 0 else 1)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as xy1, o1 as ew1) as SlotRefreshAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as SlotRefreshAction).invokeSuspend(ga9.a)
 
     override fun invokeSuspend(res: Any?): Any? {
         var unit: Any? = ga9.a
@@ -29,10 +32,10 @@ class SlotRefreshAction(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 }
             } else {
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 // When g() already reports this slot, vx4.f is called with 0 on that slot's state;
                 // otherwise fk6.g is asked for this index.
                 if ((slotState.d.c as sl6).g() == 0) {
@@ -53,10 +56,10 @@ class SlotRefreshAction(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 }
             } else {
-                mu9.L(res)
+                ResultUtils.throwOnFailure(res)
                 if ((slotState.d.c as sl6).g() == 1) {
                     val scrollState = slots[1] as vx4
                     label = 1

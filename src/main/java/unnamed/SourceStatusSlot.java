@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SourceStatusSlot implements ur3 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SourceStatusSlot implements ur3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         q67 empty = bq1.a;
         switch (kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Writes every collected value straight into the held state.
  */
@@ -13,7 +17,7 @@ public final class StateEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Both modes behave identically.
         switch (this.mode) {
             case 0:

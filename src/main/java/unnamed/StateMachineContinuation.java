@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationBase {
     public int resumeLabel;
     public Object result;
     public long savedValue;
 
-    public StateMachineContinuation(Continuation2 continuation) {
+    public StateMachineContinuation(Continuation continuation) {
         super(continuation);
     }
 

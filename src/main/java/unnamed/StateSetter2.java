@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter2 implements Action {
    public final int kind;
    public final FlightListViewModel viewModel;
@@ -11,7 +13,7 @@ public final class StateSetter2 implements Action {
 
    @Override
    public final Object invoke(Object value) {
-      ga9 result = ga9.a;
+      Unit result = Unit.INSTANCE;
       FlightListViewModel model = this.viewModel;
       switch(this.kind) {
       case 0: {

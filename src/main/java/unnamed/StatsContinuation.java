@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StatsContinuation extends ContinuationImpl {
     public int label;
     public AnimationTarget target;

@@ -24,6 +24,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class carries 28 separate suspend bodies, and caseIndex_ picks which one runs. captured_
@@ -38,12 +41,12 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
      * With one capture, receiver starts null. create fills it with the incoming value for cases 4,
      * 8, 9, 11, 13, 22, 25, 26 and the default.
      */
-    public SuspendCaseLambda(Object capture0, ew1 cont, int caseIndex) {
+    public SuspendCaseLambda(Object capture0, Continuation cont, int caseIndex) {
         super(2, cont);
         this.caseIndex_ = caseIndex;
         this.captured_ = capture0;
     }
-    public SuspendCaseLambda(Object capture0, Object capture1, ew1 cont, int caseIndex) {
+    public SuspendCaseLambda(Object capture0, Object capture1, Continuation cont, int caseIndex) {
         super(2, cont);
         this.caseIndex_ = caseIndex;
         this.receiver = capture0;
@@ -52,13 +55,13 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
     /**
      * This constructor always produces case 5, whatever the caller intends.
      */
-    public SuspendCaseLambda(ew1 cont, Action capture0) {
+    public SuspendCaseLambda(Continuation cont, Action capture0) {
         super(2, cont);
         this.caseIndex_ = 5;
         this.captured_ = capture0;
     }
     @Override
-    public final ew1 create(Object value, ew1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex_) {
             case 0: return new SuspendCaseLambda((CameraUpdater) (receiver), (vy5) (captured_), continuation, 0);
             case 1: return new SuspendCaseLambda((Aircraft) (receiver), (AircraftPayload) (captured_), continuation, 1);
@@ -93,41 +96,41 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         switch (caseIndex_) {
-            case 0: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 1: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 2: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 3: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 4: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 5: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 6: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 7: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 8: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 9: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 10: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 11: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 12: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 13: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); throw null; }
-            case 14: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 15: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 16: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 17: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 18: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 19: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 20: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 21: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 22: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            case 23: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 24: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 25: { ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 26: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
-            default: return ((SuspendCaseLambda) create(value, (ew1) continuation)).invokeSuspend(ga9.a);
+            case 0: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 1: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 2: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 3: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 4: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 5: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 6: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 7: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 8: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 9: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 10: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 11: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 12: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 13: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); throw null; }
+            case 14: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 15: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 16: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 17: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 18: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 19: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 20: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 21: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 22: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            case 23: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 24: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 25: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 26: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
+            default: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
         }
     }
     @Override
     public final Object invokeSuspend(Object scope) {
         switch (caseIndex_) {
             case 0: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 ((CameraUpdater) receiver).move(ModifierClickable.toCameraUpdate(
                     (LatLngBounds) ((vy5) captured_).getValue(), 
                     0));
@@ -135,7 +138,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 1: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 Aircraft aircraft = (Aircraft) receiver;
                 // A null aircraft skips the update. The payload itself is not checked.
                 if (aircraft != null) {
@@ -146,7 +149,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 2: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 AirportStore airportStore = (AirportStore) receiver;
                 Airport airport = (Airport) captured_;
                 // getClass() makes a null airport fail with NullPointerException before the
@@ -157,7 +160,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 3: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 List src = (List) receiver;
                 if (src != null) {
                     vy5 setMapState = (vy5) captured_;
@@ -236,14 +239,14 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 4: {
-                mu9.L(scope);
-                xy1 coroutineScope = (xy1) receiver;
+                ResultKt.throwOnFailure(scope);
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ScrollHandle jobHolder = (ScrollHandle) captured_;
                 // The old job is taken out of the slot before the new one starts, and it is handed
                 // to the new job's lambda.
                 pk4 oldJob = (pk4) jobHolder.ref.getAndSet(null);
                 AtomicReference ref = jobHolder.ref;
-                wd8 newJob = xi4.J(coroutineScope, 
+                wd8 newJob = Checks2.launch(coroutineScope, 
                     null, 
                     null, 
                     new MarkerUpdateLambda(oldJob, jobHolder, null, 6), 
@@ -264,7 +267,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 5: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 DatabaseProvider provider = (DatabaseProvider) receiver;
                 // getClass() throws NullPointerException on a null provider before the database is
                 // touched.
@@ -277,7 +280,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 6: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 SystemBarsController appearance = (SystemBarsController) receiver;
                 // With no controller, the theme is not applied.
                 if (appearance != null) {
@@ -288,13 +291,13 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 7: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 ((SelectionController) receiver).select((Selection) captured_);
                 return ga9.a;
             }
 
             case 8: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 
                 // All writes below go to this edited copy. Nothing reaches the caller unless the
                 // loop finishes and h() is returned.
@@ -336,7 +339,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 9: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 jy5 preferences = (jy5) receiver;
                 // A missing RECEIVERS set leaves the preferences untouched.
                 Set existingProviders = (Set) preferences.c(PrefKeys.RECEIVERS);
@@ -373,7 +376,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 10: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 vy5 isFullDetailShownUnnamed = (vy5) captured_;
                 
                 // The first trigger only collapses the full detail. Haptic feedback fires only
@@ -387,7 +390,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 11: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 EntriesProto base = (EntriesProto) receiver;
                 rt3 builder = (rt3) base.d(5);
                 // The builder is reset onto base only if it does not already hold it.
@@ -425,7 +428,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 12: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 // The callback runs only when there is no active session.
                 if (!((AuthState) receiver).hasActiveSession()) {
                     ((Function0) captured_).invoke();
@@ -434,13 +437,13 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 13: {
-                mu9.L(scope);
-                xy1 coroutineScope = (xy1) receiver;
+                ResultKt.throwOnFailure(scope);
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 throw null;
             }
 
             case 14: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 Boolean hasPermission = (Boolean) receiver;
                 // A null result means no answer yet, and nothing changes.
                 if (hasPermission != null) {
@@ -450,7 +453,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     // granted. The extra request is launched only when it was granted.
                     if (notificationState.getKind() == NotificationKind.Notifications) {
                         if (wasGranted) {
-                            xi4.J(notificationState.scope, 
+                            Checks2.launch(notificationState.scope, 
                                 null, 
                                 null, 
                                 new NotificationRequest(notificationState, null, 27), 
@@ -463,7 +466,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 15: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 ((vy5) captured_).setValue(
                     ((ZoomSettings) receiver).getZoom() > 1.0F
                 );
@@ -471,7 +474,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 16: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 SurfaceView surfaceView = (SurfaceView) receiver;
                 AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                 // With no root surface control, no group is created or stored.
@@ -497,7 +500,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 17: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 View view = (View) receiver;
                 
                 Object tag = view.getTag();
@@ -516,11 +519,11 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 18: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 vy5 showSuccessDialog = (vy5) captured_;
                 if ((Boolean) showSuccessDialog.getValue()) {
                     PurchaseViewModel viewModel = (PurchaseViewModel) receiver;
-                    xi4.J(ok5.l(viewModel), 
+                    Checks2.launch(ok5.l(viewModel), 
                         null, 
                         null, 
                         new NotificationRequest(
@@ -537,7 +540,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 19: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 androidx.fragment.app.o fragment = (androidx.fragment.app.o) receiver;
                 ActionCallback2 callback = (ActionCallback2) captured_;
                 BackHandler onBackPressed = new BackHandler(callback, 4);
@@ -553,7 +556,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 20: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 String flightId = (String) receiver;
                 // A null id leaves the current state in place.
                 if (flightId != null) {
@@ -566,7 +569,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 21: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 Timer timer = new Timer();
                 // Timer.schedule with a period is fixed-delay: the first run is at 2,500 ms, then
                 // 2,500 ms after each previous run. Each invocation creates its own Timer.
@@ -577,7 +580,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 22: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 xw7 sessionScope = (xw7) receiver;
                 SessionWorker block = (SessionWorker) captured_;
 
@@ -587,7 +590,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 23: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 SwipeController swipeController = (SwipeController) receiver;
                 // The anchor is passed on only while the swipe has not settled.
                 if (swipeController.getState() != SwipeState.Settled) {
@@ -597,7 +600,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 24: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 vy5 nuxNeeded = (vy5) captured_;
                 // The flag is only ever cleared here, never set.
                 if ((Boolean) nuxNeeded.getValue() && !((vx4) ((na7) receiver).a).i.a()) {
@@ -607,8 +610,8 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 25: {
-                xy1 coroutineScope = (xy1) receiver;
-                mu9.L(scope);
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure(scope);
                 
                 ZoomSettings snappedZoom = (ZoomSettings) captured_;
                 
@@ -619,7 +622,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 // The two checks are independent, so one invocation may launch both steps, one of
                 // them, or neither.
                 if (sg9.d(velocity) != 0.0F) {
-                    xi4.J(coroutineScope, 
+                    Checks2.launch(coroutineScope, 
                         null, 
                         null, 
                         new ZoomAnimationStep(
@@ -631,7 +634,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 }
                 
                 if (sg9.e(velocity) != 0.0F) {
-                    xi4.J(coroutineScope, 
+                    Checks2.launch(coroutineScope, 
                         null, 
                         null, 
                         new ZoomAnimationStep(
@@ -646,7 +649,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             case 26: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 hid targetInstance = (ConfigBuilder) ((ConfigMessage) receiver).toBuilder();
                 
                 // The entries map is only null-checked here. getClass() throws
@@ -663,7 +666,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             }
 
             default: {
-                mu9.L(scope);
+                ResultKt.throwOnFailure(scope);
                 hid builder = (ConfigBuilder) ((ConfigMessage) receiver).toBuilder();
 
                 Collections.unmodifiableMap(((ConfigMessage) builder.b).getEntriesMap()).getClass();

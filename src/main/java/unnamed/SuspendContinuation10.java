@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends fw1 {
    public int label;
    public Action savedAction;
    public Object result;
    public final SuspendingSource source;
 
-   public SuspendContinuation10(SuspendingSource source, ew1 completion) {
+   public SuspendContinuation10(SuspendingSource source, Continuation completion) {
       super(completion);
       this.source = source;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends SuspendFrame {
    public Object result;
    public int resultFlags;
 
-   public SuspendContinuation4(Continuation2 completion) {
+   public SuspendContinuation4(Continuation completion) {
       super(completion);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda2 extends ContinuationBase implements Suspending {
     public final int arity;
 
-    public SuspendLambda2(Continuation2 continuation2) {
+    public SuspendLambda2(Continuation continuation2) {
         super(continuation2);
         this.arity = 2;
     }

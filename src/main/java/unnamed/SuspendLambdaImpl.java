@@ -26,6 +26,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared body of several suspend lambdas; {@code label} selects which one this instance runs.
@@ -509,8 +516,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Both jobs start undispatched, so each runs on the calling thread up to its
                     // first suspension before launch returns. Only the second Job is returned; the
                     // first is not kept.
-                    CoroutineHelpers.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
-                    return CoroutineHelpers.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
+                    Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
+                    return Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
                     KeyedLookup editor3 = (KeyedLookup) this.receiver;
                     ResultUtils.throwOnFailure(result);
@@ -622,7 +629,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // not awaited, so this body returns before they finish.
                     if (iconsToDraw.contains(AircraftModel.Location)) {
                         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                        CoroutineHelpers.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 0), 2);
+                        Checks2.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 0), 2);
                     }
 
                     // LocalDate.now() uses the device's default time zone, so this check follows
@@ -632,7 +639,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // "/santa" or it is December.
                     if (iconsToDraw.contains(AircraftModel.Santa) && (AnalyticsTracker.currentPath.equals("/santa") || isDecember)) {
                         CoroutineDispatcher dispatcher2 = Dispatchers.DEFAULT;
-                        CoroutineHelpers.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 1), 2);
+                        Checks2.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 1), 2);
                     }
 
                     return unit;
@@ -657,8 +664,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         PurchaseViewModel model = (PurchaseViewModel) firstArg;
                         ViewModelState remoteProps = (ViewModelState) secondArg;
                         BillingDataSource dataSource = model.billingRepository.dataSource;
-                        CoroutineHelpers.launch(DispatcherHolder.scope, null, null, new BillingLambda(dataSource, null, 1), 3);
-                        CoroutineHelpers.launch(BaseRecord.viewModelScope(model), null, null, new ViewModelLambda(model, null, 29), 3);
+                        Checks2.launch(DispatcherHolder.scope, null, null, new BillingLambda(dataSource, null, 1), 3);
+                        Checks2.launch(BaseRecord.viewModelScope(model), null, null, new ViewModelLambda(model, null, 29), 3);
                         remoteProps.visible.setValue(false);
                         remoteProps.text.setValue(value);
                     }
@@ -719,7 +726,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     if (state2.entries.items.isEmpty()) {
                         TimelineMode mode = (TimelineMode) firstArg;
                         String selectedItemId = (String) secondArg;
-                        CoroutineHelpers.launch(BaseRecord.viewModelScope(vm), null, null, new InputHandler(vm, mode, selectedItemId, null), 3);
+                        Checks2.launch(BaseRecord.viewModelScope(vm), null, null, new InputHandler(vm, mode, selectedItemId, null), 3);
                     }
                     return unit;
                 }

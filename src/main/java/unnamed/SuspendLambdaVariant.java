@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 public final class SuspendLambdaVariant extends gl8 implements SuspendTriFunction {
     public final int variant;
 
-    public SuspendLambdaVariant(int i, int i2, ew1 continuation2) {
+    public SuspendLambdaVariant(int i, int i2, Continuation continuation2) {
         super(i, continuation2);
         this.variant = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ew1 continuation2 = (ew1) obj3;
-        ga9 unit = ga9.a;
+        Continuation continuation2 = (Continuation) obj3;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 new SuspendLambdaVariant(3, 0, continuation2).invokeSuspend(unit);
@@ -28,18 +32,18 @@ public final class SuspendLambdaVariant extends gl8 implements SuspendTriFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         // All three branches are identical. Each passes the resume value to mu9.L and returns
         // unit.
         switch (i) {
             case 0:
-                mu9.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                mu9.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                mu9.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorvenia.planefinder.api.models.CustomAlert
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several launch sites; [caseIndex] selects which one runs.
@@ -11,7 +12,7 @@ class SuspendTask private constructor(
     private val flag: Boolean,
     private val first: Any?,
     private val second: Any?
-) : suspend (xy1) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each constructor fixes caseIndex and places its arguments in content, first and second.
@@ -32,7 +33,7 @@ class SuspendTask private constructor(
     constructor(repository: CustomAlertRepository, alerts: ArrayList<CustomAlert>, alert: CustomAlert, flag: Boolean) :
         this(1, alerts, flag, repository, alert)
 
-    override suspend fun invoke(scope: xy1) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseIndex) {
             0 -> {
                 val interaction = this.content as mz6

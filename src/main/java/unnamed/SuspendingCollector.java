@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector extends ContinuationImpl {
     public final SuspendingFlow collector;
     public int label;
     public Object result;
 
-    public SuspendingCollector(SuspendingFlow suspendingFlow, Continuation2 continuation) {
+    public SuspendingCollector(SuspendingFlow suspendingFlow, Continuation continuation) {
         super(continuation);
         this.collector = suspendingFlow;
     }

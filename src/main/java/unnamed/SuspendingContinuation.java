@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public SuspendingContinuation(Continuation2 continuation2) {
+    public SuspendingContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingEmitContinuation extends ContinuationImpl {
     public Object result;
     public final StateCollector collector;
     public int label;
 
-    public SuspendingEmitContinuation(StateCollector stateCollector, Continuation2 continuation2) {
+    public SuspendingEmitContinuation(StateCollector stateCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = stateCollector;
     }

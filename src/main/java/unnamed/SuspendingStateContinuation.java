@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateContinuation extends fw1 {
     public Object lastResult;
     public int resumeFlags;
@@ -9,7 +11,7 @@ public final class SuspendingStateContinuation extends fw1 {
     public ka7 retrySource;
     public BufferState buffer;
 
-    public SuspendingStateContinuation( Continuation2 continuation2) {
+    public SuspendingStateContinuation( Continuation continuation2) {
         super(continuation2);
     }
 

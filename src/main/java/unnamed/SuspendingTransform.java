@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Offers a plain and a suspending variant; the suspending one takes the continuation before the
  * value.
@@ -7,5 +9,5 @@ package unnamed;
 public interface SuspendingTransform {
     Object transform(Object obj);
 
-    Object transformSuspend(Continuation2 continuation2, Object obj);
+    Object transformSuspend(Continuation continuation2, Object obj);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class SwitchDisposable implements DisposableHandle {
     public final int type;
     public final Object handle;

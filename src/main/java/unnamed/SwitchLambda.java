@@ -25,6 +25,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One Action that holds many small callbacks. The kind field picks which body invoke runs, and
@@ -96,7 +98,7 @@ public final class SwitchLambda implements Action {
     @Override
     public final Object invoke(Object obj) {
         LayoutDirection2 vertical = LayoutDirection2.Vertical;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LayoutDirection2 horizontal = LayoutDirection2.Horizontal;
         switch (this.kind) {
             case 0:

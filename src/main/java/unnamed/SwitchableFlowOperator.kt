@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SwitchableFlowOperator(
     val source: ih3,
     val mode: Int
 ) : ih3 {
 
-    override suspend fun collect(collector: kh3) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any mode outside 0 to 4 falls through to variant 9.
         when (mode) {
             0 -> {

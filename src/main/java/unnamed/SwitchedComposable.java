@@ -5,6 +5,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SwitchedComposable implements Lambda4 {
     public final int kind;

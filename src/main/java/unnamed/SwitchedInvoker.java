@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Action whose behavior is chosen by kind. Each case casts arg to its own type, so an argument

@@ -100,7 +100,7 @@ public final class SwitchingFunction0 implements Function0 {
                         elapsed.value = now - clock.startOffset;
                         frameInterval.value = 1000000000L / clock.frequency;
                     }
-                    KotlinHelpers.launch(clock.scope, null, null, new FrameJob(elapsed, frameInterval, clock, now, null), 3);
+                    Checks2.launch(clock.scope, null, null, new FrameJob(elapsed, frameInterval, clock, now, null), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 6: {

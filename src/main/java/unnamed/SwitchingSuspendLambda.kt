@@ -649,7 +649,7 @@ class SwitchingSuspendLambda private constructor(
                 val lifecycleOwner = fragment.viewLifecycleOwner
                 // The playback collector is launched in the view lifecycle's scope, after the
                 // LiveData observers have been attached.
-                KotlinSupport.launch(
+                Checks2.launch(
                     LifecycleScopes.of(lifecycleOwner),
                     null,
                     null,

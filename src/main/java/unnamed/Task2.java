@@ -65,6 +65,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance plays one of several unrelated roles, picked by kind or by the constructor used.

@@ -5,6 +5,7 @@ import android.os.StrictMode;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The kind selects the action. The types of target and payload depend on it.

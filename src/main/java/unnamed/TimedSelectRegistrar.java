@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class TimedSelectRegistrar extends ReceiverFunctionReference implements SuspendTriFunction {
     public static final TimedSelectRegistrar INSTANCE = new TimedSelectRegistrar(3, 0, TimedSelect.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V");
 

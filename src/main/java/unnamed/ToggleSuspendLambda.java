@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final SystemBarsController callback;
     public final boolean enabled;
 
-    public ToggleSuspendLambda(SystemBarsController systemBarsController, boolean z, Continuation2 continuation2, int i) {
+    public ToggleSuspendLambda(SystemBarsController systemBarsController, boolean z, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.callback = systemBarsController;
@@ -15,7 +18,7 @@ public final class ToggleSuspendLambda extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 boolean z = this.enabled;
@@ -29,9 +32,9 @@ public final class ToggleSuspendLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ga9 unit = ga9.a;
-        xy1 coroutineScope = (xy1) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ToggleSuspendLambda) create(coroutineScope, continuation2)).invokeSuspend(unit);
@@ -45,7 +48,7 @@ public final class ToggleSuspendLambda extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         SystemBarsController callback = this.callback;
         switch (kind) {

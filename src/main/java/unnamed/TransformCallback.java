@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformCallback implements Action {
     public final int kind;
     public final ViewHost owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 writes a drag offset to a DragOffsetNode; any other kind feeds a SliderState. The
  * target's type must match the kind.
@@ -9,7 +12,7 @@ public final class TransformLambda extends SuspendLambdaBase implements SuspendT
     public final int kind;
     public final Object target;
 
-    public TransformLambda(Object target, Continuation2 completion, int kind) {
+    public TransformLambda(Object target, Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.target = target;
@@ -22,7 +25,7 @@ public final class TransformLambda extends SuspendLambdaBase implements SuspendT
         Object referent = this.target;
         GestureScope scope2 = (GestureScope) scope;
         long point2 = ((PointWrapper) point).packedValue;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         switch (kind) {
             case 0:
                 // Each call runs a fresh instance holding the packed point; this instance's offset

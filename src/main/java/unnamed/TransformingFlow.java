@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformingFlow implements FlowSource {
     public final Object collectorTransform;
     public final int predicate;
@@ -12,7 +17,7 @@ public final class TransformingFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int p = this.predicate;
         Object transform = this.collectorTransform;
         FlowSource source = this.upstream;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UiLambda implements SuspendTriFunction {
 
@@ -25,7 +26,7 @@ public final class UiLambda implements SuspendTriFunction {
     @Override
     public final Object invoke(Object receiver$0, Object composer, Object flags) {
 
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         q67 empty = bq1.a;
 
         switch (kind) {

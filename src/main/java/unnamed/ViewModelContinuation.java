@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewModelContinuation extends ContinuationBase {
     public ObjectRef viewModel;
     public DataRepository repository;
     public int resumeLabel;
     public Object result;
 
-    public ViewModelContinuation(Continuation2 continuation) {
+    public ViewModelContinuation(Continuation continuation) {
         super(continuation);
     }
 

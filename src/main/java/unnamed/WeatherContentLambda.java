@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WeatherContentLambda implements Callback2 {
     public final int kind;
@@ -38,7 +40,7 @@ public final class WeatherContentLambda implements Callback2 {
         this.onRemove = action2;
     }
 
-    public WeatherContentLambda(AuthProvider authProvider, xy1 coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, vy5 mutableState, vy5 mutableState2) {
+    public WeatherContentLambda(AuthProvider authProvider, CoroutineScope coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, vy5 mutableState, vy5 mutableState2) {
         this.kind = 1;
         this.payload = authProvider;
         this.key = coroutineScope;
@@ -51,9 +53,9 @@ public final class WeatherContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ga9 reported;
+        Unit reported;
         int i2 = this.kind;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
         Object obj4 = this.items;
         Object obj5 = this.onRemove;
@@ -198,7 +200,7 @@ public final class WeatherContentLambda implements Callback2 {
                 return unit;
             default:
                 AuthProvider authProvider = (AuthProvider) obj8;
-                xy1 coroutineScope = (xy1) obj7;
+                CoroutineScope coroutineScope = (CoroutineScope) obj7;
                 FieldDescriptor2 fieldDescriptor2 = (FieldDescriptor2) obj6;
                 Function0 function03 = (Function0) messageMarker;
                 ShapeProvider shapeProvider = (ShapeProvider) obj5;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds seven different bodies, chosen by caseIndex. The five Object slots hold
@@ -33,7 +34,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 2: alert checkbox handler. invoke receives the CustomAlert and a Boolean checked state,
      * not a composer.
      */
-    public WeatherDataLambda(boolean flag, Function0 onSelected, xy1 scope, CustomAlertHolder customAlertHolder, ArrayList list, vy5 selectedAlert) {
+    public WeatherDataLambda(boolean flag, Function0 onSelected, CoroutineScope scope, CustomAlertHolder customAlertHolder, ArrayList list, vy5 selectedAlert) {
         this.caseIndex = 2;
         this.flag = flag;
         this.thirdArg = onSelected;
@@ -378,7 +379,7 @@ public final class WeatherDataLambda implements Function2 {
             }
             case 2: {
                 Function0 onSelected = (Function0) thirdArg;
-                xy1 scope = (xy1) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 CustomAlertHolder customAlertHolder = (CustomAlertHolder) secondArg;
                 ArrayList list = (ArrayList) fourthArg;
                 vy5 selectedAlert = (vy5) fifthArg;
@@ -389,13 +390,13 @@ public final class WeatherDataLambda implements Function2 {
                 // records the alert in selectedAlert and then calls onSelected.
                 if (checked) {
                     if (flag) {
-                        xi4.J(scope, null, null, new SuspendTask(customAlertHolder, list, alert, true, null), 3);
+                        Checks2.launch(scope, null, null, new SuspendTask(customAlertHolder, list, alert, true, null), 3);
                     } else {
                         selectedAlert.setValue(alert);
                         onSelected.invoke();
                     }
                 } else {
-                    xi4.J(scope, null, null, new SuspendTask(customAlertHolder, list, alert, false, null), 3);
+                    Checks2.launch(scope, null, null, new SuspendTask(customAlertHolder, list, alert, false, null), 3);
                 }
                 return ga9.a;
             }

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one composable body chosen by variant. Wrappers 0, 7, 9 and 11 host the
@@ -39,7 +40,7 @@ public final class WelcomePageLambda implements Function2 {
         int variant = this.variant;
         st5 companion = st5.a;
         Function0 onClose = this.onClose;
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so every "? true : fallback" below equals the plain
         // comparison used in cases 0, 7, 9 and 11.
         boolean fallback = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets widgetsState to whether any widget of componentName is currently placed. Both kinds run the

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 runs manager.update, kind 1 manager.reload, both with the same scope, context and ids.
@@ -9,7 +11,7 @@ class WidgetUpdateAction(
     @JvmField val manager: ViewHelper,
     @JvmField val appContext: Context,
     @JvmField val ids: IntArray,
-    y: ew1?,
+    y: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 
@@ -23,14 +25,14 @@ class WidgetUpdateAction(
      * The scope passed to create is kept in payload so invokeSuspend can hand it on; it must be an
      * xy1.
      */
-    override fun create(o: Any?, y: ew1): ew1 {
+    override fun create(o: Any?, y: Continuation<*>): Continuation<Unit> {
         val action = WidgetUpdateAction(manager, appContext, ids, y, if (kind == 0) 0 else 1)
         action.payload = o
         return action
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as xy1, o1 as ew1) as WidgetUpdateAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as WidgetUpdateAction).invokeSuspend(ga9.a)
 
     override fun invokeSuspend(res: Any?): Any? {
         // Returns Unit when done, the marker while suspended, and null for an invalid label.
@@ -39,14 +41,14 @@ class WidgetUpdateAction(
         if (kind == 0) {
             if (label != 0) {
                 if (label == 1) {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                mu9.L(res)
-                val scope = payload as xy1
+                ResultUtils.throwOnFailure(res)
+                val scope = payload as CoroutineScope
                 // label is set before the call so a suspended update resumes into the label 1
                 // branch.
                 label = 1
@@ -55,14 +57,14 @@ class WidgetUpdateAction(
         } else {
             if (label != 0) {
                 if (label == 1) {
-                    mu9.L(res)
+                    ResultUtils.throwOnFailure(res)
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                mu9.L(res)
-                val scope = payload as xy1
+                ResultUtils.throwOnFailure(res)
+                val scope = payload as CoroutineScope
                 label = 1
                 if (manager.reload(scope, appContext, ids, this) === suspended) unit = suspended
             }

@@ -14,7 +14,7 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.OpenHelperFactory;
 import unnamed.OpenHelperFactoryImpl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings("unchecked")
 public final class AppDatabase_Impl extends AppDatabase {

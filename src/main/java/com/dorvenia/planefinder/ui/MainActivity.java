@@ -60,7 +60,7 @@ import unnamed.Check;
 import unnamed.Checks;
 import unnamed.Checks2;
 import unnamed.ComponentRegistrar;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DarkModeDetector;
 import unnamed.DebugMenu;
 import unnamed.DebugRow;

@@ -19,7 +19,7 @@ import unnamed.Checks2;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EntityType;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.FormatUtils;
 import unnamed.HashCombiner;
 import unnamed.AirportIndex2;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import unnamed.CommonUtils2;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;

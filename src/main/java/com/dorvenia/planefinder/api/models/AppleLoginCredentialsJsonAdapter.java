@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.CommonUtils2;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.api.models;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;

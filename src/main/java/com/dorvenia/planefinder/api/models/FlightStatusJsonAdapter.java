@@ -5,7 +5,7 @@ import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents;
 import java.time.ZonedDateTime;
 
 import unnamed.Airport;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;

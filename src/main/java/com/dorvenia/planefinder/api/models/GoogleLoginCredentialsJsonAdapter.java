@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.api.models;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;

@@ -4,7 +4,7 @@ import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload;
 
 import java.util.List;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.GenericType;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.api.models;
 
 import unnamed.CommonUtils2;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;

@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.api.models;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;

@@ -6,7 +6,7 @@ import unnamed.JsonWriter2;
 import unnamed.Checks;
 import unnamed.Moshi;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonOptions;
 
 /**

@@ -7,7 +7,7 @@ import unnamed.JsonUtil;
 import unnamed.Checks;
 import unnamed.Moshi;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonOptions;
 
 /**

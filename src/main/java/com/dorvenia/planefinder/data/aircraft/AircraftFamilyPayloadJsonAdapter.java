@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.data.aircraft;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Errors;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.data.aircraft;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.JsonClass;
 import unnamed.StringFormat;
 

@@ -1,6 +1,6 @@
 package com.dorvenia.planefinder.data.aircraft;
 
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Errors;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;

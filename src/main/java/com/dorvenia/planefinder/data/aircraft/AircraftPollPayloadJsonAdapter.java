@@ -10,7 +10,7 @@ import unnamed.JsonWriter;
 import unnamed.Checks;
 import unnamed.Moshi;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes AircraftPollPayload as a JSON object with nineteen properties. All of them

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.JsonClass;
 import unnamed.HashCombiner;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Checks2;
 
 @JsonClass(generateAdapter = true)

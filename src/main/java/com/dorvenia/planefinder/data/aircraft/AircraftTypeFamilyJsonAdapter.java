@@ -8,7 +8,7 @@ import unnamed.JsonWriter;
 import unnamed.Checks;
 import unnamed.Moshi;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps a JSON object with required name and slug and an optional manufacturer to

@@ -8,7 +8,7 @@ import unnamed.JsonWriter;
 import unnamed.Checks;
 import unnamed.Moshi;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Converts between JSON and AircraftType. The JSON keys family and manufacturer become familySlug

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.data.aircraft;
 
 import java.util.LinkedHashMap;
 
-import unnamed.Regex;
+import kotlin.text.Regex;
 import unnamed.Airline;
 import unnamed.JsonClass;
 import unnamed.Airlines;

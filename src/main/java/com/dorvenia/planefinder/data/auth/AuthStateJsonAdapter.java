@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.JsonAdapter;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
 import unnamed.JsonUtil;

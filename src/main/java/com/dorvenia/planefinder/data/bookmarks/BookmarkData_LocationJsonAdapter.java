@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.data.bookmarks;
 
 import unnamed.JsonAdapter;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
 import unnamed.JsonUtil;

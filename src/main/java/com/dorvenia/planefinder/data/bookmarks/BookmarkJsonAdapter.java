@@ -6,7 +6,7 @@ import unnamed.BookmarkData;
 import unnamed.BookmarkKind;
 import unnamed.JsonAdapter;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
 import unnamed.JsonUtil;

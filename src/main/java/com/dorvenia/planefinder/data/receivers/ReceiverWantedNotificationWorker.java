@@ -10,7 +10,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
 import java.util.List;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FailureResult2;
 import unnamed.JsonAdapter;
 import unnamed.JsonUtil;
@@ -48,7 +48,7 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation2) {
+    public final Object doWork(Continuation continuation2) {
         Context applicationContext = getApplicationContext();
         Notifier notifier = new Notifier(applicationContext);
         NotificationIconLoader loader = NotificationIconLoader.instance;

@@ -43,6 +43,7 @@ import unnamed.TaskScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
+import unnamed.Checks2;
 
 public final class ContactSupportScreenKt {
     @Keep
@@ -254,7 +255,7 @@ public final class ContactSupportScreenKt {
         if (ComposeComponents.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
             // The dialog state is handed to the request and the method returns, so the dialog is
             // not closed here.
-            ComposeComponents.launch(scope, null, null,
+            Checks2.launch(scope, null, null,
                     new DeletionRequest(authClient, accountStore, authState, navigator, dialogState, null), 3);
             return;
         }

@@ -29,6 +29,7 @@ import unnamed.TaskScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
+import unnamed.Checks2;
 
 public final class ForgottenPasswordScreenKt {
     @Keep
@@ -114,7 +115,7 @@ public final class ForgottenPasswordScreenKt {
         // Submitting is set before the launch, so the busy state is already true when the request
         // starts.
         submittingState.setValue(Boolean.TRUE);
-        ComposeComponents.launch(scope, null, null, new ResetRequest(authService, viewModel, confirmationMessage, navigator,
+        Checks2.launch(scope, null, null, new ResetRequest(authService, viewModel, confirmationMessage, navigator,
                 emailState, errorState, submittingState, null, 2), 3);
     }
 }

@@ -24,7 +24,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultSizes;
 import unnamed.DialogHost;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LayoutNodeProvider;
 import unnamed.LocalContext;
 import unnamed.ModeSwitchAction;

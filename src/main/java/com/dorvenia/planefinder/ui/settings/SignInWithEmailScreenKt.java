@@ -15,10 +15,10 @@ import unnamed.BundleHolder;
 import unnamed.ComposeComponents;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
 import unnamed.EmailSignInTask;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
 import unnamed.FieldDescriptor2;
 import unnamed.FlightSyncTask;
@@ -39,6 +39,7 @@ import unnamed.sh8;
 import unnamed.ud9;
 import unnamed.vy5;
 import unnamed.y7b;
+import unnamed.Checks2;
 
 public final class SignInWithEmailScreenKt {
     @Keep
@@ -162,6 +163,6 @@ public final class SignInWithEmailScreenKt {
         // loadingState is already true when the task starts. An earlier message in errorState is
         // not cleared here; the task receives errorState.
         loadingState.setValue(Boolean.TRUE);
-        Objects2.launch(coroutineScope, null, null, new EmailSignInTask(flightSyncTask, authProvider, function0, emailState, passwordState, valueProvider4, errorState, loadingState, null), 3);
+        Checks2.launch(coroutineScope, null, null, new EmailSignInTask(flightSyncTask, authProvider, function0, emailState, passwordState, valueProvider4, errorState, loadingState, null), 3);
     }
 }

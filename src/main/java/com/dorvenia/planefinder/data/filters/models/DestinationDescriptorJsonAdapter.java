@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.data.filters.models;
 
 import unnamed.CommonUtils2;
 import unnamed.Checks;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.ItemModel;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;

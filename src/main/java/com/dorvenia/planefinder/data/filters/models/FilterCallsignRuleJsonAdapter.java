@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.GenericType;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.FilterBehaviour;
 import unnamed.FilterOption;
 import unnamed.JsonAdapter;

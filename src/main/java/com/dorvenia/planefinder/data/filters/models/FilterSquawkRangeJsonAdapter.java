@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
@@ -27,9 +27,9 @@ public final class FilterSquawkRangeJsonAdapter extends JsonAdapter {
       // The switch indexes below follow this key order: 0 is "id", 1 is "minValue" and 2 is
       // "maxValue".
       this.options = Options.a("id", "minValue", "maxValue");
-      this.idAdapter = moshi.c(String.class, EmptySet.a, "id");
+      this.idAdapter = moshi.c(String.class, EmptySet.INSTANCE, "id");
       // A single Integer adapter serves both minValue and maxValue.
-      this.integerAdapter = moshi.c(Integer.class, EmptySet.a, "minValue");
+      this.integerAdapter = moshi.c(Integer.class, EmptySet.INSTANCE, "minValue");
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.GenericType;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
@@ -30,7 +30,7 @@ public final class FilterSquawkRuleJsonAdapter extends JsonAdapter {
       // This key order fixes the switch indexes below: 0 is "values" and 1 is "v".
       this.options = Options.a("values", "v");
       GenericType listType = Types.G(List.class, FilterSquawkRange.class);
-      EmptySet annotations = EmptySet.a;
+      EmptySet annotations = EmptySet.INSTANCE;
       this.listOfFilterSquawkRangeAdapter = moshi.c(listType, annotations, "values");
       this.intAdapter = moshi.c(Integer.TYPE, annotations, "version");
    }

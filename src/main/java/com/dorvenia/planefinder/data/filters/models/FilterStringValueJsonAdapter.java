@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
@@ -28,7 +28,7 @@ public final class FilterStringValueJsonAdapter extends JsonAdapter {
       // The switch indexes below follow this key order: 0 is "id", 1 is "value" and 2 is
       // "matchType".
       this.options = Options.a("id", "value", "matchType");
-      EmptySet annotations = EmptySet.a;
+      EmptySet annotations = EmptySet.INSTANCE;
       // The same String adapter reads both id and value.
       this.stringAdapter = moshi.c(String.class, annotations, "id");
       this.matchTypeAdapter = moshi.c(MatchMode.class, annotations, "matchType");

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.data.filters.models;
 
 import unnamed.Checks;
 import unnamed.CommonUtils2;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
@@ -23,7 +23,7 @@ public final class FlightRouteJsonAdapter extends JsonAdapter {
       // Index 0 is "arrival" and index 1 is "departure". One DestinationDescriptor adapter reads
       // both.
       this.options = Options.a("arrival", "departure");
-      this.descriptorAdapter = moshi.c(DestinationDescriptor.class, EmptySet.a, "arrival");
+      this.descriptorAdapter = moshi.c(DestinationDescriptor.class, EmptySet.INSTANCE, "arrival");
    }
 
    @Override

@@ -3,12 +3,12 @@ package com.dorvenia.planefinder.data.filters.models;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 import unnamed.ErrorLogger;
 import unnamed.Json;
 import unnamed.JsonClass;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.MarkerTintColorCompanion;
 

@@ -129,7 +129,7 @@ import unnamed.ww8;
 import unnamed.x62;
 import unnamed.xi4;
 import unnamed.xj;
-import unnamed.xy1;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.ybe;
 import unnamed.yo8;
@@ -358,7 +358,7 @@ public final class AirportBoardScreenKt {
                 rememberedScope = ih5.G(mx2.a, $composer2);
                 $composer2.j0(rememberedScope);
             }
-            xy1 coroutineScope = (xy1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] noInputs = new Object[0];
             Object rememberedStateFactory = $composer2.M();
             if (rememberedStateFactory == emptySlot) {
@@ -788,7 +788,7 @@ public final class AirportBoardScreenKt {
                 rememberedScope = ih5.G(mx2.a, $composer2);
                 $composer2.j0(rememberedScope);
             }
-            xy1 scope = (xy1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int selectedIndex = ((sl6) boardState.d.c).g();
             long contentColor = f53.a($composer2).j;
             Modifier height = qd9.m(st5.a, 1.0F);

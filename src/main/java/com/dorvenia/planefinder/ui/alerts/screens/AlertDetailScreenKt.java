@@ -46,7 +46,7 @@ import unnamed.RestartLambda;
 import unnamed.ScreenLambda2;
 import unnamed.SearchField;
 import unnamed.StateToggleLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables drive the alert edit screen: AlertDetailContent holds the form and the

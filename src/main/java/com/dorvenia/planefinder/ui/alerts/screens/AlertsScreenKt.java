@@ -33,7 +33,7 @@ import unnamed.CoroutineErrors;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.DispatchingFunction2;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySlot;
 import unnamed.FlightsScreenContent;
 import unnamed.HasDefaultViewModelProviderFactory;

@@ -101,7 +101,7 @@ import unnamed.vy5;
 import unnamed.wcb;
 import unnamed.ws8;
 import unnamed.xi4;
-import unnamed.xy1;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.yo8;
 import unnamed.yp1;
@@ -457,7 +457,7 @@ public final class FilterDetailScreenKt {
                 rememberedScope = ih5.G(mx2.a, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
-            xy1 coroutineScope = (xy1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             u38 sheetState = it5.g(6, composerImpl, 2);
             Object rememberedSheetVisible = composerImpl.M();
             if (rememberedSheetVisible == empty) {

@@ -87,7 +87,7 @@ import unnamed.NodeUpdates;
 import unnamed.OverflowMenus;
 import unnamed.ReadableState;
 import unnamed.RecomposeScope;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContentLambda2;

@@ -78,7 +78,7 @@ import unnamed.vx4;
 import unnamed.vy5;
 import unnamed.wi6;
 import unnamed.wlb;
-import unnamed.xy1;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.zw4;
 
@@ -294,7 +294,7 @@ public final class MyFlightsScreenKt {
                 cachedCoroutineScope = ih5.G(mx2.a, c);
                 c.j0(cachedCoroutineScope);
             }
-            xy1 coroutineScope = (xy1)cachedCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
             boolean signedIn = ((AuthState)ud9.p(viewModel.displayState, c).getValue()).hasAccount();
             // Signed-in users may keep more flights than guests
             int freeDisplays = (signedIn ? 10 : 1);

@@ -20,7 +20,7 @@ import unnamed.FormFields;
 import unnamed.Check;
 import unnamed.ComposerImpl;
 import unnamed.ScreenContentLambda3;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
 import unnamed.BaseRecord;
 import unnamed.Preconditions3;

@@ -22,7 +22,7 @@ import unnamed.ArgumentsLazy;
 import unnamed.InfoScreenArgs;
 import unnamed.ComposeLambdaWrapper2;
 import unnamed.NoValue;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LambdaDispatcher;
 import unnamed.InfoState;
 import unnamed.InfoLoadEffect;

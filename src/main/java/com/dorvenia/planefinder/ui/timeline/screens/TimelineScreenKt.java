@@ -52,7 +52,7 @@ import unnamed.CalendarState;
 import unnamed.ListUtils;
 import unnamed.ColumnContent;
 import unnamed.CoroutineErrors;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LambdaDispatcher;
 import unnamed.ObjectRef;
 import unnamed.TimelineContentLambda;
