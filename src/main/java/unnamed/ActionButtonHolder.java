@@ -33,7 +33,7 @@ public final class ActionButtonHolder implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj1) {
         int kind = this.kind;
-        BundlePair pair = null;
+        KeyValue pair = null;
         Empty empty = ComposerEmpty.defaultQueue;
         Object captured = this.captured;
         switch (kind) {
@@ -182,7 +182,7 @@ public final class ActionButtonHolder implements Function2 {
                 int index = StringScanner.indexOfAny(sequence, chars, startIndex, false);
 
                 if (index >= 0) {
-                    pair = new BundlePair(index, 1);
+                    pair = new KeyValue(index, 1);
                 }
 
                 return pair;
@@ -212,7 +212,7 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                BundlePair captuedPair = (BundlePair) captured;
+                KeyValue captuedPair = (KeyValue) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;

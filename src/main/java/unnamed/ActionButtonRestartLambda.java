@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda re-calls ActionButton with the arguments captured at construction, so
@@ -40,6 +41,6 @@ public final class ActionButtonRestartLambda implements Function2 {
         // takes no part.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ActionButtonComposables.ActionButton(this.content, this.modifier, this.enabled, this.startValue, this.endValue, this.colors, this.shape, composer, updatedFlags, this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionDispatch implements Function0 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ActionDispatch implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object secondary = this.secondary;
         Object primary = this.primary;

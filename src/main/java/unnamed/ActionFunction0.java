@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 applies the update only when the entry is enabled. kind 1 always applies it. Any other
@@ -27,7 +28,7 @@ public final class ActionFunction0 implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         ScopeEntry entry = this.entry;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeUpdate scopeUpdate = this.scopeUpdate;
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.enums.EnumEntriesList;
+import kotlin.Unit;
 
 /**
  * One class serves two composables chosen by variant. The fields keep the same names in both, but
@@ -60,7 +61,7 @@ public final class AircraftPanelLambda implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
         switch (this.variant) {
             case 0: {

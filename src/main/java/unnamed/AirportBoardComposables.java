@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AirportBoardComposables {
     public static final void FlightStatusList(List statuses, Airport airport, AirportDirection airportDirection,
@@ -135,7 +136,7 @@ public abstract class AirportBoardComposables {
             Airport airport = (Airport) airportValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;

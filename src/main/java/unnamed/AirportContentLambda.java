@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects the composable. 0 renders AirportItem and 1 renders DatePickerRow. The real types
@@ -52,7 +53,7 @@ public final class AirportContentLambda implements Function2 {
                 // Bit 1 is always ORed into flags before computing the changed flags for
                 // AirportItem.
                 AirportItemKt.AirportItem((AirportPayload) this.primaryArg, this.modifier, (TextStyle2) this.secondaryArg, this.seed, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposeContext composer2 = (ComposeContext) composerObject;
@@ -60,7 +61,7 @@ public final class AirportContentLambda implements Function2 {
                 // DatePickerRow gets changed flags computed from a fixed 7, with flags passed as a
                 // separate trailing argument.
                 DatePickerRowKt.DatePickerRow(this.modifier, (String) this.primaryArg, (String) this.secondaryArg, this.seed, composer2, ComposerUtils.updateChangedFlags(7), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

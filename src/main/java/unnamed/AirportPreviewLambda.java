@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes an airport preview: mode 0 the compact form, any other mode the full form.
@@ -28,7 +29,7 @@ public final class AirportPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier inner = innerModifier;
         Modifier outer = outerModifier;
         AirportPayload payload = this.payload;

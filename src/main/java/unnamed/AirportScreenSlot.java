@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind and decides which slot holds which argument. invoke casts the slots
@@ -126,7 +127,7 @@ public final class AirportScreenSlot implements Callback2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Action onAction = this.onAction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker defaults = DefaultSizes.defaultQueue;
         Object sixth = this.sixth, fifth = this.fifth, fourth = this.fourth, third = this.third, callbackAlt = this.callbackAlt, callback = this.callback, secondary = this.secondary, primary = this.primary;
         switch (kind) {

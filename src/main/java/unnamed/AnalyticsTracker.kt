@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -152,7 +153,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val totalCount = CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, typeValue), null, 2),
-                EmptyContext.instance,
+                EmptyCoroutineContext,
                 -2,
                 OverflowMode.SUSPEND,
                 0
@@ -177,7 +178,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val totalCount = CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, typeValue), null, 2),
-                EmptyContext.instance,
+                EmptyCoroutineContext,
                 -2,
                 OverflowMode.SUSPEND,
                 0
@@ -199,7 +200,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val totalCount = CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, typeValue), null, 2),
-                EmptyContext.instance,
+                EmptyCoroutineContext,
                 -2,
                 OverflowMode.SUSPEND,
                 0
@@ -229,7 +230,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val totalCount = CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, bookmarkType), null, 2),
-                EmptyContext.instance,
+                EmptyCoroutineContext,
                 -2,
                 OverflowMode.SUSPEND,
                 0
@@ -250,7 +251,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val aircraftCount = (CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, EntityType.Aircraft), null, 2),
-                EmptyContext.instance,
+                EmptyCoroutineContext,
                 -2,
                 OverflowMode.SUSPEND,
                 0

@@ -25,7 +25,7 @@ class AnimateToTargetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation?) as AnimateToTargetLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as CoroutineContinuation?) as AnimateToTargetLambda).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -69,6 +69,6 @@ class AnimateToTargetLambda(
             ResultChecks.throwOnFailure(result)
             last.value = state
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

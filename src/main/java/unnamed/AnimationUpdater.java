@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class AnimationUpdater implements Action {
     public final int kind;
@@ -32,7 +33,7 @@ public final class AnimationUpdater implements Action {
                     RouteSelector.animateBy(animationScope, (FloatDecay) this.handler, (Action) this.output, ((Number) animationScope.state.getValue()).floatValue() - this.lastValue.value);
                     this.lastValue.value = ((Number) animationScope.state.getValue()).floatValue();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimationProgress animationScope2 = (AnimationProgress) obj;
                 float clampTo2 = RouteSelector.clampTo(((Number) animationScope2.state.getValue()).floatValue(), this.target);
@@ -48,7 +49,7 @@ public final class AnimationUpdater implements Action {
                     animationScope2.cancel();
                 }
                 this.lastValue.value += g;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationProgress animationScope3 = (AnimationProgress) obj;
                 float floatValue2 = ((Number) animationScope3.state.getValue()).floatValue();
@@ -78,7 +79,7 @@ public final class AnimationUpdater implements Action {
                     ((FloatHolder) this.output).value = ((Number) animationScope3.getVelocity()).floatValue();
                     this.lastValue.value = ((Number) animationScope3.state.getValue()).floatValue();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

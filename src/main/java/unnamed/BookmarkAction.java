@@ -5,6 +5,7 @@ import com.dorvenia.planefinder.data.bookmarks.BookmarkData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Constructor argument order picks kind. (bookmark, callback, scope) is 1, timeline. (callback,
@@ -29,7 +30,7 @@ public final class BookmarkAction implements Function0 {
         Function2 callback = this.callback;
         Bookmark bookmark = this.bookmark;
         ActionContext scope = this.scope;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.Track);

@@ -11,6 +11,7 @@ import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BookmarkRowLambda implements Callback2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class BookmarkRowLambda implements Callback2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = ComposerEmpty.EMPTY;
         boolean active = true;
         Object valueD = this.callbackD;

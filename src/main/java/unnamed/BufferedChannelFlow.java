@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
     public final ExecutionContext context;
@@ -61,7 +63,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
     public Object collect(FlowSink collector, Continuation continuation) {
         Object object = ModifierClickable.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
         if (object != SuspendMarker.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return object;
     }
@@ -84,7 +86,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         if (string != null) {
             spreaderList.add(string);
         }
-        if (this.context != EmptyContext.INSTANCE) {
+        if (this.context != EmptyCoroutineContext.INSTANCE) {
             spreaderList.add("context=" + this.context);
         }
         if (this.capacity != -3) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CardContentRenderer implements ComposableRenderer {
    
@@ -41,6 +42,6 @@ public final class CardContentRenderer implements ComposableRenderer {
            } else{
            composer.skipRest();
            }
-       return UnitValue.INSTANCE;
+       return Unit.INSTANCE;
     }
 }

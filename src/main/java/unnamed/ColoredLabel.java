@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content: the text sits in a padded, centre-aligned box. Its colour is animated from
@@ -84,6 +85,6 @@ public final class ColoredLabel implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

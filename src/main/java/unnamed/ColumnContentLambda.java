@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ColumnContentLambda implements SuspendTriFunction {
   public final int kind;
@@ -32,7 +33,7 @@ public final class ColumnContentLambda implements SuspendTriFunction {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         {

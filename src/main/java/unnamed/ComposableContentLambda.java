@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.HistoricFlight;
+import kotlin.Unit;
 
 /**
  * One instance renders one fixed composable body, picked by variant. invoke takes a layout scope,
@@ -472,6 +473,6 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 break;
         }
         // Every variant, including the skipped ones, returns the same Unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The content runs unless the caller marks it unchanged: bit 1 set with bit 0 clear, which is
@@ -21,7 +22,7 @@ public final class ComposableLambda22 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LocalTheme theme = this.state;
         Callback2 content = this.content;
         Composer composer = (Composer) obj;

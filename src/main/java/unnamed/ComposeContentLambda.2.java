@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {
 
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
         Modifier e = ModifierCompanion.companion;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeInvoker implements Function2 {
     public final Modifier modifier;
@@ -45,6 +46,6 @@ public final class ComposeInvoker implements Function2 {
         int changed = GeoMath.updateChangedFlags(this.changedFlags | 1);
         int defaults = GeoMath.updateChangedFlags(this.defaultFlags);
         AircraftTypeMapper.composeContent(this.modifier, this.style, this.content, this.enabled, this.tags, this.stateHolder, this.flagsA, this.flagsB, this.flagsC, this.flagsD, this.layoutInfo, this.onChange, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Rerun callback that calls render again with the captured arguments and the composer it is given.
@@ -33,6 +34,6 @@ public final class ComposeLambda3 implements Function2 {
         // field never changes.
         int i = ComposeFlags.updateChangedFlags(this.flags | 1);
         ContainerComposables.render(this.modifier, this.backgroundColor, this.contentColor, this.colorSchemeA, this.colorSchemeB, this.colorSchemeC, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Rerun callback that calls ItemComposables.render again with the captured state, modifier,
@@ -42,6 +43,6 @@ public final class ComposeLambdaWithLayout extends ComposableLambdaBase implemen
         int i = ComposeFlags.updateChangedFlags(this.$changed | 1);
         int i2 = this.$changed1;
         ItemComposables.render(this.state, this.modifier, this.$enabled, this.$shape, this.$onClick, this.$onLongClick, this.$colors, this.$elevation, composer, i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

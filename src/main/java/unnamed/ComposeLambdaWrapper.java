@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two sections from the same captured arguments: kind 0 calls TrackSection, and
@@ -36,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         int i = this.kind;
         int i2 = this.changed;
         SectionState sectionState = this.state;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The second argument is only checked to be an Integer. A null or non-Integer

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper3 implements Function2 {
   public final int kind;
@@ -32,19 +33,19 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     switch (this.kind) {
       case 0:
         ActiveArchiveCardKt.ActiveArchiveCard(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         DelayInsightsKt.DelayInsightsUpsell(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         FlightCardsKt.ErrorMessage(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         FlightCardsKt.MyFlightLimitCard(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         RecentSearchesKt.RecentSearchesSection(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

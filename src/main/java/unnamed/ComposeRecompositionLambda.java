@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a settings row so the row can be drawn again with the same inputs.
@@ -43,6 +44,6 @@ public final class ComposeRecompositionLambda implements Function2 {
         // the repeated call is not skipped as unchanged.
         int recompositionHandle = GeoMath.updateChangedFlags(this.changed | 1);
         MathUtils.drawSettingsRow(this.state, this.modifier, this.weight, this.enabled, this.checked, this.readOnly, this.colors, this.textStyle, this.shape, composer, recompositionHandle, this.changedAux);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.ChangePlanScreenKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeScreenLambda implements Function2 {
   public final int kind;
@@ -19,7 +20,7 @@ public final class ComposeScreenLambda implements Function2 {
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     UiComposer composer = (UiComposer) arg1;
     ((Integer) arg2).getClass();
     switch (this.kind) {

@@ -641,7 +641,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
-                    boolean highlighted = (Boolean) ((BundlePair) entry.getValue()).second;
+                    boolean highlighted = (Boolean) ((KeyValue) entry.getValue()).second;
                     IconPainter iconPainter = RouteSelector.iconPainter(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_highlight
                             : R.drawable.ic_filter_behaviour_default);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DecoratedTextFieldLambda implements Function2 {
   public final Modifier modifier;
@@ -65,6 +66,6 @@ public final class DecoratedTextFieldLambda implements Function2 {
     int changed = GeoMath.adjustChangedFlags(this.changedFlags | 1);
     int changed1 = GeoMath.adjustChangedFlags(this.changedFlags2);
     ComposeComponents.SheetScaffold(this.modifier, this.text, this.label, this.textStyle, this.colors, this.animationDuration, this.offsetMapping, this.maxLength, this.keyboardOptions, this.onClick, this.leadingIcon, this.trailingIcon, this.interactionSources, this.enabled, this.readOnly, this.singleLine, this.shape, this.visible, this.content, this.placeholder, it, changed, changed1, this.defaultFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

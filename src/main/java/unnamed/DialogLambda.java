@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for two lambdas; kind decides how the shared Object fields are cast in invoke.
@@ -62,7 +63,7 @@ public final class DialogLambda implements Function2{
            // Uses fixed flags rather than the incoming changedArg.
            MonthCalendar.draw((Modifier)this.modifier, (YearMonth)this.month, (Map)this.dates, (Action)this.picker, this.onConfirm, this.onDismiss, (Function0)this.onShow,
               this.hasTitle, this.isVisible, (UiComposer)composerArg, GeoMath.changedFlags(114819073));
-           return UnitResult.INSTANCE;
+           return Unit.INSTANCE;
         default:
            int changed = (Integer)changedArg;
            // When the two low bits of changed equal 2, shouldRun is false and the composer may
@@ -90,7 +91,7 @@ public final class DialogLambda implements Function2{
               composer.skipToGroupEnd();
            }
 
-           return UnitResult.INSTANCE;
+           return Unit.INSTANCE;
         }
      }
 }

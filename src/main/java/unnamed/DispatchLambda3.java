@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single-argument function object whose behaviour is chosen by {@code variant};
@@ -103,7 +104,7 @@ public final class DispatchLambda3 implements Action {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

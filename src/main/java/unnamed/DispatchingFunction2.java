@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is chosen by id; target is the captured object, cast differently per
@@ -72,13 +73,13 @@ public final class DispatchingFunction2 implements Action {
                 ModalContent recomposeModal = (ModalContent) this.target;
                 ComposeContext it = (ComposeContext) arg;
                 recomposeModal.content.invoke(it, ModalArgs.wrap(recomposeModal, ModalDefaults.DEFAULT));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TransitionTarget recomposeModal2 = (TransitionTarget) this.target;
                 Transition transition = (Transition) arg;
                 transition.getClass();
                 transition.attach(recomposeModal2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HeadingInfo aircraftMarker = (HeadingInfo) this.target;
                 int altitude = ((Integer) arg).intValue();
@@ -123,7 +124,7 @@ public final class DispatchingFunction2 implements Action {
                 AircraftPayload airportPlanes = (AircraftPayload) arg;
                 airportPlanes.getClass();
                 aircraft.setPhotos(airportPlanes);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MapPhotoViewModel photoViewModel = (MapPhotoViewModel) this.target;
                 java.util.List it2 = (java.util.List) arg;
@@ -131,7 +132,7 @@ public final class DispatchingFunction2 implements Action {
                 StateHolder _planes = photoViewModel.planes;
                 _planes.getClass();
                 _planes.update(null, it2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AirportDirection direction = (AirportDirection) this.target;
                 FlightItemUpdater flightItem = (FlightItemUpdater) arg;
@@ -144,7 +145,7 @@ public final class DispatchingFunction2 implements Action {
                 AirportPayload airportPayload = (AirportPayload) arg;
                 airportPayload.getClass();
                 airportPayload.initialize(airport);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NavigationHost activeHost = (NavigationHost) this.target;
                 String str4 = (String) arg;
@@ -153,7 +154,7 @@ public final class DispatchingFunction2 implements Action {
                 // Replaces the current alert with a copy built from the given string.
                 CustomAlert copy = CustomAlert.copy(it3, false, null, str4, null, null, null, null, 32703);
                 activeHost.alertState.setValue(copy);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 StateOwner abstractState = (StateOwner) this.target;
                 LifecycleOwnerAdapter observer = (LifecycleOwnerAdapter) arg;
@@ -168,7 +169,7 @@ public final class DispatchingFunction2 implements Action {
                 PropertyKey handleKey = SelectionKeys.HANDLE;
                 long timestampNanos = clockSource.timestampNanos();
                 child.set(handleKey, new HandleInfo(HandleType.Cursor, timestampNanos, HandleAnchor.Middle, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RenderResult renderResult = (RenderResult) this.target;
                 ItemScope scope = (ItemScope) arg;
@@ -198,39 +199,39 @@ public final class DispatchingFunction2 implements Action {
                 ScreenModel althingi = (ScreenModel) this.target;
                 PointWrapper point = (PointWrapper) arg;
                 Checks2.launch(althingi.scope(), null, null, new ScreenTask(althingi, point, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 CallbackRegistry ioUrl = (CallbackRegistry) this.target;
                 CompletionCallback completionCallback = (CompletionCallback) arg;
                 completionCallback.getClass();
                 Executor runnable = ioUrl.executor();
                 runnable.execute(new DispatchRunnable(ioUrl, completionCallback, 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 CallbackStore bullet = (CallbackStore) this.target;
                 CompletionCallback completionCallback2 = (CompletionCallback) arg;
                 completionCallback2.getClass();
                 Executor runnable2 = bullet.executor();
                 runnable2.execute(new TaskRunnable3(bullet, completionCallback2, 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 KeyValue pair = (KeyValue) this.target;
                 PropertyReceiver child2 = (PropertyReceiver) arg;
                 ExtraSemantics.setDescription(child2, (String) pair.first);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AxisScroller xAxisElement = (AxisScroller) this.target;
                 float scrollDelta = ((Float) arg).floatValue();
                 AnimatableHolder animatableHolder = xAxisElement.scrollState.getState();
                 // Adds the delta to the current value rather than setting it.
                 animatableHolder.setValue(animatableHolder.current.getFloat() + scrollDelta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SliderModel slider = (SliderModel) this.target;
                 float initialOffset = ((Float) arg).floatValue();
                 AnimatableHolder animatableHolder2 = slider.dragState.getState();
                 animatableHolder2.setValue(animatableHolder2.current.getFloat() + initialOffset);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 TextEdit aircraftAnimationState = (TextEdit) this.target;
                 TextEdit currentValue = (TextEdit) arg;

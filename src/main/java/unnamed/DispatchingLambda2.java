@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchingLambda2 implements Function2 {
     public final int variant;
@@ -71,7 +72,7 @@ public final class DispatchingLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.eighth;
         Object obj4 = this.seventh;
         Object obj5 = this.sixth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One frame of an animated scroll toward item index. It stops the gesture when the target is
  * reached or the list cannot scroll further.
@@ -80,7 +82,7 @@ public final class DragFlingAction implements ActionCallback {
                 if (delta != floatValue) {
                     gestureState.cancel();
                     animating.value = false;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 offset.value += delta;
                 floatValue = this.threshold;
@@ -121,6 +123,6 @@ public final class DragFlingAction implements ActionCallback {
             result = target.offsetOf(targetIndex);
             throw new SnapCancellation(result, (AnimationValue) this.frame.value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

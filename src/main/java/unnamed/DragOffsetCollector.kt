@@ -26,7 +26,7 @@ class DragOffsetCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val amount = (p1 as Number).toFloat()
         val completion = p2 as CoroutineContinuation?
-        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

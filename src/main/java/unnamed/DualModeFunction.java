@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the mode. Mode 0 moves a controller; mode 1 paints with a clamped alpha.
  */
@@ -29,14 +31,14 @@ public final class DualModeFunction implements Action {
                 // after the position is set.
                 controller.setPosition(OffsetValue.combine(((OffsetValue) ((SnapshotSource) value).current()).value, packedValue));
                 controller.ticker.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedFloat alpha = (AnimatedFloat) target;
                 PaintScope scope = (PaintScope) value;
                 // Alpha is clamped to the range 0 to 1, e.g. 1.3 becomes 1.0.
                 float f = ClampUtil.clamp(((Number) alpha.getValue()).floatValue(), 0.0F, 1.0F);
                 PaintScope.fillRect(scope, packedValue, 0L, 0L, f, 118);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FactorySupplier implements Function0 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class FactorySupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(SecureRandomHolder.random.get().nextInt(2147418112) + 65536);

@@ -506,9 +506,9 @@ public final class FilterSettingsContent implements Callback2 {
                         // line selectors instead.
                         if (labelMode == LabelMode.LOGO) {
                             composerImpl2.startReplaceableGroup(1478262093);
-                            BundlePair[] pairs = new BundlePair[2];
-                            pairs[0] = new BundlePair(LogoSize.STANDARD, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_standard), null, false, null, null, 30));
-                            pairs[1] = new BundlePair(LogoSize.MINI, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_mini), null, false, null, null, 30));
+                            KeyValue[] pairs = new KeyValue[2];
+                            pairs[0] = new KeyValue(LogoSize.STANDARD, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_standard), null, false, null, null, 30));
+                            pairs[1] = new KeyValue(LogoSize.MINI, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_mini), null, false, null, null, 30));
                             // Pair order fixes the order of the list and of the keys. Standard is
                             // index 0 and mini is index 1, which is what indexOf relies on.
                             Map mapMapOf = MapUtils.mapOf(pairs);
@@ -530,16 +530,16 @@ public final class FilterSettingsContent implements Callback2 {
                             composerImpl2.startReplaceableGroup(1479009348);
                             // All four line selectors share this map of nine fields, so each line
                             // offers the same choices, with "none" always last.
-                            BundlePair[] pairs = new BundlePair[9];
-                            pairs[0] = new BundlePair(ColumnField.FLIGHT_NUMBER, new ListOption(StringResources.getString(composerImpl2, R.string.flight_number), null, false, null, null, 30));
-                            pairs[1] = new BundlePair(ColumnField.TAIL, new ListOption(StringResources.getString(composerImpl2, R.string.registration), null, false, null, null, 30));
-                            pairs[2] = new BundlePair(ColumnField.CALLSIGN, new ListOption(StringResources.getString(composerImpl2, R.string.callsign), null, false, null, null, 30));
-                            pairs[3] = new BundlePair(ColumnField.ROUTE, new ListOption(StringResources.getString(composerImpl2, R.string.route), null, false, null, null, 30));
-                            pairs[4] = new BundlePair(ColumnField.ALTITUDE, new ListOption(StringResources.getString(composerImpl2, R.string.altitude), null, false, null, null, 30));
-                            pairs[5] = new BundlePair(ColumnField.SPEED, new ListOption(StringResources.getString(composerImpl2, R.string.speed), null, false, null, null, 30));
-                            pairs[6] = new BundlePair(ColumnField.HEADING, new ListOption(StringResources.getString(composerImpl2, R.string.heading), null, false, null, null, 30));
-                            pairs[7] = new BundlePair(ColumnField.AIRCRAFT_TYPE, new ListOption(StringResources.getString(composerImpl2, R.string.aircraft_type), null, false, null, null, 30));
-                            pairs[8] = new BundlePair(ColumnField.NONE, new ListOption(StringResources.getString(composerImpl2, R.string.none), null, false, null, null, 30));
+                            KeyValue[] pairs = new KeyValue[9];
+                            pairs[0] = new KeyValue(ColumnField.FLIGHT_NUMBER, new ListOption(StringResources.getString(composerImpl2, R.string.flight_number), null, false, null, null, 30));
+                            pairs[1] = new KeyValue(ColumnField.TAIL, new ListOption(StringResources.getString(composerImpl2, R.string.registration), null, false, null, null, 30));
+                            pairs[2] = new KeyValue(ColumnField.CALLSIGN, new ListOption(StringResources.getString(composerImpl2, R.string.callsign), null, false, null, null, 30));
+                            pairs[3] = new KeyValue(ColumnField.ROUTE, new ListOption(StringResources.getString(composerImpl2, R.string.route), null, false, null, null, 30));
+                            pairs[4] = new KeyValue(ColumnField.ALTITUDE, new ListOption(StringResources.getString(composerImpl2, R.string.altitude), null, false, null, null, 30));
+                            pairs[5] = new KeyValue(ColumnField.SPEED, new ListOption(StringResources.getString(composerImpl2, R.string.speed), null, false, null, null, 30));
+                            pairs[6] = new KeyValue(ColumnField.HEADING, new ListOption(StringResources.getString(composerImpl2, R.string.heading), null, false, null, null, 30));
+                            pairs[7] = new KeyValue(ColumnField.AIRCRAFT_TYPE, new ListOption(StringResources.getString(composerImpl2, R.string.aircraft_type), null, false, null, null, 30));
+                            pairs[8] = new KeyValue(ColumnField.NONE, new ListOption(StringResources.getString(composerImpl2, R.string.none), null, false, null, null, 30));
                             Map mapMapOf2 = MapUtils.mapOf(pairs);
                             // Each line's title comes from one format string with the line numbers
                             // 1 to 4.

@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FilterSheetContent implements Function2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class FilterSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotValues.empty;
         Action secondary = this.secondaryAction;
         Action primary = this.primaryAction;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content shared by the aircraft detail screen (variant 0) and the timeline screen (variant 1).
@@ -150,7 +151,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CarouselViewModel carouselViewModel = (CarouselViewModel) this.screenState;
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.screenModel;
@@ -179,6 +180,6 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

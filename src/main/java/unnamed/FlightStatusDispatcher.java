@@ -3,6 +3,7 @@ package unnamed;
 import com.dorvenia.planefinder.api.models.FlightStatus;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FlightStatusDispatcher implements Function0 {
 	public final int kind;
@@ -18,7 +19,7 @@ public final class FlightStatusDispatcher implements Function0 {
 	@Override
 	public final Object invoke() {
 		int n = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		FlightStatus status = this.status;
 		StatusHandler handler = this.handler;
 		switch (n) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens for one flight's detail sheet. Each method takes a changed bitmask from its
@@ -186,7 +187,7 @@ public abstract class FlightViews {
             Object rememberedScope = composerCore.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(EmptyContext.INSTANCE, composerCore);
+                rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerCore);
                 composerCore.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -373,7 +374,7 @@ public abstract class FlightViews {
                 Object rememberedScope = composerCore.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (rememberedScope == empty) {
-                    rememberedScope = Effects.createScope(EmptyContext.INSTANCE, composerCore);
+                    rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerCore);
                     composerCore.updateRememberedValue(rememberedScope);
                 }
                 TaskScope scope = (TaskScope) rememberedScope;

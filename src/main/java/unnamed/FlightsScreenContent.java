@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One content callback shared by three screens. The variant set by each constructor decides which
@@ -176,7 +177,7 @@ public final class FlightsScreenContent implements Callback2 {
           } else {
             composerImpl.skipToGroupEnd();
           }
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -352,10 +353,10 @@ public final class FlightsScreenContent implements Callback2 {
                 24576,
                 16060);
             composer.endReplaceGroup(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           }
           composer.skipToGroupEnd();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -578,7 +579,7 @@ public final class FlightsScreenContent implements Callback2 {
           } else {
             composer2.skipToGroupEnd();
           }
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

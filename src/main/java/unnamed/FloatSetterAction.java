@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSetterAction implements ActionCallback {
     public final int kind;
     public final FloatTarget target;
@@ -14,7 +16,7 @@ public final class FloatSetterAction implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatTarget target = this.target;
         AnimationStateController animationStateController = this.controller;
         ViewModelState2 state = (ViewModelState2) obj;

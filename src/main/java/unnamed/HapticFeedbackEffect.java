@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class HapticFeedbackEffect extends SuspendLambdaBase implements Function2 {
     public final boolean suppressHaptics;
@@ -24,7 +25,7 @@ public final class HapticFeedbackEffect extends SuspendLambdaBase implements Fun
 
     @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override
@@ -35,6 +36,6 @@ public final class HapticFeedbackEffect extends SuspendLambdaBase implements Fun
                     this.view.performHapticFeedback(1);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 }

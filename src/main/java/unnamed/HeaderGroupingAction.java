@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class HeaderGroupingAction implements Action {
 	public final LinkedHashMap headers;
@@ -53,6 +54,6 @@ public final class HeaderGroupingAction implements Action {
 			listScope.items(size, keyMapper, contentTypes, new ComposableLambda2(renderer, true, 2039820996));
 			n = n2;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

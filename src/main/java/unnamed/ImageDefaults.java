@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Immutable set of image request defaults. equals, hashCode and toString cover all fourteen
  * fields, so a new field must be added to all three.
@@ -69,7 +72,7 @@ public final class ImageDefaults {
     static {
         ColorFunction colorFunction = ColorFunction.ALTERNATE_CONVERTER;
         sm4 fileSystem = g93.a;
-        ub2 dispatcher = ko2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         pa2 coroutineContext = pa2.A;
         r77 sizeResolver = h78.m;
         qx6 precision = qx6.EXACT;

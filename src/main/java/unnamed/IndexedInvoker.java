@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedInvoker implements Callback4 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class IndexedInvoker implements Callback4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows optional leading content and a labelled header inside a column. kind 1 shows an
@@ -35,7 +36,7 @@ public final class LabeledTextComposable implements SuspendTriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function2 content = (Function2) this.payload;

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Picks its behaviour by type, and each case casts both arguments to its own types, so arguments
@@ -27,7 +28,7 @@ public final class LambdaSwitchFunction implements Function2 {
         int n = this.type;
         ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
         Map noMap = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (n) {
             case 0: {

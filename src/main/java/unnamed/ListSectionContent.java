@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind selects the row type: 0 and 1 are manufacturers, 2 and 3 airlines, 4 airports by
@@ -68,7 +69,7 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AlertScope alertScope = (AlertScope) scopeObj;
@@ -100,7 +101,7 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlertScope alertScope = (AlertScope) scopeObj;
@@ -132,7 +133,7 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlertScope alertScope = (AlertScope) scopeObj;
@@ -160,7 +161,7 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AlertScope alertScope = (AlertScope) scopeObj;
@@ -194,7 +195,7 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default case reads the arguments as a section scope and a tracked item. The
@@ -206,7 +207,7 @@ public final class ListSectionContent implements QuadFunction {
                 sectionScope.getClass();
                 trackedItem.getClass();
                 ConnectionHandler.handle(null, null, null, this.onClick, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

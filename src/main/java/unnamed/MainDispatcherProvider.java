@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * The dispatcher is chosen once, during class initialisation, and never changes afterwards.
  */
@@ -19,7 +21,7 @@ public abstract class MainDispatcherProvider {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             majorDispatcher = DefaultDispatchers.DEFAULT;
         } else {
-            ub2 coroutineDispatcher = Defaults.defaultSpec;
+            CoroutineDispatcher coroutineDispatcher = Defaults.defaultSpec;
             MainDispatcherHolder mainDispatcherHolder = aa5.a;
             majorDispatcher = mainDispatcherHolder;
             MainDispatcherHolder mainDispatcherHolder2 = mainDispatcherHolder.fallback;

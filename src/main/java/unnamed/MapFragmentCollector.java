@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
+import kotlin.Unit;
 
 public final class MapFragmentCollector implements ValueCollector {
 	public final int kind;
@@ -18,7 +19,7 @@ public final class MapFragmentCollector implements ValueCollector {
 	@Override
 	public final Object emit(Object object, ContinuationHandle continuation) {
 		int n = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MapFragment mapFragment = this.fragment;
 		switch (n) {
 			default: {

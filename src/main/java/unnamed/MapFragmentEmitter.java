@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MapFragmentEmitter implements FlowSink {
   public final int mode;
@@ -14,7 +15,7 @@ public final class MapFragmentEmitter implements FlowSink {
 
   @Override
   public final Object emit(Object object, Continuation continuation2) {
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     MapFragment fragment = this.fragment;
     switch (this.mode) {
       case 0:

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class MapSettingsContent implements Callback2 {
     public final ShapeProvider brightness;
@@ -38,7 +39,7 @@ public final class MapSettingsContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object kotlinUnit, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ShapeProvider shapeStats = this.sortOrder;
         ShapeProvider stats = this.brightness;
         PreferenceStore navigator = this.navigator;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifierContent implements Function2 {
     public final Modifier modifier;
@@ -50,6 +51,6 @@ public final class ModifierContent implements Function2 {
         int m = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i = ComposerUtils.updateChangedFlags(this.defaults);
         ListItemContent.render(modifier, headline, headlineStyle, headlineSpacing, supporting, supportingStyle, overlineStyle, trailingStyle, trailing, onAction, startPadding, endPadding, shape, colors, typography, composer, m, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws StatusBadge with the arguments captured at construction.
@@ -32,6 +33,6 @@ public final class ModifierLambda2 implements Function2{
         // The lowest bit of the captured flags is always set before they go through changedFlags;
         // changedArg is ignored.
         StatusBadge.draw(this.theme, this.enabled, this.shape, this.hovered, this.elevation2, this.elevation1, this.modifier, (UiComposer)composer, GeoMath.changedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

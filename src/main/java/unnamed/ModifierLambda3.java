@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifierLambda3 implements Function2 {
    public final Modifier modifier;
@@ -25,6 +26,6 @@ public final class ModifierLambda3 implements Function2 {
       ((Integer) changedArg).getClass();
       int changed = GeoMath.adjustChangedFlags(this.flags | 1);
       AircraftTypeChip.chip(this.modifier, this.elevation, this.color, it, changed, this.flags2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

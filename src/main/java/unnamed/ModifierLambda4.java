@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifierLambda4 implements Function2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ModifierLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda2 composableLambda2 = this.content;
         Modifier modifier = this.modifier;
         ComposeContext composer = (ComposeContext) obj;

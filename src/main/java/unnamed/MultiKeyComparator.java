@@ -134,12 +134,12 @@ public final class MultiKeyComparator implements Comparator {
                 return comparison;
             }
             case 3: {
-                float f1 = ((Bounds) ((BundlePair) o1).first).top;
-                float f2 = ((Bounds) ((BundlePair) o2).first).top;
+                float f1 = ((Bounds) ((KeyValue) o1).first).top;
+                float f2 = ((Bounds) ((KeyValue) o2).first).top;
                 int comparison = java.lang.Float.compare(f1, f2);
                 if (comparison == 0) {
-                    f1 = ((Bounds) ((BundlePair) o1).first).bottom;
-                    f2 = ((Bounds) ((BundlePair) o2).first).bottom;
+                    f1 = ((Bounds) ((KeyValue) o1).first).bottom;
+                    f2 = ((Bounds) ((KeyValue) o2).first).bottom;
                     comparison = java.lang.Float.compare(f1, f2);
                 }
                 return comparison;
@@ -149,9 +149,9 @@ public final class MultiKeyComparator implements Comparator {
                 return (((Scope) o1).getScopeUri()).compareTo(((Scope) o2).getScopeUri());
             }
             case 5: {
-                long t1 = ((AnchorEntry) ((BundlePair) o1).second).time;
+                long t1 = ((AnchorEntry) ((KeyValue) o1).second).time;
                 Long a1Time = Long.valueOf(t1);
-                long t2 = ((AnchorEntry) ((BundlePair) o2).second).time;
+                long t2 = ((AnchorEntry) ((KeyValue) o2).second).time;
                 Long a2Time = Long.valueOf(t2);
                 return ComposableLambdas.compareNullable(a1Time, a2Time);
             }

@@ -4,6 +4,7 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.settings.ForgottenPasswordScreenKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many fixed composable contents; index picks the content once at
@@ -24,7 +25,7 @@ public final class MyFlightsButtonsLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         ComposerHandle composer = (ComposerHandle) $composer;
         int changed = ((Integer) $changed).intValue();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ModifierBuilder modifier = ModifierBuilder.INSTANCE;
         // Each case skips its content when the composer reports nothing to render.
         switch (index) {

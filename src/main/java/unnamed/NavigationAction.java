@@ -4,6 +4,7 @@ import com.dorvenia.planefinder.data.filters.models.DestinationDescriptor;
 import com.dorvenia.planefinder.data.filters.models.FlightRoute;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NavigationAction implements Function0 {
 
@@ -19,7 +20,7 @@ public final class NavigationAction implements Function0 {
     
      @Override
     public final Object invoke() {
- final UnitValue unit = UnitValue.INSTANCE;
+ final Unit unit = Unit.INSTANCE;
  switch(this.kind){
     case 0: 
       this.viewModel.select(FilterOption.Aircraft);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable building blocks for settings screens: single-value selector rows, option lists with
@@ -697,7 +698,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.apply(composer2, ComposeNodeCompanion.APPLY_UPDATE);
             ComposeNodeUpdater.set(composer2, materialized, ComposeNodeCompanion.SET_MODIFIER);
             Function2 iconContent = option.iconContent;
-            UnitValue drawn;
+            Unit drawn;
             // iconContent takes precedence over iconRes.
             if (iconContent == null) {
                 composer2.startReplaceGroup(1025301526);
@@ -707,7 +708,7 @@ public abstract class OptionComposables {
                 composer2.startReplaceGroup(1025301527);
                 iconContent.invoke(composer2, 0);
                 composer2.end(false);
-                drawn = UnitValue.INSTANCE;
+                drawn = Unit.INSTANCE;
             }
             // Falls back to the drawable resource when no icon content was drawn
             if (drawn == null) {

@@ -24,7 +24,7 @@ class PeriodicRefreshTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as CoroutineContinuation?
         when (mode) {
             // Both modes return COROUTINE_SUSPENDED from invoke, because neither loop ends

@@ -52,7 +52,7 @@ fun SantaTipCard(
     if (ui.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         val emptyModifier = EmptyModifier.INSTANCE
         val empty = SlotMarkers.empty
-        var shown: UnitResult? = null
+        var shown: Unit? = null
         // The Christmas card takes precedence. shown stays null only when it was not drawn, and
         // only then is the date-range card considered.
         if (onClick == null) {
@@ -82,7 +82,7 @@ fun SantaTipCard(
             }
             TipCards.tipCard(modifier, title, body, false, null, animation, expanded, dismiss as Function0<*>, ui, 196614, 24)
             ui.endGroup(false)
-            shown = UnitResult.INSTANCE
+            shown = Unit
         }
         if (shown == null) {
             ui.startReplaceGroup(-568488645)
@@ -378,7 +378,7 @@ fun FilterPresetsRow(
             }
             // The effect is keyed on a constant, so it runs once each time this branch is entered,
             // not on every pass.
-            Effects.launchEffect(ui, UnitResult.INSTANCE, migration as Function2<*, *, *>)
+            Effects.launchEffect(ui, Unit, migration as Function2<*, *, *>)
             ui.endGroup(false)
             // This early return skips the normal end, so the restart group must be closed and
             // given its restart block here.
@@ -779,7 +779,7 @@ fun StyledButton(
 suspend fun applyPresets(enabled: Boolean, presets: ObservableList, mask: Long, prefs: FilterPrefs): Any {
     // When not enabled, the list is neither sorted nor written to prefs.
     if (!enabled) {
-        return UnitResult.INSTANCE
+        return Unit
     }
     // Sorting in place reorders the shared list itself, so anything showing it sees the new order.
     // A list of zero or one items is left as it is.
@@ -802,7 +802,7 @@ suspend fun applyPresets(enabled: Boolean, presets: ObservableList, mask: Long, 
     for (preset in matching) {
         prefs.enablePreset((preset as FilterPreset).mask)
     }
-    return UnitResult.INSTANCE
+    return Unit
 }
 
 /**

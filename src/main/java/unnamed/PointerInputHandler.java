@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler KIND0 = new PointerInputHandler(0);
@@ -16,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope pointerScope, Continuation continuation2) {
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

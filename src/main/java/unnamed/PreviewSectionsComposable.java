@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of three composable bodies chosen by mode. Mode 0 shows the six alert search-field
@@ -67,7 +68,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                     // stored contents stay as they are.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
@@ -133,7 +134,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
@@ -195,7 +196,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

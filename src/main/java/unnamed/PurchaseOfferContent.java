@@ -11,6 +11,7 @@ import java.time.Period;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. lambdaId picks which body invoke runs, and any id
@@ -27,7 +28,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewModelState viewModelState = this.state;
         switch (this.lambdaId) {
             case 0:
@@ -44,7 +45,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                     PurchaseResult purchaseResult = (PurchaseResult) viewModelState.purchaseState.getValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Stays null while there is no offer to show, so the progress indicator is drawn instead.
-                    UnitValue shown = null;
+                    Unit shown = null;
                     if (purchaseResult != null) {
                         String str = purchaseResult.priceText;
                         String str2 = purchaseResult.periodText;

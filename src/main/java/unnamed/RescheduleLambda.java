@@ -8,6 +8,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reacts to a boolean flag. Kind {@code 0} requeries the product details of a
@@ -47,7 +48,7 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean flag = (Boolean)object;
         flag.booleanValue();
         Continuation continuation2 = (Continuation)object2;
@@ -64,7 +65,7 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object object2 = this.target;
         switch (n) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Launches one KeyNameDispatchLambda per call in scope; index picks the variant, and any index
@@ -22,7 +23,7 @@ public final class ScopeLaunchAction implements Action {
     @Override
     public final Object invoke(final Object o) {
         final int index = this.index;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final LayoutNodeProvider scope = this.scope;
         // The argument must be an Integer; null fails on unboxing, and other types fail with
         // ClassCastException.

@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda10 implements Function2 {
 	public final int switchCase;
@@ -129,6 +130,6 @@ public final class ScreenContentLambda10 implements Function2 {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

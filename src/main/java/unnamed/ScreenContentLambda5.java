@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements QuadFunction {
   public final ScreenState screenState;
@@ -73,6 +74,6 @@ public final class ScreenContentLambda5 implements QuadFunction {
     Integer contentChanged = changed >> 3 & 0xe;
     content.invoke(index, composerImpl, contentChanged);
     composerImpl.end(true);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable lambda that dispatches on kind. Kind 0 renders RecentSearchItem, kind 1 renders
@@ -46,19 +47,19 @@ public final class ScreenContentLambda6 implements Function2 {
                 // changed must be an Integer, or the cast throws, but its value is discarded. The
                 // changed flags are always computed from 1.
                 RecentSearchItemKt.RecentSearchItem(ComposerUtils.updateChangedFlags(1), composer, this.modifier, this.title, this.content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeContext composer2 = (ComposeContext) composerObject;
                 ((Integer) changed).intValue();
                 TitledActionKt.TitledAction(ComposerUtils.updateChangedFlags(1), composer2, this.modifier, this.title, this.content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposeContext composer3 = (ComposeContext) composerObject;
                 ((Integer) changed).intValue();
                 TitledLinkKt.TitledLink(ComposerUtils.updateChangedFlags(1), composer3, this.modifier, this.title, this.content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

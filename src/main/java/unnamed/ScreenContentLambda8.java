@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final int kind;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda8 implements Function2 {
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object sixth = this.sixthArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object first = this.firstArg;
         switch (kind) {

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class backs six composable bodies. kind picks the branch in invoke, which casts
@@ -117,7 +118,7 @@ public final class ScreenContentLambda9 implements Function2 {
   @Override
   public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flags) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object modifierValue = this.modifier;
     Object extraValue = this.extra;
     Object stateValue = this.state;

@@ -116,7 +116,7 @@ public final class ScreenRouteLambda2 implements Action {
 				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
 						new ComposableBlock(routeDetailContent, true, 1411159732), 252);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
@@ -134,7 +134,7 @@ public final class ScreenRouteLambda2 implements Action {
 					LaunchedBlock block = new LaunchedBlock(eventScope, inputTarget, inputConfig, inputHandler, callback, null);
 					jobHolder.setValue(Checks2.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, block));
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
@@ -146,7 +146,7 @@ public final class ScreenRouteLambda2 implements Action {
 				MFFlight flight = (MFFlight) obj;
 				Checks2.launchWithDefaults(scope, null, null,
 						new FlightSelectTask(connectionState, flight, repository, onAction, displayViewModel, tag, null, 3), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

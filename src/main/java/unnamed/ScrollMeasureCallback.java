@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollMeasureCallback implements Action {
     public ScrollMeasureCallback(ScrollMeasureState scrollMeasureState, LayoutScope layoutScope, PlacedItem placedItem, int i) {
         this.state = scrollMeasureState;
@@ -31,6 +33,6 @@ public final class ScrollMeasureCallback implements Action {
         // The offset is negated and rounded so the content moves opposite to the scroll; the
         // vertical position is always 0.
         PlaceScope.placeRelative(placeScope, measurable, Math.round(-scrollOffsetState.startOffset.current()), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

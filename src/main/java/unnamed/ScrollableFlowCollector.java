@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableFlowCollector extends ScrollableFlowBase {
     public FlowScope scope;
     public LayoutDirection2 pendingState;
@@ -14,7 +16,7 @@ public final class ScrollableFlowCollector extends ScrollableFlowBase {
         if (value == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

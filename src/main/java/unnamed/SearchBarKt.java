@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the search bar: the rotating hint row and the text field that shows it while the
@@ -45,7 +46,7 @@ public abstract class SearchBarKt {
             Function2 function2 = (Function2) M2;
 
             // Keyed on a constant, so recomposition does not restart the effect.
-            Check.launchedEffect(composer2, UnitValue.INSTANCE, function2);
+            Check.launchedEffect(composer2, Unit.INSTANCE, function2);
 
             VerticalAlignment alignment = AesCryptoHelper.CENTER_ALIGNMENT;
             modifier2 = ModifierBuilder.INSTANCE;
@@ -156,7 +157,7 @@ public abstract class SearchBarKt {
             }
 
             Function2 function2 = (Function2) M2;
-            Check.launchedEffect(composer2, UnitValue.INSTANCE, function2);
+            Check.launchedEffect(composer2, Unit.INSTANCE, function2);
 
             BoxAlignment alignment = AesCryptoHelper.CENTER_LEFT;
             Modifier h;

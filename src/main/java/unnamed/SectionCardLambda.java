@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the clipped surface, and every other index draws the card body. The body holds a
@@ -32,7 +33,7 @@ public final class SectionCardLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         ComposerHandle composer = (ComposerHandle) $composer;
         int changed = ((Integer) $changed).intValue();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SetFloatSuspend extends SuspendLambdaBase implements Function2 {
     public final float targetValue;
@@ -19,7 +20,7 @@ public final class SetFloatSuspend extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class SetFloatSuspend extends SuspendLambdaBase implements Function
         Float f = this.targetValue;
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

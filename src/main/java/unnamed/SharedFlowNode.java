@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowNode extends NodeElement {
     public DeferredValue waiter;
     public FlowNode node;
@@ -42,6 +44,6 @@ public final class SharedFlowNode extends NodeElement {
         if (result == suspended) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class StateCollectionTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p2 as CoroutineContinuation?
         when (mode) {
             0 -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(unit)
@@ -35,7 +35,7 @@ class StateCollectionTask(
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = controller
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode) {
             0 -> {
                 val label = this.label

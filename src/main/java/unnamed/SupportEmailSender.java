@@ -31,6 +31,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds a plain-text debug report and writes it to cache/support/DebugInfo.txt. It then offers
@@ -155,7 +156,7 @@ public final class SupportEmailSender {
         }
         String deviceOptionsJson = jsonBuffer.readText();
         String debugInfoText2 = debugInfoText + "\n=== Device Options\n" + deviceOptionsJson + "\n";
-        EmptyContext blockingContext = EmptyContext.INSTANCE;
+        EmptyContext blockingContext = EmptyCoroutineContext.INSTANCE;
         // Each section is appended in a fixed order, and each dump must finish before the next one
         // starts.
         Object pushState = KotlinHelpers.runBlocking(blockingContext, new PushStateDump(deviceStateStore, null, 0));

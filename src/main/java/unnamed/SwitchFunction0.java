@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.ar.ARFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function reference whose invoke branches on mode. The receiver is cast to a different type per
@@ -80,7 +81,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                 }
                 // Runs on both paths, after the message or the dialog.
                 FragmentNavigation.of(arFragment).navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((SettingsOption) this.receiver).getResolveDestination();
@@ -214,7 +215,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                 nodeSet2.clear();
                 // Dropped only after both sets are emptied.
                 nodeInvalidator.invalidating = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -130,12 +130,12 @@ public final class SwitchLambda implements Action {
                     ParameterKey key = (ParameterKey) entry.getKey();
                     Object value = entry.getValue();
                     String str2 = key.name;
-                    arrayList.add(new BundlePair(str2, value));
+                    arrayList.add(new KeyValue(str2, value));
                 }
-                BundlePair[] pairs = (BundlePair[]) arrayList.toArray(new BundlePair[0]);
+                KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
                 // The parameters are nested one bundle deep under a single fixed key, so the
                 // reader must unpack that key first.
-                Bundle bundle = BundleFactory.bundleOf(new BundlePair[]{new BundlePair("ActionCallbackBroadcastReceiver:parameters", BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length)))});
+                Bundle bundle = BundleFactory.bundleOf(new KeyValue[]{new KeyValue("ActionCallbackBroadcastReceiver:parameters", BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length)))});
                 Parcel obtain = Parcel.obtain();
                 bundle.writeToParcel(obtain, 0);
                 byte[] marshall = obtain.marshall();

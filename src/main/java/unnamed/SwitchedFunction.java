@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedFunction implements Action {
     public final boolean flag;
     public final Object captured;
@@ -7,7 +9,7 @@ public final class SwitchedFunction implements Action {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 TaskCallbackPair callbackPair = (TaskCallbackPair)this.captured;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 import android.view.View;
+import kotlin.Unit;
 
 public final class SwitchingCallback implements ActionCallback {
     public final int caseId;
@@ -16,7 +17,7 @@ public final class SwitchingCallback implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionCallback delegate = this.delegate;
         switch (this.caseId) {
             case 0:

@@ -25,6 +25,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single Function0 whose behavior is picked by kind, with payload cast to that case's type. Any
@@ -82,7 +83,7 @@ public final class SwitchingFunction0 implements Function0 {
                         CancelReason reason = CancelReason.PROTOCOL_ERROR;
                         connection.close(reason, reason, e);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Object systemService = ((View) ((InputSessionOwner) payload).view).getContext().getSystemService("input_method");
@@ -101,7 +102,7 @@ public final class SwitchingFunction0 implements Function0 {
                         frameInterval.value = 1000000000L / clock.frequency;
                     }
                     Checks2.launch(clock.scope, null, null, new FrameJob(elapsed, frameInterval, clock, now, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TextInputHost host = (TextInputHost) payload;
@@ -118,7 +119,7 @@ public final class SwitchingFunction0 implements Function0 {
                     if (mapViewState != null) {
                         LifecycleScopeProvider.release(mapViewState);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     NetworkHost host = ((MapHostOwner) payload).host;
@@ -130,17 +131,17 @@ public final class SwitchingFunction0 implements Function0 {
                     return ((FlightListViewModel) payload).getFlights();
                 case 10: {
                     ((androidx.compose.material3.a) payload).C.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     return (MediaState) MediaStates.from(((MaterialHolder) payload).getMedia());
                 case 12: {
                     ((DeferredAction) payload).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((ClassificationSpanFactory) payload).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     // Interpolates from 24 down to 16, e.g. 0.5 gives 20.
@@ -149,7 +150,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 15:
                     ((AdaptyUiObserverModeHandler.PurchaseFinishCallback) payload).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     HistoricalTimeline timeline = (HistoricalTimeline) payload;
                     // Restarts from 0.0 while in the loading state; otherwise it stops.
@@ -158,7 +159,7 @@ public final class SwitchingFunction0 implements Function0 {
                     } else {
                         timeline.stop();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     // Full value only once progress reaches 1; anything below that yields 0.3.
@@ -169,7 +170,7 @@ public final class SwitchingFunction0 implements Function0 {
                     return ClampUtil.holdValue((SubscriptionOffer) payload == SubscriptionOffer.PreviousSubscriberOfferAvailable ? Boolean.TRUE : null);
                 case 19: {
                     ((OnboardingAction) payload).callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return ((Callable) payload).call();
@@ -180,12 +181,12 @@ public final class SwitchingFunction0 implements Function0 {
                     LazyStateHolder lifecycle = controller.lifecycle;
                     // Falls back to 0 when no lifecycle holder is set.
                     controller.elapsedMillis = lifecycle != null ? ((Number) lifecycle.durationState.getValue()).longValue() : 0L;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     MainActivity activity = (MainActivity) payload;
                     ActivityPrompts.show(activity, new PromptAction(activity, true), new PromptCallback(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ShaderHolder holder = (ShaderHolder) payload;
@@ -221,11 +222,11 @@ public final class SwitchingFunction0 implements Function0 {
                         dialog.callback = (SignInCallback) launcher.callback;
                         dialog.show((androidx.fragment.app.v) launcher.fragmentHost, "siwa");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ((Boolean) ((SwitchModel) payload).checkedState.getValue()).booleanValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     // For example, a density of 2.0 gives 250.
@@ -252,7 +253,7 @@ public final class SwitchingFunction0 implements Function0 {
                     } else {
                         actionIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

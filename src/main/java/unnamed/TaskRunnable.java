@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
 
 /**
  * Runnable whose run branches on kind. The target is cast to the type that kind expects, so a
@@ -79,7 +80,7 @@ public final class TaskRunnable implements Runnable {
                                             // each one.
                                             if (!contentCaptureTracker.getCapturedIds().contains(id)) {
                                                 contentCaptureTracker.pendingEvents.add(new AppearanceEvent(id, contentCaptureTracker.sessionId, AppearanceEventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureTracker.eventChannel.offer(UnitValue.INSTANCE);
+                                                contentCaptureTracker.eventChannel.offer(Unit.INSTANCE);
                                             }
                                         }
                                         j >>= 8;

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class TerminalPickerUi {
     /**
@@ -103,7 +104,7 @@ public abstract class TerminalPickerUi {
             if (objRememberedValue2 == obj2) {
                 // Remembered once, so the sheet lambdas keep getting the same scope across
                 // recompositions.
-                objRememberedValue2 = EffectScopes.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                objRememberedValue2 = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             CompositionScope coroutineScope = (CompositionScope) objRememberedValue2;

@@ -89,7 +89,7 @@ class ThicknessAnimator(
             }
         }
         currentState = state
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -134,7 +134,7 @@ class ThicknessAnimator(
             val anim = animatable
             // When the value is already at the target, this returns without changing currentState.
             if (Dp.areEqual((anim.internalState.value as Dp).value, target)) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             var snap: Any? = null
             try {
@@ -150,6 +150,6 @@ class ThicknessAnimator(
             }
         }
         currentState = targetState
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreeItemPlacer implements ActionCallback {
     public final PlaceableScope leading;
     public final int leadingHeight;
@@ -29,6 +31,6 @@ public final class ThreeItemPlacer implements ActionCallback {
         if (this.trailing != null) {
             ScrollPlacer.place(placer, this.trailing, this.middleX + this.middle.width, Math.round((this.totalHeight - this.trailingHeight) / 2.0F * 1.0F));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

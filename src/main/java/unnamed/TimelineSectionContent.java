@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with four arguments that serves two screens, chosen by mode. Mode 0 draws the
@@ -93,7 +94,7 @@ public final class TimelineSectionContent implements FourArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Object onMapNavigate = this.onMapNavigate;
         Object onSearchTo = this.onSearchTo;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleContent implements QuadFunction {
 
@@ -55,6 +56,6 @@ public final class ToggleContent implements QuadFunction {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

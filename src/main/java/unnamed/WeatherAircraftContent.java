@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.api.models.Weather;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class WeatherAircraftContent implements Function2 {
 
@@ -28,7 +29,7 @@ public final class WeatherAircraftContent implements Function2 {
       
           final UiComposerBase composer = (UiComposerBase) composerParam;
           final Integer changed = (Integer) change;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
       
         switch(kind){   
       

@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class WhatsNewComposablesKt {
     /**
@@ -53,7 +54,7 @@ public abstract class WhatsNewComposablesKt {
             Action disposeAction = (Action) remembered;
             // The key never changes, so this effect is registered once while this call stays in
             // the composition.
-            Effects.disposableEffect(UnitValue.INSTANCE, disposeAction, composerImpl);
+            Effects.disposableEffect(Unit.INSTANCE, disposeAction, composerImpl);
             int stateFlags = dirty & 0xe;
             // A value of 4 in the screenState slot means screenState was reported changed.
             boolean stateChanged = stateFlags == 4 ? true : falseValue;
@@ -385,7 +386,7 @@ public abstract class WhatsNewComposablesKt {
             }
             Function2 effect = (Function2) remembered;
             // The key is constant, so the effect is launched once per entry into the composition.
-            Effects.launchedEffect(composerImpl, UnitValue.INSTANCE, effect);
+            Effects.launchedEffect(composerImpl, Unit.INSTANCE, effect);
             // adjusted >> 6 & 0x7e shifts onNext and onDone into the callee's first two slots,
             // e.g. 256 >> 6 = 4 and 2048 >> 6 = 32. Mask 8 leaves initialPage at its default of 0.
             WhatsNewSheet(onNext, onDone, ((AuthState) authState.getValue()).isSignedIn(), 0, composerImpl, adjusted >> 6 & 0x7e, 8);

@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class WidgetDiscoveryContent implements Callback2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean noChange = false;
         String sourceName = this.sourceName;

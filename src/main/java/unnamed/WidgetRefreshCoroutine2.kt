@@ -47,7 +47,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode) {
             0 -> {
                 (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
@@ -150,7 +150,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

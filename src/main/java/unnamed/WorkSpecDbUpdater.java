@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a timestamp column of one {@code workspec} row. Kind {@code 0} sets
  * {@code schedule_requested_at} and returns the number of changed rows; any other kind sets
@@ -57,7 +59,7 @@ public final class WorkSpecDbUpdater
                     finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

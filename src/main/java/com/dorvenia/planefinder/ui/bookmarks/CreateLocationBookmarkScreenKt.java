@@ -33,7 +33,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogComponents;
 import unnamed.DialogUpdate;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySentinel;
 import unnamed.FactorySupplier;
 import unnamed.FragmentNavigator;
@@ -55,7 +55,7 @@ import unnamed.StateSetterAction;
 import unnamed.StringChecks;
 import unnamed.StringResources;
 import unnamed.TimelineLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueLambda;
 
 public final class CreateLocationBookmarkScreenKt {
@@ -110,7 +110,7 @@ public final class CreateLocationBookmarkScreenKt {
             if (rememberedValue3 == empty) {
                 // The coroutine scope is remembered, so it lasts for as long as this dialog stays
                 // in composition.
-                rememberedValue3 = Check.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedValue3 = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             final LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedValue3;
@@ -236,7 +236,7 @@ public final class CreateLocationBookmarkScreenKt {
             }
             // Keyed on a constant, so the effect launches once when the dialog enters composition
             // and is cancelled when it leaves.
-            Check.launchedEffect(composerImpl, UnitValue.INSTANCE, (Function2) rememberedValue2);
+            Check.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
             String stringResource = StringResources.stringResource(composerImpl, R.string.name_your_bookmark);
             String stringResource2 = StringResources.stringResource(composerImpl, R.string.button_cancel);
             String stringResource3 = StringResources.stringResource(composerImpl, R.string.button_ok);

@@ -25,7 +25,7 @@ import unnamed.DeletionAction;
 import unnamed.DeletionRequest;
 import unnamed.Dialogs;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.IndexedLambda;
 import unnamed.MutableStateHolder;
@@ -150,7 +150,7 @@ public final class ContactSupportScreenKt {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;

@@ -13,7 +13,7 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeResources;
 import unnamed.ComposerSentinels;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.FieldFocus;
 import unnamed.ForgottenPasswordContent;
@@ -73,7 +73,7 @@ public final class ForgottenPasswordScreenKt {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;

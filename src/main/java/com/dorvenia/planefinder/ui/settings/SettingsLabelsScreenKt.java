@@ -35,7 +35,7 @@ import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.Edge;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.EnumCompanion;
 import unnamed.EnumMapping;
@@ -132,7 +132,7 @@ public final class SettingsLabelsScreenKt {
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope instance on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;

@@ -29,7 +29,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.ContentScales;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.FlowMapper;
@@ -142,7 +142,7 @@ public final class SettingsMapScreenKt {
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;

@@ -43,7 +43,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ErrorLogger;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.JvmClassReference;
@@ -181,7 +181,7 @@ public final class AirportPerformanceScreenKt {
                 // The sentinel means nothing has been remembered yet, so the scope is created once
                 // and reused on later recompositions.
                 if (objRememberedValue4 == DefaultSizes.defaultQueue) {
-                    objRememberedValue4 = Check.rememberCoroutineScope(EmptyContext.instance, composerImpl2);
+                    objRememberedValue4 = Check.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
 

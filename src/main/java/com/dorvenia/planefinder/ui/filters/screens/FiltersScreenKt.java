@@ -46,7 +46,7 @@ import unnamed.CreateFilterClick;
 import unnamed.CreationExtrasDefault;
 import unnamed.CreationExtrasEmpty;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyFiltersContent;
 import unnamed.EmptyFiltersRestart;
 import unnamed.FactorySupplier;
@@ -249,7 +249,7 @@ public final class FiltersScreenKt {
             // repository's current state value is what the first frame shows.
             MutableStateHolder liveCounts = ComposeHelpers.collectWithLifecycle(repository,
                     repository.state.getValue(), lifecycleProvider.getLifecycle(), LifecycleState.STARTED,
-                    EmptyContext.instance, composerImpl, 0);
+                    EmptyCoroutineContext.INSTANCE, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
                     0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(1011650997, true,
@@ -602,7 +602,7 @@ public final class FiltersScreenKt {
             // The coroutine scope is created once per item and lives as long as this composition
             // slot.
             if (remembered == empty) {
-                remembered = Effects.coroutineScope(EmptyContext.instance, composerImpl);
+                remembered = Effects.coroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;

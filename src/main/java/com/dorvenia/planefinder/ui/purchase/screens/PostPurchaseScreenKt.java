@@ -10,7 +10,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerEmptyMarker;
 import unnamed.EffectScope;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.IconLambda;
 import unnamed.LocalContext;
 import unnamed.LocalScreenHost;
@@ -59,7 +59,7 @@ public final class PostPurchaseScreenKt {
             Object rememberedScope = composerImpl.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             EffectScope effectScope = (EffectScope) rememberedScope;

@@ -13,7 +13,7 @@ import unnamed.BuilderUtils;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
-import unnamed.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CoroutineDispatchers;
 import unnamed.Defaults;
 import unnamed.DispatcherInstance;
@@ -201,7 +201,7 @@ public final class NotificationPreviewsScreenKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == RememberDefaults.EMPTY) {
                 DispatcherInstance dispatcher = CoroutineDispatchers.DEFAULT;
-                objRememberedValue = Defaults.defaultTransactionSpec(CoroutineContexts.EMPTY, composerImpl);
+                objRememberedValue = Defaults.defaultTransactionSpec(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             LayoutNodeProvider scope = (LayoutNodeProvider) objRememberedValue;

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection and map functions (kotlin.collections). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Map mapOf(KeyValue... pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+
+    public static Map toMap(KeyValue[] pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    public static Map immutableCopy(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map copyMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static LinkedHashMap createMap(int size) {
+        return new LinkedHashMap(MapsKt.mapCapacity(size));
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    public static int capacityFor(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    public static int V(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int defaults) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+}
