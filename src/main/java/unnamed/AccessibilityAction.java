@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class AccessibilityAction {
     public final String label;
-    public final MessageMarker action;
+    public final Function action;
 
-    public AccessibilityAction(String label, MessageMarker action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }

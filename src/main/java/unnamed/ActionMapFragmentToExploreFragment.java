@@ -41,7 +41,7 @@ public final class ActionMapFragmentToExploreFragment implements n46 {
         ActionMapFragmentToExploreFragment that = (ActionMapFragmentToExploreFragment) other;
         // Equality and the hash depend only on sectionName, because actionId is the same constant
         // for every instance. A null name hashes to 0.
-        if (!xi4.m(this.sectionName, that.sectionName)) {
+        if (!Checks2.areEqual(this.sectionName, that.sectionName)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ public abstract class AircraftCatalog {
                     Map map2 = families;
                     ArrayList arrayList = new ArrayList();
                     for (Object a : map2.values()) {
-                        if (xi4.m(((AircraftTypeFamily) a).manufacturer, aircraftManufacturer.slug)) {
+                        if (Checks2.areEqual(((AircraftTypeFamily) a).manufacturer, aircraftManufacturer.slug)) {
                             arrayList.add(a);
                         }
                     }
@@ -70,7 +70,7 @@ public abstract class AircraftCatalog {
                     Map map3 = types;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : map3.values()) {
-                        if (xi4.m(((AircraftType) obj).familySlug, aircraftTypeFamily.slug)) {
+                        if (Checks2.areEqual(((AircraftType) obj).familySlug, aircraftTypeFamily.slug)) {
                             arrayList2.add(obj);
                         }
                     }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One Function2 shared by several composables; kind picks which call invoke makes, and the six
@@ -47,7 +48,7 @@ public final class AircraftContentLambda implements Function2 {
 	/**
 	 * kind comes from index, so this constructor serves kind 0 and every value above 4.
 	 */
-	public AircraftContentLambda(Object aircraftPayload, Object panelStyle, boolean expanded, boolean enabled, MessageMarker messageMarker, Object committedMarkers, Modifier modifier, int changed, int index) {
+	public AircraftContentLambda(Object aircraftPayload, Object panelStyle, boolean expanded, boolean enabled, Function messageMarker, Object committedMarkers, Modifier modifier, int changed, int index) {
 		kind = index;
 		this.subject = aircraftPayload;
 		this.detail = panelStyle;

@@ -39,7 +39,7 @@ public final class AirportOverviewToBookmarksAction implements n46 {
         }
         AirportOverviewToBookmarksAction otherBookmarks = (AirportOverviewToBookmarksAction) other;
         // Only sectionName is compared, because actionId never differs between instances.
-        if (!xi4.m(sectionName, otherBookmarks.sectionName)) {
+        if (!Checks2.areEqual(sectionName, otherBookmarks.sectionName)) {
             return false;
         }
         return true;

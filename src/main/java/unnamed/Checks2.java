@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin's Intrinsics and kotlinx.coroutines' builders. */
-public final class Checks2 {
-    private Checks2() {
+/** Kotlin's Intrinsics and kotlinx.coroutines' builders. Objects2 is the same under another name. */
+public class Checks2 {
+    protected Checks2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -46,6 +46,14 @@ public final class Checks2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -60,6 +68,10 @@ public final class Checks2 {
     }
 
     public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void requireNotNull(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members to MessageMarker.
  */
-public interface CombinedSource extends MessageMarker {
+public interface CombinedSource extends Function {
 }

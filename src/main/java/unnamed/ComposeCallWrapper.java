@@ -9,9 +9,10 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class ComposeCallWrapper implements Function2 {
-    public final tr3 callback;
+    public final Function callback;
     public final boolean enabled;
     public final Object data;
     public final Object subject;

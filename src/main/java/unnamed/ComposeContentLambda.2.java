@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComposeContentLambda implements Function2 {
 
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
         this.second = function0;
     }
 
-    public ComposeContentLambda(Object obj, boolean z, MessageMarker messageMarker, Modifier modifier, int i11, int i12) {
+    public ComposeContentLambda(Object obj, boolean z, Function messageMarker, Modifier modifier, int i11, int i12) {
         this.variant = i12;
         this.first = obj;
         this.flag = z;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
         this.third = obj3;
     }
 
-    public ComposeContentLambda(boolean z, MessageMarker messageMarker, Object obj, Object obj2, int i11) {
+    public ComposeContentLambda(boolean z, Function messageMarker, Object obj, Object obj2, int i11) {
         this.variant = i11;
         this.flag = z;
         this.first = messageMarker;

@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class ComposeDeferredCall implements Function2 {
-    public final tr3 callback;
+    public final Function callback;
     public final boolean enabled;
     public final Object data;
     public final long value;

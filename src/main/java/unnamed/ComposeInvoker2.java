@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComposeInvoker2 implements Function2 {
    public final int caseIndex;
    public final Object primaryArg;
    public final Object secondaryArg;
    public final Object name;
-   public final MessageMarker callback;
+   public final Function callback;
    public final Object extraArg;
    public final boolean flag;
    public final int bits;
@@ -74,7 +75,7 @@ public final class ComposeInvoker2 implements Function2 {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       int bits;
-      MessageMarker callback;
+      Function callback;
       Object name;
       Object secondary;
       Object primary;

@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.ui.receivers.ReceiverWantedScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Calls one of four composables chosen by variant: 0, 1 and 2 are explicit, and any other value
@@ -21,12 +22,12 @@ public final class ComposeLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final MessageMarker sixth;
+    public final Function sixth;
 
     /**
      * changed is not kept. Every invoke passes updateChangedFlags(1) instead.
      */
-    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, MessageMarker sixth, int changed, int variant) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Function sixth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements ur3 {
                 // differs from what the holder stored. Layout direction is compared by reference
                 // and the rest with xi4.m. The holder is updated in place, so its identity never
                 // changes after the first composition.
-                if (layoutDirection != holder.a || !xi4.m(density, holder.b) || !xi4.m(fontFamilyResolver, holder.c) || !xi4.m(resolved, holder.d) || !xi4.m(fontKey, holder.e)) {
+                if (layoutDirection != holder.a || !Checks2.areEqual(density, holder.b) || !Checks2.areEqual(fontFamilyResolver, holder.c) || !Checks2.areEqual(resolved, holder.d) || !Checks2.areEqual(fontKey, holder.e)) {
                     holder.a = layoutDirection;
                     holder.b = density;
                     holder.c = fontFamilyResolver;

@@ -31,7 +31,7 @@ final class ConfigNodeElement extends yt5 {
             return false;
         }
         ConfigNodeElement otherElement = (ConfigNodeElement) object;
-        return xi4.m(otherElement.config, this.config);
+        return Checks2.areEqual(otherElement.config, this.config);
     }
 
     @Override
@@ -46,7 +46,7 @@ final class ConfigNodeElement extends yt5 {
         ConfigNode configNode = (ConfigNode) node;
         NodeConfig oldConfig = configNode.config;
         NodeConfig newConfig = this.config;
-        if (!xi4.m(newConfig, oldConfig)) {
+        if (!Checks2.areEqual(newConfig, oldConfig)) {
             configNode.config = newConfig;
             configNode.invalidateLayout();
         }

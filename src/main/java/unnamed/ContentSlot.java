@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds no members to MessageMarker.
  */
-public interface ContentSlot extends MessageMarker {}
+public interface ContentSlot extends Function {}

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Restarts a composable with the arguments it captured. mode selects the target: 0 is item
@@ -14,11 +15,11 @@ public final class DelegatingFunction2 implements Function2 {
     public final int mode;
     public final Object owner;
     public final int startIndex;
-    public final MessageMarker callback;
+    public final Function callback;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingFunction2(Object obj, int i, MessageMarker messageMarker, int i2, int i3, int i4) {
+    public DelegatingFunction2(Object obj, int i, Function messageMarker, int i2, int i3, int i4) {
         this.mode = i4;
         this.owner = obj;
         this.startIndex = i;
@@ -32,7 +33,7 @@ public final class DelegatingFunction2 implements Function2 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changedFlags;
-        MessageMarker messageMarker = this.callback;
+        Function messageMarker = this.callback;
         Object obj3 = this.owner;
         switch (i) {
             case 0:

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One Function2 shared by several composable call sites. caseId picks the body that runs, and
@@ -48,14 +49,14 @@ public final class DispatchingLambda implements Function2 {
         this.second = innerPadding;
     }
 
-    public DispatchingLambda(boolean hasApiKey, Object state, MessageMarker messageMarker, int i) {
+    public DispatchingLambda(boolean hasApiKey, Object state, Function messageMarker, int i) {
         this.caseId = i;
         this.enabled = hasApiKey;
         this.first = state;
         this.second = messageMarker;
     }
 
-    public DispatchingLambda(boolean canSeeFree, Object onDeviceSignIn, MessageMarker messageMarker, int i, int i2) {
+    public DispatchingLambda(boolean canSeeFree, Object onDeviceSignIn, Function messageMarker, int i, int i2) {
         this.caseId = i2;
         this.enabled = canSeeFree;
         this.first = onDeviceSignIn;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One class for two composable lambdas, chosen by kind: 0 draws the My Flights list body, 1 the
@@ -30,8 +31,8 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
     public final boolean isFiltered;
     public final Object onAddFlight;
     public final Object onFlightSelected;
-    public final MessageMarker onRemoveFlight;
-    public final MessageMarker onOpenDetails;
+    public final Function onRemoveFlight;
+    public final Function onOpenDetails;
     public final Object onRefresh;
 
     public FlightsScreenLambda(ColumnLayoutScope paddingValues, List flights, ListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh) {

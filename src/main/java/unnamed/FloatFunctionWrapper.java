@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+
 /**
  * Adapts a number-returning function to a float-returning functional interface.
  */
 public final class FloatFunctionWrapper
         implements jg3,
-        cs3 {
+        FunctionAdapter {
 
     public final FloatValueLambda function;
 
@@ -17,14 +20,14 @@ public final class FloatFunctionWrapper
     public boolean equals(Object obj) {
         // Equal to any object that implements both interfaces and has an equal delegate. hashCode
         // uses the same function, so the two stay consistent.
-        if (!(obj instanceof jg3) || !(obj instanceof cs3)) {
+        if (!(obj instanceof jg3) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        tr3 delegate = ((cs3) obj).getFunctionDelegate();
+        Function delegate = ((FunctionAdapter) obj).getFunctionDelegate();
         return function.equals(delegate);
     }
 
-    public final tr3 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 /**
  * Equality and hash depend only on the wrapped provider, so wrappers of equal providers are
  * interchangeable.
  */
-public final class FunctionWrapper implements TimestampSource, FunctionDelegateOwner {
-    public final NoArgFunction provider;
+public final class FunctionWrapper implements TimestampSource, FunctionAdapter {
+    public final Function0 provider;
 
-    public FunctionWrapper(NoArgFunction provider) {
+    public FunctionWrapper(Function0 provider) {
         this.provider = provider;
     }
 
@@ -19,15 +23,15 @@ public final class FunctionWrapper implements TimestampSource, FunctionDelegateO
     @Override
     public final boolean equals(Object o) {
         // Equal only to an object that implements both interfaces and has an equal delegate.
-        if (o instanceof TimestampSource && o instanceof FunctionDelegateOwner) {
-            MessageMarker functionDelegate = ((FunctionDelegateOwner) o).getFunctionDelegate();
+        if (o instanceof TimestampSource && o instanceof FunctionAdapter) {
+            Function functionDelegate = ((FunctionAdapter) o).getFunctionDelegate();
             return provider.equals(functionDelegate);
         }
         return false;
     }
 
     @Override
-    public final MessageMarker getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return provider;
     }
 

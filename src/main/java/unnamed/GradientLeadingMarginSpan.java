@@ -56,7 +56,7 @@ public final class GradientLeadingMarginSpan implements LeadingMarginSpan {
         // The caller's Paint is shared, so its style is saved here and put back at the end.
         Paint.Style style = paint.getStyle();
         es2 drawStyle = this.stroke;
-        if (xi4.m(drawStyle, i93.a)) {
+        if (Checks2.areEqual(drawStyle, i93.a)) {
             paint.setStyle(Paint.Style.FILL);
         } else {
             if (!(drawStyle instanceof ai8)) {

@@ -18,7 +18,7 @@ public final class ImeActionHandler {
         if (actions != null) {
             return actions;
         }
-        xi4.f0("keyboardActions");
+        Checks2.throwUninitialized("keyboardActions");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class ImeActionHandler {
         if (i == 6) {
             fl3 manager = this.focusManager;
             if (manager == null) {
-                xi4.f0("focusManager");
+                Checks2.throwUninitialized("focusManager");
                 throw null;
             }
             ((il3) manager).g(1, true);
@@ -68,7 +68,7 @@ public final class ImeActionHandler {
         if (i == 5) {
             fl3 manager = this.focusManager;
             if (manager == null) {
-                xi4.f0("focusManager");
+                Checks2.throwUninitialized("focusManager");
                 throw null;
             }
             ((il3) manager).g(2, true);

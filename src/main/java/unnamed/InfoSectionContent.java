@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of several composable bodies chosen by variant. The fields first, second and flag
@@ -78,7 +79,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
             case 0:
                 {
                     Aircraft aircraft = (Aircraft) first;
-                    UnaryFunction onAction = (UnaryFunction) second;
+                    Function1 onAction = (Function1) second;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -136,7 +137,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
             case 1:
                 {
                     AircraftInformation information = (AircraftInformation) first;
-                    UnaryFunction onAction = (UnaryFunction) second;
+                    Function1 onAction = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -289,7 +290,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
             case 4:
                 {
                     FlightInformation information = (FlightInformation) first;
-                    UnaryFunction onAction = (UnaryFunction) second;
+                    Function1 onAction = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -503,7 +504,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     }
                     // The reader below is remembered once and reads through this updated state, so
                     // it sees the latest lambda without being rebuilt.
-                    StateRef updatedState = StateHelpers.rememberUpdated((UnaryFunction) rememberedLambda, impl);
+                    StateRef updatedState = StateHelpers.rememberUpdated((Function1) rememberedLambda, impl);
                     Object rememberedReader = impl.rememberedValue();
                     if (rememberedReader == empty) {
                         StateSetterAction setter = new StateSetterAction(28, updatedState);

@@ -90,7 +90,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     // mainViewModel must be set before this runs. f0 gets the field name, and the
                     // throw follows it on every path.
                     if (mainViewModel == null) {
-                        xi4.f0("mainViewModel");
+                        Checks2.throwUninitialized("mainViewModel");
                         throw null;
                     }
                     String featureKey = null;
@@ -618,7 +618,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     if (localeCountryCode == null) {
                         localeCountryCode = PlaneFinderApplication.regionCode;
                         if (localeCountryCode == null) {
-                            xi4.f0("regionCode");
+                            Checks2.throwUninitialized("regionCode");
                             throw null;
                         }
                     }
@@ -667,7 +667,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         Function0 onDismiss = (Function0) remembered;
                         OnboardingScreenKt.OnboardingScreen(dialog, localeCountryCode, isFreemium, mainViewModel, onNextClick, onSkipClick, onDismiss, composer2, 0);
                     } else {
-                        xi4.f0("mainViewModel");
+                        Checks2.throwUninitialized("mainViewModel");
                         throw null;
                     }
                 } else {

@@ -44,7 +44,7 @@ public final class MapToSingleFlightPlaybackDirections implements n46 {
         if (this != o) {
             if (o instanceof MapToSingleFlightPlaybackDirections) {
                 MapToSingleFlightPlaybackDirections other = (MapToSingleFlightPlaybackDirections) o;
-                if (!xi4.m(this.playbackId, other.playbackId)) {
+                if (!Checks2.areEqual(this.playbackId, other.playbackId)) {
                     return false;
                 }
                 return this.startTimestamp == other.startTimestamp;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares no members. It only tags a type as a MessageMarker of this kind.
  */
-public interface ObjectTypeMarker extends MessageMarker {
+public interface ObjectTypeMarker extends Function {
 }

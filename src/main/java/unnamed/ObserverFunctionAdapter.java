@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+
 /**
  * Adapts one function to pb6. Every kind forwards the value unchanged to that function, and kind
  * only selects the cast.
  */
-public final class ObserverFunctionAdapter implements pb6, cs3 {
+public final class ObserverFunctionAdapter implements pb6, FunctionAdapter {
     public final int kind;
     public final fr3 function;
 
@@ -44,25 +47,25 @@ public final class ObserverFunctionAdapter implements pb6, cs3 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof pb6) || !(obj instanceof cs3)) {
+        if (!(obj instanceof pb6) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         switch (this.kind) {
             case 0:
-                return (nj) this.function == ((cs3) obj).getFunctionDelegate();
+                return (nj) this.function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 1:
-                return (nj) this.function == ((cs3) obj).getFunctionDelegate();
+                return (nj) this.function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 2:
-                return (op3) this.function == ((cs3) obj).getFunctionDelegate();
+                return (op3) this.function == ((FunctionAdapter) obj).getFunctionDelegate();
             case 3:
-                return (nj) this.function == ((cs3) obj).getFunctionDelegate();
+                return (nj) this.function == ((FunctionAdapter) obj).getFunctionDelegate();
             default:
-                return (iq7) this.function == ((cs3) obj).getFunctionDelegate();
+                return (iq7) this.function == ((FunctionAdapter) obj).getFunctionDelegate();
         }
     }
 
     @Override
-    public final tr3 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return (nj) this.function;

@@ -40,10 +40,10 @@ public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
         for (PurchaseResult candidate : iterable) {
             String basePlanId = candidate.basePlanId;
             AdaptyProductSubscriptionDetails subscriptionDetails = adaptyPaywallProduct.getSubscriptionDetails();
-            if (xi4.m(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null)) {
+            if (Checks2.areEqual(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null)) {
                 String offerId = candidate.offerId;
                 AdaptyProductSubscriptionDetails offerDetails = adaptyPaywallProduct.getSubscriptionDetails();
-                if (xi4.m(offerId, offerDetails != null ? offerDetails.getOfferId() : null)) {
+                if (Checks2.areEqual(offerId, offerDetails != null ? offerDetails.getOfferId() : null)) {
                     purchaseResult = candidate;
                     break;
                 }
@@ -56,7 +56,7 @@ public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
         for (PurchaseResult candidate : iterable) {
             String basePlanId = candidate.basePlanId;
             AdaptyProductSubscriptionDetails subscriptionDetails = adaptyPaywallProduct.getSubscriptionDetails();
-            if (xi4.m(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null) && candidate.offerId == null) {
+            if (Checks2.areEqual(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null) && candidate.offerId == null) {
                 base = candidate;
                 break;
             }

@@ -200,7 +200,7 @@ public abstract class PlaybackSettingsKt
                         startRestartGroup.j0(rememberedValue8);
                     }
                     ih5.e(startRestartGroup, ga9.a, (Function2) rememberedValue8);
-                    if (xi4.m((Boolean) noticeState.getValue(), falseValue)) {
+                    if (Checks2.areEqual((Boolean) noticeState.getValue(), falseValue)) {
                         startRestartGroup.Z(-886942567);
                         final boolean noticeInvalid = startRestartGroup.i(scope) | startRestartGroup.i(appSettings);
                         Object rememberedValue9 = startRestartGroup.M();

@@ -34,29 +34,29 @@ public final class PredicateAction implements Action {
                 // with 13, 10 with 11, and 12 with 14.
                 case 0: {
                     final FilterStringValue filterValue = (FilterStringValue) obj;
-                    return xi4.m(filterValue.value, argument);
+                    return Checks2.areEqual(filterValue.value, argument);
                 }
                 case 1: {
                     final FilterStringValue filterValue = (FilterStringValue) obj;
-                    return xi4.m(filterValue.value, argument);
+                    return Checks2.areEqual(filterValue.value, argument);
                 }
                 case 2: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
                     // Only IATA codes can match. Other code types give false even when the code
                     // text equals argument.
-                    return descriptor.codeType == CodeType.IATA && xi4.m(descriptor.code(), argument) ? true : z;
+                    return descriptor.codeType == CodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
                 }
                 case 3: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
-                    return xi4.m(descriptor.identifier, argument);
+                    return Checks2.areEqual(descriptor.identifier, argument);
                 }
                 case 4: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
-                    return xi4.m(descriptor.identifier, argument);
+                    return Checks2.areEqual(descriptor.identifier, argument);
                 }
                 case 5: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
-                    return descriptor.codeType == CodeType.IATA && xi4.m(descriptor.code(), argument) ? true : z;
+                    return descriptor.codeType == CodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
                 }
                 case 6: {
                     final ev7 receiver = (ev7) obj;
@@ -162,11 +162,11 @@ public final class PredicateAction implements Action {
                 }
                 case 18: {
                     final Aircraft aircraft = (Aircraft) obj;
-                    return xi4.m(aircraft.activeFlight, argument);
+                    return Checks2.areEqual(aircraft.activeFlight, argument);
                 }
                 case 19: {
                     final KeyedEntry entry = (KeyedEntry) obj;
-                    return xi4.m(entry.key, argument);
+                    return Checks2.areEqual(entry.key, argument);
                 }
                 case 20: {
                     final ou7 builder = (ou7) obj;

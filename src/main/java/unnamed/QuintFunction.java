@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface QuintFunction extends MessageMarker {
+import kotlin.Function;
+
+public interface QuintFunction extends Function {
     Object apply(Object t1, Object t2, Object t3, Object t4, Object t5);
 }

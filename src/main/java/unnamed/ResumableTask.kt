@@ -70,7 +70,7 @@ class ResumableTask(
                 val registry = ApiRegistry.v2api
                 // A missing v2api ends the job with a NullPointerException instead of loading.
                 if (registry == null) {
-                    xi4.f0("v2api")
+                    Checks2.throwUninitialized("v2api")
                     throw NullPointerException()
                 }
                 val dataSource = registry.dataSource as DataSource

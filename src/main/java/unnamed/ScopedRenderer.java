@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ScopedRenderer extends MessageMarker {
+import kotlin.Function;
+
+public interface ScopedRenderer extends Function {
 }

@@ -719,7 +719,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         // Both collections go through AircraftTypeMapper.map, so their codes are
                         // compared in the same form. Apply is enabled when xi4.m over the two
                         // returns false.
-                        boolean enabled = !xi4.m(appliedCodes, AircraftTypeMapper.map(aircraftTypeCollection).codes);
+                        boolean enabled = !Checks2.areEqual(appliedCodes, AircraftTypeMapper.map(aircraftTypeCollection).codes);
                         boolean changedInputs = composerImpl.g(filterState) | composerImpl.i(navigation);
                         Object onApply = composerImpl.M();
                         if (changedInputs || onApply == empty) {

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final int kind;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.changedFlags = defaults;
     }
 
-    public ScreenContentLambda8(String s, Object first, Object second, MessageMarker action, Function0 callback, Object last, int n, int kind) {
+    public ScreenContentLambda8(String s, Object first, Object second, Function action, Function0 callback, Object last, int n, int kind) {
         this.kind = kind;
         this.fifthArg = s;
         this.firstArg = first;

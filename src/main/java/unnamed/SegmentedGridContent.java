@@ -61,7 +61,7 @@ public final class SegmentedGridContent implements Function2 {
                     wcb.L(composerImpl, measurePolicy, yp1.f);
                     wcb.L(composerImpl, localMap, yp1.e);
                     n70 setCompositeKeyHash = yp1.g;
-                    if (composerImpl.S || !xi4.m(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.S || !Checks2.areEqual(composerImpl.M(), compositeKeyHash)) {
                         db8.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     wcb.L(composerImpl, materialized, yp1.d);

@@ -116,7 +116,7 @@ public final class SelectionSyncAction implements Action {
                             final d97 rect = pe3.q0(coordinates);
                             final d97 relativeRect = coordinates.M(innerCoordinates, false);
                             // only the session that is still current gets the new layout
-                            if (xi4.m(inputSession.a.b.get(), inputSession)) {
+                            if (Checks2.areEqual(inputSession.a.b.get(), inputSession)) {
                                 inputSession.b.d(textFieldState, intrinsicMeasurer, layout, transform, rect, relativeRect);
                             }
                         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Composable body whose behaviour is chosen by kind: 0 renders one clickable item, any other value
@@ -13,13 +14,13 @@ import kotlin.Unit;
 public final class SlotContentLambda implements Function2 {
 
     public final int kind;
-    public final tr3 block;
+    public final Function block;
     public final Object subject;
     public final boolean enabled;
     public final Object extra;
     public final Object label;
 
-    public SlotContentLambda(tr3 block, Object subject, boolean enabled, Object extra, Object label, int kind) {
+    public SlotContentLambda(Function block, Object subject, boolean enabled, Object extra, Object label, int kind) {
         this.kind = kind;
         this.block = block;
         this.subject = subject;
@@ -33,7 +34,7 @@ public final class SlotContentLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object label = this.label;
-        tr3 block = this.block;
+        Function block = this.block;
         Object subject = this.subject;
         Object extra = this.extra;
         // The casts below differ per branch, so the constructor arguments must match the kind

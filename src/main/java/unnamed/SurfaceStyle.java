@@ -27,7 +27,7 @@ public final class SurfaceStyle {
             return false;
         }
         SurfaceStyle surfaceStyle = (SurfaceStyle) obj;
-        if (!xi4.m(this.context, surfaceStyle.context) || !xi4.m(this.textStyle, surfaceStyle.textStyle) || !sg1.c(this.color, surfaceStyle.color) || !xi4.m(this.shape, surfaceStyle.shape)) {
+        if (!Checks2.areEqual(this.context, surfaceStyle.context) || !Checks2.areEqual(this.textStyle, surfaceStyle.textStyle) || !sg1.c(this.color, surfaceStyle.color) || !Checks2.areEqual(this.shape, surfaceStyle.shape)) {
             return false;
         }
         return true;

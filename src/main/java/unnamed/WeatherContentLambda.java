@@ -18,13 +18,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
 public final class WeatherContentLambda implements Callback2 {
     public final int kind;
     public final Object payload;
     public final Object key;
     public final Object settings;
-    public final MessageMarker onClick;
+    public final Function onClick;
     public final Object items;
     public final Object onRemove;
     public final boolean isPremium;
@@ -59,7 +60,7 @@ public final class WeatherContentLambda implements Callback2 {
         ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
         Object obj4 = this.items;
         Object obj5 = this.onRemove;
-        MessageMarker messageMarker = this.onClick;
+        Function messageMarker = this.onClick;
         Object obj6 = this.settings;
         Object obj7 = this.key;
         Object obj8 = this.payload;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Both lists are required. The constructor rejects null for either one.
@@ -40,10 +41,10 @@ public final class AirportArrivals  {
             return false;
         }
         AirportArrivals other = (AirportArrivals)o;
-        if (!xi4.m(arrived, other.arrived)) {
+        if (!Checks2.areEqual(arrived, other.arrived)) {
             return false;
         }
-        if (!xi4.m(arriving, other.arriving)) {
+        if (!Checks2.areEqual(arriving, other.arriving)) {
             return false;
         }
         return true;

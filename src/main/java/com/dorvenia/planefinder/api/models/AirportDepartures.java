@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Both lists are required. The constructor rejects null for either one.
@@ -40,10 +41,10 @@ public final class AirportDepartures  {
             return false;
         }
         AirportDepartures other = (AirportDepartures)o;
-        if (!xi4.m(departed, other.departed)) {
+        if (!Checks2.areEqual(departed, other.departed)) {
             return false;
         }
-        if (!xi4.m(departing, other.departing)) {
+        if (!Checks2.areEqual(departing, other.departing)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import unnamed.StringFormat;
 import unnamed.al4;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Every field is required. The four reference fields are null-checked in both the constructor and
@@ -84,10 +85,10 @@ public final class AirportDisruption {
             return false;
         }
         AirportDisruption disruption = (AirportDisruption) other;
-        if (!xi4.m(iata, disruption.iata)) {
+        if (!Checks2.areEqual(iata, disruption.iata)) {
             return false;
         }
-        if (!xi4.m(name, disruption.name)) {
+        if (!Checks2.areEqual(name, disruption.name)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which == would
@@ -98,10 +99,10 @@ public final class AirportDisruption {
         if (rank != disruption.rank) {
             return false;
         }
-        if (!xi4.m(arrivals, disruption.arrivals)) {
+        if (!Checks2.areEqual(arrivals, disruption.arrivals)) {
             return false;
         }
-        if (!xi4.m(departures, disruption.departures)) {
+        if (!Checks2.areEqual(departures, disruption.departures)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Schedule and capacity details of one flight. Every field is nullable, and FlightInfoJsonAdapter
@@ -119,43 +120,43 @@ public final class FlightInfo {
          return false;
       }
       FlightInfo info = (FlightInfo)other;
-      if (!xi4.m(this.daysOfOperation, info.daysOfOperation)) {
+      if (!Checks2.areEqual(this.daysOfOperation, info.daysOfOperation)) {
          return false;
       }
-      if (!xi4.m(this.departureApt, info.departureApt)) {
+      if (!Checks2.areEqual(this.departureApt, info.departureApt)) {
          return false;
       }
-      if (!xi4.m(this.arrivalApt, info.arrivalApt)) {
+      if (!Checks2.areEqual(this.arrivalApt, info.arrivalApt)) {
          return false;
       }
-      if (!xi4.m(this.arrivalDay, info.arrivalDay)) {
+      if (!Checks2.areEqual(this.arrivalDay, info.arrivalDay)) {
          return false;
       }
-      if (!xi4.m(this.journeyTime, info.journeyTime)) {
+      if (!Checks2.areEqual(this.journeyTime, info.journeyTime)) {
          return false;
       }
-      if (!xi4.m(this.codeshares, info.codeshares)) {
+      if (!Checks2.areEqual(this.codeshares, info.codeshares)) {
          return false;
       }
-      if (!xi4.m(this.serviceType, info.serviceType)) {
+      if (!Checks2.areEqual(this.serviceType, info.serviceType)) {
          return false;
       }
-      if (!xi4.m(this.seats, info.seats)) {
+      if (!Checks2.areEqual(this.seats, info.seats)) {
          return false;
       }
-      if (!xi4.m(this.freightClass, info.freightClass)) {
+      if (!Checks2.areEqual(this.freightClass, info.freightClass)) {
          return false;
       }
-      if (!xi4.m(this.freightCapacity, info.freightCapacity)) {
+      if (!Checks2.areEqual(this.freightCapacity, info.freightCapacity)) {
          return false;
       }
-      if (!xi4.m(this.passengerClasses, info.passengerClasses)) {
+      if (!Checks2.areEqual(this.passengerClasses, info.passengerClasses)) {
          return false;
       }
-      if (!xi4.m(this.callsign, info.callsign)) {
+      if (!Checks2.areEqual(this.callsign, info.callsign)) {
          return false;
       }
-      return xi4.m(this.flightNumber, info.flightNumber);
+      return Checks2.areEqual(this.flightNumber, info.flightNumber);
    }
 
    @Override

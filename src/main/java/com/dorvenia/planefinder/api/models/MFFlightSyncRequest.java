@@ -2,6 +2,7 @@ package com.dorvenia.planefinder.api.models;
 
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Wraps one MFFlight under the JSON key "flight". Both equals and hashCode depend on flight alone.
@@ -41,7 +42,7 @@ public final class MFFlightSyncRequest {
             return false;
         }
         MFFlightSyncRequest mFFlightSyncRequest = (MFFlightSyncRequest) other;
-        if (!xi4.m(this.flight, mFFlightSyncRequest.flight)) {
+        if (!Checks2.areEqual(this.flight, mFFlightSyncRequest.flight)) {
             return false;
         }
         return true;

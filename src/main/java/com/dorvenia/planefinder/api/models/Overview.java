@@ -14,6 +14,7 @@ import unnamed.BuilderUtils;
 import unnamed.FormatUtils;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Airport summary in which every field may be null. The parcel layout must stay in step with
@@ -190,7 +191,7 @@ public final class Overview implements Parcelable {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof Overview) && xi4.m(this.timeZoneData, ((Overview) other).timeZoneData) && xi4.m(this.icao, ((Overview) other).icao) && xi4.m(this.iata, ((Overview) other).iata) && xi4.m(this.city, ((Overview) other).city) && xi4.m(this.isoCode, ((Overview) other).isoCode) && xi4.m(this.airportName, ((Overview) other).airportName) && xi4.m(this.elevation, ((Overview) other).elevation));
+        return this == other || ((other instanceof Overview) && Checks2.areEqual(this.timeZoneData, ((Overview) other).timeZoneData) && Checks2.areEqual(this.icao, ((Overview) other).icao) && Checks2.areEqual(this.iata, ((Overview) other).iata) && Checks2.areEqual(this.city, ((Overview) other).city) && Checks2.areEqual(this.isoCode, ((Overview) other).isoCode) && Checks2.areEqual(this.airportName, ((Overview) other).airportName) && Checks2.areEqual(this.elevation, ((Overview) other).elevation));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorvenia.planefinder.api.models;
 import unnamed.StringFormat;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * Holds two optional strings. Either may be null, and both take part in equals and hashCode.
@@ -36,10 +37,10 @@ public final class PlayExtras {
             return false;
         }
         PlayExtras playExtras = (PlayExtras)other;
-        if (!xi4.m(this.basePlanId, playExtras.basePlanId)) {
+        if (!Checks2.areEqual(this.basePlanId, playExtras.basePlanId)) {
             return false;
         }
-        if (!xi4.m(this.offerId, playExtras.offerId)) {
+        if (!Checks2.areEqual(this.offerId, playExtras.offerId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.dorvenia.planefinder.api.models;
 import unnamed.BuilderUtils;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * token is required and is never null once constructed.
@@ -32,7 +33,7 @@ public final class PurchaseParams {
         if (!(other instanceof PurchaseParams)) {
             return false;
         }
-        if (!xi4.m(this.token, ((PurchaseParams)other).token)) {
+        if (!Checks2.areEqual(this.token, ((PurchaseParams)other).token)) {
             return false;
         }
         return true;

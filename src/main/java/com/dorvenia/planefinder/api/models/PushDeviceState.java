@@ -5,6 +5,7 @@ import unnamed.HashCombiner;
 import unnamed.StringFormat;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * appVersion, osVersion and pushToken are required. locale, previousPushToken and purchaseToken
@@ -49,22 +50,22 @@ public final class PushDeviceState {
             return false;
         }
         PushDeviceState pushDeviceState = (PushDeviceState)other;
-        if (!xi4.m(this.appVersion, pushDeviceState.appVersion)) {
+        if (!Checks2.areEqual(this.appVersion, pushDeviceState.appVersion)) {
             return false;
         }
-        if (!xi4.m(this.osVersion, pushDeviceState.osVersion)) {
+        if (!Checks2.areEqual(this.osVersion, pushDeviceState.osVersion)) {
             return false;
         }
-        if (!xi4.m(this.locale, pushDeviceState.locale)) {
+        if (!Checks2.areEqual(this.locale, pushDeviceState.locale)) {
             return false;
         }
-        if (!xi4.m(this.pushToken, pushDeviceState.pushToken)) {
+        if (!Checks2.areEqual(this.pushToken, pushDeviceState.pushToken)) {
             return false;
         }
-        if (!xi4.m(this.previousPushToken, pushDeviceState.previousPushToken)) {
+        if (!Checks2.areEqual(this.previousPushToken, pushDeviceState.previousPushToken)) {
             return false;
         }
-        if (!xi4.m(this.purchaseToken, pushDeviceState.purchaseToken)) {
+        if (!Checks2.areEqual(this.purchaseToken, pushDeviceState.purchaseToken)) {
             return false;
         }
         return true;

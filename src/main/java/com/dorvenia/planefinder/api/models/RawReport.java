@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * ts and data are both required. data is never null once constructed.
@@ -53,7 +54,7 @@ public final class RawReport implements Parcelable {
         if (this.ts != ((RawReport)other).ts) {
             return false;
         }
-        if (!xi4.m(this.data, ((RawReport)other).data)) {
+        if (!Checks2.areEqual(this.data, ((RawReport)other).data)) {
             return false;
         }
         return true;

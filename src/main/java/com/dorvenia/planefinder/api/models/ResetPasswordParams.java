@@ -3,6 +3,7 @@ package com.dorvenia.planefinder.api.models;
 import unnamed.BuilderUtils;
 import unnamed.jl4;
 import unnamed.xi4;
+import unnamed.Checks2;
 
 /**
  * email is required and is never null once constructed.
@@ -32,7 +33,7 @@ public final class ResetPasswordParams {
         if (!(other instanceof ResetPasswordParams)) {
             return false;
         }
-        if (!xi4.m(this.email, ((ResetPasswordParams)other).email)) {
+        if (!Checks2.areEqual(this.email, ((ResetPasswordParams)other).email)) {
             return false;
         }
         return true;
