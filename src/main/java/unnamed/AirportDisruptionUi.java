@@ -611,7 +611,7 @@ public abstract class AirportDisruptionUi {
             ComponentName componentName = new ComponentName(context, Painters.javaClass(receiverClass));
             // For example, this gives "widget_discovery_AirportDisruptionsAppWidgetReceiver" when
             // the simple name resolves to the class name.
-            String discoveryKey = StringJoin.concat("widget_discovery_", receiverClass.simpleName());
+            String discoveryKey = StringJoin.concat("widget_discovery_", receiverClass.getSimpleName());
             // The initial state is read only once for this position. Afterwards only the effect
             // below can change it.
             Object rememberedState = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Moves the animatable to [target], either instantly or animated from the last interaction, and then
@@ -10,7 +11,7 @@ class AnimateToTargetLambda(
     val animate: Boolean,
     val interaction: MathUtils?,
     val lastInteraction: MutableValueState<MathUtils?>,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -18,14 +19,14 @@ class AnimateToTargetLambda(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val state = interaction
         val last = lastInteraction
         return AnimateToTargetLambda(animatable, target, animate, state, last, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation?) as AnimateToTargetLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final int capacity;
     public final OverflowPolicy onBufferOverflow;
 
-    public BufferedChannelFlow(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BufferedChannelFlow(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -20,15 +21,15 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         return null;
     }
 
-    public abstract BufferedChannelFlow create(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow);
+    public abstract BufferedChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
 
     public FlowSource getFusedChannel() {
         return null;
     }
 
     @Override
-    public final FlowSource fuse(ExecutionContext newContext, int newCapacity, OverflowPolicy newOverflow) {
-        ExecutionContext combined = newContext.plus(this.context);
+    public final FlowSource fuse(CoroutineContext newContext, int newCapacity, OverflowPolicy newOverflow) {
+        CoroutineContext combined = newContext.plus(this.context);
         OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         OverflowPolicy currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
@@ -73,7 +74,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         int n2 = n == -3 ? -2 : n;
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);
         BufferChannel channel = ChannelFactory.create(n2, 4, this.onBufferOverflow);
-        ExecutionContext combined = ScopeContexts.newContext(coroutineScope, this.context);
+        CoroutineContext combined = ScopeContexts.newContext(coroutineScope, this.context);
         ChannelProducer producer = new ChannelProducer(combined, channel);
         producer.start(StartMode.ATOMIC, producer, suspendTaskLambda);
         return producer;

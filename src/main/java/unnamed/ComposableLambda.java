@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments
@@ -195,7 +196,7 @@ public final class ComposableLambda implements Function2 {
 				OptionListKt.OptionList((List) obj5, (Function2) obj3, (OptionSelection) obj4, (Composer) obj, GeoMath.updateFlags(1));
 				break;
 			case 11:
-				FloatRef floatRef = (FloatRef) obj5;
+				Ref.FloatRef floatRef = (Ref.FloatRef) obj5;
 				ScrollLogic scrollLogic = (ScrollLogic) obj3;
 				Velocity velocity = (Velocity) obj4;
 				float floatValue = ((Number) obj).floatValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Draws one dashed line across the canvas size. Variant 0 draws the top edge and variant 2 the
@@ -37,7 +38,7 @@ public final class DashedStrokeDrawer implements Action {
     // Offsets are packed with x in the high 32 bits and y in the low 32 bits.
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         float f = this.dashLength;
         switch (i) {

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * {@code Function0} that runs one of several small actions, chosen by {@code kind},
@@ -57,7 +58,7 @@ public final class DeferredAction implements Function0 {
                 ((Action) target).invoke(((Filter) argument).id);
                 return Unit.INSTANCE;
             case 1:
-                ObjectRef objectRef = (ObjectRef) target;
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) target;
                 Selector selector = (Selector) argument;
                 Defaults defaults = Defaults.INSTANCE;
                 objectRef.element = Reducer.reduce(selector, defaults);
@@ -100,7 +101,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 MapView selectionMapView = (MapView) target;
-                ObjectRef selectionRef = (ObjectRef) argument;
+                Ref.ObjectRef selectionRef = (Ref.ObjectRef) argument;
                 Action selectionAction = selectionMapView.onSelectionChanged;
                 if (selectionAction != null) {
                     selectionAction.invoke(selectionRef.element);

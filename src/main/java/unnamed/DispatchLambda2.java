@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Ref;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
 public final class DispatchLambda2 implements Action {
@@ -170,7 +171,7 @@ public final class DispatchLambda2 implements Action {
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             androidPath.combine(androidPath, path, 0);
-                            ObjectRef objectRef = new ObjectRef();
+                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
                             int width = (int) (float) Math.ceil(bounds.right - boundsLeft);
                             int height = (int) (float) Math.ceil(bounds.bottom - boundsTop);
                             // Packs the pixel size with width in the high 32 bits and height in
@@ -544,7 +545,7 @@ public final class DispatchLambda2 implements Action {
                 return nm != null? nm.matches(flightState) : true;
             }
             case 24: {
-                ObjectRef filter = (ObjectRef)captured;
+                Ref.ObjectRef filter = (Ref.ObjectRef)captured;
                 String bundleKey = (String) flightState;
                 bundleKey.getClass();
                 Bundle filter_ = (Bundle)(filter.value);

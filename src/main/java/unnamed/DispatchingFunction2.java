@@ -260,7 +260,7 @@ public final class DispatchingFunction2 implements Action {
                     } else if (currentValue instanceof DeleteAllEdit) {
                         return str5.concat("DeleteAllCommand()");
                     } else {
-                        String str6 = JvmClassReference.of(currentValue.getClass()).simpleName();
+                        String str6 = JvmClassReference.of(currentValue.getClass()).getSimpleName();
                         // Falls back to a fixed label when the class has no simple name.
                         return str5.concat("Unknown EditCommand: ".concat(str6 == null ? "{anonymous EditCommand}" : str6));
                     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolls the target by a one-dimensional delta through its scroll-by-offset action and resolves to
@@ -6,7 +7,7 @@ package unnamed
  */
 class DragOffsetCollector(
     val scrollTarget: ScrollTarget,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -17,7 +18,7 @@ class DragOffsetCollector(
     var reverse: Boolean = false
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = DragOffsetCollector(scrollTarget, completion)
         lambda.delta = (value as Number).toFloat()
         return lambda
@@ -25,7 +26,7 @@ class DragOffsetCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val amount = (p1 as Number).toFloat()
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Unit)
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable content shared by the aircraft detail screen (variant 0) and the timeline screen (variant 1).
@@ -66,7 +67,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                               TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
                               MutableStateHolder capturedEighthObjectState,
-                              ObjectRef capturedNinthObjectDataState) {
+                              Ref.ObjectRef capturedNinthObjectDataState) {
         // The timeline form always uses variant 1.
         this.variant = 1;
         this.screenState = timelineState;
@@ -98,7 +99,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;
             ObservedValue authState = (ObservedValue) this.source;
-            ObjectRef objectRef = (ObjectRef) this.reference;
+            Ref.ObjectRef objectRef = (Ref.ObjectRef) this.reference;
             int intValue = (Integer) obj3;
             UiComposerImpl composer = (UiComposerImpl) obj2;
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

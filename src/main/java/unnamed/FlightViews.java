@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for one flight's detail sheet. Each method takes a changed bitmask from its
@@ -190,7 +191,7 @@ public abstract class FlightViews {
                 rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerCore);
                 composerCore.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // All three feature flags come from a single auth state value, and a new auth state
             // re-derives them together.
             StateValue authState = FlowStates.collect(viewModelUsed.authState, composerCore);
@@ -377,7 +378,7 @@ public abstract class FlightViews {
                     rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerCore);
                     composerCore.updateRememberedValue(rememberedScope);
                 }
-                TaskScope scope = (TaskScope) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 // The first callback is rebuilt when function's slot reports changed ((dirty &
                 // 0xe) == 4) or when scope or sheet state changed. The second does the same with
                 // action's slot ((dirty & 0x70) == 32).

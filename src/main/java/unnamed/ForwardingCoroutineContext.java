@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every minusKey and plus result is wrapped again, so the wrapper survives adding to or removing
  * from the context.
  */
-public final class ForwardingCoroutineContext implements TaskContext {
-    public final TaskContext delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(TaskContext delegate) {
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final TaskContextElement get(TaskContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return delegate.get(key);
     }
 
@@ -24,8 +25,8 @@ public final class ForwardingCoroutineContext implements TaskContext {
     }
 
     @Override
-    public final TaskContext minusKey(TaskContextKey key) {
-        TaskContext coroutineContext = delegate.minusKey(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext coroutineContext = delegate.minusKey(key);
         int marker = Flags.marker;
         DispatcherKey dispatcherKey = InterceptingDispatcher.Key;
         // The dispatcher is looked up before and after removal. If it changed or dropped out and
@@ -40,8 +41,8 @@ public final class ForwardingCoroutineContext implements TaskContext {
     }
 
     @Override
-    public final TaskContext plus(TaskContext coroutineContext) {
-        TaskContext coroutineContext2 = this.delegate.plus(coroutineContext);
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        CoroutineContext coroutineContext2 = this.delegate.plus(coroutineContext);
         int marker = Flags.marker;
         DispatcherKey dispatcherKey = InterceptingDispatcher.Key;
         InterceptingDispatcher interceptingDispatcher = (InterceptingDispatcher) get(dispatcherKey);

@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Playback position in epoch seconds, with data loaded in 300-second windows aligned to multiples
@@ -36,7 +37,7 @@ public final class HistoricalTimeline {
     public final ValueHolder positionSeconds;
     public final DistinctFlow sampleFlow;
     public final ActionCallback repository;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ValueHolder speedState;
     public final ValueHolder speedStateView;
     public final ReadOnlyState autoplayFlow;
@@ -51,7 +52,7 @@ public final class HistoricalTimeline {
         EPOCH_SECONDS = LocalDateTime.of(2023, 1, 17, 0, 0).toEpochSecond(ZoneOffset.UTC);
     }
 
-    public HistoricalTimeline(TaskScope scope, ActionCallback repository, Long startSeconds) {
+    public HistoricalTimeline(CoroutineScope scope, ActionCallback repository, Long startSeconds) {
         this.scope = scope;
         this.repository = repository;
         double offset;

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Picks its behaviour by type, and each case casts both arguments to its own types, so arguments
@@ -150,13 +151,13 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 11: {
-                TaskContext context = (TaskContext) object;
-                TaskContextElement element = (TaskContextElement) object2;
-                TaskContext result = element;
+                CoroutineContext context = (CoroutineContext) object;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
+                CoroutineContext result = element;
                 // The element's own key is removed first, so the new element replaces any earlier
                 // one with that key instead of sitting beside it. If nothing else remains, the
                 // element alone is returned.
-                TaskContext remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
                 // Keep the interceptor as the outermost element of the combined context
                 if (remaining != empty) {
@@ -167,7 +168,7 @@ public final class LambdaSwitchFunction implements Function2 {
                     } else {
                         // The interceptor is taken out so it can wrap the element and the
                         // remaining entries.
-                        TaskContext rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             result = new JoinedTaskContext(interceptor, result);
                         } else {
@@ -182,9 +183,9 @@ public final class LambdaSwitchFunction implements Function2 {
                 return value;
             }
             case 13:
-                return ((TaskContext) object).plus((TaskContextElement) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 14:
-                return ((TaskContext) object).plus((TaskContextElement) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 15: {
                 DataStoreScope scope = (DataStoreScope) object;
                 Throwable cause = (Throwable) object2;

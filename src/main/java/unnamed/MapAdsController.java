@@ -18,6 +18,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.MainActivity;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KClass;
 
 /**
  * Drives the map screen's ads, the sliding top, bottom and secondary bars, and the status bar
@@ -82,7 +83,7 @@ public final class MapAdsController extends MapScreenController implements State
                 AlternateDisplayViewModel.FACTORY,
                 CreationArgs.EMPTY
         );
-        ClassRef viewModelClass = ClassRefs.of(AlternateDisplayViewModel.class);
+        KClass viewModelClass = ClassRefs.of(AlternateDisplayViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be built for
         // them.

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MapCameraCoroutine extends SuspendLambdaBase implements Function2 {
     public Object scope;
@@ -15,7 +16,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     public final MapMode mapMode;
     public final boolean recenter;
 
-    public MapCameraCoroutine(MapMode mapMode, MapFragment mapFragment, MapController controller, boolean recenter, CoroutineContinuation continuation) {
+    public MapCameraCoroutine(MapMode mapMode, MapFragment mapFragment, MapController controller, boolean recenter, Continuation continuation) {
         super(2, continuation);
         this.mapMode = mapMode;
         this.fragment = mapFragment;
@@ -24,7 +25,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call copies the constructor arguments into a new instance and stores the scope on
         // it.
         MapCameraCoroutine coroutine = new MapCameraCoroutine(this.mapMode, this.fragment, this.controller, this.recenter, continuation);
@@ -35,7 +36,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance each time, started with Unit.
-        return ((MapCameraCoroutine) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapCameraCoroutine) create((LayoutNodeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

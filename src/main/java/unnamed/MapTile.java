@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One quadtree tile of the map. It holds its texture, separate image and terrain load states, and
@@ -315,7 +316,7 @@ public final class MapTile {
         }
         float[] fArr = new float[vertexCount * 8];
         ArrayList arrayList = new ArrayList();
-        ObjectRef objectRef = new ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = new ArrayList();
         double d = 0.0d;
         double d2 = 0.0d;

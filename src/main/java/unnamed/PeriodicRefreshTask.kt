@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Pushes the current time into the owner once a second, forever; mode 1 waits a second before the
@@ -6,7 +7,7 @@ package unnamed
  */
 class PeriodicRefreshTask(
     val scanner: Scanner,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -15,7 +16,7 @@ class PeriodicRefreshTask(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode) {
             0 -> return PeriodicRefreshTask(scanner, completion, 0)
             else -> return PeriodicRefreshTask(scanner, completion, 1)
@@ -25,7 +26,7 @@ class PeriodicRefreshTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = Unit
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         when (mode) {
             // Both modes return COROUTINE_SUSPENDED from invoke, because neither loop ends
             // normally.

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class SearchUiKt {
     // Preview: a column of ten placeholder flight results.
@@ -615,7 +616,7 @@ public abstract class SearchUiKt {
                     ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ClassRef searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
+                KClass searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
                 ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory();
                 viewModelProviderFactory.addInitializer(JvmClassReference.of(SearchViewModel.class), actionCallback2);
                 ViewModelExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ConcurrentSegment {
     /**
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void markCancelled(int index, TaskContext context) {
+    public final void markCancelled(int index, CoroutineContext context) {
         MarkerToken obj = SemaphoreConstants.cancelledState;
         // The slot is overwritten with the cancelled marker before onSlotCleaned is called.
         slots.set(index, obj);

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class ServiceFactory3 implements Function0 {
     public final int type;
@@ -55,7 +56,7 @@ public final class ServiceFactory3 implements Function0 {
             case 11:
                 ModuleBuilder moduleBuilder = new ModuleBuilder();
                 Mapper mapper = new Mapper(17);
-                ClassRef sheetClass = JvmClassReference.of(Sheet.class);
+                KClass sheetClass = JvmClassReference.of(Sheet.class);
                 moduleBuilder.add(sheetClass, mapper);
                 return moduleBuilder.build();
             case 12:
@@ -80,7 +81,7 @@ public final class ServiceFactory3 implements Function0 {
                 for (int index = 0; index < size; index++) {
                     ((ProviderEntry) sortedEntries.get(index)).getClass();
                     LazyFactory factory = new LazyFactory(new ServiceFactory3(15));
-                    ClassRef markerClass = JvmClassReference.of(Marker.class);
+                    KClass markerClass = JvmClassReference.of(Marker.class);
                     arrayList2.add(new KeyValue(factory, markerClass));
                 }
                 return arrayList2;

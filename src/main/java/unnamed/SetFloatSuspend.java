@@ -2,25 +2,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SetFloatSuspend extends SuspendLambdaBase implements Function2 {
     public final float targetValue;
     public final HistoricalTimeline target;
 
-    public SetFloatSuspend(HistoricalTimeline historicalTimeline, float f, CoroutineContinuation continuation) {
+    public SetFloatSuspend(HistoricalTimeline historicalTimeline, float f, Continuation continuation) {
         super(2, continuation);
         this.target = historicalTimeline;
         this.targetValue = f;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetFloatSuspend(this.target, this.targetValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body that collects a flow into the controller: mode 0 only when the controller has no
@@ -6,7 +7,7 @@ package unnamed
  */
 class StateCollectionTask(
     val controller: MapMarkerController,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -15,7 +16,7 @@ class StateCollectionTask(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val owner = controller
         when (mode) {
             0 -> return StateCollectionTask(owner, completion, 0)
@@ -25,7 +26,7 @@ class StateCollectionTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         when (mode) {
             0 -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(unit)
             else -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(unit)

@@ -33,6 +33,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared body of several suspend lambdas; {@code label} selects which one this instance runs.
@@ -48,14 +50,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
     public final Object first;
     public final Object second;
 
-    public SuspendLambdaImpl(Object firstArg, Object secondArg, CoroutineContinuation continuation, int index) {
+    public SuspendLambdaImpl(Object firstArg, Object secondArg, Continuation continuation, int index) {
         super(2, continuation);
         this.label = index;
         this.first = firstArg;
         this.second = secondArg;
     }
 
-    public SuspendLambdaImpl(Object receiver, Object firstArg, Object secondArg, CoroutineContinuation continuation, int index) {
+    public SuspendLambdaImpl(Object receiver, Object firstArg, Object secondArg, Continuation continuation, int index) {
         super(2, continuation);
         this.label = index;
         this.receiver = receiver;
@@ -76,31 +78,31 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 0:
                 // Labels 0, 9 and 12 return what their body returns. All other labels return Unit
                 // whatever the body produced.
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8: {
                 Object boxed = ((ResultBox) value).value;
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 // The boxed value is unwrapped and put into a fresh ResultBox, which becomes the
                 // receiver of the new instance.
                 SuspendLambdaImpl lambda = (SuspendLambdaImpl) create(new ResultBox(boxed), continuation);
@@ -108,47 +110,47 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 9:
-                return ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         int i = this.label;
         Object secondArg = second;
         Object firstArg = first;
@@ -182,7 +184,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 7:
                 return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableStateHolder) secondArg, continuation, 7);
             case 8: {
-                SuspendLambdaImpl lambda = new SuspendLambdaImpl((ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
+                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Ref.ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
                 lambda.receiver = receiver;
                 return lambda;
             }
@@ -426,7 +428,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 8: {
                     ResultUtils.throwOnFailure(result);
                     Object value = ((ResultBox) this.receiver).value;
-                    ObjectRef notifyRef = (ObjectRef) firstArg;
+                    Ref.ObjectRef notifyRef = (Ref.ObjectRef) firstArg;
                     boolean failureFlag = value instanceof FailureMarker;
                     // Only a non-failure value is stored in the reference. A failure leaves the
                     // previous element in place until the branch below runs.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Action that holds many small callbacks. The kind field picks which body invoke runs, and
@@ -58,7 +59,7 @@ public final class SwitchLambda implements Action {
         this.second = action;
     }
 
-    public SwitchLambda(FloatRef first, FloatDecay floatDecay, FloatRef floatRef, DecaySpec decaySpec) {
+    public SwitchLambda(Ref.FloatRef first, FloatDecay floatDecay, Ref.FloatRef floatRef, DecaySpec decaySpec) {
         this.kind = 14;
         this.first = first;
         this.second = floatDecay;
@@ -185,9 +186,9 @@ public final class SwitchLambda implements Action {
                 suspendTriFunction3.invoke(placeType, aircraftTypeItem2.code, bool2);
                 return unit;
             case 6:
-                FloatRef floatRef = (FloatRef) this.first;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
                 LazyValue3 lazyValue3 = (LazyValue3) this.second;
-                FloatRef floatRef2 = (FloatRef) this.third;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // The delta is measured from the last seen animation value, not from the layout
                 // position. So a frame whose movement was clamped does not pile its shortfall onto
@@ -394,9 +395,9 @@ public final class SwitchLambda implements Action {
                 Checks2.launch(layoutNodeProvider2, null, null, new SuspendTask2(customAlertHolder, arrayList3, customAlert, null, 21), 3);
                 return unit;
             case 14:
-                FloatRef floatRef3 = (FloatRef) this.first;
+                Ref.FloatRef floatRef3 = (Ref.FloatRef) this.first;
                 FloatDecay floatDecay = (FloatDecay) this.second;
-                FloatRef floatRef4 = (FloatRef) this.third;
+                Ref.FloatRef floatRef4 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 // Same bookkeeping as kind 6, but floatDecay.dispatch reports how much was
                 // consumed.
@@ -518,7 +519,7 @@ public final class SwitchLambda implements Action {
                 Action action7 = (Action) this.second;
                 // The ObjectRef is shared by the adapter and the handle, so both see the same
                 // value.
-                ObjectRef objectRef = new ObjectRef();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleObserverKey, objectRef, action7, 0);
                 lifecycleOwner2.getLifecycle().a(lifecycleAdapter);
                 return new DisposableHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
@@ -526,12 +527,12 @@ public final class SwitchLambda implements Action {
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
                 RouteOption2 routeOption2 = (RouteOption2) this.third;
                 Action action8 = (Action) this.second;
-                ObjectRef objectRef2 = new ObjectRef();
+                Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                 LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(routeOption2, objectRef2, action8, 1);
                 lifecycleOwner3.getLifecycle().a(lifecycleAdapter2);
                 return new DisposableHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
             case 22:
-                ObjectRef objectRef3 = (ObjectRef) this.first;
+                Ref.ObjectRef objectRef3 = (Ref.ObjectRef) this.first;
                 String str5 = (String) this.second;
                 HashMap hashMap = (HashMap) this.third;
                 String str6 = (String) obj;

@@ -12,6 +12,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda whose body is selected by [variant].
@@ -20,16 +21,16 @@ class SwitchingSuspendLambda private constructor(
     val variant: Int,
     var target: Any? = null,
     input: Any? = null,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-        constructor(input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, null, input, continuation)
-        constructor(target: Any?, input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, target, input, continuation)
+        constructor(input: Any?, continuation: Continuation<Any?>?, variant: Int) : this(variant, null, input, continuation)
+        constructor(target: Any?, input: Any?, continuation: Continuation<Any?>?, variant: Int) : this(variant, target, input, continuation)
         /**
          * Used only for variant 27. The state field is reused to carry the captured generation
          * instead of starting at 0, and this variant's body never suspends.
          */
-        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: CoroutineContinuation?) : this(27, target, input, continuation) { this.state = state }
+        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: Continuation<Any?>?) : this(27, target, input, continuation) { this.state = state }
 
     val input: Any?
     var state: Int = 0
@@ -43,7 +44,7 @@ class SwitchingSuspendLambda private constructor(
      * resumable state is never shared between runs. Variants 11 and 24 take their target from the
      * value argument. Variant 21 gets none, because its body uses target as scratch storage.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> SwitchingSuspendLambda(target as MyFlightsViewModel, input as FlightRequest, completion, 0)
             1 -> SwitchingSuspendLambda(target as ConstraintTracker, input as ConstraintSink, completion, 1)
@@ -85,7 +86,7 @@ class SwitchingSuspendLambda private constructor(
      * COROUTINE_SUSPENDED whatever the body returns. Variant 27 always reports Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1, p2 as CoroutineContinuation) as SwitchingSuspendLambda
+        val lambda = create(p1, p2 as Continuation<Any?>) as SwitchingSuspendLambda
         return when (variant) {
             // these bodies never complete normally
             7, 14, 24 -> {

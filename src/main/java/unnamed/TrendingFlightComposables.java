@@ -12,6 +12,7 @@ import com.dorvenia.planefinder.ui.widget.TrendingFlightsAppWidgetReceiver;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Each method here takes two extra ints: i packs three bits per parameter describing what the
@@ -380,7 +381,7 @@ public abstract class TrendingFlightComposables {
                 widgetManager = null;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ClassRef receiverClass = ClassRefs.of(TrendingFlightsAppWidgetReceiver.class);
+            KClass receiverClass = ClassRefs.of(TrendingFlightsAppWidgetReceiver.class);
             ComponentName componentName = new ComponentName(context, Painters.className(receiverClass));
             // Gives "widget_discovery_" followed by the receiver's simple name, so each widget
             // kind has its own flag.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class UpdateDataContext implements ExecutionContextElement {
+public final class UpdateDataContext implements CoroutineContext.Element {
     public final UpdateDataContext parent;
     public final DataStoreHandle owner;
 
@@ -12,12 +13,12 @@ public final class UpdateDataContext implements ExecutionContextElement {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ListFactory.plus(this, context);
     }
 
     @Override
-    public final ExecutionContextElement get(ExecutionContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ListFactory.get(this, key);
     }
 
@@ -27,12 +28,12 @@ public final class UpdateDataContext implements ExecutionContextElement {
     }
 
     @Override
-    public final ExecutionContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return AnalyticsTracker.VARIANT_11;
     }
 
     @Override
-    public final ExecutionContext minusKey(ExecutionContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ListFactory.minusKey(this, key);
     }
 

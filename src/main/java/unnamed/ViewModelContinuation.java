@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewModelContinuation extends ContinuationBase {
-    public ObjectRef viewModel;
+    public Ref.ObjectRef viewModel;
     public DataRepository repository;
     public int resumeLabel;
     public Object result;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WhatsNewComposablesKt {
     /**
@@ -245,7 +246,7 @@ public abstract class WhatsNewComposablesKt {
                 remembered = Effects.rememberScope(EmptyContexts.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            CoroutineScope taskScope = (CoroutineScope) remembered;
             boolean lastPage;
             // With zero pages the compared index is -1, so lastPage stays false.
             if (((SimpleMap) screenState.scrollPosition.currentPage).getIntValue() == screenState.pageCount() - 1) {

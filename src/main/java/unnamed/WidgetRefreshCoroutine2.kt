@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body with two modes: mode 0 polls the selected aircraft every 100 ms and emits the
@@ -20,19 +21,19 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     var intArg: Int = 0
 
-    constructor(source: WidgetSource?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(source: WidgetSource?, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         captured = source
     }
 
-    constructor(factory: ListFactory?, context: Context?, id: Int, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(factory: ListFactory?, context: Context?, id: Int, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         boundValue = factory
         captured = context
         intArg = id
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val capturedValue = captured
         when (mode) {
             0 -> {
@@ -50,10 +51,10 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (mode) {
             0 -> {
-                (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
         }
     }
 

@@ -39,7 +39,7 @@ import unnamed.SnapshotStates;
 import unnamed.StateLambda;
 import unnamed.SupportButtonRestart;
 import unnamed.SupportClick;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
@@ -153,7 +153,7 @@ public final class ContactSupportScreenKt {
                 scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             AccountStore accountStore = new AccountStore((Context) composerImpl.consume(AndroidLocals.localContext));
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
@@ -248,7 +248,7 @@ public final class ContactSupportScreenKt {
      * Confirm handler for the deletion dialog. The result and deleting flags decide between
      * starting the request and closing the dialog.
      */
-    public static final void confirmAccountDeletion(TaskScope scope, MutableStateHolder resultState, AuthClient authClient,
+    public static final void confirmAccountDeletion(CoroutineScope scope, MutableStateHolder resultState, AuthClient authClient,
             AccountStore accountStore, AuthState authState, Navigator navigator, MutableStateHolder dialogState,
             MutableStateHolder deletingState) {
         // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.

@@ -25,7 +25,7 @@ import unnamed.ResetRequest;
 import unnamed.RestartScope;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
@@ -76,7 +76,7 @@ public final class ForgottenPasswordScreenKt {
                 scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composerImpl.rememberedValue();
             if (focusValue == empty) {
                 // One FieldFocus per composition, so focus requests keep targeting the same object
@@ -105,7 +105,7 @@ public final class ForgottenPasswordScreenKt {
      * Validates the email before any request. On a mismatch only the error message is set and
      * nothing is launched.
      */
-    public static final void validateAndSubmitEmail(String invalidEmailMessage, TaskScope scope,
+    public static final void validateAndSubmitEmail(String invalidEmailMessage, CoroutineScope scope,
             MutableStateHolder emailState, MutableStateHolder errorState, MutableStateHolder submittingState,
             AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {

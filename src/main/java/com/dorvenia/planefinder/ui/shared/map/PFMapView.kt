@@ -44,7 +44,7 @@ import unnamed.PressureManager
 import unnamed.ResumingMapReadyCallback
 import unnamed.SingleTapGestureListener
 import unnamed.TapCallback
-import unnamed.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.TouchInterceptLayout
 import unnamed.ViewLifecycleOwners
 import unnamed.ViewScopes
@@ -152,7 +152,7 @@ class PFMapView(
 
     suspend fun awaitMap(
         type: MapType,
-        coroutineScope: TaskScope,
+        coroutineScope: CoroutineScope,
         set: Set<*>
     ): Any {
         // The mode switches before the map is ready, so it already reports the new type while
@@ -251,7 +251,7 @@ class PFMapView(
         labels: MapLabelView,
         type: MapType,
         bookmarks: Set<*>,
-        coroutineScope: TaskScope
+        coroutineScope: CoroutineScope
     ): GlobeLabelController {
         map.moveCamera(GlobeCameraUpdate(camera))
         val labelCollection = GlobeLabelController(map, labels)

@@ -54,7 +54,7 @@ import unnamed.ColumnContent;
 import unnamed.CoroutineErrors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LambdaDispatcher;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import unnamed.TimelineContentLambda;
 import unnamed.TimelineScreenUpdate;
 import unnamed.FactorySupplier;
@@ -543,7 +543,7 @@ public final class TimelineScreenKt {
                     composerImpl);
             // The scroll state is held in a shared reference, so the top bar, header and content
             // lambdas all read the same instance.
-            ObjectRef objectRef = new ObjectRef();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
             objectRef.element = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (rememberedRequest == empty) {

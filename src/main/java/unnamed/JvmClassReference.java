@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** A Java class's Kotlin class (kotlin.jvm.internal.Reflection). */
+public class JvmClassReference {
+    protected JvmClassReference() {
+    }
+
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass get(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
