@@ -4,6 +4,7 @@ import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatch implements Function0 {
     public final int variant;
@@ -58,7 +59,7 @@ public final class ActionDispatch implements Function0 {
                 }
                 return unit;
             default:
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) primary;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) primary;
                 Function0 function0 = (Function0) secondary;
                 ScreenState screenState = (ScreenState) argument;
                 if (!flag) {

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body for airport details: header, optional receiver card, info section and weather card.
@@ -20,14 +21,14 @@ public final class AirportDetailsContent implements QuintFunction {
     public final Function2 onSelect;
     public final Action onPrimaryAction;
     public final Action onSecondaryAction;
-    public final LayoutNodeProvider nodeProvider;
+    public final CoroutineScope nodeProvider;
     public final AppSettings settings;
     public final SuspendTriFunction onReceiverAction;
     public final ValueProvider weatherState;
     public final ValueProvider weatherSettingsState;
 
     public AirportDetailsContent(AirportPayload airportPayload, Function0 function0, boolean z, SuspendTriFunction triFunction,
-            Function2 function2, Action action, Action action2, LayoutNodeProvider provider, AppSettings appSettings,
+            Function2 function2, Action action, Action action2, CoroutineScope provider, AppSettings appSettings,
             SuspendTriFunction triFunction2, MutableValueProvider weatherState, MutableValueProvider weatherSettingsState) {
         this.payload = airportPayload;
         this.onClose = function0;
@@ -112,7 +113,7 @@ public final class AirportDetailsContent implements QuintFunction {
             WeatherDetails weather = (WeatherDetails) this.weatherState.getValue();
             // weatherSettingsState must hold a WeatherSettings; a null value throws here.
             WeatherUnit unit = ((WeatherSettings) this.weatherSettingsState.getValue()).unit;
-            LayoutNodeProvider provider = this.nodeProvider;
+            CoroutineScope provider = this.nodeProvider;
             boolean providerChanged = jVar.changed(provider);
             AppSettings appSettings = this.settings;
             // The non-short-circuit | makes both changed calls run every time, which keeps the

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Composables for the airport disruption list: the card, its per-direction stats, the trend arrow
@@ -607,7 +608,7 @@ public abstract class AirportDisruptionUi {
                 appWidgetManager = null;
             }
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
-            JvmClassReference receiverClass = ClassReferences.of(AirportDisruptionsAppWidgetReceiver.class);
+            KClass receiverClass = ClassReferences.of(AirportDisruptionsAppWidgetReceiver.class);
             ComponentName componentName = new ComponentName(context, Painters.javaClass(receiverClass));
             // For example, this gives "widget_discovery_AirportDisruptionsAppWidgetReceiver" when
             // the simple name resolves to the class name.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AirportInfoKt {
     /**
@@ -107,7 +108,7 @@ public abstract class AirportInfoKt {
                 rememberedValue = Check.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
             ValueProvider4 authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);

@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and decides which slot holds which argument. invoke casts the slots
@@ -83,7 +84,7 @@ public final class AirportScreenSlot implements Callback2 {
                              boolean isBookmarked, SnackbarQueue onShowBalloonMenu,
                              Function0 onShareRoute, MapMarkerController onDismissPopup,
                              Action onToggleBookmarkAction, Action onShowBookmarkMenu,
-                             LayoutNodeProvider airportsState, ValueProvider4 bookmarks) {
+                             CoroutineScope airportsState, ValueProvider4 bookmarks) {
         this.primary = aircraft;
         this.secondary = onToggleBookmark;
         this.flag = isBookmarked;
@@ -101,7 +102,7 @@ public final class AirportScreenSlot implements Callback2 {
      * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
-    public AirportScreenSlot(LayoutNodeProvider airportsState, MutableStateHolder onShowBalloonMenu,
+    public AirportScreenSlot(CoroutineScope airportsState, MutableStateHolder onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
                              ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
@@ -402,7 +403,7 @@ public final class AirportScreenSlot implements Callback2 {
                 return unit;
             }
             case 2: {
-                LayoutNodeProvider constraintsState = (LayoutNodeProvider) primary;
+                CoroutineScope constraintsState = (CoroutineScope) primary;
                 MutableStateHolder onShowBalloonMenu2 = (MutableStateHolder) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
@@ -476,7 +477,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Function0 onShareRoute = (Function0) callbackAlt;
                 MapMarkerController onDismissPopup2 = (MapMarkerController) third;
                 Action airportsState3 = (Action) fourth;
-                LayoutNodeProvider airportsState23 = (LayoutNodeProvider) fifth;
+                CoroutineScope airportsState23 = (CoroutineScope) fifth;
                 ValueProvider4 bookmarks2 = (ValueProvider4) sixth;
                 BalloonWindow maxSize = (BalloonWindow) p1;
                 Composer cq = (Composer) p2;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the alerts screen scaffold: a full-size box that shows one of three views, picked from
@@ -23,13 +24,13 @@ public final class AlertsScreenContent implements SuspendTriFunction {
     public final boolean isLoading;
     public final ColumnLayoutScope paddingValues;
     public final Function2 onAlertSwitched;
-    public final LayoutNodeProvider onAlertToggled;
+    public final CoroutineScope onAlertToggled;
     public final CustomAlertHolder onAlertRemoved;
     public final Function0 onRenewPremium;
     public final Action onPremiumExpiredClick;
     public final MutableStateHolder alertState;
 
-    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, LayoutNodeProvider onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableStateHolder alertState) {
+    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, CoroutineScope onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableStateHolder alertState) {
         this.premiumExpired = premiumExpired;
         this.showEmptyState = showEmptyState;
         this.alertSettings = alertSettings;
@@ -174,7 +175,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                     // onAlertRemoved, alerts or onRenewPremium changes. alertState is read only
                     // when the lambda is created.
                     boolean changed2 = composerImpl.h(loading);
-                    LayoutNodeProvider onAlertToggled2 = this.onAlertToggled;
+                    CoroutineScope onAlertToggled2 = this.onAlertToggled;
                     boolean changed4 = changed2 | composerImpl.i(onAlertToggled2);
                     CustomAlertHolder onAlertRemoved = this.onAlertRemoved;
                     boolean changed5 = changed4 | composerImpl.i(onAlertRemoved);

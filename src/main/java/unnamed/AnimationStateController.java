@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimationStateController {
-     public final LayoutNodeProvider scope;
+     public final CoroutineScope scope;
      public final SessionProvider listener;
      public final TaskInvoker ticker;
      public final MutableState2 expandedState;
@@ -21,7 +23,7 @@ public final class AnimationStateController {
      public long deadline;
 
     public AnimationStateController(
-            LayoutNodeProvider coroutineScope,
+            CoroutineScope coroutineScope,
             SessionProvider animationListener,
             TaskInvoker loopScheduler) {
          AnimationSession obj;

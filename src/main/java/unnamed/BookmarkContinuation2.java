@@ -3,6 +3,7 @@ package unnamed;
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarkContinuation2 extends SuspendLambdaBase implements SuspendTriFunction {
     public BookmarkTypeConverter repository;
@@ -21,11 +22,11 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
-        LayoutNodeProvider scope;
+        CoroutineScope scope;
         BookmarkTypeConverter repository;
         Continuation continuation;
 
-        scope = (LayoutNodeProvider) p1;
+        scope = (CoroutineScope) p1;
         repository = (BookmarkTypeConverter) p2;
         continuation = (Continuation) p3;
 

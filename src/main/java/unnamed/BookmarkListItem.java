@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarkListItem implements Function4 {
     public final List bookmarks;
@@ -21,9 +22,9 @@ public final class BookmarkListItem implements Function4 {
     public final Function2 onEdit;
     public final Function2 onDelete;
     public final Action onSelect;
-    public final LayoutNodeProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableStateHolder selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, LayoutNodeProvider coroutineScope) {
+    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableStateHolder selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, CoroutineScope coroutineScope) {
         super();
         this.bookmarks = bookmarks;
         this.selectable = selectable;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
     public final CoroutineContext context;
@@ -69,7 +70,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         return object;
     }
 
-    public ReceiveSource produceIn(LayoutNodeProvider coroutineScope) {
+    public ReceiveSource produceIn(CoroutineScope coroutineScope) {
         int n = this.capacity;
         int n2 = n == -3 ? -2 : n;
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two producers share this class. Case 0 runs a block against the producer, and any other caseId
@@ -59,7 +60,7 @@ public class ChannelFlowProducer extends BufferedChannelFlow {
     }
 
     @Override
-    public ReceiveChannel produceIn(LayoutNodeProvider layoutNodeProvider) {
+    public ReceiveChannel produceIn(CoroutineScope layoutNodeProvider) {
         switch (this.caseId) {
             case 1:
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);

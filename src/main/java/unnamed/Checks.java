@@ -18,6 +18,10 @@ public final class Checks {
         throw new NullPointerException(message);
     }
 
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static void j(String message) {
         throw new NullPointerException(message);
     }

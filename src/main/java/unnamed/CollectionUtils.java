@@ -77,4 +77,8 @@ public final class CollectionUtils {
                                       Function1 transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static Iterable toIterable(Iterable items) {
+        return items;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier {
@@ -22,7 +23,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Action predicate) {
+    public final boolean all(Function1 predicate) {
         // This short-circuits: second is not visited once first fails.
         return first.all(predicate) && second.all(predicate);
     }

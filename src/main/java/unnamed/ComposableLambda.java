@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments
@@ -101,7 +102,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 4:
 				// Starts an AnimateScrollTask with the float argument. obj2 is not read here.
-				Checks2.launch((LayoutNodeProvider) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
+				Checks2.launch((CoroutineScope) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
 				break;
 			case 5:
 				SortedListKt.SortedList((SortedListModel) obj3, (Modifier) obj5, (SortOption) obj4, (Composer) obj, GeoMath.updateFlags(1));

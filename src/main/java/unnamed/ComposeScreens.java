@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
     /**
@@ -150,7 +151,7 @@ public abstract class ComposeScreens {
                 M = Check.createScope(EmptyCoroutineContext.INSTANCE, s);
                 s.j0(M);
             }
-            final LayoutNodeProvider scope = (LayoutNodeProvider) M;
+            final CoroutineScope scope = (CoroutineScope) M;
             IconPainter placeholder = Checks2.defaultIcon();
             long surfaceColor = AppColors.current(s).surface;
             ColorValue colorValue = new ColorValue(surfaceColor);

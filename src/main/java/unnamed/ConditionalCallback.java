@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalCallback implements Function0 {
     public final ScreenState owner;
@@ -9,10 +10,10 @@ public final class ConditionalCallback implements Function0 {
     public final boolean isEnabled;
     public final boolean forceUpdate;
     public final Action callback;
-    public final LayoutNodeProvider scope;
+    public final CoroutineScope scope;
 
     public ConditionalCallback(ScreenState owner, int sessionId, boolean isEnabled, boolean forceUpdate, Action callback,
-                               LayoutNodeProvider scope) {
+                               CoroutineScope scope) {
         this.owner = owner;
         this.sessionId = sessionId;
         this.isEnabled = isEnabled;

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action that runs one of several unrelated bodies, chosen by kind. Each body casts captured0,
@@ -919,7 +920,7 @@ public final class DispatchFunction2 implements Action
             case 10:
             {
                 SelectionManager manager = (SelectionManager) head;
-                LayoutNodeProvider density = (LayoutNodeProvider) _default;
+                CoroutineScope density = (CoroutineScope) _default;
                 Context context = (Context) _case;
                 MenuContent parent2 = (MenuContent) receiver;
                 MenuItems contextMenuContent = parent2.items;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One Function2 class serving several composable call sites, selected by kind.
 public final class DispatchLambda implements Function2 {
@@ -64,7 +65,7 @@ public final class DispatchLambda implements Function2 {
         this.fourth = title;
     }
 
-    public DispatchLambda(DarkModeSettings label, boolean description, AppSettings href, LayoutNodeProvider onPaletteMode, Function0 title, int changedFlags1) {
+    public DispatchLambda(DarkModeSettings label, boolean description, AppSettings href, CoroutineScope onPaletteMode, Function0 title, int changedFlags1) {
         this.kind = 6;
         this.first = label;
         this.enabled = description;
@@ -171,7 +172,7 @@ public final class DispatchLambda implements Function2 {
             case 6: {
                 DarkModeSettings subtitleText = (DarkModeSettings) this.first;
                 AppSettings parentTintColorOverride = (AppSettings) this.second;
-                LayoutNodeProvider host = (LayoutNodeProvider) this.third;
+                CoroutineScope host = (CoroutineScope) this.third;
                 Function0 key = (Function0) this.fourth;
                 cq1 title3 = (cq1) p1;
                 ((Integer) p2).getClass();

@@ -23,6 +23,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function object whose behaviour is chosen by {@code variant};
@@ -222,7 +223,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 4: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 CompositionHandle composition = (CompositionHandle) first;
                 BookmarkViewModel viewModel = (BookmarkViewModel) second;
                 List list = (List) third;
@@ -233,7 +234,7 @@ public final class DispatchLambda3 implements Action {
             case 5: {
                 Function2 function = (Function2) callback;
                 String s = (String) first;
-                LayoutNodeProvider scope = (LayoutNodeProvider) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Bookmark bookmark = (Bookmark) third;
                 AirportDirection direction = (AirportDirection) arg;
                 direction.getClass();
@@ -268,7 +269,7 @@ public final class DispatchLambda3 implements Action {
                 return new EmptyResult(1);
             }
             case 7: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 ResourceStore store = (ResourceStore) first;
                 FilterState filterState = (FilterState) second;
                 NavigationController controller = (NavigationController) third;
@@ -310,7 +311,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 10: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 FilterController controller = (FilterController) first;
                 List list = (List) second;
                 Filter filter = (Filter) third;
@@ -348,7 +349,7 @@ public final class DispatchLambda3 implements Action {
                 ValueProvider4 durationState = (MutableValue) callback;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatHolder scale = (FloatHolder) second;
-                LayoutNodeProvider scope = (LayoutNodeProvider) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 long longValue = (Long) arg;
                 ValueProvider4 value = (ValueProvider4) durationState.getValue();
                 // A value from durationState replaces the frame time; otherwise the frame time
@@ -513,7 +514,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 17: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 Map map = (Map) first;
                 AppSettings settings = (AppSettings) second;
                 MutableValue state = (MutableValue) third;
@@ -535,7 +536,7 @@ public final class DispatchLambda3 implements Action {
                 Action onChange = (Action) callback;
                 ResourceStore store = (ResourceStore) first;
                 MutableValue state = (MutableValue) second;
-                LayoutNodeProvider scope = (LayoutNodeProvider) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 List list = (List) arg;
                 list.getClass();
                 // The list is handed to onChange before the background work starts.

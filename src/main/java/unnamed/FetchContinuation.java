@@ -19,7 +19,7 @@ public final class FetchContinuation extends fw1 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.fetch(null, 0, 0L, this);
-      yy1 suspended = yy1.COROUTINE_SUSPENDED;
+      Object suspended = yy1.COROUTINE_SUSPENDED;
       if (result == suspended) {
          return result;
       } else {

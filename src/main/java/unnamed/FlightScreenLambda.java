@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by the aircraft detail screen (variant 0) and the timeline screen (variant 1).
@@ -63,7 +64,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
     }
 
     public FlightScreenLambda(TimelineUiState timelineState, YearMonth yearMonth, TimelineModeHolder modeHolder,
-                              Action action, boolean z, LayoutNodeProvider layoutNodeProvider,
+                              Action action, boolean z, CoroutineScope layoutNodeProvider,
                               TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
                               MutableStateHolder capturedEighthObjectState,
@@ -94,7 +95,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             TimelineUiState timelineState = (TimelineUiState) this.screenState;
             YearMonth yearMonth = (YearMonth) this.screenModel;
             TimelineModeHolder modeHolder = (TimelineModeHolder) this.payload;
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) this.detail;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) this.detail;
             TimelineActions timelineActions = (TimelineActions) this.handler;
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;

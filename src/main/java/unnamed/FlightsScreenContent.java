@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content callback shared by three screens. The variant set by each constructor decides which
@@ -30,7 +31,7 @@ public final class FlightsScreenContent implements Callback2 {
   public final Object filterState;
   public final Object navigation;
   public final Object filtersMap;
-  public final LayoutNodeProvider scrollState;
+  public final CoroutineScope scrollState;
   public final ValueProvider4 selectedDate;
   public final Object onSelect;
   public final Object dismissState;
@@ -41,7 +42,7 @@ public final class FlightsScreenContent implements Callback2 {
       ConnectionState source,
       MutableStateHolder selectedDate,
       MutableStateHolder filtersMap,
-      LayoutNodeProvider scrollState,
+      CoroutineScope scrollState,
       FlightRepository filterState,
       ActionCallback2 navigation,
       AlternateDisplayViewModel onSelect,
@@ -68,7 +69,7 @@ public final class FlightsScreenContent implements Callback2 {
       StatsSelection statsSelection,
       Action navigation,
       Map filtersMap,
-      LayoutNodeProvider filterMap,
+      CoroutineScope filterMap,
       MutableStateHolder selectedDate,
       Action onSelect,
       ScreenState screenState,
@@ -93,7 +94,7 @@ public final class FlightsScreenContent implements Callback2 {
       Action navigation,
       Action onSelect,
       Action filterState,
-      LayoutNodeProvider scrollState,
+      CoroutineScope scrollState,
       MutableStateHolder selectedDate,
       Action refreshAction,
       MutableStateHolder dismissState,
@@ -160,7 +161,7 @@ public final class FlightsScreenContent implements Callback2 {
               findLabel = "LAST_24_HOURS";
             }
             boolean sortChanged = composerImpl.changed(labelMap) | composerImpl.changed(statsSelection);
-            LayoutNodeProvider nodeProvider = scrollState;
+            CoroutineScope nodeProvider = scrollState;
             sortChanged = sortChanged
                 | composerImpl.changedInstance(nodeProvider)
                 | composerImpl.changed(dateState)
@@ -224,7 +225,7 @@ public final class FlightsScreenContent implements Callback2 {
                 composer);
             generalEmergencyTabs[0] = new FilterTab(label, FilterVariant.CUSTOM, content);
             int label3 = R.string.emergency;
-            LayoutNodeProvider nodeProvider = scrollState;
+            CoroutineScope nodeProvider = scrollState;
             ValueProvider4 dateValue = selectedDate;
             ComposableBlock content2 = ComposableLambdas.composable(
                 -118765663,
@@ -502,7 +503,7 @@ public final class FlightsScreenContent implements Callback2 {
                   // new string rebuilds the route lambda.
                   String errorMessage = FutureUtils.stringResource(composer2, R.string.error_occurred_myflights_description);
                   List results = (List) resultsState.getValue();
-                  LayoutNodeProvider nodeProvider = scrollState;
+                  CoroutineScope nodeProvider = scrollState;
                   boolean routeChanged = composer2.changedInstance(nodeProvider)
                       | composer2.changedInstance(source)
                       | composer2.changedInstance(repository)

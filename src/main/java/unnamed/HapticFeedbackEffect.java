@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HapticFeedbackEffect extends SuspendLambdaBase implements Function2 {
     public final boolean suppressHaptics;
@@ -25,7 +26,7 @@ public final class HapticFeedbackEffect extends SuspendLambdaBase implements Fun
 
     @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((HapticFeedbackEffect) create((LayoutNodeProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((HapticFeedbackEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
     @Override

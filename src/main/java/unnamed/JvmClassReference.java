@@ -23,4 +23,20 @@ public class JvmClassReference {
     public static KClass classOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass getOrCreate(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass forClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LayoutResultWrapper implements dl5 {
     public final MeasuredLine layoutInfo;
@@ -11,7 +12,7 @@ public final class LayoutResultWrapper implements dl5 {
     public final dl5 measureResult;
     public final float density;
     public final boolean isVertical;
-    public final LayoutNodeProvider lineHeight;
+    public final CoroutineScope lineHeight;
     public final DensityScope fontSize;
     public final int maxLines;
     public final Action startSlot;
@@ -31,7 +32,7 @@ public final class LayoutResultWrapper implements dl5 {
                          dl5 measureResult,
                          float density,
                          boolean isVertical,
-                         LayoutNodeProvider lineHeight,
+                         CoroutineScope lineHeight,
                          DensityScope fontSize,
                          int maxLines,
                          Action startSlot,

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MapCameraCoroutine extends SuspendLambdaBase implements Function2 {
     public Object scope;
@@ -36,13 +37,13 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance each time, started with Unit.
-        return ((MapCameraCoroutine) create((LayoutNodeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapCameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean enabled;
-        LayoutNodeProvider scope = (LayoutNodeProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed result passed in is rethrown before any job is launched.
         ResultUtils.throwOnFailure(obj);
         // 2D with no selection always enables the camera setup. 2D with a selection depends on

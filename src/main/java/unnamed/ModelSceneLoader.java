@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads four detail levels of one model from assets, attaches per-model
@@ -42,7 +43,7 @@ public final class ModelSceneLoader extends SuspendLambdaBase implements Functio
     public final Object invoke(Object parent, Object continuation) {
         // parent must be a LayoutNodeProvider or the cast throws. invokeSuspend runs on the fresh
         // copy and its result is discarded, so this always returns Unit.
-        Object obj = create((LayoutNodeProvider) parent, (Continuation) continuation);
+        Object obj = create((CoroutineScope) parent, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         ((ModelSceneLoader) obj).invokeSuspend(unit);
         return unit;

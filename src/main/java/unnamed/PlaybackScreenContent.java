@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlaybackScreenContent {
 
@@ -260,7 +261,7 @@ public abstract class PlaybackScreenContent {
                 composer1.j0(scopeValue);
             }
 
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider)scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
             AppSettings appSettings = new AppSettings(context);
             PreferenceKey speedKey = AppSettings.timezoneKey;
             PlaybackDefaults.INSTANCE.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Semantics block that installs a click action for the player and sets the enabled flag.
  */
 public final class PlayerSetupAction implements Action {
-    public final LayoutNodeProvider session;
+    public final CoroutineScope session;
     public final PlayerSettings playerSettings;
     public final float volume;
     public final boolean muted;
@@ -14,7 +15,7 @@ public final class PlayerSetupAction implements Action {
     public final MutableStateHolder onError;
     public final ValueProvider4 enabledState;
 
-    public PlayerSetupAction(LayoutNodeProvider session, PlayerSettings playerSettings, float volume, boolean muted, MutableStateHolder mutableStateHolder, MutableStateHolder onError, ValueProvider4 valueProvider4) {
+    public PlayerSetupAction(CoroutineScope session, PlayerSettings playerSettings, float volume, boolean muted, MutableStateHolder mutableStateHolder, MutableStateHolder onError, ValueProvider4 valueProvider4) {
         this.session = session;
         this.playerSettings = playerSettings;
         this.volume = volume;

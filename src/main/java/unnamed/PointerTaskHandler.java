@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One pointer handler shared by several gestures. kind picks the gesture, and stateId must have
@@ -30,7 +31,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) obj;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) obj;
                 // The long-click handler is passed only while enabled and onLongClick is set;
                 // otherwise null is passed.
                 TransformHelper2 transformHelper2 = (layoutNodeProvider.enabled && (layoutNodeProvider.onLongClick != null)) ? new TransformHelper2(layoutNodeProvider, 0) : null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one KeyNameDispatchLambda per call in scope; index picks the variant, and any index
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ScopeLaunchAction implements Action {
     public final int index;
-    public final LayoutNodeProvider scope;
+    public final CoroutineScope scope;
     public final AppSettings target;
     public final Map values;
 
-    public ScopeLaunchAction(LayoutNodeProvider coroutineScope, AppSettings target, Map map, int n) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, AppSettings target, Map map, int n) {
         this.index = n;
         this.scope = coroutineScope;
         this.target = target;
@@ -24,7 +25,7 @@ public final class ScopeLaunchAction implements Action {
     public final Object invoke(final Object o) {
         final int index = this.index;
         final Unit instance = Unit.INSTANCE;
-        final LayoutNodeProvider scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // The argument must be an Integer; null fails on unboxing, and other types fail with
         // ClassCastException.
         final int intValue = (Integer) o;

@@ -4,16 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda5 implements QuadFunction {
   public final ScreenState screenState;
   public final boolean enabled;
   public final boolean active;
   public final Action onClick;
-  public final LayoutNodeProvider provider;
+  public final CoroutineScope provider;
   public final ComposableLambda2 content;
 
-  public ScreenContentLambda5(ScreenState screenState, boolean enabled, boolean active, Action onClick, LayoutNodeProvider provider, ComposableLambda2 content) {
+  public ScreenContentLambda5(ScreenState screenState, boolean enabled, boolean active, Action onClick, CoroutineScope provider, ComposableLambda2 content) {
     this.screenState = screenState;
     this.enabled = enabled;
     this.active = active;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     boolean invalid2 = invalid1 | composerImpl.changedBoolean(active);
     Action onClick = this.onClick;
     boolean invalid3 = invalid2 | composerImpl.changed(onClick);
-    LayoutNodeProvider provider = this.provider;
+    CoroutineScope provider = this.provider;
     boolean invalid4 = invalid3 | composerImpl.changedInstance(provider);
     Object callback = composerImpl.rememberedValue();
     if (invalid4 || callback == empty) {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one screen body, chosen by caseIndex. Indices 0 to 8 have their own case, and
@@ -369,7 +370,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             existingScope = Check.createScope(emptyContext, comp3);
                             comp3.j0(existingScope);
                         }
-                        LayoutNodeProvider coroutineScope = (LayoutNodeProvider) existingScope;
+                        CoroutineScope coroutineScope = (CoroutineScope) existingScope;
 
                         ValueProvider4 authStateValue = ClampUtil.asState(altViewModel.authState, comp3);
 
@@ -607,7 +608,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         existingScope2 = Check.createScope(emptyContext, comp6);
                         comp6.j0(existingScope2);
                     }
-                    LayoutNodeProvider coroutineScope2 = (LayoutNodeProvider) existingScope2;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) existingScope2;
 
                     FilterRepository filterRepository = RepositoryProvider.rememberRepository(comp6);
                     ValueProvider4 filtersState = ClampUtil.rememberState(filterRepository.filtersFlow, null, null, comp6, 0x30, 2);
@@ -844,7 +845,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             timelineScope = Check.createScope(emptyContext, comp10);
                             comp10.j0(timelineScope);
                         }
-                        LayoutNodeProvider timelineScopeProvider = (LayoutNodeProvider) timelineScope;
+                        CoroutineScope timelineScopeProvider = (CoroutineScope) timelineScope;
 
                         AppSettings timelineAppSettings = new AppSettings((Context) comp10.k(LocalContext.KEY));
                         // The hint preference defaults to true, and the screen body waits below

@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies of several screens, selected by kind.
 public final class ScreenLambda2 implements ur3 {
@@ -1185,7 +1186,7 @@ public final class ScreenLambda2 implements ur3 {
 
    private final Object drawNotificationSamples(Object first, Object second, Object third) {
       Function0 onSend = (Function0) this.arg;
-      LayoutNodeProvider provider = (LayoutNodeProvider) this.value;
+      CoroutineScope provider = (CoroutineScope) this.value;
       ColumnScope scope = (ColumnScope) first;
       cq1 rawComposer = (cq1) second;
       int changed = (Integer) third;

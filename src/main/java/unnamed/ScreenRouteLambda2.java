@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenRouteLambda2 implements Action {
 	public final int $id;
@@ -36,7 +37,7 @@ public final class ScreenRouteLambda2 implements Action {
 	}
 
 	public ScreenRouteLambda2(
-			LayoutNodeProvider scope,
+			CoroutineScope scope,
 			ConnectionState connectionState,
 			FlightRepository repository,
 			ActionCallback2 onAction,
@@ -119,7 +120,7 @@ public final class ScreenRouteLambda2 implements Action {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				InputHandler inputHandler = (InputHandler) this.arg1;
 				InputConfig inputConfig = (InputConfig) this.arg2;
 				InputTarget inputTarget = (InputTarget) this.arg3;
@@ -137,7 +138,7 @@ public final class ScreenRouteLambda2 implements Action {
 				return Unit.INSTANCE;
 			}
 			default: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				ConnectionState connectionState = (ConnectionState) this.arg1;
 				FlightRepository repository = (FlightRepository) this.arg2;
 				ActionCallback2 onAction = (ActionCallback2) this.arg4;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetFloatSuspend extends SuspendLambdaBase implements Function2 {
     public final float targetValue;
@@ -21,7 +22,7 @@ public final class SetFloatSuspend extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFloatSuspend) create((LayoutNodeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFloatSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by several settings sections; the variant field picks which section
@@ -22,14 +23,14 @@ import kotlin.Unit;
  */
 public final class SettingsScreenLambda implements SuspendTriFunction {
     public final int variant;
-    public final LayoutNodeProvider layoutNodeProvider;
+    public final CoroutineScope layoutNodeProvider;
     public final AppSettings appSettings;
 
     /**
      * Stores the same three fields as the other constructor; only the parameter order differs, so
      * either order yields the same behaviour for a given variant.
      */
-    public SettingsScreenLambda(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, int variant) {
+    public SettingsScreenLambda(AppSettings appSettings, CoroutineScope layoutNodeProvider, int variant) {
         this.variant = variant;
         this.appSettings = appSettings;
         this.layoutNodeProvider = layoutNodeProvider;
@@ -39,7 +40,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
      * Parameter order mirrors the first constructor swapped; case 1 uses this form to build the
      * variant 0 balloon content.
      */
-    public SettingsScreenLambda(LayoutNodeProvider layoutNodeProvider, AppSettings appSettings, int variant) {
+    public SettingsScreenLambda(CoroutineScope layoutNodeProvider, AppSettings appSettings, int variant) {
         this.variant = variant;
         this.layoutNodeProvider = layoutNodeProvider;
         this.appSettings = appSettings;
@@ -54,7 +55,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int variant = this.variant;
         AppSettings appSettings = this.appSettings;
-        LayoutNodeProvider layoutNodeProvider = this.layoutNodeProvider;
+        CoroutineScope layoutNodeProvider = this.layoutNodeProvider;
         AnalyticsTracker empty = DefaultSizes.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.api.models.Stat;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatsScreenInvoker implements ActionCallback {
     public final boolean refreshing;
@@ -15,7 +16,7 @@ public final class StatsScreenInvoker implements ActionCallback {
     public final ct config;
     public final ActionCallback primary;
     public final Map labelMap;
-    public final LayoutNodeProvider selection;
+    public final CoroutineScope selection;
     public final MutableStateHolder startDate;
     public final ActionCallback secondary;
     public final ScreenState filter;
@@ -31,7 +32,7 @@ public final class StatsScreenInvoker implements ActionCallback {
     public final Map rankings;
     public final ActionCallback quaternary;
 
-    public StatsScreenInvoker(boolean refreshing, List entries, Map lookupMap, ct config, ActionCallback primary, Map labelMap, LayoutNodeProvider selection, MutableStateHolder startDate, ActionCallback secondary, InfoState filter, StatisticsSummary sorter, MutableStateHolder endDate, long timestamp, Stat currentStat, TimeZone timeZone, ZoneOffset zoneOffset, long durationMillis, ActionCallback tertiary, List items, Map rankings, ActionCallback quaternary) {
+    public StatsScreenInvoker(boolean refreshing, List entries, Map lookupMap, ct config, ActionCallback primary, Map labelMap, CoroutineScope selection, MutableStateHolder startDate, ActionCallback secondary, InfoState filter, StatisticsSummary sorter, MutableStateHolder endDate, long timestamp, Stat currentStat, TimeZone timeZone, ZoneOffset zoneOffset, long durationMillis, ActionCallback tertiary, List items, Map rankings, ActionCallback quaternary) {
         this.refreshing = refreshing;
         this.entries = entries;
         this.lookupMap = lookupMap;

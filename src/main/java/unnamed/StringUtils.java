@@ -74,4 +74,8 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body of several suspend lambdas; {@code label} selects which one this instance runs.
@@ -78,27 +79,27 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 0:
                 // Labels 0, 9 and 12 return what their body returns. All other labels return Unit
                 // whatever the body produced.
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
                 ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
                 ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8: {
                 Object boxed = ((ResultBox) value).value;
@@ -115,36 +116,36 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 13:
                 ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -213,7 +214,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 14:
                 return new SuspendLambdaImpl((String) this.receiver, (SearchField) firstArg, (ConnectionState) secondArg, continuation, 14);
             case 15:
-                return new SuspendLambdaImpl((MapViewModelState) this.receiver, (LayoutNodeProvider) firstArg, (Set) secondArg, continuation, 15);
+                return new SuspendLambdaImpl((MapViewModelState) this.receiver, (CoroutineScope) firstArg, (Set) secondArg, continuation, 15);
             case 16:
                 return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ViewModelState) firstArg, (MutableStateHolder) secondArg, continuation, 16);
             case 17:
@@ -518,8 +519,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Both jobs start undispatched, so each runs on the calling thread up to its
                     // first suspension before launch returns. Only the second Job is returned; the
                     // first is not kept.
-                    Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
-                    return Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
+                    Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
+                    return Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
                     KeyedLookup editor3 = (KeyedLookup) this.receiver;
                     ResultUtils.throwOnFailure(result);
@@ -594,7 +595,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 15: {
                     ResultUtils.throwOnFailure(result);
                     MapViewModelState capabilityItems = (MapViewModelState) this.receiver;
-                    LayoutNodeProvider coroutineScope = (LayoutNodeProvider) firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     Set iconsToDraw = (Set) secondArg;
                     coroutineScope.getClass();
                     iconsToDraw.getClass();

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action that holds many small callbacks. The kind field picks which body invoke runs, and
@@ -225,7 +226,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 8:
                 String str3 = (String) this.first;
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) this.second;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) this.second;
                 ScheduleState scheduleState = (ScheduleState) this.third;
                 SaveWriter saveWriter = (SaveWriter) obj;
                 ActionLambda actionLambda = new ActionLambda(17, layoutNodeProvider, scheduleState);
@@ -388,7 +389,7 @@ public final class SwitchLambda implements Action {
                 }
                 return unit;
             case 13:
-                LayoutNodeProvider layoutNodeProvider2 = (LayoutNodeProvider) this.first;
+                CoroutineScope layoutNodeProvider2 = (CoroutineScope) this.first;
                 CustomAlertHolder customAlertHolder = (CustomAlertHolder) this.second;
                 ArrayList arrayList3 = (ArrayList) this.third;
                 CustomAlert customAlert = (CustomAlert) obj;
@@ -646,7 +647,7 @@ public final class SwitchLambda implements Action {
                 }
                 return unit;
             case 23:
-                LayoutNodeProvider layoutNodeProvider3 = (LayoutNodeProvider) this.first;
+                CoroutineScope layoutNodeProvider3 = (CoroutineScope) this.first;
                 ResourceStore resourceStore = (ResourceStore) this.second;
                 Function0 function03 = (Function0) this.third;
                 float floatValue4 = ((Number) obj).floatValue();
@@ -741,7 +742,7 @@ public final class SwitchLambda implements Action {
             default:
                 ResourceStore resourceStore2 = (ResourceStore) this.first;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                LayoutNodeProvider layoutNodeProvider4 = (LayoutNodeProvider) this.third;
+                CoroutineScope layoutNodeProvider4 = (CoroutineScope) this.third;
                 Float progress = (Float) obj;
                 SnackbarAction snackbarAction = new SnackbarAction(playbackViewModel, 1);
                 // The progress state is set right after launching, not when the job finishes.

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiLambda implements SuspendTriFunction {
 
@@ -114,7 +115,7 @@ public final class UiLambda implements SuspendTriFunction {
             case 1: {
 
                 ThemeMode selectedTheme = (ThemeMode) value0;
-                LayoutNodeProvider layoutProvider = (LayoutNodeProvider) value1;
+                CoroutineScope layoutProvider = (CoroutineScope) value1;
                 AppSettings settings = (AppSettings) value2;
                 Function0 onChange = (Function0) value3;
 

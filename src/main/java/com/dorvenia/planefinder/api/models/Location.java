@@ -81,7 +81,7 @@ public final class Location implements Parcelable {
     public int hashCode() {
         String countryCode = this.countryCode;
         // A null countryCode contributes 0 to the hash.
-        return Double.hashCode(this.longitude) + HashCombiner.combine(this.latitude, (countryCode == null ? 0 : countryCode.hashCode()) * 31, 31);
+        return Double.hashCode(this.longitude) + HashCombiner.combineDouble(this.latitude, (countryCode == null ? 0 : countryCode.hashCode()) * 31, 31);
     }
 
     public String toString() {

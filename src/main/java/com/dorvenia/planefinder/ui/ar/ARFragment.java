@@ -49,6 +49,7 @@ import unnamed.TaskAdapter;
 import unnamed.UnaryFunctionRef;
 import unnamed.ViewModelProviderCompat;
 import unnamed.ViewportState;
+import kotlin.reflect.KClass;
 
 /**
  * Hosts the AR camera view. The ARCore session helper, the view and the renderer are each
@@ -137,8 +138,8 @@ public final class ARFragment extends Fragment {
         ModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
         CreationExtrasEmpty emptyExtras = CreationExtrasEmpty.INSTANCE;
         ViewModelProviderCompat viewModelProviderCompat2 = new ViewModelProviderCompat(activityViewModelStore, factory, emptyExtras);
-        JvmClassReference modelClass = ClassReferences.of(AlternateDisplayViewModel.class);
-        String canonicalName2 = modelClass.getCanonicalName();
+        KClass modelClass = ClassReferences.of(AlternateDisplayViewModel.class);
+        String canonicalName2 = modelClass.getQualifiedName();
         if (canonicalName2 == null) {
             CoroutineErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return null;

@@ -39,7 +39,7 @@ import unnamed.FactorySupplier;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentProvider;
 import unnamed.LambdaDispatcher2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalColors;
 import unnamed.LocalContext;
 import unnamed.LocalFragment;
@@ -113,7 +113,7 @@ public final class CreateLocationBookmarkScreenKt {
                 rememberedValue3 = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            final LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedValue3;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
             boolean booleanValue = ((Boolean) composerImpl.consume(SharedHolder.local)).booleanValue();
             MutableStateHolder unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();

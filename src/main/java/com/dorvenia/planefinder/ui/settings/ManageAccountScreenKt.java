@@ -56,7 +56,7 @@ import unnamed.IconPainter;
 import unnamed.Icons;
 import unnamed.InternalToolsLambda;
 import unnamed.LambdaSwitchFunction;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LocalContext;
@@ -314,7 +314,7 @@ public final class ManageAccountScreenKt {
                     rememberedScope = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(rememberedScope);
                 }
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedScope;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedScope;
                 boolean hovered = ModifierNodeBase.isHovered(composerImpl);
                 Modifier paddingAll = Checks2.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
                 Object rememberedShow = composerImpl.rememberedValue();

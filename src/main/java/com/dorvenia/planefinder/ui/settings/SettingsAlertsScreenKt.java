@@ -25,7 +25,7 @@ import unnamed.ComposerImpl;
 import unnamed.DefaultSizes;
 import unnamed.DialogHost;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContext;
 import unnamed.ModeSwitchAction;
 import unnamed.MutableStateHolder;
@@ -105,7 +105,7 @@ public final class SettingsAlertsScreenKt {
                 remembered = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) remembered;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) remembered;
             AppSettings appSettings = new AppSettings((Context) composerImpl.consume(LocalContext.local));
             PreferenceKey emailAlertsKey = AppSettings.emailAlertsKey;
             Boolean initial = Boolean.FALSE;

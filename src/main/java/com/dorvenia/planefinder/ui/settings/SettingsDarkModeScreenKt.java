@@ -40,7 +40,7 @@ import unnamed.ClampUtil;
 import unnamed.ContentLambda3;
 import unnamed.MutableStateHolder;
 import unnamed.Checks2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.OptionComposables;
@@ -76,7 +76,7 @@ public final class SettingsDarkModeScreenKt {
     /**
      * darkModeSettings feeds the flags through ordinal(), so a null value throws here.
      */
-    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, Function0 function0, cq1 composer, int i) {
+    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, CoroutineScope layoutNodeProvider, Function0 function0, cq1 composer, int i) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(-27581538);
         // Each argument adds one of a pair of bits (4/2, 32/16, 256/128, 2048/1024, 16384/8192),
@@ -124,7 +124,7 @@ public final class SettingsDarkModeScreenKt {
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedValue;
             // A new AppSettings on every pass, unlike the remembered values above; the reset
             // action lists it among its change inputs.
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));

@@ -51,7 +51,7 @@ import unnamed.ContentLambda3;
 import unnamed.MutableStateHolder;
 import unnamed.ScreenRouteLambda;
 import unnamed.Checks2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ClickLambda;
 import unnamed.OptionComposables;
@@ -136,7 +136,7 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void b(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
+    public static final void b(AppSettings appSettings, CoroutineScope layoutNodeProvider, cq1 composer, int i) {
         gp6 permissionState;
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(1094642308);
@@ -215,7 +215,7 @@ public final class SettingsGeneralScreenKt {
     /**
      * Row that resets the push token only after a confirmation dialog.
      */
-    public static final void d(LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
+    public static final void d(CoroutineScope layoutNodeProvider, cq1 composer, int i) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(-2022539881);
         int i2 = i | (composerImpl.i(layoutNodeProvider) ? 4 : 2);
@@ -283,7 +283,7 @@ public final class SettingsGeneralScreenKt {
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             // ScreenContent receives function02 before function0, the reverse of this method's
             // parameter order.

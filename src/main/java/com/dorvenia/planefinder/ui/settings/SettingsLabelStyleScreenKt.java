@@ -52,7 +52,7 @@ import unnamed.u46;
 import unnamed.ClampUtil;
 import unnamed.MutableStateHolder;
 import unnamed.Checks2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 
@@ -136,7 +136,7 @@ public final class SettingsLabelStyleScreenKt {
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             MutableStateHolder collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
             // The display state's value is cast to AuthState, so it must be non-null and of that

@@ -43,7 +43,7 @@ import unnamed.FeatureKey;
 import unnamed.FilterSettingsContent;
 import unnamed.FlowMapper;
 import unnamed.HideRestoreDialog;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LayoutSize;
 import unnamed.LayoutSizeCompanion;
 import unnamed.Lazies;
@@ -135,7 +135,7 @@ public final class SettingsLabelsScreenKt {
                 rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // settings is built anew from the current context on each executed pass; it is not
             // remembered.
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));

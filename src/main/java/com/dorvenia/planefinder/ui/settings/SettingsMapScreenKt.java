@@ -35,7 +35,7 @@ import unnamed.FillModifier;
 import unnamed.FlowMapper;
 import unnamed.HideRestoreDialog;
 import unnamed.LayerModifiers;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Lazies;
 import unnamed.LocalContext;
 import unnamed.LocalValues;
@@ -145,7 +145,7 @@ public final class SettingsMapScreenKt {
                 rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
             FlowMapper mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();

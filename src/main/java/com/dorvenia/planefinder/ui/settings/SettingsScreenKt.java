@@ -54,7 +54,7 @@ import unnamed.FormFields;
 import unnamed.HostActivity;
 import unnamed.HostLocals;
 import unnamed.IntArgLambda;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LinkOpener;
@@ -487,7 +487,7 @@ public final class SettingsScreenKt {
                 value = Check.G(EmptyContextHolder.a, impl);
                 impl.j0(value);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             // A new AppSettings is built from the context on every pass through this body.
             AppSettings appSettings = new AppSettings(context);
             MutableStateHolder alternateAttached = ClampUtil.p(alternateDisplayViewModel2.displayState, impl);

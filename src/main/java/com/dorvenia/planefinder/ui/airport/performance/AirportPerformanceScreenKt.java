@@ -49,7 +49,7 @@ import unnamed.FragmentArgumentsSupplier;
 import unnamed.JvmClassReference;
 import unnamed.KeyValue;
 import unnamed.LambdaSwitchFunction;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.ListUtils;
@@ -117,9 +117,9 @@ public final class AirportPerformanceScreenKt {
     }
 
     public static final void PerformanceScaffold(String str, StatisticsSummary statisticsSummary, StatisticsSummary statisticsSummary2, TimeZone timeZone, ZoneOffset zoneOffset,
-            PerformanceState performanceState, boolean z, Action action, Action action2, Action action3, Action action4, LayoutNodeProvider layoutNodeProvider,
+            PerformanceState performanceState, boolean z, Action action, Action action2, Action action3, Action action4, CoroutineScope layoutNodeProvider,
             Composer composer, int i, int i2) {
-        LayoutNodeProvider layoutNodeProvider2;
+        CoroutineScope layoutNodeProvider2;
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-306363581);
@@ -187,7 +187,7 @@ public final class AirportPerformanceScreenKt {
 
                 // On this path the caller's layoutNodeProvider is replaced by the remembered
                 // scope.
-                layoutNodeProvider2 = (LayoutNodeProvider) objRememberedValue4;
+                layoutNodeProvider2 = (CoroutineScope) objRememberedValue4;
             } else {
                 composerImpl2.skipToGroupEnd();
             }

@@ -39,7 +39,7 @@ import unnamed.FlightsScreenContent;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.InitializerViewModelFactory;
 import unnamed.JvmClassReference;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyViewModel;
 import unnamed.ListScreenLambda;
 import unnamed.LocalViewModelStoreOwner;
@@ -167,7 +167,7 @@ public final class AlertsScreenKt {
                 obj = Check.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) obj;
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
             MutableStateHolder alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
             MutableStateHolder captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel2);

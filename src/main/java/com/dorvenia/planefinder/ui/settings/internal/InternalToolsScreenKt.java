@@ -12,7 +12,7 @@ import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.FormFields;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.NetworkContent;
 import unnamed.NetworkToolsUpdate;
 import unnamed.ObservedState;
@@ -69,7 +69,7 @@ public final class InternalToolsScreenKt {
         }
     }
 
-    public static final void NetworkToolsScreen(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed) {
+    public static final void NetworkToolsScreen(AppSettings appSettings, CoroutineScope layoutNodeProvider, UiComposer composer, int changed) {
         Float f = 0.0F;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1952721158);

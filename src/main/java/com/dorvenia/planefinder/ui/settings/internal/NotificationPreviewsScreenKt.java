@@ -20,7 +20,7 @@ import unnamed.DispatcherInstance;
 import unnamed.EmptyMarker;
 import unnamed.FlightPreviewUpdate;
 import unnamed.FormFields;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContextHolder;
 import unnamed.NotificationCategory;
 import unnamed.PreviewClickHandler;
@@ -59,7 +59,7 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed) {
+    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, CoroutineScope layoutNodeProvider, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(449200418);
         // Only extras, adshexProvider and layoutNodeProvider are compared here, using slots 32/16,
@@ -121,7 +121,7 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
+    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, CoroutineScope layoutNodeProvider, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(866567780);
         // flight takes 32/16, labelText 0x180, detailText 0xc00, category 16384/8192,
@@ -204,7 +204,7 @@ public final class NotificationPreviewsScreenKt {
                 objRememberedValue = Defaults.defaultTransactionSpec(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) objRememberedValue;
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
             Context context = (Context) composerImpl.consume(LocalContextHolder.CONTEXT);
             ComposeComponents.SheetScaffold(null, "Notification Previews", null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, ComposableLambdas.composableLambda(-1636874067, true, new PreviewsScaffoldContent(firstCallback, scope, context, secondCallback, 3), composerImpl), composerImpl, 48, 805306368, 524285);
         } else {
@@ -216,7 +216,7 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
+    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, CoroutineScope layoutNodeProvider, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-112214302);
         int optionalDefault = defaults & 0x20;
@@ -259,7 +259,7 @@ public final class NotificationPreviewsScreenKt {
      * Hands the bundle to SendPreviewLambda through ScopeLauncher.launchIn on the given provider.
      * Nothing is done with the bundle here directly.
      */
-    public static final void sendPreviewNotification(LayoutNodeProvider layoutNodeProvider, Bundle bundle) {
+    public static final void sendPreviewNotification(CoroutineScope layoutNodeProvider, Bundle bundle) {
         ScopeLauncher.launchIn(layoutNodeProvider, null, null, new SendPreviewLambda(bundle, null, 26), 3);
     }
 

@@ -31,7 +31,7 @@ import unnamed.ComposeComponents;
 import unnamed.BundleHolder;
 import unnamed.ScreenRouteLambda;
 import unnamed.Objects2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ContentUpdater;
 import unnamed.BranchingAction;
@@ -68,7 +68,7 @@ public final class ScreenPreviewsScreenKt {
      * Shows one tip row titled from the state's label. Context and scope are defaulted from the
      * composition, and a click runs an action built from all four values.
      */
-    public static final void InterestTip(DateRangeState state, Function0 onDone, Context context, LayoutNodeProvider scope,
+    public static final void InterestTip(DateRangeState state, Function0 onDone, Context context, CoroutineScope scope,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(269155210);
@@ -78,7 +78,7 @@ public final class ScreenPreviewsScreenKt {
                 | (composerImpl.changedInstance(onDone) ? 32 : 16) | 0x480;
         boolean forced = false;
         Context currentContext;
-        LayoutNodeProvider currentScope;
+        CoroutineScope currentScope;
         // 0x493 keeps the force bit and the low bit of each of the four slots. The body is skipped
         // only when the result is 1170 (0x492), meaning every slot reports unchanged and nothing
         // forces a run.
@@ -104,7 +104,7 @@ public final class ScreenPreviewsScreenKt {
                     remembered = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentScope = (LayoutNodeProvider) remembered;
+                currentScope = (CoroutineScope) remembered;
                 dirtyWithDefaults = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();

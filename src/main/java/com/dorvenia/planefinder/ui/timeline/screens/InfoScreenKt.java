@@ -42,7 +42,7 @@ import unnamed.ScreenContentLambda7;
 import unnamed.MutableStateHolder;
 import unnamed.Objects2;
 import unnamed.FragmentArgumentsSupplier;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.TabItems;
@@ -163,7 +163,7 @@ public final class InfoScreenKt {
                 rememberedScope = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             MutableStateHolder displayState = ClampUtil.collectState(model.displayState, composerImpl);
             // The three holders start as NoValue and are shared by the load effect and the content
             // lambda.
@@ -222,7 +222,7 @@ public final class InfoScreenKt {
      * One pager tab. It is selected when the pager's current page equals index, and a click runs
      * an action bound to scope, state and index.
      */
-    public static final void InfoTab(InfoState state, int index, String label, LayoutNodeProvider scope, Composer composer,
+    public static final void InfoTab(InfoState state, int index, String label, CoroutineScope scope, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(99436893);

@@ -93,7 +93,7 @@ import unnamed.MutableStateHolder;
 import unnamed.BalloonDefaults;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.FlightScreenLambda;
 import unnamed.ScrollToTopAction;
@@ -512,7 +512,7 @@ public final class TimelineScreenKt {
                 rememberedScope = Check.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableStateHolder collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
             MutableStateHolder collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
