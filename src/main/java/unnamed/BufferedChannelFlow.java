@@ -63,7 +63,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
 
     @Override
     public Object collect(FlowSink collector, Continuation continuation) {
-        Object object = ModifierClickable.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
+        Object object = Scopes.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
         if (object != SuspendMarker.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }

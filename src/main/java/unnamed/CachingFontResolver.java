@@ -17,7 +17,7 @@ public final class CachingFontResolver implements FontResolver {
         ScopeHandler handler = StyleHolder.exceptionHandler;
         DispatcherContext dispatcher = DispatcherProvider.defaultDispatcher;
         handler.getClass();
-        ScopeFactory.create(ContextCombiner.combine(handler, dispatcher).plus(ContextDefaults.empty).plus(new JobElement(null)));
+        ScopeFactory.create(Scopes.combine(handler, dispatcher).plus(ContextDefaults.empty).plus(new JobElement(null)));
         AirportIndex loadingLock = new AirportIndex(13);
         this.platformFontLoader = aesCryptoHelper;
         this.weightAdjustment = weightAdjustment;

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
 public final class DispatchLambda2 implements Action {
@@ -68,7 +69,7 @@ public final class DispatchLambda2 implements Action {
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
                 // The load runs on the IO dispatcher inside the new scope; the launched job is
                 // returned.
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new AirportSuspendLambda(airport, data,null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new AirportSuspendLambda(airport, data,null),2);
             }
             case 2: {
                 MapScreenController anchor = (MapScreenController)captured;
@@ -359,7 +360,7 @@ public final class DispatchLambda2 implements Action {
                 ScopeJob job = LifecycleScopeProvider.createScope();
                 data.scope = job;
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new WidgetRefreshCoroutine2(data, null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new WidgetRefreshCoroutine2(data, null),2);
             }
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;

@@ -58,7 +58,7 @@ class PeriodicRefreshTask(
                         val now = BuilderUtils.currentTime()
                         (owner as TimeTicker).updateTime(now)
                         this.label = 1
-                    } while (ClampUtil.delay(1000L, this) !== suspended)
+                    } while (Scopes.delay(1000L, this) !== suspended)
                     pending = suspended
                 }
                 return pending
@@ -76,7 +76,7 @@ class PeriodicRefreshTask(
                     // mode 0.
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
-                    if (ClampUtil.delay(1000L, this) === suspended) {
+                    if (Scopes.delay(1000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -84,7 +84,7 @@ class PeriodicRefreshTask(
                     val now = BuilderUtils.currentTime()
                     (owner as TimeTicker).updateTime(now)
                     this.label = 1
-                } while (ClampUtil.delay(1000L, this) !== suspended)
+                } while (Scopes.delay(1000L, this) !== suspended)
                 pending = suspended
                 return pending
             }

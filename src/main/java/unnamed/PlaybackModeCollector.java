@@ -8,6 +8,8 @@ import com.dorvenia.planefinder.R;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each navigation change, the map screen rebuilds playback when the saved timestamp differs.
@@ -62,7 +64,7 @@ public final class PlaybackModeCollector implements FlowCollector {
                 // The old poll job is cancelled before its replacement is created, so the previous
                 // timeline's coroutines stop. The new job runs on the main dispatcher.
                 AircraftPoller2.pollChannel.cancel(null);
-                bw1 scope = ScopeBuilder.scopeOf(ContextCombiner.combine(AircraftPoller2.pollChannel = LifecycleScopeProvider.createJob(), DispatcherHolder.MAIN));
+                CoroutineScope scope = Scopes.scopeOf(Scopes.combine(AircraftPoller2.pollChannel = Scopes.createJob(), Dispatchers.getMain()));
                 AircraftPoller2.pollRepository = new HistoricalTimeline(scope, new MarkerAnimator(1), longOrNull);
             }
         }

@@ -38,7 +38,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 Layouts0 layouts0 = new Layouts0(layoutNodeProvider, (Continuation) null);
                 TransformHelper2 transformHelper22 = new TransformHelper2(layoutNodeProvider, 1);
                 Dispatchers2 dispatchers2 = DensityHelper2.dispatcher;
-                Object scopeResult = Lazies.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation) null, transformHelper22, (Continuation) null), continuation2);
+                Object scopeResult = Scopes.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation) null, transformHelper22, (Continuation) null), continuation2);
                 if (scopeResult != coroutineSingletons) {
                     scopeResult = unit;
                 }
@@ -58,7 +58,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 }
                 return gestureResult == coroutineSingletons ? gestureResult : unit;
             case 2:
-                Object launchResult = Lazies.coroutineScope(new OpLauncher(pointerEventScope, (FlowState) obj, null, 18), continuation2);
+                Object launchResult = Scopes.coroutineScope(new OpLauncher(pointerEventScope, (FlowState) obj, null, 18), continuation2);
                 return launchResult == coroutineSingletons ? launchResult : unit;
             case 3:
                 Object tapResult = DensityHelper2.detectTaps(pointerEventScope, null, new ValueHolderCall(8, (Function0) obj), continuation2, 7);
@@ -86,7 +86,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
             // Handles every kind other than 0 to 7, with stateId cast to ChannelState.
             default:
                 ChannelState channelState = (ChannelState) obj;
-                Object channelResult = Lazies.coroutineScope(new LayoutHelper(pointerEventScope, channelState, null, 12), continuation2);
+                Object channelResult = Scopes.coroutineScope(new LayoutHelper(pointerEventScope, channelState, null, 12), continuation2);
                 if (channelResult != coroutineSingletons) {
                     channelResult = unit;
                 }

@@ -61,7 +61,7 @@ public final class SliderState implements SuspendTask2Holder {
 
     @Override // unnamed.SuspendTask2Holder
     public final Object snapTo(DragPriority priority, Continuation3 continuation) {
-        Object objN = ModifierClickable.coroutineScope(new SwitchingSuspendLambda(this, priority, null, 23), continuation);
+        Object objN = Scopes.coroutineScope(new SwitchingSuspendLambda(this, priority, null, 23), continuation);
         return objN == CoroutineSingletons.COROUTINE_SUSPENDED ? objN : Unit.INSTANCE;
     }
 

@@ -319,7 +319,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // even if registration throws.
                             state = handle
                             label = 1
-                            if (ContextSwitching.withContext(dispatcher, block, this) === suspended) {
+                            if (Scopes.withContext(dispatcher, block, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -377,7 +377,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // when resumed at label 3.
                 state = failure
                 label = 3
-                if (ContextSwitching.withContext(cleanupContext, cleanup, this) !== suspended) {
+                if (Scopes.withContext(cleanupContext, cleanup, this) !== suspended) {
                     throw failure!!
                 }
                 return suspended
@@ -809,7 +809,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (!emitNext) {
                         state = collector
                         label = 2
-                        if (Delays.delay(50L, this) === suspended) {
+                        if (Scopes.delay(50L, this) === suspended) {
                             // The loop exits only by suspending, and resumption re-enters through
                             // the label switch above.
                             break
@@ -940,7 +940,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     label = 1
-                    if (Delays.delay(timeout, this) === suspended) {
+                    if (Scopes.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 } else {

@@ -172,7 +172,7 @@ class SwitchingSuspendLambda private constructor(
                         // The constraint is reported as not met after 1000 ms on both paths,
                         // whether the delay suspended or not. The log text in
                         // sendConstraintsNotMet also says 1000 ms.
-                        if (ClampUtil.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
+                        if (Scopes.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
                     }
                     1 -> {
                         Coroutines.throwOnFailure(result)
@@ -194,7 +194,7 @@ class SwitchingSuspendLambda private constructor(
                         if (!(visible.value as Boolean)) return Unit
                         visible.value = false
                         state = 1
-                        if (ClampUtil.delay(400L, this) === suspended) return suspended
+                        if (Scopes.delay(400L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -216,7 +216,7 @@ class SwitchingSuspendLambda private constructor(
                         // This is a 10 s timeout. If the job is still active after it, the job is
                         // cancelled and the overlay is hidden. If the job has already finished,
                         // nothing changes.
-                        if (ClampUtil.delay(10_000L, this) === suspended) return suspended
+                        if (Scopes.delay(10_000L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -301,7 +301,7 @@ class SwitchingSuspendLambda private constructor(
                         Coroutines.throwOnFailure(result)
                         (input as StateValue).value = true
                         state = 1
-                        if (ClampUtil.delay(1_300L, this) === suspended) return suspended
+                        if (Scopes.delay(1_300L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     2 -> {
@@ -319,7 +319,7 @@ class SwitchingSuspendLambda private constructor(
                 // that gives the final haptic. With the 1300 ms and 1000 ms delays, haptics fire
                 // at about 1.3 s and 2.3 s after the flag is set.
                 state = 2
-                return ClampUtil.delay(1_000L, this).let {
+                return Scopes.delay(1_000L, this).let {
                     if (it === suspended) suspended else run {
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         Unit
@@ -667,7 +667,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         // After 1.5 s the pending continuation is resumed only if isReady is
                         // currently true. Otherwise it is not resumed here.
-                        if (ClampUtil.delay(1_500L, this) === suspended) return suspended
+                        if (Scopes.delay(1_500L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -766,7 +766,7 @@ class SwitchingSuspendLambda private constructor(
                             (anchor as Dismissible).dismiss()
                         }
                         state = 1
-                        if (ClampUtil.delay(150L, this) === suspended) return suspended
+                        if (Scopes.delay(150L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {

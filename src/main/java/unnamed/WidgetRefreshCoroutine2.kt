@@ -97,7 +97,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     boundValue = emitter
                     intArg = 3
-                    if (ClampUtil.delay(100L, this) === suspended) {
+                    if (Scopes.delay(100L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -128,7 +128,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     boundValue = emitter
                     intArg = 3
-                } while (ClampUtil.delay(100L, this) !== suspended)
+                } while (Scopes.delay(100L, this) !== suspended)
                 return suspended
             }
             else -> {

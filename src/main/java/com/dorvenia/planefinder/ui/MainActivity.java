@@ -117,6 +117,7 @@ import unnamed.SuspendTaskLambda;
 import unnamed.ViewCompatState;
 import unnamed.ViewInsets;
 import unnamed.ViewModelOwnerLambda;
+import unnamed.Scopes;
 
 /**
  * Hosts the nav graph and wires edge-to-edge styling, ad test devices, collectors, the display
@@ -301,7 +302,7 @@ public final class MainActivity extends AppActivity {
             CoroutineDispatcher coroutineDispatcher = Defaults.defaultSpec;
             // Uses a scope built from IoDispatcher, not the activity lifecycle scope that the
             // collectors below use.
-            Checks2.launch(ModifierClickable.scopeOf(IoDispatcher.INSTANCE), null, null, new StartupTaskLambda(this, null, 3), 3);
+            Checks2.launch(Scopes.scopeOf(IoDispatcher.INSTANCE), null, null, new StartupTaskLambda(this, null, 3), 3);
             Fragment navHostFragment = getSupportFragmentManager().findFragmentById(navHostFragmentId);
             // setContentView has just inflated the nav host, so a missing fragment fails here
             // rather than later.

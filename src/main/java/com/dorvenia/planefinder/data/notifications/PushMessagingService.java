@@ -12,6 +12,7 @@ import unnamed.ModifierClickable;
 import unnamed.SantaDataSource;
 import unnamed.ScopeJob;
 import unnamed.SwitchingSuspendLambda;
+import unnamed.Scopes;
 
 public final class PushMessagingService extends FirebaseMessagingService {
     /**
@@ -37,7 +38,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String str) {
         str.getClass();
-        Checks2.launch(ModifierClickable.scopeOf(this.scope), null, null, new IndexedSuspendLambda(2, 1, null), 3);
+        Checks2.launch(Scopes.scopeOf(this.scope), null, null, new IndexedSuspendLambda(2, 1, null), 3);
     }
 
     @Override

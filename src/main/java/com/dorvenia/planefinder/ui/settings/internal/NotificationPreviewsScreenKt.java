@@ -36,6 +36,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.SendPreviewLambda;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
+import unnamed.Checks2;
 
 /**
  * Composables for previewing flight notifications from the internal tools. Each click handler is
@@ -260,7 +261,7 @@ public final class NotificationPreviewsScreenKt {
      * Nothing is done with the bundle here directly.
      */
     public static final void sendPreviewNotification(CoroutineScope layoutNodeProvider, Bundle bundle) {
-        ScopeLauncher.launchIn(layoutNodeProvider, null, null, new SendPreviewLambda(bundle, null, 26), 3);
+        Checks2.launch(layoutNodeProvider, null, null, new SendPreviewLambda(bundle, null, 26), 3);
     }
 
 }
