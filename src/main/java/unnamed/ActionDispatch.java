@@ -3,6 +3,8 @@ package unnamed;
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatch implements Function0 {
     public final int variant;
@@ -30,7 +32,7 @@ public final class ActionDispatch implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -57,7 +59,7 @@ public final class ActionDispatch implements Function0 {
                 }
                 return unit;
             default:
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) primary;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) primary;
                 Function0 function0 = (Function0) secondary;
                 ScreenState screenState = (ScreenState) argument;
                 if (!flag) {

@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
 public final class DispatchLambda2 implements Action {
@@ -67,7 +69,7 @@ public final class DispatchLambda2 implements Action {
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
                 // The load runs on the IO dispatcher inside the new scope; the launched job is
                 // returned.
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new AirportSuspendLambda(airport, data,null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new AirportSuspendLambda(airport, data,null),2);
             }
             case 2: {
                 MapScreenController anchor = (MapScreenController)captured;
@@ -170,7 +172,7 @@ public final class DispatchLambda2 implements Action {
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             androidPath.combine(androidPath, path, 0);
-                            ObjectRef objectRef = new ObjectRef();
+                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
                             int width = (int) (float) Math.ceil(bounds.right - boundsLeft);
                             int height = (int) (float) Math.ceil(bounds.bottom - boundsTop);
                             // Packs the pixel size with width in the high 32 bits and height in
@@ -358,7 +360,7 @@ public final class DispatchLambda2 implements Action {
                 ScopeJob job = LifecycleScopeProvider.createScope();
                 data.scope = job;
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new WidgetRefreshCoroutine2(data, null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new WidgetRefreshCoroutine2(data, null),2);
             }
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;
@@ -544,7 +546,7 @@ public final class DispatchLambda2 implements Action {
                 return nm != null? nm.matches(flightState) : true;
             }
             case 24: {
-                ObjectRef filter = (ObjectRef)captured;
+                Ref.ObjectRef filter = (Ref.ObjectRef)captured;
                 String bundleKey = (String) flightState;
                 bundleKey.getClass();
                 Bundle filter_ = (Bundle)(filter.value);

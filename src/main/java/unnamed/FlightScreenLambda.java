@@ -12,6 +12,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by the aircraft detail screen (variant 0) and the timeline screen (variant 1).
@@ -61,11 +64,11 @@ public final class FlightScreenLambda implements SuspendTriFunction {
     }
 
     public FlightScreenLambda(TimelineUiState timelineState, YearMonth yearMonth, TimelineModeHolder modeHolder,
-                              Action action, boolean z, LayoutNodeProvider layoutNodeProvider,
+                              Action action, boolean z, CoroutineScope layoutNodeProvider,
                               TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
                               MutableStateHolder capturedEighthObjectState,
-                              ObjectRef capturedNinthObjectDataState) {
+                              Ref.ObjectRef capturedNinthObjectDataState) {
         // The timeline form always uses variant 1.
         this.variant = 1;
         this.screenState = timelineState;
@@ -92,12 +95,12 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             TimelineUiState timelineState = (TimelineUiState) this.screenState;
             YearMonth yearMonth = (YearMonth) this.screenModel;
             TimelineModeHolder modeHolder = (TimelineModeHolder) this.payload;
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) this.detail;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) this.detail;
             TimelineActions timelineActions = (TimelineActions) this.handler;
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;
             ObservedValue authState = (ObservedValue) this.source;
-            ObjectRef objectRef = (ObjectRef) this.reference;
+            Ref.ObjectRef objectRef = (Ref.ObjectRef) this.reference;
             int intValue = (Integer) obj3;
             UiComposerImpl composer = (UiComposerImpl) obj2;
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -150,7 +153,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CarouselViewModel carouselViewModel = (CarouselViewModel) this.screenState;
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.screenModel;
@@ -179,6 +182,6 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

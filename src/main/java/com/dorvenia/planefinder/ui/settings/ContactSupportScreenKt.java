@@ -25,7 +25,7 @@ import unnamed.DeletionAction;
 import unnamed.DeletionRequest;
 import unnamed.Dialogs;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.IndexedLambda;
 import unnamed.MutableStateHolder;
@@ -39,7 +39,7 @@ import unnamed.SnapshotStates;
 import unnamed.StateLambda;
 import unnamed.SupportButtonRestart;
 import unnamed.SupportClick;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
@@ -150,10 +150,10 @@ public final class ContactSupportScreenKt {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             AccountStore accountStore = new AccountStore((Context) composerImpl.consume(AndroidLocals.localContext));
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
@@ -248,7 +248,7 @@ public final class ContactSupportScreenKt {
      * Confirm handler for the deletion dialog. The result and deleting flags decide between
      * starting the request and closing the dialog.
      */
-    public static final void confirmAccountDeletion(TaskScope scope, MutableStateHolder resultState, AuthClient authClient,
+    public static final void confirmAccountDeletion(CoroutineScope scope, MutableStateHolder resultState, AuthClient authClient,
             AccountStore accountStore, AuthState authState, Navigator navigator, MutableStateHolder dialogState,
             MutableStateHolder deletingState) {
         // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.

@@ -35,7 +35,7 @@ import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.Edge;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.EnumCompanion;
 import unnamed.EnumMapping;
@@ -43,7 +43,7 @@ import unnamed.FeatureKey;
 import unnamed.FilterSettingsContent;
 import unnamed.FlowMapper;
 import unnamed.HideRestoreDialog;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LayoutSize;
 import unnamed.LayoutSizeCompanion;
 import unnamed.Lazies;
@@ -132,10 +132,10 @@ public final class SettingsLabelsScreenKt {
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope instance on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // settings is built anew from the current context on each executed pass; it is not
             // remembered.
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));

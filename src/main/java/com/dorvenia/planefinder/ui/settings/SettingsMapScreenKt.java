@@ -29,13 +29,13 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.ContentScales;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.FlowMapper;
 import unnamed.HideRestoreDialog;
 import unnamed.LayerModifiers;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Lazies;
 import unnamed.LocalContext;
 import unnamed.LocalValues;
@@ -142,10 +142,10 @@ public final class SettingsMapScreenKt {
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
             FlowMapper mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();
