@@ -18,4 +18,42 @@ public abstract class ComposableLambdas {
                 new ComposableBlock(new ComposableContentLambda(4),
                         false, -419571396);
     }
+
+    // A composable lambda kept in the composition: ComposableLambdaKt.rememberComposableLambda,
+    // under each name the screens call it by.
+    public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda2(androidx.compose.runtime.internal.ComposableLambdaKt
+                .rememberComposableLambda(key, tracked, block, composer, 0));
+    }
+
+    public static ComposableLambda2 composableLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 lambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 create(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 rememberLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 composable(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 t(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
 }
