@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** ComposableContents.remember is ComposableLambdas.rememberComposableLambda. */
+/** ComposableContents.remember is ComposableLambda2.remember (ComposableLambdaKt.rememberComposableLambda). */
 public final class ComposableContents {
     private ComposableContents() {
     }
 
     public static ComposableLambda2 remember(int key, boolean tracked, Object block, Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+        return ComposableLambda2.remember(key, tracked, block, composer);
     }
 }

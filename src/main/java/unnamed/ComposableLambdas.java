@@ -23,8 +23,7 @@ public abstract class ComposableLambdas {
     // under each name the screens call it by.
     public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Object block,
             androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda2(androidx.compose.runtime.internal.ComposableLambdaKt
-                .rememberComposableLambda(key, tracked, block, composer, 0));
+        return ComposableLambda2.remember(key, tracked, block, composer);
     }
 
     public static ComposableLambda2 composableLambda(int key, boolean tracked, Object block,

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** LambdaFactory.rememberLambda is ComposableLambdas.rememberComposableLambda. */
+/** LambdaFactory.rememberLambda is ComposableLambda2.remember (ComposableLambdaKt.rememberComposableLambda). */
 public final class LambdaFactory {
     private LambdaFactory() {
     }
 
     public static ComposableLambda2 rememberLambda(int key, boolean tracked, Object block, Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+        return ComposableLambda2.remember(key, tracked, block, composer);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Lambdas.composable is ComposableLambdas.rememberComposableLambda. */
+/** Lambdas.composable is ComposableLambda2.remember (ComposableLambdaKt.rememberComposableLambda). */
 public final class Lambdas {
     private Lambdas() {
     }
 
     public static ComposableLambda2 composable(int key, boolean tracked, Object block, Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+        return ComposableLambda2.remember(key, tracked, block, composer);
     }
 }
