@@ -40,7 +40,7 @@ public final class ActionButtonHolder implements Function2 {
                 ActionCallback sheetState = (ActionCallback) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     ActionSheetKt.ActionSheet(null, sheetState, composer, 0);
                 } else {
@@ -53,7 +53,7 @@ public final class ActionButtonHolder implements Function2 {
                 StateRef state = (StateRef) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     IconViews.icon(CommonPlaceHolderKt.painter(state == StateRef.International ? R.drawable.ic_international : R.drawable.ic_domestic, composer,
                             6), null, null, AppColors.current(composer).primary, composer, 48, 4);
@@ -65,7 +65,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 2: {
                 ToastState state1 = (ToastState) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 ToastStateKt.ToastContent(state1, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ActionButtonHolder implements Function2 {
                 SingleFlightPlaybackFragment fragment = ((PlaybackSheetController) captured).fragment;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     FlightFormatKt.PlaybackContent(fragment.getArgs().flight, null, fragment.viewLifecycleObserver, fragment.mapReadyListener, fragment.cameraIdleListener, fragment.cameraMoveListener, composer, 0);
                 } else {
@@ -87,7 +87,7 @@ public final class ActionButtonHolder implements Function2 {
                 MapOverlayController2 overlay = (MapOverlayController2) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     String label = overlay.label;
                     boolean enabled = overlay.enabled;
@@ -103,7 +103,7 @@ public final class ActionButtonHolder implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class ActionButtonHolder implements Function2 {
                 androidx.fragment.app.o host = (androidx.fragment.app.o) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     boolean changedInstance = composer.changedInstance(host);
                     Object onBack = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 8: {
                 GeneralSettingsState state = (GeneralSettingsState) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 SettingsGeneralScreenKt.GeneralSettings(state, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 10: {
                 FilterState2 state2 = (FilterState2) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 FilterScreenKt.FilterContent(state2, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 12: {
                 TextClassification breadcrumb = (TextClassification) captured;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(breadcrumb.getLabel());
                 composer.end(false);
@@ -197,7 +197,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 13: {
                 RemoteAction action = (RemoteAction) captured;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
                 composer.end(false);
@@ -206,7 +206,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 14: {
                 ContentHolder holder = (ContentHolder) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 holder.render(composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ActionButtonHolder implements Function2 {
                 BundlePair captuedPair = (BundlePair) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     FlightInfoKt.InfoRow(composer, ((Number) captuedPair.first).intValue());
                 } else {
@@ -225,7 +225,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 16: {
                 AircraftFlight.State state3 = (AircraftFlight.State) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 FlightInfoKt.FlightSummary(state3, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class ActionButtonHolder implements Function2 {
                 WhatsNewFragment fragment = (WhatsNewFragment) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Dialog dialog = fragment.getDialog();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 
 public final class ActionItemLambda implements vr3 {
@@ -21,7 +23,7 @@ public final class ActionItemLambda implements vr3 {
         TrackedItem trackedItem = (TrackedItem) obj2;
         switch (mode) {
             case 0:
-                cq1 composer = (cq1) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();
@@ -45,7 +47,7 @@ public final class ActionItemLambda implements vr3 {
                 ActionHandler.d(this.target, trackType, identifier, subIdentifier, this.state, composer, 0);
                 return unit;
             default:
-                cq1 composer2 = (cq1) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();

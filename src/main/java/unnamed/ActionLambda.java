@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +29,13 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$default) {
             case 0:
-                RememberHelper.c(this.$title, (cq1) obj, z32.B(this.$$dirty | 1), this.$$dirty1);
+                RememberHelper.c(this.$title, (Composer) obj, z32.B(this.$$dirty | 1), this.$$dirty1);
                 return ga9.a;
             case 1:
-                ShapeHelper.e(this.$$dirty, this.$$dirty1, z32.B(7), (cq1) obj, this.$title);
+                ShapeHelper.e(this.$$dirty, this.$$dirty1, z32.B(7), (Composer) obj, this.$title);
                 return ga9.a;
             default:
-                ShapeHelper.b(this.$$dirty, this.$$dirty1, z32.B(1), (cq1) obj, this.$title);
+                ShapeHelper.b(this.$$dirty, this.$$dirty1, z32.B(1), (Composer) obj, this.$title);
                 return ga9.a;
         }
     }

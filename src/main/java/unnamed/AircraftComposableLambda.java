@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -43,7 +45,7 @@ public final class AircraftComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; anything else makes the cast throw, and null
         // makes getClass throw.
-        cq1 composer = (cq1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before they are adjusted and passed on.
         int flags = GeoMath.updateChangedFlags(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -138,7 +140,7 @@ public final class AircraftContentLambda implements Function2 {
 				ActionCallback actionCallback2 = (ActionCallback) param;
 				PaddingValues2 paddingValues = (PaddingValues2) auxiliary;
 				ShapeProvider shapeProvider = (ShapeProvider) this.modifier;
-				ComposerImpl composerImpl = (ComposerImpl) composer4;
+				ComposerImpl composerImpl = ComposerImpl.of(composer4);
 				// Only kind 3 reads the changed value: bit 0, and whether bits 0-1 equal 2, decide
 				// whether the body runs.
 				if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {

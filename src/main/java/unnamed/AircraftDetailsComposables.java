@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AircraftDetailsComposables {
     public static final void DetailsScreen(Aircraft aircraft, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, AircraftViewModel aircraftViewModel, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1180832432);
         // Each argument owns a three-bit slot in the flags word. Within a slot, 4 means changed
         // and 2 means unchanged, starting at bit 1 for the first argument. For example, function0
@@ -129,7 +131,7 @@ public abstract class AircraftDetailsComposables {
      * with the aircraft type, and the action bar.
      */
     public static final void AircraftHeader(Aircraft aircraft, AircraftPayload aircraftPayload, CodeType codeType, SpeedUnit speedUnit, AircraftSummary aircraftSummary, Float f, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(159171688);
         int i2 = i | (startRestartGroup.changedInstance(aircraft) ? 4 : 2)
                 | (startRestartGroup.changedInstance(aircraftPayload) ? 32 : 16)
@@ -429,7 +431,7 @@ public abstract class AircraftDetailsComposables {
      */
     public static final void ActionButtons(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(1480499766);
         // Here the first slot is tested as well (mask 6), because callers such as AircraftHeader
         // pass precomputed bits for it.
@@ -498,7 +500,7 @@ public abstract class AircraftDetailsComposables {
      * Fixed thumbnail with a rounded placeholder. The photo is loaded on top of it when present.
      */
     public static final void PhotoThumbnail(Photo photo, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(306249973);
         // Uses changed rather than changedInstance, so an equal Photo counts as unchanged.
         int i2 = (startRestartGroup.changed(photo) ? 4 : 2) | i;

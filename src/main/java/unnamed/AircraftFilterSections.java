@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily;
 import com.dorvenia.planefinder.data.filters.models.FilterAircraftRule;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class AircraftFilterSections {
     public static final void ManufacturerFilterItem(FilterState state, String manufacturer, ActionCallback2 onToggle, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-753354940);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);

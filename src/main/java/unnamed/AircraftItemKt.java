@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -24,7 +26,7 @@ public abstract class AircraftItemKt {
         final String selector = dataItem.adshex;
         firstClick.getClass();
         secondClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-310439885);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: 2 shifted into the slot means unchanged,
@@ -256,7 +258,7 @@ public abstract class AircraftItemKt {
      */
     public static final void AircraftImage(int changed, long size, Composer composer, Modifier modifier, String registration) {
         Modifier resultModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1873152511);
         // 432 marks the two other parameters as unchanged. Only registration and bit 0 then decide
         // whether the body runs (mask 147 versus 146).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -70,7 +72,7 @@ public final class AircraftPanelLambda implements Callback2 {
                 ReadableState optionsState = (ReadableState) this.$onAltitudeUnitToggle$delegate;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body runs only when the changed flags don't allow skipping. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -164,9 +166,9 @@ public final class AircraftPanelLambda implements Callback2 {
                 int changed = (Integer) obj3;
                 // mark whether the scope argument changed since the last composition
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer2).changed(visibilityScope) ? 4 : 2;
+                    changed |= (ComposerImpl.of(composer2)).changed(visibilityScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 // This has the same skip rule as variant 0, with the scope bits included in the
                 // mask.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {

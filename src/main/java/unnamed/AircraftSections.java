@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -19,8 +21,8 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class AircraftSections {
     public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, fr3 onOpenPro, Modifier modifier,
-            cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2090994551);
         // 0xc00 sets both modifier slot bits without a check. The modifier argument is never used
         // for layout in this method.
@@ -83,18 +85,18 @@ public abstract class AircraftSections {
             resolvedModifier = modifier;
         }
         // Restart this section with the same arguments on recomposition.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new zb(payload, isLocked, onOpenPro, resolvedModifier, changed, 1);
         }
     }
 
     public static final void AircraftInfoSection(AircraftPayload payload, boolean isPremium, boolean isLocked, Modifier modifier,
-            dn aircraftDetailViewModel, fr3 onOpenPro, cq1 composer, int changed) {
+            dn aircraftDetailViewModel, fr3 onOpenPro, Composer composer, int changed) {
         // Throws NullPointerException at once if payload or onOpenPro is null.
         payload.getClass();
         onOpenPro.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(859859337);
         // 0x32c00 fills the modifier and view model slots and bits 16-17 without a check.
         // onOpenPro is read into bits 19-20 (524288 or 1048576).
@@ -140,7 +142,7 @@ public abstract class AircraftSections {
             resolvedModifier = modifier;
             resolvedViewModel = aircraftDetailViewModel;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Passes resolvedViewModel, so a restart after the defaults were resolved reuses that
             // view model.
@@ -152,8 +154,8 @@ public abstract class AircraftSections {
      * A row holding the title column and an optional airline logo. Unlike the other sections, the
      * caller's modifier is applied here.
      */
-    public static final void AircraftTitle(AircraftPayload payload, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void AircraftTitle(AircraftPayload payload, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-133966131);
         // Only payload is checked, so the modifier slot comes from changed alone.
         int dirty = (composerImpl.i(payload) ? 4 : 2) | changed;
@@ -275,7 +277,7 @@ public abstract class AircraftSections {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new f0(payload, modifier, changed, 2);
         }
@@ -284,8 +286,8 @@ public abstract class AircraftSections {
     /**
      * A card row with an optional logo, then a label, the operator name and up to two codes.
      */
-    public static final void OperatorSection(in operator, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void OperatorSection(in operator, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2050532520);
         // 0x30 sets both modifier slot bits without a check, so only operator is read.
         int dirty = changed | (composerImpl.g(operator) ? 4 : 2) | 0x30;
@@ -399,7 +401,7 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new vg(operator, resolvedModifier, changed, 0);
         }
@@ -410,8 +412,8 @@ public abstract class AircraftSections {
      * tg content.
      */
     public static final void AircraftPhotoSection(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked,
-            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(547826142);
         // 0x180000 sets the modifier slot (bits 19-20) without a check. The other six arguments
         // are each read.
@@ -517,15 +519,15 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ug(payload, photos, isPremium, isLocked, onOpenPro, aircraftDetailViewModel, resolvedModifier, changed, 0);
         }
     }
 
-    public static final void PhotoCard(Photo photo, boolean isPremium, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void PhotoCard(Photo photo, boolean isPremium, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-131492254);
         int dirty;
         // Each argument is checked only when the caller left its slot at 0. Bits already set in
@@ -636,7 +638,7 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ba(photo, isPremium, onClick, resolvedModifier, changed, 1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 
@@ -14,7 +16,7 @@ public abstract class AirportBoardComposables {
     public static final void FlightStatusList(List statuses, Airport airport, AirportDirection airportDirection,
             Transition infiniteTransition, Action navigateToFlight, Action navigateToAirline, Action navigateToAirport,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1104440712);
         // Each parameter has a 3-bit slot starting at bit 1. It gets 4 << (3·i) when changed and 2
         // << (3·i) when the same. For example, airport is slot 1 and gets 32 or 16.
@@ -75,7 +77,7 @@ public abstract class AirportBoardComposables {
         }
         // The restart block receives the original changed value, so a restart re-enters with the
         // caller's flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestarter(statuses, airport, airportDirection, infiniteTransition, navigateToFlight,
                     navigateToAirline, navigateToAirport, changed, 0);
@@ -90,7 +92,7 @@ public abstract class AirportBoardComposables {
         navigateToFlight.getClass();
         navigateToAirline.getClass();
         navigateToAirport.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1553244382);
         // Slot 6 (airportIcao) is forced to the "same" bit 0x80000, and 0x380000 is cleared again
         // once defaults are resolved.
@@ -169,7 +171,7 @@ public abstract class AirportBoardComposables {
             composerImpl.skipToGroupEnd();
             airportProvider = airportIcao;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestarter(navigator, sourceName, airportDirection, navigateToFlight, navigateToAirline,
                     navigateToAirport, airportProvider, viewModel, changed, 0);

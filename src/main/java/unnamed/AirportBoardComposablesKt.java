@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
@@ -54,7 +56,7 @@ public abstract class AirportBoardComposablesKt {
         }
 
         Function0 onClick = (Function0) value$iv$iv;
-        ComposableLambda icon = ComposableLambdas.composableLambda(1304149175, true, new ScreenContentLambda2(drawableResId, 27), $composer);
+        ComposableLambda2 icon = ComposableLambdas.composableLambda(1304149175, true, new ScreenContentLambda2(drawableResId, 27), $composer);
         return new TopAppBarItem(title2, onClick, icon, false, false, null, 56);
     }
 
@@ -101,7 +103,7 @@ public abstract class AirportBoardComposablesKt {
     }
 
     public static final TopAppBarItem timelineContent(final String titleText, final String iconText, final TimelineMode colunmType, String id, final String unique, final Function0 onSwitchBoard, final SuspendTriFunction onInfo, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         // Example for onSwitchBoard (bits 16-18): a slot value of 0x20000 counts as changed with
         // no comparison. Values of 0x10000 or 0x30000 count as unchanged, while 0 or any value
         // with 0x40000 set falls through to composer.changed.

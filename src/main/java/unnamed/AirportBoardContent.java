@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -66,7 +68,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
         // The three arguments must be a wi6, a cq1 and an Integer. Any other type throws
         // ClassCastException, and a null third argument throws NullPointerException on unboxing.
         wi6 padding = (wi6) obj;
-        cq1 composer = (cq1) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Calling getClass() throws NullPointerException when padding is null, before anything is
         // emitted.
@@ -74,12 +76,12 @@ public final class AirportBoardContent implements SuspendTriFunction {
         // Bits 1 and 2 (mask 6) are filled in here only when the caller left them clear. The value
         // 4 or 2 comes from g(padding).
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iq1) composer).g(padding) ? 4 : 2;
+            iIntValue |= (ComposerImpl.of(composer)).g(padding) ? 4 : 2;
         }
         // This is false only when the masked bits equal 18 exactly (binary 10010: bits 1 and 4
         // set, bit 0 clear). Any other value, for example 19 or 2, counts as changed.
         boolean changed = (iIntValue & 19) != 18;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(iIntValue & 1, changed)) {
             // Only the second offset comes from padding.d(). The other three are 0.
             Modifier modifierR = Checks2.padding(ModifierBuilder.Companion, 0.0f, padding.d(), 0.0f, 0.0f, 13);

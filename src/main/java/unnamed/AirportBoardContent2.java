@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -55,14 +57,14 @@ public final class AirportBoardContent2 implements ur3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         mz0 scope = (mz0) obj;
-        cq1 composer = (cq1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When no change bits were passed for scope, they are computed here: 4 if it changed, 2 if
         // not.
         if ((changed & 6) == 0) {
-            changed |= ((iq1) composer).g(scope) ? 4 : 2;
+            changed |= (ComposerImpl.of(composer)).g(scope) ? 4 : 2;
         }
-        iq1 composer2 = (iq1) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         // The body is composed unless the masked bits equal 18 and P allows skipping. Otherwise
         // S() runs instead.
         if (composer2.P(changed & 1, (changed & 19) != 18)) {

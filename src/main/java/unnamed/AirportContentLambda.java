@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AirportPayload;
@@ -47,7 +49,7 @@ public final class AirportContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // Bit 1 is always ORed into flags before computing the changed flags for
                 // AirportItem.
@@ -55,7 +57,7 @@ public final class AirportContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default -> {
-                ComposeContext composer2 = (ComposeContext) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // DatePickerRow gets changed flags computed from a fixed 7, with flags passed as a
                 // separate trailing argument.

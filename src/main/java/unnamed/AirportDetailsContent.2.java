@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -48,20 +50,20 @@ public final class AirportDetailsContent implements QuintFunction {
         ColumnScope scope = (ColumnScope) obj;
         ((Integer) obj2).intValue();
         Action onDismiss = (Action) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         scope.getClass();
         onDismiss.getClass();
         // If the caller left onDismiss's bits unset, compare it now and record 256 for changed or
         // 128 for unchanged.
         if ((intValue & 384) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(onDismiss) ? 256 : 128;
+            intValue |= (ComposerImpl.of(composer)).changed(onDismiss) ? 256 : 128;
         }
         // The body may be skipped only when the masked value is exactly 1152: bit 0 clear and bits
         // 128 and 1024 set, out of mask 1153 (1024 + 128 + 1).
         boolean z = (intValue & 1153) != 1152;
         int i = intValue & 1;
-        UiComposerImpl jVar = (UiComposerImpl) composer;
+        ComposerImpl jVar = ComposerImpl.of(composer);
         if (jVar.shouldExecute(i, z)) {
             AirportPayload airportPayload = this.payload;
             // 896 keeps only onDismiss's three-bit slot for the header call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -9,11 +11,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AirportDetailsContent {
-   public static final void AirportDetails(Airport airport, boolean loading, boolean canDirect, Function0 onReset, ActionCallback onDirect, Modifier modifier, UiComposer composer, int flags, int defaultFlags) {
+   public static final void AirportDetails(Airport airport, boolean loading, boolean canDirect, Function0 onReset, ActionCallback onDirect, Modifier modifier, Composer composer, int flags, int defaultFlags) {
       airport.getClass();
       onReset.getClass();
       onDirect.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1649162203);
       // Change-tracking bits for each parameter.
       int dirty = (composerImpl.changed(airport) ? 4 : 2) | flags;
@@ -198,8 +200,8 @@ public abstract class AirportDetailsContent {
 
    }
 
-   public static final void DirectionRow(AirportDirection direction, boolean enabled, Function0 onDirect, Modifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void DirectionRow(AirportDirection direction, boolean enabled, Function0 onDirect, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1489527752);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -37,7 +39,7 @@ public abstract class AirportDisruptionUi {
      * performance, 0x40 board. disruption has no default bit and is always required.
      */
     public static final void disruptionCard(AirportDisruption disruption, Modifier modifier, boolean loading, Function0 onClick, Action onGeneralClick, Function2 onPerformanceClick, SuspendTriFunction onBoardClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1784276272);
         int dirty;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. In the low two
@@ -357,7 +359,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedGeneral);
                 }
                 Function0 generalAction = (Function0) rememberedGeneral;
-                ComposableContent generalIcon = ComposableContents.remember(-797695960, false, new ComposeContentFactory(19), composerImpl);
+                ComposableLambda2 generalIcon = ComposableContents.remember(-797695960, false, new ComposeContentFactory(19), composerImpl);
                 TopAppBarItem generalItem = new TopAppBarItem(general, generalAction, generalIcon, false, false, null, 56);
                 String performance = LayoutDefaults.stringResource(composerImpl, R.string.performance);
                 boolean performanceChanged = ((shifted & 0x380 ^ 0x180) > 256 && composerImpl.changed(onPerformanceClick) || (shifted & 0x180) == 256) | composerImpl.changed(iata);
@@ -367,7 +369,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedPerformance);
                 }
                 Function0 performanceAction = (Function0) rememberedPerformance;
-                ComposableContent performanceIcon = ComposableContents.remember(-1879599632, false, new ComposeContentFactory(20), composerImpl);
+                ComposableLambda2 performanceIcon = ComposableContents.remember(-1879599632, false, new ComposeContentFactory(20), composerImpl);
                 TopAppBarItem performanceItem = new TopAppBarItem(performance, performanceAction, performanceIcon, false, false, null, 56);
                 String departuresBoard = LayoutDefaults.stringResource(composerImpl, R.string.departures_board);
                 // The departures and arrivals actions share onBoardClick, so its slot test is
@@ -382,7 +384,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedDepartures);
                 }
                 Function0 departuresAction = (Function0) rememberedDepartures;
-                ComposableContent departuresIcon = ComposableContents.remember(-2074244871, false, new ComposeContentFactory(21), composerImpl);
+                ComposableLambda2 departuresIcon = ComposableContents.remember(-2074244871, false, new ComposeContentFactory(21), composerImpl);
                 TopAppBarItem departuresItem = new TopAppBarItem(departuresBoard, departuresAction, departuresIcon, false, true, null, 40);
                 String arrivalsBoard = LayoutDefaults.stringResource(composerImpl, R.string.arrivals_board);
                 boolean arrivalsChanged = (boardBits > 2048 && composerImpl.changed(onBoardClick) || (shifted & 0xc00) == 2048) | composerImpl.changed(iata);
@@ -398,7 +400,7 @@ public abstract class AirportDisruptionUi {
                 items[1] = performanceItem;
                 items[2] = departuresItem;
                 Function0 arrivalsAction = (Function0) rememberedArrivals;
-                ComposableContent arrivalsIcon = ComposableContents.remember(840095188, false, new ComposeContentFactory(22), composerImpl);
+                ComposableLambda2 arrivalsIcon = ComposableContents.remember(840095188, false, new ComposeContentFactory(22), composerImpl);
                 items[3] = new TopAppBarItem(arrivalsBoard, arrivalsAction, arrivalsIcon, false, false, null, 56);
                 List itemList = ListUtils.listOf(items);
                 long accentColor = DisruptionsThemeKt.colors(composerImpl).accentColor;
@@ -428,7 +430,7 @@ public abstract class AirportDisruptionUi {
      * and tinted with color.
      */
     public static final void directionLabel(AirportDirection direction, long color, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1668770683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +498,7 @@ public abstract class AirportDisruptionUi {
      */
     public static final void widgetPinSection(List airports, Modifier modifier, Action onAddWidget, Action onDismiss, Function2 onSelect, SuspendTriFunction onOpen, Action isDiscoverySeen,
             Action onDiscoverySeen, AppWidgetManager appWidgetManager, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1957508844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +678,7 @@ public abstract class AirportDisruptionUi {
      * Draws one direction's label, percentage and trend arrow, colored by the trend.
      */
     public static final void directionStats(AirportDirection direction, int percent, String trend, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1552419836);
         // The direction slot comes only from changed and is never compared here. Both callers pass
         // 6, which marks it unchanged.
@@ -739,7 +741,7 @@ public abstract class AirportDisruptionUi {
      * arrow, so the rows stay aligned.
      */
     public static final void trendIcon(int changed, long color, Composer composer, Modifier modifier, String trend) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-711984060);
         int dirty;
         if ((changed & 6) == 0) {

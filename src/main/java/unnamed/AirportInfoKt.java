@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +28,7 @@ public abstract class AirportInfoKt {
         onItemSelect.getClass();
         onTertiaryAction.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2037821642);
         int dirty = changed | (composerImpl.changed(airportCode) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -163,7 +165,7 @@ public abstract class AirportInfoKt {
     }
 
     public static final void FlightHeader(Airport airport, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(321628346);
         // 0x30 fills the modifier field with value 3, so it is never compared.
         int dirty = changed | (composerImpl.changedInstance(airport) ? 4 : 2) | 0x30;

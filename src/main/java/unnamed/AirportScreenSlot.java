@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -148,9 +150,9 @@ public final class AirportScreenSlot implements Callback2 {
                 // Only when the caller left the padding's change bits unset (mask 6) does this
                 // record its own result: 4 if the padding changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) cq).changed(padding) ? 4 : 2;
+                    flags |= (ComposerImpl.of(cq)).changed(padding) ? 4 : 2;
                 }
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 // The body is skipped via skipToGroupEnd when the flags say nothing changed and
                 // skipping is allowed.
                 if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -380,7 +382,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ValueProvider4 imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
@@ -413,7 +415,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Ordinal 0 reads the sixth slot, 1 the callbackAlt slot and 2 the fourth
                     // slot. Any other ordinal hits unreachable and returns null instead of the
@@ -481,7 +483,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Bookmark bookmark = (Bookmark) bookmarks2.getValue();
                     AircraftInformation information;

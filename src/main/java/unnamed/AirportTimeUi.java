@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -24,8 +26,8 @@ public abstract class AirportTimeUi {
      * also shows a confirm dialog. systemZoneId is replaced by ZoneId.systemDefault() when bit 0
      * of i is clear or when z() returns true. Otherwise the passed value is kept.
      */
-    public static final void showSwitchTimezonePrompt(final Airport airport, final HistoricalTimeline historicalTimeline, ZoneId systemZoneId, cq1 composer, final int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void showSwitchTimezonePrompt(final Airport airport, final HistoricalTimeline historicalTimeline, ZoneId systemZoneId, Composer composer, final int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1722890641);
         // Each parameter reports its change state in its own bits: airport uses 4 for changed and
         // 2 for unchanged, historicalTimeline uses 32 and 16, and the zone always reports 128. 146
@@ -107,8 +109,8 @@ public abstract class AirportTimeUi {
      * Row showing the airport's flag, up to three name lines and its local time. The offset is
      * given relative to zoneId. The switch button appears only when the two zones differ.
      */
-    public static final void airportLocalTime(final Airport airport, final long j, final ZoneId zoneId, final Function0 function0, Modifier modifier, cq1 composer, final int i) {
-        iq1 restartGroup = (iq1) composer;
+    public static final void airportLocalTime(final Airport airport, final long j, final ZoneId zoneId, final Function0 function0, Modifier modifier, Composer composer, final int i) {
+        ComposerImpl restartGroup = ComposerImpl.of(composer);
         restartGroup.b0(1088925744);
         int i2 = i | (restartGroup.i(airport) ? 4 : 2) | (restartGroup.f(j) ? 32 : 16) | (restartGroup.i(zoneId) ? 256 : 128);
         if (restartGroup.P(i2 & 1, (i2 & 9363) != 9362)) {

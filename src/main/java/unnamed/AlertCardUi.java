@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -11,13 +13,13 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AlertCardUi {
-    public static final void AlertCard(CustomAlert customAlert, boolean z, int i, int i2, Function0 function0, ActionCallback actionCallback, Modifier modifier, cq1 composer, int i3) {
+    public static final void AlertCard(CustomAlert customAlert, boolean z, int i, int i2, Function0 function0, ActionCallback actionCallback, Modifier modifier, Composer composer, int i3) {
         AircraftType aircraftType;
         Airline airline;
         customAlert.getClass();
         function0.getClass();
         actionCallback.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(281200221);
         int changed = i3 | (composerImpl.g(customAlert) ? 4 : 2) | (composerImpl.h(z) ? 32 : 16)
                 | (composerImpl.e(i) ? 256 : 128) | (composerImpl.e(i2) ? 2048 : 1024)

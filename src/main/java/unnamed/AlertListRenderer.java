@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.CustomAlert;
 
 import java.util.List;
@@ -33,23 +35,23 @@ public final class AlertListRenderer implements vr3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         av4 alertScope = (av4) obj;
         int intValue = ((Number) obj2).intValue();
-        cq1 composer = (cq1) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Each parameter has a 3-bit slot in the flags: mask 6 for alertScope and mask 48 for the
         // index. 4 or 32 means changed, 2 or 16 means unchanged.
         int i = intValue2 & 6;
         if (i == 0) {
-            intValue2 |= ((iq1) composer).g(alertScope) ? 4 : 2;
+            intValue2 |= (ComposerImpl.of(composer)).g(alertScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((iq1) composer).e(intValue) ? 32 : 16;
+            intValue2 |= (ComposerImpl.of(composer)).e(intValue) ? 32 : 16;
         }
         int i2 = intValue2;
         // The second argument is false only when bits 1, 4 and 7 are all set (146 = 2|16|128), in
         // which case the else branch runs.
-        if (((iq1) composer).P(i2 & 1, (i2 & 147) != 146)) {
+        if ((ComposerImpl.of(composer)).P(i2 & 1, (i2 & 147) != 146)) {
             CustomAlert customAlert = (CustomAlert) this.alerts.get(intValue);
-            iq1 composerImpl = (iq1) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.Z(1580703451);
             // This is the index of the last item. It is -1 when items is empty.
             int size = this.items.size() - 1;
@@ -88,7 +90,7 @@ public final class AlertListRenderer implements vr3 {
             AlertItem.render(customAlert, alertScope, this.collapsible, this.dismissible, intValue, size, function0, action2, (Function0) rememberedValue3, composerImpl, ((i2 & 126) << 3 & 112) | (((i2 & 126) << 9) & 57344));
             composerImpl.q(false);
         } else {
-            ((iq1) composer).S();
+            (ComposerImpl.of(composer)).S();
         }
         return ga9.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -38,7 +40,7 @@ public final class AlertToggleRow implements SuspendTriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     String tip = BaseRecord.stringResource(composerImpl, R.string.enable_emergency_alerts_tip);
                     String enabledText = BaseRecord.stringResource(composerImpl, R.string.emergency_flight_alerts_enabled);
@@ -65,7 +67,7 @@ public final class AlertToggleRow implements SuspendTriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     String tip = BaseRecord.stringResource(composerImpl, R.string.enable_featured_alerts_tip);
                     String enabledText = BaseRecord.stringResource(composerImpl, R.string.featured_flight_alerts_enabled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -50,7 +52,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
         int flags = (Integer) changedArg;
         // Throws NullPointerException when no scope is passed.
         ScreenScaffoldWithTopBar.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The body runs only when P accepts the low flag bits; otherwise S() is called and nothing
         // new is emitted.
         if (composerImpl.P(flags & 1, (flags & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public abstract class AnimationSpecs {
         INT_SPEC = s89.G(0.0f, 0.0f, 1, 3);
     }
 
-    public static final ValueProvider4 animateDpAsState(float f, AesCmacParams aesCmacParams, String label, cq1 composer, int i, int i2) {
+    public static final ValueProvider4 animateDpAsState(float f, AesCmacParams aesCmacParams, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 selects FLOAT_SPEC, and bit 4 selects the default label.
         if ((i2 & 2) != 0) {
             aesCmacParams = FLOAT_SPEC;
@@ -36,14 +38,14 @@ public abstract class AnimationSpecs {
         return animateValueAsState(dpValue, converter, aesCmacParams, null, label, composer, (i & 14) | (i3 & 57344) | ((i << 3) & 896) | (i3 & 458752), 8);
     }
 
-    public static final ValueProvider4 animateFloatAsState(float targetValue, AesCmacParams animationSpec, cq1 composer, int i) {
+    public static final ValueProvider4 animateFloatAsState(float targetValue, AesCmacParams animationSpec, Composer composer, int i) {
         if ((i & 2) != 0) {
             animationSpec = DEFAULT_SPEC;
         }
         // Only DEFAULT_SPEC is replaced, by a spec remembered in the composer with a 0.01
         // threshold. A caller-supplied spec is used as is.
         if (animationSpec == DEFAULT_SPEC) {
-            iq1 impl = (iq1) composer;
+            ComposerImpl impl = ComposerImpl.of(composer);
             impl.Z(1144089983);
             boolean changed = impl.d(0.01f);
             Object remembered = impl.M();
@@ -54,7 +56,7 @@ public abstract class AnimationSpecs {
             animationSpec = (AesCmacParams) remembered;
             impl.q(false);
         } else {
-            iq1 impl = (iq1) composer;
+            ComposerImpl impl = ComposerImpl.of(composer);
             impl.Z(1144199909);
             impl.q(false);
         }
@@ -63,7 +65,7 @@ public abstract class AnimationSpecs {
         return animateValueAsState(targetValue, Check.floatConverter, animationSpec, Float.valueOf(0.01f), "FloatAnimation", composer, 0, 0);
     }
 
-    public static final ValueProvider4 animateIntAsState(int i, SpecBase spec, cq1 composer, int i2, int i3) {
+    public static final ValueProvider4 animateIntAsState(int i, SpecBase spec, Composer composer, int i2, int i3) {
         if ((i3 & 2) != 0) {
             spec = INT_SPEC;
         }
@@ -73,12 +75,12 @@ public abstract class AnimationSpecs {
         return animateValueAsState(boxed, converter, spec, null, "IntAnimation", composer, (i2 & 14) | (57344 & i4) | ((i2 << 3) & 896) | (i4 & 458752), 8);
     }
 
-    public static final ValueProvider4 animateValueAsState(Object targetValue, ValueConverter typeConverter, SpecBase animationSpec, Float f, String label, cq1 composer, int i, int i2) {
+    public static final ValueProvider4 animateValueAsState(Object targetValue, ValueConverter typeConverter, SpecBase animationSpec, Float f, String label, Composer composer, int i, int i2) {
         if ((i2 & 8) != 0) {
             f = null;
         }
         // Each slot is read from the composer and created on first composition.
-        iq1 impl = (iq1) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         Object stateSlot = impl.M();
         AnalyticsTracker empty = DefaultSizes.EMPTY;
         if (stateSlot == empty) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class ArComposables {
 
-    public static final void ArFeatureNotice(Modifier modifier, UiComposer composer, int invalid) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ArFeatureNotice(Modifier modifier, Composer composer, int invalid) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(796526817);
         if (composerImpl.shouldExecute(invalid & 1, (invalid & 3) != 2)) {
             int i;
@@ -47,16 +49,16 @@ public abstract class ArComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope invoke = composerImpl.endRestartGroup();
+        ScopeUpdate invoke = composerImpl.endRestartGroup();
         if (invoke != null) {
             invoke.block = new ComposeScreenLambda(modifier, invalid, 1);
         }
     }
 
 
-    public static final void WelcomeDialog(Function0 onDismiss, UiComposer composer, int valid) {
+    public static final void WelcomeDialog(Function0 onDismiss, Composer composer, int valid) {
         onDismiss.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-213282180);
         int valid2;
         if ((valid & 6) == 0) {
@@ -72,7 +74,7 @@ public abstract class ArComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope invoke = composerImpl.endRestartGroup();
+        ScopeUpdate invoke = composerImpl.endRestartGroup();
         if (invoke != null) {
             invoke.block = new WelcomeDialogLambda(onDismiss, valid, 0, (byte) 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -15,8 +17,8 @@ public abstract class BookmarkComposables {
      * Each parameter gets a 3-bit slot in dirty. After a comparison the slot holds 4 when the
      * value differs and 2 when it matches. A slot the caller already filled is kept as is.
      */
-    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, xy1 coroutineScope, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, xy1 coroutineScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-158102519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,7 +72,7 @@ public abstract class BookmarkComposables {
             // SwipeableContainer's second parameter.
             SwipeToDeleteComponents.SwipeableContainer(callback2, modifier, false, false, false, color, SwipeToDeleteComponents.rememberSwipeState((Action) remembered, composerImpl, 3456, 3), ComposableLambdas.t(634156927, true, new BookmarkItemContent(flag, callback, bookmark, flag2, coroutineScope, handler, handler2, handler3), composerImpl), composerImpl, (dirty1 & 0xe) | 0xc00000 | (dirty >> 6 & 0x70) | 0x200000, 28);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The restart captures the original changed, not dirty, so comparisons run again on
             // recomposition.
@@ -82,8 +84,8 @@ public abstract class BookmarkComposables {
         Objects2.J(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
     }
 
-    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-853287069);
         // Caller-supplied slot bits are not consulted here. Every parameter is compared on each
         // pass.
@@ -127,13 +129,13 @@ public abstract class BookmarkComposables {
             // (dirty << 3) & 0x70 moves listState's slot from 0xe into the second parameter slot.
             mu9.g(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Action) rememberedContent, composerImpl, (dirty << 3) & 0x70 | 0x6000, 488);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ContentSlotLambda(listState, contentContext, list, flag, padding, flag2, handler, handler2, handler3, action, action2, modifier, changed);
         }
     }
 
-    public static final void BookmarksContent(boolean flag, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, cq1 composer, int changed) {
+    public static final void BookmarksContent(boolean flag, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, Composer composer, int changed) {
         // Each getClass() throws NullPointerException for a null argument before any composition
         // starts.
         handler.getClass();
@@ -141,7 +143,7 @@ public abstract class BookmarkComposables {
         callback2.getClass();
         onBack.getClass();
         action.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1509503934);
         int dirty = changed | (composerImpl.h(flag) ? 4 : 2) | (composerImpl.i(handler) ? 32 : 16) | (composerImpl.i(callback) ? 256 : 128) | (composerImpl.i(callback2) ? 2048 : 1024) | (composerImpl.i(onBack) ? 16384 : 8192) | (composerImpl.i(action) ? 131072 : 65536) | 0xc80000;
         BookmarkViewModel currentViewModel = viewModel;
@@ -179,7 +181,7 @@ public abstract class BookmarkComposables {
             // Until combinedFlow yields a ContentContext, nothing else is composed. This early
             // path registers its restart with mode 1, not 0.
             if (contentContext == null) {
-                q87 scope = composerImpl.s();
+                ScopeUpdate scope = composerImpl.s();
                 if (scope != null) {
                     scope.d = new BookmarksContentRestart(flag, handler, callback, callback2, onBack, action, currentViewModel, changed, 1);
                     return;
@@ -192,14 +194,14 @@ public abstract class BookmarkComposables {
             // the ninth slot.
             BookmarkComposables.BookmarksScaffold(flag, contentContext, handler, callback, callback2, onBack, action, currentViewModel, composerImpl, shifted & 0x380000 | (shifted & 0x380 | flagBits | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000) | 0x6000000);
         }
-        q87 scope2 = composerImpl.s();
+        ScopeUpdate scope2 = composerImpl.s();
         if (scope2 != null) {
             scope2.d = new BookmarksContentRestart(flag, handler, callback, callback2, onBack, action, currentViewModel, changed, 0);
         }
     }
 
-    public static final void BookmarksScaffold(boolean flag, ContentContext contentContext, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarksScaffold(boolean flag, ContentContext contentContext, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1874270077);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,16 +244,16 @@ public abstract class BookmarkComposables {
             composerImpl.r();
             ComposeComponents.SimpleSheet(null, StringResources.D(composerImpl, R.string.bookmarks), null, 0L, Objects2.B(), null, null, null, false, false, false, null, false, null, ComposableLambdas.t(1567571953, true, new BookmarksScaffoldContent(contentContext, flag, onBack, action, viewModel, handler, callback, callback2), composerImpl), composerImpl, 0, 1572918, 62429);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new BookmarksScaffoldRestart(flag, contentContext, handler, callback, callback2, onBack, action, viewModel, changed);
         }
     }
 
-    public static final void EmptyState(BookmarkKind kind, Modifier modifier, cq1 composer, int changed) {
+    public static final void EmptyState(BookmarkKind kind, Modifier modifier, Composer composer, int changed) {
         String title;
         String description;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1080690868);
         // kind is compared by ordinal. The constant 48 fills modifier's slot, so only kind decides
         // skipping.
@@ -328,14 +330,14 @@ public abstract class BookmarkComposables {
             // captures ModifierCompanion.a in its place.
             modifier = modifierCompanion;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new MergedRestartLambda(kind, modifier, changed, 11);
         }
     }
 
-    public static final void AddLocationButton(boolean flag, boolean flag2, boolean flag3, Function0 callback, Action action, PaddingValues2 padding, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void AddLocationButton(boolean flag, boolean flag2, boolean flag3, Function0 callback, Action action, PaddingValues2 padding, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(658528103);
         int dirty = changed | (composerImpl.h(flag) ? 4 : 2) | (composerImpl.h(flag2) ? 32 : 16) | (composerImpl.h(flag3) ? 256 : 128) | (composerImpl.i(callback) ? 2048 : 1024) | (composerImpl.i(action) ? 16384 : 8192) | (composerImpl.g(padding) ? 131072 : 65536);
         if (!composerImpl.P(dirty & 1, (74899 & dirty) != 74898)) {
@@ -399,7 +401,7 @@ public abstract class BookmarkComposables {
                 composerImpl.q(false);
             }
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new AddLocationButtonRestart(flag, flag2, flag3, callback, action, padding, changed);
         }

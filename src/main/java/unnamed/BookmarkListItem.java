@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
@@ -43,17 +45,17 @@ public final class BookmarkListItem implements Function4 {
         int changed = ((Number) p4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(it) ? 4 : 2) | changed;
+            flags = ((ComposerImpl.of(composer)).changed(it) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= (ComposerImpl.of(composer)).changed(index) ? 32 : 16;
         }
 
         boolean shouldRun = (flags & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
             Object item = this.bookmarks.get(index);
             int itemFlags = flags & 126;

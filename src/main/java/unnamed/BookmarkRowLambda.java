@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
@@ -70,12 +72,12 @@ public final class BookmarkRowLambda implements Callback2 {
                 Function2 onSecondary = (Function2) valueC;
                 Function2 onAirportAction = (Function2) valueD;
                 RowScope rowScope = (RowScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     Modifier base = ModifierCompanion.INSTANCE;
                     Modifier modifier = base;
@@ -157,17 +159,17 @@ public final class BookmarkRowLambda implements Callback2 {
                 HostContext activeTab = (HostContext) valueC;
                 BundleHolder requestCache = (BundleHolder) valueD;
                 SheetContentScope contentScope = (SheetContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                    changed |= (ComposerImpl.of(composer)).changed(contentScope) ? 4 : 2;
                 }
                 if ((changed & 19) == 18) {
                     active = false;
                 }
                 int forceFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = ComposerImpl.of(composer);
                 if (!impl.shouldExecute(forceFlag, active)) {
                     impl.skipToGroupEnd();
                     return unit;

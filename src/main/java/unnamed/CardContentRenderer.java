@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class CardContentRenderer implements ComposableRenderer {
    
     @Override
-    public final Object render(Object card, Boolean data, Object options, Object slot, Object actions, UiComposer composer, Integer changed) {
+    public final Object render(Object card, Boolean data, Object options, Object slot, Object actions, Composer composer, Integer changed) {
         final String label = (String) card;
         final boolean checked = data;
         final CardOptions cardOptions = (CardOptions) options;

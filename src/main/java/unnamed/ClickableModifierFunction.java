@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -23,8 +25,8 @@ public final class ClickableModifierFunction implements SuspendTriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UiComposer composer = (UiComposer) object2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composer = (Composer) object2;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The replace group opened here has to be closed by the end call before returning.
         composerImpl.startReplaceGroup(-1525724089);
         // The empty sentinel means nothing is remembered yet, so a new tracker is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Twelve packed color values. Each slot is compared with ColorValue.c, not ==.
  */
@@ -35,9 +37,9 @@ public final class ColorPalette2 {
     /**
      * The Off mode picks FastEffects. Any other mode, including null, picks DefaultEffects.
      */
-    public static xc8 resolveEffects(nz8 mode, cq1 composer) {
+    public static xc8 resolveEffects(nz8 mode, Composer composer) {
         if (mode == nz8.Off) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            ComposerImpl impl = ComposerImpl.of(composer);
             // Each branch passes its own constant to Z and calls q(false) after B. The two
             // branches use different constants.
             impl.Z(1539262271);
@@ -46,7 +48,7 @@ public final class ColorPalette2 {
             impl.q(false);
             return effects;
         }
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.Z(1539355581);
         xc8 effects = LifecycleScopeProvider.B(MotionSpec.DefaultEffects, impl);
         impl.q(false);

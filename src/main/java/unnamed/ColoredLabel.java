@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -25,10 +27,10 @@ public final class ColoredLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         long jAnimateColor;
-        ComposerInstance composerImpl = (ComposerInstance) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Bits of the second argument decide whether this group must run; otherwise the whole
         // group is skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {

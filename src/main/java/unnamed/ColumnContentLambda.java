@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.dorvenia.planefinder.R;
@@ -37,12 +39,12 @@ public final class ColumnContentLambda implements SuspendTriFunction {
       case 0:
         {
           CardScope scope = (CardScope) p1;
-          UiComposer composer = (UiComposer) p2;
+          Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           scope.getClass();
           boolean shouldRun = (changed & 0x11) != 16;
           int skipBit = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = ComposerImpl.of(composer);
           if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             UiComponents.card(null, null, 0L, 0.0F, null,
                 ComposableLambdas.composableLambda(187471683, true, new ColumnContentLambda(logo, selected, onSelect, onReset, valueProvider, selectedProvider, 1), composerImpl), composerImpl, 196608,
@@ -55,12 +57,12 @@ public final class ColumnContentLambda implements SuspendTriFunction {
       default:
         {
           ColumnScope scope = (ColumnScope) p1;
-          UiComposer composer = (UiComposer) p2;
+          Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           scope.getClass();
           boolean shouldRun = (changed & 0x11) != 16;
           int skipBit = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = ComposerImpl.of(composer);
           if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ModifierBuilder modifierBase = ModifierBuilder.INSTANCE;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 10.0F));

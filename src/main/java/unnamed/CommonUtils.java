@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -641,7 +643,7 @@ abstract public class CommonUtils {
     public static final void ReceiverLocationItem(ReceiverWantedLocation receiverWantedLocation, ResourceStore instance_, Function2 function2, Function0 function0, Composer composer2, int n) {
         function2.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)composer2;
+        ComposerImpl composerImpl = ComposerImpl.of(composer2);
         composerImpl.startRestartGroup(1713252906);
         int n2;
         if ((n & 6) == 0) {
@@ -689,7 +691,7 @@ abstract public class CommonUtils {
             composerImpl.skipToGroupEnd();
             instance2 = instance_;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets a recomposition rerun this call with the same arguments and the resolved sheet
             // state.

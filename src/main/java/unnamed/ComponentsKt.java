@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -28,7 +30,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(694880552);
         int i3;
         // Each parameter owns three bits of i: slot k sits at bits 3k+1 to 3k+3, and within it 0
@@ -199,7 +201,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1537350797);
         int i3;
         if ((i & 6) == 0) {
@@ -462,12 +464,12 @@ public abstract class ComponentsKt {
             float f,
             float f2,
             ButtonColors buttonColors,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             Composer composer,
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1878087287);
         int i3;
         if ((i & 6) == 0) {
@@ -580,11 +582,11 @@ public abstract class ComponentsKt {
      */
     public static final void InfoCard(
             Modifier modifier,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-317681217);
         // 19 is bit 0 plus the unchanged bits of slots 0 and 1. Both the modifier and the content
         // must report unchanged before the body can be skipped.
@@ -642,7 +644,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-420615269);
         int i3;
         if ((i & 6) == 0) {
@@ -838,7 +840,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1337133346);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -884,7 +886,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-681987618);
         // All three parameters are checked against the composer, ignoring any bits the caller
         // supplied. The modifier's slot 3 gets no bits here, so its state comes only from i.
@@ -901,7 +903,7 @@ public abstract class ComponentsKt {
                     composerImpl
             ).highlightColor, composerImpl, 248
             );
-            ComposableLambda label = ComposableLambdas.lambda(
+            ComposableLambda2 label = ComposableLambdas.lambda(
                     -2097867573, true,
                     new LabelTextContent(str, 13), composerImpl
             );
@@ -933,7 +935,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1939921828);
         int changedInstance = (i & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -986,7 +988,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1054530649);
         int changed;
         if ((i & 6) == 0) {
@@ -1052,7 +1054,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1335508846);
         int i2 = (i & 6) == 0 ? (composerImpl.changed(bool) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -1118,7 +1120,7 @@ public abstract class ComponentsKt {
             ActionCallback actionCallback,
             Modifier modifier,
             boolean z,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             boolean z2,
             FieldTransform fieldTransform,
             KeyboardOptions keyboardOptions,
@@ -1127,7 +1129,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(177826945);
         // str and modifier are always checked against the composer, whatever bits the caller set
         // for them.
@@ -1221,7 +1223,7 @@ public abstract class ComponentsKt {
             int i4
     ) {
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1685747314);
         int changed = i3 | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128);
         // 3072 flags slot 3 (the modifier) as static.
@@ -1296,7 +1298,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1233337670);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -1343,7 +1345,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(995575327);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -1408,7 +1410,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1921650561);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

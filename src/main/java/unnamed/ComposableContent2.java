@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ComposableContent2 implements Function2 {
         // Fixed at 1 no matter what changed the caller passes. It goes through GeoMath.B before
         // reaching cb5.d.
         int flags = 1;
-        cq1 comp = (cq1) composer;
+        Composer comp = (Composer) composer;
         ((Integer) changed).getClass();
 
         Modifier modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 // null obj3 already throws when it is unboxed above, and a composer that is not a
                 // ComposerImpl throws on the cast.
                 RowLayoutContent.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body runs unless the flags carry bit 4 with bit 0 clear. For example, flags
                 // 16 skip the body, while 17 or 0 run it.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -57,7 +59,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 RowLayoutContent2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl2, R.string.button_cancel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
@@ -69,7 +71,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 AlertButton.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Renders the fixed sample disruption rather than live data.
                     AirportDisruptionUi.disruptionCard(AirportDisruptionUi.sampleDisruption, null, true, null, null, null, null, composerImpl3, 390, 122);
@@ -82,7 +84,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 AlertButton2.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                ComposerImpl composerImpl4 = ComposerImpl.of(composer4);
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The whole explore screen is hosted inside this alert slot.
                     ExploreScreenKt.ExploreScreen(composerImpl4, 0);
@@ -95,7 +97,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 RowLayoutContent3.getClass();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                ComposerImpl composerImpl5 = ComposerImpl.of(composer5);
                 if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The same string with an added TextAlignment changes the trailing integer to
                     // 261118.
@@ -109,7 +111,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 AlertButton3.getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                ComposerImpl composerImpl6 = ComposerImpl.of(composer6);
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The companion is touched before mockFeatured is read.
                     HistoricFlight.Companion.getClass();
@@ -124,7 +126,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 RowLayoutContent4.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                ComposerImpl composerImpl7 = ComposerImpl.of(composer7);
                 if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl7, R.string.add_block), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
@@ -136,7 +138,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 RowLayoutContent5.getClass();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                ComposerImpl composerImpl8 = ComposerImpl.of(composer8);
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl8, R.string.add_to_myflights), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
@@ -148,7 +150,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 RowLayoutContent6.getClass();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                ComposerImpl composerImpl9 = ComposerImpl.of(composer9);
                 if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl9, R.string.button_cancel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
@@ -160,7 +162,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 RowLayoutContent7.getClass();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                ComposerImpl composerImpl10 = ComposerImpl.of(composer10);
                 if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Cases 9 and 10 pass the same extra values, 2 and 1 with 24960. Only the
                     // string differs, so a change to one label's layout likely belongs in both.
@@ -174,7 +176,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 RowLayoutContent8.getClass();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                ComposerImpl composerImpl11 = ComposerImpl.of(composer11);
                 if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl11, R.string.more_info), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 0, 24960, 241662);
                 } else {
@@ -186,7 +188,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 RowLayoutContent9.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                ComposerImpl composerImpl12 = ComposerImpl.of(composer12);
                 if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The icon is sized at 20.
                     Icons.icon(CloseablePath.getDefault(), null, SizeModifiers.size(ModifierBuilder.INSTANCE, 20.0f), 0L, composerImpl12, 432, 8);
@@ -205,7 +207,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Modifier standard = AccessibilityKt.padding(SizeModifiers.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 90.0f, 0.0f, 72.0f, 5);
                 HorizontalAlignment alignment = AesCryptoHelper.MIDDLE_ALIGNMENT;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(BaseRecord.defaultArrangement, alignment, composer13, 48);
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                ComposerImpl composerImpl13 = ComposerImpl.of(composer13);
                 // The long key hash is folded to an int by Long.hashCode, which XORs the high and
                 // low 32 bits. For example, 0x1_00000002 becomes 3.
                 int compoundHash = Long.hashCode(composerImpl13.compoundKeyHash);
@@ -252,7 +254,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 RowLayoutContent10.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                ComposerImpl composerImpl14 = ComposerImpl.of(composer14);
                 if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl14, R.string.reset_password), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
                 } else {
@@ -264,7 +266,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 RowLayoutContent11.getClass();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                ComposerImpl composerImpl15 = ComposerImpl.of(composer15);
                 if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl15, R.string.button_ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
@@ -276,7 +278,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 RowLayoutContent12.getClass();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                ComposerImpl composerImpl16 = ComposerImpl.of(composer16);
                 if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl16, R.string.button_cancel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
                 } else {
@@ -288,7 +290,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 RowLayoutContent13.getClass();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                ComposerImpl composerImpl17 = ComposerImpl.of(composer17);
                 if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl17, R.string.start), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
                 } else {
@@ -300,7 +302,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 RowLayoutContent14.getClass();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                ComposerImpl composerImpl18 = ComposerImpl.of(composer18);
                 if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl18, R.string.get_started), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
@@ -312,7 +314,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 RowLayoutContent15.getClass();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                ComposerImpl composerImpl19 = ComposerImpl.of(composer19);
                 if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // The icon is emitted before the text, so it sits first in the row. Swapping
                     // the calls swaps their order on screen.
@@ -327,7 +329,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 RowLayoutContent16.getClass();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                ComposerImpl composerImpl20 = ComposerImpl.of(composer20);
                 if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl20, R.string.search_myflights), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
@@ -339,7 +341,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 RowLayoutContent17.getClass();
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                ComposerImpl composerImpl21 = ComposerImpl.of(composer21);
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl21, R.string.button_continue), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
@@ -351,7 +353,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 RowLayoutContent18.getClass();
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                ComposerImpl composerImpl22 = ComposerImpl.of(composer22);
                 if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String maybeLater = BaseRecord.getString(composerImpl22, R.string.maybe_later);
                     // The label style is paired with the surface color, unlike the default-styled
@@ -367,7 +369,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 RowLayoutContent19.getClass();
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                ComposerImpl composerImpl23 = ComposerImpl.of(composer23);
                 if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl23, R.string.button_continue), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
                 } else {
@@ -379,7 +381,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 RowLayoutContent20.getClass();
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                ComposerImpl composerImpl24 = ComposerImpl.of(composer24);
                 if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl24, R.string.button_continue), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                 } else {
@@ -391,7 +393,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 RowLayoutContent21.getClass();
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                ComposerImpl composerImpl25 = ComposerImpl.of(composer25);
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // This is a literal rather than a string resource, so it is not localized. It
                     // also passes 6 where the other labels pass 0.
@@ -405,7 +407,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 AlertButton4.getClass();
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                ComposerImpl composerImpl26 = ComposerImpl.of(composer26);
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // The empty photos state is rendered with symmetric padding of 30.
                     PhotoComposables.EmptyPhotosState(AccessibilityKt.paddingSymmetric(ModifierBuilder.INSTANCE, 0.0f, 30.0f, 1), composerImpl26, 6);
@@ -418,7 +420,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 RowLayoutContent22.getClass();
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                ComposerImpl composerImpl27 = ComposerImpl.of(composer27);
                 if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl27, R.string.learn_more), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
                 } else {
@@ -430,7 +432,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 RowLayoutContent23.getClass();
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                ComposerImpl composerImpl28 = ComposerImpl.of(composer28);
                 if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     ViewModelProviders.text(BaseRecord.getString(composerImpl28, R.string.get_started), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
@@ -442,7 +444,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 RowLayoutContent24.getClass();
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                ComposerImpl composerImpl29 = ComposerImpl.of(composer29);
                 if (composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The secondary theme color is read before the text call and passed in its
                     // color slot.
@@ -457,7 +459,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 PlanAlert.getClass();
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                ComposerImpl composerImpl30 = ComposerImpl.of(composer30);
                 if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // Three feature rows separated by two spacers. Adding a row means adding a
                     // spacer before it, to keep one spacer between each pair.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -108,7 +110,7 @@ public final class ComposableLambda implements Function2 {
 				String str = (String) obj5;
 				String str2 = (String) obj3;
 				Object[] objArr = (Object[]) obj4;
-				ComposerImpl composer = (ComposerImpl) obj;
+				ComposerImpl composer = ComposerImpl.of(obj);
 				int changedFlags = ((Number) obj2).intValue();
 				int previewFlag = PreviewActivity.b;
 				// The body runs unless the low two flag bits equal 2. Otherwise the composer skips
@@ -126,7 +128,7 @@ public final class ComposableLambda implements Function2 {
 				ValueProvider4 valueProvider4 = (ValueProvider4) obj5;
 				ActionCallback2 actionCallback2 = (ActionCallback2) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder = (AesCmacParamsBuilder) obj4;
-				ComposerImpl composer2 = (ComposerImpl) obj;
+				ComposerImpl composer2 = ComposerImpl.of(obj);
 				int intValue = ((Number) obj2).intValue();
 				if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Boolean bool = (Boolean) valueProvider4.getValue();
@@ -159,7 +161,7 @@ public final class ComposableLambda implements Function2 {
 				ReceiverWantedLocation receiverWantedLocation = (ReceiverWantedLocation) obj5;
 				ActionCallback2 actionCallback22 = (ActionCallback2) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder2 = (AesCmacParamsBuilder) obj4;
-				ComposerImpl composer3 = (ComposerImpl) obj;
+				ComposerImpl composer3 = ComposerImpl.of(obj);
 				int intValue2 = ((Number) obj2).intValue();
 				if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
 					String str5 = ((ReceiverWantedState) aesCmacParamsBuilder2.getValue()).id;
@@ -210,7 +212,7 @@ public final class ComposableLambda implements Function2 {
 				ScopeHolder scopeHolder = (ScopeHolder) obj5;
 				ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
 				ArrayList arrayList = (ArrayList) obj4;
-				ComposerImpl composer4 = (ComposerImpl) obj;
+				ComposerImpl composer4 = ComposerImpl.of(obj);
 				int intValue3 = ((Number) obj2).intValue();
 				if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
 					// Ordinals 0 to 5 each pick a layout. Any other ordinal throws.
@@ -309,7 +311,7 @@ public final class ComposableLambda implements Function2 {
 				DetailPanelKt.DetailPanel(GeoMath.updateFlags(49), (Composer) obj, (PanelStyle) obj4, (PanelModel) obj3, (Modifier) obj5);
 				break;
 			case 18:
-				ComposerImpl composer5 = (ComposerImpl) obj;
+				ComposerImpl composer5 = ComposerImpl.of(obj);
 				int intValue4 = ((Number) obj2).intValue();
 				if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
 					String str8 = (String) obj5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +32,7 @@ public final class ComposableLambda22 implements Function2 {
             case 0: {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     content.invoke(theme, composerImpl, 0);
                 } else {
@@ -41,7 +43,7 @@ public final class ComposableLambda22 implements Function2 {
             default: {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     content.invoke(theme, composerImpl, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +72,7 @@ public final class ComposableLambda4 implements Function2 {
                 ViewMode viewMode = (ViewMode) third;
                 SpeedUnit speedUnit = (SpeedUnit) fourth;
                 Modifier modifier = (Modifier) fifth;
-                cq1 composer = (cq1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set before the call. For example, a captured changed of 6 becomes 7.
                 int updatedChanged = ComposerUtils.B(changed | 1);
@@ -83,7 +85,7 @@ public final class ComposableLambda4 implements Function2 {
                 String text3 = (String) third;
                 Function0 action = (Function0) fourth;
                 PromptOptions options = (PromptOptions) fifth;
-                cq1 composer = (cq1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = ComposerUtils.B(changed | 1);
                 PromptComposables.Prompt(text1, text2, this.int1, this.int2, text3, action, options, composer, updatedChanged);

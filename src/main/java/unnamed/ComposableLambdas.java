@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposableLambdas {
-    public static final ComposableBlock SECOND_LAMBDA;
-    public static final ComposableBlock CONTENT_LAMBDA;
-    public static final ComposableBlock BUTTONS_LAMBDA;
+    public static final ComposableLambda2 SECOND_LAMBDA;
+    public static final ComposableLambda2 CONTENT_LAMBDA;
+    public static final ComposableLambda2 BUTTONS_LAMBDA;
 
     static {
         BUTTONS_LAMBDA =
-                new ComposableBlock(new MyFlightsButtonsLambda(2),
+                new ComposableLambda2(new MyFlightsButtonsLambda(2),
                         false, -752726353);
 
         SECOND_LAMBDA =
-                new ComposableBlock(new MyFlightsButtonsLambda(3),
+                new ComposableLambda2(new MyFlightsButtonsLambda(3),
                         false, -1820213425);
 
         CONTENT_LAMBDA =
-                new ComposableBlock(new ComposableContentLambda(4),
+                new ComposableLambda2(new ComposableContentLambda(4),
                         false, -419571396);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ComposableTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cq1 composer = (cq1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = GeoMath.B(this.changedFlags | 1);
         TextKtDefault.a(this.modifier, this.text, this.color, this.backgroundColor, this.textStyle, composer, changed, this.extraFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.TrendingFlight;
@@ -63,22 +65,22 @@ public final class ComposeCallWrapper implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 ActionItemKt.ActionItem((Modifier) this.subject, (xa) this.data, (Function0) this.callback, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }
             case 1: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 FlowOps.SquawkRangeItem((FilterSquawkRange) this.data, (fr3) this.callback, (Modifier) this.subject, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }
             case 2: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 DateCellKt.DateCell((u41) this.subject, this.enabled, this.changed, (LocalDate) this.data, (fr3) this.callback, composer, z32.B(this.changedFlags | 1));
                 return ga9.a;
             }
             default: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 TrendingFlightComposables.TrendingFlightItem((TrendingFlight) this.data, (Modifier) this.subject, this.enabled, (Function0) this.callback, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }

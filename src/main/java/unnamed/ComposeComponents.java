@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public abstract class ComposeComponents {
      * draws nothing.
      */
     public static final void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(651410202);
         // Each parameter owns a three-bit slot, where 4 means changed and 2 means same. title is
         // slot 0 (bits 1 to 3) and subtitle is slot 1 (bits 4 to 6). Here the comparison is or'd
@@ -87,9 +89,9 @@ public abstract class ComposeComponents {
      * content in an inner layout that can consume pointer input and fill and align using padding.
      */
     public static final void contentContainer(PaddingValues2 padding, boolean applyPadding, boolean applyAlign,
-            boolean applyFill, boolean consumePointers, long color, ComposableLambda content, Composer composer,
+            boolean applyFill, boolean consumePointers, long color, ComposableLambda2 content, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-326328837);
         int dirty;
         // A slot is compared only when the caller left it at 0, meaning unknown. A caller that
@@ -202,7 +204,7 @@ public abstract class ComposeComponents {
      * onClick changes.
      */
     public static final void navigationButton(Function0 onClick, IconSpec icon, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1013320389);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(icon) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -236,9 +238,9 @@ public abstract class ComposeComponents {
             ColorValue containerColor, long contentColor, AppBarColors colors, long backgroundColor,
             IconSpec navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
             List list, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
-            boolean consumePointers, Function2 content, ComposableLambda body, Composer composer, int changed,
+            boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1656231304);
         // Each parameter owns a bit in defaultMask and a bit group in the changed masks.
         int defaultModifier = defaultMask & 1;
@@ -610,9 +612,9 @@ public abstract class ComposeComponents {
     public static final void simpleAppBarScaffold(Modifier modifier, String title, SheetSize size, long containerColor,
             IconSpec navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
             boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
-            boolean consumePointers, Function2 content, ComposableLambda body, Composer composer, int changed,
+            boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2000328216);
         // modifier's slot is marked fixed without comparing, since the modifier is replaced below.
         int dirtyBase = changed | 6;
@@ -749,7 +751,7 @@ public abstract class ComposeComponents {
                 // behavior.
                 scrollFlagValue = defaultScrollFlag == 0 ? scrollFlag : null;
                 // Modifier, size, content and pointer handling always take these values here.
-                ComposableLambda simpleHost = DefaultLambdas.simpleHost;
+                ComposableLambda2 simpleHost = DefaultLambdas.simpleHost;
                 modifierValue = ModifierCompanion.INSTANCE;
                 sizeValue = SheetSize.SMALL;
                 contentValue = simpleHost;
@@ -796,7 +798,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void statusBarSpacer(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1107546262);
         // With no parameters, it runs whenever the caller passes any bit and skips otherwise.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -825,14 +827,14 @@ public abstract class ComposeComponents {
         }
         AppBarColors colors;
         if (containerColor == null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             // Each branch opens its own group key, so switching containerColor between null and
             // non-null changes the group structure.
             composerImpl.startReplaceableGroup(-1018121373);
             composerImpl.endGroup(false);
             colors = null;
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceableGroup(-1018121372);
             // contentColor is used for all three content color roles.
             colors = TextFieldComposables.appBarColors(containerColor.value, scrolledColor, contentColor, contentColor,
@@ -840,14 +842,14 @@ public abstract class ComposeComponents {
             composerImpl.endGroup(false);
         }
         if (colors == null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceableGroup(-1141212203);
             AppBarColors fallback = TextFieldComposables.appBarColors(0L, scrolledColor, contentColor, contentColor,
                     contentColor, composerImpl, 33);
             composerImpl.endGroup(false);
             return fallback;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(-1141221565);
         composerImpl.endGroup(false);
         return colors;

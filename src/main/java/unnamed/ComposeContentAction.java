@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ComposeContentAction implements Function2 {
         String subtitle = this.subtitle;
         String title = this.title;
 
-        cq1 composer1 = (cq1) o;
+        Composer composer1 = (Composer) o;
         ((Integer)value2).intValue();
         // Modes 0, 1 and 2 each pick their own row or card. Any other value falls through to
         // TimezoneLabel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.CustomAlert;
 import com.dorvenia.planefinder.ui.settings.UpdateHistoryScreenKt;
@@ -30,9 +32,9 @@ public final class ComposeContentFactory implements Function2 {
         // default.
         switch (this.caseIndex) {
             case 0: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // This argument is false only when the low two bits are binary 10, for example
                 // flags 2 or 6. The composable cases from 0 to 22 share this test.
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
@@ -43,9 +45,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 1: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     ws8.d(BaseRecord.stringResource(composerImpl, R.string.email_address), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -54,9 +56,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 2: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     ws8.d(BaseRecord.stringResource(composerImpl, R.string.password), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -65,9 +67,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 3: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.a(Checks2.closeIcon(), BaseRecord.stringResource(composerImpl, R.string.close), null, 0L, composerImpl, 0, 12);
                 } else {
@@ -76,9 +78,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 4: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.a(IconHolder.back(), null, SizeModifiers.size(ModifierBuilder.Companion, SpacingValues.SMALL), 0L, composerImpl, 48, 8);
                 } else {
@@ -87,9 +89,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 5: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.a(mnc.D(), null, null, 0L, composerImpl, 48, 12);
                 } else {
@@ -98,9 +100,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 6: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     ws8.d(BaseRecord.stringResource(composerImpl, R.string.select_time), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -109,9 +111,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 7: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.a(Painters.painterResource(R.drawable.ic_keyboard, composerImpl, 6), null, null, ((Theme) composerImpl.k(LocalTheme.key)).tint, composerImpl, 48, 4);
                 } else {
@@ -120,9 +122,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 8: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.a(Painters.painterResource(R.drawable.ic_time, composerImpl, 6), null, null, ((Theme) composerImpl.k(LocalTheme.key)).tint, composerImpl, 48, 4);
                 } else {
@@ -131,9 +133,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 9: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     p84.b(RouteSelector.iconResource(composerImpl, R.drawable.ic_today), BaseRecord.stringResource(composerImpl, R.string.jump_to_latest), null, Theming.current(composerImpl).surface, composerImpl, 8, 4);
                 } else {
@@ -142,9 +144,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 10: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     UpdateHistoryScreenKt.UpdateHistoryContent(composerImpl, 0);
                 } else {
@@ -196,9 +198,9 @@ public final class ComposeContentFactory implements Function2 {
                 ((String) obj).getClass();
                 return ga9.a;
             case 19: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     AirportDisruptionUi.resourceIcon(composerImpl, R.drawable.ic_menu_info);
                 } else {
@@ -207,9 +209,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 20: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     AirportDisruptionUi.resourceIcon(composerImpl, R.drawable.ic_menu_performance);
                 } else {
@@ -218,9 +220,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 21: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     AirportDisruptionUi.resourceIcon(composerImpl, R.drawable.ic_menu_departure);
                 } else {
@@ -229,9 +231,9 @@ public final class ComposeContentFactory implements Function2 {
                 return ga9.a;
             }
             case 22: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                     AirportDisruptionUi.resourceIcon(composerImpl, R.drawable.ic_menu_arrival);
                 } else {
@@ -243,18 +245,18 @@ public final class ComposeContentFactory implements Function2 {
             // cases 25, 26, 28 and default follow the same pattern.
             case 23:
                 ((Integer) obj2).getClass();
-                ExploreScreenKt.preview((cq1) obj, GeoMath.updateChangedFlags(1));
+                ExploreScreenKt.preview((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
             case 24:
                 ((String) obj).getClass();
                 return ga9.a;
             case 25:
                 ((Integer) obj2).getClass();
-                ExploreScreenKt.preview((cq1) obj, GeoMath.updateChangedFlags(1));
+                ExploreScreenKt.preview((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
             case 26:
                 ((Integer) obj2).getClass();
-                Previews.preview((cq1) obj, GeoMath.updateChangedFlags(1));
+                Previews.preview((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
             case 27: {
                 ((Scope) obj).getClass();
@@ -266,11 +268,11 @@ public final class ComposeContentFactory implements Function2 {
             }
             case 28:
                 ((Integer) obj2).getClass();
-                FleetSectionUi.showNoFleetData((cq1) obj, GeoMath.updateChangedFlags(1));
+                FleetSectionUi.showNoFleetData((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
             default:
                 ((Integer) obj2).getClass();
-                FlowOps.preview((cq1) obj, GeoMath.updateChangedFlags(1));
+                FlowOps.preview((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
         }
     }

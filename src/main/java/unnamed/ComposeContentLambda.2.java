@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
                 ActionItem actionItem = (ActionItem) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(385);
                 ActionItemViews.actionItem(actionItem, function0, modifier, this.flag, host, changed);
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                 AircraftPayload payload = (AircraftPayload) first;
                 ActionCallback callback = (ActionCallback) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 AircraftSections.aircraftSection(payload, this.flag, callback, modifier, host, changed);
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                 ActionCallback callback = (ActionCallback) first;
                 String title = (String) second;
                 String value = (String) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposeHostImpl composer2 = (ComposeHostImpl) host;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                 StateHolder2 stateHolder2 = (StateHolder2) first;
                 Modifier modifier = (Modifier) third;
                 BundleHolder bundleHolder = (BundleHolder) second;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 StateViews.content(stateHolder2, modifier, this.flag, bundleHolder, host, changed);
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                 String label = (String) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(3073);
                 ComponentsKt.LabeledSwitch(label, this.flag, function0, modifier, host, changed);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                 ExploreItem item = (ExploreItem) first;
                 ExploreListItemData data = (ExploreListItemData) second;
                 FilterState2 filterState = (FilterState2) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposeHostImpl composer3 = (ComposeHostImpl) host;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
                 Map map = (Map) first;
                 TimeWindow timeWindow = (TimeWindow) second;
                 ToggleState toggleState = (ToggleState) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposeHostImpl composer4 = (ComposeHostImpl) host;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                 BookmarkData$Location location = (BookmarkData$Location) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 BookmarkViews.locationRow(location, this.flag, function0, modifier, host, changed);
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
                 BoxContent overlay = (BoxContent) first;
                 BoxContent preview = (BoxContent) second;
                 ShapeProvider visible = (ShapeProvider) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 Integer changedArg = 6;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                 PaddingValues2 paddingValues2 = (PaddingValues2) first;
                 Function0 function0 = (Function0) second;
                 ShapeProvider visible = (ShapeProvider) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 DateRangeState dateRangeState = (DateRangeState) first;
                 Function0 function0 = (Function0) second;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(7);
                 DateRangeViews.picker(modifier, dateRangeState, this.flag, function0, host, changed);

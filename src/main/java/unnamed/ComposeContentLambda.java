@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The body is skipped only when the low two bits are exactly 2.
                 boolean shouldRun = (intValue & 3) != 2;
                 int key = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(key, shouldRun)) {
                     IntervalEntry entry = item.intervalContent.intervals.get(changedFlags);
                     // The item lambda gets an index relative to its interval. For example, global

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,12 +43,12 @@ public final class ComposeDeferredCall implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 ClickableItemKt.ClickableItem(this.modifier, (ja4) this.data, this.value, this.enabled, (Function0) this.callback, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }
             default: {
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 FlightStatsKt.StatCell((String) this.data, this.value, this.changed, this.enabled, (fr3) this.callback, this.modifier, composer, z32.B(this.changedFlags | 1));
                 return ga9.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -41,7 +43,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = GeoMath.updateChangedFlags(this.changedFlags | 1);
         int defaults = GeoMath.updateChangedFlags(this.defaultFlags);
         AircraftTypeMapper.composeContent(this.modifier, this.style, this.content, this.enabled, this.tags, this.stateHolder, this.flagsA, this.flagsB, this.flagsC, this.flagsD, this.layoutInfo, this.onChange, composer, changed, defaults);

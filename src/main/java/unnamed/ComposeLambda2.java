@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Function2 {
                 // and bit 0 whether to run the body.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerScope;
+                ComposerImpl composerImpl = ComposerImpl.of(composerScope);
                 if (composerImpl.shouldExecute(i2, z)) {
                     ScopeHolder.INSTANCE.getClass();
                     // The final 0 is passed as the changed mask.

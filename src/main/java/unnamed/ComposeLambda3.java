@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on a copy of the captured flags before they are passed on. The stored flags
         // field never changes.
         int i = ComposeFlags.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -28,25 +30,25 @@ public final class ComposeLambda4 implements Function2 {
         switch (kind) {
             case 0:
                 Modifier modifier = (Modifier) target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentsKt.HorizontalDivider(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1), other);
                 return unit;
             case 1:
                 Modifier defaultMinSize = (Modifier) target;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentsKt.VerticalSpacer(defaultMinSize, composer2, ComposerUtils.updateChangedFlags(flags | 1), other);
                 return unit;
             case 2:
                 Modifier modifier2 = (Modifier) target;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FormFields.Divider(modifier2, composer3, ComposerUtils.updateChangedFlags(flags | 1), other);
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) target;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FlightViews.AircraftLogoHeader(columnScope, flags, composer4, ComposerUtils.updateChangedFlags(other | 1));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class ComposeLambdaWithLayout extends ComposableLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Only the first flag word gets bit 0 and goes through updateChangedFlags. $changed1 is
         // passed on unchanged.
         int i = ComposeFlags.updateChangedFlags(this.$changed | 1);

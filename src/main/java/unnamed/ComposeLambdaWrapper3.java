@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ((Integer) arg2).getClass();
     switch (this.kind) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.ui.airport.daylight.AirportDaylightScreenKt;
@@ -20,7 +22,7 @@ public final class ComposeScreenLambda implements Function2 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     UnitResult result = UnitResult.INSTANCE;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ((Integer) arg2).getClass();
     switch (this.kind) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -116,7 +118,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // gives 1, so shouldRun is true and force is 1.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedValue = composerImpl.rememberedValue();
                     // The header height starts at 0 on first composition, so the first layout pass
@@ -207,7 +209,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.speedLabel(aircraft, speedUnit, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -223,7 +225,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.altitudeLabel(aircraft, summary, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -285,7 +287,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
@@ -380,7 +382,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedAction = composerImpl.rememberedValue();
                     // The click action is created once with the first stateHolder seen and is not
@@ -425,7 +427,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // Unlike the other cases, this one skips only when the low two bits are 2 and the
                 // composer also reports skipping. Otherwise it always renders.
                 if ((((Integer) changedFlags).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -447,7 +449,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different stateHolder alone
                     // keeps the earlier handler and its captured holder.
@@ -492,7 +494,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different intState alone keeps
                     // the earlier handler and its captured state.
@@ -519,7 +521,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     int index = 0;
                     for (Object item : segments) {
@@ -599,7 +601,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ExploreItemBinder.bindItem(itemData, exploreState, selectCallback, composerImpl);
                 } else {
@@ -634,7 +636,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
@@ -839,7 +841,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only alertState and firstState key this handler. A different secondState
                     // alone keeps the earlier handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -16,7 +18,7 @@ public abstract class ComposeScreens {
     public static final void a(final List orDefault, final long value, final Action action, final ListState listState, Composer composer, final int i) {
         orDefault.getClass();
         action.getClass();
-        ComposerImpl s = (ComposerImpl) composer;
+        ComposerImpl s = ComposerImpl.of(composer);
         s.b0(1091911639);
         // Each parameter takes a 3-bit slot starting at bit 1: the higher value means changed, the
         // lower means same. The caller's bits in i are kept.
@@ -47,7 +49,7 @@ public abstract class ComposeScreens {
 
     public static final void b(int i, Composer composer, Modifier modifier, String str, String str2) {
         Modifier modifier2;
-        ComposerImpl s = (ComposerImpl) composer;
+        ComposerImpl s = ComposerImpl.of(composer);
         s.b0(1001789845);
         // 384 sets the modifier slot to 3 (static). The body never reads modifier and draws with
         // ModifierBuilder.empty instead.
@@ -103,7 +105,7 @@ public abstract class ComposeScreens {
 
     public static final void c(final List list, final long value, final Action action, final Action action2, final ListState listState, final Modifier modifier, Composer composer, final int i) {
         Modifier modifier2;
-        ComposerImpl s = (ComposerImpl) composer;
+        ComposerImpl s = ComposerImpl.of(composer);
         s.b0(-1319667784);
         // 196608 sets the modifier slot (bits 16-17) to static.
         int flags = i | (s.i(list) ? 4 : 2) | (s.f(value) ? 32 : 16) | (s.i(action) ? 256 : 128) | (s.i(action2) ? 2048 : 1024) | (s.g(listState) ? 16384 : 8192) | 196608;
@@ -136,7 +138,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void d(final FlightListViewModel flightListViewModel, final long value, final List list, final Action action, final Action action2, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl s = (ComposerImpl) composer;
+        ComposerImpl s = ComposerImpl.of(composer);
         s.b0(1952476732);
         int flags = i | (s.g(flightListViewModel) ? 4 : 2) | (s.f(value) ? 32 : 16) | (s.i(list) ? 256 : 128) | (s.i(action) ? 2048 : 1024) | (s.i(action2) ? 16384 : 8192) | (s.i(function0) ? 131072 : 65536);
         if (s.P(flags & 1, (74899 & flags) != 74898)) {
@@ -183,7 +185,7 @@ public abstract class ComposeScreens {
         action.getClass();
         action2.getClass();
         function0.getClass();
-        ComposerImpl s = (ComposerImpl) composer;
+        ComposerImpl s = ComposerImpl.of(composer);
         s.b0(-1904284528);
         int flags = i | (s.g(snackbarHostState2) ? 4 : 2) | (s.f(value) ? 32 : 16) | (s.i(list) ? 256 : 128) | (s.i(action) ? 2048 : 1024) | (s.i(action2) ? 16384 : 8192) | (s.i(function0) ? 131072 : 65536);
         if (s.P(flags & 1, (74899 & flags) != 74898)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ComposeSwitchLambda implements ur3 {
             case 0: {
                 AircraftInformation information = (AircraftInformation) captured;
                 ColumnScope columnScope = (ColumnScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // getClass() throws NullPointerException on a null scope, even though the scope is
                 // not used otherwise.
@@ -54,7 +56,7 @@ public final class ComposeSwitchLambda implements ur3 {
                 // forceBit. The same test repeats in the other content cases.
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     String ageLabel = ok5.D(composerImpl, R.string.age);
                     String age = information.formatAge(composerImpl);
@@ -79,12 +81,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 1: {
                 Airline airline = (Airline) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     AirlineLogoKt.AirlineLogo(airline, null, composerImpl, 0);
                 } else {
@@ -95,11 +97,11 @@ public final class ComposeSwitchLambda implements ur3 {
             case 2: {
                 AirportPayload airportStatusPayload = (AirportPayload) captured;
                 o70 boxScope = (o70) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 boxScope.getClass();
                 AirportRecord airport = airportStatusPayload.getAirport();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Two different Z keys mark the airport-present and airport-missing branches. A
                 // single q(false) after the if closes whichever one ran.
                 if (airport == null) {
@@ -172,12 +174,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 4: {
                 ql8 swipeState = (ql8) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     SwipeToDeleteComponents.DeleteBackground(swipeState, composerImpl, 8);
                 } else {
@@ -188,12 +190,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 5: {
                 AirportRecord airport = (AirportRecord) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     ws8.d(ok5.C(R.string.view_airport_fmt, new Object[]{airport.name}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -204,12 +206,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 6: {
                 LabelSpec spec = (LabelSpec) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     ws8.d(ok5.D(composerImpl, spec.labelRes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -220,12 +222,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 7: {
                 k72 pickerState = (k72) captured;
                 ColumnScope columnScope = (ColumnScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     z52 defaults = z52.a;
                     u52 colors = z52.c(((eh1) composerImpl.k(gh1.a)).p, composerImpl);
@@ -238,7 +240,7 @@ public final class ComposeSwitchLambda implements ur3 {
             case 8: {
                 fk6 holder = (nb2) captured;
                 vm8 iconScope = (vm8) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 iconScope.getClass();
                 bu7.F.k(iconScope.a(((sl6) holder.d.c).g(), true), 0.0f, 0L, composer, 0);
@@ -247,12 +249,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 9: {
                 AuthState state = (AuthState) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     AuthScreenKt.AuthStatusCard(state, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
@@ -263,12 +265,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 10: {
                 xy1 handler = (xy1) captured;
                 ColumnScope columnScope = (ColumnScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     // The pre-flight preview target is 3600 added to v11.n(), passed on as a
                     // decimal string.
@@ -285,7 +287,7 @@ public final class ComposeSwitchLambda implements ur3 {
             case 11: {
                 Modifier modifier = (Modifier) captured;
                 o70 boxScope = (o70) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 boxScope.getClass();
                 am8 spacing = dr6.a;
@@ -295,12 +297,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 12: {
                 PromotedSearchResult searchResult = (PromotedSearchResult) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     ws8.d(searchResult.getActionLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -311,12 +313,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 13: {
                 FlightRoute route = (FlightRoute) captured;
                 RowScope rowScope = (RowScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     RouteSummaryKt.RouteSummary(route, null, composerImpl, 0);
                 } else {
@@ -327,7 +329,7 @@ public final class ComposeSwitchLambda implements ur3 {
             case 14: {
                 ComposableContent content = (ComposableContent) captured;
                 bj7 contentScope = (bj7) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 contentScope.getClass();
                 int logoRes = R.drawable.pf_circle;
@@ -335,7 +337,7 @@ public final class ComposeSwitchLambda implements ur3 {
                 wv3 baseModifier = wv3.a;
                 u14.d(logo, null, wj3.Q(baseModifier, 24.0f), 0, null, composer, 48, 24);
                 String text = content.text;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // A null text still gets its own Z/q pair so both branches stay balanced. Only the
                 // logo is drawn in that case.
                 if (text == null) {
@@ -356,12 +358,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 15: {
                 MainActivity activity = (MainActivity) captured;
                 ColumnScope columnScope = (ColumnScope) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     String title = ok5.D(composerImpl, R.string.ad_preferences);
                     String description = ok5.D(composerImpl, R.string.settings_ad_prefs_description);
@@ -400,12 +402,12 @@ public final class ComposeSwitchLambda implements ur3 {
             case 17: {
                 AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) captured;
                 wi6 contentPadding = (wi6) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 contentPadding.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     Modifier columnModifier = xi4.P(emptyModifier, 16.0f, 0.0f, 2);
                     sh1 measurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
@@ -455,9 +457,9 @@ public final class ComposeSwitchLambda implements ur3 {
             case 18: {
                 kr8 selectionManager = (kr8) captured;
                 Modifier modifier = (Modifier) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Z(1980580247);
                 df2 density = (df2) composerImpl.k(gr1.h);
                 Object positionValue = composerImpl.M();
@@ -492,9 +494,9 @@ public final class ComposeSwitchLambda implements ur3 {
             case 19: {
                 vt8 style = (vt8) captured;
                 Modifier modifier = (Modifier) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Z(1582736677);
                 df2 density = (df2) composerImpl.k(gr1.h);
                 im3 fontFamilyResolver = (im3) composerImpl.k(gr1.k);
@@ -587,20 +589,20 @@ public final class ComposeSwitchLambda implements ur3 {
             default: {
                 FlightListViewModel viewModel = (FlightListViewModel) captured;
                 mz0 itemScope = (mz0) first;
-                cq1 composer = (cq1) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 // Bits 1 and 2 of flags are filled in only when neither is already set: 4 if
                 // itemScope reports a change, otherwise 2. This step must come before the test
                 // below, which reads those bits.
                 if ((flags & 6) == 0) {
-                    flags |= ((iq1) composer).g(itemScope) ? 4 : unchangedBits;
+                    flags |= (ComposerImpl.of(composer)).g(itemScope) ? 4 : unchangedBits;
                 }
                 // Only the pattern (flags & 0x13) == 18 gives false. For example, 2|16 = 18 gives
                 // false, while 4|16 gives 16 and so true.
                 boolean shouldRun = (flags & 0x13) == 18 ? false : result;
                 int forceBit = flags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     sr8 query = viewModel.getQuery();
                     boolean viewModelChanged = composerImpl.g(viewModel);

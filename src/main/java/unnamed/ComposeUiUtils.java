@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.graphics.Color;
@@ -157,7 +159,7 @@ public abstract class ComposeUiUtils {
 
     public static final float getHalfStrokeWidth(Composer composer) {
         ProvidableLocal typographyLocal = LocalTypography.local;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         long fontSize = ((TypeScale) composerImpl.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
         long defaultSize = TextDefaults.defaultFontSize;
         // bodySmall's size is used only when bits 32–39 of the packed value equal 1. Any other
@@ -189,7 +191,7 @@ public abstract class ComposeUiUtils {
 
     public static final NavigationController rememberNavController(Navigator[] navigators, Composer composer) {
         ProvidableLocal contextLocal = AndroidLocals.localContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         ControllerSaveLambda save = new ControllerSaveLambda(9);
@@ -531,8 +533,8 @@ public abstract class ComposeUiUtils {
     public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, LabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, ModifierSource interactionSource, PaddingValues2 contentPadding,
-            AirportDisruptionsWidget colors, ComposableLambda container, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -904,7 +906,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered3);
             }
             TextFieldLabelHolder labelHolder = (TextFieldLabelHolder) remembered3;
-            ComposableLambda labelContent;
+            ComposableLambda2 labelContent;
             TextStyleSpec labelStyle;
             if (label == null) {
                 composerImpl.startGroup(-1891724857);
@@ -928,7 +930,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered4);
             }
             ShapeProvider showPlaceholder = (ShapeProvider) remembered4;
-            ComposableLambda placeholderContent;
+            ComposableLambda2 placeholderContent;
             // A placeholder appears only when one is given, the text is empty and the derived flag
             // is currently true.
             if (placeholder != null && value.length() == 0 && (Boolean) showPlaceholder.getValue()) {
@@ -955,7 +957,7 @@ public abstract class ComposeUiUtils {
             composerImpl.endGroup(false);
             long trailingColor = !enabled ? colors.disabledTrailingIconColor : isError ? colors.errorTrailingIconColor
                     : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableLambda trailingContent;
+            ComposableLambda2 trailingContent;
             if (trailingIcon == null) {
                 composerImpl.startGroup(-1888469888);
                 composerImpl.endGroup(false);
@@ -968,7 +970,7 @@ public abstract class ComposeUiUtils {
             }
             long supportingColor = !enabled ? colors.disabledSupportingTextColor : isError ? colors.errorSupportingTextColor
                     : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableLambda supportingContent;
+            ComposableLambda2 supportingContent;
             if (supportingText == null) {
                 composerImpl.startGroup(-1888176380);
                 composerImpl.endGroup(false);
@@ -987,7 +989,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered6);
             }
             MutableState textFieldSize = (MutableState) remembered6;
-            ComposableLambda containerContent = ComposableLambdas.composableLambda(528115858, true,
+            ComposableLambda2 containerContent = ComposableLambdas.composableLambda(528115858, true,
                     new ContainerContent(textFieldSize, labelPosition, contentPadding, container), composerImpl);
             PropertyReference labelProgressRef = new PropertyReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
                     "getValue()Ljava/lang/Object;");
@@ -1011,7 +1013,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments and the original changed masks are passed back
             // in, not the computed dirty masks.
@@ -1022,7 +1024,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void TintedContainer(long color, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(396611577);
         // Color and text style are always compared, whatever the caller put in their slots. Only
         // content's slot honours a value the caller already filled.
@@ -1035,14 +1037,14 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TintedContainerRestart(color, textStyle, content, changed, 1);
         }
     }
 
     public static final void BackgroundSurface(long color, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(590397809);
         int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1050,7 +1052,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BackgroundSurfaceRestart(color, content, changed);
         }
@@ -1058,8 +1060,8 @@ public abstract class ComposeUiUtils {
 
     public static final void DropDownMenuLayout(Modifier modifier, ExpandedState expandedState, MutableState transformOrigin,
             MenuScrollState scrollState, ComposeShape shape, long containerColor, float shadowElevation,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(848986741);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(expandedState) ? 32 : 16)
                 | (composerImpl.changed(scrollState) ? 2048 : 1024)
@@ -1121,7 +1123,7 @@ public abstract class ComposeUiUtils {
             }
             ActionCallback graphicsBlock = (ActionCallback) remembered;
             Modifier layerModifier = GraphicsLayerModifiers.graphicsLayer(ModifierCompanion.instance, graphicsBlock);
-            ComposableLambda menuContent = ComposableLambdas.composableLambda(-1463404422, true,
+            ComposableLambda2 menuContent = ComposableLambdas.composableLambda(-1463404422, true,
                     new MenuContent(modifier, scrollState, content), composerImpl);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
@@ -1130,17 +1132,17 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DropDownMenuRestart(modifier, expandedState, transformOrigin, scrollState, shape, containerColor,
                     shadowElevation, content, changed);
         }
     }
 
-    public static final void ToolbarMenu(ComposableLambda text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+    public static final void ToolbarMenu(ComposableLambda2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, MenuItemColors itemColors, PaddingValues2 contentPadding,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1208,7 +1210,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToolbarMenuRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, itemColors,
                     contentPadding, changed);
@@ -1218,7 +1220,7 @@ public abstract class ComposeUiUtils {
     public static final void ExposedDropdownField(Modifier modifier, FieldState state, Function0 onClick, KeyboardSpec keyboard,
             FieldTransform transform, LineLimits lineLimits, ActionCallback onResult, PaddingValues2 padding, ImeKind imeKind,
             Function2 keyHandler, Function2 decorator, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1892652005);
         // Slots OR-ed in with constants, such as 0x30 and 0xc00, are marked static and never
         // compared.
@@ -1329,7 +1331,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.startGroup(335971056);
                 BoxKt.box(modifier, composerImpl, dirtyB & 0xe);
                 composerImpl.endGroup(false);
-                RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdate earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateBlock = new ExposedDropdownRestart(modifier, state, onClick, keyboardValue, transform, limitsValue,
                             resultValue, paddingValue, imeValue, handlerValue, decoratorValue, changed, changed1, defaults, 0);
@@ -1435,16 +1437,16 @@ public abstract class ComposeUiUtils {
             keyboardFinal = keyboardValue;
             handlerValue = keyHandler;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ExposedDropdownRestart(modifier, state, onClick, keyboardFinal, transform, limitsValue, resultValue,
                     paddingValue, imeValue, handlerValue, decoratorValue, changed, changed1, defaults, 1);
         }
     }
 
-    public static final void PlaybackSpeedList(int changed, ComposableLambda itemContent, Composer composer,
+    public static final void PlaybackSpeedList(int changed, ComposableLambda2 itemContent, Composer composer,
             FilterState2 modifier, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(190078242);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
         FilterState2 modifierValue;
@@ -1463,7 +1465,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpeedOptionsRestart(itemContent, list, modifierValue, changed, 0);
         }
@@ -1476,7 +1478,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void PlaybackSpeedControl(ToastState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1026911281);
         int dirty = changed | 2;
         ToastState stateValue;
@@ -1608,7 +1610,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             stateValue = state;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionButtonHolder(stateValue, changed, 2);
         }
@@ -1618,7 +1620,7 @@ public abstract class ComposeUiUtils {
             boolean enabled, Composer composer, int changed, int defaults) {
         // Fails at once with a null onSelect, before any composition work.
         onSelect.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1324635613);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1823,16 +1825,16 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SegmentedProgressBarRestart(list, selectedIndex, onSelect, modifierValue, enabled, changed,
                     defaults);
         }
     }
 
-    public static final void PlaybackSpeedRow(int changed, ComposableLambda itemContent, Composer composer, FilterState2 modifier,
+    public static final void PlaybackSpeedRow(int changed, ComposableLambda2 itemContent, Composer composer, FilterState2 modifier,
             List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-286194379);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
         FilterState2 modifierValue;
@@ -1851,14 +1853,14 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpeedOptionsRestart(itemContent, list, modifierValue, changed, 1);
         }
     }
 
     public static final void ChipRow(List list, FilterState2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1072497818);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1872,7 +1874,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRowRestart(list, modifier, changed, 7);
         }
@@ -1881,7 +1883,7 @@ public abstract class ComposeUiUtils {
     public static final void ChipGroup(List list, FilterState2 modifier, ChipStyle style, Composer composer, int changed,
             int defaults) {
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1517053316);
         int dirty0 = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composerImpl.changedFloat(8.0F) ? 32 : 16) : dirty0)
@@ -1911,14 +1913,14 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             styleValue = style;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipGroupRestart(changed, defaults, 4, list, modifier, styleValue);
         }
     }
 
     public static final void DualColumnList(List list, FilterState2 modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1484927834);
         int dirty0 = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composerImpl.changedFloat(8.0F) ? 32 : 16) : dirty0)
@@ -1943,7 +1945,7 @@ public abstract class ComposeUiUtils {
             int half = list.size() / 2;
             List firstHalf = list.subList(0, half);
             List secondHalf = list.subList(half, list.size());
-            ComposableLambda columns = ComposableLambdas.composableLambda(-1686744292, true,
+            ComposableLambda2 columns = ComposableLambdas.composableLambda(-1686744292, true,
                     new ContentLambda(20, firstHalf, secondHalf), composerImpl);
             modifierValue = modifier;
             ScheduleScreen.flowRow(modifierValue, 0, columns, composerImpl, dirty >> 6 & 0xe | 0xc00, 6);
@@ -1951,7 +1953,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DualColumnRestart(list, modifierValue, changed, defaults, 4);
         }

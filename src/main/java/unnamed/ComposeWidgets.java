@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public abstract class ComposeWidgets {
 
     public static final void drawContainer(ModifierHolder modifierHolder, Modifier modifier, ComposableLambda2 composableLambda2, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-527864079);
         if ((i & 6) == 0) {
             i2 = (true != composerImpl.changed(modifierHolder) ? 2 : 4) | i;
@@ -65,7 +67,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void drawDefaultContainer(Modifier modifier, ModifierHolder colors, Action content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-625529233);
         int i3 = i2 & 1;
         int i4;
@@ -99,7 +101,7 @@ public abstract class ComposeWidgets {
 
     public static final void drawButton(String text, boolean enabled, ModifierHolder colors, Modifier modifier, Callback2 callback2, Function0 function0, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
             i2 = (true != composerImpl.changed(text) ? 2 : 4) | i;

@@ -48,8 +48,8 @@ public final class ComposerImpl implements Composer {
         sync();
     }
 
-    public static ComposerImpl of(Composer composer) {
-        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(composer);
+    public static ComposerImpl of(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((Composer) composer);
     }
 
     private void sync() {
@@ -102,6 +102,8 @@ public final class ComposerImpl implements Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public boolean skipping() { return getSkipping(); }
+    public boolean B() { return getSkipping(); }
+    public void startNodeGroup() { startReusableNode(); }
     public void d0() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void m0() { useNode(); }
@@ -115,6 +117,7 @@ public final class ComposerImpl implements Composer {
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void setRememberedValue(Object value) { updateRememberedValue(value); }
     public void updateSlot(Object value) { updateRememberedValue(value); }
+    public CompositionLocalMap getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }

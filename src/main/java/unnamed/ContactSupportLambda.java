@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.dorvenia.planefinder.R;
@@ -30,7 +32,7 @@ public final class ContactSupportLambda implements SuspendTriFunction {
                 int iIntValue2 = (Integer) obj3;
                 columnLayoutScope.getClass();
                 boolean shouldCompose = (iIntValue2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(iIntValue2 & 1, shouldCompose)) {
                     FormFields.surface(null, null, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1194444561, true, new ContactSupportLambda(authProvider, objS, 1), composerImpl), composerImpl, 196608, 31);
                 } else {
@@ -44,7 +46,7 @@ public final class ContactSupportLambda implements SuspendTriFunction {
                 int iIntValue3 = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (iIntValue3 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.P(iIntValue3 & 1, shouldCompose)) {
                     ContactSupportScreenKt.SupportContactButton(R.string.account_issue, R.drawable.ic_contact_account_issue, "Account Issue", (AuthState) objS.getValue(), composerImpl2, 384);
                     ContactSupportScreenKt.SupportContactButton(R.string.make_a_suggestion, R.drawable.ic_contact_make_suggestion, "Suggestion", (AuthState) objS.getValue(), composerImpl2, 384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
                 PopupPositionHost host = (PopupPositionHost) this.lambdaState;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Bit 0 of the flags forces the body to run. Low bits equal to 2 mean the inputs
                 // are unchanged, so the group is skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -91,7 +93,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             case 1: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Everything composed by the branch-0 lambda sees IN_POPUP as true. The fixed
                     // key lets the remembered lambda survive recomposition.
@@ -108,7 +110,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             default: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Boolean active = (Boolean) ((ReusableHostState) this.lambdaState).activeState.getValue();
                     boolean isActive = active;

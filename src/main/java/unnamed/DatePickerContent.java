@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
@@ -41,18 +43,18 @@ public final class DatePickerContent implements Function4 {
         // Bits 1-2 report whether scope changed. When neither is set, the composer is asked and
         // sets 4 if it changed, else 2.
         if ((copy & 6) == 0) {
-            copy2 = (((ComposerImpl) composer2).changed(scope) ? 4 : 2) | copy;
+            copy2 = ((ComposerImpl.of(composer2)).changed(scope) ? 4 : 2) | copy;
         } else {
             copy2 = copy;
         }
         // The int argument works the same way in bits 4-5: 32 if it changed, 16 if not.
         if ((copy & 48) == 0) {
-            copy2 |= ((ComposerImpl) composer2).changed(i2) ? 32 : 16;
+            copy2 |= (ComposerImpl.of(composer2)).changed(i2) ? 32 : 16;
         }
         // This equals 146 only when both arguments are reported unchanged and bit 0 is clear, so
         // execution may be skipped.
         boolean z2 = (copy2 & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        ComposerImpl composerImpl = ComposerImpl.of(composer2);
         if (composerImpl.shouldExecute(copy2 & 1, z2)) {
             CalendarHelper calendarHelper = this.calendar;
             calendarHelper.getClass();

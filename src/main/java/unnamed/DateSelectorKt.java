@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -15,9 +17,9 @@ public abstract class DateSelectorKt {
      * Shows a row with a calendar icon and the date formatted with FormatUtils.formatter; a tap
      * calls function0. function0 must be non-null because getClass() throws on null.
      */
-    public static final void dateButton(final LocalDate localDate, final Function0 function0, Modifier modifier, cq1 composer, final int i) {
+    public static final void dateButton(final LocalDate localDate, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         function0.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1743911878);
         // Each parameter gets its own flag slot: localDate sets 4 if changed and 2 if not, and
         // function0 sets 32 or 16. The caller's flags in i are ORed in.
@@ -70,7 +72,7 @@ public abstract class DateSelectorKt {
         }
         // DateButtonRestart keeps the original arguments and the unmodified flags i, so a later
         // restart calls dateButton with exactly these inputs.
-        q87 scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new DateButtonRestart(localDate, function0, modifier, i);
         }
@@ -81,11 +83,11 @@ public abstract class DateSelectorKt {
      * field itself. searchType, str and onValueChange must be non-null; focusRequester may be
      * null.
      */
-    public static final void searchField(final SearchType searchType, final String str, final fr3 onValueChange, fr3 onImeAction, Modifier modifier, fr3 onFocusEvent, ml3 focusRequester, cq1 composer, final int i) {
+    public static final void searchField(final SearchType searchType, final String str, final fr3 onValueChange, fr3 onImeAction, Modifier modifier, fr3 onFocusEvent, ml3 focusRequester, Composer composer, final int i) {
         searchType.getClass();
         str.getClass();
         onValueChange.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(8744942);
         // The flag slots are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.
         // focusRequester has no slot here, so only the caller's i can flag it.
@@ -246,7 +248,7 @@ public abstract class DateSelectorKt {
         } else {
             composerImpl.S();
         }
-        q87 scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart keeps every argument, including focusRequester, and the caller's flags
             // i.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -60,7 +62,7 @@ public final class DecoratedTextFieldLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer it = (UiComposer) composerArg;
+    Composer it = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     int changed = GeoMath.adjustChangedFlags(this.changedFlags | 1);
     int changed1 = GeoMath.adjustChangedFlags(this.changedFlags2);

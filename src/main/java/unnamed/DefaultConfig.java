@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultConfig {
-    public static final dl1 DEFAULT;
+    public static final ComposableLambda2 DEFAULT;
 
     static {
         // One shared dl1 is built when the class loads and reused by every caller.
-        DEFAULT = new dl1(new ComposableContent(29), false, -651087014);
+        DEFAULT = new ComposableLambda2(new ComposableContent(29), false, -651087014);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultFilters {
-    public static final dl1 defaultLambda = new dl1(new fn1(3), false, -841379865);
+    public static final ComposableLambda2 defaultLambda = new ComposableLambda2(new fn1(3), false, -841379865);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultSettings {
-    public static final dl1 defaultLambda = new dl1(new ml1(28), false, -551810348);
+    public static final ComposableLambda2 defaultLambda = new ComposableLambda2(new ml1(28), false, -551810348);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -26,7 +28,7 @@ public abstract class DelayInsightsKt {
      * them unresolved.
      */
     public static final void DelayInsightsSheet(final boolean enabled, final String identifier, final ZonedDateTime time, final Function0 onButtonClick, final SuspendTriFunction onArrivalsBoard, final Function2 onArrivalsPerformance, final Action onTrackLive, final Function0 onUpgrade, Modifier modifier, AircraftViewModel aircraftViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1072080339);
         // Each parameter owns a three-bit slot in dirty; the higher value in a pair means it
         // differs from the last composition, the lower means unchanged (enabled: 4 or 2,
@@ -90,7 +92,7 @@ public abstract class DelayInsightsKt {
      * a button and the actions for the first active entry.
      */
     public static final void DelayInsightsList(final List list, final ZonedDateTime time, final Function0 onButtonClick, final SuspendTriFunction onArrivalsBoard, final Function2 onArrivalsPerformance, final Action onTrackLive, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(537701973);
         // The list slot is always compared. The other slots are compared only when the caller's
         // changed leaves that slot zero.
@@ -371,7 +373,7 @@ public abstract class DelayInsightsKt {
      * marked not compared (6), so only bit 0 forces execution.
      */
     public static final void DelayInsightsPending(final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1772532758);
         int dirty = changed | 6;
         Modifier modifier2;
@@ -395,7 +397,7 @@ public abstract class DelayInsightsKt {
      * Upsell card. onUpgrade is the only compared parameter and sits in slot 0x30.
      */
     public static final void DelayInsightsUpsell(int changed, Composer composer, Modifier modifier, Function0 onUpgrade) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-155978563);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 
 import androidx.compose.ui.Modifier;
@@ -61,14 +63,14 @@ public final class DialogLambda implements Function2{
         case 0:
            // Uses fixed flags rather than the incoming changedArg.
            MonthCalendar.draw((Modifier)this.modifier, (YearMonth)this.month, (Map)this.dates, (Action)this.picker, this.onConfirm, this.onDismiss, (Function0)this.onShow,
-              this.hasTitle, this.isVisible, (UiComposer)composerArg, GeoMath.changedFlags(114819073));
+              this.hasTitle, this.isVisible, (Composer)composerArg, GeoMath.changedFlags(114819073));
            return UnitResult.INSTANCE;
         default:
            int changed = (Integer)changedArg;
            // When the two low bits of changed equal 2, shouldRun is false and the composer may
            // skip the body.
            boolean shouldRun = (changed & 3) != 2;
-           UiComposerImpl composer = (UiComposerImpl)composerArg;
+           ComposerImpl composer = ComposerImpl.of(composerArg);
            if(composer.shouldExecute(changed & 1, shouldRun)) {
               DialogStyle style = (DialogStyle)this.modifier;
               DialogContainer container = style.container();

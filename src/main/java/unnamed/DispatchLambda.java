@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -91,14 +93,14 @@ public final class DispatchLambda implements Function2 {
                 List sections = (List) this.second;
                 Function0 onSectionChanged = (Function0) this.fourth;
                 Function0 onBack = (Function0) this.third;
-                cq1 composer = (cq1) p1;
+                Composer composer = (Composer) p1;
                 changedFlags = ((Integer) p2).intValue();
                 // Only the low two bits count: a value of 2 gives false, and 0, 1 or 3 give true.
                 // For example, changedFlags 6 (binary 110) masks to 2, giving false.
                 boolean skipping = (changedFlags & 3) != 2;
                 // Only bit 0 goes along with skipping. For 6 it is 0, for 7 it is 1.
                 int mask = changedFlags & 1;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(mask, skipping)) {
                     // The value is computed once and passed both to the outer modifier chain and
                     // into SectionsSurfaceContent, so the two always receive the same value.
@@ -114,7 +116,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 Modifier clientId = (Modifier) this.second;
                 ComposableLambda2 title = (ComposableLambda2) this.third;
-                cq1 content = (cq1) p1;
+                Composer content = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The flags passed down are a constant for each kind, not taken from p2. Here it
                 // is 196615; kind 4 uses 7 and the rest use 1.
@@ -127,7 +129,7 @@ public final class DispatchLambda implements Function2 {
                 Aircraft anchor = (Aircraft) this.second;
                 Modifier result = (Modifier) this.fourth;
                 Modifier screenWidth = (Modifier) this.third;
-                cq1 state = (cq1) p1;
+                Composer state = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
                 AircraftCard.Card(self, anchor, this.enabled, result, screenWidth, state, changedFlags);
@@ -140,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 // Kind 2 expects Modifier, kind 3 Action and kind 4 Function0.
                 Action distanceNm = (Action) this.fourth;
                 Modifier refreshKey = (Modifier) this.third;
-                cq1 hasOpenWeatherMapKey = (cq1) p1;
+                Composer hasOpenWeatherMapKey = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
                 WeatherCard.Card(exception, id, this.enabled, distanceNm, refreshKey, hasOpenWeatherMapKey, changedFlags);
@@ -151,7 +153,7 @@ public final class DispatchLambda implements Function2 {
                 ComposableLambda2 summary = (ComposableLambda2) this.second;
                 Function0 rows = (Function0) this.fourth;
                 Modifier onClick = (Modifier) this.third;
-                cq1 onViewRadar = (cq1) p1;
+                Composer onViewRadar = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(7);
                 DetailCard.Card(source, summary, this.enabled, rows, onClick, onViewRadar, changedFlags);
@@ -162,7 +164,7 @@ public final class DispatchLambda implements Function2 {
                 String subtitle = (String) this.second;
                 ItemSpec iconAction = (ItemSpec) this.third;
                 Function0 title2 = (Function0) this.fourth;
-                cq1 onColorModeChange = (cq1) p1;
+                Composer onColorModeChange = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
                 ItemCard.Card(href2, subtitle, this.enabled, iconAction, title2, onColorModeChange, changedFlags);
@@ -173,7 +175,7 @@ public final class DispatchLambda implements Function2 {
                 AppSettings parentTintColorOverride = (AppSettings) this.second;
                 LayoutNodeProvider host = (LayoutNodeProvider) this.third;
                 Function0 key = (Function0) this.fourth;
-                cq1 title3 = (cq1) p1;
+                Composer title3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
                 SettingsDarkModeScreenKt.MapColorSection(subtitleText, this.enabled, parentTintColorOverride, host, key, title3, changedFlags);
@@ -186,7 +188,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 onClick2 = (Function0) this.fourth;
                 Function0 onSearchSubmitted = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
-                cq1 onCreateAirportDb = (cq1) p1;
+                Composer onCreateAirportDb = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
                 WhatsNewComposablesKt.ActionButtons(screenshot, this.enabled, onClick2, onSearchSubmitted, modifier, onCreateAirportDb, changedFlags);

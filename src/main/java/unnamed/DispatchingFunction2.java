@@ -70,7 +70,7 @@ public final class DispatchingFunction2 implements Action {
                 return sb.append(value).toString();
             case 2:
                 ModalContent recomposeModal = (ModalContent) this.target;
-                ComposeContext it = (ComposeContext) arg;
+                ComposerImpl it = ComposerImpl.of(arg);
                 recomposeModal.content.invoke(it, ModalArgs.wrap(recomposeModal, ModalDefaults.DEFAULT));
                 return UnitResult.INSTANCE;
             case 3:

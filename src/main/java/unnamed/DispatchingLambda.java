@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -91,7 +93,7 @@ public final class DispatchingLambda implements Function2 {
                 // shouldExecute separately. For example, changed = 2 gives shouldRun false, while
                 // 3 or 0 gives true.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = ComposerImpl.of(composerArg);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // When not enabled, this shows one clickable label with the match count.
                     // Otherwise it shows every match in a flow row. An empty list still shows the
@@ -136,7 +138,7 @@ public final class DispatchingLambda implements Function2 {
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = ComposerImpl.of(composerArg);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Bottom padding is 0 when enabled and the column scope's spacing otherwise.
                     // The other three sides are always 0.
@@ -155,7 +157,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composerArg);
                 if (composerImpl2.shouldExecute(changed & 1, shouldRun)) {
                     Modifier fraction = SizeModifiers.fraction(modifierBuilder, 1.0f);
                     Modifier sizing;
@@ -264,7 +266,7 @@ public final class DispatchingLambda implements Function2 {
                 String text = (String) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultExecute;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl4 = ComposerImpl.of(composerArg);
                 if (composerImpl4.shouldExecute(changed & 1, shouldRun)) {
                     // The click wrapper is rebuilt only when onClick changed or the slot still
                     // holds DefaultSizes.INSTANCE. Otherwise the remembered wrapper is reused

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.ApplicationExitInfo;
 
 import java.io.InputStream;
@@ -37,15 +39,15 @@ public final class ExitInfoParser implements Function2 {
         final ga9 unit = ga9.a;
         switch (kind) {
             case 0: {
-                final cq1 composer = (cq1) obj;
+                final Composer composer = (Composer) obj;
                 final int n = ((Number) obj2).intValue();
                 // Only the low two bits of n matter. Changed is false exactly when they equal 2.
                 // When P returns false, the content is skipped through S().
                 final boolean changed = (n & 3) != 2;
                 final int flags = n & 1;
-                final iq1 composerImpl = (iq1) composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags, changed)) {
-                    ws8.a(((g99) target).j, (dl1) payload, composerImpl, 0);
+                    ws8.a(((g99) target).j, (ComposableLambda2) payload, composerImpl, 0);
                 } else {
                     composerImpl.S();
                 }

@@ -64,7 +64,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       controller.h(value);
    }
 
-   public abstract dl1 createTheme();
+   public abstract ComposableLambda2 createTheme();
 
    @Override
    public final Dialog onCreateDialog(Bundle savedState) {

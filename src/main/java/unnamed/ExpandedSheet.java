@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,9 +14,9 @@ public final class ExpandedSheet {
      * Composable body for the expanded sheet. It is driven entirely by state, and its height must
      * be a finite number.
      */
-    public final void Content(i68 state, cq1 composer, int $changed) {
+    public final void Content(i68 state, Composer composer, int $changed) {
         float expandedHeight = state.h;
-        iq1 $composer = (iq1) composer;
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(2137486921);
         // The state bit is 4 when state changed and 2 when it did not, ORed with the caller's
         // bits. With $changed 0 and an unchanged state, $dirty is 2 and (2 & 3) == 2, so the
@@ -44,7 +46,7 @@ public final class ExpandedSheet {
             ShapeProvider sheetContent = l68.a(
                     ((ColorValue) ((ShapeProvider) sheetWindowShape$delegate).getValue()).value,
                     TextStyles.animationSpec(MotionSpec.DefaultEffects, $composer), $composer, 12);
-            dl1 composableLambda = ComposableLambdas.remember(-1658896622, true, new HeaderTitleLambda(2, state), $composer);
+            ComposableLambda2 composableLambda = ComposableLambdas.remember(-1658896622, true, new HeaderTitleLambda(2, state), $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding;
             // Dragging is installed only for a non-null, unpinned dragState. The two branches use
@@ -149,12 +151,12 @@ public final class ExpandedSheet {
             long sheetColors2 = colors.scrolledContainerColor;
             long sheetColors3 = colors.iconColor;
             long sheetColors4 = colors.titleColor;
-            dl1 headerContent = state.b;
+            ComposableLambda2 headerContent = state.b;
             TextStyle2 headerTitle = state.c;
             TextStyle2 headerRemainderTitle = state.d;
             DistanceUnitFlow headerTitleExpansionThreshold = BaseRecord.THRESHOLD;
             HorizontalAlignment headerTitleAlignment = state.e;
-            dl1 headerTrailingContent = state.f;
+            ComposableLambda2 headerTrailingContent = state.f;
             float expandedHeight$iv2 = state.h;
             Object it$iv$iv = $composer.M();
             if (it$iv$iv == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -18,8 +20,8 @@ public abstract class ExploreScreenKt {
     * Draws the header: a 64-high box holding a full-width clickable strip that runs onBack, and
     * above it a centered row with the onRefresh button and the "explore" title.
     */
-   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1135306691);
       // Each parameter takes a 3-bit slot above bit 0: modifier gives 2 or 4, onBack 16 or 32,
       // onRefresh 128 or 256.
@@ -100,7 +102,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 20, modifier, onRefresh, onBack);
       }
@@ -113,9 +115,9 @@ public abstract class ExploreScreenKt {
     * example 0x30 for the tab.
     */
    public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, fr3 onAirportClick,
-         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, cq1 composer,
+         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, Composer composer,
          int changed, int defaults) {
-      iq1 composerImpl = (iq1) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(876424451);
       int dirtyGroups = changed | (composerImpl.i(groups) ? 4 : 2);
       int tabDefault = defaults & 2;
@@ -437,7 +439,7 @@ public abstract class ExploreScreenKt {
          filterActionValue = filterAction;
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          // Receives the resolved values, including a null tab when it was defaulted, along with
          // the original changed and defaults.
@@ -449,8 +451,8 @@ public abstract class ExploreScreenKt {
 
    public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
          fr3 onAirportClick, fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor,
-         fr3 extraAction, fr3 widgetAction, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+         fr3 extraAction, fr3 widgetAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-841889759);
       int dirtyTabs = changed | (composerImpl.i(tabs) ? 4 : 2);
       int dirty = dirtyTabs | (composerImpl.g(pagerState) ? 32 : 16) | (composerImpl.i(listState) ? 256 : 128)
@@ -487,7 +489,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new c43(tabs, pagerState, listState, layoutState, modifier, onAirportClick, headerTrailing, filterContent,
                filterAction, updateGroupColor, extraAction, widgetAction, changed);
@@ -498,8 +500,8 @@ public abstract class ExploreScreenKt {
    /**
     * Lays out one tab per section, with the selected tab taken from state.
     */
-   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-953993110);
       int dirty = changed | (composerImpl.i(sections) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
             | (composerImpl.g(modifier) ? 256 : 128);
@@ -514,8 +516,8 @@ public abstract class ExploreScreenKt {
          xy1 coroutineScope = (xy1) scopeHolder;
          long color = sg1.i;
          int selectedIndex = ((sl6) state.d.c).g();
-         dl1 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
-         dl1 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
+         ComposableLambda2 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
+         ComposableLambda2 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
          // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6. For example, 256 >>
          // 3 = 32.
          ybe.f(24.0F, 0.0F, selectedIndex, dirty >> 3 & 0x70 | 0x30db0c00, color, 0L, indicator, pm1.b, tabsContent, composerImpl, null, modifier);
@@ -523,17 +525,17 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 19, sections, state, modifier);
       }
 
    }
 
-   public static final void ExploreBottomSpacer(cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreBottomSpacer(Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1012459182);
-      q87 scope;
+      ScopeUpdate scope;
       eo1 update;
       // With no parameters besides the composer, the second argument is false only when changed is
       // 0.

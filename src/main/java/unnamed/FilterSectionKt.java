@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.data.filters.models.FilterAirportRule;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public abstract class FilterSectionKt {
         List r1;
         filterState.getClass();
         actionCallback2.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1700844566);
 
         int i2 = (composer2.changed(filterState) ? 4 : 2) | i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -109,9 +111,9 @@ public final class FilterSettingsContent implements Callback2 {
                 // If the caller has not already reported whether the padding changed, this
                 // compares it now and records 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(paddingValues2) ? 4 : 2;
+                    intValue |= (ComposerImpl.of(composer)).changed(paddingValues2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body is skipped only when the flags report the padding as unchanged. Bit 0
                 // is passed separately, so a forced recomposition still runs the body.
                 if (!composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
@@ -452,7 +454,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // Variant 1 never reads the padding, so it does not compare it. Only the flags
                 // decide whether this body can be skipped.
                 boolean zExecute = (intValue2 & 0x11) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(intValue2 & 1, zExecute)) {
                     boolean zBooleanValue = (Boolean) showLabels.getValue();
                     // The toggle action depends only on the scope and the store, and it is rebuilt

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -26,9 +28,9 @@ public final class FilterSheetContent implements Function2 {
         Action primary = this.primaryAction;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BaseRecord.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -108,9 +110,9 @@ public final class FilterSheetContent implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = BaseRecord.getString(composerImpl2, R.string.upcoming_flights);
                     String tip = BaseRecord.getString(composerImpl2, R.string.upcoming_flights_tip);
@@ -129,9 +131,9 @@ public final class FilterSheetContent implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String D = BaseRecord.getString(composerImpl3, R.string.past_flights);
                     String D2 = BaseRecord.getString(composerImpl3, R.string.past_flights_tip);

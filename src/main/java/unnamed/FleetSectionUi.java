@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -28,7 +30,7 @@ public abstract class FleetSectionUi {
      * current density.
      */
     public static final void drawSpacedBar(int changedFlags, long color, Composer composer, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-598475122);
         // Each parameter gets a 3-bit slot in the mask: 4 means changed, 2 means unchanged. Here
         // the color takes the first slot.
@@ -69,7 +71,7 @@ public abstract class FleetSectionUi {
     public static final void showAircraftStats(int count, int maxCount, String label, Modifier modifier,
             boolean highlighted, long barColor, long textColor, boolean showEndDivider, boolean animated,
             SuspendTriFunction content, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(723295885);
         boolean countChanged = composer2.changed(count);
         int contentChanged = 4;
@@ -264,7 +266,7 @@ public abstract class FleetSectionUi {
      * composed only after the box width is known.
      */
     public static final void drawFleetBars(int changedFlags, long barColor, Composer composer, FleetData fleetData, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(629721898);
         int changed = changedFlags | (composer2.changedInstance(fleetData) ? 4 : 2)
                 | (composer2.changed(barColor) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
@@ -381,7 +383,7 @@ public abstract class FleetSectionUi {
      * Shows the section frame with a title and the fleet chart for the given data.
      */
     public static final void showSectionHeader(String title, FleetData fleetData, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-23611275);
         int changed = changedFlags;
         changed |= composer2.changed(title) ? 4 : 2;
@@ -410,7 +412,7 @@ public abstract class FleetSectionUi {
      * Dashed full-width divider drawn with 2dp and 1dp converted to pixels.
      */
     public static final void drawDivider(int changedFlags, long outlineColor, Composer composer, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-430432724);
         // OR-ing 22 makes changed & 19 equal 18 whenever bit 0 is clear, so skipping depends only
         // on bit 0 of changedFlags.
@@ -447,7 +449,7 @@ public abstract class FleetSectionUi {
     }
 
     public static final void showNoFleetData(Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1873265520);
         // Any nonzero changedFlags forces the body to run. Only 0 allows skipping.
         if (composer2.shouldExecute((changedFlags & 1), changedFlags != 0)) {
@@ -470,7 +472,7 @@ public abstract class FleetSectionUi {
         int composerChanged;
         // Throws NullPointerException for a null payload before any group is opened.
         aircraftPayload.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(2129592718);
         composerChanged = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -713,7 +715,7 @@ public abstract class FleetSectionUi {
      * scaleMax.
      */
     public static final void drawYearHistogram(int changedFlags, long barColor, Composer composer, FleetData fleetData, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1402301265);
         BoxScopes scope = BoxScopes.INSTANCE;
         int composerChanged = changedFlags;
@@ -776,7 +778,7 @@ public abstract class FleetSectionUi {
      * Left axis that places one caption per grid value at the height of its grid line.
      */
     public static final void drawYearAxis(FleetData fleetData, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1172351241);
         int composerChanged = (changedFlags | (composer2.changedInstance(fleetData) ? 4 : 2) | 384);
         Modifier usedModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -23,10 +25,10 @@ public abstract class FlightCardContent {
      * Bits in i describe the caller's knowledge of each parameter, three bits per parameter. z
      * selects the expanded card with route, distance and photo.
      */
-    public static final void FlightCard(Aircraft aircraft, boolean z, Modifier modifier, Action action, MapPhotoViewModel mapPhotoViewModel, ComposerHandle composer, int i) {
+    public static final void FlightCard(Aircraft aircraft, boolean z, Modifier modifier, Action action, MapPhotoViewModel mapPhotoViewModel, Composer composer, int i) {
         int i2;
         action.getClass();
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-375676631);
         // A slot the caller has already filled is kept. Otherwise it is set to changed or
         // unchanged: 4 or 2 for aircraft, 32 or 16 for z, 256 or 128 for modifier, 2048 or 1024
@@ -219,9 +221,9 @@ public abstract class FlightCardContent {
      * Draws nothing for a null photo. Otherwise draws a 138 by 78 image with a credit line that
      * appears once the remembered flag is true.
      */
-    public static final void PhotoSection(Photo photo, Modifier modifier, ComposerHandle composer, int i) {
+    public static final void PhotoSection(Photo photo, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-37040418);
         // 48 marks the modifier slot as unchanged, so only photo decides skipping. 18 is 2+16.
         int i2 = (startRestartGroup.changed(photo) ? 4 : 2) | i | 48;
@@ -306,9 +308,9 @@ public abstract class FlightCardContent {
      * Draws a panel only when both distance and direction are non-null; either null gives an empty
      * group.
      */
-    public static final void DistanceRow(int i, ComposerHandle composer, Modifier modifier, String str, String str2) {
+    public static final void DistanceRow(int i, Composer composer, Modifier modifier, String str, String str2) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(1893213260);
         int changed = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | 384;
         // 146 is 2+16+128: both strings unchanged plus the forced modifier slot (384).
@@ -363,9 +365,9 @@ public abstract class FlightCardContent {
      * A blank route draws nothing. Otherwise it shows the raw route and a resolved label beneath
      * it.
      */
-    public static final void RouteRow(int i, ComposerHandle composer, Modifier modifier, String str) {
+    public static final void RouteRow(int i, Composer composer, Modifier modifier, String str) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-536672584);
         int i2 = i | (startRestartGroup.changed(str) ? 4 : 2) | 48;
         // 18 is 2+16: route unchanged and modifier slot forced unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -27,7 +29,7 @@ public abstract class FlightComposables {
     public static final void airportRow(AirportDirection direction, String airport, Long time, TimeZone timeZone, boolean isLive, boolean isScheduled, Integer status, Modifier modifier, Composer composer, int i) {
         long color;
         Modifier usedModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1614409555);
         // Each argument gets three flag bits, starting at bit 1. The higher value of each pair
         // (32, 256, ...) marks the argument as changed, the lower (16, 128, ...) as unchanged.
@@ -42,7 +44,7 @@ public abstract class FlightComposables {
             // A row with no airport draws nothing at all, not even the direction icon. It still
             // re-registers itself so it can appear once data arrives.
             if (airport == null) {
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -51,7 +53,7 @@ public abstract class FlightComposables {
                 endRestartGroup.block = new AirportRowLambda(direction, airport, time, timeZone, isLive, isScheduled, status, companion, i, 0);
                 return;
             } else if (time == null) {
-                RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+                ScopeUpdate endRestartGroup2 = composerImpl.endRestartGroup();
                 if (endRestartGroup2 == null) {
                     return;
                 }
@@ -153,7 +155,7 @@ public abstract class FlightComposables {
         }
         // A null scope means this row cannot be restarted on its own. Otherwise the block reruns
         // it with the same arguments when invalidated.
-        RecomposeScopeImpl endRestartGroup4 = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup4 = composerImpl.endRestartGroup();
         if (endRestartGroup4 == null) {
             return;
         }
@@ -164,7 +166,7 @@ public abstract class FlightComposables {
 
     public static final void flightDetails(TimelineState timelineState, AircraftFlight aircraftFlight, boolean z, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Function0 function0, Composer composer, int i) {
         KeyValue keyValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1967296135);
         int changed = i | (composerImpl.changed(timelineState) ? 4 : 2) | (composerImpl.changed(aircraftFlight) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(suspendTriFunction) ? 2048 : 1024) | (composerImpl.changedInstance(suspendTriFunction2) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536);
         // Skips only when bit 0 is clear and all six slots read unchanged. 0x12492 is the
@@ -360,7 +362,7 @@ public abstract class FlightComposables {
                 }
                 Function0 function0_4 = (Function0) value2;
 
-                ComposableContent content4 = ComposableLambdas.composableLambda(911453301, false, new SessionStore(27), composerImpl);
+                ComposableLambda2 content4 = ComposableLambdas.composableLambda(911453301, false, new SessionStore(27), composerImpl);
                 timelineItem = new TopAppBarItem(stringResource3, function0_4, content4, variant4, true, null, 32);
                 composerImpl.endReplaceGroup(false);
             } else {
@@ -380,7 +382,7 @@ public abstract class FlightComposables {
                 }
                 Function0 function0_3 = (Function0) value;
 
-                ComposableContent composableLambdaDefaultImpl = ComposableLambdas.composableLambda(-1223671412, false, new SessionStore(26), composerImpl);
+                ComposableLambda2 composableLambdaDefaultImpl = ComposableLambdas.composableLambda(-1223671412, false, new SessionStore(26), composerImpl);
 
                 timelineItem = new TopAppBarItem(stringResource2, function0_3, composableLambdaDefaultImpl, enabled, true, null, 32);
                 composerImpl.endReplaceGroup(false);
@@ -406,7 +408,7 @@ public abstract class FlightComposables {
                     valueVariant6 = new FlightCallbackLambda(aircraftFlight, suspendTriFunction2, 3);
                     composerImpl.updateRememberedValue(valueVariant6);
                 }
-                ComposableContent composableLambda6 = ComposableLambdas.composableLambda(1603058152, false, new SessionStore(29), composerImpl);
+                ComposableLambda2 composableLambda6 = ComposableLambdas.composableLambda(1603058152, false, new SessionStore(29), composerImpl);
 
                 infoItem = new TopAppBarItem(stringResource5, (Function0) valueVariant6, composableLambda6, variant0, false, null, 48);
                 composerImpl.endReplaceGroup(false);
@@ -424,7 +426,7 @@ public abstract class FlightComposables {
                     value4 = new FlightCallbackLambda(aircraftFlight, suspendTriFunction2, 2);
                     composerImpl.updateRememberedValue(value4);
                 }
-                ComposableContent composableLambdaImpl = ComposableLambdas.composableLambda(-1156222337, false, new SessionStore(28), composerImpl);
+                ComposableLambda2 composableLambdaImpl = ComposableLambdas.composableLambda(-1156222337, false, new SessionStore(28), composerImpl);
 
                 infoItem = new TopAppBarItem(stringResource4, (Function0) value4, composableLambdaImpl, weightValue, false, null, 48);
                 composerImpl.endReplaceGroup(false);
@@ -442,7 +444,7 @@ public abstract class FlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Reruns the whole details block with the original flag word when invalidated.
             scopeUpdateScope.block = new ScreenLambda3(timelineState, aircraftFlight, z, suspendTriFunction, suspendTriFunction2, function0, i);
@@ -450,7 +452,7 @@ public abstract class FlightComposables {
     }
 
     public static final void flightHeader(TimelineMode timelineMode, AircraftFlight aircraftFlight, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1227760898);
         int changed;
         // A slot is only checked when the caller left it at zero. Otherwise the caller's own flag
@@ -558,7 +560,7 @@ public abstract class FlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The second argument selects which header entry the shared lambda restarts.
             scopeUpdateScope.block = new TimelineHeaderLambda(i, 3, timelineMode, aircraftFlight, modifier);
@@ -566,7 +568,7 @@ public abstract class FlightComposables {
     }
 
     public static final void flightStatusIcon(AircraftFlight aircraftFlight, boolean z, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1352835783);
         int changed;
         if ((i & 6) == 0) {
@@ -619,7 +621,7 @@ public abstract class FlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -629,7 +631,7 @@ public abstract class FlightComposables {
 
     public static final void flightStateLabel(AircraftFlight.FlightState flightState, Composer composer, int i) {
         String stringResource;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1020607965);
         // Only the ordinal is compared, so two equal states never trigger recomposition.
         int changed = i | (composerImpl.changed(flightState.ordinal()) ? 4 : 2);
@@ -711,7 +713,7 @@ public abstract class FlightComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the same state and original flags.
             scopeUpdateScope.block = new ContentLambda3(flightState, i, 16);
@@ -719,7 +721,7 @@ public abstract class FlightComposables {
     }
 
     public static final void flightActionButton(TimelineState timelineState, ActionContext actionContext, ListState listState, PaddingValues2 paddingValues2, boolean z, Action action, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-333689145);
         int i2;
         if ((i & 6) == 0) {
@@ -772,7 +774,7 @@ public abstract class FlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with all original arguments, including the modifier.
             scopeUpdateScope.block = new ActionButtonLambda(timelineState, actionContext, listState, paddingValues2, z, action, suspendTriFunction, suspendTriFunction2, modifier, i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Handler;
 import android.util.LruCache;
 
@@ -23,7 +25,7 @@ public abstract class FlightComposables {
     // Label above a coloured dot and its value.
     public static final void LabelledValue(String label, String value, Modifier modifier, long chipColor,
             Function0 onLongClick, Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1156804902);
         int dirty;
         // Each parameter owns a three-bit slot in $changed above bit 0, which is the force flag:
@@ -119,7 +121,7 @@ public abstract class FlightComposables {
         }
         // If only this scope is invalidated, the stored lambda calls the function again with the
         // same arguments and the original $changed.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new v52(label, value, modifier, chipColor, onLongClick, $changed);
         }
@@ -133,7 +135,7 @@ public abstract class FlightComposables {
     public static final void FlightDetailsCard(HistoricFlight flight, PlaneDetails detail, Function0 shouldShowMap,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onPhotosFetched, Composer composer,
             int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(134954447);
         int dirty;
         if (($changed & 6) == 0) {
@@ -304,7 +306,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new wr(flight, detail, shouldShowMap, onTimelineClick, onInfoClick, onPhotosFetched,
                     $changed);
@@ -314,7 +316,7 @@ public abstract class FlightComposables {
     // Time, altitude and speed of the current playback point side by side.
     public static final void FlightMetrics(PlaybackViewModel playbackViewModel, Function0 toggleSeekBar,
             Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-61076885);
         int dirty;
         if (($changed & 6) == 0) {
@@ -405,7 +407,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new p0(playbackViewModel, toggleSeekBar, $changed, 20);
         }
@@ -418,7 +420,7 @@ public abstract class FlightComposables {
     public static final void FlightTimelineScreen(String identifier, PlaybackViewModel viewModel,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
             Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-124038991);
         // Every slot is compared here, whatever the caller reported. viewModel's slot is fixed at
         // 16 (unchanged), since the body normally takes the view model from ViewModelProviders.
@@ -448,7 +450,7 @@ public abstract class FlightComposables {
             // On skip the argument is kept so that the restart lambda passes it on.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ce3(identifier, resolvedViewModel, onTimelineClick, onInfoClick, onClosed,
                     shouldShowMap, $changed, 3);
@@ -462,7 +464,7 @@ public abstract class FlightComposables {
     public static final void FlightDetailPane(HistoricFlight flight, PlaybackViewModel viewModel,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
             Composer composer, int $changed, int $default) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-700441831);
         int flightBits = (impl.changed(flight) ? 4 : 2) | $changed;
         int viewModelBits;
@@ -664,7 +666,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new pm2(flight, resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap,
                     $changed, $default, 3);
@@ -674,7 +676,7 @@ public abstract class FlightComposables {
     // Timeline and information tabs for the aircraft and the flight.
     public static final void FlightTimelines(HistoricFlight flight, Callback2 onTimelineClick, Callback2 onInfoClick,
             Function0 shouldShowMap, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(488303411);
         int dirty;
         if (($changed & 6) == 0) {
@@ -698,7 +700,7 @@ public abstract class FlightComposables {
             // early and nothing is drawn, but the restart lambda is still registered so a later
             // invalidation can run this again.
             if (flight.getAdshex().length() == 0 && flight.getCallsign() == null && flight.getFlightNumber() == null) {
-                RecomposeScopeImpl scope = impl.endRestartGroup();
+                ScopeUpdate scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.block = new fm(flight, onTimelineClick, onInfoClick, shouldShowMap, $changed);
                     return;
@@ -837,7 +839,7 @@ public abstract class FlightComposables {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new y9(flight, onTimelineClick, onInfoClick, shouldShowMap, resolvedModifier, $changed, 9);
         }
@@ -859,14 +861,14 @@ public abstract class FlightComposables {
         // For the 0xe000 slot, an uncertain 0 ^ 0x6000 gives 24576 > 16384, so the callback is
         // compared. An unchanged 0x2000 gives 16384 and a static 0x6000 gives 0, so neither is
         // compared. A known change (0x4000) fails the first test but matches the second.
-        int clickChanged = (0xe000 & $changed ^ 0x6000) > 16384 && ((ComposerImpl) $composer).changed(onInfoClick)
+        int clickChanged = (0xe000 & $changed ^ 0x6000) > 16384 && (ComposerImpl.of($composer)).changed(onInfoClick)
                 || ($changed & 0x6000) == 16384 ? 1 : 0;
         int modeChanged;
         modeCheck: {
             // Mode is compared by its ordinal, using the same uncertain-or-changed test on slot 3.
             if (($changed & 0x1c00 ^ 0xc00) > 2048) {
                 int ordinal = mode.ordinal();
-                if (((ComposerImpl) $composer).changed(ordinal)) {
+                if ((ComposerImpl.of($composer)).changed(ordinal)) {
                     modeChanged = 1;
                     break modeCheck;
                 }
@@ -878,10 +880,10 @@ public abstract class FlightComposables {
             }
         }
         int invalid = clickChanged | modeChanged
-                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
-                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                | (($changed & 0xe ^ 6) > 4 && (ComposerImpl.of($composer)).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && (ComposerImpl.of($composer)).changed(subtitle)
                         || ($changed & 0x180) == 256 ? 1 : 0);
-        ComposerImpl impl = (ComposerImpl) $composer;
+        ComposerImpl impl = ComposerImpl.of($composer);
         Object onClick = impl.rememberedValue();
         // This takes one remembered slot at the caller's position. Each call site sits in its own
         // replace group, so the slot stays with that tab.
@@ -910,13 +912,13 @@ public abstract class FlightComposables {
         boolean flag = ($default & 8) != 0 ? false : landedTimestamp;
         // This is the same slot test as in createDetailTab, on onTimelineClick's slot 5: an
         // uncertain 0 ^ 0x30000 is 196608, which exceeds 131072.
-        int clickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && ((ComposerImpl) $composer).changed(onTimelineClick)
+        int clickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && (ComposerImpl.of($composer)).changed(onTimelineClick)
                 || ($changed & 0x30000) == 131072 ? 1 : 0;
         int modeChanged;
         modeCheck: {
             if ((0xe000 & $changed ^ 0x6000) > 16384) {
                 int ordinal = mode.ordinal();
-                if (((ComposerImpl) $composer).changed(ordinal)) {
+                if ((ComposerImpl.of($composer)).changed(ordinal)) {
                     modeChanged = 1;
                     break modeCheck;
                 }
@@ -928,10 +930,10 @@ public abstract class FlightComposables {
             }
         }
         int invalid = clickChanged | modeChanged
-                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
-                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                | (($changed & 0xe ^ 6) > 4 && (ComposerImpl.of($composer)).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && (ComposerImpl.of($composer)).changed(subtitle)
                         || ($changed & 0x180) == 256 ? 1 : 0);
-        ComposerImpl impl = (ComposerImpl) $composer;
+        ComposerImpl impl = ComposerImpl.of($composer);
         Object onClick = impl.rememberedValue();
         if (invalid != 0 || onClick == ComposerCompanion.Empty) {
             onClick = new gk7(onTimelineClick, mode, callsign, subtitle, 0);

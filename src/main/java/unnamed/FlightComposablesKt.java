@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public abstract class FlightComposablesKt {
         action3.getClass();
         action4.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1744839250);
         // Change flags for the parameters, two bits each
         int dirty = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(columnLayoutScope) ? 32 : 16) | (composerImpl.changedInstance(authState) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024)
@@ -71,7 +73,7 @@ public abstract class FlightComposablesKt {
     }
 
     public static final void HistoricFlightItem(HistoricFlight historicFlight, boolean z, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(259682966);
         int dirty = (composerImpl.changed(historicFlight) ? 4 : 2) | i;
         // z is compared only when the caller left its slot clear. 0x180 fixes modifier's slot, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public abstract class FlightDataComposables {
     public static final void TrackingDataPanel(AircraftPayload payload, Aircraft aircraft, List aircrafts, boolean z,
             Modifier modifier, boolean z2, Action onBookmarkClick, AircraftViewModel viewModel, Composer composer,
             int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(1290109375);
         // Each argument writes one of two values into its own three-bit slot, the larger one when
         // it changed since the last composition. The modifier slot is set to the fixed 0x6000 and
@@ -73,7 +75,7 @@ public abstract class FlightDataComposables {
         }
         // A non-null scope means this group read state. Its block receives the resolved modifier
         // and view model rather than the raw arguments.
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new TrackingDataLambda(payload, aircraft, aircrafts, z, modifier2, z2,
                     onBookmarkClick, viewModel2, i);
@@ -87,7 +89,7 @@ public abstract class FlightDataComposables {
      */
     public static final void WeatherDataPanel(AircraftPayload payload, SpeedUnit speedUnit, HeadingInfo temperatureUnit,
             boolean z, Action onUnlockClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-629487832);
         int dirty = i | (composer2.changedInstance(payload) ? 4 : 2)
                 | (composer2.changedInt(speedUnit.ordinal()) ? 32 : 16)
@@ -207,7 +209,7 @@ public abstract class FlightDataComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composer2.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composer2.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ScreenLambda3(payload, speedUnit, temperatureUnit, z, onUnlockClick, modifier2,
                     i);
@@ -216,7 +218,7 @@ public abstract class FlightDataComposables {
 
     public static final void InfoChip(String label, boolean z, Function0 onClick, Modifier modifier,
             ComposableLambda2 icon, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-1405372170);
         int i2 = i | (composerImplH.changed(label) ? 32 : 16) | (composerImplH.changedBoolean(z) ? 256 : 128)
                 | (composerImplH.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
@@ -258,7 +260,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new DispatchLambda(label, z, onClick, modifier2, icon, i);
         }
@@ -269,7 +271,7 @@ public abstract class FlightDataComposables {
      * When startedAt is given, a muted second line shows when coverage began.
      */
     public static final void LiveStatus(Long startedAt, boolean z, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-1584898538);
         int dirty = i | (composerImplH.changed(startedAt) ? 4 : 2) | (composerImplH.changedBoolean(z) ? 32 : 16);
         if (composerImplH.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -383,7 +385,7 @@ public abstract class FlightDataComposables {
         } else {
             composerImplH.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new RestartLambda(startedAt, z, modifier, i, 2);
         }
@@ -396,7 +398,7 @@ public abstract class FlightDataComposables {
     public static final void FlightProfilePanel(AircraftPayload payload, Aircraft aircraft, List aircrafts,
             AltitudeUnit altitudeUnit, SpeedUnit speedUnit, ProfileMetric metric, Action onSelectMetric, boolean z,
             Action onFooterAction, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-57506643);
         int dirty = i | (composerImplH.changedInstance(payload) ? 4 : 2)
                 | (composerImplH.changedInstance(aircraft) ? 32 : 16)
@@ -531,7 +533,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ProfilePanelLambda(payload, aircraft, aircrafts, altitudeUnit, speedUnit,
                     metric, onSelectMetric, z, onFooterAction, modifier2, i);
@@ -557,7 +559,7 @@ public abstract class FlightDataComposables {
 
     public static final void TemperatureReading(double d, Double d2, HeadingInfo unit, boolean z, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-792089865);
         int dirty;
         // A slot the caller has already filled is taken as given, and only slots left at 0 are
@@ -588,7 +590,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ReadingLambda(d, d2, unit, z, modifier2, i, 1);
         }
@@ -600,7 +602,7 @@ public abstract class FlightDataComposables {
      */
     public static final void SpeedReading(double d, Double d2, SpeedUnit unit, boolean z, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(1828033652);
         int dirty;
         if ((i & 6) == 0) {
@@ -625,7 +627,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ReadingLambda(d, d2, unit, z, modifier2, i, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public abstract class FlightDetailSections {
     public static final void airlineSection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-78058159);
         // Collect which parameters changed since the last composition.
         if ((i & 6) == 0) {
@@ -96,7 +98,7 @@ public abstract class FlightDetailSections {
     public static final void aircraftSection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1005695902);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(code) ? 4 : 2) | i;
@@ -167,7 +169,7 @@ public abstract class FlightDetailSections {
         sectionType.getClass();
         code.getClass();
         onTap.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2061104446);
         // All slots are recomputed here regardless of the caller's bits. Slot 3 is left unused, so
         // onTap sits in slot 4 and modifier in slot 5.
@@ -211,7 +213,7 @@ public abstract class FlightDetailSections {
      */
     public static final void infoRow(final String str, final String str2, final int i, final Function0 function0, ComposableLambda2 composableLambda2, Modifier modifier, Composer composer, final int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1416273383);
         if ((i2 & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
@@ -320,7 +322,7 @@ public abstract class FlightDetailSections {
      * and its description.
      */
     public static final void noDataPlaceholder(Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1112071311);
         int i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         // There is only one slot. The body is skipped only when modifier is unchanged and bit 0 is
@@ -397,7 +399,7 @@ public abstract class FlightDetailSections {
     public static final void countrySection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1530678615);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(code) ? 4 : 2) | i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -25,11 +27,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class FlightDetailsScreens {
     public static final void drawFlightDetails(AircraftPayload payload, Aircraft aircraft, boolean collapsed,
             DistanceUnit distanceUnit, Modifier modifier, Modifier columnModifier, Airport departure,
-            Airport arrival, Airport diversion, cq1 composer, int changed) {
+            Airport arrival, Airport diversion, Composer composer, int changed) {
         payload.getClass();
         distanceUnit.getClass();
         modifier.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-13628219);
         // Fixed bits for columnModifier, departure, arrival and diversion are ORed in without
         // asking the composer.
@@ -253,7 +255,7 @@ public abstract class FlightDetailsScreens {
         }
         // The lambda captures the resolved airports and column modifier rather than the raw
         // arguments, together with the original changed flags.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ScreenLambda(payload, aircraft, collapsed, distanceUnit, modifier, resolvedColumnModifier,
                     departureAirport, arrivalAirport, diversionAirport, changed, 0);
@@ -265,9 +267,9 @@ public abstract class FlightDetailsScreens {
      * Bits in defaults mark parameters by position, so 0x20 is reversed.
      */
     public static final void drawTimestampLine(Long timestamp, long now, Double distance, Modifier modifier,
-            DistanceUnit distanceUnit, boolean reversed, String placeholder, vt8 style, long color, cq1 composer,
+            DistanceUnit distanceUnit, boolean reversed, String placeholder, vt8 style, long color, Composer composer,
             int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1103369450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +361,7 @@ public abstract class FlightDetailsScreens {
             resolvedPlaceholder = placeholder;
             resolvedStyle = style;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new TimestampLine(timestamp, now, distance, modifier, distanceUnit, reversed,
                     resolvedPlaceholder, resolvedStyle, color, changed, defaults);
@@ -371,8 +373,8 @@ public abstract class FlightDetailsScreens {
      * "--".
      */
     public static final void drawDiversionBanner(Airport airport, AirportCodeFormat codeFormat, Modifier modifier,
-            cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-476666776);
         int dirty = changed | (composerImpl.i(airport) ? 4 : 2) | (composerImpl.e(codeFormat.ordinal()) ? 32 : 16);
         // The mask covers bit 0 and the low bits of airport, codeFormat and modifier. modifier's
@@ -450,15 +452,15 @@ public abstract class FlightDetailsScreens {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DiversionBannerRestart(changed, 3, airport, codeFormat, modifier);
         }
     }
 
     public static final void drawAltitudeGauge(AircraftPayload payload, Aircraft aircraft, boolean collapsed,
-            Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1513878193);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,15 +547,15 @@ public abstract class FlightDetailsScreens {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new AltitudeGaugeLambda(changed, 2, payload, aircraft, modifier, collapsed);
         }
     }
 
     public static final void drawStatusSection(AircraftPayload payload, Aircraft aircraft, DistanceUnit distanceUnit,
-            boolean live, boolean refresh, Modifier modifier, Modifier columnModifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            boolean live, boolean refresh, Modifier modifier, Modifier columnModifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(551506648);
         int dirty = changed | (composerImpl.i(payload) ? 4 : 2) | (composerImpl.i(aircraft) ? 32 : 16)
                 | (composerImpl.e(distanceUnit.ordinal()) ? 256 : 128) | (composerImpl.h(live) ? 2048 : 1024)
@@ -678,7 +680,7 @@ public abstract class FlightDetailsScreens {
             composerImpl.S();
             resolvedColumnModifier = columnModifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new StatusSectionLambda(payload, aircraft, distanceUnit, live, refresh, modifier,
                     resolvedColumnModifier, changed);

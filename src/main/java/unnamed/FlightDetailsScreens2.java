@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,7 @@ public abstract class FlightDetailsScreens2 {
      * changed1.
      */
     public static final void FlightDetailsScreen(AircraftPayload payload, Aircraft aircraft, MFFlight flight, Action onClick, Modifier modifier, Function0 onMyFlightClick, Function0 onStopTracking, Callback2 onTimeline, Action onAirportClick, Action onPhotoClick, Function0 onPhotoSharing, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1723640054);
         int dirty;
         // A slot is compared only when the caller left it zero. Then 4 (shifted to the slot) marks
@@ -117,7 +119,7 @@ public abstract class FlightDetailsScreens2 {
     }
 
     public static final void FlightDetailsContent(AircraftPayload payload, Aircraft aircraft, Modifier modifier, MFFlight flight, Function0 onMyFlightClick, Function0 onStopTracking, Callback2 onTimeline, Action onClick, Action onAirportClick, Function0 onPhotoSharing, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-496170422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +244,7 @@ public abstract class FlightDetailsScreens2 {
                 impl.updateRememberedValue(flightTimelineClick);
             }
             Function0 onFlightTimeline = (Function0) flightTimelineClick;
-            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1769573294, true, new TimelineIconLambda(timelineImage, 0), impl);
+            ComposableLambda2 composableLambda = ComposableLambdas.rememberComposableLambda(1769573294, true, new TimelineIconLambda(timelineImage, 0), impl);
             TopAppBarItem flightTimelineItem = new TopAppBarItem(flightTimelineString, onFlightTimeline, composableLambda, flightNumberExists, false, null, 48);
             TopAppBarItem aircraftTab;
             // The aircraft timeline tab exists only when aircraft has a hex code. Otherwise
@@ -273,7 +275,7 @@ public abstract class FlightDetailsScreens2 {
                     impl.updateRememberedValue(aircraftTimelineClick);
                 }
                 Function0 onAircraftTimeline = (Function0) aircraftTimelineClick;
-                ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-1576161737, true, new TimelineIconLambda(timelineImage, 1), impl);
+                ComposableLambda2 composableLambda2 = ComposableLambdas.rememberComposableLambda(-1576161737, true, new TimelineIconLambda(timelineImage, 1), impl);
                 aircraftTab = new TopAppBarItem(aircraftTimelineString, onAircraftTimeline, composableLambda2, false, false, null, 56);
                 impl.end(false);
             }
@@ -363,7 +365,7 @@ public abstract class FlightDetailsScreens2 {
      */
     public static final void AircraftHeader(AircraftPayload payload, Aircraft aircraft, Modifier modifier, Composer composer, int changed) {
         VerticalBias headerVerticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1539677111);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import com.dorvenia.planefinder.api.models.FlightStatus;
@@ -27,7 +29,7 @@ public abstract class FlightGroupsKt {
         airportDirection.getClass();
         list.getClass();
         composition.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-443458604);
         if ((i & 6) == 0) {
             i3 = (startRestartGroup.changedInt(airportDirection.ordinal()) ? 4 : 2) | i;

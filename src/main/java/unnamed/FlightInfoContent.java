@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -24,7 +26,7 @@ public abstract class FlightInfoContent {
     public static final void FlightInfoCard(final AircraftPayload aircraftPayload, final Aircraft aircraft, final boolean z, final boolean z2, final ActionLambda2 actionLambda2, Modifier modifier, AircraftViewModel aircraftViewModel, Composer composer, final int i) {
         final Modifier modifier2;
         AircraftViewModel aircraftViewModel2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(-1347900513);
         // The trailing constant presets the flags for the modifier and view-model slots, so only
         // the first five parameters are compared.
@@ -65,7 +67,7 @@ public abstract class FlightInfoContent {
 
     public static final void FlightNumberBadge(final FlightNumberComponents flightNumberComponents, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(1905530443);
         // 0x30 marks the modifier slot as fixed. The skip test at the next line then depends on
         // the flight number and bit 0.
@@ -118,7 +120,7 @@ public abstract class FlightInfoContent {
 
     public static final void LowConfidenceNotice(Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(711275619);
         // 6 fixes the only slot, so the body runs unless recomposition is skipped and bit 0 is
         // clear.
@@ -163,7 +165,7 @@ public abstract class FlightInfoContent {
 
     public static final void FlightStatusSection(final AircraftPayload aircraftPayload, final boolean z, final ActionLambda2 actionLambda2, final boolean z2, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(552669142);
         // 0x30000 fixes the modifier slot. The callback in the fifth parameter is not compared.
         int i2 = i | (activeComposer.changedInstance(aircraftPayload) ? 4 : 2) | (activeComposer.changedBoolean(z) ? 32 : 16) | (activeComposer.changedInstance(actionLambda2) ? 256 : 128) | (activeComposer.changedBoolean(z2) ? 2048 : 1024) | 0x30000;
@@ -232,7 +234,7 @@ public abstract class FlightInfoContent {
 
     public static final void FlightDetailsPanel(final AircraftPayload aircraftPayload, final Aircraft aircraft, final ProgressStyle progressStyle, final DistanceUnit distanceUnit, final CodeType codeType, final boolean z, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(1395888261);
         // Enum parameters are compared by ordinal, so passing the same constant again counts as
         // unchanged.
@@ -392,7 +394,7 @@ public abstract class FlightInfoContent {
 
     public static final void TimezoneChangeNotice(final TimeZone timeZone, final String str, final TimeZone timeZone2, final ZonedDateTime zonedDateTime, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(105494483);
         int i2 = i | (activeComposer.changedInstance(timeZone) ? 4 : 2) | (activeComposer.changedValue(str) ? 32 : 16) | (activeComposer.changedInstance(timeZone2) ? 256 : 128) | (activeComposer.changedInstance(zonedDateTime) ? 2048 : 1024) | 0x6000;
         if (activeComposer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class FlightItemsContent implements Function4 {
@@ -26,13 +28,13 @@ public final class FlightItemsContent implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+            intValue2 |= (ComposerImpl.of(composer)).changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= (ComposerImpl.of(composer)).changed(intValue) ? 32 : 16;
         }
         boolean changed = (intValue2 & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(intValue2 & 1, changed)) {
             FleetYear fleetYear = (FleetYear) this.items.get(intValue);
             composerImpl.startReplaceGroup(-1447059505);
@@ -40,7 +42,7 @@ public final class FlightItemsContent implements Function4 {
             int maxYearTotal = this.dateFormatter.getMaxYearTotal();
             String displayLabel = fleetYear.getDisplayLabel();
             boolean isHighlighted = fleetYear.isHighlighted();
-            ComposableLambdaImpl composableLambdaImpl = null;
+            ComposableLambda2 composableLambdaImpl = null;
             if (fleetYear.isAverage()) {
                 composerImpl.startReplaceGroup(-1446720676);
                 composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(987696698, true, new AverageMarkerContent(this.animationDuration), composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -17,10 +19,10 @@ public abstract class FlightMessageCards {
      * textModifier (st5.a), 0x200 enabled (true), 0x400 flight (null). The replacement happens
      * only in the branch below that does not keep the caller's values.
      */
-    public static final void MessageCard(String title, String message, dl1 titleContent, dl1 bodyContent, Function0 onClick,
+    public static final void MessageCard(String title, String message, ComposableLambda2 titleContent, ComposableLambda2 bodyContent, Function0 onClick,
             Modifier modifier, e21 colors, wx0 border, Modifier textModifier, boolean enabled, MFFlight flight,
-            cq1 composer, int changed, int changed1, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-922626329);
         // Each parameter gets a group of bits recording whether it changed since the last composition
         int dirty;
@@ -238,7 +240,7 @@ public abstract class FlightMessageCards {
         }
         // The resolved values are stored (for example colors from f21.a), together with the
         // original changed, changed1 and defaults.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new oz5(title, message, titleContent, bodyContent, onClick, modifier, colorsValue, borderValue,
                     textModifierValue, enabled, flightValue, changed, changed1, defaults);
@@ -249,9 +251,9 @@ public abstract class FlightMessageCards {
      * onClick must not be null: getClass() throws NullPointerException before anything is drawn.
      * The modifier argument reaches MessageCard only on the skip path; otherwise st5.a is used.
      */
-    public static final void ErrorMessage(int changed, cq1 composer, Modifier modifier, Function0 onClick) {
+    public static final void ErrorMessage(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         onClick.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1678507594);
         // onClick is in bits 1-3, and 0x30 fills modifier's group. Example: changed 0 with onClick
         // unchanged gives 0x32, and 0x32 & 0x13 = 18, so the check is false.
@@ -264,8 +266,8 @@ public abstract class FlightMessageCards {
             // Only the first two colour slots change; c and d are kept from the f21.a defaults.
             e21 colors = defaultColors.a(sg1.i, f53.a(composerImpl).j, defaultColors.c, defaultColors.d);
             wx0 border = u72.a(1.0F, f53.a(composerImpl).d);
-            dl1 titleContent = gn1.j;
-            dl1 bodyContent = gn1.k;
+            ComposableLambda2 titleContent = gn1.j;
+            ComposableLambda2 bodyContent = gn1.k;
             modifierValue = st5.a;
             MessageCard(title, message, titleContent, bodyContent, onClick, modifierValue, colors, border, null, false,
                     null, composerImpl, dirty << 12 & 0xe000 | 0x30d80, 0, 1792);
@@ -273,7 +275,7 @@ public abstract class FlightMessageCards {
             composerImpl.S();
             modifierValue = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new q(changed, onClick, modifierValue, 2);
         }
@@ -282,11 +284,11 @@ public abstract class FlightMessageCards {
     /**
      * flight and onClick must not be null; getClass() throws NullPointerException first.
      */
-    public static final void ActiveFlightCard(MFFlight flight, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void ActiveFlightCard(MFFlight flight, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         flight.getClass();
         onClick.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1524793466);
         // flight is always checked, even when changed already holds its bits.
         int dirtyFlight = changed | (composerImpl.i(flight) ? 4 : 2);
@@ -296,8 +298,8 @@ public abstract class FlightMessageCards {
             String title = ok5.D(composerImpl, R.string.myflight_active);
             String message = ok5.D(composerImpl, R.string.myflight_active_description);
             e21 colors = tw1.q(composerImpl);
-            dl1 titleContent = gn1.d;
-            dl1 bodyContent = gn1.e;
+            ComposableLambda2 titleContent = gn1.d;
+            ComposableLambda2 bodyContent = gn1.e;
             modifierValue = st5.a;
             MessageCard(title, message, titleContent, bodyContent, onClick, modifierValue, colors, null, null, false,
                     flight, composerImpl, dirty << 9 & 0xe000 | 0x30d80, dirty & 0xe, 896);
@@ -305,7 +307,7 @@ public abstract class FlightMessageCards {
             composerImpl.S();
             modifierValue = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new qz5(flight, onClick, modifierValue, changed, 1);
         }
@@ -314,11 +316,11 @@ public abstract class FlightMessageCards {
     /**
      * flight reaches only the title content through nz5. MessageCard gets a null flight.
      */
-    public static final void CompleteFlightCard(MFFlight flight, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void CompleteFlightCard(MFFlight flight, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         flight.getClass();
         onClick.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-908536755);
         int dirtyFlight = changed | (composerImpl.i(flight) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyFlight | (composerImpl.i(onClick) ? 32 : 16) : dirtyFlight) | 0x180;
@@ -326,8 +328,8 @@ public abstract class FlightMessageCards {
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ok5.D(composerImpl, R.string.myflight_complete);
             String message = ok5.D(composerImpl, R.string.myflight_complete_description);
-            dl1 titleContent = y7b.t(1902186526, true, new nz5(flight, 0), composerImpl);
-            dl1 bodyContent = gn1.c;
+            ComposableLambda2 titleContent = y7b.t(1902186526, true, new nz5(flight, 0), composerImpl);
+            ComposableLambda2 bodyContent = gn1.c;
             st5 companion = st5.a;
             // Defaults 1984 (0x7c0) also replace colors with f21.a, so the card has no flight
             // summary.
@@ -338,16 +340,16 @@ public abstract class FlightMessageCards {
             composerImpl.S();
             modifierValue = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new qz5(flight, onClick, modifierValue, changed, 0);
         }
     }
 
-    public static final void FreeLimitCard(int changed, cq1 composer, Modifier modifier, String description,
+    public static final void FreeLimitCard(int changed, Composer composer, Modifier modifier, String description,
             Function0 onClick) {
         onClick.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1714924239);
         // onClick is in bits 1-3. 0x30 fills modifier's group and 0x80 sets description's low bit,
         // so only onClick and bit 0 drive the check.
@@ -380,15 +382,15 @@ public abstract class FlightMessageCards {
             modifierValue = modifier;
             descriptionValue = description;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new m(changed, 21, onClick, modifierValue, descriptionValue, false);
         }
     }
 
-    public static final void AddMyFlightCard(int changed, cq1 composer, Modifier modifier, String title,
+    public static final void AddMyFlightCard(int changed, Composer composer, Modifier modifier, String title,
             String description) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1823266663);
         // Example: changed 0 gives 0x96, and 0x96 & 0x93 = 146, so only bit 0 of changed can make
         // the check true.
@@ -430,7 +432,7 @@ public abstract class FlightMessageCards {
             titleValue = title;
             descriptionValue = description;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new x0(modifierValue, titleValue, descriptionValue, changed);
         }
@@ -442,11 +444,11 @@ public abstract class FlightMessageCards {
      * title and 0x40 defaults the label.
      */
     public static final void AddFlightDialog(MFFlight flight, boolean isDialogOpen, Function0 onDismiss,
-            Modifier modifier, String title, String description, String addFlightLabel, cq1 composer, int changed,
+            Modifier modifier, String title, String description, String addFlightLabel, Composer composer, int changed,
             int changed1) {
         flight.getClass();
         onDismiss.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2057909420);
         // flight is checked unconditionally and ORed onto changed.
         int stateChanged = (composerImpl.i(flight) ? 4 : 2) | changed;
@@ -526,15 +528,15 @@ public abstract class FlightMessageCards {
             modifierValue = modifier;
             descriptionValue = description;
         }
-        q87 endRestartGroup = composerImpl.s();
+        ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new iu0(flight, isDialogOpen, onDismiss, modifierValue, titleValue, descriptionValue,
                     labelValue, changed, changed1);
         }
     }
 
-    public static final void TintedIcon(int iconRes, long tint, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void TintedIcon(int iconRes, long tint, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1784456767);
         // iconRes is in bits 1-3 and tint in 4-6; both are always checked.
         int dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed | (composerImpl.f(tint) ? 32 : 16);
@@ -546,7 +548,7 @@ public abstract class FlightMessageCards {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new pz5(iconRes, changed, tint);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -17,18 +19,18 @@ public final class FlightRowContent implements vr3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AlertScope alertScope = (AlertScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        cq1 composer = (cq1) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         int flags = iIntValue2;
         // Mask 6 covers alertScope (4 or 2), and mask 48 covers the index (32 or 16). Each is
         // filled in only when the caller left it clear.
         if ((iIntValue2 & 6) == 0) {
-            flags |= ((iq1) composer).g(alertScope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).g(alertScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            flags |= ((iq1) composer).e(iIntValue) ? 32 : 16;
+            flags |= (ComposerImpl.of(composer)).e(iIntValue) ? 32 : 16;
         }
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // False only when the masked bits equal 146 (binary 10010010).
         if (composerImpl.P(flags & 1, (flags & 147) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 
@@ -44,7 +46,7 @@ public final class FlightRowContent2 implements QuadFunction {
         int intValue2 = ((Number) obj4).intValue();
         // Fold the change state of the scope and the index into the flags
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).g(alertScope)) {
+            if ((ComposerImpl.of(composer)).g(alertScope)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -55,9 +57,9 @@ public final class FlightRowContent2 implements QuadFunction {
         }
         // Bits 4-5 (mask 48) do the same for the index: 32 if changed, 16 if not.
         if ((i & 48) == 0) {
-            i |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            i |= (ComposerImpl.of(composer)).e(intValue) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Mask 147 takes bits 0, 1, 4 and 7. A result of 146 means bits 1, 4 and 7 are set and bit
         // 0 is clear.
         if (composerImpl.P(i & 1, (i & 147) != 146)) {

@@ -99,7 +99,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             ObservedValue authState = (ObservedValue) this.source;
             ObjectRef objectRef = (ObjectRef) this.reference;
             int intValue = (Integer) obj3;
-            UiComposerImpl composer = (UiComposerImpl) obj2;
+            ComposerImpl composer = ComposerImpl.of(obj2);
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 AircraftFlight aircraftFlight = timelineState.details.flight;
                 // With no flight or no flight date, the flight's month falls back to the current
@@ -162,7 +162,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         Action action7 = (Action) this.holder;
         Function0 function0 = (Function0) this.reference;
         int intValue2 = (Integer) obj3;
-        UiComposerImpl composer2 = (UiComposerImpl) obj2;
+        ComposerImpl composer2 = ComposerImpl.of(obj2);
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
             ObservedValue pageState = Painters.observe(carouselViewModel.currentPage, composer2);
             // The scroll fraction reads -1.0 until the view model supplies a value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -27,7 +29,7 @@ public abstract class FlightStatsKt {
             TimeZone timeZone, ZoneOffset zoneOffset, boolean enabled, boolean showFlightsButton, Function1 startFlights,
             Modifier modifier, long earlyColor, long onTimeColor, long lateColor, long cancelledColor,
             Function1 goToList, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1295300718);
         // Change flags for each parameter
         int dirty = (composerImpl.changedInstance(stat) ? 4 : 2) | changed;
@@ -267,7 +269,7 @@ public abstract class FlightStatsKt {
         }
         // A restart scope reruns this card with the same arguments and the caller's original
         // flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatsCardRestart(stat, direction, period, timeZone, zoneOffset, enabled,
                     showFlightsButton, startFlights, resolvedModifier, earlyColor, onTimeColor, lateColor,
@@ -340,7 +342,7 @@ public abstract class FlightStatsKt {
      */
     public static final void StatColumn(String label, long color, int count, boolean enabled, Function1 goToList,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1743576820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,7 +374,7 @@ public abstract class FlightStatsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatColumnRestart(label, color, count, enabled, goToList, modifier, changed);
         }

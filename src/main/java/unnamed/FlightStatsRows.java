@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -9,7 +11,7 @@ public abstract class FlightStatsRows {
         viewMode.getClass();
         speedUnit.getClass();
 
-        ComposeStartRestartGroup startRestartGroup = (ComposeStartRestartGroup) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startReplaceGroup(1517982701);
 
         int i2 = i | (startRestartGroup.changedInstance(aircraft) ? 4 : 2) |
@@ -70,7 +72,7 @@ public abstract class FlightStatsRows {
     }
 
     public static final void StatCell(int i, String str, Modifier modifier, ComposableLambda2 composableLambda, Composer composer, int i2) {
-        ComposeStartRestartGroup startRestartGroup = (ComposeStartRestartGroup) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startReplaceGroup(-1819114297);
         int i3 = i2 | (startRestartGroup.changedInt(i) ? 32 : 16) |
                 (startRestartGroup.changed(str) ? 256 : 128) |

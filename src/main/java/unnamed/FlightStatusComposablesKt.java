@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -23,8 +25,8 @@ public abstract class FlightStatusComposablesKt {
      * Full-width header row on the section header background, with the title drawn in the primary
      * colour.
      */
-    public static final void sectionTitle(String title, ComposerApi composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(-692828515);
         // Bits 1-3 describe title: 4 when the composer sees it changed, 2 when it is the same. Bit
         // 0 and the higher bits come from the caller's changed.
@@ -88,8 +90,8 @@ public abstract class FlightStatusComposablesKt {
      * scheduled time and the status text.
      */
     public static final void flightTimeRow(AirportDirection direction, FlightStatus status, boolean showBadge,
-            boolean compact, Modifier modifier, ComposerApi composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+            boolean compact, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(1081172682);
         // Five 3-bit slots, one per parameter: direction 2/4, status 16/32, showBadge 128/256,
         // compact 1024/2048, modifier 8192/16384. The lower value of each pair means unchanged.
@@ -319,9 +321,9 @@ public abstract class FlightStatusComposablesKt {
      * follows the enabled flag. The 40dp icon button is disabled once the flight has arrived.
      */
     public static final void flightInfoSection(AirportDirection direction, FlightStatus status, boolean enabled,
-            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Modifier modifier, ComposerApi composer,
+            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Modifier modifier, Composer composer,
             int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(1868090135);
         // Six slots: direction 2/4, status 16/32 and enabled 128/256. The three actions sit at
         // 1024, 8192 and 65536, and the next power of two in each slot means changed.
@@ -468,9 +470,9 @@ public abstract class FlightStatusComposablesKt {
      */
     public static final void directionCard(AirportDirection direction, FlightStatus status, Modifier modifier, int index,
             int lastIndex, boolean showBadge, boolean highlighted, boolean actionsEnabled, Function0 onClick,
-            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, ComposerApi composer, int changed,
+            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Composer composer, int changed,
             int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(2097415652);
         // The direction, index, lastIndex, highlighted, actionsEnabled and onClick slots are
         // probed only when the caller left their bits at 0. modifier's slot is forced to 0x180.
@@ -662,9 +664,9 @@ public abstract class FlightStatusComposablesKt {
      * Shows the label over the value, 1dp apart. A null value shows "--", and an empty string is
      * shown as it is.
      */
-    public static final void infoItem(int labelRes, int changed, ComposerApi composer, Modifier modifier, String value) {
+    public static final void infoItem(int labelRes, int changed, Composer composer, Modifier modifier, String value) {
         String valueText = value;
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(281349497);
         int dirty = changed | (composerState.changedInt(labelRes) ? 4 : 2) | (composerState.changed(value) ? 32 : 16)
                 | (composerState.changed(modifier) ? 256 : 128);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public abstract class FlightStatusContent {
     public static final void FlightInfoCard(Modifier modifier, Airport airport, long codeColor, LabelPosition labelPosition,
             String terminal, String gate, String baggage, ZonedDateTime time, Composer $composer, int $changed,
             int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-725660546);
         // OR-ing 6 fills the modifier's slot, so the modifier argument is never compared.
         int $dirty2 = $changed | 6;
@@ -312,7 +314,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             // baggage2 is passed unchanged and $default keeps bit 64, so a defaulted baggage is
             // defaulted again on the next recomposition.
@@ -323,7 +325,7 @@ public abstract class FlightStatusContent {
 
     public static final void FlightStatusSummary(FlightStatus flightStatus, Airport departureAirport,
             Airport arrivalAirport, Airport diversionAirport, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-580421292);
         int $dirty = $changed | ($composer2.i(flightStatus) ? 4 : 2) | ($composer2.i(departureAirport) ? 32 : 16)
                 | ($composer2.i(arrivalAirport) ? 256 : 128) | ($composer2.i(diversionAirport) ? 2048 : 1024) | 24576;
@@ -453,7 +455,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             recomposeScope.d = new FlightStatusSummaryLambda(flightStatus, departureAirport, arrivalAirport,
                     diversionAirport, modifier2, $changed, 12);

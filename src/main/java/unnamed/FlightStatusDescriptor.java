@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -41,14 +43,14 @@ public final class FlightStatusDescriptor {
     public final long getStatusColor(Composer composer) {
         switch (this.status) {
             case Early: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.startReplaceGroup(2019062001);
                 long j = Theming.colors(composerImpl).earlyColor;
                 composerImpl.end(false);
                 return j;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.startReplaceGroup(2019064144);
                 long j2 = Theming.colors(composerImpl).defaultColor;
                 composerImpl.end(false);

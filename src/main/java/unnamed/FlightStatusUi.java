@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -20,8 +22,8 @@ public abstract class FlightStatusUi {
      * complete, and gets a background when highlighted or complete.
      */
     public static final void drawFlightProgress(FlightStatus status, float progress, Modifier modifier, long trackColor,
-            long progressColor, boolean arrivalBeforeDeparture, boolean highlighted, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            long progressColor, boolean arrivalBeforeDeparture, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442070463);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -100,7 +102,7 @@ public abstract class FlightStatusUi {
         }
         // The update object stores the same arguments and the original changed bits, so a later
         // rerun sees identical inputs.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FlightProgressUpdate(status, progress, resolvedModifier, trackColor, progressColor,
                     arrivalBeforeDeparture, highlighted, changed);
@@ -112,8 +114,8 @@ public abstract class FlightStatusUi {
      * text.
      */
     public static final void drawStatusLabel(FlightStatus status, Modifier modifier, String estimatedTime,
-            String divertedAirport, long textColor, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            String divertedAirport, long textColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(767989580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +209,7 @@ public abstract class FlightStatusUi {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new StatusLabelUpdate(status, modifier, estimatedTime, divertedAirport, textColor, changed);
         }
@@ -222,8 +224,8 @@ public abstract class FlightStatusUi {
             String terminalLabel, String gateNumber, String scheduledDepartureGate, String scheduledArrivalGate,
             String baggageClaimNumber, long currentTimeSeconds, Modifier modifier, long progressTrackColor,
             long progressColor, long textColor, long detailColor, long secondaryDetailColor, boolean highlighted,
-            String divertedAirport, cq1 composer, int changed, int changed1, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            String divertedAirport, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1701302454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -459,7 +461,7 @@ public abstract class FlightStatusUi {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DurationLabelUpdate(status, departureTimeSeconds, arrivalTimeSeconds, terminalLabel,
                     gateNumber, scheduledDepartureGate, scheduledArrivalGate, baggageClaimNumber, currentTimeSeconds,
@@ -477,9 +479,9 @@ public abstract class FlightStatusUi {
             Modifier modifier, long currentTimeSeconds, long progressTrackColor, long progressColor, long textColor,
             long detailColor, long secondaryDetailColor, boolean highlighted, Long departureTimeSeconds,
             boolean arrivalBeforeDeparture, String terminalLabel, String gateNumber, String scheduledDepartureGate,
-            String scheduledArrivalGate, String baggageClaimNumber, String divertedAirport, cq1 composer, int changed,
+            String scheduledArrivalGate, String baggageClaimNumber, String divertedAirport, Composer composer, int changed,
             int changed1, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1185115645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,7 +735,7 @@ public abstract class FlightStatusUi {
             resolvedDivertedAirport = divertedAirport;
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FlightCardUpdate(status, progress, durationString, resolvedModifier, currentTimeSeconds,
                     progressTrackColor, progressColor, textColor, detailColor, secondaryDetailColor, highlighted,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -22,9 +24,9 @@ public abstract class FlightTimeComposables {
             FlightStatusDescriptor status,
             String delay,
             vt8 labelStyle,
-            cq1 $composer
+            Composer $composer
     ) {
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long delayColor;
 
         if (isSelected) {
@@ -56,11 +58,11 @@ public abstract class FlightTimeComposables {
             TimeZone timezone,
             boolean isSelected,
             vt8 timeStyle,
-            cq1 $composer
+            Composer $composer
     ) {
         LruCache formatCache = FormatUtils.cache;
         final String time = FormatUtils.formatTime(status.scheduledTime, timezone, false, false, 28);
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long timeColor;
         if (isSelected) {
             composer.Z(2000389520);
@@ -78,8 +80,8 @@ public abstract class FlightTimeComposables {
     /**
      * Bullet between the delay label and the time. It uses timeStyle, like TimeValue.
      */
-    public static void Separator(boolean isSelected, vt8 timeStyle, cq1 $composer) {
-        iq1 composer = (iq1) $composer;
+    public static void Separator(boolean isSelected, vt8 timeStyle, Composer $composer) {
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long separatorColor;
         if (isSelected) {
             composer.Z(-364343269);
@@ -107,11 +109,11 @@ public abstract class FlightTimeComposables {
             vt8 labelStyle,
             vt8 timeStyle,
             long editionColor,
-            cq1 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.b0(747275484);
         int dirty;
         if (($changed & 6) == 0) {
@@ -275,7 +277,7 @@ public abstract class FlightTimeComposables {
             composer.S();
             modifier2 = modifier;
         }
-        q87 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the current argument values with the original $changed
             // and $default.
@@ -302,7 +304,7 @@ public abstract class FlightTimeComposables {
             vt8 timeStyle,
             vt8 codeStyle,
             long codeColor,
-            cq1 $composer,
+            Composer $composer,
             int $changed,
             int $changed1,
             int $default
@@ -315,7 +317,7 @@ public abstract class FlightTimeComposables {
         arrivalCode.getClass();
         arrivalTimezone.getClass();
 
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.b0(102038091);
         // Each argument has a 3-bit slot holding 4 or 2. status uses bits 1–3 and departureCode
         // 4–6, and so on in steps of 3 up to terminal at 28–30.
@@ -681,7 +683,7 @@ public abstract class FlightTimeComposables {
             codeStyle2 = codeStyle;
         }
 
-        q87 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the resolved styles and colour, together with the
             // original flag words.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -34,7 +36,7 @@ public abstract class FlightViews {
      * 0x20 alpha, 0x40 showMap, 0x80 showFpl, 0x200 flightRepository.
      */
     public static final void FlightDetailsContent(final AircraftPayload aircraftPayload, final Aircraft aircraft, final List list, boolean expanded, boolean showHeader, float alpha, boolean showMap, boolean showFpl, final AlternateDisplayViewModel alternateMode, FlightRepository flightRepository, ParamAction onOpenRoute, Action onShare, Action onReport, Action onMoreAction, ParamAction onPredictedPositions, Function2 first, Action second, Action onBookmark, Function0 onDismiss, Composer composer, final int changed, final int changed1, int defaults) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = ComposerImpl.of(composer);
         composerCore.startRestartGroup(816961805);
         int dirty;
         // Only slots the caller left uncertain are compared. Within a slot, the low bit means
@@ -201,7 +203,7 @@ public abstract class FlightViews {
             // on the first composition.
             StateValue flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
             FlightStatus status = aircraftPayload.getFlightStatus();
-            ComposableBlock unlockBanner = null;
+            ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
             if (status != null) {
                 components = status.getFlightNumberComponents();
@@ -279,12 +281,12 @@ public abstract class FlightViews {
             // The loading text is passed as string resource ids, not resolved strings.
             Integer loadingTitle = findingFlightData;
             Integer loadingMessage = pleaseWait;
-            ComposableBlock title = ComposableLambdas.remember(-492181514, true, new FlightTitleContent(aircraftPayload, aircraft, 0), composerCore);
-            ComposableBlock actions = ComposableLambdas.remember(-1234987394, true, new FlightActionsContent(aircraft, flight, aircraftPayload, bookmarksEnabled, onBookmark, onReport, messageHost, context), composerCore);
-            ComposableBlock snackbar = ComposableLambdas.remember(-2046187818, true, new SnackbarContent(messageHost, 0), composerCore);
+            ComposableLambda2 title = ComposableLambdas.remember(-492181514, true, new FlightTitleContent(aircraftPayload, aircraft, 0), composerCore);
+            ComposableLambda2 actions = ComposableLambdas.remember(-1234987394, true, new FlightActionsContent(aircraft, flight, aircraftPayload, bookmarksEnabled, onBookmark, onReport, messageHost, context), composerCore);
+            ComposableLambda2 snackbar = ComposableLambdas.remember(-2046187818, true, new SnackbarContent(messageHost, 0), composerCore);
             expandedUsed = expanded;
             repositoryUsed = repository;
-            ComposableBlock body = ComposableLambdas.remember(-292980001, true,
+            ComposableLambda2 body = ComposableLambdas.remember(-292980001, true,
                     new FlightDetailsBody(aircraft, aircraftPayload, expandedUsed, onShare, onReport, flight, scope, repositoryUsed, onOpenRoute, onMoreAction, second, platformHandler, context, showAds, showHeader, fieldsLocked,
                     list, onPredictedPositions, first), composerCore);
             // The caller's bits are repacked into render's slots. Shifting right by 12 moves alpha
@@ -304,7 +306,7 @@ public abstract class FlightViews {
         }
         // The restart block carries the resolved expanded flag, view model and repository,
         // together with the original changed and defaults masks.
-        RestartScope restartScope = composerCore.endRestartGroup();
+        ScopeUpdate restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FlightDetailsContentRestart(aircraftPayload, aircraft, list, expandedUsed, showHeader, alpha, showMap, showFpl, viewModelUsed, repositoryUsed, onOpenRoute, onShare, onReport, onMoreAction, onPredictedPositions, first, second, onBookmark,
                     onDismiss, changed, changed1, defaults);
@@ -316,7 +318,7 @@ public abstract class FlightViews {
      * spacer padded for the navigation bar. resource is the changed mask.
      */
     public static final void AircraftLogoHeader(final ColumnScope params, int param, Composer composer, final int resource) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = ComposerImpl.of(composer);
         composerCore.startRestartGroup(-1763590863);
         int dirty;
         if ((resource & 6) == 0) {
@@ -345,7 +347,7 @@ public abstract class FlightViews {
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope restartScope = composerCore.endRestartGroup();
+        ScopeUpdate restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LogoHeaderRestart(params, param, resource, 3);
         }
@@ -356,7 +358,7 @@ public abstract class FlightViews {
      * and sheet state. Nothing is drawn while request is null.
      */
     public static final void ActionButtons(Action function, Action action, final FlightRequest request, Function0 onDismiss, Composer composer, final int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = ComposerImpl.of(composer);
         composerCore.startRestartGroup(-1326082061);
         // All three arguments are compared on every call, even when the caller's mask already
         // reports them unchanged.
@@ -399,7 +401,7 @@ public abstract class FlightViews {
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope restartScope = composerCore.endRestartGroup();
+        ScopeUpdate restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionButtonsRestart(changed, 0, function, action, request, onDismiss);
         }
@@ -411,7 +413,7 @@ public abstract class FlightViews {
      * restart use EmptyModifier.
      */
     public static final void AircraftTitle(AircraftPayload aircraftPayload, Aircraft aircraft, Modifier modifier, Composer composer, final int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = ComposerImpl.of(composer);
         composerCore.startRestartGroup(826708819);
         int dirty = changed | (composerCore.changedInstance(aircraftPayload) ? 4 : 2) | (composerCore.changedInstance(aircraft) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -488,7 +490,7 @@ public abstract class FlightViews {
             composerCore.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope restartScope = composerCore.endRestartGroup();
+        ScopeUpdate restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AircraftTitleRestart(changed, 2, aircraftPayload, aircraft, usedModifier);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -128,14 +130,14 @@ public final class FlightsScreenContent implements Callback2 {
           StatisticsSummary summary = (StatisticsSummary) retryAction;
           MutableStateHolder refreshState = (MutableStateHolder) refreshAction;
           AlertScope alertContent = (AlertScope) p1;
-          UiComposer composer = (UiComposer) p2;
+          ComposerImpl composer = ComposerImpl.of(p2);
           int changed = (Integer) p3;
           alertContent.getClass();
           // With mask 17 (bits 0 and 4), rendering may be skipped only when the result is exactly
           // 16. For example, changed = 16 gives 16, so the body can be skipped; changed = 17 gives
           // 17, so it always runs.
           boolean shouldRender = (changed & 17) != 16;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = ComposerImpl.of(composer);
           if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             List frrCategories = ListUtils.toList(categoryMap.values());
             // The index comes from keySet order, and frrCategories comes from values() of the same
@@ -189,19 +191,19 @@ public final class FlightsScreenContent implements Callback2 {
           ValueProvider4 dismissValue = (ValueProvider4) dismissState;
           FilterVariant selectedVariant = (FilterVariant) retryAction;
           ColumnLayoutScope wrapInColumn = (ColumnLayoutScope) p1;
-          UiComposer topLevel = (UiComposer) p2;
+          Composer topLevel = (Composer) p2;
           int changed = (Integer) p3;
           wrapInColumn.getClass();
           // When bits 1 and 2 (mask 6) are both clear, this code compares the scope itself and
           // records 4 if it changed or 2 if it did not.
           if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) topLevel).changed(wrapInColumn) ? 4 : 2;
+            changed |= (ComposerImpl.of(topLevel)).changed(wrapInColumn) ? 4 : 2;
           }
           // Mask 19 covers bits 0, 1 and 4. A value of exactly 18 means the scope is unchanged and
           // nothing forces a run, so the body can be skipped. For example, 2 | 16 = 18 can skip,
           // but 18 | 1 = 19 must run.
           boolean shouldRender = (changed & 19) != 18;
-          UiComposerImpl composer = (UiComposerImpl) topLevel;
+          ComposerImpl composer = ComposerImpl.of(topLevel);
           if (composer.shouldExecute(changed & 1, shouldRender)) {
             // The tab order is fixed as custom, emergency, featured; selectedIndex, the titles and
             // the pages all rely on it.
@@ -216,7 +218,7 @@ public final class FlightsScreenContent implements Callback2 {
             MutableStateHolder renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
             MutableStateHolder labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
             int label = R.string.custom;
-            ComposableBlock content = ComposableLambdas.composable(
+            ComposableLambda2 content = ComposableLambdas.composable(
                 -1944401440,
                 true,
                 new ScreenContentLambda(wrapInColumn, layoutContent, navigationAction, displayState, 6),
@@ -225,7 +227,7 @@ public final class FlightsScreenContent implements Callback2 {
             int label3 = R.string.emergency;
             LayoutNodeProvider nodeProvider = scrollState;
             ValueProvider4 dateValue = selectedDate;
-            ComposableBlock content2 = ComposableLambdas.composable(
+            ComposableLambda2 content2 = ComposableLambdas.composable(
                 -118765663,
                 true,
                 new EmergencyContent(
@@ -242,7 +244,7 @@ public final class FlightsScreenContent implements Callback2 {
                 composer);
             generalEmergencyTabs[1] = new FilterTab(label3, FilterVariant.EMERGENCY, content2);
             int label2 = R.string.featured;
-            ComposableBlock content3 = ComposableLambdas.composable(
+            ComposableLambda2 content3 = ComposableLambdas.composable(
                 1706870114,
                 true,
                 new FeaturedContent(
@@ -369,14 +371,14 @@ public final class FlightsScreenContent implements Callback2 {
           ValueProvider4 queryValue = (ValueProvider4) dismissState;
           ValueProvider4 listValue = (ValueProvider4) retryAction;
           ColumnLayoutScope wrapInColumn2 = (ColumnLayoutScope) p1;
-          UiComposer mainScreenContent = (UiComposer) p2;
+          Composer mainScreenContent = (Composer) p2;
           int changed = (Integer) p3;
           wrapInColumn2.getClass();
           if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) mainScreenContent).changed(wrapInColumn2) ? 4 : 2;
+            changed |= (ComposerImpl.of(mainScreenContent)).changed(wrapInColumn2) ? 4 : 2;
           }
           boolean shouldRender = (changed & 19) != 18;
-          UiComposerImpl composer2 = (UiComposerImpl) mainScreenContent;
+          ComposerImpl composer2 = ComposerImpl.of(mainScreenContent);
           if (composer2.shouldExecute(changed & 1, shouldRender)) {
             // The bottom padding comes from the scope's inset and is passed to the list and result
             // views.

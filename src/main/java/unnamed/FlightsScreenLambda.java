@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 
 import androidx.compose.ui.Modifier;
@@ -79,7 +81,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
 
     private Unit invoke(ColumnLayoutScope paddingValues, List list, ListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh, ColumnLayoutScope it, Composer composer, int flags) {
         it.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(flags & 1, (flags & 17) != 16)) {
             Modifier rootModifier = SizeModifiers.fillMaxSize;
             // The background color comes from LocalTheme. Only the top inset of paddingValues is
@@ -131,9 +133,9 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         // When the caller left the receiver's change bits unset, they are worked out here: 4 if it
         // changed, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).g(flightsUiStateValue) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).g(flightsUiStateValue) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Unlike kind 0, the skip test here also takes in the receiver's bits.
         if (composerImpl.P(flags & 1, (flags & 19) != 18)) {
             Boolean value = (Boolean) selectedFlightIata.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * different and 6 static.
  */
 public abstract class FormFields {
-    public static final void CaptionText(int changed, long color, cq1 composer, Modifier modifier, String text) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void CaptionText(int changed, long color, Composer composer, Modifier modifier, String text) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1125985892);
         int dirty;
         // Only an undecided slot is compared here; otherwise the caller's verdict for that
@@ -46,7 +48,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored call gets the caller's changed and defaults rather than dirty, so a rerun
             // resolves every slot again.
@@ -54,8 +56,8 @@ public abstract class FormFields {
         }
     }
 
-    public static final void Divider(Modifier modifier, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void Divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1121107188);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -77,15 +79,15 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ComposeLambda4(modifier, changed, defaults, 2);
         }
     }
 
     public static final void FieldWithLabel(Modifier modifier, String label, long labelColor, float bottomPadding,
-            Modifier contentModifier, dl1 content, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            Modifier contentModifier, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1491559237);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -242,7 +244,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FieldWithLabelCall(modifier, label, labelColor, bottomPadding, contentModifier, content,
                     changed, defaults);
@@ -254,8 +256,8 @@ public abstract class FormFields {
      * nested-column path.
      */
     public static final void FieldWithLabelDefaults(Modifier modifier, String label, long labelColor,
-            float bottomPadding, dl1 content, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            float bottomPadding, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(57787669);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -313,7 +315,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FieldWithLabelDefaultsCall(modifier, label, labelColor, bottomPadding, content, changed,
                     defaults);
@@ -325,9 +327,9 @@ public abstract class FormFields {
      * a value with supporting text. The row is clickable only when onClick is non-null.
      */
     public static final void LabeledField(String text, Integer icon, Function2 leading, long textColor, long iconTint,
-            String value, String supportingText, boolean locked, float minHeight, Function0 onClick, cq1 composer,
+            String value, String supportingText, boolean locked, float minHeight, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1652316352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,7 +587,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabeledFieldCall(text, icon, leading, textColor, iconTint, value, supportingText, locked,
                     minHeight, onClick, changed, defaults);
@@ -597,8 +599,8 @@ public abstract class FormFields {
      * LabeledField.
      */
     public static final void LabeledFieldDefaults(String text, Integer icon, long textColor, long iconTint,
-            String value, Function0 onClick, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            String value, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-49606871);
         // Slots follow LabeledField's layout: textColor in slot 3, iconTint in 4, value in 5,
         // onClick in 8. Slot 2 here and slots 6 and 7 below (0xd80000) are marked static because
@@ -644,7 +646,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabeledFieldDefaultsCall(text, icon, textColor, iconTint, value, onClick, changed, defaults);
         }

@@ -27,18 +27,18 @@ public final class FrameLayoutContent extends jq4 implements ur3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         oz0 scope = (oz0) obj;
-        cq1 composer = (cq1) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int flags = ((Number) obj3).intValue();
         scope.getClass();
         // Runs only when bits 1–3 (mask 14) say nothing about scope. It then stores 4 if
         // composer.g reports a difference and 2 if not.
         if ((flags & 14) == 0) {
-            flags |= ((iq1) composer).g(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).g(scope) ? 4 : 2;
         }
         // Mask 91 is 0b1011011. The body is skipped only when those bits equal 18 and composer.B()
         // returns true.
-        if ((flags & 91) == 18 && ((iq1) composer).B()) {
-            ((iq1) composer).S();
+        if ((flags & 91) == 18 && (ComposerImpl.of(composer)).B()) {
+            (ComposerImpl.of(composer)).S();
         } else {
             long constraints = ((pz0) scope).b;
             // -1 fills the parent, -2 wraps the content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -7,8 +9,8 @@ import com.dorvenia.planefinder.R;
 import java.util.Iterator;
 
 public abstract class GaugeComposables {
-    public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1001744305);
         int dirty = changed | (composerImpl.d(value) ? 4 : 2) | (composerImpl.i(intRange) ? 32 : 16) | (composerImpl.g(valueSource) ? 256 : 128) | 27648
                 | (composerImpl.i(action) ? 131072 : 65536);
@@ -124,8 +126,8 @@ public abstract class GaugeComposables {
         }
     }
 
-    public static final void drawGaugeIndicator(int changed, long tint, cq1 composer, Modifier modifier) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void drawGaugeIndicator(int changed, long tint, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(857083068);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | 16;
         if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
@@ -147,9 +149,9 @@ public abstract class GaugeComposables {
         }
     }
 
-    public static final void drawGaugeLabel(int changed, cq1 composer, Modifier modifier, String label) {
+    public static final void drawGaugeLabel(int changed, Composer composer, Modifier modifier, String label) {
         Modifier modifier2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1554977448);
         int dirty = (composerImpl.g(label) ? 4 : 2) | changed | 48;
         if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class IndexedInvoker implements Callback4 {
@@ -20,7 +22,7 @@ public final class IndexedInvoker implements Callback4 {
             case 0:
                 ItemScope itemScope = (ItemScope) scope;
                 int intValue = (Integer) indexArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 ((ContentEntry) list.get(intValue)).content.invoke(composer, Integer.valueOf(0));
@@ -28,11 +30,11 @@ public final class IndexedInvoker implements Callback4 {
             default:
                 ContentScope contentScope = (ContentScope) scope;
                 int index = (Integer) indexArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 CompositionLocalKey typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
-                TextStyleSpec style = ((TypeScale) ((UiComposerImpl) composer2).consume(typographyLocal)).bodyStyle;
+                TextStyleSpec style = ((TypeScale) (ComposerImpl.of(composer2)).consume(typographyLocal)).bodyStyle;
                 long color = AppTheme.colors(composer2).textColor;
                 TextComposables.text((String) list.get(index), null, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);
                 return unit;

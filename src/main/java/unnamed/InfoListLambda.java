@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class InfoListLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The stored flags are passed on, not the argument, with bit 0 set: changed 6 becomes 7
         // before updateChangedFlags.
-        DatePicker.InfoList(this.items, this.content, this.callback, this.dimension, (cq1) composerObj, GeoMath.updateChangedFlags(this.changed | 1));
+        DatePicker.InfoList(this.items, this.content, this.callback, this.dimension, (Composer) composerObj, GeoMath.updateChangedFlags(this.changed | 1));
         return ga9.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
@@ -85,13 +87,13 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     // encoded its change state in bits 1 and 2. The result sets 4 when it changed
                     // and 2 when it did not.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(rowScope) ? 2 : changedBit;
+                        changed |= !(ComposerImpl.of(composer)).changed(rowScope) ? 2 : changedBit;
                     }
                     // shouldRun is false only when bits 0, 1 and 4 equal exactly 18; shouldExecute
                     // makes the final decision.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         String adshexLabel = ComposeHelpers.stringResource(impl, R.string.adshex);
                         String adshex;
@@ -140,7 +142,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         String registrationLabel = ComposeHelpers.stringResource(impl, R.string.registration);
                         String registration = information.getRegistration();
@@ -226,7 +228,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // All rendering for this variant is delegated, with flag passed through
                         // unchanged.
@@ -244,7 +246,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // Opens a column layout node that endGroup(true) closes, so every path in
                         // between must keep groups balanced.
@@ -293,7 +295,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // The flight number is always converted to text, with no "--" fallback.
                         FormFields.LabeledField(ComposeHelpers.stringResource(impl, R.string.flight_number), null, null, 0L, 0L, String.valueOf(information.getFlightNumber()),
@@ -371,13 +373,13 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     HorizontalAlignment alignment = Alignments.center;
                     // Children are spaced 6 apart and centered horizontally.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), alignment, composer, 54);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
                     NodeConstructor constructor = UiNodeCompanion.constructor;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    ComposerImpl nodeComposer = ComposerImpl.of(composer);
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(constructor);
@@ -420,7 +422,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // When flag is set, a progress indicator in item.color replaces the add
@@ -488,7 +490,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     ObservableState orientationState = offsetState.orientation;
                     InteractionSource interactionSource = (InteractionSource) second;
                     Composer composer = (Composer) composerArg;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     impl.startReplaceableGroup(-2137546592);
                     int isRtl = impl.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                     // Scrolling is reversed only for a horizontal orientation under a

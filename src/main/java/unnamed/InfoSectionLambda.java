@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.text.NumberFormat;
 import android.util.LruCache;
 
@@ -57,7 +59,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 m.getClass();
                 int skipBits = (changedFlags & 17) ^ 16;
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 if (composerImpl.shouldExecute(forceBit, skipBits != 0)) {
                     Card.section(null, ComposableLambdas.rememberLambda(510349251, true, new InfoSectionContent(aircraftModel, showDetails, onMakeClick, 0), composerImpl), composerImpl, 48);
                     Card.section(null, ComposableLambdas.rememberLambda(2019225132, true, new InfoSectionFooter(0, viewMode), composerImpl), composerImpl, 48);
@@ -75,13 +77,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 int changedFlags = ((Integer) i).intValue();
                 m2.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer3).changed(m2) ? 4 : 2;
+                    changedFlags |= (ComposerImpl.of(composer3)).changed(m2) ? 4 : 2;
                 }
                 if ((changedFlags & 19) == 18) {
                     z = false;
                 }
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer3);
                 if (composerImpl2.shouldExecute(forceBit, z)) {
                     String selectedAltLabel = StringResources.stringResource(composerImpl2, R.string.selected_alt);
                     LruCache lruCache = FormatUtils.cache;
@@ -118,13 +120,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 int changedFlags = ((Integer) i).intValue();
                 m3.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer4).changed(m3) ? 4 : 2;
+                    changedFlags |= (ComposerImpl.of(composer4)).changed(m3) ? 4 : 2;
                 }
                 if ((changedFlags & 19) == 18) {
                     z = false;
                 }
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer4);
                 if (composerImpl3.shouldExecute(forceBit, z)) {
                     String trueAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.true_airspeed);
                     LruCache lruCache2 = FormatUtils.cache;
@@ -151,13 +153,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 m4.getClass();
                 ComposerImpl composerImpl4;
                 if (layout == ItemLayout.TitleCollapsed) {
-                    composerImpl4 = (ComposerImpl) composer5;
+                    composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763959004);
                     ExploreItemParts.header(item, layout, itemSelectListener, composerImpl4);
                     DatePicker.render(ComposeUiUtils.applyStartPadding(EmptyModifier.EMPTY, 6.0f), composerImpl4, 0);
                     composerImpl4.endGroup(false);
                 } else {
-                    composerImpl4 = (ComposerImpl) composer5;
+                    composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763862904);
                     composerImpl4.endGroup(false);
                 }

@@ -8,9 +8,9 @@ public final class ItemsListBuilder implements fr3 {
     public final float paddingX;
     public final float paddingY;
     public final yv3 alignment;
-    public final dl1 content;
+    public final ComposableLambda2 content;
 
-    public ItemsListBuilder(List items, int spanCount, float paddingX, float paddingY, yv3 alignment, dl1 content) {
+    public ItemsListBuilder(List items, int spanCount, float paddingX, float paddingY, yv3 alignment, ComposableLambda2 content) {
         this.items = items;
         this.spanCount = spanCount;
         this.paddingX = paddingX;
@@ -30,11 +30,11 @@ public final class ItemsListBuilder implements fr3 {
 
         // One content lambda is built once and shared by all items. Each entry passes only its own
         // index through yw4.
-        dl1 key$iv = new dl1(new ai7(itemList, this.spanCount, this.paddingX, this.paddingY, this.alignment, this.content), true, 2068563480);
+        ComposableLambda2 key$iv = new ComposableLambda2(new ai7(itemList, this.spanCount, this.paddingX, this.paddingY, this.alignment, this.content), true, 2068563480);
         for (int i = 0; i < size; i++) {
             itemList.get(i);
             yw4 itemContent = new yw4(key$iv, i, 2);
-            dl1 contentType$iv = new dl1(itemContent, true, 1320585988);
+            ComposableLambda2 contentType$iv = new ComposableLambda2(itemContent, true, 1320585988);
             $this$ItemsList.a.add(new pk6(key, contentType$iv));
         }
         return ga9.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 public final class KeyEventModifierFactory implements SuspendTriFunction {
@@ -28,9 +30,9 @@ public final class KeyEventModifierFactory implements SuspendTriFunction {
     @Override // unnamed.SuspendTriFunction
     public final Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
         Modifier modifier = (Modifier) modifierValue;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(851809892);
         Object slot = composerImpl.nextSlot();
         AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -40,11 +42,11 @@ public final class LabeledTextComposable implements SuspendTriFunction {
             case 0: {
                 Function2 content = (Function2) this.payload;
                 AlertScope scope = (AlertScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 scope.getClass();
                 boolean changed = (mask & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     ModifierBuilder companion = ModifierBuilder.Companion;
                     Modifier modifier = Checks2.padding(Checks2.widthIn(companion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
@@ -90,11 +92,11 @@ public final class LabeledTextComposable implements SuspendTriFunction {
             default: {
                 String str = (String) this.payload;
                 ColumnScope columnScope3 = (ColumnScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 columnScope3.getClass();
                 boolean changed = (mask & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     IconPainter painterResource = Painters.painterResource(this.labelResId, composerImpl, 6);
                     long color4 = Theming.colors(composerImpl).secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.RectF;
@@ -58,9 +60,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
         switch (arity) {
             default: {
                 PurchaseFragment fragment = (PurchaseFragment) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 // Throughout this switch, the body runs only when P returns true for bit 0 of
                 // flags and for whether bits 0-1 differ from 2. For example, flags 2 gives (0,
                 // false) and flags 3 gives (1, true). Otherwise S is called and nothing else runs.
@@ -145,9 +147,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 ve8 values = (ve8) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     List<MapPolyline> polylines = (List<MapPolyline>) values.getValue();
                     for (MapPolyline polyline : polylines) {
@@ -164,15 +166,15 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 MapPolyline polyline = (MapPolyline) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 MapComponentsKt.Polyline(polyline, composer, z32.B(1));
                 return ga9.a;
             }
             case 4: {
                 dg state = (dg) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     ig3.f(state,
                             null,
@@ -187,15 +189,15 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 Photo photo = (Photo) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 AircraftDetailsComposables.PhotoView(photo, composer, z32.B(1));
                 return ga9.a;
             }
             case 6: {
                 AirportDirection airportDirection = (AirportDirection) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     int resId;
                     // A direction other than DEPARTURES or ARRIVALS calls jh1.a() and returns null
@@ -223,9 +225,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 jec screenInfoState = (jec) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer2.M();
                     // The payload is read and initialize() called only when M returns the
@@ -255,7 +257,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 kr8 options = (kr8) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 wlb.j(options, composer, z32.B(1));
                 return ga9.a;
             }
@@ -266,8 +268,8 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 12: {
                 UrlSpanItem link = (UrlSpanItem) captured;
-                cq1 composer = (cq1) arg0;
-                iq1 composer2 = (iq1) composer;
+                Composer composer = (Composer) arg0;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 // The Z and q(false) pair brackets the label read. This case returns the label
                 // String, not ga9.a.
                 composer2.Z(666084174);
@@ -277,21 +279,21 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 13: {
                 ItemFactory adapter = (ItemFactory) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 SpanPolicy.ItemContent(adapter, composer, z32.B(1));
                 return ga9.a;
             }
             case 14: {
                 ql8 _this = (ql8) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 SwipeToDeleteComponents.SwipeToDeleteItem(_this, composer, z32.B(9));
                 return ga9.a;
             }
             case 15: {
                 ExploreFragment _this = (ExploreFragment) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     u46 navController = oob.q(_this);
                     no5 uiState = _this.uiState;
@@ -359,9 +361,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 AppearanceHolder appearance2 = (AppearanceHolder) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     AppearanceKt.Appearance(appearance2.appearance, composer2, 0);
                 } else {
@@ -371,9 +373,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 17: {
                 ExploreListItemData item = (ExploreListItemData) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     String titlePrefix = item.titlePrefix;
                     boolean prefixShown = false;
@@ -424,9 +426,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 ParagraphItem paragraphItem = (ParagraphItem) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     n75.a(paragraphItem.text, null, 0, false, 0L, composer2, 0, 30);
                 } else {
@@ -436,9 +438,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 Integer iconId = (Integer) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     // A null icon id draws nothing, but it still emits its own Z and q(false)
                     // pair.
@@ -457,9 +459,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 20: {
                 Map.Entry entry = (Map.Entry) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     // The entry's value is cast to String, so any other value type throws
                     // ClassCastException.
@@ -471,7 +473,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 21: {
                 ProgressState state = (ProgressState) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 state.Content(composer, z32.B(1));
                 return ga9.a;
             }
@@ -533,9 +535,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 25: {
                 AircraftRegistration aircraftRegistration = (AircraftRegistration) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     String boldText = aircraftRegistration.text;
                     ws8.d(boldText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) composer2.k(i99.a)).j, composer2, 0, 0, 131070);
@@ -546,7 +548,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 26: {
                 xs5 credits = (xs5) captured;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 credits.Content(composer, z32.B(1));
                 return ga9.a;
             }
@@ -607,9 +609,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             case 28: {
                 OnboardingFragment fragment = (OnboardingFragment) captured;
                 jec notificationReason = fragment.args;
-                cq1 composer = (cq1) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                iq1 composer2 = (iq1) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     Dialog dialog = fragment.getDialog();
                     String localeCountryCode = ((OnboardingArgs) notificationReason.getValue()).regionCode;

@@ -88,7 +88,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * The fourth argument is never stored; case 10 uses only the first three.
      */
-    public LambdaDispatcher3(iq1 composer, r91 changes, e88 table, sv5 unused) {
+    public LambdaDispatcher3(ComposerImpl composer, r91 changes, e88 table, sv5 unused) {
         kind = 10;
         this.first = composer;
         second = changes;
@@ -218,7 +218,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // Swaps the given changes and table into the composer, clears o and v and clears
                 // flag e. On the way out every saved field is put back, moves.b last.
                 case 10:
-                    iq1 composer = (iq1) arg0;
+                    ComposerImpl composer = ComposerImpl.of(arg0);
                     r91 changes = (r91) arg1;
                     e88 table = (e88) arg2;
                     dq1 moves = composer.M;

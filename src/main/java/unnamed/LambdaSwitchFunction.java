@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 
 import java.text.SimpleDateFormat;
@@ -77,13 +79,13 @@ public final class LambdaSwitchFunction implements Function2 {
                         ((SimpleDateFormat) Logging.fileDateFormat.getValue()).format(time), "_", suffix);
             }
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd must
                 // still be called so the skipped group is closed. Cases 7 to 10 follow the same
                 // pattern.
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconSource iconSource = CommonUtils.getCheckIcon();
                     long tint = Theming.colors(composerImpl).accentColor;
@@ -95,10 +97,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     TextLabel.display(BaseRecord.string(composerImpl, R.string.all_traffic), null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -108,10 +110,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconSource iconSource = StreamUtil.getIcon();
                     long tint = ColorValue.iconTint;
@@ -123,10 +125,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     TextLabel.display(BaseRecord.string(composerImpl, R.string.santa), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -136,10 +138,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconRenderer.draw(Checks2.defaultIcon(), BaseRecord.string(composerImpl, R.string.close), null,
                             Theming.colors(composerImpl).iconColor, composerImpl, 0, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cq1 composer = (cq1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Every variant value takes the same render call, with the low flag bit set.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -28,10 +30,10 @@ public final class ListItemsComposable implements vr3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         vj6 itemScope = (vj6) obj;
         int index = (Integer) obj2;
-        cq1 composer = (cq1) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         itemScope.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.M();
         q67 empty = bq1.a;
         // Created the first time this slot is composed, with that index. A later index in the same

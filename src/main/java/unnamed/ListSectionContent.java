@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 
@@ -29,16 +31,16 @@ public final class ListSectionContent implements QuadFunction {
             case 0: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // This is a null check: a null scope throws before anything is composed.
                 alertScope.getClass();
                 // If the caller left the index's change state unset (bits 48 clear), it is worked
                 // out here: 32 means changed, 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The row is skipped only when the masked bits equal 144, meaning 128 and 16
                 // (index unchanged) are set and bit 1 is clear. Otherwise the body runs.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
@@ -73,13 +75,13 @@ public final class ListSectionContent implements QuadFunction {
             case 1: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Map manufacturers = AircraftTypes.MANUFACTURERS;
                     String key = (String) ListUtils.elementAt(manufacturers.keySet(), index);
@@ -105,13 +107,13 @@ public final class ListSectionContent implements QuadFunction {
             case 2: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     LinkedHashMap index2 = Airlines.INDEX;
                     // The key and its list both come from getColors(), so a key with no list shows
@@ -137,13 +139,13 @@ public final class ListSectionContent implements QuadFunction {
             case 3: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     LinkedHashMap index2 = Airlines.INDEX;
                     String key = (String) ListUtils.elementAt(Airlines.getColors().keySet(), index);
@@ -165,13 +167,13 @@ public final class ListSectionContent implements QuadFunction {
             case 4: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     String key = (String) ListUtils.elementAt(AirportIndex2.airportsByCountry.keySet(), index);
                     List list = (List) AirportIndex2.airportsByCountry.get(key);
@@ -201,7 +203,7 @@ public final class ListSectionContent implements QuadFunction {
                 // getClass calls throw if either is null.
                 SectionScope sectionScope = (SectionScope) scopeObj;
                 TrackedItem trackedItem = (TrackedItem) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 sectionScope.getClass();
                 trackedItem.getClass();

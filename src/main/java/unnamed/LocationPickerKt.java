@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class LocationPickerKt {
     public static final void AlertSection(NavigationHost navigationHost, Modifier modifier, Composer composer, int i) {
         navigationHost.getClass();
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(299349515);
         int i4 = (composerImplF.g(navigationHost) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
@@ -160,7 +162,7 @@ public abstract class LocationPickerKt {
     }
 
     public static final void LocationPicker(NavigationHost navigationHost, boolean z, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(1353886146);
         int i2;
         if ((i & 6) == 0) {
@@ -299,7 +301,7 @@ public abstract class LocationPickerKt {
     }
 
     public static final void MapSurface(CameraUpdater cameraUpdater, Modifier modifier, boolean z, Composer composer, int i, int i2) {
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(231781561);
         int i4 = (composerImplF.g(cameraUpdater) ? 4 : 2) | i;
         // Bit 4 of the defaults mask means the boolean argument was left out.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -93,9 +95,9 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         SheetContentLambda sheetContent = new SheetContentLambda(this, 0);
-        this.binding4.sheetView.setContent(new ComposableContent(sheetContent, true, 1344031682));
+        this.binding4.sheetView.setContent(new ComposableLambda2(sheetContent, true, 1344031682));
         SheetContentLambda controlsContent = new SheetContentLambda(this, 1);
-        this.binding4.controlsView.setContent(new ComposableContent(controlsContent, true, -1180599175));
+        this.binding4.controlsView.setContent(new ComposableLambda2(controlsContent, true, -1180599175));
         OnBackPressedDispatcher dispatcher = this.fragment.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner callbackOwner = this.fragment.getViewLifecycleOwner();
         // The callback is tied to the view lifecycle, so the dispatcher drops it automatically
@@ -153,7 +155,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     public final void SheetBody(boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-1370422585);
         // isDemoMode reports its change state in bits 2 or 4, and this in bits 16 or 32.
         int $dirty = ($composer2.changed(isDemoMode) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 32 : 16);
@@ -209,7 +211,7 @@ public final class MapBottomSheetController extends MapScreenController {
 
         // The scope is null when nothing needs restarting. Otherwise it re-runs with the original
         // $changed.
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRecomposeLambda(this, isDemoMode, $changed, 1);
         }
@@ -217,7 +219,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     public final void ControlsBar(boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-1697487712);
         int $dirty = ($composer2.changed(isDemoMode) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 32 : 16);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -248,7 +250,7 @@ public final class MapBottomSheetController extends MapScreenController {
             $composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRecomposeLambda(this, isDemoMode, $changed, 0);
         }
@@ -256,7 +258,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     public final void MapDetails(MapMarkerController viewModel, boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-24867781);
         int $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 256 : 128);
         // Here this uses bits 128 and 256. The body is skipped only when the masked value is 146,
@@ -268,7 +270,7 @@ public final class MapBottomSheetController extends MapScreenController {
             $composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MapDetailsLambda(this, viewModel, isDemoMode, $changed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class MapComponentsKt {
     public static final void MapPanel(final Modifier modifier, final MapPhotoViewModel mapViewModel, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1711308540);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(modifier) ? 4 : 2);
@@ -167,7 +169,7 @@ public abstract class MapComponentsKt {
     public static final void MapBackdrop(final MapBackdropState backdropState, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(20433958);
         i2 = (startRestartGroup.changed(backdropState) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -188,7 +190,7 @@ public abstract class MapComponentsKt {
     }
 
     public static final void MapCloseButton(float f, Function0 function0, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(71442184);
         int i2 = (startRestartGroup.changed(f) ? 4 : 2) | i | 384;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -214,7 +216,7 @@ public abstract class MapComponentsKt {
     }
 
     public static final void MapPlaceholder(Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(579355984);
         if (startRestartGroup.shouldExecute(i & 1, i != 0)) {
             BoxKt.Box(ColorScheme.background(SizeModifiers.fillMaxSize, ColorValue.defaultColor, ResultUtils.defaultBrush), startRestartGroup, 6);
@@ -228,7 +230,7 @@ public abstract class MapComponentsKt {
     }
 
     public static final void LocationMarker(Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-551804829);
         int i2 = i | 6;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public abstract class MapMenuKt {
      * the default modifier, not the caller's.
      */
     public static final void TooltipButton(final int iconRes, final String label, Modifier modifier, final Function0 onClick, TooltipData tooltipData, Composer composerArg, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(-894063254);
         // Each argument has its own group of bits. The higher value means the argument changed and
         // the lower means it did not. For example, iconRes sets 32 if changed, else 16.
@@ -116,7 +118,7 @@ public abstract class MapMenuKt {
      * positive counts.
      */
     public static final void MenuItem(final int iconRes, final String label, Modifier modifier, Integer badgeCount, long color, final Function0 onClick, Composer composerArg, final int changed, final int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(1858248595);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirtyFlags;
@@ -270,7 +272,7 @@ public abstract class MapMenuKt {
      * and Alerts get a tooltip when the search results match the corresponding state.
      */
     public static final void MapMenu(Action onMyFlights, Function0 onFilters, Action onExplore, Action onAlerts, Function0 onSettings, Modifier modifier, AlternateDisplayViewModel viewModelArg, Composer composerArg, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(717540288);
         // The view model slot is always marked unchanged (524288) and is never compared.
         int dirtyFlags = changed | (composer.changedInstance(onMyFlights) ? 4 : 2) | (composer.changedInstance(onFilters) ? 32 : 16) | (composer.changedInstance(onExplore) ? 256 : 128) | (composer.changedInstance(onAlerts) ? 2048 : 1024) | (composer.changedInstance(onSettings) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | 524288;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 
 public abstract class MapOverlayKt {
-    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, dl1 badge, cq1 composer, int $changed) {
-        iq1 composer2 = (iq1)composer;
+    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, ComposableLambda2 badge, Composer composer, int $changed) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.b0(-1373844922);
         int $dirty = $changed | 2;
         CarouselViewModel viewModel;
@@ -90,7 +92,7 @@ public abstract class MapOverlayKt {
             viewModel = altitudeAlias;
         }
 
-        q87 scope = composer2.s();
+        ScopeUpdate scope = composer2.s();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition does not
             // resolve it again.

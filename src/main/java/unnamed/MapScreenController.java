@@ -149,7 +149,7 @@ public abstract class MapScreenController {
                 this.floatingButtons = vx2.a;
                 composeView.setViewCompositionStrategy(v11.X);
                 ScreenContentLambda content = new ScreenContentLambda(this, 0);
-                composeView.setContent(new dl1(content, true, 1595294753));
+                composeView.setContent(new ComposableLambda2(content, true, 1595294753));
                 return;
             }
         }

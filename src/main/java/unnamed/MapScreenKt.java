@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public abstract class MapScreenKt {
      * overlay controls and the options sheet follow.
      */
     public static final void MapContent(MapMarkerController mapMarkerController, CarouselViewModel carouselViewModel, HistoricalTimeline historicalTimeline, AlternateDisplayViewModel alternateDisplayViewModel, MapState mapState, Action action, Action action2, Action action3, Action action4, Function2 function2, Function0 function0, SuspendTriFunction suspendTriFunction, Function0 function02, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1453972164);
         // Each parameter has a 3-bit slot starting at bit 1. The higher value means the instance
         // changed, the lower means it is the same. For example, mapMarkerController uses 4 or 2,
@@ -284,7 +286,7 @@ public abstract class MapScreenKt {
         }
         // A restart scope exists only if something read during this run can invalidate it. The
         // block re-calls MapContent with the resolved view model and state and the original n.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MapContentRestartLambda(mapMarkerController, carouselViewModel, historicalTimeline, displayViewModel, state, action, action2, action3, action4, function2, function0, suspendTriFunction, function02, n);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -46,12 +48,12 @@ public final class MapSettingsContent implements Callback2 {
         switch (kind) {
             case 0: {
                 ContentPadding innerPadding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) kotlinUnit;
+                Composer composer = (Composer) kotlinUnit;
                 int i = (Integer) obj2;
                 innerPadding.getClass();
                 boolean shouldRun = (i & 17) != 16;
                 int forced = i & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forced, shouldRun)) {
                     FormFields.FieldWithLabel(null, StringResources.stringResource(composerImpl, R.string.aircraft_colour), AppColors.current(composerImpl).labelColor, 0.0F, null, ComposableLambdas.composableLambda(-1726363573, true, new SettingsScreenLambda(navigator, scope, 3), composerImpl), composerImpl, 196608, 25);
                     FormFields.Divider(
@@ -78,12 +80,12 @@ public final class MapSettingsContent implements Callback2 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                UiComposer composer2 = (UiComposer) kotlinUnit;
+                Composer composer2 = (Composer) kotlinUnit;
                 int i2 = (Integer) obj2;
                 columnScope.getClass();
                 boolean shouldRun2 = (i2 & 17) != 16;
                 int forced2 = i2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(forced2, shouldRun2)) {
                     composerImpl2.startReplaceGroup(-708383554);
                     Map mapStyleOptions = SettingsOptions.mapStyleOptions(composerImpl2);

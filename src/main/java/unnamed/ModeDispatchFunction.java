@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ModeDispatchFunction implements Function2 {
         Action block2 = block;
         List items2 = items;
 
-        cq1 composer = (cq1) composerObject;
+        Composer composer = (Composer) composerObject;
 
         int changedValue = (Integer) changedValueObject;
 

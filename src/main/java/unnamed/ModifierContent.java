@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class ModifierContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int m = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i = ComposerUtils.updateChangedFlags(this.defaults);
         ListItemContent.render(modifier, headline, headlineStyle, headlineSpacing, supporting, supportingStyle, overlineStyle, trailingStyle, trailing, onAction, startPadding, endPadding, shape, colors, typography, composer, m, i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ModifierLambda2 implements Function2{
     public Object invoke(Object composer, Object changedArg) {
         // The lowest bit of the captured flags is always set before they go through changedFlags;
         // changedArg is ignored.
-        StatusBadge.draw(this.theme, this.enabled, this.shape, this.hovered, this.elevation2, this.elevation1, this.modifier, (UiComposer)composer, GeoMath.changedFlags(this.changed | 1));
+        StatusBadge.draw(this.theme, this.enabled, this.shape, this.hovered, this.elevation2, this.elevation1, this.modifier, (Composer)composer, GeoMath.changedFlags(this.changed | 1));
         return UnitResult.INSTANCE;
     }
 }

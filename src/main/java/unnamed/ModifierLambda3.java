@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class ModifierLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer it = (UiComposer) composerArg;
+      Composer it = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       int changed = GeoMath.adjustChangedFlags(this.flags | 1);
       AircraftTypeChip.chip(this.modifier, this.elevation, this.color, it, changed, this.flags2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class ModifierLambda4 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda2 composableLambda2 = this.content;
         Modifier modifier = this.modifier;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

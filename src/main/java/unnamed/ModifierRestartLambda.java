@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class ModifierRestartLambda implements Function2 {
       ga9 unit = ga9.a;
       int flags = this.changedFlags;
       Modifier modifier = this.modifier;
-      cq1 composerArg = (cq1) composer;
+      Composer composerArg = (Composer) composer;
       ((Integer) changed).getClass();
       // Selector 0 passes a literal 1 and the flags separately. Selector 1 and any other value
       // pass the flags with bit 0 set, and every other value goes to dz6.d.

@@ -49,7 +49,7 @@ public final class MultiLambda implements ActionCallback {
                     int size = list.size();
                     ListProvider keyFactory = new ListProvider(list, 7);
                     FlowMapper itemContent = new FlowMapper(2, list, block);
-                    CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new dl1(itemContent, true, -1856360202), 4);
+                    CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new ComposableLambda2(itemContent, true, -1856360202), 4);
                     return unit;
                 }
                 case 1: {

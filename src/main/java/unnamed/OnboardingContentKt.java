@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ public abstract class OnboardingContentKt {
      * parameter has a 3-bit slot in i: 4 means changed, 2 means unchanged.
      */
     public static final void StatusLine(String str, String str2, String str3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(301793215);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         // str2 is only compared when the caller left its slot empty (i & 48 == 0); a caller
@@ -103,7 +105,7 @@ public abstract class OnboardingContentKt {
      * aircraft type, route. Reordering them changes the text.
      */
     public static final void EmergencyAlertCard(FlightAlert flightAlert, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-566561337);
         int i2 = (composerImpl.changed(flightAlert) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -119,7 +121,7 @@ public abstract class OnboardingContentKt {
     }
 
     public static final void NowAlertCard(FlightAlert flightAlert, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-139251016);
         int i2 = (composerImpl.changed(flightAlert) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -140,7 +142,7 @@ public abstract class OnboardingContentKt {
      * supplied and is treated as false.
      */
     public static final void OnboardingStep(Modifier modifier, String str, boolean z, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1093413444);
         int defaultModifier = i2 & 1;
         int i3;

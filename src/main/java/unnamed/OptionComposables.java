@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -25,11 +27,11 @@ public abstract class OptionComposables {
      */
     public static final void ValueSelector(String title, List<ListOption> options, int selectedIndex,
             ActionCallback onSelect, Modifier modifier, boolean enabled, boolean isLocked, Function0 onLockedClick,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         // A null title or onSelect throws NullPointerException here, before any group is opened.
         title.getClass();
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1843036276);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = $changed | (composer2.changed(title) ? 4 : 2) | (composer2.changedInstance(options) ? 32 : 16)
@@ -195,7 +197,7 @@ public abstract class OptionComposables {
         }
         // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
         // the block replays the call with the values resolved on this pass.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestartLambda(title, options, selectedIndex, onSelect, modifier2, enabled,
                     isLocked, onLockedClick2, $changed, $default, 0);
@@ -209,10 +211,10 @@ public abstract class OptionComposables {
      */
     public static final void DetailedValueSelector(String title, List<ListOption> options, int selectedIndex,
             ActionCallback onSelect, Modifier modifier, boolean enabled, boolean isLocked, Function0 onLockedClick,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         title.getClass();
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(701135173);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = $changed | (composer2.changed(title) ? 4 : 2) | (composer2.changedInstance(options) ? 32 : 16)
@@ -362,7 +364,7 @@ public abstract class OptionComposables {
             modifier2 = modifier;
             onLockedClick2 = onLockedClick;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestartLambda(title, options, selectedIndex, onSelect, modifier2, enabled,
                     isLocked, onLockedClick2, $changed, $default, 1);
@@ -376,9 +378,9 @@ public abstract class OptionComposables {
      */
     public static final void OptionList(List<ListOption> options, int selectedIndex, ActionCallback onSelect,
             Modifier modifier, boolean isVertical, boolean enabled, float itemHeight, float itemWidth,
-            long subtitleColor, UiComposer composer, int $changed, int $default) {
+            long subtitleColor, Composer composer, int $changed, int $default) {
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1182221929);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = (composer2.changedInstance(options) ? 4 : 2) | $changed
@@ -500,7 +502,7 @@ public abstract class OptionComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionListRestartLambda(options, selectedIndex, onSelect, modifier2, isVertical, enabled,
                     itemHeight, itemWidth, subtitleColor, $changed, $default);
@@ -513,8 +515,8 @@ public abstract class OptionComposables {
      */
     public static final void OptionRows(List<ListOption> options, int selectedIndex, boolean enabled,
             ActionCallback onSelect, boolean isVertical, Modifier modifier, float itemWidth, float itemHeight,
-            long subtitleColor, UiComposer composer) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+            long subtitleColor, Composer composer) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(-1105508644);
         Iterator iterator = options.iterator();
         int index = 0;
@@ -648,7 +650,7 @@ public abstract class OptionComposables {
      */
     public static final void OptionItem(int selectedIndex, boolean isVertical, Modifier modifier, float itemWidth,
             float itemHeight, long subtitleColor, ActionCallback onSelect, int index, ListOption option,
-            UiComposer composer) {
+            Composer composer) {
         boolean isSelected;
         if (index == selectedIndex) {
             isSelected = true;
@@ -660,7 +662,7 @@ public abstract class OptionComposables {
         // The icon box is sized itemWidth by itemHeight and clipped with radius 16. Without
         // showIcon only an empty group is emitted.
         if (showIcon) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1186312928);
             // The caller's modifier reaches only the icon box. In the vertical layout, padding is
             // added before sizing.
@@ -731,14 +733,14 @@ public abstract class OptionComposables {
             composer2.end(true);
             composer2.end(false);
         } else {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187412312);
             composer2.end(false);
         }
         // Labels take the weighted space and the indicator goes last. The return keeps the
         // horizontal branch from also running.
         if (isVertical) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187459463);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
@@ -765,7 +767,7 @@ public abstract class OptionComposables {
             return;
         }
         // Indicator above labels, spaced 8 apart and centered.
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1187907971);
         HorizontalAlign alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
@@ -798,10 +800,10 @@ public abstract class OptionComposables {
      * set.
      */
     public static final void OptionLabels(boolean isVertical, long subtitleColor, ListOption option,
-            WeightModifier weight, UiComposer composer, int $default) {
+            WeightModifier weight, Composer composer, int $default) {
         Modifier modifier = ($default & 2) != 0 ? ModifierCompanion.INSTANCE : weight;
         CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
         RoundedShapeConfig arrangement = new RoundedShapeConfig(6.0F, true, new ListenerLambda(1));
         // A 16 inset appears only in the vertical layout when an icon is shown, to separate the
@@ -814,7 +816,7 @@ public abstract class OptionComposables {
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
-        UiComposerImpl labelsComposer = (UiComposerImpl) composer;
+        ComposerImpl labelsComposer = ComposerImpl.of(composer);
         labelsComposer.startReusableNode();
         if (labelsComposer.inserting) {
             labelsComposer.createNode(constructor);
@@ -847,14 +849,14 @@ public abstract class OptionComposables {
      * minimum touch size of 48 in the vertical layout.
      */
     public static final void OptionIndicator(boolean isVertical, ActionCallback onSelect, int index,
-            boolean isSelected, boolean isLocked, UiComposer composer) {
+            boolean isSelected, boolean isLocked, Composer composer) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier modifier = isVertical ? Objects2.paddingSymmetric(base, 14.0F, 0.0F, 2)
                 : Objects2.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
         // The lock icon replaces the control only for locked options that are not selected. A
         // locked selected option still shows its control.
         if (isLocked && !isSelected) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1085399836);
             IconPainter lockIcon = EffectKt.painterResource(composer2, R.drawable.ic_data_lock);
             String lockDescription = StringResources.stringResource(composer2, R.string.locked);
@@ -865,7 +867,7 @@ public abstract class OptionComposables {
             composer2.end(false);
             return;
         }
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1085773696);
         CompositionLocalKey touchSizeKey = AppModules.cache;
         // No minimum touch size outside the vertical layout
@@ -880,10 +882,10 @@ public abstract class OptionComposables {
      * string when $default bit 1 is set. A null onConfirm or onDismiss throws immediately.
      */
     public static final void RestoreDefaultsDialog(String title, Function0 onConfirm, Function0 onDismiss,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         onConfirm.getClass();
         onDismiss.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-597308890);
         // A defaulted title is reported unchanged (2) rather than compared.
         int dirty = $changed | (($default & 1) == 0 && composer2.changed(title) ? 4 : 2)
@@ -919,7 +921,7 @@ public abstract class OptionComposables {
             composer2.skipToGroupEnd();
             title2 = title;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper2(title2, onConfirm, onDismiss, $changed, $default, 29);
         }
@@ -931,10 +933,10 @@ public abstract class OptionComposables {
      * must not be null.
      */
     public static final void SettingsHeader(String title, Modifier modifier, String subtitle, Boolean isEnabled,
-            ActionCallback onToggle, UiComposer composer, int $changed, int $default) {
+            ActionCallback onToggle, Composer composer, int $changed, int $default) {
         title.getClass();
         onToggle.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1346466393);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty;
@@ -1048,7 +1050,7 @@ public abstract class OptionComposables {
             modifier2 = modifier;
         }
         // The restart block replays the header with the resolved subtitle and the original flags.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsHeaderRestartLambda(title, modifier2, subtitle2, isEnabled, onToggle, $changed,
                     $default);

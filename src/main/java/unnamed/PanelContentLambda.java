@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +25,13 @@ public final class PanelContentLambda implements Function2 {
         boolean z = false;
         switch (i) {
             case 0:
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
                 boolean z2 = !z;
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(1 & intValue, z2)) {
                     ModifierSizing.Scaffold(null, null, ComposableLambdas.composableLambda(1597286424, true, new PanelContentLambda(1, model, onAction), composerImpl), composerImpl, 384, 3);
                 } else {
@@ -37,13 +39,13 @@ public final class PanelContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                cq1 composer2 = (cq1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if ((intValue2 & 3) == 2) {
                     z = true;
                 }
                 boolean z3 = !z;
-                iq1 composerImpl2 = (iq1) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.P(1 & intValue2, z3)) {
                     Aircraft aircraft = ((PlaneMarker) model).planeData;
                     boolean changed = composerImpl2.i(model) | composerImpl2.i(onAction);

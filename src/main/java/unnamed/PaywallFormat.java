@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 
 import java.time.Period;
@@ -12,7 +14,7 @@ public abstract class PaywallFormat {
      * "P1Y6M" gives the 12-month form and drops the 6 months. Bit 1 of i picks the plural by the
      * real count, otherwise by 1. Bit 4 turns off capitalization.
      */
-    public static String formatPeriod(String str, UiComposer composer, int i) {
+    public static String formatPeriod(String str, Composer composer, int i) {
         int i1 = 1;
         int i2;
         if ((i & 2) != 0) {
@@ -29,7 +31,7 @@ public abstract class PaywallFormat {
         Period period = Period.parse(str);
         // Exactly one year is shown as 12 months.
         if (period.getYears() == 1) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             // Each branch uses its own group key and ends the group before returning, so composer
             // groups stay balanced whichever branch runs.
             composerImpl.startGroup(-1759411478);
@@ -38,14 +40,14 @@ public abstract class PaywallFormat {
             return result;
         }
         if (period.getYears() > 0) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1759251859);
             String result = period.getYears() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.years, composerImpl, i2 != 0 ? period.getYears() : i1), z);
             composerImpl.endGroup(false);
             return result;
         }
         if (period.getMonths() > 0) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1759032534);
             String result = period.getMonths() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.months, composerImpl, i2 != 0 ? period.getMonths() : i1), z);
             composerImpl.endGroup(false);
@@ -53,13 +55,13 @@ public abstract class PaywallFormat {
         }
         // Exactly 7 days is shown as 1 week. "P2W" parses as 14 days and falls through to days.
         if (period.getDays() == 7) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1758794237);
             String result = "1 " + capitalizeFirst(PluralResources.quantityString(R.plurals.weeks, composerImpl, 1), z);
             composerImpl.endGroup(false);
             return result;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-1758670640);
         String result = period.getDays() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.days, composerImpl, i2 != 0 ? period.getDays() : i1), z);
         composerImpl.endGroup(false);
@@ -84,7 +86,7 @@ public abstract class PaywallFormat {
      * offers are the catalog products, and the new-subscriber offer is kept only for
      * NewSubscriber.
      */
-    public static ViewModelState buildPaywallState(PaywallVariant paywallVariant, UiComposer composer, int i) {
+    public static ViewModelState buildPaywallState(PaywallVariant paywallVariant, Composer composer, int i) {
         PaywallVariant paywallVariant2 = PaywallVariant.NewSubscriber;
         if ((i & 1) != 0) {
             paywallVariant = paywallVariant2;

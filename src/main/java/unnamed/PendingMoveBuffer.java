@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class PendingMoveBuffer {
     public ChangeList applier;
-    public final ComposerState slotTable;
+    public final ComposerImpl slotTable;
     public boolean pendingStart;
     public boolean isPendingSeek;
     public final ArrayList pendingNodes;
@@ -16,7 +16,7 @@ public final class PendingMoveBuffer {
     public int pendingSkips;
     public int removeCount;
 
-    public PendingMoveBuffer(ComposerState slotTable, ChangeList applier) {
+    public PendingMoveBuffer(ComposerImpl slotTable, ChangeList applier) {
         this.slotTable = slotTable;
         this.applier = applier;
         this.groupTracker = new IndexTracker(1, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,8 +18,8 @@ public abstract class PhotoComposables {
      * Shows the empty-gallery icon, a title, a message and a button. The button action is built
      * from navigator and context.
      */
-    public static final void EmptyPhotosState(Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void EmptyPhotosState(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-1070672691);
         int dirty;
         // When bits 1-2 of changed are clear, modifier is compared here: 4 marks it changed, 2
@@ -82,16 +84,16 @@ public abstract class PhotoComposables {
         } else {
             tracker.S();
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             // Captures modifier and changed exactly as they were received.
             scope.d = new h10(modifier, changed, 1, (byte) 0);
         }
     }
 
-    public static final void PhotoItem(Photo photo, int size, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void PhotoItem(Photo photo, int size, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        iq1 tracker = (iq1) composer;
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(863727228);
         // Each parameter has one slot: photo uses 4/2, size 32/16 and onClick 256/128. 0xc00
         // always sets the modifier slot.
@@ -189,14 +191,14 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new m(size, changed, 26, photo, onClick, usedModifier);
         }
     }
 
-    public static final void LoadingPhotoItem(wi6 contentPadding, Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void LoadingPhotoItem(wi6 contentPadding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(1966202826);
         // Only contentPadding is compared. 0x30 forces the modifier slot, and (dirty & 0x13) == 18
         // (2 + 16) is the unchanged case.
@@ -212,15 +214,15 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new p0(contentPadding, usedModifier, changed, 14);
         }
     }
 
-    public static final void PhotoStateContent(o76 state, Modifier modifier, wi6 contentPadding, cq1 composer,
+    public static final void PhotoStateContent(o76 state, Modifier modifier, wi6 contentPadding, Composer composer,
             int changed, int defaults) {
-        iq1 tracker = (iq1) composer;
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-1892934981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,15 +298,15 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             // When the body ran, padding here is the defaulted value, not the original argument.
             scope.d = new uu(changed, defaults, 5, state, usedModifier, padding);
         }
     }
 
-    public static final void PhotoStrip(List list, wi6 contentPadding, Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void PhotoStrip(List list, wi6 contentPadding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-934955507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +378,7 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new m(changed, 25, list, contentPadding, usedModifier);
         }

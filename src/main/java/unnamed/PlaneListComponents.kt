@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState
@@ -19,7 +20,7 @@ fun SantaTipCard(
     composer: UiComposer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(172552338)
     // Each parameter has a 3-bit slot in changed. If a slot is non-zero, the caller already knows
     // whether that value changed. Otherwise it is compared here: the higher value (4, 32, 256 …)
@@ -160,7 +161,7 @@ fun AircraftSection(
     composer: UiComposer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(280014278)
     // presets is not compared here, so its slot comes only from changed. The caller passes 6 for
     // it.
@@ -276,7 +277,7 @@ fun FilterPresetsRow(
     composer: UiComposer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(746810523)
     // 0x192 marks the two view models and reorderable as never compared.
     val dirty = changed or 0x192 or (if (ui.changedBoolean(showSantaTip)) 2048 else 1024) or
@@ -642,7 +643,7 @@ fun PresetChip(
     composer: UiComposer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(804533762)
     // 0x1b0000 marks the alpha and showIcon slots as never compared.
     val dirty = changed or (if (ui.changed(modifier)) 4 else 2) or (if (ui.changed(label)) 32 else 16) or
@@ -695,7 +696,7 @@ fun IconButton(
     modifier: Modifier,
     onClick: Function0<*>,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(-842008976)
     val dirty = changed or 6 or (if (ui.changedInstance(onClick)) 32 else 16)
     val appliedModifier: Modifier
@@ -731,7 +732,7 @@ fun StyledButton(
     composer: UiComposer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = ComposerImpl.of(composer)
     ui.startRestartGroup(-2068631103)
     val dirty = changed or (if (ui.changed(modifier)) 4 else 2) or (if (ui.changedBoolean(enabled)) 32 else 16) or
         (if (ui.changedLong(containerColor)) 256 else 128) or (if (ui.changedLong(labelColor)) 2048 else 1024) or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -38,24 +40,24 @@ public final class PlaybackControls implements Function2 {
         int changed = (Integer) changedArg;
         // When this check fails, the else branch skips the whole group and the content emitted
         // earlier stays.
-        if (((ComposerImpl) composer).P(changed & 1, (changed & 3) != 2)) {
+        if ((ComposerImpl.of(composer)).P(changed & 1, (changed & 3) != 2)) {
             VerticalBias alignment = AesCryptoHelper.CENTER_ALIGNMENT;
             Modifier companion = ModifierBuilder.instance;
             Modifier paddedModifier = Checks2.padding(companion, 6.0F, 10.0F);
             aj7 measurePolicy = BoxLayouts.boxMeasure(BaseRecord.arrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(((ComposerImpl) composer).T);
-            CompositionRef locals = ((ComposerImpl) composer).m();
+            int keyHash = Long.hashCode((ComposerImpl.of(composer)).T);
+            CompositionRef locals = (ComposerImpl.of(composer)).m();
             Modifier materialized = Lazies.resolve(composer, paddedModifier);
             CompositionDefaults defaults = CompositionDefaults.defaults;
             defaults.getClass();
             Function0 factory = ComposeNodes.constructor;
-            ((ComposerImpl) composer).startNode();
+            (ComposerImpl.of(composer)).startNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the setters below update it.
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(factory);
+            if ((ComposerImpl.of(composer)).inserting) {
+                (ComposerImpl.of(composer)).createNode(factory);
             } else {
-                ((ComposerImpl) composer).useNode();
+                (ComposerImpl.of(composer)).useNode();
             }
 
             Function2 setMeasurePolicy = ComposeNodes.measurePolicy;
@@ -73,18 +75,18 @@ public final class PlaybackControls implements Function2 {
             // stays even while loading. The two branches use distinct group keys, so switching
             // between them replaces the content instead of reusing it.
             if (this.isLoading && !this.isPlaying) {
-                ((ComposerImpl) composer).startReplaceGroup(-416749940);
+                (ComposerImpl.of(composer)).startReplaceGroup(-416749940);
                 Modifier indicatorPadding = Checks2.paddingDefault(companion, 12.0F, 0.0F, 2);
                 Modifier indicatorSize = SizeModifiers.size(indicatorPadding, 24.0F);
                 ProgressIndicators.circular(indicatorSize, 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                ((ComposerImpl) composer).q(false);
+                (ComposerImpl.of(composer)).q(false);
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(-416497569);
+                (ComposerImpl.of(composer)).startReplaceGroup(-416497569);
                 long primaryColor = Theming.colors(composer).primary;
                 int playIcon = R.drawable.ic_play;
                 int pauseIcon = R.drawable.ic_pause;
                 ComponentsKt.PlaybackButton(this.isPlaying, this.onClick, primaryColor, null, false, playIcon, pauseIcon, composer, 0, 24);
-                ((ComposerImpl) composer).q(false);
+                (ComposerImpl.of(composer)).q(false);
             }
 
             // Weight 1 with fill true gives the progress bar all the width left after the button
@@ -93,9 +95,9 @@ public final class PlaybackControls implements Function2 {
             ProgressSection.progressBar(this.progress, this.progressState, this.labelRes, weightModifier, composer, 0);
             Painters.iconButton(this.onPrevious, (Modifier)null, false, null, null, null, MediaIcons.previous, composer, 1572864, 62);
             Painters.iconButton(this.onNext, (Modifier)null, false, null, null, null, MediaIcons.next, composer, 1572864, 62);
-            ((ComposerImpl) composer).q(true);
+            (ComposerImpl.of(composer)).q(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            (ComposerImpl.of(composer)).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 import android.util.LruCache;
 
@@ -75,7 +77,7 @@ public final class PlaybackFilterPanel implements Callback2 {
         // clear) is the one case that makes skip false.
         boolean skip = (i & 0x11) != 16;
         int flags = i & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         if (composer2.P(flags, skip)) {
             ZoneId zoneId = this.settings.zoneId;
             // Each state below is created only while the stored slot still holds the
@@ -384,7 +386,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 info = StringResources.D(composer2, R.string.none);
             }
             composer2.q(false);
-            ComposableLambda composableLambdaT = ComposableLambdas.t(-388994126, true, new LambdaDispatch(19, quantity), composer2);
+            ComposableLambda2 composableLambdaT = ComposableLambdas.t(-388994126, true, new LambdaDispatch(19, quantity), composer2);
             Function0 filterValue = this.onFilterClear;
             PlaybackSettingsKt.SheetTitleBar(i2, name4, filterValue, null, info, composableLambdaT, null, composer2, 196608, 72);
             composer2.q(true);
@@ -429,9 +431,9 @@ public final class PlaybackFilterPanel implements Callback2 {
                 Function0 Function02 = (Function0) it8;
                 // The picker content reads StateHolder and writes back into dateState, which
                 // closes the loop with the date row above.
-                ComposableLambda composableLambdaT2 = ComposableLambdas.t(1185639171, true, new ComposeScreenLambda2(StateHolder, dateState, mutableState3, 28), composer2);
-                ComposableLambda composableLambdaT3 = ComposableLambdas.t(1663372037, true, new RotationLambda(2, mutableState3), composer2);
-                ComposableLambda composableLambdaT4 = ComposableLambdas.t(-1197573478, true, new ComposeSwitchLambda(7, StateHolder), composer2);
+                ComposableLambda2 composableLambdaT2 = ComposableLambdas.t(1185639171, true, new ComposeScreenLambda2(StateHolder, dateState, mutableState3, 28), composer2);
+                ComposableLambda2 composableLambdaT3 = ComposableLambdas.t(1663372037, true, new RotationLambda(2, mutableState3), composer2);
+                ComposableLambda2 composableLambdaT4 = ComposableLambdas.t(-1197573478, true, new ComposeSwitchLambda(7, StateHolder), composer2);
                 ModalSheetHost.a(Function02, composableLambdaT2, null, composableLambdaT3, null, SliderState, null, composableLambdaT4, composer2, 100863030);
                 composer2.q(false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PlaybackScreenContent {
 
-    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, cq1 composer, int flags,int flags1) {
+    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, Composer composer, int flags,int flags1) {
 
         int k3, l3;
-        iq1 composer1 = (iq1)composer;
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1435335702);
         // k3 packs three bits per parameter, starting at bit 1 in argument order: timeline uses
         // mask 6, isPlaybackAllowed 48, and so on. A slot already set in flags is kept. Otherwise
@@ -226,8 +228,8 @@ public abstract class PlaybackScreenContent {
 
     }
 
-    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, cq1 composer, int flags) {
-        iq1 composer1 = (iq1)composer;
+    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, Composer composer, int flags) {
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1765659014);
 
         // The alternateDisplayViewModel slot (bits 7-9) is always set to 128, not checked. 599186

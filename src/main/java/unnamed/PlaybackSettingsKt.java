@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -30,8 +32,8 @@ public abstract class PlaybackSettingsKt
      * flow has produced a value. onReset and onSelect are passed on in DateTimeContent's onPick
      * and onReset positions, and onPick in its onSelect position.
      */
-    public static final void FlightTimeSection(final boolean enabled, final long timestamp, final float spacing, final Action onPick, final Action onReset, final Action onSelect, final Integer planeCount, final boolean showFilters, final Action onDone, final Action onDismiss, final Function0 onRefresh, final Function0 onOpen, final cq1 composer, final int changed, final int changed1) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void FlightTimeSection(final boolean enabled, final long timestamp, final float spacing, final Action onPick, final Action onReset, final Action onSelect, final Integer planeCount, final boolean showFilters, final Action onDone, final Action onDismiss, final Function0 onRefresh, final Function0 onOpen, final Composer composer, final int changed, final int changed1) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(-470733898);
         int dirty;
         // Each argument is compared only when the caller left its field empty. Here enabled's
@@ -225,7 +227,7 @@ public abstract class PlaybackSettingsKt
         else {
             startRestartGroup.S();
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         // The original changed masks are stored here, not the computed dirty ones.
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlightTimeSectionUpdate(enabled, timestamp, spacing, onPick, onReset, onSelect, planeCount, showFilters, onDone, onDismiss, onRefresh, onOpen, changed, changed1);
@@ -237,8 +239,8 @@ public abstract class PlaybackSettingsKt
      * The whole row is clickable and calls onClose. In defaults, bit 0x10 is subtitle, 0x20 is
      * composable and 0x40 is composable2.
      */
-    public static final void SheetTitleBar(final int iconRes, final String title, final Function0 onClose, final Modifier modifier, final String subtitle, final Function2 composable, final Function2 composable2, final cq1 composer, final int changed, final int defaults) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void SheetTitleBar(final int iconRes, final String title, final Function0 onClose, final Modifier modifier, final String subtitle, final Function2 composable, final Function2 composable2, final Composer composer, final int changed, final int defaults) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(637468935);
         // iconRes and title are always compared, whatever the caller put in their fields.
         int dirty = (startRestartGroup.e(iconRes) ? 4 : 2) | changed | (startRestartGroup.g(title) ? 32 : 16);
@@ -403,7 +405,7 @@ public abstract class PlaybackSettingsKt
             // st5.a is stored instead.
             modifierValue = modifier;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SheetTitleBarUpdate(iconRes, title, onClose, modifierValue, subtitleValue, firstContent, secondContent, changed, defaults);
         }
@@ -414,8 +416,8 @@ public abstract class PlaybackSettingsKt
      * remembered MappingFunction(25) is passed to the content and to the restart lambda in its
      * place.
      */
-    public static final void DateTimeContent(final u38 snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final cq1 composer, final int changed, final int changed1) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void DateTimeContent(final u38 snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final Composer composer, final int changed, final int changed1) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(2050229821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -514,7 +516,7 @@ public abstract class PlaybackSettingsKt
             startRestartGroup.S();
             onDoneValue = onDone;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DateTimeContentUpdate(snackbar, date, time, timeWindow, onDateChange, list, onTimeChange, onPick, onReset, showFilters, spacing, onSelect, onDoneValue, planeCount, onPlayClick, onPauseClick, plane, onRangeChange, onFilterClick, changed, changed1);
         }
@@ -525,8 +527,8 @@ public abstract class PlaybackSettingsKt
      * is false. Every argument except modifier is always compared, and 0x30000 fills modifier's
      * field.
      */
-    public static final void GlobalPlaybackSection(final boolean unrestricted, final boolean globalPlaybackEnabled, final Function0 onToggle, final Function0 onLimitClick, final Function0 onBack, final Modifier modifier, final cq1 composer, final int changed) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void GlobalPlaybackSection(final boolean unrestricted, final boolean globalPlaybackEnabled, final Function0 onToggle, final Function0 onLimitClick, final Function0 onBack, final Modifier modifier, final Composer composer, final int changed) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(1237899993);
         final int dirty = changed | (startRestartGroup.h(unrestricted) ? 4 : 2) | (startRestartGroup.h(globalPlaybackEnabled) ? 32 : 16) | (startRestartGroup.i(onToggle) ? 256 : 128)
                 | (startRestartGroup.i(onLimitClick) ? 2048 : 1024) | (startRestartGroup.i(onBack) ? 16384 : 8192) | 0x30000;
@@ -631,7 +633,7 @@ public abstract class PlaybackSettingsKt
             startRestartGroup.S();
             modifierValue = modifier;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda9(unrestricted, globalPlaybackEnabled, onToggle, onLimitClick, onBack, modifierValue, changed);
         }
@@ -641,8 +643,8 @@ public abstract class PlaybackSettingsKt
      * Timezone title bar plus a drop-down menu of modes. onChange has no field in dirty, so a
      * change to it alone does not affect the test at the next line.
      */
-    public static final void TimezoneSelector(final TimeWindow timeWindow, final long timestamp, final Action onPick, final Action onSelect, final Function0 onChange, final cq1 composer, final int changed) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void TimezoneSelector(final TimeWindow timeWindow, final long timestamp, final Action onPick, final Action onSelect, final Function0 onChange, final Composer composer, final int changed) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(144746065);
         final int dirty = changed | (startRestartGroup.i(timeWindow) ? 4 : 2) | (startRestartGroup.f(timestamp) ? 32 : 16) | (startRestartGroup.i(onPick) ? 256 : 128) | (startRestartGroup.i(onSelect) ? 2048 : 1024);
         // 9362 is 0x2492, the "all unchanged" pattern for timeWindow, timestamp, onPick and
@@ -740,7 +742,7 @@ public abstract class PlaybackSettingsKt
         else {
             startRestartGroup.S();
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TimezoneSelectorUpdate(timeWindow, timestamp, onPick, onSelect, onChange, changed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.dorvenia.planefinder.R;
@@ -41,7 +43,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
         switch (this.mode) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 mask = (Integer) obj3;
                 // Dereferences the scope so that a null scope fails here, before anything is
                 // composed.
@@ -49,7 +51,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                 // This is false only when bit 16 is set and bit 1 is clear. For example, mask 16
                 // gives false, while 0, 1 and 17 give true.
                 boolean changed = (mask & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     String qualifierText = BaseRecord.getString(composerImpl, R.string.aircraft);
                     int icon = R.drawable.ic_alert_aircraft;
@@ -71,11 +73,11 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 mask = (Integer) obj3;
                 columnScope2.getClass();
                 boolean changed2 = (mask & 17) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(mask & 1, changed2)) {
                     // A callback is rebuilt only when onSelect has changed or the slot still holds
                     // the AnalyticsTracker.DefaultSizes marker. Otherwise the stored instance is
@@ -137,11 +139,11 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 mask = (Integer) obj3;
                 columnScope3.getClass();
                 boolean changed3 = (mask & 17) != 16;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                 if (composerImpl3.shouldExecute(mask & 1, changed3)) {
                     boolean objRemembered = composerImpl3.changed(this.onSelect);
                     Object next = composerImpl3.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -17,15 +19,15 @@ public final class ProgressIndicatorContent implements Function2 {
     public final float firstSize;
     public final float secondSize;
     public final mp7 style;
-    public final dl1 firstContent;
-    public final dl1 secondContent;
-    public final dl1 thirdContent;
+    public final ComposableLambda2 firstContent;
+    public final ComposableLambda2 secondContent;
+    public final ComposableLambda2 thirdContent;
     public final int changed;
 
     /**
      * Sets kind 0. Here style comes before the colors and secondSize comes after secondContent.
      */
-    public ProgressIndicatorContent(int value, Modifier modifier, mp7 style, long firstColor, long secondColor, float firstSize, dl1 firstContent, dl1 secondContent, float secondSize, dl1 thirdContent, int changed) {
+    public ProgressIndicatorContent(int value, Modifier modifier, mp7 style, long firstColor, long secondColor, float firstSize, ComposableLambda2 firstContent, ComposableLambda2 secondContent, float secondSize, ComposableLambda2 thirdContent, int changed) {
         this.kind = 0;
         this.value = value;
         this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class ProgressIndicatorContent implements Function2 {
     /**
      * Sets kind 1. Both sizes come before style in this parameter order.
      */
-    public ProgressIndicatorContent(int value, Modifier modifier, long firstColor, long secondColor, float firstSize, float secondSize, mp7 style, dl1 firstContent, dl1 secondContent, dl1 thirdContent, int changed) {
+    public ProgressIndicatorContent(int value, Modifier modifier, long firstColor, long secondColor, float firstSize, float secondSize, mp7 style, ComposableLambda2 firstContent, ComposableLambda2 secondContent, ComposableLambda2 thirdContent, int changed) {
         this.kind = 1;
         this.value = value;
         this.modifier = modifier;
@@ -65,7 +67,7 @@ public final class ProgressIndicatorContent implements Function2 {
         int changedFlags = this.changed;
         switch (kind) {
             case 0: {
-                cq1 composer = (cq1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored changed flags before they go through z32.B.
                 int updatedFlags = z32.B(changedFlags | 1);
@@ -75,7 +77,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 return unit;
             }
             default: {
-                cq1 composer2 = (cq1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = z32.B(changedFlags | 1);
                 ybe.e(this.firstSize, this.secondSize, this.value, updatedFlags2, this.firstColor, this.secondColor, this.firstContent, this.secondContent, this.thirdContent, composer2, this.style, this.modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws an optional leading progress indicator, then the percentage label, then a trailing
  * indicator. Both indicators share the same tint.
@@ -30,7 +32,7 @@ public final class ProgressLabelContent implements SuspendTriFunction {
         // The two branches use distinct group keys so the composer can match them across
         // recompositions. Keep the keys different.
         if (this.showIndicator) {
-            ComposerImpl c = (ComposerImpl) composer;
+            ComposerImpl c = ComposerImpl.of(composer);
             c.startReplaceableGroup(654001807);
             ValueHolder4 tint = new ValueHolder4(new ProgressStateHolder(this.state));
             // Only the leading indicator receives the weight, through applyPadding on the empty
@@ -39,7 +41,7 @@ public final class ProgressLabelContent implements SuspendTriFunction {
             TextFieldComposables.progressIndicator(this.progressPainter, null, padded, 0, tint, c, 32816, 8);
             c.endReplaceableGroup(false);
         } else {
-            ComposerImpl c = (ComposerImpl) composer;
+            ComposerImpl c = ComposerImpl.of(composer);
             c.startReplaceableGroup(654289456);
             c.endReplaceableGroup(false);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  * lambda re-invokes it with the original flags.
  */
 public abstract class PromotedSearchUi {
-    public static final void PromotedSearchItem(ItemState itemState, fr3 action, Modifier modifier, cq1 composer, int i) {
+    public static final void PromotedSearchItem(ItemState itemState, fr3 action, Modifier modifier, Composer composer, int i) {
         int i2;
         itemState.getClass();
         action.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1963589858);
         if ((i & 6) == 0) {
             i2 = (composerImpl.i(itemState) ? 4 : 2) | i;
@@ -50,7 +52,7 @@ public abstract class PromotedSearchUi {
         } else {
             composerImpl.S();
         }
-        q87 endRestartGroup = composerImpl.s();
+        ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // Captures i rather than i2, so a restart recomputes the flags from scratch.
             ComposeLambdaWrapper2 composeLambdaWrapper2 = new ComposeLambdaWrapper2(i, 27, itemState, action, modifier, false);
@@ -58,11 +60,11 @@ public abstract class PromotedSearchUi {
         }
     }
 
-    public static final void PromotedSearchResultContent(PromotedSearchResult promotedSearchResult, Function0 function0, Modifier modifier, cq1 composer, int i, int i2) {
+    public static final void PromotedSearchResultContent(PromotedSearchResult promotedSearchResult, Function0 function0, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         promotedSearchResult.getClass();
         function0.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1299524485);
         if ((i & 6) == 0) {
             i3 = (composerImpl.i(promotedSearchResult) ? 4 : 2) | i;
@@ -184,7 +186,7 @@ public abstract class PromotedSearchUi {
         } else {
             composerImpl.S();
         }
-        q87 endRestartGroup = composerImpl.s();
+        ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             ContentLambda2 contentLambda2 = new ContentLambda2(promotedSearchResult, function0, modifier, i, i2, 6);
             endRestartGroup.d = contentLambda2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.Window;
 
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PurchaseOfferComposablesKt {
 
-    public static final void addFinePrint(PurchaseResult purchaseOfferCard, Modifier modifier, cq1 composer, int i) {
-        iq1 $composer = (iq1) composer;
+    public static final void addFinePrint(PurchaseResult purchaseOfferCard, Modifier modifier, Composer composer, int i) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(-1550289856);
         // Bit 4 marks `purchaseOfferCard` as changed and bit 2 as unchanged. The caller's bits are
         // OR-ed in from `i`.
@@ -69,14 +71,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ee3(purchaseOfferCard, modifier, i, 6);
         }
     }
 
-    public static final void addOfferCard(int flags, cq1 composer, Modifier modifier, String finalPrice) {
-        iq1 $composer = (iq1) composer;
+    public static final void addOfferCard(int flags, Composer composer, Modifier modifier, String finalPrice) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(1699632221);
         // Bits 4/2 record whether `finalPrice` changed, and bits 32/16 whether `modifier` changed.
         int $dirty = ($composer.g(finalPrice) ? 4 : 2) | flags | ($composer.g(modifier) ? 32 : 16);
@@ -135,14 +137,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new y0(finalPrice, modifier, flags, 3);
         }
     }
 
-    public static final void addLapsedScreen(ViewModelState viewModelState, cq1 composer, int i) {
-        iq1 $composer = (iq1) composer;
+    public static final void addLapsedScreen(ViewModelState viewModelState, Composer composer, int i) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(1134317455);
         int $dirty = ($composer.g(viewModelState) ? 4 : 2) | i;
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -185,14 +187,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ap0(viewModelState, i, 1);
         }
     }
 
-    public static final void addOfferTag(int i, cq1 composer, Modifier modifier, String label) {
-        iq1 $composer = (iq1) composer;
+    public static final void addOfferTag(int i, Composer composer, Modifier modifier, String label) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(-235985137);
         int $dirty;
         // Nonzero caller bits in 6 mean the label's state is already known. Only otherwise is the
@@ -237,7 +239,7 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ef3(label, modifier, i, 1);
         }

@@ -32,7 +32,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
         switch (this.lambdaId) {
             case 0:
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The second argument is false only when bit 4 of the changed mask is set and bit
@@ -160,7 +160,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 1:
                 RowScope Button = (RowScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -171,7 +171,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 2:
                 RowScope Button2 = (RowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                ComposerImpl composer3 = ComposerImpl.of(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -182,7 +182,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 3:
                 RowScope TextButton = (RowScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                ComposerImpl composer4 = ComposerImpl.of(obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 4:
                 VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                ComposerImpl composer5 = ComposerImpl.of(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$Column");
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -213,7 +213,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 5:
                 ColumnScope Column2 = (ColumnScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                ComposerImpl composer6 = ComposerImpl.of(obj2);
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Column2, "$this$Column");
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             case 6:
                 ColumnScope Column3 = (ColumnScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                ComposerImpl composer7 = ComposerImpl.of(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Column3, "$this$Column");
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 return unit;
             default:
                 RowScope Button3 = (RowScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                ComposerImpl composer8 = ComposerImpl.of(obj2);
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {

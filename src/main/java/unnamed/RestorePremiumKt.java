@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
@@ -9,8 +11,8 @@ public abstract class RestorePremiumKt {
      * Restore dialog. Each callback wrapper is remembered and rebuilt only when that callback is
      * reported changed or nothing was stored yet.
      */
-    public static final void restorePremiumDialog(Function0 onRestore, Function0 onCancel, cq1 composer, int i) {
-        iq1 impl = (iq1) composer;
+    public static final void restorePremiumDialog(Function0 onRestore, Function0 onCancel, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(1739769983);
         int i2 = (impl.i(onRestore) ? 4 : 2) | i | (impl.i(onCancel) ? 32 : 16);
         if (impl.P(i2 & 1, (i2 & 19) != 18)) {
@@ -47,8 +49,8 @@ public abstract class RestorePremiumKt {
         }
     }
 
-    public static final void restoreSection(ViewModelState viewModelState, cq1 composer, int i) {
-        iq1 impl = (iq1) composer;
+    public static final void restoreSection(ViewModelState viewModelState, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(2089573125);
         int i2 = (impl.g(viewModelState) ? 4 : 2) | i;
         if (impl.P(i2 & 1, (i2 & 3) != 2)) {

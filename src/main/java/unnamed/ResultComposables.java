@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -29,11 +31,11 @@ public abstract class ResultComposables {
             Modifier modifier,
             boolean enabled,
             ItemSpec itemSpec,
-            ComposableLambdaImpl content,
+            ComposableLambda2 content,
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-134731717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -90,7 +92,7 @@ public abstract class ResultComposables {
             boolean placeholder,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(348862586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -176,7 +178,7 @@ public abstract class ResultComposables {
             }
             TextStyleHolder textStyleHolder = (TextStyleHolder) consume;
             String stringResource = BaseRecord.stringResource(composerImpl, R.string.track);
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(817457214, true, new ResultContentLambda(aircraft, placeholder, 7), composerImpl);
+            ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(817457214, true, new ResultContentLambda(aircraft, placeholder, 7), composerImpl);
             // This is true only when the action's slot in dirty reads "changed" (2048 within mask
             // 7168). In that case the wrapper callback is rebuilt; otherwise the remembered one is
             // reused.
@@ -202,7 +204,7 @@ public abstract class ResultComposables {
      * Shows value as plain text, optionally in the theme accent colour.
      */
     public static final void ColoredText(String value, boolean useAccentColor, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(363463424);
         // Both parameters are always compared, whatever the caller reported, and the caller's bits
         // are ORed in.
@@ -237,7 +239,7 @@ public abstract class ResultComposables {
      */
     public static final void AirportSection(
             ItemState item, Modifier mod, Action click, List history, boolean show, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startGroup(-1067504537);
         int flags;
         if ((changed & 6) == 0) {
@@ -272,7 +274,7 @@ public abstract class ResultComposables {
             // The detail line shows the city and country, joined by ", ".
             TextStyleHolder textStyleHolder = new TextStyleHolder(Helpers.concat(airport.city, ", ", airport.country));
             String label = BaseRecord.stringResource(impl, R.string.view);
-            ComposableLambdaImpl leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
+            ComposableLambda2 leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
             boolean clickChanged = (flags & 896) == 256;
             Object callback = impl.rememberedValue();
             if (clickChanged || callback == emptyMarker) {
@@ -300,7 +302,7 @@ public abstract class ResultComposables {
      */
     public static final void HistoricAircraftSection(
             ItemState item, Modifier mod, Action close, List list, boolean show, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startGroup(-2059331647);
         int flags;
         if ((changed & 6) == 0) {
@@ -338,7 +340,7 @@ public abstract class ResultComposables {
             }
             TextStyleHolder textStyleHolder = new TextStyleHolder(string);
             String label = BaseRecord.stringResource(impl, R.string.timeline);
-            ComposableLambdaImpl callback = ComposableLambdas.composableLambda(-1498592379, true, new ResultContentLambda(historicAircraft, show, 5), impl);
+            ComposableLambda2 callback = ComposableLambdas.composableLambda(-1498592379, true, new ResultContentLambda(historicAircraft, show, 5), impl);
             boolean closeChanged = (flags & 896) == 256;
             Object remembered = impl.rememberedValue();
             if (closeChanged || remembered == EmptyMarkerHolder.marker) {
@@ -369,7 +371,7 @@ public abstract class ResultComposables {
             boolean placeholder,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(1985656513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,7 +427,7 @@ public abstract class ResultComposables {
                 stringResource = BaseRecord.stringResource(composerImpl, R.string.timeline);
                 composerImpl.endGroup(false);
             }
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(753861509, true, new ResultContentLambda(historicFlight, placeholder, 8), composerImpl);
+            ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(753861509, true, new ResultContentLambda(historicFlight, placeholder, 8), composerImpl);
             boolean actionChanged = (dirty & 7168) == 2048;
             Object consume2 = composerImpl.rememberedValue();
             if (actionChanged || consume2 == emptyMarker) {
@@ -459,7 +461,7 @@ public abstract class ResultComposables {
             ItemSpec itemSpec,
             Composer composer,
             int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(1117974969);
         int dirty;
         if (($changed & 6) == 0) {
@@ -604,7 +606,7 @@ public abstract class ResultComposables {
             List titles,
             List subtitles,
             TextStyleHolder textStyleHolder,
-            ComposableLambdaImpl composableLambdaImpl,
+            ComposableLambda2 composableLambdaImpl,
             boolean live,
             Modifier modifier,
             boolean placeholder,
@@ -617,7 +619,7 @@ public abstract class ResultComposables {
             int defaults) {
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-639007810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +963,7 @@ public abstract class ResultComposables {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(72364912);
         // item, modifier and actions are compared regardless of the caller's bits. When bit 4 of
         // defaults is set, codeType's slot reads "same" without comparing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +72,7 @@ public final class RotationLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits equal 2; otherwise the composer skips.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldRun(intValue & 1, changed)) {
                     IconVector icon = Button.arrowIcon();
                     // 180 when the state holds true, otherwise 0.
@@ -84,7 +86,7 @@ public final class RotationLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldRun(intValue2 & 1, changed2)) {
                     Object remembered = composerImpl2.getRememberedValue();
                     // The sentinel marks an empty slot, so the click lambda is built once and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -29,24 +31,24 @@ public final class RowContent implements ur3 {
         switch (i) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                cq1 composer = (cq1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 rowScope.getClass();
                 // The body runs unless bit 0 is clear and bit 4 is set.
-                if (((iq1) composer).P(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeHelpers.FlightCard((MFFlight) obj4, xi4.O(st5.a, 16.0f, 8.0f), false, false, this.onSelect, 0L, (iq1) composer, 48, 44);
+                if ((ComposerImpl.of(composer)).P(intValue & 1, (intValue & 17) != 16)) {
+                    ComposeHelpers.FlightCard((MFFlight) obj4, xi4.O(st5.a, 16.0f, 8.0f), false, false, this.onSelect, 0L, ComposerImpl.of(composer), 48, 44);
                 } else {
-                    ((iq1) composer).S();
+                    (ComposerImpl.of(composer)).S();
                 }
                 return unit;
             default:
                 RowScope rowScope2 = (RowScope) obj;
-                cq1 composer2 = (cq1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 String str = (String) obj4;
                 rowScope2.getClass();
-                if (((iq1) composer2).P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    iq1 composerImpl = (iq1) composer2;
+                if ((ComposerImpl.of(composer2)).P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer2);
                     fr3 action = this.onSelect;
                     // RetryAction is rebuilt only when action or str changes, or when the slot is
                     // still empty.
@@ -58,7 +60,7 @@ public final class RowContent implements ur3 {
                     }
                     SearchUiKt.RecentSearchItem(0, composerImpl, s89.h(st5.a, ((eh1) composerImpl.k(gh1.a)).p, mu9.z), str, (Function0) rememberedValue);
                 } else {
-                    ((iq1) composer2).S();
+                    (ComposerImpl.of(composer2)).S();
                 }
                 return unit;
         }

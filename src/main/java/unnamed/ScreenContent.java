@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -112,7 +114,7 @@ public final class ScreenContent implements Callback2 {
                     // 16 gives false, while 17 or 0 give true. Both z and bit 0 go to
                     // shouldExecute. Cases 1, 3, 6, 7 and 8 use the same test.
                     boolean z = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -161,7 +163,7 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // A null payload still opens and closes a group of its own. This lets the
                         // composer tell the two branches apart by their group keys and keeps the
@@ -202,13 +204,13 @@ public final class ScreenContent implements Callback2 {
                     // Bits 1 to 3 hold the scope's change state. When the caller left them at
                     // zero, they are filled here: 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(scope) ? 2 : i;
+                        changed |= !(ComposerImpl.of(composer)).changed(scope) ? 2 : i;
                     }
                     // 18 means bits 1 and 4 are set with bit 0 clear. For example, changed = 16
                     // with an unchanged scope becomes 16 | 2 = 18, so z is false.
                     boolean z = (changed & 0x13) != 18;
                     int i1 = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(i1, z)) {
                         String label = (String) labelFunction.invoke(composerImpl, 0);
                         // A blank label, whether empty or whitespace only, stops composition with
@@ -236,7 +238,7 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // The four sections appear in this order with a divider between each pair.
                         // Each section's content lambda carries its own key.
@@ -270,11 +272,11 @@ public final class ScreenContent implements Callback2 {
                     // This is the same receiver check as in case 2. purchaseState's change state
                     // goes into bits 1 to 3 as 4 (changed) or 2 (unchanged).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(purchaseState) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).changed(purchaseState) ? 4 : 2;
                     }
                     boolean z = (changed & 0x13) != 18;
                     int i = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(i, z)) {
                         // rememberedValue hands back slots in call order. Every remember in this
                         // case must therefore run in the same order on each recomposition; adding
@@ -481,10 +483,10 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).changed(paddingValues) ? 4 : 2;
                     }
                     boolean z = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // Only the bottom inset of the receiver padding is kept; the other three
                         // sides are zero.
@@ -539,7 +541,7 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // -1 is the fallback passed to preferenceFlow for the appearance key. The
                         // appearance section is skipped only while the collected value is null.
@@ -597,7 +599,7 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FormFields.section(null, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(-2143347957, true, new SettingsSectionLambda(appSettings, coroutineScope, 2), composerImpl), composerImpl, 196608,
                                 31);
@@ -627,7 +629,7 @@ public final class ScreenContent implements Callback2 {
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
                     int i = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(i, z)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The layout is an outer column, then an inner list column, then one row
@@ -737,7 +739,7 @@ public final class ScreenContent implements Callback2 {
                     IntrinsicMeasurer measurer = (IntrinsicMeasurer) fourth;
                     Modifier receiver = (Modifier) obj;
                     Composer composer = (Composer) obj2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // This case checks no changed bits and always runs inside its own group.
                     composerImpl.startGroup(-84507373);
                     boolean blinkEnabled = (Boolean) composerImpl.consume(CompositionDefaults.LOCAL_BLINK_ENABLED);
@@ -795,7 +797,7 @@ public final class ScreenContent implements Callback2 {
                     Composer composer = (Composer) obj2;
                     long titleSize = SnapshotStateKt.sp(16);
                     TextFieldComposables.styledText(title, null, new TextStyle(titleColor, new TextStyleSpan(titleSize), new Duration(500), null, null, 56), 1, composer, 3072, 2);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // A null subtitle emits only the title.
                     if (subtitle == null) {
                         composerImpl.startGroup(-428991373);

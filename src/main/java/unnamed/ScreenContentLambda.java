@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -223,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                     // When the low two bits equal 2, notSkipping is false and shouldExecute
                     // decides whether the body runs again or the previous output is kept.
                     boolean notSkipping = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(intValue & 1, notSkipping)) {
                         // The first tab shows as selected when selectedIndex is 0; the second tab
                         // below checks for 1.
@@ -282,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(intValue & 1, notSkipping)) {
                         // The auth state is read from the provider each time this branch runs, not
                         // captured when the lambda was built.
@@ -302,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
                     int defaultBits = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         // Outer box that holds the column and, when the flag is set, a background
                         // emitted after it.
@@ -403,13 +405,13 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     MutableState state = (MutableState) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    ComposableLambda2 content = (ComposableLambda2) third;
                     DismissibleContent dismissibleContent = (DismissibleContent) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
                     int defaultBits = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         // Remembered with no keys, so it is created once for this position and
                         // keeps the state it captured even if a different state object is passed
@@ -465,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
                     int defaultBits = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         KeyboardSettings keyboardSettings = new KeyboardSettings(2, Boolean.TRUE, 0, 7, 116);
                         // The keyboard action is rebuilt when text or function changes, so it
@@ -533,7 +535,7 @@ public final class ScreenContentLambda implements Function2 {
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
                     int defaultBits = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         // The toggle position is read from the state on every pass.
                         boolean booleanValue = (Boolean) enabledState.getValue();
@@ -580,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                     RoundedCornerDp corner = (RoundedCornerDp) first;
                     Modifier modifier = (Modifier) second;
                     ColorScheme colorScheme = (ColorScheme) third;
-                    ComposableLambda content = (ComposableLambda) fourth;
+                    ComposableLambda2 content = (ComposableLambda2) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     CardComponent.Card(corner, modifier, colorScheme, content, currentComposer, ComposerUtils.updateChangedFlags(3457));
@@ -641,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
                     int defaultBits = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                    ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         ColorLike horizontal = AlignmentCompanion.center;
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Modifier;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda10 implements Function2 {
 			case 0: {
 				FlightStatus.Times times = (FlightStatus.Times) arg1;
 				TimeZone timezone = (TimeZone) arg2;
-				ComposeContext $composer = (ComposeContext) v0;
+				Composer $composer = (Composer) v0;
 				FlightTimesUi.FlightTimes(
 						times,
 						timezone,
@@ -89,7 +91,7 @@ public final class ScreenContentLambda10 implements Function2 {
 			case 1: {
 				Action onNavigate = (Action) arg1;
 				ColorPalette2 colorPalette = (ColorPalette2) arg2;
-				ComposeContext $composer = (ComposeContext) v0;
+				Composer $composer = (Composer) v0;
 				ScheduleScreen.ScheduleHeader(
 						flag1,
 						onNavigate,
@@ -103,7 +105,7 @@ public final class ScreenContentLambda10 implements Function2 {
 			case 2: {
 				Function0 showSheet = (Function0) arg1;
 				Action onAction = (Action) arg2;
-				ComposeContext $composer = (ComposeContext) v0;
+				Composer $composer = (Composer) v0;
 				FiltersScreenKt.CreateFilterButton(
 						flag1,
 						flag2,
@@ -117,7 +119,7 @@ public final class ScreenContentLambda10 implements Function2 {
 			default: {
 				Action onEvent = (Action) arg1;
 				SheetModel sheetState = (SheetModel) arg2;
-				ComposeContext $composer = (ComposeContext) v0;
+				Composer $composer = (Composer) v0;
 				SheetHeaderUi.SheetHeader(
 						flag1,
 						onEvent,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.ui.aircraft.AircraftOverviewScreenKt;
 import com.dorvenia.planefinder.ui.airport.board.AirportBoardScreenKt;
 import com.dorvenia.planefinder.ui.airport.daylight.AirportDaylightScreenKt;
@@ -68,51 +70,51 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Most branches forward the stored flags with the lowest bit set through z32.B, so
                 // 6 becomes 7 and 7 stays 7; the incoming Integer is unboxed but not otherwise
                 // used.
-                AboutPremiumScreenKt.AboutPremiumScreen((cq1) obj, z32.B(i | 1));
+                AboutPremiumScreenKt.AboutPremiumScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 1:
                 num.intValue();
-                AircraftOverviewScreenKt.AircraftOverviewScreen((cq1) obj, z32.B(i | 1));
+                AircraftOverviewScreenKt.AircraftOverviewScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 2:
                 num.intValue();
-                AirportBoardScreenKt.AirportBoardScreen((cq1) obj, z32.B(i | 1));
+                AirportBoardScreenKt.AirportBoardScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 3:
                 num.intValue();
-                AirportDaylightScreenKt.AirportDaylightScreen((cq1) obj, z32.B(i | 1));
+                AirportDaylightScreenKt.AirportDaylightScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 4:
                 num.intValue();
-                AirportOverviewScreenKt.AirportOverviewScreen((cq1) obj, z32.B(i | 1));
+                AirportOverviewScreenKt.AirportOverviewScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 5:
                 num.intValue();
-                AirportPerformanceScreenKt.AirportPerformanceScreen((cq1) obj, z32.B(i | 1));
+                AirportPerformanceScreenKt.AirportPerformanceScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 6:
                 num.intValue();
-                AlertDetailScreenKt.AlertDetailScreen((cq1) obj, z32.B(i | 1));
+                AlertDetailScreenKt.AlertDetailScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 7:
                 num.intValue();
-                AlertsScreenKt.AlertsScreen((cq1) obj, z32.B(i | 1));
+                AlertsScreenKt.AlertsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 8:
                 num.intValue();
-                BookmarksScreenKt.BookmarksScreen((cq1) obj, z32.B(i | 1));
+                BookmarksScreenKt.BookmarksScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 9:
                 num.intValue();
-                ChangePlanScreenKt.ChangePlanScreen((cq1) obj, z32.B(i | 1));
+                ChangePlanScreenKt.ChangePlanScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 10:
                 num.intValue();
-                ContactSupportScreenKt.ContactSupportScreen((cq1) obj, z32.B(i | 1));
+                ContactSupportScreenKt.ContactSupportScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 11:
                 num.intValue();
-                CreateLocationBookmarkScreenKt.CreateLocationBookmarkScreen((cq1) obj, z32.B(i | 1));
+                CreateLocationBookmarkScreenKt.CreateLocationBookmarkScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 12:
                 int iIntValue = num.intValue();
@@ -120,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // when its low two bits are exactly 2, so 2 or 6 give false, while 0, 1 and 3 give
                 // true.
                 boolean z = (iIntValue & 3) != 2;
-                iq1 composerImpl = (iq1) obj;
+                ComposerImpl composerImpl = ComposerImpl.of(obj);
                 // p84.a runs only when P accepts the low bit and z; otherwise S is called and
                 // nothing else happens.
                 if (composerImpl.P(iIntValue & 1, z)) {
@@ -133,64 +135,64 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             case 13:
                 num.intValue();
-                FilterDetailScreenKt.FilterDetailScreen((cq1) obj, z32.B(i | 1));
+                FilterDetailScreenKt.FilterDetailScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 14:
                 num.intValue();
-                FiltersScreenKt.FiltersScreen((cq1) obj, z32.B(i | 1));
+                FiltersScreenKt.FiltersScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 15:
                 num.intValue();
-                ke3.b((cq1) obj, z32.B(i | 1));
+                ke3.b((Composer) obj, z32.B(i | 1));
                 return unit;
             case 16:
                 num.intValue();
-                ForgottenPasswordScreenKt.ForgottenPasswordScreen((cq1) obj, z32.B(i | 1));
+                ForgottenPasswordScreenKt.ForgottenPasswordScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 17:
                 num.intValue();
-                InfoScreenKt.InfoScreen((cq1) obj, z32.B(i | 1));
+                InfoScreenKt.InfoScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 18:
                 num.intValue();
-                InternalToolsScreenKt.InternalToolsScreen((cq1) obj, z32.B(i | 1));
+                InternalToolsScreenKt.InternalToolsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 19:
                 num.intValue();
-                ManageAccountScreenKt.ManageAccountScreen((cq1) obj, z32.B(i | 1));
+                ManageAccountScreenKt.ManageAccountScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 20:
                 num.intValue();
-                MyFlightsScreenKt.MyFlightsScreen((cq1) obj, z32.B(i | 1));
+                MyFlightsScreenKt.MyFlightsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 21:
                 num.intValue();
-                NotificationPreviewsScreenKt.NotificationPreviewsScreen((cq1) obj, z32.B(i | 1));
+                NotificationPreviewsScreenKt.NotificationPreviewsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 22:
                 num.intValue();
-                PostPurchaseScreenKt.PostPurchaseScreen((cq1) obj, z32.B(i | 1));
+                PostPurchaseScreenKt.PostPurchaseScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 23:
                 num.intValue();
-                PurchaseTestScreenKt.PurchaseTestScreen((cq1) obj, z32.B(i | 1));
+                PurchaseTestScreenKt.PurchaseTestScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 24:
                 num.intValue();
-                ReceiverFormScreenKt.ReceiverFormScreen((cq1) obj, z32.B(i | 1));
+                ReceiverFormScreenKt.ReceiverFormScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 25:
                 num.intValue();
-                ReceiverWantedScreenKt.ReceiverWantedScreen((cq1) obj, z32.B(i | 1));
+                ReceiverWantedScreenKt.ReceiverWantedScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 26:
                 num.intValue();
-                ScreenPreviewsScreenKt.ScreenPreviewsScreen((cq1) obj, z32.B(i | 1));
+                ScreenPreviewsScreenKt.ScreenPreviewsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             case 27:
                 int iIntValue2 = num.intValue();
                 boolean z2 = (iIntValue2 & 3) != 2;
-                iq1 composerImpl2 = (iq1) obj;
+                ComposerImpl composerImpl2 = ComposerImpl.of(obj);
                 if (composerImpl2.P(iIntValue2 & 1, z2)) {
                     // Same gate as mode 12, but it passes c78.m(st5.a, 18.0f) as the third
                     // argument, and the last two ints are 432 and 8 instead of 48 and 12.
@@ -201,12 +203,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             case 28:
                 num.intValue();
-                SettingsAlertsScreenKt.SettingsAlertsScreen((cq1) obj, z32.B(i | 1));
+                SettingsAlertsScreenKt.SettingsAlertsScreen((Composer) obj, z32.B(i | 1));
                 return unit;
             default:
                 // Mode 29 lands here, and so does any mode outside 0 to 28.
                 num.intValue();
-                SettingsDarkModeScreenKt.SettingsDarkModeScreen((cq1) obj, z32.B(i | 1));
+                SettingsDarkModeScreenKt.SettingsDarkModeScreen((Composer) obj, z32.B(i | 1));
                 return unit;
         }
     }

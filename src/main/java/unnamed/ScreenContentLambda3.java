@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -101,19 +103,19 @@ public final class ScreenContentLambda3 implements ur3 {
                 fr3 $undoFilterButtonCallback = (fr3) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // Compares it only when the caller left bits 2 and 4 clear. A changed it sets 4
                 // and an unchanged one sets 2.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 // Skipping is possible only when the bits under 0x13 are exactly 18. For example,
                 // $dirty 0x12 gives 0x12 & 0x13 = 18, so it may skip. A changed it gives 0x14 &
                 // 0x13 = 0x10, so the body must run.
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     float topPadding = it.d();
                     st5 modifierCompanion = st5.a;
@@ -191,14 +193,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // it is never compared here, so only bits 1 and 16 decide. For example, $dirty
                 // 0x10 gives 16 and permits skipping, while 0x11 gives 17 and forces the body to
                 // run.
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Field text, error text and loading flag are each created once, starting as
                     // "", "" and false. Later passes read the same holders.
@@ -343,11 +345,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 u38 $markerState = (u38) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 scope.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // The click lambda is rebuilt only when the controller, marker state or
                     // onClick changes.
@@ -373,14 +375,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 xa3 $state = (xa3) fourth;
                 u46 $callback = (u46) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Top padding comes from it.d() and bottom padding from it.a(), with no extra
                     // added.
@@ -412,11 +414,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $secondaryAction = (Function0) third;
                 Function2 $accountContent = (Function2) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     vf3.i(composerImpl, c78.e(st5.a, 8.0F));
                     // Each y7b.t call carries its own fixed integer key. A new section needs a key
@@ -464,11 +466,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     Object emailValue = composerImpl.M();
                     if (emailValue == bq1.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ve8 valueState = (ve8) second;
                     ve8 unitState = (ve8) third;
                     o70 boxScope = (o70) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     boxScope.getClass();
                     StreamUtil.display(((Number) valueState.getValue()).intValue(), (DistanceUnit) unitState.getValue(),
@@ -94,20 +96,20 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ActionCallback2 authUiController = (ActionCallback2) second;
                     NavigationHost navigation = (NavigationHost) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     // When bit values 2 and 4 (mask 6) are both clear, g(safeArea) decides which
                     // one gets set: 4 when it returns true, 2 otherwise. The 0x13 test below reads
                     // the result.
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bit values 1, 2 and 16, and only the pattern 18 (2 and 16
                     // set, 1 clear) gives false. For example, changed 16 with g false becomes 18
                     // and the body is skipped, while 17 becomes 19 and runs.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(changed & 1, shouldRun)) {
                         aj6 padding = xi4.j(0.0F, safeArea.getTop(), 0.0F, safeArea.getBottom(), 5);
                         // A null items list falls back to px2.a, so ItemList.Content never
@@ -138,15 +140,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     Airport airport = (Airport) second;
                     Overview overview = (Overview) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // With times null nothing is drawn, but Z and q(false) are still paired
                         // under their own key, so both branches stay balanced.
@@ -296,15 +298,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     List types = (List) second;
                     FilterState filterState = (FilterState) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // The top and bottom insets are passed as list padding rather than applied
                         // to a wrapper.
@@ -347,14 +349,14 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     FilterState filterState = (FilterState) third;
                     ve8 unitState = (ve8) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Mask 0x11 keeps bit values 1 and 16. changed 16 skips the body, while 17 or
                     // 0 runs it. Unlike the safeArea branches, no bits are added for scope first.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         Iterator iterator = rule.values.iterator();
                         int index = 0;
@@ -398,15 +400,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     NavigationHost navigation = (NavigationHost) second;
                     TimerState timerState = (TimerState) third;
                     FilterCardScope cardScope = (FilterCardScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(cardScope) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(cardScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String label = ok5.D(composerImpl, R.string.apply);
                         Integer applied = (Integer) filterState.appliedValue.getValue();
@@ -435,12 +437,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     Context context = (Context) second;
                     Action onPromotedSearchDismissed = (Action) third;
                     AlertScope fieldScope = (AlertScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fieldScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Rebuilt when result, context or the dismiss callback changes.
                         boolean changedInputs = composerImpl.i(result) | composerImpl.i(context) | composerImpl.g(onPromotedSearchDismissed);
@@ -461,12 +463,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     Modifier itemModifier = (Modifier) second;
                     vy5 cardState = (vy5) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         for (ListItem listItem : (Iterable<ListItem>) items) {
                             // A divider is drawn above each item whose hasDivider is set. Items
@@ -481,7 +483,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             }
                             Function2 content = listItem.content;
                             boolean enabled = listItem.enabled;
-                            dl1 label = y7b.t(-52477152, true, new ItemContentLambda(25, listItem), composerImpl);
+                            ComposableLambda2 label = y7b.t(-52477152, true, new ItemContentLambda(25, listItem), composerImpl);
                             // The click action is keyed on listItem alone. cardState is captured
                             // when the action is built.
                             boolean changedItem = composerImpl.g(listItem);
@@ -503,12 +505,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     xy1 coroutineScope = (xy1) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // The Emergency row's action is rebuilt when onShown or coroutineScope
                         // changes.
@@ -558,12 +560,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     xy1 coroutineScope = (xy1) second;
                     Function0 stateFactory = (Function0) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // stateFactory runs only when M yields the empty marker. All six previews
                         // share one previewState for as long as it stays stored.
@@ -610,12 +612,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     List items = (List) third;
                     ve8 authState = (ve8) second;
                     RowScope scope = (RowScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // An anonymous auth state skips the help section entirely. The switch row
                         // below is emitted either way.
@@ -653,12 +655,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ReviewLauncher reviewLauncher = (ReviewLauncher) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String contactTitle = ok5.D(composerImpl, R.string.contact_support);
                         String contactDescription = ok5.D(composerImpl, R.string.settings_support_description);
@@ -697,15 +699,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) second;
                     NavigationHost navigation = (NavigationHost) third;
                     FilterCardScope cardScope = (FilterCardScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(cardScope) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(cardScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String label = ok5.D(composerImpl, R.string.apply);
                         // getClass() here and on aircraftTypeCollection makes a null collection
@@ -737,12 +739,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     FilterState filterState = (FilterState) third;
                     ve8 unitState = (ve8) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Same layout as the altitude branch, using speed values, key -1248377331,
                         // callback kind 8 and content kind 2.
@@ -781,12 +783,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     MutableStateHolder stateHolder = (MutableStateHolder) second;
                     ve8 promptState = (vy5) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         Modifier modifier = xi4.P(st5.a, 24.0F, 0.0F, 2);
                         // Step 0 shows FirstStep and step 1 shows SecondStep. Any other step draws

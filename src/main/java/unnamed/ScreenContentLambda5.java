@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -26,11 +28,11 @@ public final class ScreenContentLambda5 implements QuadFunction {
     ListItemScope scope = (ListItemScope) scopeArg;
     Integer index = (Integer) indexArg;
     int indexValue = index;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     SizeModifier fill = SizeModifiers.FILL;
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     Object remembered = composerImpl.rememberedValue();
     EmptyMarker empty = DefaultSizes.EMPTY;
     InteractionState interactionState = (InteractionState) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);

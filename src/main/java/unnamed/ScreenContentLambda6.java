@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // changed must be an Integer, or the cast throws, but its value is discarded. The
                 // changed flags are always computed from 1.
@@ -49,13 +51,13 @@ public final class ScreenContentLambda6 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                ComposeContext composer2 = (ComposeContext) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 TitledActionKt.TitledAction(ComposerUtils.updateChangedFlags(1), composer2, this.modifier, this.title, this.content);
                 return UnitValue.INSTANCE;
             }
             default -> {
-                ComposeContext composer3 = (ComposeContext) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 TitledLinkKt.TitledLink(ComposerUtils.updateChangedFlags(1), composer3, this.modifier, this.title, this.content);
                 return UnitValue.INSTANCE;

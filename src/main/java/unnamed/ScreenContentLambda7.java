@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // 110) gives true, while 7 and 4 give false. The lowest bit is passed to P on its
                 // own, so both values come from the same flags.
                 boolean skip = (flags & 3) == 2;
-                ComposerImpl comp = (ComposerImpl) composer2;
+                ComposerImpl comp = ComposerImpl.of(composer2);
                 if (comp.P(flags & 1, !skip)) {
                     String aircraftId = ((AircraftDetailState) this.stateHolder.getValue()).aircraftId;
                     long timestamp = ((AircraftDetailState) this.stateHolder.getValue()).timestamp;
@@ -179,7 +181,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 int flags2 = ((Integer) arg2).intValue();
                 boolean skip2 = (flags2 & 3) == 2;
-                ComposerImpl comp2 = (ComposerImpl) composer3;
+                ComposerImpl comp2 = ComposerImpl.of(composer3);
                 if (comp2.P(flags2 & 1, !skip2)) {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
@@ -238,7 +240,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 int flags4 = ((Integer) arg2).intValue();
                 boolean skip4 = (flags4 & 3) == 2;
-                ComposerImpl comp4 = (ComposerImpl) composer4;
+                ComposerImpl comp4 = ComposerImpl.of(composer4);
                 if (comp4.P(flags4 & 1, !skip4)) {
                     String airportCode2 = ((AirportCodeState) this.stateHolder.getValue()).airportCode;
 
@@ -323,7 +325,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer5 = (Composer) arg1;
                 int flags3 = ((Integer) arg2).intValue();
                 boolean skip3 = (flags3 & 3) == 2;
-                ComposerImpl comp3 = (ComposerImpl) composer5;
+                ComposerImpl comp3 = ComposerImpl.of(composer5);
                 if (comp3.P(flags3 & 1, !skip3)) {
                     RouteKey emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                     AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplay(comp3);
@@ -515,7 +517,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer6 = (Composer) arg1;
                 int flags5 = ((Integer) arg2).intValue();
                 boolean skip5 = (flags5 & 3) == 2;
-                ComposerImpl comp5 = (ComposerImpl) composer6;
+                ComposerImpl comp5 = ComposerImpl.of(composer6);
                 if (comp5.P(flags5 & 1, !skip5)) {
                     String sectionName = ((AlertsScreenArgs) this.stateHolder.getValue()).section;
                     AlertsSection initialSection = null;
@@ -596,7 +598,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 int flags6 = ((Integer) arg2).intValue();
                 boolean skip6 = (flags6 & 3) == 2;
-                ComposerImpl comp6 = (ComposerImpl) composer7;
+                ComposerImpl comp6 = ComposerImpl.of(composer7);
                 if (comp6.P(flags6 & 1, !skip6)) {
                     ActionCallback2 transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
 
@@ -773,7 +775,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) arg1;
                 boolean skip7 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp7 = (ComposerImpl) composer8;
+                ComposerImpl comp7 = ComposerImpl.of(composer8);
                 // The flags are read twice from arg2 here, with the same skip rule as the other
                 // cases: true only when the low two bits equal 2.
                 if (comp7.P(1 & ((Integer) arg2).intValue(), !skip7)) {
@@ -807,7 +809,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 int flags9 = ((Integer) arg2).intValue();
                 boolean skip9 = (flags9 & 3) == 2;
-                ComposerImpl comp9 = (ComposerImpl) composer9;
+                ComposerImpl comp9 = ComposerImpl.of(composer9);
                 if (comp9.P(flags9 & 1, !skip9)) {
                     ActionCallback2 transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
                     UiHelpers.FlightsContent(this.navController, transportCallback3,
@@ -822,7 +824,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags10 = ((Integer) arg2).intValue();
                 boolean skip10 = (flags10 & 3) == 2;
                 int skipBit = flags10 & 1;
-                ComposerImpl comp10 = (ComposerImpl) composer10;
+                ComposerImpl comp10 = ComposerImpl.of(composer10);
                 if (comp10.P(skipBit, !skip10)) {
                     ViewModelStoreOwner viewModelOwner4 = ViewModelOwnerLocal.current(comp10);
                     if (viewModelOwner4 != null) {
@@ -1016,7 +1018,7 @@ public final class ScreenContentLambda7 implements Function2 {
             default:
                 Composer composer11 = (Composer) arg1;
                 boolean skip8 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp8 = (ComposerImpl) composer11;
+                ComposerImpl comp8 = ComposerImpl.of(composer11);
                 if (comp8.P(1 & ((Integer) arg2).intValue(), !skip8)) {
                     String url = ((WebContentArgs) this.stateHolder.getValue()).url;
 

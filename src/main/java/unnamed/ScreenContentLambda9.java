@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -130,7 +132,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Modifier modifier = (Modifier) modifierValue;
           AircraftViewModel viewModel = (AircraftViewModel) stateValue;
           Action action = (Action) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           AircraftSections.AircraftInfoSection(payload, expanded, enabled, modifier, viewModel, action, composer, group);
@@ -142,7 +144,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Action action = (Action) extraValue;
           Function0 callback = (Function0) stateValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           // Kind 1 passes a different fixed mask from the other forwarding branches.
           int group = GeoMath.updateChangedFlags(24577);
@@ -155,7 +157,7 @@ public final class ScreenContentLambda9 implements Function2 {
           HeaderContent header = (HeaderContent) modifierValue;
           SectionState state = (SectionState) stateValue;
           ComposableLambda2 content = (ComposableLambda2) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           int intValue = (Integer) flags;
           // Passed to the header as its changed mask.
           Integer integer = 6;
@@ -163,7 +165,7 @@ public final class ScreenContentLambda9 implements Function2 {
           // gives false and flags 7 gives true.
           boolean shouldRun = (intValue & 3) != 2;
           int group = intValue & 1;
-          UiComposerImpl impl = (UiComposerImpl) composer;
+          ComposerImpl impl = ComposerImpl.of(composer);
           if (impl.shouldExecute(group, shouldRun)) {
             boolean isExpanded = expanded;
             ModifierBuilder builder = ModifierBuilder.INSTANCE;
@@ -234,7 +236,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Function0 first = (Function0) modifierValue;
           Function0 second = (Function0) stateValue;
           ActionCallback2 actionCallback = (ActionCallback2) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           FilterDetailScreenKt.EditFilterContent(filterState, expanded, enabled, first, second, actionCallback, composer, group);
@@ -246,7 +248,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Function0 second = (Function0) stateValue;
           Function0 third = (Function0) extraValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           PlaybackSettingsKt.GlobalPlaybackSection(expanded, enabled, first, second, third, modifier, composer, group);
@@ -258,7 +260,7 @@ public final class ScreenContentLambda9 implements Function2 {
           InfoState info = (InfoState) stateValue;
           Function0 callback = (Function0) extraValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           PhotoItemKt.PhotoItem(photo, info, expanded, enabled, callback, modifier, composer, group);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
@@ -102,13 +104,13 @@ public final class ScreenInvoker implements Function2 {
         // z32.B. Each branch returns ga9.a.
         switch (this.kind) {
         case 0:
-            ScreenComposables.ItemScreen((Function0) this.fourth, (Modifier) this.first, (ItemState) this.second, (ScreenConfig) this.third, (cq1) p1, z32.B(1 | this.flags), this.changedFlags);
+            ScreenComposables.ItemScreen((Function0) this.fourth, (Modifier) this.first, (ItemState) this.second, (ScreenConfig) this.third, (Composer) p1, z32.B(1 | this.flags), this.changedFlags);
             return ga9.a;
         case 1:
-            SearchFieldComposables.MonthView((YearMonth) this.fourth, (Map) this.second, (Modifier) this.first, (ActionCallback) this.third, (cq1) p1, z32.B(1 | this.flags), this.changedFlags);
+            SearchFieldComposables.MonthView((YearMonth) this.fourth, (Map) this.second, (Modifier) this.first, (ActionCallback) this.third, (Composer) p1, z32.B(1 | this.flags), this.changedFlags);
             return ga9.a;
         case 2:
-            iq1 composer = (iq1) p1;
+            ComposerImpl composer = ComposerImpl.of(p1);
             int changed = (Integer) p2;
             // Only the pattern 2 in the low two bits makes this false. When composer.P returns
             // false, composer.S() runs instead of the row.
@@ -123,18 +125,18 @@ public final class ScreenInvoker implements Function2 {
             }
             return ga9.a;
         case 3:
-            FiltersScreenKt.FilterList((List) this.first, (FilterGroup) this.second, (ActionCallback) this.third, (Function0) this.fourth, (cq1) p1, z32.B(this.flags | 1), this.changedFlags);
+            FiltersScreenKt.FilterList((List) this.first, (FilterGroup) this.second, (ActionCallback) this.third, (Function0) this.fourth, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
             return ga9.a;
         case 4:
-            TextFieldComposables.SearchBarField((SearchBarState) this.fourth, (String) this.first, (FilterState) this.second, this.flags, (SearchOptions) this.third, (cq1) p1, z32.B(this.changedFlags | 1));
+            TextFieldComposables.SearchBarField((SearchBarState) this.fourth, (String) this.first, (FilterState) this.second, this.flags, (SearchOptions) this.third, (Composer) p1, z32.B(this.changedFlags | 1));
             return ga9.a;
         case 5:
-            SliderComposables.DateRangeSlider((Modifier) this.first, (DateRangeState) this.second, (ActionCallback) this.third, (Function0) this.fourth, (cq1) p1, z32.B(this.flags | 1), this.changedFlags);
+            SliderComposables.DateRangeSlider((Modifier) this.first, (DateRangeState) this.second, (ActionCallback) this.third, (Function0) this.fourth, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
             return ga9.a;
         // This branch handles kind 6 and any kind without its own case, so an unexpected kind
         // fails on the List casts.
         default:
-            ListComposables.SelectionList((List) this.fourth, (List) this.second, (ActionCallback) this.third, (Modifier) this.first, (cq1) p1, z32.B(this.flags | 1), this.changedFlags);
+            ListComposables.SelectionList((List) this.fourth, (List) this.second, (ActionCallback) this.third, (Modifier) this.first, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
             return ga9.a;
         }
     }

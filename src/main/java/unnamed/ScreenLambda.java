@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -62,7 +64,7 @@ public final class ScreenLambda implements Function2 {
      * function2 to third, the reverse of their argument order. Invoke reads them back the same
      * way, so both places must change together.
      */
-    public ScreenLambda(Function0 function0, dl1 content, Modifier modifier, boolean flag, Function2 function2, PaddingSpec paddingSpec, PanelState panelState, PanelColors panelColors, ButtonSpec buttonSpec, int i) {
+    public ScreenLambda(Function0 function0, ComposableLambda2 content, Modifier modifier, boolean flag, Function2 function2, PaddingSpec paddingSpec, PanelState panelState, PanelColors panelColors, ButtonSpec buttonSpec, int i) {
         this.kind = 3;
         this.first = function0;
         this.second = content;
@@ -91,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 TextStyleSpec style = (TextStyleSpec) this.sixth;
                 TextStyleSpec style2 = (TextStyleSpec) this.seventh;
                 TextStyleSpec style3 = (TextStyleSpec) this.eighth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ChangeFlags.update(1);
                 AircraftHeader.render(aircraftPayload, details, this.flag, settings, modifier, modifier2, style, style2, style3, composer, changed);
                 // Every branch returns the shared ga9.a value.
@@ -105,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 SlotLambda slotLambda2 = (SlotLambda) this.sixth;
                 SlotContent slotContent2 = (SlotContent) this.seventh;
                 SlotContent slotContent3 = (SlotContent) this.eighth;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ChangeFlags.update(1);
                 ScreenScaffold.render(this.flag, screenState, function0, slotLambda, function2, slotContent, slotLambda2, slotContent2, slotContent3, composer2, changed2);
                 return unit;
@@ -118,21 +120,21 @@ public final class ScreenLambda implements Function2 {
                 SlotContent slotContent4 = (SlotContent) this.sixth;
                 SlotContent slotContent5 = (SlotContent) this.seventh;
                 RowColors rowColors = (RowColors) this.eighth;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ChangeFlags.update(1);
                 BookmarkRow.render(bookmark, bookmarkItem, this.flag, str, bookmarkStyle, function02, slotContent4, slotContent5, rowColors, composer3, changed3);
                 return unit;
             // Handles kind 3 and also any kind value not listed above.
             default:
                 Function0 function03 = (Function0) this.first;
-                dl1 content = (dl1) this.second;
+                ComposableLambda2 content = (ComposableLambda2) this.second;
                 Modifier modifier3 = (Modifier) this.fourth;
                 Function2 function22 = (Function2) this.third;
                 PaddingSpec paddingSpec = (PaddingSpec) this.fifth;
                 PanelState panelState = (PanelState) this.sixth;
                 PanelColors panelColors = (PanelColors) this.seventh;
                 ButtonSpec buttonSpec = (ButtonSpec) this.eighth;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ChangeFlags.update(12583303);
                 DialogLayout.render(function03, content, modifier3, this.flag, function22, paddingSpec, panelState, panelColors, buttonSpec, composer4, changed4);
                 return unit;

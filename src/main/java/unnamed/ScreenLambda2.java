@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -61,14 +63,14 @@ public final class ScreenLambda2 implements ur3 {
       ja4 icon = (ja4) this.value;
       String label = (String) this.arg;
       RowScope scope = (RowScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       // active is false only when bit 4 is set and bit 0 is clear. For example, 0x10 gives false,
       // while 0x11 and 0x00 both give true.
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          p84.a(icon, null, c78.m(xi4.R(st5.a, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, composer, 432, 8);
          ws8.d(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -99,11 +101,11 @@ public final class ScreenLambda2 implements ur3 {
                String title = (String) primary;
                String subtitle = (String) extra;
                wi6 padding = (wi6) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                padding.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   vr0 center = v11.E;
                   Modifier modifier = xi4.R(c78.c, 0.0F, 0.0F, 0.0F, 72.0F, 7);
@@ -170,20 +172,20 @@ public final class ScreenLambda2 implements ur3 {
                AircraftCardState card = (AircraftCardState) primary;
                ja4 icon = (ja4) extra;
                Function0 onClick = (Function0) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                onClick.getClass();
                // Only when neither bit 1 nor bit 2 is set does the code query the composer; a true
                // answer ORs in 4, otherwise 2. Once either bit is already set, it is taken as
                // given.
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).i(onClick) ? 4 : unchangedBit;
+                  changed |= (ComposerImpl.of(rawComposer)).i(onClick) ? 4 : unchangedBit;
                }
                // With the 0x13 mask, active is false only for the pattern 0x12, meaning bit 1 and
                // bit 4 set with bit 0 clear. A 4 in the low bits keeps active true.
                boolean active = (changed & 0x13) != 18;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   pe3.g(icon, ok5.D(composer, R.string.timeline), onClick, null,
                         !(card != null && card.isTimelineLocked()), null, composer, changed << 6 & 0x380, 40);
@@ -197,13 +199,13 @@ public final class ScreenLambda2 implements ur3 {
                AircraftCardState card = (AircraftCardState) primary;
                SpeedUnit speedUnit = (SpeedUnit) extra;
                boolean selected = (Boolean) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).h(selected) ? 4 : 2;
+                  changed |= (ComposerImpl.of(rawComposer)).h(selected) ? 4 : 2;
                }
                boolean active = (changed & 0x13) != 18;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   MathUtils.SpeedLabel(card, speedUnit, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
@@ -217,13 +219,13 @@ public final class ScreenLambda2 implements ur3 {
                AircraftCardState card = (AircraftCardState) primary;
                AircraftSummary summary = (AircraftSummary) extra;
                boolean selected = (Boolean) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).h(selected) ? 4 : 2;
+                  changed |= (ComposerImpl.of(rawComposer)).h(selected) ? 4 : 2;
                }
                boolean active = (changed & 0x13) != 18;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   MathUtils.SummaryLabel(card, summary, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
@@ -237,7 +239,7 @@ public final class ScreenLambda2 implements ur3 {
                AirportRecord airport = (AirportRecord) primary;
                ve8 statusState = (ve8) extra;
                o70 scope = (o70) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                ((Integer) third).getClass();
                scope.getClass();
                // This body has no skip check and draws the header on every call, reading
@@ -252,11 +254,11 @@ public final class ScreenLambda2 implements ur3 {
                List types = rule.types;
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   composer.Z(1578060832);
                   List values = rule.values;
@@ -344,11 +346,11 @@ public final class ScreenLambda2 implements ur3 {
                List codes = ((FilterAirlineRule) primary).values;
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   Iterator iterator = codes.iterator();
                   int index = 0;
@@ -405,15 +407,15 @@ public final class ScreenLambda2 implements ur3 {
                AirportSearchViewModel search = (AirportSearchViewModel) primary;
                AirportDirection direction = (AirportDirection) extra;
                mz0 scope = (mz0) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if ((changed & 6) == 0) {
-                  changed |= !((iq1) rawComposer).g(scope) ? 2 : changedBit;
+                  changed |= !(ComposerImpl.of(rawComposer)).g(scope) ? 2 : changedBit;
                }
                boolean active = (changed & 0x13) != 18;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   sr8 query = search.getQuery();
                   boolean searchChanged = composer.g(search);
@@ -462,11 +464,11 @@ public final class ScreenLambda2 implements ur3 {
                DaylightTime time = (DaylightTime) primary;
                Overview overview = (Overview) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   AirportDaylightScreenKt.DaylightCard(time, overview.getTimeZone(), null, composer, 0);
                } else {
@@ -479,11 +481,11 @@ public final class ScreenLambda2 implements ur3 {
                List destinations = ((FilterAirportRule) primary).values;
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   Iterator iterator = destinations.iterator();
                   int index = 0;
@@ -526,15 +528,15 @@ public final class ScreenLambda2 implements ur3 {
                AlertFormState form = (AlertFormState) primary;
                Function0 onSubmit = (Function0) extra;
                mz0 scope = (mz0) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).g(scope) ? 4 : 2;
+                  changed |= (ComposerImpl.of(rawComposer)).g(scope) ? 4 : 2;
                }
                boolean active = (changed & 0x13) != 18;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   String label;
                   if (form.isNew()) {
@@ -601,11 +603,11 @@ public final class ScreenLambda2 implements ur3 {
                FilterCallsignRule rule = (FilterCallsignRule) primary;
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                boolean active = (changed & 0x11) != 16;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   Iterator iterator = rule.values.iterator();
                   int index = 0;
@@ -641,14 +643,14 @@ public final class ScreenLambda2 implements ur3 {
                u46 navigator = (u46) primary;
                jec selectionState = (jec) extra;
                PlanState planState = (PlanState) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                planState.getClass();
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).g(planState) ? 4 : unchangedBit;
+                  changed |= (ComposerImpl.of(rawComposer)).g(planState) ? 4 : unchangedBit;
                }
                boolean active = (changed & 0x13) != 18;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   // A null planId leaves tier null, and the planState argument is then used
                   // unchanged. A non-null planId that matches no PlanTier constant makes valueOf
@@ -702,12 +704,12 @@ public final class ScreenLambda2 implements ur3 {
                PlanState planState = (PlanState) primary;
                Function0 onContinue = (Function0) extra;
                wi6 padding = (wi6) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                padding.getClass();
                boolean active = (changed & 0x11) != 16;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   tr0 centerHorizontally = v11.N;
                   st5 base = st5.a;
@@ -781,11 +783,11 @@ public final class ScreenLambda2 implements ur3 {
                fr3 builder = (fr3) primary;
                ModifierHolder holder = (ModifierHolder) extra;
                ColumnScope scope = (ColumnScope) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                boolean active = (changed & 0x11) != 16;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   Object remembered = composer.M();
                   if (remembered == empty) {
@@ -808,15 +810,15 @@ public final class ScreenLambda2 implements ur3 {
                b71 composition = (b71) primary;
                ve8 progressState = (ve8) extra;
                wi6 padding = (wi6) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                padding.getClass();
                if ((changed & 6) == 0) {
-                  changed |= ((iq1) rawComposer).g(padding) ? 4 : unchangedBit;
+                  changed |= (ComposerImpl.of(rawComposer)).g(padding) ? 4 : unchangedBit;
                }
                boolean active = (changed & 0x13) != 18 ? true : inactive;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   // Only the bottom edge of padding is forwarded as padding.a(). The other three
                   // edges are 0.
@@ -832,12 +834,12 @@ public final class ScreenLambda2 implements ur3 {
                FilterState filterState = (FilterState) primary;
                ji5 scopeHandle = (ji5) extra;
                wi6 padding = (wi6) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                padding.getClass();
                boolean active = (changed & 0x11) != 16;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   MatchMode mode = filterState.getUiState().matchMode;
                   pk6[] options = new pk6[2];
@@ -897,9 +899,9 @@ public final class ScreenLambda2 implements ur3 {
                cc4 factory = (cc4) primary;
                mx5 source = (mx5) extra;
                Modifier modifier = (Modifier) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                ((Integer) third).getClass();
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                composer.Z(-353972293);
                dc4 created = factory.a(source, composer);
                boolean createdChanged = composer.g(created);
@@ -917,7 +919,7 @@ public final class ScreenLambda2 implements ur3 {
                List topItems = (List) primary;
                List bottomItems = (List) extra;
                th1 scope = (th1) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                ((Integer) third).getClass();
                scope.getClass();
                boolean topEmpty = topItems.isEmpty();
@@ -925,22 +927,22 @@ public final class ScreenLambda2 implements ur3 {
                // The top and bottom lists are independent. Either may be empty and draws nothing,
                // and each side keeps its 4-unit gap toward the other.
                if (!topEmpty) {
-                  iq1 composer = (iq1) rawComposer;
+                  ComposerImpl composer = ComposerImpl.of(rawComposer);
                   composer.Z(1318208807);
                   wj3.m(topItems, pe3.j0(th1.a(wj3.x(base)), 0.0F, 0.0F, 0.0F, 4.0F, 7), null, composer, 0, 8);
                   composer.q(false);
                } else {
-                  iq1 composer = (iq1) rawComposer;
+                  ComposerImpl composer = ComposerImpl.of(rawComposer);
                   composer.Z(1318484614);
                   composer.q(false);
                }
                if (!bottomItems.isEmpty()) {
-                  iq1 composer = (iq1) rawComposer;
+                  ComposerImpl composer = ComposerImpl.of(rawComposer);
                   composer.Z(1318532075);
                   wj3.m(bottomItems, th1.a(pe3.j0(wj3.x(base), 0.0F, 4.0F, 0.0F, 0.0F, 13)), null, composer, 0, 8);
                   composer.q(false);
                } else {
-                  iq1 composer = (iq1) rawComposer;
+                  ComposerImpl composer = ComposerImpl.of(rawComposer);
                   composer.Z(1318804038);
                   composer.q(false);
                }
@@ -966,15 +968,15 @@ public final class ScreenLambda2 implements ur3 {
          // padding argument.
          default:
             {
-               dl1 content = (dl1) primary;
+               ComposableLambda2 content = (ComposableLambda2) primary;
                wi6 innerPadding = (wi6) extra;
                wi6 padding = (wi6) first;
-               cq1 rawComposer = (cq1) second;
+               Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                padding.getClass();
                boolean active = (changed & 0x11) != 16;
                int force = changed & 1;
-               iq1 composer = (iq1) rawComposer;
+               ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   content.invoke(innerPadding, composer, Integer.valueOf(0));
                } else {
@@ -986,16 +988,16 @@ public final class ScreenLambda2 implements ur3 {
    }
 
    private final Object drawToggleRow(Object first, Object second, Object third) {
-      dl1 leading = (dl1) this.arg;
-      dl1 trailing = (dl1) this.value;
+      ComposableLambda2 leading = (ComposableLambda2) this.arg;
+      ComposableLambda2 trailing = (ComposableLambda2) this.value;
       mz0 scope = (mz0) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       Integer zero = 0;
       scope.getClass();
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          tr0 centerHorizontally = v11.N;
          Modifier modifier = xi4.P(st5.a, 0.0F, 4.0F, 1);
@@ -1029,15 +1031,15 @@ public final class ScreenLambda2 implements ur3 {
       AirportRecord airport = (AirportRecord) this.arg;
       fr3 onLocationClick = (fr3) this.value;
       ColumnScope scope = (ColumnScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       if ((changed & 6) == 0) {
-         changed |= ((iq1) rawComposer).g(scope) ? 4 : 2;
+         changed |= (ComposerImpl.of(rawComposer)).g(scope) ? 4 : 2;
       }
       boolean active = (changed & 0x13) != 18;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          FormFields.InfoRow(ok5.D(composer, R.string.airport), null, null, 0L, 0L, airport.name, airport.code, false,
                0.0F, null, composer, 0, 926);
@@ -1067,12 +1069,12 @@ public final class ScreenLambda2 implements ur3 {
       String airlineName = (String) this.arg;
       FleetData fleet = (FleetData) this.value;
       ColumnScope scope = (ColumnScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          // The accent is chosen from two fixed colors depending on wcb.H(composer). The same
          // accent is used for the bar and the average-age row.
@@ -1186,12 +1188,12 @@ public final class ScreenLambda2 implements ur3 {
       Function0 onSend = (Function0) this.arg;
       LayoutNodeProvider provider = (LayoutNodeProvider) this.value;
       ColumnScope scope = (ColumnScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          // Each row pairs a fixed "type" code with a matching sample "value". All rows share the
          // same onSend and provider.
@@ -1292,15 +1294,15 @@ public final class ScreenLambda2 implements ur3 {
    }
 
    private final Object drawContentWithTrailing(Object first, Object second, Object third) {
-      dl1 content = (dl1) this.arg;
+      ComposableLambda2 content = (ComposableLambda2) this.arg;
       Function2 trailing = (Function2) this.value;
       th1 scope = (th1) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       ((Integer) third).getClass();
       scope.getClass();
       Integer zero = 0;
       content.invoke(rawComposer, zero);
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       // Both branches call Z with distinct keys and share the q(false) below. The calls therefore
       // stay paired whether or not trailing is present.
       if (trailing == null) {
@@ -1317,18 +1319,18 @@ public final class ScreenLambda2 implements ur3 {
       Photo photo = (Photo) this.arg;
       InfoState state = (InfoState) this.value;
       o70 scope = (o70) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       ((Integer) third).getClass();
       scope.getClass();
       tr0 centerHorizontally = v11.N;
       sh1 columnPolicy = qh1.a(new ne0(8.0F, true, new td0(1)), centerHorizontally, rawComposer, 54);
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       int keyHash = Long.hashCode(composer.T);
       lp6 localMap = composer.m();
       Modifier modifier = gud.v(rawComposer, st5.a);
       zp1.d.getClass();
       dr1 factory = yp1.b;
-      iq1 nodeComposer = (iq1) rawComposer;
+      ComposerImpl nodeComposer = ComposerImpl.of(rawComposer);
       nodeComposer.d0();
       if (nodeComposer.S) {
          nodeComposer.l(factory);
@@ -1363,12 +1365,12 @@ public final class ScreenLambda2 implements ur3 {
       FilterRegistrationRule rule = (FilterRegistrationRule) this.arg;
       FilterState filterState = (FilterState) this.value;
       ColumnScope scope = (ColumnScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          Iterator iterator = rule.values.iterator();
          int index = 0;
@@ -1405,12 +1407,12 @@ public final class ScreenLambda2 implements ur3 {
       List routes = ((FilterRouteRule) this.arg).values;
       FilterState filterState = (FilterState) this.value;
       ColumnScope scope = (ColumnScope) first;
-      cq1 rawComposer = (cq1) second;
+      Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       scope.getClass();
       boolean active = (changed & 0x11) != 16;
       int force = changed & 1;
-      iq1 composer = (iq1) rawComposer;
+      ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
          Iterator iterator = routes.iterator();
          int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.AirportPayload;
 import com.dorvenia.planefinder.ui.bookmarks.CreateLocationBookmarkScreenKt;
 import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
@@ -100,7 +102,7 @@ public final class ScreenRouteLambda implements Function2 {
                 // The second argument is a flags int. P receives its lowest bit and whether its
                 // low two bits equal 2. For flags 2 that is 0 and false, and for flags 3 it is 1
                 // and true.
-                iq1 composerImpl = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 // When P returns true the content is built. When it returns false, S is called
                 // instead and nothing is created.
                 if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
@@ -129,7 +131,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 7:
                 int intValue2 = (Integer) obj2;
-                iq1 composerImpl2 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 // The flags check and the cache-or-create steps follow case 5, once for each
                 // lambda the screen needs.
                 if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -155,7 +157,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 8:
                 int intValue3 = (Integer) obj2;
-                iq1 composerImpl3 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
                     boolean changed4 = composerImpl3.i(actionCallback2);
                     Object rememberedValue4 = composerImpl3.M();
@@ -186,7 +188,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 10:
                 int intValue4 = (Integer) obj2;
-                iq1 composerImpl4 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
                     boolean changed6 = composerImpl4.i(actionCallback2);
                     Object rememberedValue6 = composerImpl4.M();
@@ -211,7 +213,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 12:
                 int intValue5 = (Integer) obj2;
-                iq1 composerImpl5 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // This case builds instances of this same class with ids 13, 14 and 15, which
                     // dispatch the add, remove and update bookmark actions below.
@@ -277,7 +279,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 16:
                 int intValue6 = (Integer) obj2;
-                iq1 composerImpl6 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean changed12 = composerImpl6.i(actionCallback2);
                     Object rememberedValue12 = composerImpl6.M();
@@ -301,7 +303,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 17:
                 int intValue7 = (Integer) obj2;
-                iq1 composerImpl7 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     boolean changed14 = composerImpl7.i(actionCallback2);
                     Object rememberedValue14 = composerImpl7.M();
@@ -325,7 +327,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 18:
                 int intValue8 = (Integer) obj2;
-                iq1 composerImpl8 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl8.P(intValue8 & 1, (intValue8 & 3) != 2)) {
                     boolean changed16 = composerImpl8.i(actionCallback2);
                     Object rememberedValue16 = composerImpl8.M();
@@ -351,7 +353,7 @@ public final class ScreenRouteLambda implements Function2 {
                 return unit;
             case 19:
                 int intValue9 = (Integer) obj2;
-                iq1 composerImpl9 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     boolean changed18 = composerImpl9.i(actionCallback2);
                     Object rememberedValue18 = composerImpl9.M();
@@ -377,7 +379,7 @@ public final class ScreenRouteLambda implements Function2 {
                 // This branch handles classId 20 and also any id that no case above matches, such
                 // as a negative value, so an unexpected id shows the id-provider sign-in content.
                 int intValue10 = (Integer) obj2;
-                iq1 composerImpl10 = (iq1) ((cq1) obj);
+                ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
                     boolean changed20 = composerImpl10.i(actionCallback2);
                     Object rememberedValue20 = composerImpl10.M();

@@ -67,10 +67,10 @@ public final class ScreenRouteLambda2 implements Action {
 				FilterDetailContent detailContent = new FilterDetailContent(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
 				// The last argument of each route call marks the parameters left at their defaults
 				NavRoutes.composable(navGraphScope, "filter_detail", null, null, enterTransition, exitTransition, null,
-						new ComposableBlock(detailContent, true, -96060551), 206);
+						new ComposableLambda2(detailContent, true, -96060551), 206);
 				BehaviourContent behaviourContent = new BehaviourContent(filtersState, onAction, map, 3);
 				NavRoutes.composable(navGraphScope, "behaviour", null, null, null, null, null,
-						new ComposableBlock(behaviourContent, true, 1414828464), 254);
+						new ComposableLambda2(behaviourContent, true, 1414828464), 254);
 				NavArgBuilder typeBuilder = new NavArgBuilder(0);
 				NavArgType argType = NavArgTypes.PATH_SEGMENT;
 				typeBuilder.type = argType;
@@ -80,7 +80,7 @@ public final class ScreenRouteLambda2 implements Action {
 				NavTransition searchPopExit = new NavTransition(12);
 				SearchRouteContent searchContent = new SearchRouteContent(filtersState, onAction, 0);
 				NavRoutes.composable(navGraphScope, "search/{type}", typeArgs, searchEnter, null, null, searchPopExit,
-						new ComposableBlock(searchContent, true, -733572367), 180);
+						new ComposableLambda2(searchContent, true, -733572367), 180);
 				NamedNavArg[] subArgs = new NamedNavArg[2];
 				NavArgBuilder subTypeBuilder = new NavArgBuilder(0);
 				subTypeBuilder.type = argType;
@@ -94,14 +94,14 @@ public final class ScreenRouteLambda2 implements Action {
 				NavTransition subPopExit = new NavTransition(14);
 				SearchRouteContent subContent = new SearchRouteContent(filtersState, onAction, 1);
 				NavRoutes.composable(navGraphScope, "search_sub/{type}/{identifier}", subArgList, null, null, null, subPopExit,
-						new ComposableBlock(subContent, true, 1412994098), 188);
+						new ComposableLambda2(subContent, true, 1412994098), 188);
 				NavArgBuilder directionBuilder = new NavArgBuilder(0);
 				directionBuilder.type = argType;
 				NavArgSpec directionArg = directionBuilder.build();
 				List directionArgs = ListFactory.listOfOne(new NamedNavArg("direction", directionArg));
 				SearchRouteContent routeContent = new SearchRouteContent(filtersState, onAction, 2);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}", directionArgs, null, null, null, null,
-						new ComposableBlock(routeContent, true, -735406733), 252);
+						new ComposableLambda2(routeContent, true, -735406733), 252);
 				NamedNavArg[] routeArgs = new NamedNavArg[2];
 				NavArgBuilder routeDirectionBuilder = new NavArgBuilder(0);
 				routeDirectionBuilder.type = argType;
@@ -114,7 +114,7 @@ public final class ScreenRouteLambda2 implements Action {
 				List routeArgList = ListFactory.listOfAll(routeArgs);
 				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
-						new ComposableBlock(routeDetailContent, true, 1411159732), 252);
+						new ComposableLambda2(routeDetailContent, true, 1411159732), 252);
 				return UnitValue.INSTANCE;
 			}
 			case 1: {

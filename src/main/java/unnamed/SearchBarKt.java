@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -19,7 +21,7 @@ public abstract class SearchBarKt {
      * the composer cannot skip.
      */
     public static final void SearchHints(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1083834384);
         int i2 = i | 6;
         Modifier modifier2;
@@ -120,7 +122,7 @@ public abstract class SearchBarKt {
         function1.getClass();
         function12.getClass();
         function0.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
 
         composer2.startRestartGroup(-1982062406);
         // Each argument adds a two-bit change code, where the larger value means changed: for

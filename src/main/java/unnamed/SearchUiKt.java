@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.LruCache;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SearchUiKt {
     // Preview: a column of ten placeholder flight results.
     public static final void SearchResultsPreview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1384004431);
         // With no parameters, any nonzero i runs the body; only i == 0 lets the composer skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
@@ -74,7 +76,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableUpdate(i, 5);
         }
@@ -85,7 +87,7 @@ public abstract class SearchUiKt {
      * surfaceVariant background with 16 dp padding.
      */
     public static final void FlightTimeLabel(long j, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(183080641);
         // For j, 4 means changed and 2 means unchanged; bit 0 of i is the force flag.
         int i2 = (composerImpl.changed(j) ? 4 : 2) | i;
@@ -102,7 +104,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new FlightTimeUpdate(i, j);
         }
@@ -113,7 +115,7 @@ public abstract class SearchUiKt {
      * remaining width.
      */
     public static final void RecentSearchItem(int i, Composer composer, Modifier modifier, String str, Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(921799574);
         // Slots are str at bits 1–3, function0 at 4–6 and modifier at 7–9, which is not the Java
         // parameter order.
@@ -182,7 +184,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentLambda6(str, function0, modifier, i, 0);
         }
@@ -195,7 +197,7 @@ public abstract class SearchUiKt {
     public static final void SearchResultsContent(List list, ActionCallback actionCallback, ActionCallback actionCallback2, Function0 function0, boolean z, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifierD;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1757225839);
         // A slot is checked only when the caller left its bits at zero. Bits the caller already
         // supplied are kept.
@@ -332,7 +334,7 @@ public abstract class SearchUiKt {
             modifierD = modifier;
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // After a full run, the restart receives the default Modifier in place of the caller's
             // modifier.
@@ -342,7 +344,7 @@ public abstract class SearchUiKt {
 
     public static final void SearchResultsScreenHelper(int i, Composer composer, Modifier modifier, Function0 function0) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1406648706);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
@@ -425,7 +427,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenUpdate(i, function0, modifier, 4);
         }
@@ -434,7 +436,7 @@ public abstract class SearchUiKt {
     public static final void SearchResultsScreen(List list, ResultType resultType, PaddingValues2 paddingValues2, ActionCallback actionCallback, Function0 function0, ActionCallback actionCallback2, boolean z, long j, Callback2 callback2, Callback2 callback22, Function2 function2, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2035715757);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
@@ -525,7 +527,7 @@ public abstract class SearchUiKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // After a full run, modifier2 holds the default Modifier, not the caller's.
             endRestartGroup.updateScope = new SearchResultsScreenUpdate(list, resultType, paddingValues2, actionCallback, function0, actionCallback2, z, j, callback2, callback22, function2, modifier2, i);
@@ -547,7 +549,7 @@ public abstract class SearchUiKt {
         function2.getClass();
         function22.getClass();
         actionCallback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(878342927);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -641,14 +643,14 @@ public abstract class SearchUiKt {
             // Recomposes whenever the poller's base interval emits a new value.
             MutableState mutableStateCollectAsState = ComposeComponents.collectAsState(AircraftPoller2.pollRepository.baseIntervalMs, composerImpl);
             Objects2.traceGroup("Search", composerImpl, 6);
-            ComposableContent content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
             SheetScaffold.scaffold(null, null, null, SheetValue.NONE, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, content, composerImpl, 3072, 805530624, 466935);
         } else {
             composerImpl.skipToGroupEnd();
             searchViewModel2 = searchViewModel;
             mapMarkerController2 = mapMarkerController;
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved view model and controller back in, so the defaults check above
             // can reuse them.

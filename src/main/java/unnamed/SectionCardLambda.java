@@ -30,7 +30,7 @@ public final class SectionCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposerHandle composer = (ComposerHandle) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         int changed = ((Integer) $changed).intValue();
         UnitResult result = UnitResult.INSTANCE;
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
         switch (this.variant) {
             case 0:
                 ColumnScope MarketingSection = (ColumnScope) obj;
-                iq1 composer = (iq1) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 (16) is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. Bit 0 is passed on by itself.
@@ -65,7 +67,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 1:
                 ColumnScope MarketingSection2 = (ColumnScope) obj;
-                iq1 composer2 = (iq1) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int intValue2 = (Integer) obj3;
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Two rows with a single spacer between them; variants 2 and 3 follow the same
@@ -79,7 +81,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 2:
                 ColumnScope MarketingSection3 = (ColumnScope) obj;
-                iq1 composer3 = (iq1) obj2;
+                ComposerImpl composer3 = ComposerImpl.of(obj2);
                 int intValue3 = (Integer) obj3;
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FeatureListKt.featureRow(0, composer3, null, ok5.D(composer3, R.string.aircraft_labels), ok5.D(composer3, R.string.aircraft_labels_desc));
@@ -91,7 +93,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 3:
                 ColumnScope MarketingSection4 = (ColumnScope) obj;
-                iq1 composer4 = (iq1) obj2;
+                ComposerImpl composer4 = ComposerImpl.of(obj2);
                 int intValue4 = (Integer) obj3;
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     FeatureListKt.featureRow(0, composer4, null, ok5.D(composer4, R.string.multiple_device_usage), ok5.D(composer4, R.string.multiple_device_usage_desc));
@@ -105,7 +107,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 4:
                 ViewModelState stateProvider = (ViewModelState) obj;
-                iq1 composer5 = (iq1) obj2;
+                ComposerImpl composer5 = ComposerImpl.of(obj2);
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
                     // This runs only when bits 1 and 2 (mask 6) are both clear. It then ORs in 4
@@ -126,7 +128,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 5:
                 RowScope PrimaryButton = (RowScope) obj;
-                iq1 composer6 = (iq1) obj2;
+                ComposerImpl composer6 = ComposerImpl.of(obj2);
                 int intValue6 = (Integer) obj3;
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Variant 8 draws the same get_started label as this one.
@@ -137,7 +139,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 6:
                 RowScope SecondaryButton = (RowScope) obj;
-                iq1 composer7 = (iq1) obj2;
+                ComposerImpl composer7 = ComposerImpl.of(obj2);
                 int intValue7 = (Integer) obj3;
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ws8.d(ok5.D(composer7, R.string.i_already_own_a_receiver), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
@@ -147,7 +149,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 7:
                 RowScope SecondaryButton2 = (RowScope) obj;
-                iq1 composer8 = (iq1) obj2;
+                ComposerImpl composer8 = ComposerImpl.of(obj2);
                 int intValue8 = (Integer) obj3;
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ws8.d(ok5.D(composer8, R.string.remind_me_later), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -157,7 +159,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 8:
                 RowScope PrimaryButton2 = (RowScope) obj;
-                iq1 composer9 = (iq1) obj2;
+                ComposerImpl composer9 = ComposerImpl.of(obj2);
                 int intValue9 = (Integer) obj3;
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ws8.d(ok5.D(composer9, R.string.get_started), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
@@ -167,7 +169,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 9:
                 RowScope Button = (RowScope) obj;
-                iq1 composer10 = (iq1) obj2;
+                ComposerImpl composer10 = ComposerImpl.of(obj2);
                 int intValue10 = (Integer) obj3;
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The icon is emitted before the label, so it leads in the row.
@@ -179,7 +181,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 10:
                 RowScope Button2 = (RowScope) obj;
-                iq1 composer11 = (iq1) obj2;
+                ComposerImpl composer11 = ComposerImpl.of(obj2);
                 int intValue11 = (Integer) obj3;
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ws8.d(ok5.D(composer11, R.string.live_position), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
@@ -189,7 +191,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 11:
                 RowScope Button3 = (RowScope) obj;
-                iq1 composer12 = (iq1) obj2;
+                ComposerImpl composer12 = ComposerImpl.of(obj2);
                 int intValue12 = (Integer) obj3;
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ws8.d(ok5.D(composer12, R.string.share_santa_long), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
@@ -199,7 +201,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 12:
                 RowScope Button4 = (RowScope) obj;
-                iq1 composer13 = (iq1) obj2;
+                ComposerImpl composer13 = ComposerImpl.of(obj2);
                 int intValue13 = (Integer) obj3;
                 // Nothing is drawn here. The only effect is S() when the test is false. Variants
                 // 13 and 14 have the same body for ColumnLayoutScope.
@@ -209,7 +211,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 13:
                 ColumnLayoutScope ColumnLayout = (ColumnLayoutScope) obj;
-                iq1 composer14 = (iq1) obj2;
+                ComposerImpl composer14 = ComposerImpl.of(obj2);
                 int intValue14 = (Integer) obj3;
                 if (!composer14.P(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.S();
@@ -217,7 +219,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 14:
                 ColumnLayoutScope ColumnLayout2 = (ColumnLayoutScope) obj;
-                iq1 composer15 = (iq1) obj2;
+                ComposerImpl composer15 = ComposerImpl.of(obj2);
                 int intValue15 = (Integer) obj3;
                 if (!composer15.P(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.S();
@@ -225,7 +227,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 15:
                 ColumnScope PrivacySection = (ColumnScope) obj;
-                iq1 composer16 = (iq1) obj2;
+                ComposerImpl composer16 = ComposerImpl.of(obj2);
                 int intValue16 = (Integer) obj3;
                 if (composer16.P(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The flag is built only when the value read back is empty, and it starts as
@@ -346,7 +348,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 16:
                 AlertScope PfAlertDialog = (AlertScope) obj;
-                iq1 composer17 = (iq1) obj2;
+                ComposerImpl composer17 = ComposerImpl.of(obj2);
                 int intValue17 = (Integer) obj3;
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= composer17.g(PfAlertDialog) ? 4 : sameFlag;
@@ -362,7 +364,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 17:
                 RowScope PrimaryButton3 = (RowScope) obj;
-                iq1 composer18 = (iq1) obj2;
+                ComposerImpl composer18 = ComposerImpl.of(obj2);
                 int intValue18 = (Integer) obj3;
                 if (composer18.P(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ws8.d(ok5.D(composer18, R.string.clear_all), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
@@ -372,14 +374,14 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 18:
                 ItemScope item = (ItemScope) obj;
-                cq1 composer19 = (cq1) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Unlike the other variants, this body has no flag test and renders on every call.
                 // The third argument is only unboxed, so a null there throws NullPointerException.
                 String stringResource = ok5.D(composer19, R.string.sign_in_with_id_provider_pfid);
                 lg8 typographyLocal = i99.a;
                 // composer19 is typed cq1 and is cast to iq1 only to read the typography local.
-                vt8 textStyle = ColorValues.toTextStyle(((g99) ((iq1) composer19).k(typographyLocal)).f);
+                vt8 textStyle = ColorValues.toTextStyle(((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
                 long textPrimary = Theming.getColors(composer19).textPrimary;
                 // Unlike the other labels, which pass defaults, this label passes an explicit
                 // textPrimary colour and textStyle.
@@ -387,7 +389,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 19:
                 RowScope SecondaryButton3 = (RowScope) obj;
-                iq1 composer20 = (iq1) obj2;
+                ComposerImpl composer20 = ComposerImpl.of(obj2);
                 int intValue19 = (Integer) obj3;
                 if (composer20.P(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ws8.d(ok5.D(composer20, R.string.sign_in), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
@@ -397,7 +399,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 20:
                 RowScope Button5 = (RowScope) obj;
-                iq1 composer21 = (iq1) obj2;
+                ComposerImpl composer21 = ComposerImpl.of(obj2);
                 int intValue20 = (Integer) obj3;
                 if (composer21.P(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Emits a row node holding the range icon followed by its label.
@@ -435,7 +437,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 21:
                 RowScope Button6 = (RowScope) obj;
-                iq1 composer22 = (iq1) obj2;
+                ComposerImpl composer22 = ComposerImpl.of(obj2);
                 int intValue21 = (Integer) obj3;
                 if (composer22.P(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ws8.d(ok5.D(composer22, R.string.switch_to_annual), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
@@ -445,7 +447,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 22:
                 RowScope TextButton = (RowScope) obj;
-                iq1 composer23 = (iq1) obj2;
+                ComposerImpl composer23 = ComposerImpl.of(obj2);
                 int intValue22 = (Integer) obj3;
                 if (composer23.P(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ws8.d(ok5.D(composer23, R.string.button_cancel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
@@ -455,7 +457,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 23:
                 RowScope PrimaryButton4 = (RowScope) obj;
-                iq1 composer24 = (iq1) obj2;
+                ComposerImpl composer24 = ComposerImpl.of(obj2);
                 int intValue23 = (Integer) obj3;
                 if (composer24.P(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ws8.d(ok5.D(composer24, R.string.button_ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
@@ -465,7 +467,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 24:
                 AlertScope PfAlertDialog2 = (AlertScope) obj;
-                iq1 composer25 = (iq1) obj2;
+                ComposerImpl composer25 = ComposerImpl.of(obj2);
                 int intValue24 = (Integer) obj3;
                 if (composer25.P(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TrendingFlight.Companion.getClass();
@@ -477,7 +479,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 25:
                 AlertScope PfAlertDialog3 = (AlertScope) obj;
-                iq1 composer26 = (iq1) obj2;
+                ComposerImpl composer26 = ComposerImpl.of(obj2);
                 int intValue25 = (Integer) obj3;
                 if (composer26.P(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ExploreScreenKt.ExploreScreen(composer26, 0);
@@ -487,7 +489,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 26:
                 ColumnLayoutScope ColumnLayout3 = (ColumnLayoutScope) obj;
-                iq1 composer27 = (iq1) obj2;
+                ComposerImpl composer27 = ComposerImpl.of(obj2);
                 int intValue26 = (Integer) obj3;
                 // Same flag setup as variant 4. Here the g check runs on the column scope, and the
                 // result is tested with mask 19 against 18.
@@ -510,7 +512,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 27:
                 RowScope Button7 = (RowScope) obj;
-                iq1 composer28 = (iq1) obj2;
+                ComposerImpl composer28 = ComposerImpl.of(obj2);
                 int intValue27 = (Integer) obj3;
                 if (composer28.P(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ws8.d(ok5.D(composer28, R.string.discover_premium), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);

@@ -10,7 +10,7 @@ public final class SegmentedGridContent implements Function2 {
     public final Object model;
     public final boolean selected;
 
-    public SegmentedGridContent(boolean selected, dl1 leadingContent, dl1 trailingContent) {
+    public SegmentedGridContent(boolean selected, ComposableLambda2 leadingContent, ComposableLambda2 trailingContent) {
         this.kind = 0;
         this.selected = selected;
         this.slot = leadingContent;
@@ -35,7 +35,7 @@ public final class SegmentedGridContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = ((Number) obj2).intValue();
-                iq1 composerImpl = (iq1) obj;
+                ComposerImpl composerImpl = ComposerImpl.of(obj);
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     float startPadding = selected ? 16.0f : 0.0f;
                     float endPadding = selected ? 20.0f : 0.0f;
@@ -44,8 +44,8 @@ public final class SegmentedGridContent implements Function2 {
                     ur0 verticalAlignment = v11.K;
                     boolean isSelected = this.selected;
                     me0 arrangement = isSelected ? ok5.b : ok5.f;
-                    dl1 leadingContent = (dl1) slot;
-                    dl1 trailingContent = (dl1) model;
+                    ComposableLambda2 leadingContent = (ComposableLambda2) slot;
+                    ComposableLambda2 trailingContent = (ComposableLambda2) model;
                     aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = ftd.m(composerImpl);
                     lp6 localMap = composerImpl.m();
@@ -82,7 +82,7 @@ public final class SegmentedGridContent implements Function2 {
             default: {
                 int changed = ((Number) obj2).intValue();
                 yw pickerState = (yw) model;
-                iq1 composerImpl = (iq1) obj;
+                ComposerImpl composerImpl = ComposerImpl.of(obj);
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     composerImpl.Z(1866272144);
                     ix5 values = (ix5) slot;

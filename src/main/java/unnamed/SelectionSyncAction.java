@@ -53,10 +53,10 @@ public final class SelectionSyncAction implements Action {
                         final List list = (List)entry.getValue();
                         // Each flight-state group emits one header item before its rows, in the
                         // map's iteration order.
-                        zw4.l0(lazyListScope, "header", new dl1(new q12(3, (AircraftFlight.FlightState)flightState), true, -229606965), 1);
+                        zw4.l0(lazyListScope, "header", new ComposableLambda2(new q12(3, (AircraftFlight.FlightState)flightState), true, -229606965), 1);
                         // The row count comes from the group's list size. The group's position is
                         // passed so rows know which group they belong to.
-                        lazyListScope.i0(list.size(), null, new ListIndexLookup(list, 15), new dl1(new hx8(list, this.enabled, listSettings, callback2, callback3, action, list, position, groups), true, 2039820996));
+                        lazyListScope.i0(list.size(), null, new ListIndexLookup(list, 15), new ComposableLambda2(new hx8(list, this.enabled, listSettings, callback2, callback3, action, list, position, groups), true, 2039820996));
                         continue;
                     }
                     bh7.k0();

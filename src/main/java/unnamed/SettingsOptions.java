@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 
 public abstract class SettingsOptions {
 
-    public static final Map themeOptions(UiComposerImpl composerImpl) {
+    public static final Map themeOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[3];
         pairs[0] = new KeyValue(
                 1,
@@ -34,7 +36,7 @@ public abstract class SettingsOptions {
         return map;
     }
 
-    public static final Map positionOptions(UiComposerImpl composerImpl) {
+    public static final Map positionOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[4];
         pairs[0] = new KeyValue(Edge.LEFT, BaseRecord.getString(composerImpl, R.string.position_left));
         pairs[1] = new KeyValue(Edge.RIGHT, BaseRecord.getString(composerImpl, R.string.position_right));
@@ -44,7 +46,7 @@ public abstract class SettingsOptions {
         return map;
     }
 
-    public static final Map mapThemeOptions(UiComposerImpl composerImpl) {
+    public static final Map mapThemeOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[2];
         pairs[0] = new KeyValue(
                 DarkModeSettings.DARK,
@@ -64,7 +66,7 @@ public abstract class SettingsOptions {
         return map;
     }
 
-    public static final Map mapStyleOptions(UiComposerImpl composerImpl) {
+    public static final Map mapStyleOptions(ComposerImpl composerImpl) {
         SyncedClock clock = PlaneFinderApplication.clockSync;
         // 1 when the dark variants of the style previews should be shown
         int i = 0;
@@ -129,7 +131,7 @@ public abstract class SettingsOptions {
         return map;
     }
 
-    public static final Map labelOptions(UiComposer composer) {
+    public static final Map labelOptions(Composer composer) {
         KeyValue[] pairs = new KeyValue[3];
         pairs[0] = new KeyValue(
                 LogoDisplayMode.LOGO,
@@ -147,7 +149,7 @@ public abstract class SettingsOptions {
         return map;
     }
 
-    public static final Map planeColorOptions(UiComposerImpl composerImpl) {
+    public static final Map planeColorOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[2];
         pairs[0] = new KeyValue(AirportLabel.YELLOW, new KeyValue(BaseRecord.getString(composerImpl, R.string.yellow), R.drawable.yellow));
         pairs[1] = new KeyValue(

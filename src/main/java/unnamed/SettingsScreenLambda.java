@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.settings.SettingsGeneralScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsUnitsScreenKt;
@@ -59,18 +61,18 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
         switch (variant) {
             case 0: {
                 BalloonWindow balloonWindow = (BalloonWindow) receiver;
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // When bits 1 to 3 hold nothing for the window, g(balloonWindow) fills them with 4
                 // or 2, so the checks below always see a known state.
                 if ((changed & 6) == 0) {
-                    changed |= ((iq1) composer).g(balloonWindow) ? 4 : 2;
+                    changed |= (ComposerImpl.of(composer)).g(balloonWindow) ? 4 : 2;
                 }
                 // Skip the body when none of the inputs changed since the last composition
                 boolean shouldRun = (changed & 19) != 18;
                 // Example: changed = 18 (bit 1 set, bit 0 clear) leaves shouldRun false. Changed =
                 // 20 gives 20 & 19 = 16 and changed = 19 sets bit 0; both make shouldRun true.
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, shouldRun)) {
                     // Only the value 4 in bits 1 to 3 counts as a changed window; 2 means the same
                     // window as before.
@@ -92,9 +94,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 1: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Example: changed = 16 may skip the body; 17 has bit 0 set and always runs it.
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // The crash action captures nothing, so it is only built when the slot still
@@ -161,9 +163,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 2: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // The location toggle and a divider come before the six layer toggles. All six
                     // layers fall back to true until a value is stored.
@@ -231,9 +233,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 3: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // WHITE is the fallback style until the flow emits, and is also the key
                     // compared below for the default subtitle.
@@ -280,9 +282,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 4: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // Nests variant 5 (speed, altitude, distance, temperature) and variant 6,
                     // which reaches the default branch (airport codes), with a divider between
@@ -296,9 +298,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 5: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     ValueProvider4 speedUnit = ClampUtil.collectAsValue(appSettings.speedUnitFlow(), SpeedUnitFlow.defaultSpeedUnit(), null, composerImpl, 0, 2);
                     // List positions follow the entry order here: knots 0, mph 1, km/h 2. Labels
@@ -362,9 +364,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             default: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // IATA is the fallback until a stored code type arrives, and it is the first
                     // entry, so index 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShapePainter extends PainterBase {
     public final long color;
     public final long intrinsicSize;

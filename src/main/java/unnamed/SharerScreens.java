@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -20,8 +22,8 @@ public abstract class SharerScreens {
    * onDismiss 10-12. A null onDismiss leaves the dismiss control out.
    */
   public static final void SharerReadyContent(Function0 onSettingsClick, Function0 onViewSharedClick, Modifier modifier,
-      Function0 onDismiss, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+      Function0 onDismiss, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(931067530);
     // 0x180 sets both upper bits of the modifier slot, so the modifier is never compared.
     int dirty = changed | (composer.i(onSettingsClick) ? 4 : 2) | (composer.i(onViewSharedClick) ? 32 : 16) | 0x180
@@ -110,7 +112,7 @@ public abstract class SharerScreens {
       usedModifier = modifier;
     }
     // The re-run receives the original changed value, not dirty.
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new SharerReadyContentLambda(onSettingsClick, onViewSharedClick, usedModifier, onDismiss, changed);
     }
@@ -121,8 +123,8 @@ public abstract class SharerScreens {
    * already filled is kept instead of being compared again.
    */
   public static final void CoverageImprovementCard(String reason, boolean isReminded, Function0 onKeepSharing,
-      Modifier modifier, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+      Modifier modifier, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(1121523613);
     int dirty;
     if ((changed & 6) == 0) {
@@ -165,7 +167,7 @@ public abstract class SharerScreens {
       n70 setModifier = yp1.d;
       wcb.L(composer, boxMaterialized, setModifier);
       // The navigation content captures onKeepSharing and isReminded.
-      dl1 navigationContent = y7b.t(-1176612579, true, new HazeClient1(onKeepSharing, isReminded, 1), composer);
+      ComposableLambda2 navigationContent = y7b.t(-1176612579, true, new HazeClient1(onKeepSharing, isReminded, 1), composer);
       r90.d(SharerComposableSingletons.headerContent, null, navigationContent, null, 0.0F, null, null, null, composer,
           390, 250);
       tr0 centerAlignment = v11.N;
@@ -205,7 +207,7 @@ public abstract class SharerScreens {
       composer.S();
       usedModifier = modifier;
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new CoverageCardLambda(reason, isReminded, onKeepSharing, usedModifier, changed, 9);
     }
@@ -217,12 +219,12 @@ public abstract class SharerScreens {
    * isReminded true.
    */
   public static final void WantedLocationReminder(ReceiverWantedLocation wanted, String wantedId,
-      String reminderMessage, boolean isReminded, Function2 onRemindClick, Function0 onDismissed, cq1 composerArg,
+      String reminderMessage, boolean isReminded, Function2 onRemindClick, Function0 onDismissed, Composer composerArg,
       int changed, int defaults) {
     // getClass() throws NullPointerException on null, so both callbacks are required.
     onRemindClick.getClass();
     onDismissed.getClass();
-    iq1 composer = (iq1) composerArg;
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(95814852);
     int wantedBits = (composer.g(wanted) ? 4 : 2) | changed;
     int idBits;
@@ -381,7 +383,7 @@ public abstract class SharerScreens {
     } else {
       composer.S();
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       // Passes resolvedId with the original defaults mask, so on a fresh pass bit 2 still takes
       // the id from getId().
@@ -394,9 +396,9 @@ public abstract class SharerScreens {
    * Slots: iconRes 1-3, title 4-6, description 7-9, modifier 10-12 (pinned by 0xc00). The argument
    * order differs from the slot order, and callers pass changed second.
    */
-  public static final void BenefitRow(int iconRes, int changed, cq1 composerArg, Modifier modifier, String title,
+  public static final void BenefitRow(int iconRes, int changed, Composer composerArg, Modifier modifier, String title,
       String description) {
-    iq1 composer = (iq1) composerArg;
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(2030750310);
     int dirty = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(title) ? 32 : 16)
         | (composer.g(description) ? 256 : 128) | 0xc00;
@@ -462,7 +464,7 @@ public abstract class SharerScreens {
       composer.S();
       usedModifier = modifier;
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new BenefitRowLambda(iconRes, title, description, usedModifier, changed, 1);
     }
@@ -471,8 +473,8 @@ public abstract class SharerScreens {
   /**
    * Four benefit rows in fixed order, 16 apart, inside a full-width column padded by 16.
    */
-  public static final void BecomeSharerBenefits(Modifier modifier, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+  public static final void BecomeSharerBenefits(Modifier modifier, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(-1356362268);
     int dirty = changed | 6;
     // 6 sets bits 1 and 2, so dirty & 3 is 2 or 3 and the test reduces to bit 0 of changed.
@@ -511,7 +513,7 @@ public abstract class SharerScreens {
     } else {
       composer.S();
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new ComposeScreenLambda(modifier, changed, 10);
     }

@@ -6,9 +6,9 @@ public final class SheetContentRenderer implements ur3 {
     public final boolean enabled;
     public final boolean selected;
     public final long durationMillis;
-    public final dl1 content;
+    public final ComposableLambda2 content;
 
-    public SheetContentRenderer(boolean showLabel, boolean showIcon, boolean enabled, boolean selected, long durationMillis, dl1 content) {
+    public SheetContentRenderer(boolean showLabel, boolean showIcon, boolean enabled, boolean selected, long durationMillis, ComposableLambda2 content) {
         this.showLabel = showLabel;
         this.showIcon = showIcon;
         this.enabled = enabled;
@@ -24,17 +24,17 @@ public final class SheetContentRenderer implements ur3 {
         // When the bits under mask 6 are unset, they are filled from a check on scope: 4 if it
         // returns true, else 2.
         if ((flags & 6) == 0) {
-            flags |= ((iq1) p2).g(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(p2)).g(scope) ? 4 : 2;
         }
         // Example: flags 18 gives 18 & 19 == 18, so the second argument is false; flags 4 gives 0,
         // so it is true.
-        if (((iq1) p2).P(flags & 1, (flags & 19) != 18)) {
-            dl1 lambda = ComposableLambdas.rememberLambda(-1330892242, true,
-                new ScreenLambda2(29, this.content, scope), (iq1) p2);
+        if ((ComposerImpl.of(p2)).P(flags & 1, (flags & 19) != 18)) {
+            ComposableLambda2 lambda = ComposableLambdas.rememberLambda(-1330892242, true,
+                new ScreenLambda2(29, this.content, scope), ComposerImpl.of(p2));
             SmartToyKt.render(scope, this.showLabel, this.showIcon, this.enabled, this.selected, this.durationMillis,
-                lambda, (iq1) p2, (flags & 14) | 0x180000);
+                lambda, ComposerImpl.of(p2), (flags & 14) | 0x180000);
         } else {
-            ((iq1) p2).S();
+            (ComposerImpl.of(p2)).S();
         }
         return ga9.a;
     }

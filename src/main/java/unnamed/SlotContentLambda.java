@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -40,18 +42,18 @@ public final class SlotContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    cq1 composer = (cq1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // Skip recomposition unless the parameters changed or a forced run is requested
                     boolean changedParams = (changed & 3) != 2;
                     // For example, changed = 2 gives changedParams false and forceFlag 0; changed
                     // = 3 gives true and 1.
                     int forceFlag = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(forceFlag, changedParams)) {
                         Function0 onClick = (Function0) block;
                         Modifier modifier = (Modifier) subject;
-                        dl1 content = y7b.t(-1301085432, true, new nq0((ja4) extra, false, (String) label, 3), composerImpl);
+                        ComposableLambda2 content = y7b.t(-1301085432, true, new nq0((ja4) extra, false, (String) label, 3), composerImpl);
                         // The enabled field is passed straight through to qm4.c.
                         qm4.c(onClick, modifier, this.enabled, null, null, null, content, composerImpl, 1572864, 56);
                     } else {
@@ -61,14 +63,14 @@ public final class SlotContentLambda implements Function2 {
                 }
             default:
                 {
-                    cq1 composer = (cq1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Function2 trailingContent = (Function2) extra;
                     cp5 slots = (cp5) subject;
                     Function2 mainContent = (Function2) block;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // Each slot takes its style from slots.a, b, c when enabled and d, e, f when
                     // not.
                     if (composerImpl.P(forceFlag, changedParams)) {
@@ -88,7 +90,7 @@ public final class SlotContentLambda implements Function2 {
                         // The middle slot is always emitted, even when mainContent or
                         // trailingContent is null.
                         q00.i(oa8.p(enabled ? slots.a : slots.d, anchor),
-                                y7b.t(-893579015, true, new a62(mainContent, trailingContent, (dl1) label), composerImpl), composerImpl, 56);
+                                y7b.t(-893579015, true, new a62(mainContent, trailingContent, (ComposableLambda2) label), composerImpl), composerImpl, 56);
                         if (trailingContent != null) {
                             composerImpl.Z(-863394951);
                             q00.i(oa8.p(enabled ? slots.c : slots.f, anchor), y7b.t(-782441013, true, new cu(trailingContent, 5), composerImpl), composerImpl, 56);

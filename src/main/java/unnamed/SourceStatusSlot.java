@@ -34,7 +34,7 @@ public final class SourceStatusSlot implements ur3 {
             case 0: {
                 Aircraft aircraft = (Aircraft) this.payload;
                 fr3 action = (fr3) this.callback;
-                iq1 composerImpl = (iq1) obj2;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
                     Long dataSource = aircraft != null ? aircraft.dataSource : null;
@@ -138,7 +138,7 @@ public final class SourceStatusSlot implements ur3 {
                 Function0 function0 = (Function0) this.payload;
                 FilterState filterState = (FilterState) this.callback;
                 mz0 scope = (mz0) obj;
-                iq1 composerImpl = (iq1) obj2;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composerImpl.g(scope) ? 4 : 2;

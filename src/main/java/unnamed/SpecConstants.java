@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SpecConstants {
-    public static final dl1 SPEC_TWELVE = new dl1(new SpecLambda(12), false, -1567911727);
-    public static final dl1 SPEC_THIRTEEN = new dl1(new SpecLambda(13), false, -1839505983);
-    public static final dl1 SPEC_FOURTEEN = new dl1(new SpecLambda(14), false, 1675906698);
+    public static final ComposableLambda2 SPEC_TWELVE = new ComposableLambda2(new SpecLambda(12), false, -1567911727);
+    public static final ComposableLambda2 SPEC_THIRTEEN = new ComposableLambda2(new SpecLambda(13), false, -1839505983);
+    public static final ComposableLambda2 SPEC_FOURTEEN = new ComposableLambda2(new SpecLambda(14), false, 1675906698);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SquawkComposablesKt {
-    public static final void SquawkIcon(Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SquawkIcon(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(426544896);
         // Bit 4 means the modifier differs from the last composition and bit 2 means it is
         // unchanged; the caller's bits are ORed on top.
@@ -74,21 +76,21 @@ public abstract class SquawkComposablesKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier and changed bits.
             scope.d = new q0(modifier, changed, 11);
         }
     }
 
-    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1646863219);
         // Each argument takes two bits at its own position (values 4/2, selectedValue 32/16,
         // markerValue 256/128, feedbackEnabled 2048/1024).
         int dirtyArgs = changed | (composerImpl.i(values) ? 4 : 2) | (composerImpl.i(selectedValue) ? 32 : 16) | (composerImpl.g(markerValue) ? 256 : 128);
         int dirty = (composerImpl.h(feedbackEnabled) ? 2048 : 1024) | dirtyArgs;
-        q87 scope;
+        ScopeUpdate scope;
         // 0x2493 masks bit 1 plus the low bit of each slot, including the modifier slot at 8192,
         // which is only ever set by the caller. With everything unchanged and 8192 passed in,
         // 2|16|128|1024|8192 is 9362 and the body is skipped.
@@ -231,8 +233,8 @@ public abstract class SquawkComposablesKt {
         scope.d = new sj7(values, selectedValue, markerValue, feedbackEnabled, modifier, changed, 0);
     }
 
-    public static final void StatsCard(Modifier modifier, final HeaderState headerState, cq1 composer, final int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void StatsCard(Modifier modifier, final HeaderState headerState, Composer composer, final int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1159670395);
         int dirty;
         // A slot is only compared here when the caller left its bits at 0; otherwise the caller's
@@ -397,7 +399,7 @@ public abstract class SquawkComposablesKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier, header state and changed bits.
             scope.d = new p0(modifier, headerState, changed, 19);

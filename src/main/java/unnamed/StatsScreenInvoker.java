@@ -60,27 +60,27 @@ public final class StatsScreenInvoker implements ActionCallback {
         zw4 listScope = (zw4) obj;
         listScope.getClass();
         final FlightsScreenContent flightsScreenContent = new FlightsScreenContent(this.lookupMap, this.config, this.primary, this.labelMap, this.selection, this.startDate, this.secondary, this.filter, this.sorter, this.endDate);
-        zw4.h0(listScope, null, null, new dl1(flightsScreenContent, true, -1966973718), 3);
+        zw4.h0(listScope, null, null, new ComposableLambda2(flightsScreenContent, true, -1966973718), 3);
         final pr statContent = new pr(this.timestamp, this.config, this.currentStat, this.timeZone, this.zoneOffset, this.startDate, this.durationMillis, this.tertiary, this.items, this.filter, this.endDate);
-        zw4.h0(listScope, null, null, new dl1(statContent, true, 418676691), 3);
+        zw4.h0(listScope, null, null, new ComposableLambda2(statContent, true, 418676691), 3);
         final qr entriesHeaderContent = new qr(this.entries, this.rankings, this.config, this.quaternary, this.refreshing, this.timestamp);
-        zw4.h0(listScope, null, null, new dl1(entriesHeaderContent, true, -607911246), 3);
+        zw4.h0(listScope, null, null, new ComposableLambda2(entriesHeaderContent, true, -607911246), 3);
         // While refreshing, the entry rows and the empty-state item are left out, and only the
         // loading item follows the header.
         if (this.refreshing) {
             final rr loadingContent = new rr(this.timestamp, this.tertiary, 0);
-            zw4.h0(listScope, null, null, new dl1(loadingContent, true, -297632465), 3);
+            zw4.h0(listScope, null, null, new ComposableLambda2(loadingContent, true, -297632465), 3);
         } else {
             final List list = this.entries;
             final e0 keyFunction = new e0(3);
             // Adds one row per element of `entries`. The row count is taken from `list.size()` at
             // this call.
-            listScope.i0(list.size(), new Comparator2(0, keyFunction, list), new ListIndexLookup(list, 0), new dl1(new gs(list, this.config, this.tertiary, this.entries, this.timestamp), true, 2039820996));
+            listScope.i0(list.size(), new Comparator2(0, keyFunction, list), new ListIndexLookup(list, 0), new ComposableLambda2(new gs(list, this.config, this.tertiary, this.entries, this.timestamp), true, 2039820996));
             // The empty-state item is added only when not refreshing and `entries` has no
             // elements.
             if (this.entries.isEmpty()) {
                 final sr emptyContent = new sr(0, this.timestamp);
-                zw4.h0(listScope, null, null, new dl1(emptyContent, true, -693765877), 3);
+                zw4.h0(listScope, null, null, new ComposableLambda2(emptyContent, true, -693765877), 3);
             }
         }
         return ga9.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public final class StatsSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Stat stat = this.stat;
         AirportDirection airportDirection = this.direction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +10,8 @@ import java.util.List;
  * arrangement follows the available width and height.
  */
 public abstract class SummaryCardsKt {
-    public static final void showImageSection(ComposableContent content, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl)composer;
+    public static final void showImageSection(ComposableContent content, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1866467768);
         // Bit value 4 marks content as changed and 2 as unchanged. OR-ing in changed keeps the
         // caller's bits.
@@ -35,15 +37,15 @@ public abstract class SummaryCardsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             // On restart the block is called again with the same content and changed bits.
             scope.updateBlock = new SummaryCardLambda(content, changed);
         }
     }
 
-    public static final void showTitleSection(ComposableContent content, boolean expanded, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl)composer;
+    public static final void showTitleSection(ComposableContent content, boolean expanded, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-310851128);
         // Values 4/2 track content and 32/16 track expanded. Mask 0x13 is 16+2+1, so 18 means both
         // are unchanged with bit 0 clear.
@@ -83,14 +85,14 @@ public abstract class SummaryCardsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SummaryTileLambda(content, expanded, changed, 1);
         }
     }
 
-    public static final void showItemGrid(ComposableContent content, List items, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl)composer;
+    public static final void showItemGrid(ComposableContent content, List items, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1124244628);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed | (impl.changedInstance(items) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -117,7 +119,7 @@ public abstract class SummaryCardsKt {
             } else {
                 grid = ComposeLambda2.HeaderTwoRowGrid;
             }
-            ComposableBlock header = ComposableLambdas.lambda(-809603163, true, new CardsLambda(22, grid, content), impl);
+            ComposableLambda2 header = ComposableLambdas.lambda(-809603163, true, new CardsLambda(22, grid, content), impl);
             impl.startReplaceGroup(1932692861);
             ArrayList cards = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             // One card lambda is built per item, in list order, all inside a single replace group.
@@ -131,15 +133,15 @@ public abstract class SummaryCardsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same content, items and changed bits.
             scope.updateBlock = new CardsLambda(content, items, changed);
         }
     }
 
-    public static final void showSubtitleSection(ComposableContent content, boolean expanded, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl)composer;
+    public static final void showSubtitleSection(ComposableContent content, boolean expanded, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(388257379);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed | (impl.changed(expanded) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -166,7 +168,7 @@ public abstract class SummaryCardsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SummaryTileLambda(content, expanded, changed, 0);
         }

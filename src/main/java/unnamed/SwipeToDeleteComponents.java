@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -14,10 +16,10 @@ public abstract class SwipeToDeleteComponents {
      * branch that applies defaults, both direction flags are set to true whatever the caller
      * passed.
      */
-    public static final void SwipeableContainer(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled, long backgroundColor, ql8 state, dl1 content, cq1 composer, int changed, int defaults) {
+    public static final void SwipeableContainer(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled, long backgroundColor, ql8 state, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         ql8 currentState = state;
         onSwiped.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(705211105);
         int dirty;
         // Each parameter has a 3-bit slot in dirty. This compares onSwiped only when the caller
@@ -123,7 +125,7 @@ public abstract class SwipeToDeleteComponents {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and state but the caller's
             // original changed and defaults.
@@ -131,9 +133,9 @@ public abstract class SwipeToDeleteComponents {
         }
     }
 
-    public static final void DeleteBackground(ql8 state, cq1 composer, int changed) {
+    public static final void DeleteBackground(ql8 state, Composer composer, int changed) {
         oy innerState = state.a;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1604060107);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed;
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
@@ -200,7 +202,7 @@ public abstract class SwipeToDeleteComponents {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new j(state, changed, 14);
         }
@@ -210,8 +212,8 @@ public abstract class SwipeToDeleteComponents {
      * changed is never read. defaults bit 8 selects the saveable branch. Both branches start at
      * Settled with Float.MAX_VALUE.
      */
-    public static final ql8 rememberSwipeState(fr3 callback, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+    public static final ql8 rememberSwipeState(fr3 callback, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.M();
         q67 empty = bq1.a;
         if (remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
@@ -44,16 +46,16 @@ public final class SwitchedComposable implements Lambda4 {
                 scope.getClass();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : sameFlag) | changed;
+                    flags = ((ComposerImpl.of(composer)).changed(scope) ? 4 : sameFlag) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(indexValue) ? 32 : 16;
+                    flags |= (ComposerImpl.of(composer)).changedInt(indexValue) ? 32 : 16;
                 }
                 boolean mustRun = (flags & 0x93) != 146;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forceBit, mustRun)) {
                     ListItem item = (ListItem) itemAt.invoke(index);
                     int ordinal = mode.ordinal();
@@ -117,16 +119,16 @@ public final class SwitchedComposable implements Lambda4 {
                 function.getClass();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changedBoolean(enabled) ? 4 : sameFlag);
+                    flags = changed | ((ComposerImpl.of(composer)).changedBoolean(enabled) ? 4 : sameFlag);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInstance(function) ? 32 : 16;
+                    flags |= (ComposerImpl.of(composer)).changedInstance(function) ? 32 : 16;
                 }
                 boolean mustRun = (flags & 0x93) != 146;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forceBit, mustRun)) {
                     boolean firstValue = (Boolean) firstState.getValue();
                     int enabledBits = flags & 0xe;

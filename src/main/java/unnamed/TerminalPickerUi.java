@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -14,8 +16,8 @@ public abstract class TerminalPickerUi {
      * so on up to onManage in 16-17. A slot value of 2 means unchanged, 4 means changed, and 0
      * means not yet known.
      */
-    public static final void ShowTerminalSheet(ResourceStore sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ShowTerminalSheet(ResourceStore sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-570339434);
         int i2;
         // A zero slot means the caller did not know, so the composer is asked and the answer is
@@ -67,8 +69,8 @@ public abstract class TerminalPickerUi {
     /**
      * Bit 3 of i2 set means no modifier was supplied.
      */
-    public static final void TerminalSelectorSection(List terminals, List selectedTerminals, Action onSelect, Modifier modifier, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TerminalSelectorSection(List terminals, List selectedTerminals, Action onSelect, Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1174265456);
         int i3;
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -53,7 +55,7 @@ public final class TextContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cq1 composer = (cq1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iB = GeoMath.changedFlags(1);
         ws8.c(this.text, this.modifier, this.color, this.background, this.fontWeight, this.letterSpacing, this.fontStyle, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.inlineContent, this.onTextLayout, this.textStyle, composer, iB);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.HistoricFlight;
 import com.dorvenia.planefinder.api.models.SearchData;
@@ -113,20 +115,20 @@ public final class TimelineSectionContent implements FourArgFunction {
                     CustomAlertHolder customAlertHolder = (CustomAlertHolder) onMapNavigate;
                     boolean selecting = (Boolean) first;
                     Function0 onBack = (Function0) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Change flags: recompose only when an argument differs or a forced pass is requested
                     int dirty;
                     // Bits with values 2 and 4 describe selecting. They are computed here only
                     // when the caller left both clear; otherwise the caller's verdict is kept.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((UiComposerImpl) composer).changedBoolean(selecting) ? 4 : 2);
+                        dirty = changed | ((ComposerImpl.of(composer)).changedBoolean(selecting) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // Bits with values 16 and 32 do the same for onBack, compared by instance.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInstance(onBack) ? 32 : 16;
+                        dirty |= (ComposerImpl.of(composer)).changedInstance(onBack) ? 32 : 16;
                     }
                     // The body is skipped only when both arguments report unchanged (2 and 16),
                     // bit 128 is set and bit 0 is clear, giving a masked value of 146. Example:
@@ -134,7 +136,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                     // the body still runs.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // empty is read once per pass and handed to both content lambdas, so both
                         // see the same answer.
@@ -166,7 +168,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                         // The integer keys given to composableLambda and startReplaceableGroup
                         // identify groups in the composition. Changing a key drops whatever was
                         // remembered under it.
-                        ComposableBlock snackbarHost = ComposableLambdas.composableLambda(1998806705, true,
+                        ComposableLambda2 snackbarHost = ComposableLambdas.composableLambda(1998806705, true,
                                 new SnackbarLambda(snackbarQueue, 2), composerImpl);
                         boolean showTimeline = this.showFlightTimeline;
                         ActionCallback onTimelineRequested = this.onFlightSelected;
@@ -200,18 +202,18 @@ public final class TimelineSectionContent implements FourArgFunction {
                     ActionCallback favoritesSection = (ActionCallback) onMapNavigate;
                     ListItemScope itemScope = (ListItemScope) first;
                     int index = (Integer) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the index is compared; the item scope in first is never checked. A new
                     // scope with the same index does not by itself force the body to run.
                     int dirty = (changed & 0x30) == 0
-                            ? changed | (((UiComposerImpl) composer).changedInt(index) ? 32 : 16)
+                            ? changed | ((ComposerImpl.of(composer)).changedInt(index) ? 32 : 16)
                             : changed;
                     // Skipped only when the index reports unchanged (16), bit 128 is set and bit 0
                     // is clear, giving 144.
                     boolean shouldRun = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // index must lie within items; List.get throws otherwise.
                         SearchResultEntry entry = (SearchResultEntry) items.get(index);
@@ -464,7 +466,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                                                     composerImpl.updateRememberedValue(rememberedAction);
                                                 }
                                                 Function0 onClick = (Function0) rememberedAction;
-                                                ComposableBlock icon = IconResources.PLAYBACK_ICON;
+                                                ComposableLambda2 icon = IconResources.PLAYBACK_ICON;
                                                 playbackItem = new TopAppBarItem(label, onClick, icon, false, true, null, 40);
                                                 composerImpl.endReplaceableGroup(false);
                                             }
@@ -536,7 +538,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                                                 composerImpl.updateRememberedValue(rememberedAction);
                                             }
                                             Function0 onClick = (Function0) rememberedAction;
-                                            ComposableBlock icon = IconResources.ARRIVALS_ICON;
+                                            ComposableLambda2 icon = IconResources.ARRIVALS_ICON;
                                             arrivingItem = new TopAppBarItem(arrivingLabel, onClick, icon, false, false, null, 56);
                                             composerImpl.endReplaceableGroup(false);
                                         }
@@ -560,7 +562,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                                                 composerImpl.updateRememberedValue(rememberedAction);
                                             }
                                             Function0 onClick = (Function0) rememberedAction;
-                                            ComposableBlock icon = IconResources.DEPARTURES_ICON;
+                                            ComposableLambda2 icon = IconResources.DEPARTURES_ICON;
                                             departingItem = new TopAppBarItem(departingLabel, onClick, icon, false, false, null, 56);
                                             composerImpl.endReplaceableGroup(false);
                                         }

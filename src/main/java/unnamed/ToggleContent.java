@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -24,20 +26,20 @@ public final class ToggleContent implements QuadFunction {
     public final Object invoke(Object value, Object callback, Object composerArg, Object changedArg) {
         boolean flag = (Boolean) value;
         Function0 function0 = (Function0) callback;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         function0.getClass();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((UiComposerImpl) composer).changedBoolean(flag) ? 4 : 2) | changed;
+            dirty = ((ComposerImpl.of(composer)).changedBoolean(flag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((UiComposerImpl) composer).changedValue(function0) ? 32 : 16;
+            dirty |= (ComposerImpl.of(composer)).changedValue(function0) ? 32 : 16;
         }
         boolean hasChanges = (dirty & 147) != 146;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(dirty & 1, hasChanges)) {
             boolean enabled = !this.checked;
             ShapeSpec shape = ButtonStyles.defaultShape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Maps a shape token to a shape from the scheme held in resolverCache.
  */
@@ -16,8 +18,8 @@ public abstract class TokenResolver {
      * and, if that returns, null. Several tokens give a copy of a scheme shape with some corners
      * zeroed.
      */
-    public static final OutlineShape resolve(ShapeToken token, UiComposer colorScheme) {
-        ShapeScheme scheme = (ShapeScheme)((iq1)colorScheme).k(resolverCache);
+    public static final OutlineShape resolve(ShapeToken token, Composer colorScheme) {
+        ShapeScheme scheme = (ShapeScheme)(ComposerImpl.of(colorScheme)).k(resolverCache);
         switch (token.ordinal()) {
             case 0: {
                 OutlineShape PortalRef = scheme.extraExtraLarge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,7 +24,7 @@ public abstract class TrendingFlightComposables {
      * Renders one ranked trending-flight row. A null onClick leaves the row not clickable.
      */
     public static final void TrendingFlightItem(TrendingFlight flight, Modifier modifier, boolean isHighlighted, Function0 onClick, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1031216549);
         int dirty;
         // (i & 6) == 0 means the caller gave no information for flight, so it is compared here: 4
@@ -294,7 +296,7 @@ public abstract class TrendingFlightComposables {
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the block
         // re-invokes this function with the resolved arguments and the original masks.
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallWrapper(flight, currentModifier, highlighted, clickHandler, i, i2);
         }
@@ -305,7 +307,7 @@ public abstract class TrendingFlightComposables {
      * widget. A null appWidgetManager turns the pin prompt off.
      */
     public static final void TrendingFlightsWidget(List flights, Modifier modifier, Callback onFlightClick, Callback hasShownDiscovery, Callback markDiscoveryShown, AppWidgetManager appWidgetManager, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(594181576);
         int dirty;
         if ((i & 6) == 0) {
@@ -446,7 +448,7 @@ public abstract class TrendingFlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which call this shared restart wrapper makes.
             scope.block = new WidgetUpdater(flights, currentModifier, flightClickHandler, discoveryCheck, discoveryMarker, widgetManager, i, i2, 4);

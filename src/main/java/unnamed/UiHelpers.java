@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
@@ -306,8 +308,8 @@ public abstract class UiHelpers {
         return modifier.any(new ElementPredicate(12));
     }
 
-    public static final void IconToggleButton(int mode, UnaryCallback onSelect, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void IconToggleButton(int mode, UnaryCallback onSelect, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1086141603);
         // Each argument owns a three-bit slot in dirty: 4 means changed and 2 means unchanged. The
         // preset 0x180 fills the third slot, so that argument is never compared.
@@ -346,7 +348,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconToggleButtonRestart(mode, changed, onSelect, modifier);
         }
@@ -357,9 +359,9 @@ public abstract class UiHelpers {
         return Character.isWhitespace(c) || c == 160;
     }
 
-    public static final void ExpandableSection(List list, List list2, List list3, Function2 axisFormatter, ExpandableState state, UiComposer composer, int changed) {
+    public static final void ExpandableSection(List list, List list2, List list3, Function2 axisFormatter, ExpandableState state, Composer composer, int changed) {
         ChartVisibility visibility = state.visibility;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1944856035);
         int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changedInstance(list2) ? 32 : 16) | (composerImpl.changedInstance(list3) ? 256 : 128) | 0xc00
                 | (composerImpl.changed(state) ? 16384 : 8192) | 0x30000;
@@ -458,7 +460,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             formatter = axisFormatter;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambdaGroup(list, list2, list3, formatter, state, changed, 7);
         }
@@ -476,8 +478,8 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void ListenerNode(ListenerProperty property, Function0 factory, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ListenerNode(ListenerProperty property, Function0 factory, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1042600347);
         int dirty = (composerImpl.changedInstance(property) ? 4 : 2) | changed | (composerImpl.changedInstance(factory) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -505,7 +507,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListenerNodeRestart(property, factory, changed, 11);
         }
@@ -515,9 +517,9 @@ public abstract class UiHelpers {
         return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent(" }", "    "));
     }
 
-    public static final void rememberListenerNode(ListenerProperty property, Function2 setter, Object listener, UiComposer composer) {
-        MapNodeApplier applier = (MapNodeApplier) ((UiComposerImpl) composer).applier;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void rememberListenerNode(ListenerProperty property, Function2 setter, Object listener, Composer composer) {
+        MapNodeApplier applier = (MapNodeApplier) (ComposerImpl.of(composer)).applier;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean invalid = composerImpl.changedInstance(applier) | composerImpl.changedInstance(listener);
         Object factory = composerImpl.rememberedValue();
         // The node factory is rebuilt whenever the applier or the listener instance changes.
@@ -533,8 +535,8 @@ public abstract class UiHelpers {
         return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent("},", "    "));
     }
 
-    public static final void MapClickListeners(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MapClickListeners(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1792062778);
         // With no parameters, the caller's changed value is the only input to the skip decision.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -655,7 +657,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapClickListenersRestart(changed, 19);
         }
@@ -741,8 +743,8 @@ public abstract class UiHelpers {
         return new MeasuredPolygon(measurer, features1, cubics, progress);
     }
 
-    public static final void MyFlightsNavHost(NavHostState appState, NavHostState navController, boolean enabled, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MyFlightsNavHost(NavHostState appState, NavHostState navController, boolean enabled, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1520740316);
         int dirty = (composerImpl.changedInstance(appState) ? 4 : 2) | changed | (composerImpl.changedInstance(navController) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -760,7 +762,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MyFlightsNavHostRestart(appState, navController, enabled, changed, 10);
         }
@@ -770,9 +772,9 @@ public abstract class UiHelpers {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void IconTextButton(IconVector icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors, UiComposer composer, int changed,
+    public static final void IconTextButton(IconVector icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors, Composer composer, int changed,
             int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2041742803);
         int dirty;
         // A slot the caller already filled is kept. Otherwise the argument is compared here.
@@ -838,7 +840,7 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             ButtonContentPadding padding = ButtonStyles.TEXT_PADDING;
-            ComposableBlock content = LambdaFactory.rememberLambda(2083068989, true, new IconTextContent(icon, text), composerImpl);
+            ComposableLambda2 content = LambdaFactory.rememberLambda(2083068989, true, new IconTextContent(icon, text), composerImpl);
             // After shifting by 6, onClick, modifier and enabled land in the first three slots.
             // Shifting by 3 moves colors into the fifth.
             int shifted = dirty2 >> 6;
@@ -848,7 +850,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextButtonRestart(icon, text, onClick, modifier1, enabled, colors1, changed, defaults);
         }
@@ -872,8 +874,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension, dimension, dimension, dimension));
     }
 
-    public static final void PickerDialog(Function0 onDismiss, ComposableBlock confirmButton, Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PickerDialog(Function0 onDismiss, ComposableLambda2 confirmButton, Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1083478935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,7 +905,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerDialogRestart(changed, 17, onDismiss, confirmButton, modifier, content);
         }
@@ -920,8 +922,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension(horizontal), dimension(vertical), dimension(horizontal), dimension(vertical)));
     }
 
-    public static final void ProvideBothOwners(Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProvideBothOwners(Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +963,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OwnersProviderRestart(modifier, content, changed, 4);
         }
@@ -976,8 +978,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension(left1), dimension(top1), dimension(right1), dimension(bottom1)));
     }
 
-    public static final void LocalOwnersProvider(Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LocalOwnersProvider(Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1044,7 +1046,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OwnersProviderRestart(modifier, content, changed, 3);
         }
@@ -1091,8 +1093,8 @@ public abstract class UiHelpers {
         return entry;
     }
 
-    public static final void PaddedWidgetBox(WidgetModifier modifier, UnaryCallback content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PaddedWidgetBox(WidgetModifier modifier, UnaryCallback content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2143586331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1119,7 +1121,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedWidgetBoxRestart(modifier, content, changed, 17);
         }
@@ -1130,8 +1132,8 @@ public abstract class UiHelpers {
         window.setWindowLayoutType(2);
     }
 
-    public static final void WidgetList(int changed, ComposableBlock itemContent, UiComposer composer, WidgetModifier modifier, List items) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void WidgetList(int changed, ComposableLambda2 itemContent, Composer composer, WidgetModifier modifier, List items) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1168750698);
         int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128) | 0x400;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1153,7 +1155,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WidgetListRestart(items, itemContent, modifier, changed);
         }
@@ -1165,8 +1167,8 @@ public abstract class UiHelpers {
      * is replaced inside the defaults block.
      */
     public static final void ScaffoldFrame(Modifier modifier, Function2 topSlot, Function2 bottomSlot, Function2 overlaySlot,
-            Function2 actionSlot, int fabPosition, long containerColor, long contentColor, WindowInsetsValue insets, ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function2 actionSlot, int fabPosition, long containerColor, long contentColor, WindowInsetsValue insets, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1304,7 +1306,7 @@ public abstract class UiHelpers {
             top1 = top;
             action1 = action;
             bottom1 = bottom;
-            ComposableBlock body = LambdaFactory.rememberLambda(848889571, true,
+            ComposableLambda2 body = LambdaFactory.rememberLambda(848889571, true,
                     new ScaffoldContent(fabPosition, top1, content, overlay, action1, mutableInsets, bottom1),
                     composerImpl);
             // Shifting by 12 moves containerColor's slot (0x380000) to 0x380 and contentColor's
@@ -1320,7 +1322,7 @@ public abstract class UiHelpers {
             bottom1 = bottomSlot;
             insets1 = insets;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldFrameRestart(modifier1, top1, bottom1, overlay, action1, fabPosition, containerColor, contentColor, insets1, content, changed, defaults);
         }
@@ -1331,9 +1333,9 @@ public abstract class UiHelpers {
         return new PaddingDimension(value, 2);
     }
 
-    public static final void ScaffoldSlots(int fabPosition, Function2 topSlot, ComposableBlock content, Function2 overlaySlot, Function2 actionSlot, WindowInsetsValue insets,
-            Function2 bottomSlot, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ScaffoldSlots(int fabPosition, Function2 topSlot, ComposableLambda2 content, Function2 overlaySlot, Function2 actionSlot, WindowInsetsValue insets,
+            Function2 bottomSlot, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-280287501);
         int dirty = changed | (composerImpl.changedInt(fabPosition) ? 4 : 2) | (composerImpl.changedInstance(topSlot) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128)
                 | (composerImpl.changedInstance(overlaySlot) ? 2048 : 1024) | (composerImpl.changedInstance(actionSlot) ? 16384 : 8192) | (composerImpl.changed(insets) ? 131072 : 65536)
@@ -1354,7 +1356,7 @@ public abstract class UiHelpers {
             Object topObj = composerImpl.rememberedValue();
             if (topChanged != 0 || topObj == empty) {
                 SlotLambda wrapper = new SlotLambda(topSlot, 9);
-                topObj = new ComposableBlock(wrapper, true, 605195056);
+                topObj = new ComposableLambda2(wrapper, true, 605195056);
                 composerImpl.updateRememberedValue(topObj);
             }
             Function2 top = (Function2) topObj;
@@ -1362,7 +1364,7 @@ public abstract class UiHelpers {
             Object overlayObj = composerImpl.rememberedValue();
             if (overlayChanged != 0 || overlayObj == empty) {
                 SlotLambda wrapper = new SlotLambda(overlaySlot, 8);
-                overlayObj = new ComposableBlock(wrapper, true, 418899191);
+                overlayObj = new ComposableLambda2(wrapper, true, 418899191);
                 composerImpl.updateRememberedValue(overlayObj);
             }
             Function2 overlay = (Function2) overlayObj;
@@ -1370,7 +1372,7 @@ public abstract class UiHelpers {
             Object actionObj = composerImpl.rememberedValue();
             if (actionChanged != 0 || actionObj == empty) {
                 SlotLambda wrapper = new SlotLambda(actionSlot, 7);
-                actionObj = new ComposableBlock(wrapper, true, 338600263);
+                actionObj = new ComposableLambda2(wrapper, true, 338600263);
                 composerImpl.updateRememberedValue(actionObj);
             }
             Function2 action = (Function2) actionObj;
@@ -1378,7 +1380,7 @@ public abstract class UiHelpers {
             Object bodyObj = composerImpl.rememberedValue();
             if (contentChanged != 0 || bodyObj == empty) {
                 BodySlotLambda wrapper = new BodySlotLambda(content, false, slotState, 9);
-                bodyObj = new ComposableBlock(wrapper, true, -1776388365);
+                bodyObj = new ComposableLambda2(wrapper, true, -1776388365);
                 composerImpl.updateRememberedValue(bodyObj);
             }
             Function2 body = (Function2) bodyObj;
@@ -1386,7 +1388,7 @@ public abstract class UiHelpers {
             Object bottomObj = composerImpl.rememberedValue();
             if (bottomChanged != 0 || bottomObj == empty) {
                 SlotLambda wrapper = new SlotLambda(bottomSlot, 6);
-                bottomObj = new ComposableBlock(wrapper, true, -1731662488);
+                bottomObj = new ComposableLambda2(wrapper, true, -1731662488);
                 composerImpl.updateRememberedValue(bottomObj);
             }
             Function2 bottom = (Function2) bottomObj;
@@ -1405,15 +1407,15 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldSlotsRestart(fabPosition, topSlot, content, overlaySlot, actionSlot, insets, bottomSlot, changed);
         }
     }
 
     public static final void SelectableOptionCard(OptionItem item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge,
-            String description, OptionExtra extra, boolean highlighted, long accentColor, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            String description, OptionExtra extra, boolean highlighted, long accentColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-862215112);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | (composerImpl.changedBoolean(selected) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
@@ -1558,15 +1560,15 @@ public abstract class UiHelpers {
             badge1 = badge;
             accent1 = accentColor;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionCardRestart(item, selected, onClick, modifier1, title1, subtitle1, badge1, description, extra1, highlighted, accent1, changed, defaults);
         }
     }
 
-    public static final void TimePickerDialog(Function0 onDismiss, UnaryCallback onConfirm, Modifier modifier, LocalTime time, TimePickerStyle style, boolean enabled, UiComposer composer,
+    public static final void TimePickerDialog(Function0 onDismiss, UnaryCallback onConfirm, Modifier modifier, LocalTime time, TimePickerStyle style, boolean enabled, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(120137241);
         int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(time) ? 2048 : 1024) | (composerImpl.changed(style) ? 16384 : 8192) | 0x30000;
         Modifier modifier1;
@@ -1631,7 +1633,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TimePickerDialogRestart(onDismiss, onConfirm, modifier1, time, style, enabled, changed);
         }
@@ -1718,7 +1720,7 @@ public abstract class UiHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final ButtonColorSet defaultButtonColors(UiComposer composer) {
+    public static final ButtonColorSet defaultButtonColors(Composer composer) {
         ButtonContentPadding unusedPadding = ButtonStyles.DEFAULT_PADDING;
         long accent = AppColors.current(composer).accent;
         long surface = AppColors.current(composer).surface;

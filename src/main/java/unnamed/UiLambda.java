@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -45,17 +47,17 @@ public final class UiLambda implements SuspendTriFunction {
 
                 ColumnLayoutScope scope = (ColumnLayoutScope) receiver$0;
 
-                cq1 p6 = (cq1) composer;
+                Composer p6 = (Composer) composer;
 
                 int $changed = (Integer) flags;
 
                 scope.getClass();
 
                 if ((6 & $changed) == 0) {
-                    $changed |= ((iq1) p6).g(scope) ? 4 : 2;
+                    $changed |= (ComposerImpl.of(p6)).g(scope) ? 4 : 2;
                 }
 
-                iq1 composerImpl = (iq1) p6;
+                ComposerImpl composerImpl = ComposerImpl.of(p6);
 
                 if (composerImpl.P($changed & 1, (19 & $changed) != 18)) {
 
@@ -118,12 +120,12 @@ public final class UiLambda implements SuspendTriFunction {
                 Function0 onChange = (Function0) value3;
 
                 ColumnScope scope = (ColumnScope) receiver$0;
-                cq1 composerInstance = (cq1) composer;
+                Composer composerInstance = (Composer) composer;
                 int flagsValue = (Integer) flags;
 
                 scope.getClass();
 
-                iq1 iq = (iq1) composerInstance;
+                ComposerImpl iq = ComposerImpl.of(composerInstance);
 
                 if (iq.P(flagsValue & 1, (flagsValue & 0x11) != 16)) {
 
@@ -277,16 +279,16 @@ public final class UiLambda implements SuspendTriFunction {
                 MutableStateHolder state = (MutableStateHolder) value3;
 
                 RowScope row = (RowScope) receiver$0;
-                cq1 composerInstance = (cq1) composer;
+                Composer composerInstance = (Composer) composer;
                 int flagsValue = (Integer) flags;
 
                 row.getClass();
 
                 if ((6 & flagsValue) == 0) {
-                    flagsValue |= ((iq1) composerInstance).g(row) ? 4 : 2;
+                    flagsValue |= (ComposerImpl.of(composerInstance)).g(row) ? 4 : 2;
                 }
 
-                iq1 iq = (iq1) composerInstance;
+                ComposerImpl iq = ComposerImpl.of(composerInstance);
 
                 if (iq.P(flagsValue & 1, (19 & flagsValue) != 18)) {
 

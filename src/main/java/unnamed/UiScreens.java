@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -14,8 +16,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public abstract class UiScreens {
-    public static final void DateHeader(LocalDate date, Modifier modifier, Modifier modifier1, LocalDate today, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DateHeader(LocalDate date, Modifier modifier, Modifier modifier1, LocalDate today, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1474756118);
         int dirty = changed | (composerImpl.changedInstance(date) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x580;
         Modifier outerModifier;
@@ -98,14 +100,14 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void AuthPrompt(Map map, ColumnLayoutScope insets, AuthState authState, Action firstAction, Action secondAction, Action thirdAction, boolean flag, Function0 function, Modifier modifier, Action fourthAction, Action fifthAction, UiComposer composer, int changed) {
+    public static final void AuthPrompt(Map map, ColumnLayoutScope insets, AuthState authState, Action firstAction, Action secondAction, Action thirdAction, boolean flag, Function0 function, Modifier modifier, Action fourthAction, Action fifthAction, Composer composer, int changed) {
         insets.getClass();
         authState.getClass();
         firstAction.getClass();
         secondAction.getClass();
         thirdAction.getClass();
         function.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1746674012);
         int dirty = changed | (composerImpl.changedInstance(map) ? 4 : 2) | (composerImpl.changed(insets) ? 32 : 16) | (composerImpl.changedInstance(authState) ? 256 : 128) | (composerImpl.changedInstance(firstAction) ? 2048 : 1024)
                 | (composerImpl.changedInstance(secondAction) ? 16384 : 8192) | (composerImpl.changedInstance(thirdAction) ? 131072 : 65536) | (composerImpl.changedBoolean(flag) ? 1048576 : 524288)
@@ -165,8 +167,8 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void FlightCard(HistoricFlight flight, boolean showIndicator, Modifier modifier, long logoColor, Modifier modifier1, Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FlightCard(HistoricFlight flight, boolean showIndicator, Modifier modifier, long logoColor, Modifier modifier1, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-56869764);
         int dirty = changed | (composerImpl.changed(flight) ? 4 : 2) | (composerImpl.changedBoolean(showIndicator) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedLong(logoColor) ? 2048 : 1024) | 0x6000 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);

@@ -39,7 +39,7 @@ public final class WeatherAircraftContent implements Function2 {
         final WeatherDetails details = (WeatherDetails) extra;
         final boolean n = (changed.intValue()  & 0x3) != 2;
         final int n2 = 0x1 & changed;
-       final UiComposer uiComposer = (UiComposer) composer;
+       final ComposerImpl uiComposer = ComposerImpl.of(composer);
         if (uiComposer.shouldRender(n2, n)) {
             if (weather == null) {
                uiComposer.startGroup(-168374218);
@@ -65,7 +65,7 @@ public final class WeatherAircraftContent implements Function2 {
         final AircraftMarker marker = (AircraftMarker) extra;
        final boolean n3 = (changed.intValue() & 0x3) != 2;
        final int n4 = 0x1 & changed;
-      final UiComposer j2 = (UiComposer) composer;
+      final ComposerImpl j2 = ComposerImpl.of(composer);
        if (j2.shouldRender(n4, n3)) {
        final IconVector darkIcon = ComposeUiUtils.getShareIcon();
           final boolean value = j2.changedInstance(aircraftPayload) | j2.changedInstance(appContext) | j2.changedInstance(aircraft) |

@@ -70,7 +70,7 @@ public final class WeatherContentLambda implements Callback2 {
                 Map metrics = (Map) obj4;
                 Action onMetricSelected = (Action) obj5;
                 ColumnScope columnScope = (ColumnScope) obj;
-                iq1 composer = (iq1) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int num = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.P(num & 1, (num & 17) != 16)) {
@@ -204,7 +204,7 @@ public final class WeatherContentLambda implements Callback2 {
                 ShapeProvider shapeProvider = (ShapeProvider) obj5;
                 vy5 mutableState = (vy5) obj4;
                 PaddingValues2 paddingValues = (PaddingValues2) obj;
-                iq1 composer2 = (iq1) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int num2 = (Integer) obj3;
                 paddingValues.getClass();
                 if (composer2.P(num2 & 1, (num2 & 17) != 16)) {

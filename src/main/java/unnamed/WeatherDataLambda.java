@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -138,7 +140,7 @@ public final class WeatherDataLambda implements Function2 {
                 // shouldRun true and forceRun 1. Changed 0 gives shouldRun true and forceRun 0.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceRun = changed & 1;
-                iq1 composer = (iq1) (cq1) first;
+                ComposerImpl composer = (ComposerImpl) (Composer) first;
                 if (composer.P(forceRun, shouldRun)) {
                     j93 fillMaxSize = c78.c;
                     ke0 verticalArrangement = ok5.d;
@@ -368,7 +370,7 @@ public final class WeatherDataLambda implements Function2 {
                 TemperatureUnit temperatureUnit = (TemperatureUnit) thirdArg;
                 ActionCallback callback = (ActionCallback) fourthArg;
                 Modifier modifier = (Modifier) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 // The second argument is not read here. The flags passed on come from z32.B(1)
                 // instead.
                 int changedFlags = z32.B(1);
@@ -405,7 +407,7 @@ public final class WeatherDataLambda implements Function2 {
                 ActionCallback callback = (ActionCallback) fourthArg;
                 Function2 onItem = (Function2) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 MyFlightsScreenKt.MyFlightsScreen(flag, listState, selection, callback, onItem, onAction, composer,
                         changedFlags);
@@ -417,7 +419,7 @@ public final class WeatherDataLambda implements Function2 {
                 ActionCallback onClear = (ActionCallback) fourthArg;
                 Function0 onSearch = (Function0) thirdArg;
                 Modifier modifier = (Modifier) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 SearchBarKt.SearchField(query, onChange, onClear, onSearch, flag, modifier, composer, changedFlags);
                 return ga9.a;
@@ -428,7 +430,7 @@ public final class WeatherDataLambda implements Function2 {
                 Modifier modifier = (Modifier) secondArg;
                 LocalTime time = (LocalTime) fourthArg;
                 sv8 pickerState = (sv8) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 // This case alone passes 7 to z32.B rather than 1.
                 int changedFlags = z32.B(7);
                 UiHelpers.TimePickerDialog(onDismiss, callback, modifier, time, pickerState, flag, composer, changedFlags);
@@ -440,7 +442,7 @@ public final class WeatherDataLambda implements Function2 {
                 Callback2 firstCallback = (Callback2) fourthArg;
                 Callback2 secondCallback = (Callback2) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 FlightListComposables.FlightListPanel(panelData, flight, flag, firstCallback, secondCallback, onAction,
                         composer, changedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class WeatherGraphComposables {
 
- public static final void WeatherGraphIcon(int iconRes, String text, Modifier modifier, float rotation, UiComposer composer, int $changed) {
-  UiComposerImpl composerImpl = (UiComposerImpl) composer;
+ public static final void WeatherGraphIcon(int iconRes, String text, Modifier modifier, float rotation, Composer composer, int $changed) {
+  ComposerImpl composerImpl = ComposerImpl.of(composer);
   composerImpl.startRestartGroup(-273335786);
 
   // Each parameter gets a 3-bit slot starting at bit 1. Its low bit (2, 16, 128, 1024) means
@@ -135,9 +137,9 @@ public abstract class WeatherGraphComposables {
    final GraphScale graphScale,
    final WeatherDetails details,
    final Modifier modifier,
-   UiComposer composer,
+   Composer composer,
    int $changed) {
-  UiComposerImpl composerImpl = (UiComposerImpl) composer;
+  ComposerImpl composerImpl = ComposerImpl.of(composer);
   composerImpl.startRestartGroup(-1478232885);
   // Five 3-bit slots as in WeatherGraphIcon. The graph type is compared by ordinal, not by
   // instance.
@@ -273,9 +275,9 @@ public abstract class WeatherGraphComposables {
    final boolean isLocked,
    final Function0 onUnlock,
    final Modifier modifier,
-   UiComposer composer,
+   Composer composer,
    int $changed) {
-  final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+  final ComposerImpl composerImpl = ComposerImpl.of(composer);
   composerImpl.startRestartGroup(-1054718095);
   // Seven slots, bits 1-21. Modifier's slot at bits 22-24 comes only from $changed.
   int $dirty = $changed

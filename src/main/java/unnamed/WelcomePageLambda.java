@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -46,14 +48,14 @@ public final class WelcomePageLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Only changed values whose low two bits are 2 make this false. Example:
                     // changed 6 gives 6 & 3 = 2, so false, with force 0. Changed 7 gives 3, so
                     // true, with force 1.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     // When P returns false, the else branch calls impl.S and nothing is drawn. The
                     // same guard appears in every case except 6.
                     if (impl.P(force, shouldCompose)) {
@@ -69,11 +71,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 1:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
@@ -125,11 +127,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 2:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // Cases 2, 3 and 5 differ only in the label lambda passed to mnc.i. Case 4
                         // calls qm4.c with an icon lambda instead.
@@ -141,11 +143,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 3:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         mnc.i(this.onClose, null, false, null, null, null, ActionButtonLabels.label, impl, 805306368, 510);
                     } else {
@@ -155,11 +157,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 4:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         qm4.c(this.onClose, null, false, null, null, null, IconButtonIcons.icon, impl, 1572864, 62);
                     } else {
@@ -169,11 +171,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 5:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         mnc.i(this.onClose, null, false, null, null, null, LinkButtonLabels.label, impl, 805306368, 510);
                     } else {
@@ -183,7 +185,7 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 6:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // This case reads neither changedObj nor impl.P. It passes z32.B(1) in place
                     // of the caller's changed value.
                     ManageAccountScreenKt.InternalToolsButton(onClose, composer, z32.B(1));
@@ -191,11 +193,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 7:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // This is the same wrapper as case 0, but it hosts variant 8 with this
                         // onClose.
@@ -208,11 +210,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 8:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
@@ -253,11 +255,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 9:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // Cases 9 and 11 pass the companion straight to ny2.k, without the 0.9F
                         // call used by cases 0 and 7.
@@ -270,11 +272,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 10:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
@@ -319,11 +321,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 11:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         bl8.a(ny2.k(companion, ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(1617158121, true, new WelcomePageLambda(onClose, 12, (byte) 0), impl), impl, 12582912, 126);
@@ -334,11 +336,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 12:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
@@ -389,11 +391,11 @@ public final class WelcomePageLambda implements Function2 {
             // This branch is reached for every variant outside 0 to 12, such as 13 or -1.
             default:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         Tooltip.Bubble(null, ok5.D(impl, R.string.bookmarks_tooltip_title), ok5.D(impl, R.string.bookmarks_tooltip_body), false, null, null, false, this.onClose, impl, 1575936, 49);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public abstract class WhatsNewComposablesKt {
      * marks a change.
      */
     public static final void ChangeLogList(ScreenState screenState, boolean adCompatActionLoaded, List list, long backgroundColor, Modifier modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1492396154);
         int dirty = flags | (composerImpl.changed(screenState) ? 4 : 2) | (composerImpl.changed(adCompatActionLoaded) ? 32 : 16)
                 | (composerImpl.changedInstance(list) ? 256 : 128) | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -74,7 +76,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays the same call with the original flags, not the computed dirty
             // bits.
@@ -87,7 +89,7 @@ public abstract class WhatsNewComposablesKt {
      * must be closed in the reverse order they were opened.
      */
     public static final void ChangeLogItem(WhatsNewItem whatsNewItem, long backgroundColor, int index, ChangeLogIcon changeLogIcon, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1284592329);
         int dirty;
         // A slot the caller already filled is used as given; changed() is asked only when the slot
@@ -222,14 +224,14 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangeLogItemScope(whatsNewItem, backgroundColor, index, changeLogIcon, flags);
         }
     }
 
     public static final void ActionButtons(ScreenState screenState, boolean signedIn, Function0 action, Function0 action2, Modifier modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1627257924);
         // 0x6000 fills the modifier slot, so the modifier never counts as changed.
         int dirty = flags | (composerImpl.changed(screenState) ? 4 : 2) | (composerImpl.changed(signedIn) ? 32 : 16)
@@ -299,14 +301,14 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(screenState, signedIn, action, action2, usedModifier, flags);
         }
     }
 
     public static final void GradientDivider(boolean enabled, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1032842068);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | flags;
         int zero = 0;
@@ -339,7 +341,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GradientDividerScope(enabled, flags);
         }
@@ -347,7 +349,7 @@ public abstract class WhatsNewComposablesKt {
 
     public static final void WhatsNewDialog(Dialog dialog, Function0 onDismiss, Function0 onNext, Function0 onDone, AlternateDisplayViewModel whatsNewDialogViewModel,
             Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1938197125);
         // 0x2000 pre-marks the view-model slot as unchanged.
         int dirty = flags | (composerImpl.changedInstance(dialog) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
@@ -393,7 +395,7 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.skipToGroupEnd();
             viewModel = whatsNewDialogViewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestart(dialog, onDismiss, onNext, onDone, viewModel, flags, 17);
         }
@@ -404,7 +406,7 @@ public abstract class WhatsNewComposablesKt {
      * signedIn has no default.
      */
     public static final void WhatsNewSheet(Function0 onNext, Function0 onDone, boolean signedIn, int initialPage, Composer composer, int flags, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1996234968);
         int nextDefault = defaultMask & 1;
         int dirty;
@@ -479,7 +481,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved actions and initialPage together with the original
             // defaultMask.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetButton {
     public static final void WidgetButton(String title, ComponentName componentName, Function0 onClick, Modifier modifier,
-            AppWidgetManager manager, ComposeContext composer, int changed) {
+            AppWidgetManager manager, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1741660992);
         // Each parameter takes a slot: 4 when changed, 2 when unchanged. 0xc00 marks modifier as
         // static.

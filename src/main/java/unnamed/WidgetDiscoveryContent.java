@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
@@ -44,7 +46,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // (intValue & 0x11) == 16.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_airport_disruptions);
                     // The click action is remembered and recreated only when navigator or
@@ -72,7 +74,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // clear.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_trending_flights);
                     // Same remember rule as the other branch, using navigation variant 5 instead

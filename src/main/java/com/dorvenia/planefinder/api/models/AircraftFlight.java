@@ -16,7 +16,7 @@ import unnamed.Bookmark;
 import unnamed.Bookmarkable;
 import unnamed.BuilderUtils;
 import unnamed.Checks2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EntityType;
 import unnamed.EnumEntries;
@@ -157,11 +157,11 @@ public final class AircraftFlight implements Bookmarkable {
         // calls must stay paired on every path so the composer's group structure stays consistent
         // between recompositions.
         if (route == null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(-755911657);
             composerImpl.end(false);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(-755911656);
             AirportMatch depMatch = AirportIndex2.findAirport(this.depApt);
             Airport depAirport;
@@ -192,13 +192,13 @@ public final class AircraftFlight implements Bookmarkable {
         // string is still null only when one of the airport codes was missing. A code that failed
         // to resolve already produced the unknown-route text above.
         if (string == null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1084006821);
             String unknownRoute = BaseRecord.getString(composerImpl, R.string.unknown_route);
             composerImpl.end(false);
             return unknownRoute;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceGroup(1083994235);
         composerImpl.end(false);
         return string;

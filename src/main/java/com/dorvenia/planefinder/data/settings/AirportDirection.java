@@ -4,7 +4,7 @@ import com.dorvenia.planefinder.R;
 
 import unnamed.AirportDirectionCompanion;
 import unnamed.BaseRecord;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.EnumEntryList;
@@ -34,7 +34,7 @@ public enum AirportDirection {
      * opens and closes its own replace group.
      */
     public final String label(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         int ordinal = ordinal();
         if (ordinal == 0) {
             composerImpl.startReplaceGroup(482770627);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.DefaultSizes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HostCompositionLocals;
 import unnamed.Aircraft;
 import unnamed.AircraftViewModel;
@@ -48,7 +48,7 @@ import unnamed.GeoMath;
 
 public final class AircraftOverviewScreenKt {
     public static final void AircraftDetailScreen(final String icao24, final long j, final boolean z, final SuspendTriFunction shareAircraft, final Action onBack, final Action onOpenHistory, final Action onOpenCaptures, final SuspendTriFunction sightingAction, final Function2 showDebugInfo, final Action onOpenDebug, final Action openOnline, final Function0 openNotificationSettings, AircraftViewModel aircraftViewModel, FlightRepository flightRepository, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1163232242);
         // Each parameter owns a 3-bit slot from bit 1 in parameter order, where 4 means changed
         // and 2 unchanged. Reordering parameters means moving these values too.
@@ -137,7 +137,7 @@ public final class AircraftOverviewScreenKt {
      */
     @Keep
     public static final void AircraftOverviewScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be an o instance, or this cast throws ClassCastException.

@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.ui.bookmarks;
 import androidx.annotation.Keep;
 
 import unnamed.Checks2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ParagraphRenderer;
 import unnamed.ScopeUpdate;
@@ -12,7 +12,7 @@ import unnamed.ScreenContentLambda2;
 public final class BookmarksScreenKt {
     @Keep
     public static final void BookmarksScreen(Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2091417976);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Checks2.Scaffold(null, null, ParagraphRenderer.content, composerImpl, 384, 3);

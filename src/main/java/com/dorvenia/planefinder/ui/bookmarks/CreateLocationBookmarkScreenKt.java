@@ -29,7 +29,7 @@ import unnamed.ColorValue;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogComponents;
 import unnamed.DialogUpdate;
@@ -61,7 +61,7 @@ import unnamed.ValueLambda;
 public final class CreateLocationBookmarkScreenKt {
     @Keep
     public static final void CreateLocationBookmarkScreen(Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-896770688);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             final FragmentNavigator navigator = Colors.requireFragment((Fragment) composerImpl.consume(LocalFragment.local));
@@ -80,7 +80,7 @@ public final class CreateLocationBookmarkScreenKt {
      * created once so its identity stays stable across recompositions.
      */
     public static final void CreateBookmarkDialog(Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(535694134);
         int i4 = i2 & 1;
         int i3;
@@ -202,7 +202,7 @@ public final class CreateLocationBookmarkScreenKt {
     public static final void NameBookmarkDialog(final String str, final Action onNameChange, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-192043286);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(str) ? 4 : 2);

@@ -5,7 +5,7 @@ import unnamed.ExploreViewModel;
 import unnamed.FragmentProvider;
 import unnamed.LambdaDispatch;
 import unnamed.PathCanvas;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.ra7;
 
 public final class ExploreFragment extends ExpandableSheetFragment {
@@ -13,7 +13,7 @@ public final class ExploreFragment extends ExpandableSheetFragment {
     public final PathCanvas viewModel =
         new PathCanvas(19, ra7.a(ExploreViewModel.class), new FragmentProvider(6, this));
 
-    public final dl1 content;
+    public final ComposableLambda2 content;
 
     /**
      * content is built once per fragment in the constructor, so createTheme hands back this same
@@ -21,11 +21,11 @@ public final class ExploreFragment extends ExpandableSheetFragment {
      */
     public ExploreFragment() {
         LambdaDispatch contentLambda = new LambdaDispatch(15, this);
-        content = new dl1(contentLambda, true, 253881317);
+        content = new ComposableLambda2(contentLambda, true, 253881317);
     }
 
     @Override
-    public final dl1 createTheme() {
+    public final ComposableLambda2 createTheme() {
         return content;
     }
 }

@@ -46,12 +46,12 @@ import unnamed.PreferenceStore;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverFormViewModel;
 import unnamed.ReceiverLocations;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.StateHolder;
 import unnamed.StringConcat;
 import unnamed.StringResources;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewFactory;
 import unnamed.WebEffectBlock;
 import unnamed.WebLayoutParams;
@@ -64,8 +64,8 @@ import unnamed.WebViewScreen;
 
 public final class ReceiverFormScreenKt {
     @Keep
-    public static final void ReceiverFormScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ReceiverFormScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2006269369);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // One fragment host supplies both the nav handle and the view model provider.
@@ -96,15 +96,15 @@ public final class ReceiverFormScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IconLambda(changed, 24);
         }
     }
 
     public static final void ReceiverFormContent(String identifier, String source, boolean movedToBackground,
-            Function0 onClose, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 onClose, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1442898533);
         // Each parameter owns a three-bit slot in dirty. A changed argument sets 4, 32, 256 or
         // 2048, and an unchanged one sets 2, 16, 128 or 1024.
@@ -206,7 +206,7 @@ public final class ReceiverFormScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the same arguments and the original changed flags.
             restartScope.updateScope = new FormRestartLambda(identifier, source, movedToBackground, onClose, changed, 1);

@@ -24,21 +24,21 @@ import unnamed.Preconditions3;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverLocations;
 import unnamed.ReceiverWantedViewModel;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.SaveableState;
 import unnamed.ScreenScaffold;
 import unnamed.StateEffectBlock;
 import unnamed.StateHolder;
 import unnamed.StateInitLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.WantedContentLambda;
 import unnamed.WantedRestartLambda;
 
 public final class ReceiverWantedScreenKt {
     @Keep
-    public static final void ReceiverWantedScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ReceiverWantedScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1968141607);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             o host = (o) composerImpl.consume(LocalFragmentHost.current);
@@ -66,15 +66,15 @@ public final class ReceiverWantedScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IconLambda(changed, 25);
         }
     }
 
     public static final void ReceiverWantedContent(ReceiverWantedLocation location, String text, String detail,
-            String effectKey, Function2 onAction, Function0 onDismiss, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            String effectKey, Function2 onAction, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(681297397);
         // The six three-bit slots are location, text, detail, effectKey, onAction and onDismiss,
         // in that order. The higher flag of each pair marks a change.
@@ -115,7 +115,7 @@ public final class ReceiverWantedScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new WantedRestartLambda(location, text, detail, effectKey, onAction, onDismiss,
                     changed, 2);

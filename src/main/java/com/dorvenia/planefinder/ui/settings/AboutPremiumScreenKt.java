@@ -7,16 +7,16 @@ import unnamed.AppTheme;
 import unnamed.ColorValue;
 import unnamed.ComposeComponents;
 import unnamed.ContentRestartLambda;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 public final class AboutPremiumScreenKt {
     @Keep
-    public static final void AboutPremiumScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AboutPremiumScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1231918722);
         // With no parameters, any nonzero changed bit counts as a change. Otherwise the composer
         // may skip the body.
@@ -27,14 +27,14 @@ public final class AboutPremiumScreenKt {
         }
         // A null scope means this group needs no restart. Otherwise the stored lambda re-runs the
         // function with the original changed bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 0);
         }
     }
 
-    public static final void AboutPremiumTopBar(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AboutPremiumTopBar(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-816894658);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComposeComponents.logScreenView("About Premium", composerImpl, 6);
@@ -47,7 +47,7 @@ public final class AboutPremiumScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentRestartLambda(changed, 2);
         }

@@ -48,7 +48,7 @@ import unnamed.PlanButtonRestart;
 import unnamed.PlanItems;
 import unnamed.PlanListRestart;
 import unnamed.PlanSelectClick;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
 import unnamed.SizeModifiers;
@@ -61,16 +61,16 @@ import unnamed.Texts;
 import unnamed.TopBarContent;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
 import unnamed.ViewModelState;
 
 public final class ChangePlanScreenKt {
     @Keep
-    public static final void ChangePlanScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ChangePlanScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-903526304);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The same activity feeds both the handle and the factory of the lazily created plan
@@ -86,15 +86,15 @@ public final class ChangePlanScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 9);
         }
     }
 
-    public static final void ChangePlanButton(ViewModelState state, Function0 onClick, Modifier modifier, UiComposer composer,
+    public static final void ChangePlanButton(ViewModelState state, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-305064028);
         // Each parameter has its own change bits. State uses 2 for unchanged and 4 for changed,
         // onClick uses 16 or 32, and the caller's bits are kept.
@@ -131,7 +131,7 @@ public final class ChangePlanScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's changed bits, not dirty, so they are recomputed on
             // the next run.
@@ -139,8 +139,8 @@ public final class ChangePlanScreenKt {
         }
     }
 
-    public static final void ChangePlanTopBar(ViewModelState state, Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ChangePlanTopBar(ViewModelState state, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1014878674);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 18 = 2 + 16. The body is skipped only when state and onClick are both unchanged and bit
@@ -153,14 +153,14 @@ public final class ChangePlanScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new IndexedLambda(state, onClick, changed, 15);
         }
     }
 
-    public static final void ChangePlanHeader(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ChangePlanHeader(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1644254961);
         // The body runs unless the caller marks modifier unchanged (2) with bit 0 clear.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -199,14 +199,14 @@ public final class ChangePlanScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ModifierRestart(modifier, changed, 7);
         }
     }
 
-    public static final void PlanList(ViewModelState state, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PlanList(ViewModelState state, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2001450987);
         // 0x30 always sets the modifier bits, so the skip test depends only on state (2) and bit
         // 0.
@@ -281,7 +281,7 @@ public final class ChangePlanScreenKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PlanListRestart(state, usedModifier, changed, 1);
         }

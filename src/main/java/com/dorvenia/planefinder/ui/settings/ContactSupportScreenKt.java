@@ -31,7 +31,7 @@ import unnamed.IndexedLambda;
 import unnamed.MutableStateHolder;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
 import unnamed.SettingsButtons;
@@ -40,21 +40,21 @@ import unnamed.StateLambda;
 import unnamed.SupportButtonRestart;
 import unnamed.SupportClick;
 import unnamed.TaskScope;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewModelRestart;
 
 public final class ContactSupportScreenKt {
     @Keep
-    public static final void ContactSupportScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContactSupportScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1767140300);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComposeComponents.screenWrapper(null, null, ContactSupportSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 10);
         }
@@ -65,8 +65,8 @@ public final class ContactSupportScreenKt {
      * only from the caller.
      */
     public static final void SupportContactButton(int titleRes, int iconRes, String topic, AuthState authState,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1482241856);
         int dirty = changed | (composerImpl.changedInt(titleRes) ? 4 : 2) | (composerImpl.changedInt(iconRes) ? 32 : 16)
                 | (composerImpl.changedInstance(authState) ? 2048 : 1024);
@@ -90,14 +90,14 @@ public final class ContactSupportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SupportButtonRestart(titleRes, iconRes, topic, authState, changed);
         }
     }
 
-    public static final void ContactSupportScaffold(AppViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContactSupportScaffold(AppViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1229253938);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
@@ -128,16 +128,16 @@ public final class ContactSupportScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart carries the resolved view model, not the original argument.
             scope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 0);
         }
     }
 
-    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, UiComposer composer,
+    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2060403005);
         int dirty = (composerImpl.changedInstance(authClient) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(authState) ? 32 : 16);
@@ -237,7 +237,7 @@ public final class ContactSupportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IndexedLambda(authClient, authState, changed, 18);
         }

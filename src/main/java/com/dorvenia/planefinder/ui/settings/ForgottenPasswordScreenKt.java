@@ -22,32 +22,32 @@ import unnamed.MutableStateHolder;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ResetRequest;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
 import unnamed.TaskScope;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewModelRestart;
 
 public final class ForgottenPasswordScreenKt {
     @Keep
-    public static final void ForgottenPasswordScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ForgottenPasswordScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2096852056);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComposeComponents.screenWrapper(null, null, ForgottenPasswordSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 16);
         }
     }
 
-    public static final void content(AppViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void content(AppViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1273588694);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
@@ -94,7 +94,7 @@ public final class ForgottenPasswordScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 1);
         }

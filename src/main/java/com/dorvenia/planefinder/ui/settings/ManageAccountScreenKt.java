@@ -34,12 +34,12 @@ import unnamed.Checks2;
 import unnamed.ClampUtil;
 import unnamed.ColorValues;
 import unnamed.Colors;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeSwitchLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.CompositionLocalKey;
@@ -99,7 +99,7 @@ public final class ManageAccountScreenKt {
 
     @Keep
     public static final void ManageAccountScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(522588232);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             o activity = (o) composerImpl.consume(LocalFragment.local);
@@ -124,7 +124,7 @@ public final class ManageAccountScreenKt {
      * subscriptions it also shows the account-kind badge below.
      */
     public static final void SubscriptionStatusHeader(SubscriptionInfo subscriptionInfo, AccountKind accountKind, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-459289951);
         // Each parameter owns three flag bits, starting at bit 1. 4 or 32 means the value differs
         // from the last run, and 2 or 16 means it is equal. A null accountKind is keyed as ordinal
@@ -254,7 +254,7 @@ public final class ManageAccountScreenKt {
      * when the state has no account.
      */
     public static final void MultipleDevicesSection(AuthState authState, AuthProvider authProvider, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-104260994);
         int i2 = i | (composerImpl.changedInstance(authState) ? 4 : 2) | (composerImpl.changedInstance(authProvider) ? 32 : 16);
         ScopeUpdate scope;
@@ -369,7 +369,7 @@ public final class ManageAccountScreenKt {
      * Row with a fixed label that runs the given callback when tapped.
      */
     public static final void InternalToolsRow(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1201245623);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -398,7 +398,7 @@ public final class ManageAccountScreenKt {
      * Always draws the top bar; the sheet is drawn only while the state has an active session.
      */
     public static final void ManageAccountContent(PurchaseResult purchaseResult, AuthState authState, AccountKind accountKind, Function0 function0, Function0 function02, Action action, Function0 function03, Function0 function04, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1220366551);
         int i2 = i | (composerImpl.changedInstance(purchaseResult) ? 4 : 2) | (composerImpl.changedInstance(authState) ? 32 : 16)
                 | (composerImpl.changedInt(accountKind == null ? -1 : accountKind.ordinal()) ? 256 : 128)
@@ -412,7 +412,7 @@ public final class ManageAccountScreenKt {
             Context context = (Context) composerImpl.consume(LocalContext.local);
             AuthProvider from = (AuthProvider) AuthProvider.Companion.from(context);
             SessionPayload sessionPayload = authState.activeSession;
-            ComposableLambda composableLambda = null;
+            ComposableLambda2 composableLambda = null;
             SubscriptionInfo subscription = sessionPayload != null ? sessionPayload.getSubscription() : null;
             Boolean hasActiveSession = authState.hasActiveSession();
             // 7168 covers function0's three flag bits, and 2048 means it changed. The effect block
@@ -461,7 +461,7 @@ public final class ManageAccountScreenKt {
      * context, subscription and navigation controller.
      */
     public static final void ManageSubscriptionRow(SubscriptionInfo subscriptionInfo, PurchaseResult purchaseResult, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1393191783);
         int i2 = (composerImpl.changed(subscriptionInfo) ? 4 : 2) | i;
         // Only purchaseResult honours flag bits already supplied by the caller. subscriptionInfo
@@ -499,7 +499,7 @@ public final class ManageAccountScreenKt {
      * info.
      */
     public static final void PremiumSection(AuthState authState, AccountKind accountKind, PurchaseResult purchaseResult, Function0 function0, Action action, Function0 function02, Function0 function03, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1833288897);
         int i2 = i | (composerImpl.changedInstance(authState) ? 4 : 2)
                 | (composerImpl.changedInt(accountKind == null ? -1 : accountKind.ordinal()) ? 32 : 16)

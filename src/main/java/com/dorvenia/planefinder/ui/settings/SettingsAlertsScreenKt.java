@@ -20,7 +20,7 @@ import unnamed.Checks2;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultSizes;
 import unnamed.DialogHost;
@@ -43,7 +43,7 @@ public final class SettingsAlertsScreenKt {
 
     @Keep
     public static final void SettingsAlertsScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(371938462);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Checks2.screenScaffold(null, null, SettingsAlertsLambdas.screenContent, composerImpl, 384, 3);
@@ -58,7 +58,7 @@ public final class SettingsAlertsScreenKt {
 
     public static final void AlertSettingsContent(boolean enabled, boolean firstChecked, Action onFirstChange, boolean secondChecked, Action onSecondChange, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2014200379);
         // Each argument is compared only when the caller left its three bits at 0. Bits the caller
         // already set are taken as given, which saves the comparison.
@@ -94,7 +94,7 @@ public final class SettingsAlertsScreenKt {
     }
 
     public static final void AlertSettingsSheet(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1391120290);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // Remembered slots are read in call order, so these reads must keep their order. The

@@ -16,8 +16,8 @@ import unnamed.ListFactory;
 import unnamed.DispatchLambda;
 import unnamed.TopAppBarItem;
 import unnamed.DefaultSizes;
-import unnamed.cq1;
-import unnamed.iq1;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.d65;
 import unnamed.UiLambda;
 import unnamed.UpdateLambda;
@@ -51,8 +51,8 @@ import unnamed.OptionComposables;
  */
 public final class SettingsDarkModeScreenKt {
     @Keep
-    public static final void SettingsDarkModeScreen(cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SettingsDarkModeScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Every composable here brackets its body between b0(...) and s(); the key is fixed per
         // function and must stay unique.
         composerImpl.b0(-628708710);
@@ -76,8 +76,8 @@ public final class SettingsDarkModeScreenKt {
     /**
      * darkModeSettings feeds the flags through ordinal(), so a null value throws here.
      */
-    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, Function0 function0, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-27581538);
         // Each argument adds one of a pair of bits (4/2, 32/16, 256/128, 2048/1024, 16384/8192),
         // chosen by whether composerImpl.e, h or i returns true.
@@ -95,9 +95,9 @@ public final class SettingsDarkModeScreenKt {
         }
     }
 
-    public static final void b(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, cq1 composer, int i) {
+    public static final void b(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-194767450);
         // 54 and 1024 are set unconditionally, so the masked value always has 18 and 1024. It
         // reaches 1170 only when function0 adds 128 and i adds no other masked bit.

@@ -17,7 +17,7 @@ import unnamed.SettingsLambda;
 import unnamed.DefaultSizes;
 import unnamed.ScreenUpdate;
 import unnamed.SettingToggleAction;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.FlagLambda;
@@ -29,7 +29,7 @@ import unnamed.MathUtils;
 import unnamed.FlowSource;
 import unnamed.Check;
 import unnamed.PermissionGranted;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.ArrayUtils;
 import unnamed.ListUtils;
 import unnamed.SharedHolder;
@@ -62,8 +62,8 @@ import unnamed.OptionComposables;
  */
 public final class SettingsGeneralScreenKt {
     @Keep
-    public static final void SettingsGeneralScreen(cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SettingsGeneralScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442557096);
         if (composerImpl.P(i & 1, i != 0)) {
             u46 colorsFromFragment = oob.q((Fragment) composerImpl.k(d65.a));
@@ -77,9 +77,9 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void a(AppSettings appSettings, Function0 function0, cq1 composer, int i) {
+    public static final void a(AppSettings appSettings, Function0 function0, Composer composer, int i) {
         String string;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-664645071);
         // Two argument slots: 4/2 for appSettings and 32/16 for function0. 18 = 2+16 is the
         // all-unchanged value, and the mask 19 adds bit 0.
@@ -136,9 +136,9 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void b(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
+    public static final void b(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, Composer composer, int i) {
         gp6 permissionState;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1094642308);
         int i2 = (composerImpl.i(appSettings) ? 4 : 2) | i | (composerImpl.i(layoutNodeProvider) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
@@ -194,8 +194,8 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, FlowSource flowSource, Action action, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void c(String str, FlowSource flowSource, Action action, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
         if (composerImpl.P(i2 & 1, (i2 & 147) != 146)) {
@@ -215,8 +215,8 @@ public final class SettingsGeneralScreenKt {
     /**
      * Row that resets the push token only after a confirmation dialog.
      */
-    public static final void d(LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void d(LayoutNodeProvider layoutNodeProvider, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-2022539881);
         int i2 = i | (composerImpl.i(layoutNodeProvider) ? 4 : 2);
         if (composerImpl.P(i2 & 1, (i2 & 3) != 2)) {
@@ -271,8 +271,8 @@ public final class SettingsGeneralScreenKt {
     /**
      * Body of the general settings screen; the two callbacks are passed on to its content.
      */
-    public static final void e(Function0 function0, Function0 function02, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void e(Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(280350542);
         int i2 = (composerImpl.i(function0) ? 4 : 2) | i | (composerImpl.i(function02) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {

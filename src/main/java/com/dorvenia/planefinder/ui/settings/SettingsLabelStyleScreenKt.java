@@ -21,14 +21,14 @@ import unnamed.SettingsLambda;
 import unnamed.AppearanceMode;
 import unnamed.MethodCache;
 import unnamed.DefaultSizes;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.PlaneSettings;
 import unnamed.PreferenceFlow;
 import unnamed.FeatureKey;
 import unnamed.Check;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.ComposerErrors;
 import unnamed.CoroutineErrors;
 import unnamed.mx2;
@@ -62,12 +62,12 @@ import unnamed.AlternateDisplayViewModel;
  */
 public final class SettingsLabelStyleScreenKt {
     @Keep
-    public static final void SettingsLabelStyleScreen(cq1 composer, int i) {
+    public static final void SettingsLabelStyleScreen(Composer composer, int i) {
         // The reflective lookup and invoke below throw checked exceptions; the catch rethrows them
         // unchanged through sneakyThrow.
         try {
             LogoDisplayMode logoDisplayMode;
-            iq1 composerImpl = (iq1) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.b0(-1864018158);
             if (composerImpl.P(i & 1, i != 0)) {
                 Fragment fragment = (Fragment) composerImpl.k(d65.a);
@@ -111,9 +111,9 @@ public final class SettingsLabelStyleScreenKt {
         }
     }
 
-    public static final void a(LogoDisplayMode logoDisplayMode, AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, cq1 composer, int i) {
+    public static final void a(LogoDisplayMode logoDisplayMode, AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1336965830);
         // The constant 16 marks the view-model slot as unchanged. 146 = 2+16+128 is the
         // all-unchanged value, and the mask 147 adds bit 0.

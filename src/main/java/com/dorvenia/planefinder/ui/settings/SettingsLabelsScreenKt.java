@@ -29,7 +29,7 @@ import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
@@ -84,7 +84,7 @@ import unnamed.WeightModifier;
 public final class SettingsLabelsScreenKt {
     @Keep
     public static final void SettingsLabelScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1608447611);
         // The screen takes no parameters, so its body runs only when changed is non-zero.
         // Otherwise the previous output is kept.
@@ -104,7 +104,7 @@ public final class SettingsLabelsScreenKt {
     }
 
     public static final void SettingsLabelsContent(int changed, Composer composer, Action action, AlternateDisplayViewModel viewModel, Function0 onBack) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1660518174);
         int dirty = changed | 2 | (composerImpl.changed(onBack) ? 32 : 16) | (composerImpl.changed(action) ? 256 : 128);
         AlternateDisplayViewModel resolvedViewModel;
@@ -292,7 +292,7 @@ public final class SettingsLabelsScreenKt {
     }
 
     public static final void ShowLabelsRow(boolean checked, Action onCheckedChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1887380141);
         // checked contributes 2 when the same and 4 when different; onCheckedChange contributes 16
         // or 32. The row is skipped only when dirty & 0x13 is 18. A toggled value gives 4 + 16 =

@@ -24,7 +24,7 @@ import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
@@ -62,7 +62,7 @@ import unnamed.TopAppBarItem;
 public final class SettingsMapScreenKt {
     @Keep
     public static final void SettingsMapScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1395062568);
         // No parameters, so the body runs only when changed is non-zero.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -77,7 +77,7 @@ public final class SettingsMapScreenKt {
     }
 
     public static final void AircraftScalePreview(int iconRes, float scale, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-465929180);
         int dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed | (composerImpl.changedFloat(scale) ? 32 : 16);
         // iconRes contributes 2 when the same and 4 when different; scale contributes 16 or 32.
@@ -133,7 +133,7 @@ public final class SettingsMapScreenKt {
         // 0.875 is both the stored default for AIRCRAFT_SCALE and the value held before the
         // preference first emits.
         Float defaultScale = 0.875F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1799489048);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComponentsKt.trackScreen("Settings - Map", composerImpl, 6);

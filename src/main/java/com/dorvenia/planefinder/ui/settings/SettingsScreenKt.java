@@ -97,8 +97,8 @@ import unnamed.ThemePresets;
 import unnamed.ThemeTokens;
 import unnamed.TopAppBarItem;
 import unnamed.TypeScale;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ValueProvider4;
 import unnamed.ViewModelState;
 
@@ -109,8 +109,8 @@ public final class SettingsScreenKt {
      * caller's change mask.
      */
     @Keep
-    public static final void SettingsScreen(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SettingsScreen(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-2061850228);
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
@@ -129,8 +129,8 @@ public final class SettingsScreenKt {
     /**
      * Header with the logo, the app name and the version line.
      */
-    public static final void AppHeader(AuthState authState, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void AppHeader(AuthState authState, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(1256387842);
         // The authState slot holds 4 when the argument differs from the last composition and 2
         // when it does not.
@@ -182,10 +182,10 @@ public final class SettingsScreenKt {
      * Customization rows read several appearance preferences, some keyed by the current logo
      * display mode, and pass their summaries and the four callbacks to the rows.
      */
-    public static final void CustomizationSection(AppSettings appSettings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, UiComposer composer, int i) {
+    public static final void CustomizationSection(AppSettings appSettings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i) {
         // Passed both as the preference default and as the initial value of the state.
         Integer defaultAppearance = -1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-1420858343);
         int dirty = i | (impl.i(appSettings) ? 4 : 2) | (impl.i(function0) ? 32 : 16) | (impl.i(function02) ? 256 : 128) | (impl.i(function03) ? 2048 : 1024) | (impl.i(function04) ? 16384 : 8192);
         // 9363 is bit 0 plus the unchanged bit of each of the five 3-bit slots (2 + 16 + 128 +
@@ -286,8 +286,8 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoadingIndicator(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-404042575);
         if (impl.P(changed & 1, changed != 0)) {
             LoadingState.g(null, 0.0F, Theming.a(impl).d, impl, 0, 3);
@@ -304,8 +304,8 @@ public final class SettingsScreenKt {
      * The action label follows the purchase status, while the subtitle, accent colour and icon
      * follow whether there is an account and whether it is anonymous.
      */
-    public static final void PremiumSection(AuthState authState, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PremiumSection(AuthState authState, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(1421676678);
         int dirty = i | (impl.i(authState) ? 4 : 2) | (impl.g(viewModelState) ? 32 : 16) | (impl.i(function0) ? 256 : 128) | (impl.i(function02) ? 2048 : 1024) | (impl.i(function03) ? 16384 : 8192);
         // This is the same five-slot check as in CustomizationSection: bit 0 plus the unchanged
@@ -393,8 +393,8 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void PremiumCard(AuthState authState, boolean z, Function0 function0, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PremiumCard(AuthState authState, boolean z, Function0 function0, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-18635475);
         int dirty = (impl.i(authState) ? 4 : 2) | i | (impl.h(z) ? 32 : 16) | (impl.i(function0) ? 256 : 128);
         // 147 is bit 0 plus the unchanged bits 2, 16 and 128 of the three slots.
@@ -424,9 +424,9 @@ public final class SettingsScreenKt {
      * Builds the settings sheet with a single restore-defaults action in the top bar; the body
      * receives the remaining callbacks, the settings object and the alternate-display state.
      */
-    public static final void SettingsContent(AlternateDisplayViewModel alternateDisplayViewModel, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, UiComposer composer, int i) {
+    public static final void SettingsContent(AlternateDisplayViewModel alternateDisplayViewModel, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(207589242);
         // When the caller gives no bits for it, the view-model slot is marked unchanged (2)
         // without a comparison.
@@ -549,8 +549,8 @@ public final class SettingsScreenKt {
      * A follow-us row that opens a dropdown menu at offset (60, 0) inside a bottom-left aligned
      * box.
      */
-    public static final void FollowUsSection(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void FollowUsSection(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-507188293);
         if (impl.P(changed & 1, changed != 0)) {
             Object value = impl.M();
@@ -615,8 +615,8 @@ public final class SettingsScreenKt {
      * A list row whose click action is built from function0, the link opener, the context and
      * str2.
      */
-    public static final void LinkRow(String str, int i, String str2, Function0 function0, UiComposer composer, int i2) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LinkRow(String str, int i, String str2, Function0 function0, Composer composer, int i2) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-810009445);
         // Only the int argument is compared here; the slots for str, str2 and function0 carry
         // whatever bits the caller passed in i2.
@@ -648,8 +648,8 @@ public final class SettingsScreenKt {
     /**
      * Three fixed link groups, plus an activity row that appears only under a MainActivity host.
      */
-    public static final void HelpAndSupportSection(AuthState authState, Function0 function0, Function0 function02, Function0 function03, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void HelpAndSupportSection(AuthState authState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-1172820904);
         int dirty = i | (impl.i(authState) ? 4 : 2) | (impl.i(function0) ? 32 : 16) | (impl.i(function02) ? 256 : 128) | (impl.i(function03) ? 2048 : 1024);
         // This is the same four-slot check as in LinkRow.

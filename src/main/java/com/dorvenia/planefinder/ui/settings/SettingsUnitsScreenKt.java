@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback;
 import unnamed.AppSettings;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.EmptyCoroutineContext;
@@ -32,7 +32,7 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.mg1;
 import unnamed.ok5;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.y7b;
 
 /**
@@ -42,21 +42,21 @@ import unnamed.y7b;
 public final class SettingsUnitsScreenKt {
     @Keep
     public static final void SettingsUnitsScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1648704456);
         if (composerImpl.P(i & 1, i != 0)) {
             Objects2.appTheme(null, null, SettingsUnitsScreenLambdas.screen, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 6);
         }
     }
 
     public static final void UnitsSettingsContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1060146440);
         if (composerImpl.P(i & 1, i != 0)) {
             Objects2.trackScreen("Settings - Units", composerImpl, 6);
@@ -77,7 +77,7 @@ public final class SettingsUnitsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SessionStore(i, 13);
         }
@@ -87,7 +87,7 @@ public final class SettingsUnitsScreenKt {
      * list must hold only Strings; any other element throws ClassCastException in the loop below.
      */
     public static final void SelectableStringList(String str, List list, int i, Function2 function2, CoroutineScope coroutineScope, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1259325483);
         // Each argument has its own field: 4/2 for str, 32/16 for list, 256/128 for i, 2048/1024
         // for function2, 16384/8192 for coroutineScope, the higher value meaning a change was
@@ -114,7 +114,7 @@ public final class SettingsUnitsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectableStringListUpdate(str, list, i, function2, coroutineScope, i2);
         }

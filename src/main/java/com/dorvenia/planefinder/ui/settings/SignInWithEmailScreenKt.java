@@ -13,7 +13,7 @@ import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
 import unnamed.BundleHolder;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
@@ -34,7 +34,7 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.sh8;
 import unnamed.ud9;
 import unnamed.vy5;
@@ -43,7 +43,7 @@ import unnamed.y7b;
 public final class SignInWithEmailScreenKt {
     @Keep
     public static final void SignInWithEmailScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
@@ -52,7 +52,7 @@ public final class SignInWithEmailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 7);
         }
@@ -62,7 +62,7 @@ public final class SignInWithEmailScreenKt {
      * In i2, bit value 2 marks function0 as omitted and 4 marks function02 as omitted.
      */
     public static final void SignInWithEmailContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1416157056);
         // The view model's field is always set to 2 instead of being compared.
         int baseFlags = i | 2;
@@ -138,7 +138,7 @@ public final class SignInWithEmailScreenKt {
             composerImpl.skipToGroupEnd();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the resolved view model, which need not be the argument.
             endRestartGroup.d = new SignInWithEmailContentUpdate(alternateDisplayViewModel2, function03, function04, i, i2);

@@ -18,7 +18,7 @@ import unnamed.AuthProvider;
 import unnamed.BundleHolder;
 import unnamed.Check;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
@@ -38,7 +38,7 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.ud9;
 import unnamed.vy5;
 import unnamed.wcb;
@@ -47,7 +47,7 @@ import unnamed.y7b;
 public final class SignInWithIdProviderScreenKt {
     @Keep
     public static final void SignInWithIdProviderScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
             BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
@@ -55,14 +55,14 @@ public final class SignInWithIdProviderScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 8);
         }
     }
 
     public static final void SignInWithIdProviderContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2087327830);
         // Same layout as the email screen, but both lambdas are always compared: view model forced
         // to 2, function0 32/16, function02 256/128.
@@ -162,7 +162,7 @@ public final class SignInWithIdProviderScreenKt {
             composerImpl.skipToGroupEnd();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SignInWithIdProviderContentUpdate(i, 15, alternateDisplayViewModel2, function0, function02);
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.dorvenia.planefinder.R;
 
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Objects2;
 import unnamed.ScopeUpdate;
@@ -18,21 +18,21 @@ import unnamed.f53;
 import unnamed.g99;
 import unnamed.i99;
 import unnamed.ok5;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.vt8;
 import unnamed.ws8;
 
 public final class UpdateHistoryScreenKt {
     @Keep
     public static final void UpdateHistoryScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2071944984);
         if (composerImpl.P(i & 1, i != 0)) {
             Objects2.appTheme(null, null, UpdateHistoryScreenLambdas.screen, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 10);
         }
@@ -43,7 +43,7 @@ public final class UpdateHistoryScreenKt {
      * bit 16 comes only from i, since modifier is not compared here.
      */
     public static final void UpdateHistoryText(int i, Composer composer, Modifier modifier, String str) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1796423185);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         // 0x13 picks bit 0, str's bit 2 and modifier's bit 16; 2+16 = 18, so the second argument
@@ -57,14 +57,14 @@ public final class UpdateHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UpdateHistoryTextUpdate(str, modifier, i, 4);
         }
     }
 
     public static final void UpdateHistoryContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1307671208);
         if (composerImpl.P(i & 1, i != 0)) {
             Objects2.trackScreen("Update History", composerImpl, 6);
@@ -75,7 +75,7 @@ public final class UpdateHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UpdateHistoryContentUpdate(i);
         }

@@ -8,7 +8,7 @@ import unnamed.AirportMatch;
 import unnamed.Airport;
 import unnamed.BuilderUtils;
 import unnamed.Checks2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.ItemModel;
@@ -79,7 +79,7 @@ public final class DestinationDescriptor {
       // The keys must stay distinct across branches.
       switch(this.type.ordinal()) {
       case 0: {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-350010719);
          composerImpl.end(false);
          // Compact labels skip the lookup and show the identifier. Otherwise the airport name is
@@ -97,21 +97,21 @@ public final class DestinationDescriptor {
          return this.identifier;
       }
       case 1: {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-350007489);
          String label = ResourceStrings.formatted(R.string.any_airport_fmt, new Object[]{this.identifier}, composerImpl);
          composerImpl.end(false);
          return label;
       }
       case 2: {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-350003580);
          String label = ResourceStrings.resolve(composerImpl, compact ? R.string.international : R.string.any_international_airport);
          composerImpl.end(false);
          return label;
       }
       case 3: {
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-349998694);
          String label = ResourceStrings.resolve(composerImpl, compact ? R.string.domestic : R.string.any_domestic_airport);
          composerImpl.end(false);
@@ -119,7 +119,7 @@ public final class DestinationDescriptor {
       }
       default:
          // Any ordinal past 3 ends the group and throws.
-         throw ComposerErrors.endGroupWithError((ComposerImpl)composer, -350012076, false);
+         throw ComposerErrors.endGroupWithError(ComposerImpl.of(composer), -350012076, false);
       }
    }
 

@@ -36,10 +36,10 @@ import unnamed.ci;
 import unnamed.cl5;
 import unnamed.cn1;
 import unnamed.co;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.db8;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.dr1;
 import unnamed.eo;
 import unnamed.f53;
@@ -59,7 +59,7 @@ import unnamed.ih5;
 import unnamed.ik6;
 import unnamed.io_2;
 import unnamed.ip;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.iq3;
 import unnamed.j93;
 import unnamed.ja4;
@@ -90,7 +90,7 @@ import unnamed.p47;
 import unnamed.p84;
 import unnamed.px2;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.qd9;
 import unnamed.qh1;
 import unnamed.qm4;
@@ -140,8 +140,8 @@ import unnamed.zp1;
 
 public final class AirportBoardScreenKt {
     @Keep
-    public static final void AirportBoardScreen(cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+    public static final void AirportBoardScreen(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         // With no parameters of its own, any nonzero $changed makes the second argument true; when
         // P returns false, S() runs instead of the body.
         $composer2.b0(258079290);
@@ -156,7 +156,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new g2($changed, 2);
         }
@@ -165,9 +165,9 @@ public final class AirportBoardScreenKt {
     public static final void AirportBoardContent(u46 windowSizeClass, String airportCode,
             AirportDirection initialDirection, AirportPayload initialAirport, fr3 onBack, fr3 onFlightClick,
             Function0 airportProvider, mp viewModel, z95 drawerState, ur3 scrollToTop, Function2 onTabClick,
-            fr3 onRetryClick, cq1 $composer, int $changed, int $changed1, int $default) {
+            fr3 onRetryClick, Composer $composer, int $changed, int $changed1, int $default) {
         AirportPayload givenAirport = initialAirport;
-        iq1 $composer2 = (iq1) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(795992336);
         // Each parameter owns three bits starting at 3*index+1, with bit 0 kept for the force
         // flag: "unchanged" puts 1 in that slot (2, 16, 128…) and "changed" puts 2 (4, 32, 256…).
@@ -447,7 +447,7 @@ public final class AirportBoardScreenKt {
             resolvedOnRetryClick = onRetryClick;
             finalScrollToTop = resolvedScrollToTop;
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             // The restart lambda captures the resolved arguments together with the original
             // $changed, $changed1 and $default.
@@ -461,8 +461,8 @@ public final class AirportBoardScreenKt {
             Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
             ip boardState, List predictionCharters, AuthState authState, p47 pullToRefreshState, vx4 listState,
             fr3 onPredictionClick, fr3 onCharterClick, Function2 onFlightTrack, fr3 onAuthWarningSignUp,
-            Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1206601218);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -534,8 +534,8 @@ public final class AirportBoardScreenKt {
             wcb.E($composer2, compositeKeyHash, yp1.g);
             wcb.I($composer2, yp1.h);
             wcb.L($composer2, materialized, yp1.d);
-            dl1 indicator = y7b.t(-939797535, true, new jo(pullToRefreshState, isRefreshing, 0), $composer2);
-            dl1 content = y7b.t(-106866974, true,
+            ComposableLambda2 indicator = y7b.t(-939797535, true, new jo(pullToRefreshState, isRefreshing, 0), $composer2);
+            ComposableLambda2 content = y7b.t(-106866974, true,
                     new ko(boardState, direction, selectedAirport, authState, onLoadMoreArrivals, lastSwitchBoardCount,
                     onLoadMoreDepartures, listState, onPredictionClick, onFlightTrack, onCharterClick,
                     onAuthWarningSignUp, viewModel, windowSizeClass, predictionCharters), $composer2);
@@ -551,7 +551,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new lo(windowSizeClass, viewModel, isRefreshing, onRefresh, direction, selectedAirport,
                     lastSwitchBoardCount, boardState, predictionCharters, authState, pullToRefreshState, listState,
@@ -578,9 +578,9 @@ public final class AirportBoardScreenKt {
         return filtered;
     }
 
-    public static final void EmptyFlightsMessage(AirportDirection direction, boolean isSchedulesPeriod, cq1 $composer,
+    public static final void EmptyFlightsMessage(AirportDirection direction, boolean isSchedulesPeriod, Composer $composer,
             int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-805166361);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.h(isSchedulesPeriod) ? 32 : 16);
         // 0x13 checks bit 0 and the "unchanged" bits of the two slots; 18 is both "unchanged" bits
@@ -688,15 +688,15 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new no(direction, isSchedulesPeriod, $changed, 0);
         }
     }
 
     public static final void LoadingFlightRows(AirportDirection direction, vn selectedAirport, boolean showSpacer,
-            cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1611795193);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.i(selectedAirport) ? 32 : 16)
                 | ($composer2.h(showSpacer) ? 256 : 128);
@@ -768,15 +768,15 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new DispatchingLambda(direction, selectedAirport, showSpacer, $changed, 4);
         }
     }
 
     public static final void FlightCountHeader(AirportDirection direction, fk6 boardState, List predictionCharters,
-            long headerBgColor, cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            long headerBgColor, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1474323638);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.g(boardState) ? 32 : 16)
                 | ($composer2.i(predictionCharters) ? 256 : 128) | ($composer2.f(headerBgColor) ? 2048 : 1024);
@@ -792,8 +792,8 @@ public final class AirportBoardScreenKt {
             int selectedIndex = ((sl6) boardState.d.c).g();
             long contentColor = f53.a($composer2).j;
             Modifier height = qd9.m(st5.a, 1.0F);
-            dl1 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);
-            dl1 tabs = y7b.t(-772689266, true, new ci(boardState, scope, predictionCharters, direction, 4), $composer2);
+            ComposableLambda2 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);
+            ComposableLambda2 tabs = y7b.t(-772689266, true, new ci(boardState, scope, predictionCharters, direction, 4), $composer2);
             // $dirty >> 3 & 0x380 moves headerBgColor from slot 3 (bits 10–12) to slot 2 (bits
             // 7–9), so "changed" 2048 becomes 256. 0x1b6030 sets both bits of slots 1, 4, 5 and 6.
             ybe.g(selectedIndex, height, headerBgColor, contentColor, indicator, ol1.b, tabs, $composer2,
@@ -801,7 +801,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 restartScope = $composer2.s();
+        ScopeUpdate restartScope = $composer2.s();
         if (restartScope != null) {
             restartScope.d = new io_2(direction, boardState, predictionCharters, headerBgColor, $changed, 0);
         }

@@ -42,7 +42,7 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionRef;
 import unnamed.DashedStrokeDrawer;
@@ -93,7 +93,7 @@ public final class AirportDaylightScreenKt {
     public static final void AirportDaylightScreen(Composer composer, int changed) {
         // Reads the fragment activity from the composition. It passes an args provider for
         // AirportDaylightScreenArgs into the themed content.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1160704194);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             o activity = (o) composerImpl.consume(LocalFragmentActivity.key);
@@ -120,7 +120,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void AirportDaylightScaffold(String airportName, Airport airport, List daylightTimes,
             Overview overview, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1346815081);
         // Each parameter gets a three-bit slot in dirty. 4, 32, 256 and 2048 mark airportName,
         // airport, daylightTimes and overview as changed; 2, 16, 128 and 1024 mark them as
@@ -152,7 +152,7 @@ public final class AirportDaylightScreenKt {
      * Draws a dashed stroke in the theme's primary colour across the given modifier's bounds.
      */
     public static final void DaylightBackdrop(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1205066789);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -188,7 +188,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightSection(int changed, ComposableContent content, Composer composer,
             Modifier modifier, String title) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(644468204);
         // Only title is compared here. The second slot is filled with 0x30 outright, so content is
         // not compared before the skip test.
@@ -245,7 +245,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightTimes(DaylightTime time, TimeZone timeZone, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-838537850);
         // 0x180 fills the third slot outright. Only time and timeZone are compared before the skip
         // test.
@@ -395,7 +395,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightProgress(DaylightState daylightState, Overview overview, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1796137060);
         int dirty = changed | (composerImpl.changed(daylightState) ? 4 : 2) | (composerImpl.changed(overview) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -498,7 +498,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightTimeLabel(long time, TimeZone timeZone, String label, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1148023693);
         int dirty = changed | (composerImpl.changedLong(time) ? 4 : 2)
                 | (composerImpl.changedInstance(timeZone) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);

@@ -7,7 +7,7 @@ import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
 import unnamed.Checks2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.ScopeUpdate;
@@ -24,7 +24,7 @@ public final class AirportOverviewScreenKt {
     public static final void AirportOverviewScreen(Composer composer, int i) {
         // Every call opens a restart group and must reach endRestartGroup, so recomposition can
         // rerun this function alone.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1535744671);
 
         // With no parameters, a non-zero i is the only hint that something may differ, and bit 0

@@ -38,7 +38,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.CompositionRef;
@@ -86,7 +86,7 @@ public final class AirportPerformanceScreenKt {
 
     @Keep
     public static final void AirportPerformanceScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1120582512);
 
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
@@ -121,7 +121,7 @@ public final class AirportPerformanceScreenKt {
             Composer composer, int i, int i2) {
         LayoutNodeProvider layoutNodeProvider2;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-306363581);
 
         // Only arguments whose change state is not yet known by the caller are checked
@@ -270,7 +270,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         boolean zChangedInstance;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(756167449);
 
         // Each argument fills its own 3-bit slot: "changed" sets the upper code (4, 32, 256...)
@@ -378,7 +378,7 @@ public final class AirportPerformanceScreenKt {
         boolean z;
         Object objRememberedValue;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-1596319084);
         // Slot 0 holds modifier (4 changed, 2 unchanged) and slot 1 holds action (32 changed, 16
         // unchanged).
@@ -436,7 +436,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         Modifier modifier2;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(152637160);
 
         // 1572864 sets bits 19 and 20, pinning the modifier slot so the modifier never counts as

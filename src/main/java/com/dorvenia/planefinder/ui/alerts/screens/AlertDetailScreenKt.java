@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionCallback2;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
-import unnamed.AesCmacParamsBuilder;
+import unnamed.ScopeUpdate;
 import unnamed.AlertDetailContentRestarter;
 import unnamed.AlertDetailEffect;
 import unnamed.AlertDetailViewModel;
@@ -24,7 +24,7 @@ import unnamed.Checks2;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composers;
 import unnamed.CompositionLocals;
@@ -55,7 +55,7 @@ import unnamed.Unit;
 public final class AlertDetailScreenKt {
     @Keep
     public static final void AlertDetailScreen(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(398404789);
         // With $changed == 0 the caller reports no changed input, so the body may be skipped and
         // the earlier output kept.
@@ -76,7 +76,7 @@ public final class AlertDetailScreenKt {
         }
         // A null scope means nothing in this group can recompose on its own, so no restart block
         // is needed.
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda($changed, 6);
         }
@@ -84,7 +84,7 @@ public final class AlertDetailScreenKt {
 
     public static final void AlertDetailContent(int $changed, Composer $composer, NavigationHost alertState,
             ActionCallback2 onAction, Function0 onSave, Function0 onDiscard) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-1112377124);
         // Each parameter takes its own bits: 4 or 2 for alertState, 32 or 16 for onSave, 256 or
         // 128 for onDiscard, 2048 or 1024 for onAction; the higher value means changed.
@@ -196,7 +196,7 @@ public final class AlertDetailScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AlertDetailContentRestarter(alertState, onSave, onDiscard, onAction, $changed);
         }
@@ -204,7 +204,7 @@ public final class AlertDetailScreenKt {
 
     public static final void ConfirmDiscardDialog(boolean isNew, Function0 onConfirm, Function0 onCancel,
             Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-420400961);
         // onCancel is never compared here; its bits come only from $changed, and the caller above
         // passes 384 for it.
@@ -229,7 +229,7 @@ public final class AlertDetailScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartDispatcher(isNew, onConfirm, onCancel, $changed, 5);
         }

@@ -12,7 +12,7 @@ import unnamed.Action;
 import unnamed.ActionCallback2;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
-import unnamed.AesCmacParamsBuilder;
+import unnamed.ScopeUpdate;
 import unnamed.AlertListSection;
 import unnamed.AlertsContentRestarter;
 import unnamed.AlertsListViewModel;
@@ -26,7 +26,7 @@ import unnamed.ClampUtil;
 import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composers;
 import unnamed.CoroutineErrors;
@@ -55,7 +55,7 @@ import unnamed.ViewModelStoreOwner;
 public final class AlertsScreenKt {
     @Keep
     public static final void AlertsScreen(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-1579149961);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
@@ -67,7 +67,7 @@ public final class AlertsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda($changed, 7);
         }
@@ -80,7 +80,7 @@ public final class AlertsScreenKt {
     public static final void AlertsContent(AlertListSection listSection, Function2 onAction, Action onSearch,
             Function0 onClose, Action onEdit, Action onDelete, Action onToggle, AlertsListViewModel viewModel,
             AlternateDisplayViewModel alternateDisplayModel, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(1651388214);
         int listSectionDefault = $default & 1;
         int $dirty;
@@ -197,7 +197,7 @@ public final class AlertsScreenKt {
             viewModel2 = viewModel;
             alternateDisplayModel2 = alternateDisplayModel;
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed and $default are passed on so a restart applies the same
             // defaults again.

@@ -49,9 +49,9 @@ import unnamed.c78;
 import unnamed.cb8;
 import unnamed.cl5;
 import unnamed.cq0;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.dr1;
 import unnamed.eh1;
 import unnamed.fl3;
@@ -63,7 +63,7 @@ import unnamed.gr1;
 import unnamed.gud;
 import unnamed.i99;
 import unnamed.ih5;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.it5;
 import unnamed.ja4;
 import unnamed.lg8;
@@ -79,7 +79,7 @@ import unnamed.ny2;
 import unnamed.ok5;
 import unnamed.oob;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.qh1;
 import unnamed.qh7;
 import unnamed.ra7;
@@ -110,8 +110,8 @@ import unnamed.zi7;
 public final class FilterDetailScreenKt {
 
     @Keep
-    public static final void FilterDetailScreen(cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void FilterDetailScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1937153271);
         if (composerImpl.P(changed & 1, changed != 0)) {
             // The value read from d65.a must be an androidx fragment (o), or this cast fails
@@ -124,7 +124,7 @@ public final class FilterDetailScreenKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored object gets the caller's changed, not a derived flag set.
             scope.d = new IconLambda(changed, 13);
@@ -137,8 +137,8 @@ public final class FilterDetailScreenKt {
      * A slot is compared here only when the caller left it zero.
      */
     public static final void FilterNameField(mz0 columnScope, String name, fr3 onNameChange, Modifier modifier,
-            vt8 textStyle, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            vt8 textStyle, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-333172110);
         int flags;
         if ((changed & 6) == 0) {
@@ -250,7 +250,7 @@ public final class FilterDetailScreenKt {
             resolvedModifier = modifier;
             resolvedTextStyle = textStyle;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new NameFieldUpdate(columnScope, name, onNameChange, resolvedModifier, resolvedTextStyle, changed);
         }
@@ -259,8 +259,8 @@ public final class FilterDetailScreenKt {
     /**
      * Only filter and onClick are compared; 0x180 is always set for the modifier slot.
      */
-    public static final void BehaviourRow(Filter filter, Function0 onClick, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BehaviourRow(Filter filter, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1327429610);
         int flags = changed | (composerImpl.i(filter) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
@@ -333,7 +333,7 @@ public final class FilterDetailScreenKt {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ComposeScreenLambda2(changed, 26, filter, resolvedModifier, onClick);
         }
@@ -342,9 +342,9 @@ public final class FilterDetailScreenKt {
     /**
      * isNew picks the title: discard_filter for a new filter, discard_filter_changes otherwise.
      */
-    public static final void DiscardDialog(boolean isNew, Function0 onDiscard, Function0 onKeepEditing, cq1 composer,
+    public static final void DiscardDialog(boolean isNew, Function0 onDiscard, Function0 onKeepEditing, Composer composer,
             int changed) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(336668251);
         int flags;
         if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public final class FilterDetailScreenKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DiscardDialogUpdate(isNew, onDiscard, onKeepEditing, changed);
         }
@@ -387,8 +387,8 @@ public final class FilterDetailScreenKt {
     /**
      * Header shown for a new filter: a title above a description.
      */
-    public static final void NewFilterHeader(Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void NewFilterHeader(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(995211208);
         // OR-ing 6 settles the modifier slot. flags & 3 is then 2 or 3, so the test below is true
         // just when bit 0 of changed is set.
@@ -429,7 +429,7 @@ public final class FilterDetailScreenKt {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new HeaderUpdate(resolvedModifier, changed, 8);
         }
@@ -440,8 +440,8 @@ public final class FilterDetailScreenKt {
      * navController 16-18. All six are compared on every call.
      */
     public static final void FilterDetailContent(FilterState state, boolean isNew, boolean hasChanges, Function0 onSave,
-            Function0 onClose, u46 navController, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Function0 onClose, u46 navController, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-831740497);
         int flags = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.h(isNew) ? 32 : 16)
                 | (composerImpl.h(hasChanges) ? 256 : 128) | (composerImpl.i(onSave) ? 2048 : 1024)
@@ -631,9 +631,9 @@ public final class FilterDetailScreenKt {
                 composerImpl.j0(rememberedBackAction);
             }
             Function0 backAction = (Function0) rememberedBackAction;
-            dl1 topBar = y7b.t(-1840526529, true, new TopBarLambda(isNew, hasChanges, noRules, onSave, state),
+            ComposableLambda2 topBar = y7b.t(-1840526529, true, new TopBarLambda(isNew, hasChanges, noRules, onSave, state),
                     composerImpl);
-            dl1 body = y7b.t(1366911835, true,
+            ComposableLambda2 body = y7b.t(1366911835, true,
                     new ContentLambda(scrollState, keyboardVisible, state, navController, sixthOffset, seventhOffset,
                             fourthOffset, fifthOffset, firstOffset, thirdOffset, secondOffset, tenthOffset, ninthOffset,
                             eighthOffset, eleventhOffset, noRules, sheetVisible),
@@ -651,7 +651,7 @@ public final class FilterDetailScreenKt {
                     composerImpl.j0(rememberedDismissSheet);
                 }
                 Function0 dismissSheet = (Function0) rememberedDismissSheet;
-                dl1 sheetContent = y7b.t(520361951, true,
+                ComposableLambda2 sheetContent = y7b.t(520361951, true,
                         new SlotProvider(state, coroutineScope, scrollState, sheetState, navController, sheetVisible,
                                 sixthOffset, seventhOffset, eighthOffset, ninthOffset, tenthOffset, 0),
                         composerImpl);
@@ -665,7 +665,7 @@ public final class FilterDetailScreenKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored object gets the caller's changed, not the merged flags.
             scope.d = new ContentUpdate(state, isNew, hasChanges, onSave, onClose, navController, changed, 3);

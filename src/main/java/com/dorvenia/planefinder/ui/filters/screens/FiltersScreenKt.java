@@ -35,7 +35,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
@@ -86,7 +86,7 @@ import unnamed.NodeUpdate;
 import unnamed.NodeUpdates;
 import unnamed.OverflowMenus;
 import unnamed.ReadableState;
-import unnamed.RecomposeScope;
+import unnamed.ScopeUpdate;
 import unnamed.ReflectionFactory;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
@@ -123,7 +123,7 @@ public final class FiltersScreenKt {
      */
     @Keep
     public static final void FiltersScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1280213395);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // The local context must be a FragmentActivity, or this cast throws
@@ -139,7 +139,7 @@ public final class FiltersScreenKt {
         }
         // The restart scope re-invokes this method with the same flags when only this group needs
         // recomposing.
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new ScreenContentLambda2(i, 14);
         }
@@ -151,7 +151,7 @@ public final class FiltersScreenKt {
      */
     public static final void FiltersListScreen(List list, FilterGroup filterGroup, Action action, Function0 function0,
             FiltersListViewModel viewModel, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2129212217);
         int i2;
         // A slot left at 0 by the caller is resolved by asking the composer. Otherwise the
@@ -262,7 +262,7 @@ public final class FiltersScreenKt {
         }
         // The restart lambda captures the resolved defaults (action2, function02), while i and i1
         // stay the caller's originals, so the restart evaluates defaults the same way.
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FiltersListRestart(list, filterGroup, action2, function02, viewModel2, i, i1);
         }
@@ -273,7 +273,7 @@ public final class FiltersScreenKt {
      * defaults function0.
      */
     public static final void EmptyFiltersScreen(Action action, Function0 function0, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-87299668);
         int i2 = i1 & 1;
         int i3;
@@ -327,7 +327,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new EmptyFiltersRestart(action2, function02, i, i1, 1);
         }
@@ -340,7 +340,7 @@ public final class FiltersScreenKt {
      */
     public static final void FilterItem(Filter filter, Modifier modifier, CoroutineScopeHandle scope, boolean z,
             List list, Action action, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2114966536);
         // Unlike the list screens, every parameter is compared here, whatever the caller put in i.
         int i1 = i | (composerImpl.changedInstance(filter) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -556,7 +556,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FilterItemRestart(filter, modifier, scope, z, list, action, function0, function02, i);
         }
@@ -568,7 +568,7 @@ public final class FiltersScreenKt {
      */
     public static final void FilterListItem(Filter filter, List list, FilterGroup filterGroup, Action action,
             boolean z, List list2, ItemScope itemScope, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-900582301);
         int i1;
         if ((i & 6) == 0) {
@@ -641,7 +641,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FilterListItemRestart(filter, list, filterGroup, action, z, list2, itemScope, i, 3);
         }
@@ -653,7 +653,7 @@ public final class FiltersScreenKt {
      */
     public static final void FiltersTab(int i, Composer composer, Action action, AuthViewModel authViewModel,
             Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2037320458);
         // Slot 0 (authViewModel) is forced to unchanged. action and function0 are always compared.
         int i1 = i | 2 | (composerImpl.changedInstance(action) ? 32 : 16)
@@ -718,7 +718,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FiltersTabRestart(authViewModel, action, function0, i);
         }
@@ -730,7 +730,7 @@ public final class FiltersScreenKt {
      */
     public static final void SignedOutEmptyFiltersScreen(Action action, Function0 function0, Composer composer, int i,
             int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(311572162);
         int i2 = i1 & 1;
         int i3;
@@ -782,7 +782,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new EmptyFiltersRestart(action2, function02, i, i1, 0);
         }
@@ -794,7 +794,7 @@ public final class FiltersScreenKt {
      */
     public static final void SignedOutFiltersListScreen(List list, FilterGroup filterGroup, Action action,
             Function0 function0, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1750096700);
         int i2;
         if ((i & 6) == 0) {
@@ -853,7 +853,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new SignedOutFiltersListRestart(list, filterGroup, action2, function02, i, i1, 3);
         }
@@ -864,7 +864,7 @@ public final class FiltersScreenKt {
      */
     public static final void CreateFilterButton(boolean z, boolean z2, Modifier modifier, Function0 function0,
             Action action, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-355884697);
         int i1 = ((i & 6) == 0 ? (composerImpl.changedFlag(z) ? 4 : 2) | i : i)
                 | (composerImpl.changed(modifier) ? 256 : 128)
@@ -888,7 +888,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new CreateFilterButtonRestart(z, z2, modifier, function0, action, i);
         }

@@ -16,17 +16,17 @@ import unnamed.ScreenRestartLambda;
 import unnamed.UrlContentLambda;
 import unnamed.WebContentRestartLambda;
 import unnamed.WebContentViewModel;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.iq1;
-import unnamed.q87;
+import unnamed.ComposerImpl;
+import unnamed.ScopeUpdate;
 import unnamed.ra7;
 import unnamed.y7b;
 
 public final class WebContentScreenKt {
     @Keep
-    public static final void WebContentScreen(cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void WebContentScreen(Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(1637782120);
         if(!c.P(changed & 1, changed != 0)) {
             c.S();
@@ -39,14 +39,14 @@ public final class WebContentScreenKt {
         }
         // The restart lambda keeps the caller's original changed flags, not any value computed
         // here.
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new ScreenRestartLambda(changed, 11);
         }
     }
 
-    public static final void WebContentScaffold(String url, Function0 onBack, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void WebContentScaffold(String url, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-729581147);
         // Parameter change flags for this restart group
         int dirty = changed | (c.g(url) ? 4 : 2) | (c.i(onBack) ? 0x20 : 16);
@@ -61,7 +61,7 @@ public final class WebContentScreenKt {
         else {
             c.S();
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new WebContentRestartLambda(changed, url, onBack);
         }

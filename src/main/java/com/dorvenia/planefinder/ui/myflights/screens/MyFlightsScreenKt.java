@@ -55,12 +55,12 @@ import unnamed.a10;
 import unnamed.aj6;
 import unnamed.bq1;
 import unnamed.c78;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.fr3;
 import unnamed.ih5;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.j93;
 import unnamed.jh5;
 import unnamed.lg1;
@@ -68,7 +68,7 @@ import unnamed.mg1;
 import unnamed.mu9;
 import unnamed.mx2;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.ra7;
 import unnamed.rd4;
 import unnamed.st5;
@@ -84,8 +84,8 @@ import unnamed.zw4;
 
 public final class MyFlightsScreenKt {
     @Keep
-    public static final void MyFlightsScreen(cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScreen(Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-170011785);
         if(!c.P(changed & 1, changed != 0)) {
             c.S();
@@ -96,14 +96,14 @@ public final class MyFlightsScreenKt {
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new ScreenContentLambda2(changed, 20);
         }
     }
 
-    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, fr3 onRemoveClicked, fr3 onSignInClicked, Function0 onBackClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, fr3 onRemoveClicked, fr3 onSignInClicked, Function0 onBackClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(161973268);
         // Parameter change flags for this restart group
         int dirty = changed;
@@ -148,7 +148,7 @@ public final class MyFlightsScreenKt {
         else {
             c.S();
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new MyFlightsScaffoldRestart(flights, isAtFreeLimit, isSignedIn, isTablet, onRemoveClicked, onSignInClicked, onBackClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked, changed);
         }
@@ -158,8 +158,8 @@ public final class MyFlightsScreenKt {
      * Splits flights into en-route, scheduled, cancelled and arrived groups, sorts each with its
      * own comparator and renders them as one list.
      */
-    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, fr3 onRemoveClicked, fr3 onSignInClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, Modifier modifier, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, fr3 onRemoveClicked, fr3 onSignInClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-2134629829);
         int dirty = changed | (c.g(scaffold) ? 4 : 2) | (c.i(flights) ? 0x20 : 16) | (c.h(isAtFreeLimit) ? 0x100 : 0x80)
                 | (c.h(isSignedIn) ? 0x800 : 0x400) | (c.g(innerPadding) ? 0x4000 : 0x2000)
@@ -239,7 +239,7 @@ public final class MyFlightsScreenKt {
             c.S();
             resolvedModifier = modifier;
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new FlightListRestart(scaffold, flights, isAtFreeLimit, isSignedIn, innerPadding, onRemoveClicked, onSignInClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked, resolvedModifier, changed);
         }
@@ -259,8 +259,8 @@ public final class MyFlightsScreenKt {
      * Resolves a default repository and view model, then renders the sorted flights only once both
      * the flight list and the settings map are non-null. While either is null, nothing is drawn.
      */
-    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, fr3 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, fr3 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-1265732623);
         // 0x90 presets the low bits of the repository and view model slots, so those two always
         // pass the 0x12493 check. Only the other four parameters decide the outcome.
@@ -412,7 +412,7 @@ public final class MyFlightsScreenKt {
             repository = flightRepository;
             viewModel = myFlightsViewModel;
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             // The restart passes the resolved repository and view model together with the original
             // changed flags.
@@ -423,10 +423,10 @@ public final class MyFlightsScreenKt {
     /**
      * An empty list adds no header and zero items, so the section contributes nothing to the list.
      */
-    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, fr3 onFlightClick, fr3 onWatchFlightClick, dl1 rightContent) {
+    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, fr3 onFlightClick, fr3 onWatchFlightClick, ComposableLambda2 rightContent) {
         if(!flights.isEmpty()) {
             LabeledTextComposable header = new LabeledTextComposable(rightContent, label);
-            listScope.g0(screenReference, "header", new dl1(header, true, 630425172));
+            listScope.g0(screenReference, "header", new ComposableLambda2(header, true, 630425172));
         }
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(2);
         IndexedKeyLambda contentTypeLambda = new IndexedKeyLambda(3);
@@ -434,6 +434,6 @@ public final class MyFlightsScreenKt {
         Comparator2 key = new Comparator2(12, keyLambda, flights);
         Comparator2 contentType = new Comparator2(13, contentTypeLambda, flights);
         FlightItemLambda item = new FlightItemLambda(flights, onWatchFlightClick, onFlightClick, 0);
-        listScope.i0(size, key, contentType, new dl1(item, true, 802480018));
+        listScope.i0(size, key, contentType, new ComposableLambda2(item, true, 802480018));
     }
 }

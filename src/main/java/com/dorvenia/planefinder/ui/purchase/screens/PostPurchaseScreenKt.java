@@ -17,19 +17,19 @@ import unnamed.LocalScreenHost;
 import unnamed.Objects2;
 import unnamed.PostPurchaseSingletons;
 import unnamed.PurchaseRestartLambda;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenHost;
 import unnamed.ScreenScaffold;
 import unnamed.StateHolder;
 import unnamed.StringResources;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 public final class PostPurchaseScreenKt {
     @Keep
-    public static final void PostPurchaseScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PostPurchaseScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(348434937);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // Only the themed post-purchase content is drawn here. The else branch keeps the
@@ -38,7 +38,7 @@ public final class PostPurchaseScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         // endRestartGroup can return null. The lambda set here reruns this screen with the same
         // changed flags.
         if (restartScope != null) {
@@ -46,8 +46,8 @@ public final class PostPurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseCreateAccountScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PurchaseCreateAccountScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-899319495);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Objects2.trackScreen("Purchase - Create Account", composerImpl, 6);
@@ -78,7 +78,7 @@ public final class PostPurchaseScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new PurchaseRestartLambda(changed, 18);
         }

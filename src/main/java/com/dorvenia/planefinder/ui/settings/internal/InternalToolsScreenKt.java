@@ -23,8 +23,8 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouteLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 /**
  * Screen-level composables for the internal tools section. Each one opens a restart group. When
@@ -34,8 +34,8 @@ import unnamed.UiComposerImpl;
 public final class InternalToolsScreenKt {
 
     @Keep
-    public static final void InternalToolsScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InternalToolsScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-541757343);
         // With no parameters, only the caller's flags decide. The body runs when shouldSkip
         // returns true; otherwise the whole group is skipped.
@@ -51,8 +51,8 @@ public final class InternalToolsScreenKt {
         }
     }
 
-    public static final void InternalToolsScaffold(Function0 firstCallback, Function0 secondCallback, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InternalToolsScaffold(Function0 firstCallback, Function0 secondCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-326467315);
         int dirty = (composerImpl.changedInstance(firstCallback) ? 4 : 2) | changed | (composerImpl.changedInstance(secondCallback) ? 32 : 16);
         // Slot values are 4/2 for the first callback and 32/16 for the second. Masking with 0x13
@@ -69,9 +69,9 @@ public final class InternalToolsScreenKt {
         }
     }
 
-    public static final void NetworkToolsScreen(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed) {
+    public static final void NetworkToolsScreen(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, Composer composer, int changed) {
         Float f = 0.0F;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1952721158);
         int dirty = (composerImpl.changedInstance(appSettings) ? 4 : 2) | changed | (composerImpl.changedInstance(layoutNodeProvider) ? 32 : 16);
         // Same slot layout as InternalToolsScaffold: appSettings takes 4/2 and layoutNodeProvider

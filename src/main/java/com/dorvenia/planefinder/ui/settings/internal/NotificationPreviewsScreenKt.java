@@ -34,8 +34,8 @@ import unnamed.ScreenContent;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.SendPreviewLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 /**
  * Composables for previewing flight notifications from the internal tools. Each click handler is
@@ -45,8 +45,8 @@ import unnamed.UiComposerImpl;
 public final class NotificationPreviewsScreenKt {
 
     @Keep
-    public static final void NotificationPreviewsScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewsScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1920286741);
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
             ScopeLauncher.runEffect(null, null, ComposeNodes.PREVIEWS_CONTENT, composerImpl, 384, 3);
@@ -59,8 +59,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(449200418);
         // Only extras, adshexProvider and layoutNodeProvider are compared here, using slots 32/16,
         // 256/128 and 2048/1024. The title slot comes from the caller's changed bits as is.
@@ -121,8 +121,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(866567780);
         // flight takes 32/16, labelText 0x180, detailText 0xc00, category 16384/8192,
         // adshexProvider 131072/65536 and layoutNodeProvider 1048576/524288.
@@ -192,8 +192,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewsScaffold(Function0 firstCallback, Function0 secondCallback, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewsScaffold(Function0 firstCallback, Function0 secondCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-703887103);
         if (composerImpl.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
             // The scope is created only while the slot is EMPTY. One instance therefore lives
@@ -216,8 +216,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, LayoutNodeProvider layoutNodeProvider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-112214302);
         int optionalDefault = defaults & 0x20;
         int dirty;

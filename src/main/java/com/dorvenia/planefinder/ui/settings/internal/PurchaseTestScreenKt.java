@@ -35,8 +35,8 @@ import unnamed.ScreenRouteLambda;
 import unnamed.ScreenUpdate;
 import unnamed.SizeModifiers;
 import unnamed.TextComponents;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.UiNodeFactory;
 import unnamed.UiNodeSetters;
 import unnamed.ViewModelState;
@@ -47,8 +47,8 @@ import unnamed.ViewModelState;
  */
 public final class PurchaseTestScreenKt {
     @Keep
-    public static final void PurchaseTestScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PurchaseTestScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-314855307);
         // No parameters, so only the caller's flags decide whether the body runs.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
@@ -63,8 +63,8 @@ public final class PurchaseTestScreenKt {
         }
     }
 
-    public static final void SubscriptionTestContent(ViewModelState viewModelState, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SubscriptionTestContent(ViewModelState viewModelState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(71977363);
         // modifier is never compared; 0x30 marks its slot with both bits. As a result, only
         // viewModelState (4 changed, 2 unchanged) can decide whether dirty & 0x13 equals 18.
@@ -135,8 +135,8 @@ public final class PurchaseTestScreenKt {
         }
     }
 
-    public static final void PurchaseTestScaffold(ViewModelState viewModelState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PurchaseTestScaffold(ViewModelState viewModelState, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1240684763);
         int dirty;
         // viewModelState is compared only when the caller left its slot bits (6) clear; otherwise
@@ -163,8 +163,8 @@ public final class PurchaseTestScreenKt {
      * Same layout as SubscriptionTestContent with the checks reversed. The not-subscribed message
      * comes first, and the button needs a non-null subscriptionState value rather than offerState.
      */
-    public static final void NonSubscriberTestContent(ViewModelState viewModelState, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NonSubscriberTestContent(ViewModelState viewModelState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1810364974);
         int dirty = changed | (composerImpl.changed(viewModelState) ? 4 : 2) | 0x30;
         Modifier companion;

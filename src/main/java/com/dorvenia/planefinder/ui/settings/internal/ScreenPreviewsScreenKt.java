@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.ComposerEmpty;
 import unnamed.ScreenContentLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ActivityLocals;
 import unnamed.DateRangeState;
 import unnamed.IconLambda;
@@ -25,7 +25,7 @@ import unnamed.FactorySupplier;
 import unnamed.BaseRecord;
 import unnamed.Preconditions3;
 import unnamed.ComposerEmptyMarker;
-import unnamed.RecomposeScope;
+import unnamed.ScopeUpdate;
 import unnamed.StringFormat;
 import unnamed.ComposeComponents;
 import unnamed.BundleHolder;
@@ -43,7 +43,7 @@ import unnamed.BranchingAction;
 public final class ScreenPreviewsScreenKt {
     @Keep
     public static final void ScreenPreviewsScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1594066891);
         // This function takes no parameters. The body runs when the caller's changed flags are
         // nonzero or bit 0 forces a run; otherwise the whole group is skipped.
@@ -58,7 +58,7 @@ public final class ScreenPreviewsScreenKt {
         }
         // A null scope means there is nothing to restart. Otherwise the block re-invokes this
         // screen with the same changed flags.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new IconLambda(changed, 26);
         }
@@ -70,7 +70,7 @@ public final class ScreenPreviewsScreenKt {
      */
     public static final void InterestTip(DateRangeState state, Function0 onDone, Context context, LayoutNodeProvider scope,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(269155210);
         // State and onDone each get a 3-bit slot, set to 4 when changed and 2 when not. 0x480 sets
         // the low bit of the context and scope slots so those two never block skipping.
@@ -128,7 +128,7 @@ public final class ScreenPreviewsScreenKt {
             currentContext = context;
             currentScope = scope;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScreenContentLambda(state, onDone, currentContext, currentScope, changed, 27);
         }
@@ -140,7 +140,7 @@ public final class ScreenPreviewsScreenKt {
      */
     public static final void ScreenPreviewsContent(Function2 firstContent, Function2 secondContent, Function0 firstAction,
             Function2 thirdContent, Function0 secondAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1538275243);
         int firstDefault = defaults & 1;
         int dirty1;
@@ -252,7 +252,7 @@ public final class ScreenPreviewsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original defaults mask, so omitted arguments again
             // fall back to the remembered values.

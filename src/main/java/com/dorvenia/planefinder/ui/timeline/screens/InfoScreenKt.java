@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerEmpty;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ActivityLocals;
 import unnamed.ScopedIndexAction;
 import unnamed.MappingFunction;
@@ -31,7 +31,7 @@ import unnamed.Preconditions3;
 import unnamed.TextContentLambda;
 import unnamed.WidgetUpdater;
 import unnamed.ComposerEmptyMarker;
-import unnamed.RecomposeScope;
+import unnamed.ScopeUpdate;
 import unnamed.JvmClassReference;
 import unnamed.ModelFactory;
 import unnamed.ComposeComponents;
@@ -50,7 +50,7 @@ import unnamed.TabItems;
 public final class InfoScreenKt {
     @Keep
     public static final void InfoScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1376256031);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composerImpl.consume(ActivityLocals.activity);
@@ -64,7 +64,7 @@ public final class InfoScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new IconLambda(changed, 17);
         }
@@ -76,7 +76,7 @@ public final class InfoScreenKt {
      */
     public static final void InfoContent(TimelineMode mode, String identifier, String title, AlternateDisplayViewModel viewModel,
             Action primaryAction, Action secondaryAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-47832083);
         int dirty;
         // Mode, identifier and title are compared only when the caller left their slot bits empty
@@ -212,7 +212,7 @@ public final class InfoScreenKt {
             // On skip, the passed viewModel is kept for the restart block.
             model = viewModel;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new WidgetUpdater(mode, identifier, title, model, primary, secondary, changed, defaults);
         }
@@ -224,7 +224,7 @@ public final class InfoScreenKt {
      */
     public static final void InfoTab(InfoState state, int index, String label, LayoutNodeProvider scope, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(99436893);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(label) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(scope) ? 16384 : 8192);
@@ -247,7 +247,7 @@ public final class InfoScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ComposeLambdaWrapper2(index, changed, 17, state, label, scope);
         }

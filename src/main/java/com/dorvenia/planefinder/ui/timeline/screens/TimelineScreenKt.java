@@ -26,7 +26,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DefaultSizes;
 import unnamed.TimelineHeader;
 import unnamed.LabelLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TimelineViewModel;
 import unnamed.CompositionLocals;
 import unnamed.ComposableLambda2;
@@ -109,7 +109,7 @@ import unnamed.ValueList;
 public final class TimelineScreenKt {
     @Keep
     public static final void TimelineScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2111598137);
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
@@ -151,7 +151,7 @@ public final class TimelineScreenKt {
             Action onToggleFlightBookmark,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1128893974);
         // Argument i owns a 3-bit slot: 2 << 3i means it matches the last composition and 4 << 3i
         // means it differs. mode is compared by ordinal, flight by equality and the lambdas by
@@ -321,7 +321,7 @@ public final class TimelineScreenKt {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2137112704);
         int dirty = changed | (composerImpl.changed(timelineHeader) ? 4 : 2);
         boolean uiStateChanged = composerImpl.changedInstance(uiState);
