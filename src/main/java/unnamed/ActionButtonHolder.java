@@ -33,7 +33,7 @@ public final class ActionButtonHolder implements Function2 {
     public final Object invoke(final Object obj, final Object obj1) {
         int kind = this.kind;
         BundlePair pair = null;
-        Empty empty = ComposerEmpty.defaultQueue;
+        Object empty = ComposerEmpty.defaultQueue;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

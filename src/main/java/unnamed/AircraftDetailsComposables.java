@@ -83,7 +83,7 @@ public abstract class AircraftDetailsComposables {
             MutableStateHolder observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
             MutableStateHolder observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
             Object nextSlot = startRestartGroup.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // Computed only on first composition. The flag list is sorted once and its order sets
             // which flag wins the label in AircraftHeader.
             if (nextSlot == analyticsTracker) {

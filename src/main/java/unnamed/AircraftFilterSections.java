@@ -29,7 +29,7 @@ public abstract class AircraftFilterSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composerImpl.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
-            AnalyticsTracker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (remembered == empty) {
                 FilterAircraftRule rule = state.currentFilter().aircraftRule;
                 List codes;

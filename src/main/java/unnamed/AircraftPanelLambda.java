@@ -62,7 +62,7 @@ public final class AircraftPanelLambda implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitResult unit = UnitResult.INSTANCE;
-        AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+        Object analyticsTracker = DefaultSizes.defaultQueue;
         switch (this.variant) {
             case 0: {
                 AircraftPayload aircraftPayload = (AircraftPayload) this.$onAltitudeUnitToggle;

@@ -425,7 +425,7 @@ public abstract class AircraftSections {
         // Same mask as AircraftInfoSection: 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedScope = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The scope is created only while the slot is empty and is never rebuilt, so one scope
             // lives across recompositions.
             if (rememberedScope == empty) {
@@ -547,7 +547,7 @@ public abstract class AircraftSections {
         // 1170 = 2 + 16 + 128 + 1024, as in AircraftAgeSection.
         if (composerImpl.P(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
             Object rememberedWidth = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedWidth == empty) {
                 // The width starts null and is filled through w0 after measurement.
                 rememberedWidth = ud9.Q(null);

@@ -33,7 +33,7 @@ public abstract class AirportBoardComposables {
             // Remembered slots are positional, so every rememberedValue read must happen in the
             // same order on each recomposition.
             Object derived = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (derived == empty) {
                 derived = StateFactory.derivedOf(new TransitionCheck(infiniteTransition, 0));
                 composerImpl.updateRememberedValue(derived);
@@ -105,7 +105,7 @@ public abstract class AirportBoardComposables {
         Function0 airportProvider;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             int dirtyAfterDefaults;
             // With bit 0 set and valid defaults, the default provider is skipped and the passed
             // airportIcao is reused.

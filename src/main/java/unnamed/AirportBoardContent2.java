@@ -104,7 +104,7 @@ public final class AirportBoardContent2 implements ur3 {
                     Function2 rowEvent = this.onRowEvent;
                     boolean rowEventChanged = composer2.g(rowEvent);
                     Object rowEventCallback = composer2.M();
-                    q67 empty = bq1.a;
+                    Object empty = bq1.a;
                     // The wrapper stays cached and is rebuilt only when onRowEvent changed or
                     // nothing is stored yet.
                     if (rowEventChanged || rowEventCallback == empty) {

@@ -121,7 +121,7 @@ public final class AirportDetailsContent implements QuintFunction {
             // slot sequence the same across compositions.
             boolean anyChanged = providerChanged | jVar.changed(appSettings);
             Object remembered = jVar.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Recreated when the provider or settings changed, or on first composition when
             // nothing is remembered yet.
             if (anyChanged || remembered == empty) {

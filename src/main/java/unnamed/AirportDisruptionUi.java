@@ -103,7 +103,7 @@ public abstract class AirportDisruptionUi {
             if (defaultOnClick) {
                 onClick = null;
             }
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (defaultGeneral) {
                 // rememberedValue reads slots by position. These calls must run in the same order
                 // on every pass, or each remembered value lands in the wrong slot.
@@ -556,7 +556,7 @@ public abstract class AirportDisruptionUi {
             if (defaultModifier) {
                 modifier = ModifierBuilder.INSTANCE;
             }
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (defaultAddWidget) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {

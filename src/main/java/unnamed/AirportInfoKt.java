@@ -100,7 +100,7 @@ public abstract class AirportInfoKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContext.KEY);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            Object composerEmpty = ComposerCompanion.EMPTY;
             // EMPTY means nothing is stored in this slot yet, so the scope is created once and
             // reused on recomposition.
             if (rememberedValue == composerEmpty) {

@@ -129,7 +129,7 @@ public final class AirportScreenSlot implements Callback2 {
         int kind = this.kind;
         Action onAction = this.onAction;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker defaults = DefaultSizes.defaultQueue;
+        Object defaults = DefaultSizes.defaultQueue;
         Object sixth = this.sixth, fifth = this.fifth, fourth = this.fourth, third = this.third, callbackAlt = this.callbackAlt, callback = this.callback, secondary = this.secondary, primary = this.primary;
         switch (kind) {
             case 0: {

@@ -44,7 +44,7 @@ public abstract class AirportTimeUi {
             // On first composition M() returns the empty marker. The created scope is then stored
             // with j0, so the same scope survives recompositions.
             Object M = composerImpl.M();
-            EmptyMarker emptyMarker = DefaultSizes.defaultQueue;
+            Object emptyMarker = DefaultSizes.defaultQueue;
             if (M == emptyMarker) {
                 M = Check.createScope(mx2.a, composerImpl);
                 composerImpl.j0(M);

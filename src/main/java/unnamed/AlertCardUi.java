@@ -27,7 +27,7 @@ public abstract class AlertCardUi {
         Modifier modifier2;
         if (composerImpl.P(changed & 1, (0x92493 & changed) != 599186)) {
             Object rememberedValue = composerImpl.M();
-            EmptyMarker noOpUpdater = NoOpUpdater.EMPTY;
+            Object noOpUpdater = NoOpUpdater.EMPTY;
             if (rememberedValue == noOpUpdater) {
                 if (customAlert.getType() == SearchField.Aircraft) {
                     aircraftType = (AircraftType) AircraftTypesData.typesByCode.get(customAlert.getValue());

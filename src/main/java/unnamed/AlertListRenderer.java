@@ -63,7 +63,7 @@ public final class AlertListRenderer implements vr3 {
             // lambda's cached value to another. Each block is rebuilt when its action or the alert
             // changes.
             Object rememberedValue = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (changed || rememberedValue == empty) {
                 // The dismiss and close invokers differ only by action and by the final 0 or 1.
                 rememberedValue = new CustomAlertInvoker(action, customAlert, i3);

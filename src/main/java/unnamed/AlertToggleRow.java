@@ -28,7 +28,7 @@ public final class AlertToggleRow implements SuspendTriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        AnalyticsTracker emptyValue = DefaultSizes.defaultQueue;
+        Object emptyValue = DefaultSizes.defaultQueue;
         Action stateSource = this.stateSource;
         Action flagLookup = this.flagLookup;
         boolean stateChanged;

@@ -86,7 +86,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
             ArrayList alertList = this.alerts;
             boolean loading = this.isLoading;
             ColumnLayoutScope padding = this.paddingValues;
-            DeDuplicatingExecutor duplicatingExecutor = DefaultSizes.defaultQueue;
+            Object duplicatingExecutor = DefaultSizes.defaultQueue;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The expired card shows only when the screen is not empty. With both flags set, the
             // empty state wins.

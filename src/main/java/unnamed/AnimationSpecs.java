@@ -82,7 +82,7 @@ public abstract class AnimationSpecs {
         // Each slot is read from the composer and created on first composition.
         ComposerImpl impl = ComposerImpl.of(composer);
         Object stateSlot = impl.M();
-        AnalyticsTracker empty = DefaultSizes.EMPTY;
+        Object empty = DefaultSizes.EMPTY;
         if (stateSlot == empty) {
             stateSlot = ClampUtil.mutableState(null);
             impl.j0(stateSlot);

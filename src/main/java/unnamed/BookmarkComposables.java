@@ -97,7 +97,7 @@ public abstract class BookmarkComposables {
             composerImpl.S();
         } else {
             Object remembered = composerImpl.M();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The coroutine scope is created on first composition and reused afterwards.
                 remembered = BundleFactory.G(mx2.a, composerImpl);
@@ -344,7 +344,7 @@ public abstract class BookmarkComposables {
             composerImpl.S();
         } else {
             Object remembered = composerImpl.M();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The modal starts hidden, and this state survives recomposition.
                 remembered = ud9.Q(Boolean.FALSE);

@@ -75,7 +75,7 @@ public final class BookmarkListItem implements Function4 {
             Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(AlertScope.animateItem(it, ModifierBuilder.EMPTY, null, 7), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
             boolean selectionChanged = composerImpl.changed(selection) | composerImpl.changed(bookmark);
             Object cached = composerImpl.rememberedValue();
-            AnalyticsTracker emptyValue = DefaultSizes.defaultQueue;
+            Object emptyValue = DefaultSizes.defaultQueue;
             if (selectionChanged || cached == emptyValue) {
                 cached = new RetryAction(0, bookmark, selection);
                 composerImpl.updateRememberedValue(cached);

@@ -55,7 +55,7 @@ public final class BookmarkRowLambda implements Callback2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean active = true;
         Object valueD = this.callbackD;
         Object valueC = this.callbackC;

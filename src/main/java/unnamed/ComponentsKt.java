@@ -237,7 +237,7 @@ public abstract class ComponentsKt {
                 modifier2 = ModifierCompanion.instance;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // A single CancelableTask is created per call site and kept across recompositions.
                 // Both the effect and the field's modifier use this same instance.

@@ -497,7 +497,7 @@ public abstract class ComposeComponents {
                     // ordinal throws. Reordering the enum constants changes which branch each flag
                     // takes.
                     int ordinal = scrollFlagValue.ordinal();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

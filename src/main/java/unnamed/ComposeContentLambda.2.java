@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int variant = this.variant;
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier e = ModifierCompanion.companion;
         boolean flag = this.flag;
         UnitResult unit = UnitResult.INSTANCE;

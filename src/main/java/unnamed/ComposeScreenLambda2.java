@@ -100,7 +100,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         Object result = null;
         // Sentinel for an unfilled remembered-value slot. A slot compared equal to it has never
         // been written, and the value is then built and stored.
-        AnalyticsTracker emptyMarker = DefaultSizes.defaultQueue;
+        Object emptyMarker = DefaultSizes.defaultQueue;
         Unit unit = Unit.INSTANCE;
 
         Object value3 = this.value3;

@@ -144,7 +144,7 @@ public abstract class ComposeScreens {
         if (s.P(flags & 1, (74899 & flags) != 74898)) {
             PlatformController fontFamilyResolver = (PlatformController) s.k(CompositionLocals.platformController);
             Object M = s.M();
-            AnalyticsTracker tracker = DefaultSizes.defaultQueue;
+            Object tracker = DefaultSizes.defaultQueue;
             // The scope is created only on first composition and then read back from the slot
             // table.
             if (M == tracker) {

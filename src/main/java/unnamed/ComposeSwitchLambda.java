@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements ur3 {
         int id = this.id;
         st5 emptyModifier = st5.a;
         int unchangedBits = 2;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         // result serves both as case 3's return value and as the true outcome of the default
         // case's flag test.
         boolean result = true;

@@ -833,7 +833,7 @@ public abstract class ComposeUiUtils {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetStyleColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (colorSpaceChanged || remembered == empty) {
                 ConvertFunctions toVector = ConvertFunctions.colorToVector;
                 VectorToColorLambda fromVector = new VectorToColorLambda(9, colorSpace);
@@ -1296,7 +1296,7 @@ public abstract class ComposeUiUtils {
         KeyboardSpec keyboardFinal;
         if (composerImpl.shouldExecute(dirtyB & 1, (dirtyB & 0x12492493) != 306783378 || (0x2492493 & dirty1B) != 38347922)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             // When the caller marks defaults as already resolved and they are still valid, the
             // passed values are used as given. The default substitution below then does not run.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1495,7 +1495,7 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -1664,7 +1664,7 @@ public abstract class ComposeUiUtils {
             long indicatorColor = ButtonKt.colorFromLong(darkTheme ? 4284703590L : 4294967295L);
             RoundedShape shape = DpFactory.pill();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);

@@ -37,7 +37,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                 // are unchanged, so the group is skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object object3 = composerImpl.rememberedValue();
-                    EmptyValue empty = DefaultSizes.EMPTY;
+                    Object empty = DefaultSizes.EMPTY;
                     // The semantics block is a constant, so it is stored once without a key.
                     if (object3 == empty) {
                         object3 = SemanticsBlocks.SEMANTICS_BLOCK;

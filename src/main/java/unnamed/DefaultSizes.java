@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultSizes {
-    public static final AnalyticsTracker defaultQueue = new AnalyticsTracker(22);
+    // Composer.Empty, the value rememberedValue() gives for a slot not yet filled.
+    public static final Object defaultQueue = Composer.Companion.getEmpty();
+    public static final Object EMPTY = defaultQueue;
+    public static final Object empty = defaultQueue;
 }

@@ -268,7 +268,7 @@ public abstract class DelayInsightsKt {
             } else {
                 liveAdshex = null;
             }
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             TopAppBarItem topAppBarItem;
             // Both branches open a group with its own key, so the slots stay aligned when the item
             // appears or disappears.

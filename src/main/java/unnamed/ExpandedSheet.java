@@ -36,7 +36,7 @@ public final class ExpandedSheet {
             // every pass, keeping the slot reads in a fixed order.
             boolean invalid = $composer.g(colors) | $composer.g(dragState);
             Object sheetWindowShape$delegate = $composer.M();
-            EmptyValue empty = bq1.a;
+            Object empty = bq1.a;
             // The derived shape value is rebuilt only when colors or dragState change, or on first
             // composition.
             if (invalid || sheetWindowShape$delegate == empty) {

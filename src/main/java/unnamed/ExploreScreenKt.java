@@ -202,7 +202,7 @@ public abstract class ExploreScreenKt {
       // set.
       if (composerImpl.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          composerImpl.U();
-         q67 empty = bq1.a;
+         Object empty = bq1.a;
          int dirtyResolved;
          // With bit 0 of changed set and z() false, the passed arguments are used as they are, and
          // no defaults or view model are resolved.

@@ -34,7 +34,7 @@ public abstract class FilterSectionKt {
         // 146 is the sum of the unchanged codes 2+16+128; any change or bit 0 runs the body.
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
 
             // Snapshot of the airport rule values taken once per group entry; it becomes an empty
             // list when the rule or its values are null.

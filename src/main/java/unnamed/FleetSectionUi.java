@@ -153,7 +153,7 @@ public abstract class FleetSectionUi {
             // This IntState starts at 0 and receives the measured box height through the size
             // callback built below.
             Object stateSave = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             if (stateSave == stateTracker) {
                 stateSave = CloudLayers.rememberIntState(0, composer2);
             }
@@ -275,7 +275,7 @@ public abstract class FleetSectionUi {
         if (composer2.shouldExecute((changed & 1), (changed & 1171) != 1170)) {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             // Measured width of the box, starting at 0 and written by the size callback below.
             IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
@@ -742,7 +742,7 @@ public abstract class FleetSectionUi {
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
             int sectionCount = ((IntProvider) totalWidth).getValue() / yearTotals;
@@ -792,7 +792,7 @@ public abstract class FleetSectionUi {
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             IntState totalLevel = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             IntProvider layoutState = (IntProvider) totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15

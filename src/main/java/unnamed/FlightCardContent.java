@@ -238,7 +238,7 @@ public abstract class FlightCardContent {
                 // The flag starts false and is remembered once per group. The same holder is
                 // passed to the remembered ImageStateCallback.
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                     startRestartGroup.updateRememberedValue(rememberedValue);

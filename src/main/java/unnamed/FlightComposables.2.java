@@ -178,7 +178,7 @@ public abstract class FlightComposables {
             boolean z2 = ((0x70000 & changed) == 131072);
 
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The click callback wraps function0, so it is recreated only when function0's flag
             // reads changed (131072) or nothing is remembered yet.
             if (z2 || rememberedValue == empty) {

@@ -344,7 +344,7 @@ public abstract class FlightComposables {
             // objects and re-derives when their values change, not whenever this function
             // recomposes.
             Object rememberedTime = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedTime == empty) {
                 rememberedTime = SnapshotStates.derivedStateOf(new j0(playbackPosition, 11));
                 impl.updateRememberedValue(rememberedTime);
@@ -513,7 +513,7 @@ public abstract class FlightComposables {
             impl.endDefaults();
             LayoutModifiers.BooleanEffect(Boolean.TRUE, null, false, false, impl, 6, 14);
             Object rememberedMetrics = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Both heights start at 0 and are handed to the layer and size callbacks below.
             MutableIntState metricsHeight = (MutableIntState) (rememberedMetrics == empty
                     ? IntStates.rememberIntState(0, impl) : rememberedMetrics);

@@ -276,7 +276,7 @@ public abstract class FlightDataComposables {
         int dirty = i | (composerImplH.changed(startedAt) ? 4 : 2) | (composerImplH.changedBoolean(z) ? 32 : 16);
         if (composerImplH.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object objM = composerImplH.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The clock is seeded with the current time once and then kept across recompositions.
             if (objM == empty) {
                 long now = UiDefaults.now();
@@ -489,7 +489,7 @@ public abstract class FlightDataComposables {
             String altitudeLabel = BaseRecord.getString(composerImplH, R.string.altitude);
             boolean altitudeSelected = metric == ProfileMetric.Altitude;
             Object objM = composerImplH.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The altitude and speed click lambdas are created on first composition and reused
             // from then on.
             if (objM == empty) {

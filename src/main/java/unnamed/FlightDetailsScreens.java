@@ -483,7 +483,7 @@ public abstract class FlightDetailsScreens {
             boolean inputsChanged = composerImpl.g(payload) | composerImpl.g(aircraft);
             Object rememberedProgress = composerImpl.M();
             float emptyProgress = 0.0F;
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (inputsChanged || rememberedProgress == empty) {
                 Double progress = payload.getProgress(aircraft);
                 rememberedProgress = progress != null ? (float) progress.doubleValue() : 0.0F;
@@ -563,7 +563,7 @@ public abstract class FlightDetailsScreens {
         Modifier resolvedColumnModifier;
         if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedTimer = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The timer is created once from v11.n(), the first time the slot is empty, and is
             // reused afterwards.
             if (rememberedTimer == empty) {

@@ -174,7 +174,7 @@ public abstract class FlightDetailsScreens2 {
             ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
             ComposeLambdaWrapper.set(impl, modifier3, ComposeNodes.setModifier);
             SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own keyed group, even when it is empty. This lets
             // the runtime tell the two shapes apart when aircraft switches between null and
             // non-null.

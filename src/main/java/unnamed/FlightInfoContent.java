@@ -241,7 +241,7 @@ public abstract class FlightInfoContent {
         int i2 = i | (activeComposer.changedInstance(aircraftPayload) ? 4 : 2) | (activeComposer.changedInstance(aircraft) ? 32 : 16) | (activeComposer.changedInt(progressStyle.ordinal()) ? 256 : 128) | (activeComposer.changedInt(distanceUnit.ordinal()) ? 2048 : 1024) | (activeComposer.changedInt(codeType.ordinal()) ? 16384 : 8192) | (activeComposer.changedBoolean(z) ? 131072 : 65536) | 0x180000;
         if (activeComposer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             Object objRemembered = activeComposer.rememberedValue();
-            EmptyMarker emptyMarker = DefaultSizes.defaultQueue;
+            Object emptyMarker = DefaultSizes.defaultQueue;
             // The holder is created once, with the unspecified value, and lives as long as this
             // composition slot.
             if (objRemembered == emptyMarker) {

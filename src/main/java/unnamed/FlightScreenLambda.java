@@ -126,7 +126,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                 // Remembered values are read in slot order. The two remember blocks must run in
                 // the same order on every composition.
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // EMPTY marks the first composition. After that, the callback is rebuilt only when
                 // a captured input changed, so TimelineScreen gets a stable instance otherwise.
                 if (changed || remembered == empty) {

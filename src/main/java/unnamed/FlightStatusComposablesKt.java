@@ -415,7 +415,7 @@ public abstract class FlightStatusComposablesKt {
             // pass, so the composer's slots are visited in the same order each time.
             boolean primaryChanged = (dirty & 0x1c00) == 2048 | composerState.changedInstance(status);
             Object primaryHandler = composerState.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (primaryChanged || primaryHandler == empty) {
                 primaryHandler = new FlightStatusDispatcher(onPrimaryClick, status, 0);
                 composerState.updateRememberedValue(primaryHandler);
@@ -564,7 +564,7 @@ public abstract class FlightStatusComposablesKt {
             if (onClickDefault != 0) {
                 clickHandler = null;
             }
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (primaryDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {

@@ -186,7 +186,7 @@ public abstract class FlightViews {
             // must run in the same order on every composition. Otherwise a read gets another
             // slot's value. The coroutine scope is created once and kept.
             Object rememberedScope = composerCore.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(EmptyContext.INSTANCE, composerCore);
                 composerCore.updateRememberedValue(rememberedScope);
@@ -373,7 +373,7 @@ public abstract class FlightViews {
             } else {
                 composerCore.startReplaceGroup(-201153330);
                 Object rememberedScope = composerCore.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (rememberedScope == empty) {
                     rememberedScope = Effects.createScope(EmptyContext.INSTANCE, composerCore);
                     composerCore.updateRememberedValue(rememberedScope);

@@ -116,7 +116,7 @@ public final class FlightsScreenContent implements Callback2 {
   public final Object invoke(Object p1, Object p2, Object p3) {
     // A remembered slot that still holds defaultQueue has never been filled, so every remember
     // block below also rebuilds its value on first composition.
-    AnalyticsTracker defaultQueue = DefaultSizes.defaultQueue;
+    Object defaultQueue = DefaultSizes.defaultQueue;
     switch (variant) {
       case 0:
         {

@@ -143,7 +143,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
             // read only when it is created.
             boolean changed = composerImpl.g(flightsState);
             Object next = composerImpl.M();
-            DeDuplicatingExecutor duplicatingExecutor = DefaultSizes.defaultQueue;
+            Object duplicatingExecutor = DefaultSizes.defaultQueue;
             if (changed || next == duplicatingExecutor) {
                 next = new ConfirmLambda(isSelectable, flightsState, 1);
                 composerImpl.j0(next);

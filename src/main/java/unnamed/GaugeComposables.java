@@ -21,7 +21,7 @@ public abstract class GaugeComposables {
             int rangeSpan = Math.abs(intRange.b - rangeStart);
             int labelStep = rangeSpan / 4;
             Object rememberedState = composerImpl.M();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+            Object composerEmptyMarker = ComposerEmpty.a;
             if (rememberedState == composerEmptyMarker) {
                 rememberedState = ud9.Q(null);
                 composerImpl.j0(rememberedState);

@@ -69,7 +69,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
         // handler.
         Function0 onClick = null;
         // Sentinel returned by rememberedValue when nothing has been stored in the slot yet.
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -35,7 +35,7 @@ public final class KeyEventModifierFactory implements SuspendTriFunction {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(851809892);
         Object slot = composerImpl.nextSlot();
-        AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+        Object analyticsTracker = DefaultSizes.defaultQueue;
         if (slot == analyticsTracker) {
             slot = new NullableFloatHolder();
             composerImpl.updateSlot(slot);

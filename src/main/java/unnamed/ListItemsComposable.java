@@ -35,7 +35,7 @@ public final class ListItemsComposable implements vr3 {
         itemScope.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.M();
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         // Created the first time this slot is composed, with that index. A later index in the same
         // slot reuses it.
         if (remembered == empty) {

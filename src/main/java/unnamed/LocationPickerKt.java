@@ -21,7 +21,7 @@ public abstract class LocationPickerKt {
         Modifier modifier2;
         if (composerImplF.P(i4 & 1, (i4 & 0x13) != 18)) {
             Object showPickerValue = composerImplF.M();
-            EmptyValue obj = DefaultSizes.defaultQueue;
+            Object obj = DefaultSizes.defaultQueue;
             if (showPickerValue == obj) {
                 showPickerValue = ClampUtil.stateOf(Boolean.FALSE);
                 composerImplF.j0(showPickerValue);
@@ -190,7 +190,7 @@ public abstract class LocationPickerKt {
                 return;
             }
             Object objM = composerImplF.M();
-            EmptyValue obj = DefaultSizes.defaultQueue;
+            Object obj = DefaultSizes.defaultQueue;
             if (objM == obj) {
                 objM = new CameraPosition(PFMapView.DEFAULT_CAMERA_POSITION.target, 4.0f, 0.0f, 0.0f);
                 composerImplF.j0(objM);

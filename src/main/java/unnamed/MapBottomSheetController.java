@@ -173,7 +173,7 @@ public final class MapBottomSheetController extends MapScreenController {
             // their sequence.
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ActionLambda(this, 0);
                 $composer2.updateRememberedValue(remembered);
@@ -231,7 +231,7 @@ public final class MapBottomSheetController extends MapScreenController {
             ActionListener mapReadyListener = options.mapReadyListener;
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ValueLambda(this, 1);
                 $composer2.updateRememberedValue(remembered);

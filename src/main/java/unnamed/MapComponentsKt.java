@@ -32,7 +32,7 @@ public abstract class MapComponentsKt {
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker defaultQueue = ComposerDefaults.EMPTY;
+            Object defaultQueue = ComposerDefaults.EMPTY;
             if (rememberedValue == defaultQueue) {
                 rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -195,7 +195,7 @@ public abstract class MapComponentsKt {
         int i2 = (startRestartGroup.changed(f) ? 4 : 2) | i | 384;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker defaultQueue = ComposerDefaults.EMPTY;
+            Object defaultQueue = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == defaultQueue ? BuilderUtils.rememberInteractionSource(startRestartGroup) : rememberedValue);
             modifier = ModifierBuilder.INSTANCE;
             Modifier sized = SizeModifiers.width(modifier, f);

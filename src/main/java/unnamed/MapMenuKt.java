@@ -45,7 +45,7 @@ public abstract class MapMenuKt {
                 // Remembered slots are read in a fixed order. Adding, removing or reordering a
                 // rememberedValue call shifts which cached object each call receives.
                 Object cached = composer.rememberedValue();
-                EmptyValue invalid = DefaultSizes.defaultQueue;
+                Object invalid = DefaultSizes.defaultQueue;
                 if (cached == invalid) {
                     // Holds the tooltip's visibility state and starts as null. The lambdas below
                     // share it.
@@ -370,7 +370,7 @@ public abstract class MapMenuKt {
             // (896 → 256) and Alerts (7168 → 2048).
             boolean changed0 = (flags & 14) == 4;
             Object finalOnMyFlights = composer.rememberedValue();
-            EmptyValue invalid = DefaultSizes.defaultQueue;
+            Object invalid = DefaultSizes.defaultQueue;
             if (changed0 || finalOnMyFlights == invalid) {
                 finalOnMyFlights = new MapMenuLambda(onMyFlights, 2);
                 composer.updateRememberedValue(finalOnMyFlights);

@@ -70,7 +70,7 @@ public abstract class MapScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = DefaultSizes.EMPTY;
+            Object empty = DefaultSizes.EMPTY;
             // One coroutine scope is remembered for the life of this call site; the lambdas below
             // launch into it.
             if (object == empty) {

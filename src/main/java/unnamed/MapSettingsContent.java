@@ -112,7 +112,7 @@ public final class MapSettingsContent implements Callback2 {
                     int selectedIndex = ListUtils.indexOf((Iterable) toStringOption.keySet(), (SortOrder) shapeStats.getValue());
                     boolean changed = composerImpl2.changed(scope) | composerImpl2.changed(navigator) | composerImpl2.changed(toStringOption);
                     Object listAction = composerImpl2.rememberedValue();
-                    ObjectCreator objectCreator = ComposerEmpty.EMPTY;
+                    Object objectCreator = ComposerEmpty.EMPTY;
                     if (changed || listAction == objectCreator) {
                         listAction = new UnitsListAction(scope, navigator, toStringOption, 1);
                         composerImpl2.updateRememberedValue(listAction);

@@ -181,7 +181,7 @@ public abstract class OnboardingContentKt {
             // The visibility state is created once from the first z; later values of z do not
             // reset it. DefaultSizes.EMPTY marks "nothing remembered yet".
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.EMPTY;
+            Object analyticsTracker = DefaultSizes.EMPTY;
             if (rememberedValue == analyticsTracker) {
                 rememberedValue = ClampUtil.createState(z);
                 composerImpl.updateRememberedValue(rememberedValue);

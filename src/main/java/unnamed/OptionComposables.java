@@ -70,7 +70,7 @@ public abstract class OptionComposables {
             }
             // rememberedValue returns EMPTY on the first composition. Each value stored after that
             // check is reused as the same instance on every later pass.
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickDefault != 0) {
                 Object defaultClick = composer2.rememberedValue();
                 if (defaultClick == empty) {
@@ -242,7 +242,7 @@ public abstract class OptionComposables {
             if (lockedDefault != 0) {
                 isLocked = false;
             }
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickDefault != 0) {
                 Object defaultClick = composer2.rememberedValue();
                 if (defaultClick == empty) {

@@ -111,7 +111,7 @@ public abstract class PhotoComposables {
             Modifier shimmerModifier = c78.e(imageSize, width * 0.6F);
             Object[] saveInputs = new Object[0];
             Object stateFactory = tracker.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // x62(23) is built only when tracker.M() returns bq1.a, and is then stored with j0.
             if (stateFactory == empty) {
                 stateFactory = new x62(23);
@@ -323,7 +323,7 @@ public abstract class PhotoComposables {
             // Container width in pixels, converted to a density-independent size.
             float adjustedWidth = ((df2) tracker.k(gr1.h)).N((int) (((oy4) windowInfo).a() >> 32));
             Object obj = tracker.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (obj == empty) {
                 // selectedIndex comes from ud9.Q(null). While its value is null, jq6.c is never
                 // called.

@@ -97,7 +97,7 @@ public abstract class PlaybackScreenContent {
             // value, so a changed speed builds a new effect block.
             boolean invalidSpeed = composer1.i(timeline) | (k3 & 57344) == 16384;
             Object speedEffect = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // A stored object is reused unless a dependency slot flagged a change or the value
             // read is the empty marker. The same pattern repeats for each lambda below.
             if (invalidSpeed || speedEffect == empty) {
@@ -256,7 +256,7 @@ public abstract class PlaybackScreenContent {
             composer1.r();
             Context context = (Context)composer1.k(a10.b);
             Object scopeValue = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             if (scopeValue == empty) {
                 scopeValue = Check.rememberScope(mx2.a, composer1);
                 composer1.j0(scopeValue);

@@ -87,7 +87,7 @@ public abstract class PlaybackSettingsKt
         // clear. 18 is 0x12, the same test for the two fields in dirty1.
         if (startRestartGroup.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ih5.G(mx2.a, startRestartGroup);
                 startRestartGroup.j0(rememberedValue);
@@ -487,7 +487,7 @@ public abstract class PlaybackSettingsKt
         // 38347922 is 0x2492492, the "all unchanged" pattern for the nine fields of dirty1.
         if (startRestartGroup.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = new MappingFunction(25);
                 startRestartGroup.j0(rememberedValue);
@@ -677,7 +677,7 @@ public abstract class PlaybackSettingsKt
             wcb.L(startRestartGroup, composed, setModifier);
             // menuExpanded is created once with false and kept across passes.
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ud9.Q(Boolean.FALSE);
                 startRestartGroup.j0(rememberedValue);

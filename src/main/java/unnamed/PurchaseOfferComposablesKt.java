@@ -153,7 +153,7 @@ public abstract class PurchaseOfferComposablesKt {
             o56 currentWindow = (o56) $composer.k(f65.a);
             // The window is remembered once. Later changes to `currentWindow.a` do not replace it.
             Object remembered = $composer.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (remembered == empty) {
                 remembered = currentWindow.a;
                 $composer.j0(remembered);

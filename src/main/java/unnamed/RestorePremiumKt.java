@@ -22,7 +22,7 @@ public abstract class RestorePremiumKt {
             String cancelLabel = StringResources.stringResource(impl, R.string.button_cancel);
             boolean restoreChanged = (i2 & 14) == 4;
             Object remembered = impl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // Builds a wrapper on the first composition or when onRestore changes; otherwise the
             // stored wrapper is reused.
             if (restoreChanged || remembered == analyticsTracker) {

@@ -163,7 +163,7 @@ public abstract class ResultComposables {
             // or to the aircraft's route don't rebuild it while this slot stays in the
             // composition.
             Object consume = composerImpl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (consume == emptyMarker) {
                 switch (resultType) {
                     case Flight:
@@ -263,7 +263,7 @@ public abstract class ResultComposables {
             Object data = item.data;
             AirportResult airport = (AirportResult) data;
             Object remembered = impl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (remembered == emptyMarker) {
                 // The airport's code list is fetched once for this slot and reused even if item
                 // later changes.
@@ -406,7 +406,7 @@ public abstract class ResultComposables {
             boolean hasSubtitle = item.getSubtitle() != null;
             List of = StreamsKt.asList(new String[]{historicFlight.getPrimaryLabel(), historicFlight.getSecondaryLabel()});
             Object consume = composerImpl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (consume == emptyMarker) {
                 String route = historicFlight.getRoute();
                 // A null route is formatted as an empty string. Like the tracked case, the result

@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue returns while a slot holds nothing yet; the checks below
         // compare against it by identity.
-        ComposerEmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

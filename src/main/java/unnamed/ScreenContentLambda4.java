@@ -67,7 +67,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         List defaultList = px2.a;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         ga9 unit = ga9.a;
         // Never reassigned, so "cond ? true : alwaysFalse" below always equals the bare cond.
         boolean alwaysFalse = false;

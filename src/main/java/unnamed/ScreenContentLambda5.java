@@ -34,7 +34,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     SizeModifier fill = SizeModifiers.FILL;
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = DefaultSizes.EMPTY;
+    Object empty = DefaultSizes.EMPTY;
     InteractionState interactionState = (InteractionState) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);
     ScreenState screenState = this.screenState;
     boolean invalid = composerImpl.changed(screenState) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(indexValue) || (changed & 0x30) == 32);

@@ -70,7 +70,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // equals. A match means nothing usable is stored yet, so the object is built and passed to
         // j0 before it is used. Blocks with no extra condition, such as the coroutine scopes and
         // the statistics summaries, are built only in that case.
-        AnalyticsTracker voidSentinel = DefaultSizes.defaultQueue;
+        Object voidSentinel = DefaultSizes.defaultQueue;
 
         switch (this.caseIndex) {
             case 0:

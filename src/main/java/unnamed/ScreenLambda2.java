@@ -89,7 +89,7 @@ public final class ScreenLambda2 implements ur3 {
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       st5 modifierBase = st5.a;
-      q67 empty = bq1.a;
+      Object empty = bq1.a;
       int unchangedBit = 2;
       ga9 unit = ga9.a;
       Object extra = this.value;

@@ -40,7 +40,7 @@ public final class ScreenRouteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         ga9 unit = ga9.a;
         ActionCallback2 actionCallback2 = this.callback;
         switch (this.classId) {

@@ -31,7 +31,7 @@ public abstract class SearchBarKt {
             List list = ArrayLists.listOf(BaseRecord.stringResource(composer2, R.string.search_hint_flight_number), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow), BaseRecord.stringResource(composer2, R.string.search_hint_b738), BaseRecord.stringResource(composer2, R.string.search_hint_american_airlines), BaseRecord.stringResource(composer2, R.string.search_hint_a320_british_airways), BaseRecord.stringResource(composer2, R.string.search_hint_callsign), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow_to_new_york), BaseRecord.stringResource(composer2, R.string.search_hint_a320), BaseRecord.stringResource(composer2, R.string.search_hint_qantas), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet_to_london), BaseRecord.stringResource(composer2, R.string.search_hint_airport), BaseRecord.stringResource(composer2, R.string.search_hint_lhr_to_jfk), BaseRecord.stringResource(composer2, R.string.search_hint_c172), BaseRecord.stringResource(composer2, R.string.search_hint_lufthansa), BaseRecord.stringResource(composer2, R.string.search_hint_qantas_from_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_country), BaseRecord.stringResource(composer2, R.string.search_hint_from_la), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet), BaseRecord.stringResource(composer2, R.string.search_hint_aircraft_type), BaseRecord.stringResource(composer2, R.string.search_hint_la_to_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_tail_number));
 
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             // Holds the index of the shown hint and starts at 0, so the first entry shows first.
             final IntState h = (IntState) (M == empty ? CloudLayers.rememberIntState(0, composer2) : M);
 
@@ -137,7 +137,7 @@ public abstract class SearchBarKt {
         // makes the masked value differ and runs the body.
         if (composer2.shouldExecute(i6 & 1, (i6 & 66707) != 66706)) {
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             // The focus requester is created once, so the effect and the text field modifier share
             // the same instance.
             if (M == empty) {

@@ -55,7 +55,7 @@ public abstract class SearchUiKt {
                 index++;
                 SearchResult searchResult = (SearchResult) item;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+                Object composerEmptyMarker = ComposerEmpty.defaultQueue;
                 if (objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new EmptyAction(16);
                     composerImpl.updateRememberedValue(objRememberedValue);
@@ -357,7 +357,7 @@ public abstract class SearchUiKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+            Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             // The dialog flag starts false and is kept across recompositions.
             if (objRememberedValue == composerEmptyMarker) {
                 objRememberedValue = ComposeComponents.ofState(Boolean.FALSE);
@@ -480,7 +480,7 @@ public abstract class SearchUiKt {
             ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
             ListScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+            Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             if (objRememberedValue == composerEmptyMarker) {
                 // Created once on first composition and never re-keyed.
                 objRememberedValue = ComposeComponents.derivedState(new ConditionCheck(scrollState, 6));

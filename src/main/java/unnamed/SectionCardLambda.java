@@ -113,7 +113,7 @@ public final class SectionCardLambda implements Function2 {
                     BuilderUtils.applyHash(hashCode, composer, hashCodeSetter, composer, attachHook);
                     CompositionLocals_jvmKt.update(composer, finalModifier, modifierSetter);
 
-                    AnalyticsTracker analytics = DefaultSizes.defaultQueue;
+                    Object analytics = DefaultSizes.defaultQueue;
                     // The secondary button appears only when its label is non-null. The primary
                     // button is always drawn.
                     if (secondaryLabel == null) {

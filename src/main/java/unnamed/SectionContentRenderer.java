@@ -35,7 +35,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
         st5 modifierCompanion = st5.a;
         // Each value read back through M is compared with this by identity. Only on a match is a
         // new object built and passed to j0.
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         // This is ORed into the flags when a g check is false; 4 is used when it is true.
         int sameFlag = 2;
         ga9 unit = ga9.a;

@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
         int variant = this.variant;
         AppSettings appSettings = this.appSettings;
         LayoutNodeProvider layoutNodeProvider = this.layoutNodeProvider;
-        AnalyticsTracker empty = DefaultSizes.EMPTY;
+        Object empty = DefaultSizes.EMPTY;
         ga9 unit = ga9.a;
         switch (variant) {
             case 0: {

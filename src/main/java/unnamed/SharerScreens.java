@@ -351,7 +351,7 @@ public abstract class SharerScreens {
       int messageBits = dirtyAll & 0x380;
       int remindKeysChanged = remindIdChanged | (messageBits == 256 ? 1 : 0);
       Object rememberedRemind = composer.M();
-      q67 emptyValue = bq1.a;
+      Object emptyValue = bq1.a;
       // The reminder action is rebuilt when onRemindClick, the id or the message changed.
       // isReminded is not a key.
       if (remindKeysChanged != 0 || rememberedRemind == emptyValue) {

@@ -29,7 +29,7 @@ public final class SourceStatusSlot implements ur3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ga9 unit = ga9.a;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         switch (kind) {
             case 0: {
                 Aircraft aircraft = (Aircraft) this.payload;

@@ -52,7 +52,7 @@ public abstract class SquawkComposablesKt {
             // dash length, stroke width or tint moves.
             boolean outlineInvalid = composerImpl.d(fourDpPx) | composerImpl.f(tint) | composerImpl.d(oneDpPx);
             Object drawOutline = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // A new drawer is built only when an input changed or no value is stored yet;
             // otherwise the stored instance is reused.
             if (outlineInvalid || drawOutline == empty) {
@@ -112,7 +112,7 @@ public abstract class SquawkComposablesKt {
             // list instance differs, or the span moved.
             boolean selectionInvalid = ((dirty & 0x70) == 32) | composerImpl.i(values) | composerImpl.c(range);
             Object selectionBlock = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (selectionInvalid || selectionBlock == empty) {
                 selectionBlock = new uj7(selectedValue, values, range);
                 composerImpl.j0(selectionBlock);

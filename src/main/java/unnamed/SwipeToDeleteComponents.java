@@ -64,7 +64,7 @@ public abstract class SwipeToDeleteComponents {
         // when every slot reads "same".
         if (composerImpl.P(dirty & 1, (dirty & 4793491) != 4793490)) {
             composerImpl.U();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // This path keeps the previous values. Defaulted backgroundColor and state still have
             // their dirty slots cleared.
             if ((changed & 1) != 0 && !composerImpl.z()) {
@@ -215,7 +215,7 @@ public abstract class SwipeToDeleteComponents {
     public static final ql8 rememberSwipeState(fr3 callback, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.M();
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         if (remembered == empty) {
             remembered = new hw0(25);
             composerImpl.j0(remembered);

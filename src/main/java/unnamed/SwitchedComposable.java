@@ -137,7 +137,7 @@ public final class SwitchedComposable implements Lambda4 {
                     int functionBits = flags & 0x70;
                     boolean firstInvalid = firstChanged | functionBits == 32;
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.empty;
+                    Object empty = ComposerSentinels.empty;
                     Function0 callback;
                     if (!firstInvalid && remembered != empty) {
                         callback = function;

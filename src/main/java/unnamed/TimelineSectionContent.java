@@ -96,7 +96,7 @@ public final class TimelineSectionContent implements FourArgFunction {
     public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object onMapNavigate = this.onMapNavigate;
         Object onSearchTo = this.onSearchTo;
         Object onSearchFrom = this.onSearchFrom;

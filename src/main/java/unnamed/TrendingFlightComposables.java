@@ -88,7 +88,7 @@ public abstract class TrendingFlightComposables {
             // A remembered slot holds the empty marker only on first composition. That is how "not
             // computed yet" is detected throughout.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (rememberedValue == empty) {
                 rememberedValue = flight.getRouteOrType(context);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -351,7 +351,7 @@ public abstract class TrendingFlightComposables {
             if ((i2 & 2) != 0) {
                 currentModifier = ModifierBuilder.empty;
             }
-            EmptyMarker empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             // Default callbacks are remembered so they keep the same instance across
             // recompositions and do not cause rebuilds below.
             if ((i2 & 4) != 0) {

@@ -317,7 +317,7 @@ public abstract class UiHelpers {
         // 0x93 picks bit 0 and the unchanged marker of the first three slots. The body is skipped
         // only when all three report unchanged (0x92) and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Every mode opens a group with its own key, including the empty one for other values.
             // Switching modes therefore replaces the buttons rather than reusing the wrong
@@ -383,7 +383,7 @@ public abstract class UiHelpers {
             // rememberedValue reads slots in call order. These four remember blocks must keep
             // their order and must not become conditional, or each would receive another's value.
             Object remembered = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composerImpl.updateRememberedValue(remembered);
@@ -548,7 +548,7 @@ public abstract class UiHelpers {
                     "getIndoorStateChangeListener()Lcom/google/maps/android/compose/IndoorStateChangeListener;");
             // The setter is a singleton, so it is remembered once and never rebuilt.
             Object indoorSetter = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (indoorSetter == empty) {
                 indoorSetter = IndoorListenerSetter.INSTANCE;
                 composerImpl.updateRememberedValue(indoorSetter);
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Both the state and its reader are remembered once. The reader always refers to this
             // same state.
             if (stateObj == empty) {
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
             // Compared by equality, so an equal but new insets value keeps the existing holder.
             boolean insetsChanged = composerImpl.changed(insets1);
             Object mutableObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The insets holder is rebuilt only when the insets value changes. The consumer below
             // is rebuilt when either the holder or the insets change, so it never writes into a
             // stale holder.
@@ -1342,7 +1342,7 @@ public abstract class UiHelpers {
                 | (composerImpl.changedInstance(bottomSlot) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object stateObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Slot state is remembered once and shared between the body wrapper and the measure
             // policy.
             if (stateObj == empty) {
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Object modeObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (modeObj == empty) {
                 // The input mode starts at 0 and survives recomposition, but not a restored state.
                 modeObj = StateFactory.mutableStateOf(new PickerMode(0));

@@ -28,7 +28,7 @@ public final class UiLambda implements SuspendTriFunction {
     public final Object invoke(Object receiver$0, Object composer, Object flags) {
 
         ga9 unit = ga9.a;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
 
         switch (kind) {
 

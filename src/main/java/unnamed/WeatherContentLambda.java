@@ -54,7 +54,7 @@ public final class WeatherContentLambda implements Callback2 {
         ga9 reported;
         int i2 = this.kind;
         ga9 unit = ga9.a;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+        Object composerEmptyMarker = ComposerEmpty.a;
         Object obj4 = this.items;
         Object obj5 = this.onRemove;
         MessageMarker messageMarker = this.onClick;

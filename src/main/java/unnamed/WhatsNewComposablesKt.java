@@ -45,7 +45,7 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.endReplaceableGroup(false);
             boolean iconsChanged = composerImpl.changedInstance(icons);
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // A new action is remembered when a different icons list arrives or when nothing is
             // stored yet (the sentinel value).
             if (iconsChanged || remembered == empty) {
@@ -239,7 +239,7 @@ public abstract class WhatsNewComposablesKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // The coroutine scope has no keys, so it is created once and kept while this call
             // stays composed.
             if (remembered == empty) {
@@ -443,7 +443,7 @@ public abstract class WhatsNewComposablesKt {
             dirty |= composerImpl.changed(initialPage) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // Each default action is remembered, so the same instance survives recomposition.
             if (nextDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();

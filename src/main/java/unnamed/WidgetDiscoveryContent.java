@@ -32,7 +32,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean noChange = false;
         String sourceName = this.sourceName;
         Action navigator = this.navigator;

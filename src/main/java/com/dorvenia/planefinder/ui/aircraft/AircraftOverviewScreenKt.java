@@ -83,7 +83,7 @@ public final class AircraftOverviewScreenKt {
             // repository instance differs, or when the stored value is still the empty sentinel.
             boolean b = (i2 & 0x380) == 256 | composerImpl.i(flightRepository);
             Object M = composerImpl.M();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (b || M == empty) {
                 M = new VisibilityEffect(z, flightRepository, null, 0);
                 composerImpl.j0(M);

@@ -95,7 +95,7 @@ public final class CreateLocationBookmarkScreenKt {
             i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            EmptySentinel empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (i4 != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
@@ -221,7 +221,7 @@ public final class CreateLocationBookmarkScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (rememberedValue == empty) {
                 // Remembered once, so the effect below and the text field content share a single
                 // handler for as long as the dialog is shown.

@@ -146,7 +146,7 @@ public final class ReceiverFormScreenKt {
             String value = (String) pageState.url.getValue();
             boolean stateChanged = composerImpl.changed(pageState);
             Object rememberedEffect = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The effect block captures pageState, so a different state object forces a new block.
             if (stateChanged || rememberedEffect == empty) {
                 rememberedEffect = new WebEffectBlock(pageState, null, 5);

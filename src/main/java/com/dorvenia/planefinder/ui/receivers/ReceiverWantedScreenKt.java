@@ -90,7 +90,7 @@ public final class ReceiverWantedScreenKt {
             // remembered only once.
             Object[] inputs = new Object[0];
             Object rememberedInit = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitLambda(29);
                 composerImpl.updateRememberedValue(rememberedInit);

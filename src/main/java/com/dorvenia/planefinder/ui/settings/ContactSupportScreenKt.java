@@ -147,7 +147,7 @@ public final class ContactSupportScreenKt {
             // result, then the show action. Reordering them or making one conditional would give
             // each value the wrong slot.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

@@ -70,7 +70,7 @@ public final class ForgottenPasswordScreenKt {
             // Scope and then focus are remembered in that order. On the first run each finds the
             // empty sentinel and stores a new value.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);

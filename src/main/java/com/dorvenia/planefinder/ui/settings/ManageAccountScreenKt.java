@@ -276,7 +276,7 @@ public final class ManageAccountScreenKt {
             // every run. The shared sentinel marks an empty slot, so the flag is created once,
             // starting false.
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (remembered == analyticsTracker) {
                 remembered = ClampUtil.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);

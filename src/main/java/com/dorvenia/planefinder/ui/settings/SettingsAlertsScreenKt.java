@@ -100,7 +100,7 @@ public final class SettingsAlertsScreenKt {
             // Remembered slots are read in call order, so these reads must keep their order. The
             // coroutine scope is created on the first run only and then kept.
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (remembered == analyticsTracker) {
                 remembered = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);

@@ -116,7 +116,7 @@ public final class SettingsDarkModeScreenKt {
             composerImpl.r();
             Checks2.logScreen("Settings - Dark Mode", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // Built only when M() returns the defaultQueue marker; otherwise the object M()
             // returned is reused, so the provider is created once.
             if (rememberedValue == analyticsTracker) {

@@ -145,7 +145,7 @@ public final class SettingsGeneralScreenKt {
             // Unboxed directly, so a null value under SharedHolder.shared throws
             // NullPointerException.
             boolean sharedValue = (Boolean) composerImpl.k(SharedHolder.shared);
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // The fine-location permission state is requested only when the shared flag is false;
             // otherwise permissionState stays null.
             if (!sharedValue) {
@@ -221,7 +221,7 @@ public final class SettingsGeneralScreenKt {
         int i2 = i | (composerImpl.i(layoutNodeProvider) ? 4 : 2);
         if (composerImpl.P(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (rememberedValue == analyticsTracker) {
                 // Dialog-visibility flag, false at first, so the dialog opens only after the row
                 // is tapped.

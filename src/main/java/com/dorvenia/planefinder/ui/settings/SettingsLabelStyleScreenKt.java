@@ -130,7 +130,7 @@ public final class SettingsLabelStyleScreenKt {
             composerImpl.r();
             Checks2.logScreen("Settings - Label Style", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (rememberedValue == analyticsTracker) {
                 Object scopeUpdate = Check.G(mx2.a, composerImpl);
                 composerImpl.j0(scopeUpdate);

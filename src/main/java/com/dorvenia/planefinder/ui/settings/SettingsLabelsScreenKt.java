@@ -128,7 +128,7 @@ public final class SettingsLabelsScreenKt {
             composerImpl.endDefaults();
             ComponentsKt.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope instance on every pass.
             if (rememberedScope == empty) {

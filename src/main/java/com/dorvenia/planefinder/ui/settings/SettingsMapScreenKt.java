@@ -138,7 +138,7 @@ public final class SettingsMapScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComponentsKt.trackScreen("Settings - Map", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope on every pass.
             if (rememberedScope == empty) {

@@ -480,7 +480,7 @@ public final class SettingsScreenKt {
             Checks2.h0("Settings", impl, 6);
             Context context = (Context) impl.k(AndroidLocals.b);
             Object value = impl.M();
-            AnalyticsTracker composer2 = DefaultSizes.defaultQueue;
+            Object composer2 = DefaultSizes.defaultQueue;
             // DefaultSizes.defaultQueue marks an empty slot, so the scope is built once here and
             // the same object is reused on later passes.
             if (value == composer2) {
@@ -554,7 +554,7 @@ public final class SettingsScreenKt {
         impl.b0(-507188293);
         if (impl.P(changed & 1, changed != 0)) {
             Object value = impl.M();
-            AnalyticsTracker composer2 = DefaultSizes.defaultQueue;
+            Object composer2 = DefaultSizes.defaultQueue;
             // The menu-open flag starts false, is created once and is kept across passes.
             if (value == composer2) {
                 value = ClampUtil.Q(Boolean.FALSE);

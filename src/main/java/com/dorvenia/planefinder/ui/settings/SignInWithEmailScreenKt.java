@@ -91,7 +91,7 @@ public final class SignInWithEmailScreenKt {
         // 0x93 takes bit 0 and the low bit of each of the three fields; 2+16+128 = 146.
         if (composerImpl.P(allFlags & 1, (allFlags & 0x93) != 146)) {
             composerImpl.startDefaults();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The caller's view model is kept only when bit 0 of i is set and defaults are still
             // valid; otherwise ok5.u supplies one.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -87,7 +87,7 @@ public final class SignInWithIdProviderScreenKt {
             Context context = (Context) composerImpl.consume(a10.b);
             AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -246,7 +246,7 @@ public final class AirportBoardScreenKt {
         // both masks report every argument unchanged and nothing is forced.
         if ($composer2.P($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
             $composer2.U();
-            q67 emptySlot = bq1.a;
+            Object emptySlot = bq1.a;
             // On this path the passed values are used as they stand, and each defaulted parameter
             // has its slot bits cleared instead of being recomputed.
             if (($changed & 1) != 0 && !$composer2.z()) {

@@ -100,7 +100,7 @@ public final class AlertDetailScreenKt {
             Boolean boolValue = (Boolean) visibilityState.getValue();
             boolean changed = composer.changed(visibilityState) | composer.changedInstance(coroutineScope);
             Object obj = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The effect is rebuilt when the visibility holder or the focus handler instance
             // changes; it restarts when the visibility value changes.
             if (changed || obj == empty) {

@@ -160,7 +160,7 @@ public final class AlertsScreenKt {
                 listSection3 = listSection2;
             }
             Object obj = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The scope is created once and reused for as long as this slot stays in the
             // composition.
             if (obj == empty) {

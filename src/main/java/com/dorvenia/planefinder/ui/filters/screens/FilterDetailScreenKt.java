@@ -181,7 +181,7 @@ public final class FilterDetailScreenKt {
             }
             composerImpl.r();
             Object rememberedFocus = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // Built only while the stored value is still empty, so later passes reuse the same
             // requester and focus goes to the same field.
             if (rememberedFocus == empty) {
@@ -452,7 +452,7 @@ public final class FilterDetailScreenKt {
             vy5 keyboardVisible = xi4.H(composerImpl);
             mp7 scrollState = c2d.F(composerImpl);
             Object rememberedScope = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedScope == empty) {
                 rememberedScope = ih5.G(mx2.a, composerImpl);
                 composerImpl.j0(rememberedScope);

@@ -205,7 +205,7 @@ public final class FiltersScreenKt {
                 composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                ComposerEmptyMarker empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 if (i3 != 0) {
                     // Default callbacks are remembered once, so recompositions hand children the
                     // same instance and don't invalidate them.
@@ -302,7 +302,7 @@ public final class FiltersScreenKt {
         // With two slots, 0x13 covers bit 0 and each slot's "same" bit. 18 (0x12) means both are
         // unchanged, so the body is skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i2 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -359,7 +359,7 @@ public final class FiltersScreenKt {
             composerImpl.endDefaults();
             // The live count starts as null and stays null until LiveCountLoader stores a value.
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableState(null);
                 composerImpl.updateRememberedValue(remembered);
@@ -598,7 +598,7 @@ public final class FiltersScreenKt {
         // changed.
         if (composerImpl.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The coroutine scope is created once per item and lives as long as this composition
             // slot.
             if (remembered == empty) {
@@ -757,7 +757,7 @@ public final class FiltersScreenKt {
             function02 = function0;
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i2 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -828,7 +828,7 @@ public final class FiltersScreenKt {
             function02 = function0;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i3 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {

@@ -288,7 +288,7 @@ public final class MyFlightsScreenKt {
             c.r();
             Checks2.TrackScreen("MyFlights", c, 6);
             Object cachedCoroutineScope = c.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if(cachedCoroutineScope == empty) {
                 // The coroutine scope is created once and reused on every later pass.
                 cachedCoroutineScope = ih5.G(mx2.a, c);

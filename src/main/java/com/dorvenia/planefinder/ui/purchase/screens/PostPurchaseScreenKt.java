@@ -57,7 +57,7 @@ public final class PostPurchaseScreenKt {
             // Remembered values are read by position. The scope slot comes before the state slot,
             // so swapping these two blocks would give each cast the other object.
             Object rememberedScope = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

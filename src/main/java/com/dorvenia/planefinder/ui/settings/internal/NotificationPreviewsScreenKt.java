@@ -90,7 +90,7 @@ public final class NotificationPreviewsScreenKt {
             // rememberedValue takes no key, so the three handler slots are matched by call order.
             // Keep the three remember blocks in this sequence.
             Object baseClick = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (baseChanged || baseClick == empty) {
                 baseClick = new PreviewClickHandler(baseBundle, extras, layoutNodeProvider, 0);
                 composerImpl.updateRememberedValue(baseClick);

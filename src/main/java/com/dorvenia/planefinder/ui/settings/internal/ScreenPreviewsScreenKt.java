@@ -84,7 +84,7 @@ public final class ScreenPreviewsScreenKt {
         // forces a run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults means a restart that already resolved defaults, so the
             // passed context and scope are reused.
@@ -197,7 +197,7 @@ public final class ScreenPreviewsScreenKt {
         // 0x2493 keeps the force bit and the low bit of all five slots. 9362 (0x2492) means every
         // slot reports unchanged.
         if (composerImpl.shouldExecute(dirty5 & 1, (dirty5 & 0x2493) != 9362)) {
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Missing arguments fall back to remembered no-op content and actions
             if (firstDefault != 0) {
                 // Each rememberedValue/updateRememberedValue pair uses the next remembered slot,

@@ -123,7 +123,7 @@ public final class InfoScreenKt {
         // every slot reports unchanged.
         if (composerImpl.shouldExecute(dirtyWithSecondary & 1, (0x12493 & dirtyWithSecondary) != 74898)) {
             composerImpl.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             int dirtyWithDefaults;
             // On a restart with valid defaults, the earlier model and actions are kept. Fallback
             // actions are remembered only on the other path.

@@ -259,7 +259,7 @@ public final class TimelineScreenKt {
             // stored yet". Reordering these calls, or making any of them conditional, would hand a
             // later call an earlier call's value.
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (rememberedValue == empty) {
                 // Starts as null. Both remembered setters below and the balloon content share this
                 // one state.
@@ -409,7 +409,7 @@ public final class TimelineScreenKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
             composerImpl.startDefaults();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             // On a restart the arguments already hold the resolved defaults handed back by the
             // restart block. Defaults are recomputed only when the composer marks them invalid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the value rememberedValue() gives for a slot not yet filled. */
+public final class SlotMarkers {
+    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private SlotMarkers() {
+    }
+}
