@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.util.LruCache;
@@ -64,7 +68,7 @@ public abstract class AircraftDetailsComposables {
             // Both flows are read as state, so a new payload state or a new selection recomposes
             // this screen.
             ValueProvider4 collectAsState = Painters.collectAsState(viewModel.stateFlow, startRestartGroup);
-            MutableStateHolder collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
+            MutableState collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
             PayloadState payloadState = (PayloadState) collectAsState.getValue();
             AircraftPayload payload;
             if (payloadState instanceof PayloadSuccess) {
@@ -79,9 +83,9 @@ public abstract class AircraftDetailsComposables {
             } else {
                 payload = null;
             }
-            MutableStateHolder observeAsState = ClampUtil.observeAsState(viewModel.airportCodeFlow, startRestartGroup);
-            MutableStateHolder observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
-            MutableStateHolder observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
+            MutableState observeAsState = ClampUtil.observeAsState(viewModel.airportCodeFlow, startRestartGroup);
+            MutableState observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
+            MutableState observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
             Object nextSlot = startRestartGroup.rememberedValue();
             Object analyticsTracker = DefaultSizes.defaultQueue;
             // Computed only on first composition. The flag list is sorted once and its order sets
@@ -225,7 +229,7 @@ public abstract class AircraftDetailsComposables {
             HorizontalBias topAlignment = AesCryptoHelper.TOP_ALIGNMENT;
             ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(verticalArrangement, topAlignment, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, paddingAll);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -255,7 +259,7 @@ public abstract class AircraftDetailsComposables {
             HorizontalArrangement horizontalArrangement = BaseRecord.defaultArrangement;
             BoxMeasure rowPolicy = BoxLayouts.columnPolicy(horizontalArrangement, alignment, startRestartGroup, 48);
             int hashCode1 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap1 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize1 = Lazies.materialize(startRestartGroup, paddingEach);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -279,7 +283,7 @@ public abstract class AircraftDetailsComposables {
             Modifier paddingEach2 = Checks2.paddingEach(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnMeasurePolicy columnPolicy2 = Layouts.measurePolicy(spacingModifier, topAlignment, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize2 = Lazies.materialize(startRestartGroup, paddingEach2);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -293,7 +297,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.set(startRestartGroup, materialize2, setModifier);
             BoxMeasure rowPolicy2 = BoxLayouts.columnPolicy(horizontalArrangement, alignment, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize3 = Lazies.materialize(startRestartGroup, companion);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -330,7 +334,7 @@ public abstract class AircraftDetailsComposables {
             VerticalBias leftAlignment = AesCryptoHelper.LEFT_ALIGNMENT;
             BoxMeasure rowPolicy3 = BoxLayouts.columnPolicy(horizontalArrangement, leftAlignment, startRestartGroup, 0);
             int hashCode4 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize4 = Lazies.materialize(startRestartGroup, companion);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -383,7 +387,7 @@ public abstract class AircraftDetailsComposables {
             Modifier paddingEach3 = Checks2.paddingEach(SizeModifiers.weight(companion, 1.0f), 0.0f, 7.0f, 0.0f, 0.0f, 13);
             BoxMeasure rowPolicy4 = BoxLayouts.columnPolicy(horizontalArrangement, leftAlignment, startRestartGroup, 0);
             int hashCode5 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize5 = Lazies.materialize(startRestartGroup, paddingEach3);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -512,7 +516,7 @@ public abstract class AircraftDetailsComposables {
             Modifier contentAlignment = SizeModifiers.size(77.0f);
             MeasurePolicy measurePolicy = BoxPolicies.box(AesCryptoHelper.BOTTOM_LEFT, false);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, contentAlignment);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;

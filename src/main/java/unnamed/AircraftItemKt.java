@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -78,7 +80,7 @@ public abstract class AircraftItemKt {
             HorizontalAlignment startAlignment = Alignments.TOP_ALIGNMENT;
             ColumnMeasurement columnMeasurement = Layouts.columnMeasurement(spacingModifier, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionRef locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = Lazies.materialize(composerImpl, paddedModifier);
             CompositionDefaults.defaults.getClass();
             EmittableNode nodeFactory = ComposeNodes.nodeFactory;
@@ -105,7 +107,7 @@ public abstract class AircraftItemKt {
             Modifier rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fillWidth(contentModifier, 1.0f), 0.0f, 4.0f, 1);
             RowMeasurement rowMeasurement = BoxLayouts.rowMeasurement(spacingModifier2, centerAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionRef locals2 = composerImpl.m();
+            CompositionLocalMap locals2 = composerImpl.m();
             Modifier materialized2 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -125,7 +127,7 @@ public abstract class AircraftItemKt {
             Modifier weightedModifier = rowWeights.weight(modifierBuilder, 1.0f, true);
             ColumnMeasurement columnMeasurement2 = Layouts.columnMeasurement(spacingModifier3, startAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.T);
-            CompositionRef locals3 = composerImpl.m();
+            CompositionLocalMap locals3 = composerImpl.m();
             Modifier materialized3 = Lazies.materialize(composerImpl, weightedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -141,7 +143,7 @@ public abstract class AircraftItemKt {
             Modifier titleRowModifier = SizeModifiers.fillWidth(modifierBuilder, 1.0f);
             RowMeasurement rowMeasurement2 = BoxLayouts.rowMeasurement(spacingModifier4, centerAlignment, composerImpl, 54);
             int keyHash4 = Long.hashCode(composerImpl.T);
-            CompositionRef locals4 = composerImpl.m();
+            CompositionLocalMap locals4 = composerImpl.m();
             Modifier materialized4 = Lazies.materialize(composerImpl, titleRowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -214,7 +216,7 @@ public abstract class AircraftItemKt {
                 Modifier actionsModifier = SizeModifiers.fillWidth(modifierBuilder, 1.0f);
                 RowMeasurement rowMeasurement3 = BoxLayouts.rowMeasurement(spacingModifier5, centerAlignment, composerImpl, 54);
                 int keyHash5 = Long.hashCode(composerImpl.T);
-                CompositionRef locals5 = composerImpl.m();
+                CompositionLocalMap locals5 = composerImpl.m();
                 Modifier materialized5 = Lazies.materialize(composerImpl, actionsModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +50,7 @@ public final class AircraftPanelLambda implements Callback2 {
      * Here the fields hold, in order: the payload, the Aircraft, and the track, units and options
      * state holders.
      */
-    public AircraftPanelLambda(List list, boolean z, AircraftPayload aircraftPayload, Aircraft aircraft, boolean z2, Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public AircraftPanelLambda(List list, boolean z, AircraftPayload aircraftPayload, Aircraft aircraft, boolean z2, Action action, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.variant = 0;
         this.$state = list;
         this.$statusBarVisible = z;
@@ -67,9 +71,9 @@ public final class AircraftPanelLambda implements Callback2 {
             case 0: {
                 AircraftPayload aircraftPayload = (AircraftPayload) this.$onAltitudeUnitToggle;
                 Aircraft aircraft = (Aircraft) this.$onAltitudeUnitChange;
-                ReadableState trackState = (ReadableState) this.$onSpeedUnitChange;
-                ReadableState unitsState = (ReadableState) this.$onCompassClick;
-                ReadableState optionsState = (ReadableState) this.$onAltitudeUnitToggle$delegate;
+                State trackState = (State) this.$onSpeedUnitChange;
+                State unitsState = (State) this.$onCompassClick;
+                State optionsState = (State) this.$onAltitudeUnitToggle$delegate;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -103,7 +107,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     Object remember = composerImpl.rememberedValue();
                     // DefaultSizes.defaultQueue is the empty-slot marker. On first composition the
                     // index starts at 0, so the first tab is selected.
-                    IntState intState = (IntState) (remember == analyticsTracker ? IntStateFactory.create(0, composerImpl) : remember);
+                    MutableIntState intState = (MutableIntState) (remember == analyticsTracker ? IntStateFactory.create(0, composerImpl) : remember);
                     AbstractEntryList entries = PanelTab.ENTRIES;
                     SnapshotIntState snapshotIntState = (SnapshotIntState) intState;
                     // The stored index must stay within PanelTab.ENTRIES, or get fails.
@@ -122,7 +126,7 @@ public final class AircraftPanelLambda implements Callback2 {
                         metricState = SnapshotStates.mutableOf(ChartMetric.Altitude);
                         composerImpl.updateRememberedValue(metricState);
                     }
-                    MutableStateHolder metric = (MutableStateHolder) metricState;
+                    MutableState metric = (MutableState) metricState;
                     int ordinal = selectedTab.ordinal();
                     boolean z = this.$compact;
                     Action action = this.$onFilterChange;
@@ -180,7 +184,7 @@ public final class AircraftPanelLambda implements Callback2 {
                         rememberedValue = SnapshotStates.derivedOf(new ConditionCheck(scrollState, 5));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ReadableState scrolledState = (ReadableState) rememberedValue;
+                    State scrolledState = (State) rememberedValue;
                     boolean z = this.$statusBarVisible;
                     // The header and content lambdas get the same scrollState, so the header can
                     // react to scrolling of the content. Their keys are fixed constants and must

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +38,7 @@ public abstract class AircraftSections {
         if (composerImpl.P(dirty & 1, (dirty & 0x493) != 1170)) {
             sh1 columnPolicy = qh1.a(new ne0(12.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
             Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
             zp1.d.getClass();
@@ -164,7 +168,7 @@ public abstract class AircraftSections {
             ur0 verticalAlignment = v11.K;
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -188,7 +192,7 @@ public abstract class AircraftSections {
             vt4 weight = new vt4(1.0f, true);
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocalMap = composerImpl.m();
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = gud.v(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -299,7 +303,7 @@ public abstract class AircraftSections {
             Modifier cardModifier = xi4.N(z32.i(c78.d(modifierCompanion, 1.0f), 1.0f, f53.a(composerImpl).d, qh7.b(16.0f)), 12.0f);
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, cardModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -333,7 +337,7 @@ public abstract class AircraftSections {
             }
             sh1 columnPolicy = qh1.a(new ne0(2.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocalMap = composerImpl.m();
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = gud.v(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -352,7 +356,7 @@ public abstract class AircraftSections {
                     0, 0, 131066);
             aj7 detailsRowPolicy = zi7.a(new ne0(4.0f, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int detailsKeyHash = Long.hashCode(composerImpl.T);
-            lp6 detailsLocalMap = composerImpl.m();
+            CompositionLocalMap detailsLocalMap = composerImpl.m();
             Modifier detailsModifier = gud.v(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -435,7 +439,7 @@ public abstract class AircraftSections {
             xy1 coroutineScope = (xy1) rememberedScope;
             sh1 columnPolicy = qh1.a(new ne0(12.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
             Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
             zp1.d.getClass();
@@ -457,7 +461,7 @@ public abstract class AircraftSections {
                 rememberedGalleryState = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedGalleryState);
             }
-            vy5 galleryVisible = (vy5) rememberedGalleryState;
+            MutableState galleryVisible = (MutableState) rememberedGalleryState;
             // The full-screen gallery is only shown when there are photos to page through.
             if ((Boolean) galleryVisible.getValue() && photos != null && !photos.isEmpty()) {
                 composerImpl.Z(308016325);
@@ -553,7 +557,7 @@ public abstract class AircraftSections {
                 rememberedWidth = ud9.Q(null);
                 composerImpl.j0(rememberedWidth);
             }
-            vy5 measuredWidthState = (vy5) rememberedWidth;
+            MutableState measuredWidthState = (MutableState) rememberedWidth;
             st5 modifierCompanion = st5.a;
             Modifier cardSize = c78.e(c78.d(c78.s(modifierCompanion, Float.NaN, 420.0f), 1.0f), 175.0f);
             Object rememberedOnMeasured = composerImpl.M();
@@ -565,7 +569,7 @@ public abstract class AircraftSections {
             vr0 boxAlignment = v11.A;
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, measuredModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -604,7 +608,7 @@ public abstract class AircraftSections {
                 Modifier clickableModifier = bna.k(ny2.k(modifierCompanion, qh7.b(16.0f)), false, null, onClick, 15);
                 cl5 innerBoxPolicy = az0.d(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composerImpl.T);
-                lp6 innerLocalMap = composerImpl.m();
+                CompositionLocalMap innerLocalMap = composerImpl.m();
                 Modifier innerModifier = gud.v(composerImpl, clickableModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 
 import kotlin.jvm.functions.Function0;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class AircraftStateUpdater implements Function0 {
     public final int kind;
     public final AircraftPayload payload;
-    public final vy5 state;
+    public final MutableState state;
 
-    public AircraftStateUpdater(AircraftPayload payload, vy5 state, int kind) {
+    public AircraftStateUpdater(AircraftPayload payload, MutableState state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -24,11 +26,11 @@ public final class AircraftStateUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 AircraftPayload ap = this.payload;
-                vy5 state = this.state;
+                MutableState state = this.state;
                 state.setValue(ap.getMyFlightCandidate());
                 return ga9.a;
             default:
-                vy5 state2 = this.state;
+                MutableState state2 = this.state;
                 AircraftPayload ap2 = this.payload;
                 state2.setValue(ap2.getMyFlightCandidate());
                 return ga9.a;

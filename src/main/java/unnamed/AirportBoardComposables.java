@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.api.models.FlightStatus;
@@ -38,7 +40,7 @@ public abstract class AirportBoardComposables {
                 derived = StateFactory.derivedOf(new TransitionCheck(infiniteTransition, 0));
                 composerImpl.updateRememberedValue(derived);
             }
-            ReadableState derivedState = (ReadableState) derived;
+            State derivedState = (State) derived;
             Object flag = composerImpl.rememberedValue();
             if (flag == empty) {
                 flag = StateFactory.mutableOf(Boolean.FALSE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -31,18 +35,18 @@ public final class AirportBoardContent implements SuspendTriFunction {
     public final Action onRefresh;
     public final Function2 onEvent;
     public final Action onBack;
-    public final MutableStateHolder selectedItem;
-    public final MutableStateHolder filterState;
-    public final MutableStateHolder scrollState;
+    public final MutableState selectedItem;
+    public final MutableState filterState;
+    public final MutableState scrollState;
     public final ValueProvider4 listState;
     public final ValueProvider4 headerState;
 
     public AirportBoardContent(AirportDirection airportDirection, InfoState infoState, List list,
             AirportRecord airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,
             ActionCallback2 actionCallback2, Function0 function0, AlertsState alertsState, Action action,
-            Action action2, Function2 function2, Action action3, MutableStateHolder mutableStateHolder,
-            MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3,
-            MutableStateHolder listStateHolder, MutableStateHolder headerStateHolder) {
+            Action action2, Function2 function2, Action action3, MutableState mutableStateHolder,
+            MutableState mutableStateHolder2, MutableState mutableStateHolder3,
+            MutableState listStateHolder, MutableState headerStateHolder) {
         this.direction = airportDirection;
         this.airport = infoState;
         this.flights = list;
@@ -89,7 +93,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
             // The long T is folded to an int with Long.hashCode, then passed to setCompositeKey
             // below. The inner box repeats this with its own value.
             int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRefCurrentCompositionLocalMap = composerImpl.m();
+            CompositionLocalMap compositionRefCurrentCompositionLocalMap = composerImpl.m();
             Modifier modifierC2 = Lazies.composed(composerImpl, modifierR);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -119,7 +123,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
             WeightModifier modifierWeight = new WeightModifier(1.0f, true);
             MeasurePolicyBox measurePolicyBoxBoxPolicy = az0.d(AesCryptoHelper.BOTTOM_LEFT, false);
             int iHashCode2 = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRefCurrentCompositionLocalMap2 = composerImpl.m();
+            CompositionLocalMap compositionRefCurrentCompositionLocalMap2 = composerImpl.m();
             Modifier modifierC3 = Lazies.composed(composerImpl, modifierWeight);
             composerImpl.d0();
             if (composerImpl.S) {

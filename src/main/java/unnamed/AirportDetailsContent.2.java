@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -72,7 +74,7 @@ public final class AirportDetailsContent implements QuintFunction {
             Modifier w = SizeModifiers.fillWidth(Checks.paddingEdges(Checks.paddingSymmetric(ModifierBuilder.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             ColumnPolicy policy = Layouts.columnMeasurePolicy(spacingModifier, Alignments.START, jVar, 6);
             int hashCode = Long.hashCode(jVar.compoundKeyHash);
-            CompositionRef locals = jVar.currentLocals();
+            CompositionLocalMap locals = jVar.currentLocals();
             Modifier materialized = Lazies.materialize(jVar, w);
             ComposeNodeApplier.NODES.getClass();
             NodeFactory factory = ComposeNodes.nodeFactory;

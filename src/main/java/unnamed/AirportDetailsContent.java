@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public abstract class AirportDetailsContent {
          HorizontalAlign top = AesCryptoHelper.TOP_ALIGNMENT;
          ColumnMeasure columnPolicy = Checks2.rowPolicy(columnSpacing, top, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap columnLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
          Modifier columnMaterialized = Lazies.composed(composerImpl, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -86,7 +88,7 @@ public abstract class AirportDetailsContent {
          Modifier rowModifier = Commons.paddingWithDefaults(contentModifier, 0.0F, 4.0F, 1);
          RowMeasure rowPolicy = BoxLayouts.columnPolicy(rowSpacing, center, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap rowLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
          Modifier rowMaterialized = Lazies.composed(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -103,7 +105,7 @@ public abstract class AirportDetailsContent {
 
          ColumnMeasure nameColumnPolicy = Checks2.rowPolicy(new SpacedAlignment(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
          int nameColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap nameColumnLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap nameColumnLocals = composerImpl.currentCompositionLocalScope();
          Modifier nameColumnMaterialized = Lazies.composed(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -121,7 +123,7 @@ public abstract class AirportDetailsContent {
          Modifier titleModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          RowMeasure titlePolicy = BoxLayouts.columnPolicy(titleSpacing, center, composerImpl, 54);
          int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap titleLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalScope();
          Modifier titleMaterialized = Lazies.composed(composerImpl, titleModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -153,7 +155,7 @@ public abstract class AirportDetailsContent {
             Modifier chipRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasure chipRowPolicy = BoxLayouts.columnPolicy(chipSpacing, center, composerImpl, 54);
             int chipRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap chipRowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap chipRowLocals = composerImpl.currentCompositionLocalScope();
             Modifier chipRowMaterialized = Lazies.composed(composerImpl, chipRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

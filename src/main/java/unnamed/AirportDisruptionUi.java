@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.appwidget.AppWidgetManager;
@@ -184,7 +190,7 @@ public abstract class AirportDisruptionUi {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierD);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -212,7 +218,7 @@ public abstract class AirportDisruptionUi {
             HorizontalArrangement startArrangement = LayoutDefaults.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -230,7 +236,7 @@ public abstract class AirportDisruptionUi {
             Modifier scoreBoxModifier = SizeModifiers.size(empty, 36.0f);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals3 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals3 = composerImpl.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, scoreBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -256,7 +262,7 @@ public abstract class AirportDisruptionUi {
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals4 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals4 = composerImpl.currentCompositionLocalScope();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -270,7 +276,7 @@ public abstract class AirportDisruptionUi {
             NodeUpdater.set(composerImpl, materialized4, setModifier);
             RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals5 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals5 = composerImpl.currentCompositionLocalScope();
             Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -296,7 +302,7 @@ public abstract class AirportDisruptionUi {
             composerImpl.endReplaceableGroup(true);
             RowPolicy rowPolicy3 = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals6 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals6 = composerImpl.currentCompositionLocalScope();
             Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -313,7 +319,7 @@ public abstract class AirportDisruptionUi {
             Modifier statsBoxModifier = SizeModifiers.size(empty, 84.0f);
             BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals7 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals7 = composerImpl.currentCompositionLocalScope();
             Modifier materialized7 = ModifierMaterializer.materialize(composerImpl, statsBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -630,7 +636,7 @@ public abstract class AirportDisruptionUi {
                 rememberedState = States.mutableStateOf(hasWidgets);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            StateValue widgetPlaced = (StateValue) rememberedState;
+            MutableState widgetPlaced = (MutableState) rememberedState;
             // componentName is a new instance on every pass, so this key alone rebuilds the check
             // each time.
             boolean checkChanged = composerImpl.changedInstance(appWidgetManager) | composerImpl.changedInstance(componentName);
@@ -699,7 +705,7 @@ public abstract class AirportDisruptionUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierBuilder.INSTANCE);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -760,7 +766,7 @@ public abstract class AirportDisruptionUi {
             Modifier boxModifier = SizeModifiers.size(ModifierBuilder.INSTANCE, 16.0f);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -176,7 +178,7 @@ public abstract class AirportInfoKt {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -62,7 +66,7 @@ public final class AirportScreenSlot implements Callback2 {
                              Function2 onSwitchToMapTab,
                              Callback2 onExportPlayback, Action onCloseReplay,
                              Callback2 onFlightClick, Function2 onOpenUrl,
-                             MutableStateHolder aqiEnabled) {
+                             MutableState aqiEnabled) {
         this.primary = search;
         this.flag = imperialUnits;
         this.secondary = apiKey;
@@ -102,7 +106,7 @@ public final class AirportScreenSlot implements Callback2 {
      * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
-    public AirportScreenSlot(LayoutNodeProvider airportsState, MutableStateHolder onShowBalloonMenu,
+    public AirportScreenSlot(LayoutNodeProvider airportsState, MutableState onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
                              ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
@@ -404,7 +408,7 @@ public final class AirportScreenSlot implements Callback2 {
             }
             case 2: {
                 LayoutNodeProvider constraintsState = (LayoutNodeProvider) primary;
-                MutableStateHolder onShowBalloonMenu2 = (MutableStateHolder) secondary;
+                MutableState onShowBalloonMenu2 = (MutableState) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
                 ValueProvider4 isDynamicColorEnabled = (ValueProvider4) sixth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -52,8 +56,8 @@ public abstract class AirportTimeUi {
             final xy1 coroutineScope = (xy1) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
-            final vy5 state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);
-            final vy5 stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
+            final MutableState state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);
+            final MutableState stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
             Object objM = composerImpl.M();
             if (objM == emptyMarker) {
                 // Dialog visibility flag. It is remembered once and starts false, so no dialog
@@ -61,7 +65,7 @@ public abstract class AirportTimeUi {
                 objM = ClampUtil.newState(Boolean.FALSE);
                 composerImpl.j0(objM);
             }
-            final vy5 mutableState = (vy5) objM;
+            final MutableState mutableState = (MutableState) objM;
             // The overlay content receives the dialog flag together with the zone and both
             // collected states.
             MapOverlayKt.MapElevationOverlay(null, ComposableLambdas.rememberLambda(-364192592, true, new IndexedComposable(airport, zoneId, stateP, state$default, mutableState, 2), composerImpl), composerImpl, 48);
@@ -151,7 +155,7 @@ public abstract class AirportTimeUi {
             VerticalAlignment verticalAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
             BoxMeasure boxMeasureA = BoxLayouts.measurePolicy(arrangement, verticalAlignment, restartGroup, 48);
             int i3 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM = restartGroup.m();
+            CompositionLocalMap compositionRefM = restartGroup.m();
             Modifier modifierV = Lazies.materialize(restartGroup, modifierR);
             NodeFactory.instance.getClass();
             ApplierFactory applierFactory = ComposeNodes.create;
@@ -178,7 +182,7 @@ public abstract class AirportTimeUi {
             Modifier modifierR2 = Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 12.0f, 0.0f, 10);
             Layouts layouts = ColumnPolicies.measurePolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, restartGroup, 6);
             int i4 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM2 = restartGroup.m();
+            CompositionLocalMap compositionRefM2 = restartGroup.m();
             Modifier modifierV2 = Lazies.materialize(restartGroup, modifierR2);
             restartGroup.d0();
             if (restartGroup.S) {
@@ -192,7 +196,7 @@ public abstract class AirportTimeUi {
             ModifierNodeBase.set(restartGroup, modifierV2, ComposeNodes.setModifier);
             BoxMeasure boxMeasureA2 = BoxLayouts.measurePolicy(arrangement, verticalAlignment, restartGroup, 48);
             int i5 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM3 = restartGroup.m();
+            CompositionLocalMap compositionRefM3 = restartGroup.m();
             Modifier modifierV3 = Lazies.materialize(restartGroup, modifierBuilder);
             restartGroup.d0();
             if (restartGroup.S) {

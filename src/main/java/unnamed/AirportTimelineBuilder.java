@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 
 import java.util.Iterator;
@@ -16,13 +18,13 @@ public final class AirportTimelineBuilder implements Action {
     public final Action adAction;
     public final long time;
     public final AirportDirection direction;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Action rowAction;
     public final Action rowSecondaryAction;
     public final Action rowTertiaryAction;
     public final float spacerHeight;
 
-    public AirportTimelineBuilder(Map sections, boolean showAds, Action adAction, long time, AirportDirection direction, MutableStateHolder stateHolder, Action rowAction, Action rowSecondaryAction, Action rowTertiaryAction, float spacerHeight) {
+    public AirportTimelineBuilder(Map sections, boolean showAds, Action adAction, long time, AirportDirection direction, MutableState stateHolder, Action rowAction, Action rowSecondaryAction, Action rowTertiaryAction, float spacerHeight) {
         this.sections = sections;
         this.showAds = showAds;
         this.adAction = adAction;

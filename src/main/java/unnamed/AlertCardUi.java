@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -67,7 +69,7 @@ public abstract class AlertCardUi {
             le0 startArrangement = ok5.b;
             aj7 rowMeasurePolicy = zi7.a(startArrangement, centerVertically, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalScope = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
             Modifier materializeModifier = gud.v(composerImpl, clickableModifier);
             zp1.d.getClass();
             dr1 nodeConstructor = yp1.b;
@@ -95,7 +97,7 @@ public abstract class AlertCardUi {
             Modifier weightedModifier = ModifierSizing.paddingSymmetric(companion, 16.0f, 0.0f, 2).d(new WeightModifier(1.0f, true));
             sh1 columnMeasurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalScope2 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.m();
             Modifier materializeModifier2 = gud.v(composerImpl, weightedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -142,7 +144,7 @@ public abstract class AlertCardUi {
             ws8.d(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) composerImpl.k(LocalCompositionTokens.typographyLocal)).j, composerImpl, 0, 0, 131070);
             aj7 rowMeasurePolicy2 = zi7.a(startArrangement, centerVertically, composerImpl, 48);
             int i6 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalScope3 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.m();
             Modifier materializeModifier3 = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {

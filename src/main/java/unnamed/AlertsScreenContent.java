@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -28,9 +32,9 @@ public final class AlertsScreenContent implements SuspendTriFunction {
     public final CustomAlertHolder onAlertRemoved;
     public final Function0 onRenewPremium;
     public final Action onPremiumExpiredClick;
-    public final MutableStateHolder alertState;
+    public final MutableState alertState;
 
-    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, LayoutNodeProvider onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableStateHolder alertState) {
+    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, LayoutNodeProvider onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableState alertState) {
         this.premiumExpired = premiumExpired;
         this.showEmptyState = showEmptyState;
         this.alertSettings = alertSettings;
@@ -59,7 +63,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
             Modifier rootModifier = SizeModifiers.fillMaxSize;
             MeasurePolicyBox measePolicy = BoxKt.d(AesCryptoHelper.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionLocals = composerImpl.m();
+            CompositionLocalMap compositionLocals = composerImpl.m();
             Modifier composedModifier = Lazies.materialize(composerImpl, rootModifier);
 
             CompositionDefaults.defaults.getClass();
@@ -96,7 +100,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                 composerImpl.Z(1684834767);
                 VerticalStackPolicy measePolicy2 = Layouts.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                CompositionRef compositionLocals2 = composerImpl.m();
+                CompositionLocalMap compositionLocals2 = composerImpl.m();
                 Modifier defaultMod2 = Lazies.materialize(composerImpl, baseModifier);
 
                 composerImpl.d0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -87,21 +89,21 @@ public abstract class AnimationSpecs {
             stateSlot = ClampUtil.mutableState(null);
             impl.j0(stateSlot);
         }
-        MutableStateHolder composableState = (MutableStateHolder) stateSlot;
+        MutableState composableState = (MutableState) stateSlot;
         Object animatableSlot = impl.M();
         if (animatableSlot == empty) {
             animatableSlot = new ViewModelState2(targetValue, typeConverter, f);
             impl.j0(animatableSlot);
         }
         final ViewModelState2 animatable = (ViewModelState2) animatableSlot;
-        MutableStateHolder callbackState = ClampUtil.updatedState(null, impl);
+        MutableState callbackState = ClampUtil.updatedState(null, impl);
         // Only an AesCmacParams spec whose threshold differs from f is copied with f. Other specs
         // pass through unchanged.
         if (f != null && (animationSpec instanceof AesCmacParams) && !Checks2.areEqual(((AesCmacParams) animationSpec).threshold, f)) {
             AesCmacParams aesCmacParams = (AesCmacParams) animationSpec;
             animationSpec = new AesCmacParams(aesCmacParams.first, aesCmacParams.second, f);
         }
-        MutableStateHolder currentAnimationSpec = ClampUtil.updatedState(animationSpec, impl);
+        MutableState currentAnimationSpec = ClampUtil.updatedState(animationSpec, impl);
         Object channelSlot = impl.M();
         if (channelSlot == empty) {
             channelSlot = Channels.create(-1, 6, null);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationStateController {
      public final LayoutNodeProvider scope;
      public final SessionProvider listener;
      public final TaskInvoker ticker;
-     public final MutableState2 expandedState;
-     public final MutableState2 visibleState;
-     public final MutableState2 loadingState;
-     public final MutableState2 activeState;
+     public final MutableState expandedState;
+     public final MutableState visibleState;
+     public final MutableState loadingState;
+     public final MutableState activeState;
      public boolean resetPending;
      public MarkerContract primaryJob;
      public MarkerContract secondaryJob;
@@ -17,7 +19,7 @@ public final class AnimationStateController {
      public AnimationSession session;
      public final ViewModelState2 offsetState;
     public final ViewModelState2 scaleState;
-    public final MutableState2 positionState;
+    public final MutableState positionState;
      public long deadline;
 
     public AnimationStateController(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -111,7 +115,7 @@ public abstract class BookmarkComposables {
                 composerImpl.j0(rememberedFactory);
             }
             // No inputs are given, so the saved state is never reset by input changes.
-            vy5 state = (vy5) StringResources.y(inputs, (Function0) rememberedFactory, composerImpl, 48);
+            MutableState state = (MutableState) StringResources.y(inputs, (Function0) rememberedFactory, composerImpl, 48);
             // Bottom padding is padding.a() + 8, plus 80 when flag2 is true. For example, 16
             // becomes 104.
             aj6 contentPadding = Objects2.j(0.0f, 0.0f, 0.0f, padding.a() + 8.0f + (flag2 ? 80 : 0), 7);
@@ -307,7 +311,7 @@ public abstract class BookmarkComposables {
             Modifier boxModifier = ModifierBackground.w(SizeModifiers.c(modifierCompanion, 1.0f));
             cl5 measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, boxModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -350,7 +354,7 @@ public abstract class BookmarkComposables {
                 remembered = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(remembered);
             }
-            vy5 showModal = (vy5) remembered;
+            MutableState showModal = (MutableState) remembered;
             // The button is enabled only when flag is false and flag2 is true.
             boolean enabled = !flag && flag2;
             String label = StringResources.D(composerImpl, R.string.add_location);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -16,14 +18,14 @@ public final class BookmarkListItem implements Function4 {
     public final boolean selectable;
     public final List itemList;
     public final ContentContext styleConfig;
-    public final MutableStateHolder selectionState;
+    public final MutableState selectionState;
     public final Function2 onOpen;
     public final Function2 onEdit;
     public final Function2 onDelete;
     public final Action onSelect;
     public final LayoutNodeProvider coroutineScope;
 
-    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableStateHolder selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, LayoutNodeProvider coroutineScope) {
+    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableState selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, LayoutNodeProvider coroutineScope) {
         super();
         this.bookmarks = bookmarks;
         this.selectable = selectable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CarouselViewModel extends ViewModelBase {
 
     public final MutableState pageState = new MutableState(5);
@@ -24,13 +26,13 @@ public final class CarouselViewModel extends ViewModelBase {
     public final void onPageChanged(int page) {
         // The stored page is read before it is overwritten below, so the 5 to 4 and 4 to 5
         // transitions can only be detected here, against the previous value.
-        Integer pageValue = (Integer) pageState.d();
+        Integer pageValue = (Integer) pageState.getValue();
         if (pageValue != null && pageValue.intValue() == 5 && page == 4) {
             Checks2.J(BaseRecord.l(this), null, null, new PageAdvanceTask(this, null, 18), 3);
         } else if (pageValue != null && pageValue.intValue() == 4 && page == 5) {
-            visibleState.l(false);
+            visibleState.setValue(false);
         }
         // The new page is stored on every call, whether or not a transition matched.
-        pageState.l(page);
+        pageState.setValue(page);
     }
 }

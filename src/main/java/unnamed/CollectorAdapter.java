@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Build;
 import android.view.View;
 
@@ -53,7 +55,7 @@ public final class CollectorAdapter implements FlowCollector {
                 break;
             }
             case 2:
-                ((MutableStateHolder) obj2).setValue(obj);
+                ((MutableState) obj2).setValue(obj);
                 break;
             case 3:
                 List items = (List) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class ColoredLabel implements Function2 {
             Modifier modifierPadding = SizeModifiers.padding(companion, Alignment2.startPadding, Alignment2.topPadding);
             MeasurePolicyBox measurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.CENTER, false);
             int compoundKeyHash = ParcelBoolUtil.currentCompositeKeyHash(composerImpl);
-            CompositionRef compositionLocalMap = composerImpl.currentCompositionRef();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionRef();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
             ApplierFactory constructor = ComposeNodes.constructor;
             // Creates the node when inserting and reuses the existing one otherwise. It is paired

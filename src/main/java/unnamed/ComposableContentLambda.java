@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -211,7 +213,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 // The long key hash is folded to an int by Long.hashCode, which XORs the high and
                 // low 32 bits. For example, 0x1_00000002 becomes 3.
                 int compoundHash = Long.hashCode(composerImpl13.compoundKeyHash);
-                CompositionRef currentCompositionLocalMap = composerImpl13.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize = Lazies.materialize(composer13, standard);
                 ComposeUiNode.Companion.getClass();
                 ApplierFactory applierFactory = ComposeNodes.Constructor;

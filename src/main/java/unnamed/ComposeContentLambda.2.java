@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -125,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = Objects2.padding(ModifierClickable.clickable(e, flag, null, (Function0) remembered, 14), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, AlignmentCompanion.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap locals = composer2.currentLocalMap();
+                    CompositionLocalMap locals = composer2.currentLocalMap();
                     Modifier modifier1 = Lazies.materialize(composer2, modifier);
                     ComposeNodeApplier.instance.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
@@ -261,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                     AlignmentValue alignment = AlignmentCompanion.BOX_ALIGNMENT;
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap locals = composer5.currentLocalMap();
+                    CompositionLocalMap locals = composer5.currentLocalMap();
                     Modifier modifier2 = Lazies.materialize(composer5, modifier1);
                     ComposeNodeApplier.instance.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
@@ -288,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier modifier3 = ModifierTestTag.testTag(e, "sheet_preview");
                         BoxMeasurePolicy previewPolicy = BoxLayouts.measurePolicy(alignment, false);
                         int previewHash = Long.hashCode(composer5.compoundKeyHash);
-                        LocalValueMap previewLocals = composer5.currentLocalMap();
+                        CompositionLocalMap previewLocals = composer5.currentLocalMap();
                         Modifier modifier4 = Lazies.materialize(composer5, modifier3);
                         composer5.startReusableNode();
                         if (composer5.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -220,7 +222,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 7:
 			{
 				ScheduleState state = (ScheduleState) first;
-				MutableStateHolder holder = (MutableStateHolder) second;
+				MutableState holder = (MutableState) second;
 				ComposableLambda2 composableLambda = (ComposableLambda2) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();

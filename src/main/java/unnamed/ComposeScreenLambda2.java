@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -55,7 +60,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * The parameter order differs from the field order: the Action goes to value1, the holder to
      * value2 and the callback to value3. This matches the casts in cases 12 and 14.
      */
-    public ComposeScreenLambda2(Action action, Function0 value3, MutableStateHolder value2, int caseId) {
+    public ComposeScreenLambda2(Action action, Function0 value3, MutableState value2, int caseId) {
         this.caseId = caseId;
         this.value1 = action;
         this.value3 = value3;
@@ -123,11 +128,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Object storedValue = composerImpl.rememberedValue();
                     // The header height starts at 0 on first composition, so the first layout pass
                     // adds no padding.
-                    IntState headerHeight = (IntState) (storedValue == emptyMarker
+                    MutableIntState headerHeight = (MutableIntState) (storedValue == emptyMarker
                             ? CloudLayers.remember(0, composerImpl) : storedValue);
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     // Starts the layout node. It is created only while inserting new content;
@@ -376,7 +381,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 12: {
                 Modifier modifier = (Modifier) value1;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 ComposableLambda2 content = (ComposableLambda2) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
@@ -397,7 +402,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // as the second argument.
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, true);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -444,7 +449,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 14: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
@@ -489,7 +494,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 17: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                IntState intState = (IntState) value2;
+                MutableIntState intState = (MutableIntState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
@@ -749,7 +754,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Bitmap overlayBitmap = (Bitmap) storedOverlay;
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -835,8 +840,8 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 28: {
                 CustomAlertState alertState = (CustomAlertState) value1;
-                MutableStateHolder firstState = (MutableStateHolder) value2;
-                MutableStateHolder secondState = (MutableStateHolder) value3;
+                MutableState firstState = (MutableState) value2;
+                MutableState secondState = (MutableState) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;

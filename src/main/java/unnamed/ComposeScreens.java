@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,7 @@ public abstract class ComposeScreens {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             MeasurePolicy p = Layouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(1)), alignment, s, 54);
             int hashCode = Long.hashCode(s.T);
-            CompositionRef aHash2 = s.m();
+            CompositionLocalMap aHash2 = s.m();
             Modifier aHash3 = Lazies.materializeModifier(s, padding);
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -412,7 +416,7 @@ public final class ComposeSwitchLambda implements ur3 {
                     Modifier columnModifier = xi4.P(emptyModifier, 16.0f, 0.0f, 2);
                     sh1 measurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    lp6 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 nodeFactory = yp1.b;
@@ -469,7 +473,7 @@ public final class ComposeSwitchLambda implements ur3 {
                     positionValue = ud9.Q(new gg4(0L));
                     composerImpl.j0(positionValue);
                 }
-                vy5 magnifierPosition = (vy5) positionValue;
+                MutableState magnifierPosition = (MutableState) positionValue;
                 boolean managerChanged = composerImpl.i(selectionManager);
                 Object centerValue = composerImpl.M();
                 // The center lambda is rebuilt only when selectionManager changes, and the size

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.app.job.JobParameters;
@@ -1671,7 +1676,7 @@ public abstract class ComposeUiUtils {
             }
             ShapeProvider measured = (MutableState) remembered;
             Object remembered1 = composerImpl.rememberedValue();
-            IntState widthState = (IntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
+            MutableIntState widthState = (MutableIntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
             int offset;
             if (selectedIndex != null) {
                 int index = selectedIndex;

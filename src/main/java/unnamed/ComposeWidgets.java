@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public abstract class ComposeWidgets {
             int i3 = i2 << 3 & 7168;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifierV = Lazies.materializeModifier(composerImpl, modifierP);
             ComposeNodeApplier.instance.getClass();
             ApplierFactory applierFactory = ComposeNodeCompanion.nodeFactory;
@@ -136,7 +138,7 @@ public abstract class ComposeWidgets {
             Modifier modifierP = PaddingModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ModifierClickable.clickable(modifier, enabled, text, (Function0) objM, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
             BoxMeasure rowPolicy = ColumnKt.measurePolicy(spacing, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifierV = Lazies.materializeModifier(composerImpl, modifierP);
             ComposeNodeApplier.instance.getClass();
             ApplierFactory applierFactory = ComposeNodeCompanion.nodeFactory;
@@ -166,7 +168,7 @@ public abstract class ComposeWidgets {
                 Modifier modifierK = SizeModifiers.padding(ModifierCompanion.EMPTY, f3, 0.0f, f3, f3, 2);
                 MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionRef localMap2 = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                 Modifier modifierV2 = Lazies.materializeModifier(composerImpl, modifierK);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {

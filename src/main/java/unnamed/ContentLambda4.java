@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -66,7 +70,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                     }
                     MeasurePolicyBox measurePolicy = (MeasurePolicyBox) object5;
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier2 = Lazies.materialize(composerImpl, modifier1);
                     NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -66,7 +68,7 @@ public final class DatePickerContent implements Function4 {
             Modifier modifier$iv = AlertScope.modifierFor(scope);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int compoundHashKey$iv = Duration.getCurrentCompositeKeyHash(composerImpl);
-            CompositionRef localMap$iv = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized$iv = Lazies.materialize(composerImpl, modifier$iv);
             LayoutNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.Constructor;

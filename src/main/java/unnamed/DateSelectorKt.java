@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public abstract class DateSelectorKt {
             final Modifier modifierPadding = xi4.O(bna.k(modifierClip, false, null, (Function0) next, 15), 16.0F, 9.0F);
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -111,7 +113,7 @@ public abstract class DateSelectorKt {
             final Modifier modifierPadding = xi4.O(s89.h(ny2.k(modifier, qh7.b(28.0F)), f53.a(composerImpl).e, mu9.z), 16.0F, 11.0F);
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -183,7 +185,7 @@ public abstract class DateSelectorKt {
             }
             cl5 boxMeasurePolicy = az0.d(v11.A, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            lp6 boxLocalMap = composerImpl.m();
+            CompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier modifierMaterialize2 = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {

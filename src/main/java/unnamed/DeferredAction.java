@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -104,7 +106,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 TopAppBarItem topAppBarItem = (TopAppBarItem) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 topAppBarItem.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -161,7 +163,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Context settingsContext = (Context) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());
@@ -241,7 +243,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Dismissible shownDismissible = (Dismissible) target;
-                MutableStateHolder focusState = (MutableStateHolder) argument;
+                MutableState focusState = (MutableState) argument;
                 if (shownDismissible != null) {
                     ((DismissHandle) shownDismissible).show();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DelegatedMutableState implements MutableStateHolder, CoroutineScope {
-    public final CoroutineContext policy;
-    public final MutableStateHolder state;
+import androidx.compose.runtime.MutableState;
 
-    public DelegatedMutableState(MutableStateHolder mutableStateHolder, CoroutineContext coroutineContext) {
+public final class DelegatedMutableState implements MutableState, CoroutineScope {
+    public final CoroutineContext policy;
+    public final MutableState state;
+
+    public DelegatedMutableState(MutableState mutableStateHolder, CoroutineContext coroutineContext) {
         this.state = mutableStateHolder;
         this.policy = coroutineContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.location.Location;
@@ -197,7 +199,7 @@ public final class DispatchFunction2 implements Action
             {
                 Action isEnabled = (Action) head;
                 FilterSquawkRange range = (FilterSquawkRange) _default;
-                MutableStateHolder activeClizesFilter = (MutableStateHolder) _case;
+                MutableState activeClizesFilter = (MutableState) _case;
                 Number it = (Number) receiver;
                 // Set before the callback, so the flag is already on when the callback runs.
                 activeClizesFilter.setValue(Boolean.TRUE);

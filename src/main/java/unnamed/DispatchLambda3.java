@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -203,7 +205,7 @@ public final class DispatchLambda3 implements Action {
                 StateHolder4 current = state.holder;
                 // Syncs the holder with the running animation before the new value is read.
                 MathUtils.syncState(scope, current);
-                MutableState2 valueState = scope.valueState;
+                MutableState valueState = scope.valueState;
                 Object transformed = state.transform(valueState.getValue());
                 // On a changed value, both holders get it, the animation is cancelled and the flag
                 // set; otherwise only the optional callback runs.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.skydoves.balloon.compose.BalloonWindow;
 
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchingFunction implements Function0 {
     public final int kind;
-    public final MutableStateHolder source;
+    public final MutableState source;
 
-    public DispatchingFunction(int kind, MutableStateHolder source) {
+    public DispatchingFunction(int kind, MutableState source) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,7 +19,7 @@ public final class DispatchingFunction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        StateValue source = this.source;
+        State source = this.source;
         switch (kind) {
             case 0:
                 return (FlightSearch) ((Function0) source.getValue()).invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -174,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
                     Modifier rowModifier = fraction.then(sizing);
                     MeasurePolicy rowPolicy = Layouts.row(BaseRecord.start, AesCryptoHelper.TOP_ALIGNMENT, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compositionKey);
-                    CompositionRef localMap = composerImpl2.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCompositionLocalMap();
                     Modifier materialize = Lazies.materialize(composerImpl2, rowModifier);
                     Updaters.INSTANCE.getClass();
                     ApplierFactory rowFactory = ComposeNodes.constructor;
@@ -207,7 +209,7 @@ public final class DispatchingLambda implements Function2 {
                         Modifier then = SizeModifiers.fraction(modifierBuilder, 1.0f).then(enabled ? new WeightModifier(1.0f, true) : SizeModifiers.spacer(modifierBuilder, 3));
                         BoxMeasure columnPolicy = BoxLayouts.column(BaseRecord.top, AesCryptoHelper.LEFT_ALIGNMENT, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.compositionKey);
-                        CompositionRef localMap2 = composerImpl2.getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl2.getCompositionLocalMap();
                         Modifier materialize2 = Lazies.materialize(composerImpl2, then);
                         Updaters.INSTANCE.getClass();
                         ApplierFactory columnFactory = ComposeNodes.constructor;
@@ -229,7 +231,7 @@ public final class DispatchingLambda implements Function2 {
                             Modifier cellModifier = AnalyticsSupport.clipToBounds(new WeightModifier(1.0f, true));
                             MeasurePolicyBox boxPolicy = BoxKt.box(AesCryptoHelper.BOTTOM_LEFT, false);
                             int hashCode3 = Long.hashCode(composerImpl2.compositionKey);
-                            CompositionRef localMap3 = composerImpl2.getCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composerImpl2.getCompositionLocalMap();
                             Modifier materialize3 = Lazies.materialize(composerImpl2, cellModifier);
                             Updaters.INSTANCE.getClass();
                             ApplierFactory boxFactory = ComposeNodes.constructor;

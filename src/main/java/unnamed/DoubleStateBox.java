@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two separately observable states that start from the same value. This class overrides a setter
  * only for the first.
  */
 public final class DoubleStateBox extends ValueHolderBase {
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final MutableState first;
+    public final MutableState second;
 
     public DoubleStateBox(Object value) {
         super(2);

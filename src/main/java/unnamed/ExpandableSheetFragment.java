@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -22,7 +24,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public ActionCallback2 owner;
    public final float peekRatio;
    public final FloatState expandedState = new FloatState(0.0F);
-   public final StateValue expandedFlow;
+   public final State expandedFlow;
    public final LazyValue expandedFraction;
    public final SheetStateCallback sheetCallback;
 

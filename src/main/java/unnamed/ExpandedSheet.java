@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -106,7 +108,7 @@ public final class ExpandedSheet {
             Modifier boxModifier = PointerInputHelper.install($this$pointerInput$iv, ga9.a, handler);
             MeasurePolicyBox measurePolicy = az0.d(AlignmentCompanion.TOP_START, false);
             int keyHash = ParcelBoolUtil.currentKeyHash($composer);
-            CompositionLocals locals = $composer.m();
+            CompositionLocalMap locals = $composer.m();
             Modifier materializedModifier = Lazies.materialize($composer, boxModifier);
             ComposeNodeApplier.companion.getClass();
             ApplierFactory ctor$iv = ComposeNodeCompanion.CONSTRUCTOR;

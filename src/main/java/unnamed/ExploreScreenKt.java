@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.appwidget.AppWidgetManager;
@@ -34,7 +38,7 @@ public abstract class ExploreScreenKt {
          Modifier boxModifier = xi4.P(c78.e(modifier, 64.0F), 3.0F, 0.0F, 2);
          cl5 boxPolicy = az0.d(v11.A, false);
          int keyHash = Long.hashCode(composerImpl.T);
-         lp6 localMap = composerImpl.m();
+         CompositionLocalMap localMap = composerImpl.m();
          Modifier materializedBox = gud.v(composerImpl, boxModifier);
          zp1.d.getClass();
          dr1 nodeFactory = yp1.b;
@@ -75,7 +79,7 @@ public abstract class ExploreScreenKt {
          ur0 verticalAlignment = v11.K;
          aj7 rowPolicy = zi7.a(new ne0(2.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         lp6 rowLocalMap = composerImpl.m();
+         CompositionLocalMap rowLocalMap = composerImpl.m();
          Modifier materializedRow = gud.v(composerImpl, columnModifier);
          composerImpl.d0();
          if (composerImpl.S) {
@@ -316,8 +320,8 @@ public abstract class ExploreScreenKt {
 
          xy1 coroutineScope = (xy1) scopeHolder;
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
-         vy5 settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
-         vy5 viewModelState = qm4.J(viewModel.state, composerImpl);
+         MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
+         MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
          my6 tabKey = AppSettings.EXPLORE_TAB_KEY;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
@@ -325,7 +329,7 @@ public abstract class ExploreScreenKt {
          vh3 storedTab = new vh3(storedTabFlow, null, 1);
          ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.
-         vy5 groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
+         MutableState groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
          // An explicitly passed tab wins over the stored one
          ExploreTab selectedTab = tab == null ? (ExploreTab) storedTabState.getValue() : tab;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -130,7 +134,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicyBox measurePolicyRememberBox = BoxKt.rememberBox(alignmentKey, false);
                 // The composite key hash is folded to an int because the hash setter takes an int.
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifier.materialize(composerImpl, modifierPadding);
                 ComposeNodeApplier.defaults.getClass();
                 NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -157,7 +161,7 @@ public final class FilterSettingsContent implements Callback2 {
                 Modifier modifierFill = ModifierBackground.fill(modifierCompanion);
                 MeasurePolicyBox measurePolicyRememberBox2 = BoxKt.rememberBox(alignmentKey, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composerImpl, modifierFill);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -177,7 +181,7 @@ public final class FilterSettingsContent implements Callback2 {
                 HorizontalAlignment topAlignment = AlignmentCompanion.TOP_ALIGNMENT;
                 MeasurePolicy measurePolicyRowPolicy = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifier.materialize(composerImpl, modifierColumn);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -209,7 +213,7 @@ public final class FilterSettingsContent implements Callback2 {
                 Modifier modifierRules = Paddings.padding(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 MeasurePolicy measurePolicyRowPolicy2 = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifier.materialize(composerImpl, modifierRules);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -384,7 +388,7 @@ public final class FilterSettingsContent implements Callback2 {
                 Modifier modifierBottomBar = Paddings.padding(Paddings.padding(SizeModifiers.FULL, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, 0.0f, 0.0f, paddingValues2.getBottom(), 7);
                 MeasurePolicy measurePolicyRowPolicy3 = ComposeBoxFactory.rowPolicy(arrangement, AlignmentCompanion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifier.materialize(composerImpl, modifierBottomBar);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -401,7 +405,7 @@ public final class FilterSettingsContent implements Callback2 {
                 LayoutWeightModifier layoutWeight = new LayoutWeightModifier(1.0f, true);
                 MeasurePolicyBox measurePolicyRememberBox3 = BoxKt.rememberBox(AlignmentCompanion.CENTER, false);
                 int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize6 = ComposedModifier.materialize(composerImpl, layoutWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

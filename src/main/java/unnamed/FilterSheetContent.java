@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public final class FilterSheetContent implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BaseRecord.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
@@ -59,7 +61,7 @@ public final class FilterSheetContent implements Function2 {
                     Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.rowAlignment, composerImpl, 6);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     Modifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -127,7 +131,7 @@ public abstract class FleetSectionUi {
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LinearPolicy measurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, horizontalAlign, composer2, 48);
             int hash = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap = composer2.compositionLocals();
+            CompositionLocalMap localMap = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, fillMax);
             UiNode.COMPANION.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -157,7 +161,7 @@ public abstract class FleetSectionUi {
             if (stateSave == stateTracker) {
                 stateSave = CloudLayers.rememberIntState(0, composer2);
             }
-            IntState totalHeight = (IntState) stateSave;
+            MutableIntState totalHeight = (MutableIntState) stateSave;
             // height of one fleet entry, scaled by the number of deliveries in this year
             int unitHeight = ((IntProvider) totalHeight).getValue() / maxCount;
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
@@ -180,7 +184,7 @@ public abstract class FleetSectionUi {
             Modifier boxGroup = TextBlock.onSized(weight, (Action) sizeCallback);
             MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocal = composer2.compositionLocals();
+            CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -218,7 +222,7 @@ public abstract class FleetSectionUi {
             Modifier columnGroup = SizeModifiers.height(SizeModifiers.fillMaxHeight(base, 1.0f), 20.0f);
             BoxMeasure columnMeasurePolicy = BoxLayouts.column(BaseRecord.START_ARRANGEMENT, AesCryptoHelper.LEFT_ALIGNMENT, composer2, 0);
             int hashNodes = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocals = composer2.compositionLocals();
+            CompositionLocalMap compLocals = composer2.compositionLocals();
             Modifier matColumn = Lazies.materialize(composer2, columnGroup);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -277,7 +281,7 @@ public abstract class FleetSectionUi {
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
             // Measured width of the box, starting at 0 and written by the size callback below.
-            IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
             Modifier fillMax = SizeModifiers.fillMaxHeight(modifier, 1.0f);
             Object sizeCallback = composer2.rememberedValue();
@@ -288,7 +292,7 @@ public abstract class FleetSectionUi {
             Modifier boxGroup = TextBlock.onSized(fillMax, (Action) sizeCallback);
             MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocal = composer2.compositionLocals();
+            CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
             UiNode.COMPANION.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -743,7 +747,7 @@ public abstract class FleetSectionUi {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
-            IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
             int sectionCount = ((IntProvider) totalWidth).getValue() / yearTotals;
             float gridYSpacing = density.toPx(1.0f);
@@ -793,7 +797,7 @@ public abstract class FleetSectionUi {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
-            IntState totalLevel = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             IntProvider layoutState = (IntProvider) totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
@@ -802,7 +806,7 @@ public abstract class FleetSectionUi {
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
             int hashYearAxis = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocalsYearAxis = composer2.compositionLocals();
+            CompositionLocalMap compLocalsYearAxis = composer2.compositionLocals();
             Modifier innerModifier = Lazies.materialize(composer2, contentBox);
             UiNode.COMPANION.getClass();
             ApplierFactory factYearAxis = ComposeNodes.factory;
@@ -831,7 +835,7 @@ public abstract class FleetSectionUi {
             Modifier boxContent = TextBlock.onSized(axisModifier, (Action) sizeCallback).then(new WeightModifier(1.0f, true));
             MeasurePolicyBox boxPolicy = Boxes.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int hashBoxContent = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocalsBox = composer2.compositionLocals();
+            CompositionLocalMap compLocalsBox = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, boxContent);
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -58,7 +62,7 @@ public abstract class FlightCardContent {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnPolicy = Layouts.column(new SpacingModifier(-0.25f, true, new SpacingAlignment(1)), centerHorizontally, startRestartGroup, 48);
             int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(startRestartGroup, modifier);
             // A node is created only while inserting and reused afterwards. The following updates
             // must run in this order (policy, locals, key hash, init, modifier) on every pass so
@@ -96,7 +100,7 @@ public abstract class FlightCardContent {
             Modifier clickableCard = ModifierClickable.clickable(cardBackground, false, null, (Function0) rememberedValue, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.topStart, false);
             int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized2 = Lazies.materializeModifier(startRestartGroup, clickableCard);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -113,7 +117,7 @@ public abstract class FlightCardContent {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy2 = Layouts.column(arrangementTop, start, startRestartGroup, 0);
             int i5 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized3 = Lazies.materializeModifier(startRestartGroup, padded);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -128,7 +132,7 @@ public abstract class FlightCardContent {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(StringResources.arrangementStart, centerVertically, startRestartGroup, 48);
             int i6 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope4 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope4 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized4 = Lazies.materializeModifier(startRestartGroup, modifierBuilder);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -143,7 +147,7 @@ public abstract class FlightCardContent {
             AirlineLogo.show(aircraft.airlineCode, Checks2.paddingDefaults(modifierBuilder, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20, false, 0L, startRestartGroup, 3504, 16);
             ColumnPolicy columnPolicy3 = Layouts.column(arrangementTop, start, startRestartGroup, 0);
             int i7 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope5 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope5 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized5 = Lazies.materializeModifier(startRestartGroup, modifierBuilder);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -243,11 +247,11 @@ public abstract class FlightCardContent {
                     rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+                MutableState mutableStateHolder = (MutableState) rememberedValue;
                 Modifier clipped = AnalyticsSupport.clip(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), AppTheme.shapes.card);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.bottomStart, false);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, clipped);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -321,7 +325,7 @@ public abstract class FlightCardContent {
                 Modifier panel = Checks2.paddingSymmetric(Backgrounds.background(AnalyticsSupport.clip(SizeModifiers.fillMaxWidth(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), AppTheme.shapes.card), AppColors.current(startRestartGroup).panelBackground, GraphicsUtils.rectangleShape), 10.0f, 5.0f);
                 ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
                 int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, panel);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -433,7 +437,7 @@ public abstract class FlightCardContent {
                 Modifier bordered = Checks2.paddingSymmetric(Borders.border(Checks2.paddingDefaults(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f, AppColors.current(startRestartGroup).border, AppTheme.shapes.card), 10.0f, 5.0f);
                 ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, bordered);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;

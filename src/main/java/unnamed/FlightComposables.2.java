@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.util.TimeZone;
@@ -99,7 +101,7 @@ public abstract class FlightComposables {
                 }
                 ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(2.0F, true, new ListenerLambda(1)), AesCryptoHelper.CENTER_ALIGNMENT, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier2 = Lazies.composed(composerImpl, companion);
 
                 ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -193,7 +195,7 @@ public abstract class FlightComposables {
             VerticalAlignment leftAlignment = AesCryptoHelper.LEFT_ALIGNMENT;
             ColumnPolicy measurePolicy = BoxLayouts.column(spacing, leftAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, another);
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -232,7 +234,7 @@ public abstract class FlightComposables {
             // fill.
             BoxPolicy measurePolicy2 = Layouts.box(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, modifierFillColumn);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -247,7 +249,7 @@ public abstract class FlightComposables {
 
             ColumnPolicy measurePolicy3 = BoxLayouts.column(spacing, centerAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier composed3 = Lazies.composed(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -281,7 +283,7 @@ public abstract class FlightComposables {
             Text.text(route, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle, composerImpl, 0, 0, 131066);
             ColumnPolicy measurePolicy4 = BoxLayouts.column(new SpacingModifier(30.0F, true, new ListenerLambda(1)), leftAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier composed4 = Lazies.composed(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -474,7 +476,7 @@ public abstract class FlightComposables {
             VerticalAlignment centerAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
             ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(4.0F, true, new ListenerLambda(1)), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier);
 
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -643,7 +645,7 @@ public abstract class FlightComposables {
             Modifier background = Backgrounds.background(modifierHeight, ((Theme) composerImpl.consume(LocalTheme.Current)).surface, ResultUtils.DEFAULT_SHAPE);
             BoxPolicy measurePolicy = Layouts.box(BaseRecord.TopSpacing, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, background);
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -668,7 +670,7 @@ public abstract class FlightComposables {
             VerticalAlignment centerAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
             ColumnPolicy measurePolicy2 = BoxLayouts.column(BaseRecord.Spacing, centerAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.Handler;
@@ -56,7 +61,7 @@ public abstract class FlightComposables {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAligned(1.0F, true, new td0(1)), Alignments.Start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -79,7 +84,7 @@ public abstract class FlightComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
                     Alignments.CenterVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
@@ -165,7 +170,7 @@ public abstract class FlightComposables {
             Modifier rowPadding = LayoutModifiers.paddingDefault(companion, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutResources.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -205,7 +210,7 @@ public abstract class FlightComposables {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -220,7 +225,7 @@ public abstract class FlightComposables {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
                     centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -368,7 +373,7 @@ public abstract class FlightComposables {
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, impl, 6);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -540,7 +545,7 @@ public abstract class FlightComposables {
             BiasHorizontal start = Alignments.Start;
             ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int paneKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap paneLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap paneLocals = impl.currentCompositionLocalMap();
             Modifier paneMaterialized = ComposedModifierKt.materializeModifier(impl, paneModifier);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -575,7 +580,7 @@ public abstract class FlightComposables {
                     13);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int scrollKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap scrollLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = impl.currentCompositionLocalMap();
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(impl, scrollPadding);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -615,7 +620,7 @@ public abstract class FlightComposables {
             Modifier measured = LayoutCallbacks.onSizeChanged(layered, (ModifierBlock) metricsSizeBlock);
             ColumnMeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int metricsKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
             Modifier metricsModifier = ComposedModifierKt.materializeModifier(impl, measured);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -136,7 +138,7 @@ public abstract class FlightComposablesKt {
             Modifier rowModifier = Checks2.padding(onClick != null ? ModifierClickable.clickable(resultModifier, false, null, onClick, 15) : resultModifier, 16.0F, 12.0F);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(spacingModifier, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef compositionRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = Lazies.materialize(composerImpl, rowModifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSetterInt4.NODE_FACTORY;
@@ -163,7 +165,7 @@ public abstract class FlightComposablesKt {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(spacingModifier2, Alignments.START, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef compositionRef2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRef2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = Lazies.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

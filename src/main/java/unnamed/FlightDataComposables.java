@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.util.TimeZone;
@@ -59,9 +63,9 @@ public abstract class FlightDataComposables {
             composerImplH.endDefaults();
             // The three unit flows are read as state and handed to the content lambda, so a unit
             // change reaches the panel's text.
-            MutableStateHolder mutableStateHolderObserve = ClampUtil.observe(viewModel2.distanceUnitFlow, composerImplH);
-            MutableStateHolder mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.speedUnitFlow, composerImplH);
-            MutableStateHolder mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.temperatureUnitFlow,
+            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.distanceUnitFlow, composerImplH);
+            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.speedUnitFlow, composerImplH);
+            MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.temperatureUnitFlow,
                     composerImplH);
             GlErrorChecker.render(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
                     ComposableLambdas.create(1834633493, true, new AircraftPanelLambda(aircrafts, z, payload, aircraft,
@@ -122,7 +126,7 @@ public abstract class FlightDataComposables {
                         new SpacedArrangement(12.0F, true, new AlignmentFunction(1)), UiDefaults.COLUMN_ALIGNMENT,
                         composer2, 6);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionRef compositionRefM = composer2.currentLocalMap();
+                CompositionLocalMap compositionRefM = composer2.currentLocalMap();
                 Modifier ownershipV = Lazies.materializeModifier(composer2, defaultModifier);
                 LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
                 // A layout node is created on first composition and reused after that. The setters
@@ -349,7 +353,7 @@ public abstract class FlightDataComposables {
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.topArrangement,
                     UiDefaults.COLUMN_ALIGNMENT, composerImplH, 0);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef compositionRef = composerImplH.currentLocalMap();
+            CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             Modifier materialized = Lazies.materializeModifier(composerImplH, modifier);
             LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
             composerImplH.startReusableNode();
@@ -416,7 +420,7 @@ public abstract class FlightDataComposables {
             HorizontalAlignment alignment = UiDefaults.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(spacing, alignment, composerImplH, 6);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef compositionRef = composerImplH.currentLocalMap();
+            CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             Modifier materialized = Lazies.materializeModifier(composerImplH, defaultModifier);
             LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
@@ -440,7 +444,7 @@ public abstract class FlightDataComposables {
             ColumnMeasurePolicy innerPolicy = Layouts.columnMeasurePolicy(BaseRecord.topArrangement, alignment,
                     composerImplH, 0);
             int innerHash = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef innerLocals = composerImplH.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImplH.currentLocalMap();
             Modifier innerModifier = Lazies.materializeModifier(composerImplH, defaultModifier);
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {
@@ -474,7 +478,7 @@ public abstract class FlightDataComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, UiDefaults.ROW_ALIGNMENT,
                     composerImplH, 6);
             int rowHash = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef rowLocals = composerImplH.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImplH.currentLocalMap();
             Modifier rowMaterialized = Lazies.materializeModifier(composerImplH, rowModifier);
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {

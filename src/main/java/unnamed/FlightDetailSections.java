@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.Build;
@@ -245,7 +247,7 @@ public abstract class FlightDetailSections {
             // The composite key hash is read before startNode so the new node is tagged with this
             // position.
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier modifierCompose = Lazies.compose(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -279,7 +281,7 @@ public abstract class FlightDetailSections {
             Modifier modifierPadding = Checks2.padding(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier modifierCompose2 = Lazies.compose(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -331,7 +333,7 @@ public abstract class FlightDetailSections {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
             RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultRecord, verticalBias, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier modifierCompose = Lazies.compose(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -358,7 +360,7 @@ public abstract class FlightDetailSections {
             HorizontalBias horizontalBias = AesCryptoHelper.MIDDLE_ALIGNMENT;
             ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(BaseRecord.fallbackRecord, horizontalBias, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier modifierCompose2 = Lazies.compose(composerImpl, modifierWidth);
             composerImpl.startNode();
             if (composerImpl.inserting) {

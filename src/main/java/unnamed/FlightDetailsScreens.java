@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -92,7 +96,7 @@ public abstract class FlightDetailsScreens {
             }
             sh1 outerPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier outerModifier = gud.v(composerImpl, companion);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -123,7 +127,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillColumnModifier = c78.d(resolvedColumnModifier, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -181,7 +185,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillRowModifier = c78.d(companion, 1.0F);
             aj7 codesPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int codesKeyHash = Long.hashCode(composerImpl.T);
-            lp6 codesLocals = composerImpl.m();
+            CompositionLocalMap codesLocals = composerImpl.m();
             Modifier codesMaterialized = gud.v(composerImpl, fillRowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -389,7 +393,7 @@ public abstract class FlightDetailsScreens {
                     backgroundColor, mu9.z), 12.0F, 8.0F);
             aj7 bannerPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier bannerMaterialized = gud.v(composerImpl, bannerModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -426,7 +430,7 @@ public abstract class FlightDetailsScreens {
                     0.0F, 2.0F, 1);
             aj7 pillPolicy = zi7.a(pillArrangement, centerVertically, composerImpl, 54);
             int pillKeyHash = Long.hashCode(composerImpl.T);
-            lp6 pillLocals = composerImpl.m();
+            CompositionLocalMap pillLocals = composerImpl.m();
             Modifier pillMaterialized = gud.v(composerImpl, pillModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -581,14 +585,14 @@ public abstract class FlightDetailsScreens {
                 rememberedFrom = ud9.Q(payload.getDistanceFromDeparture(aircraft));
                 composerImpl.j0(rememberedFrom);
             }
-            ve8 fromDistance = (vy5) rememberedFrom;
+            ve8 fromDistance = (MutableState) rememberedFrom;
             int refreshChangedAgain = refreshBits == 16384 ? 1 : 0;
             Object rememberedTo = composerImpl.M();
             if (refreshChangedAgain != 0 || rememberedTo == empty) {
                 rememberedTo = ud9.Q(payload.getDistanceToArrival(aircraft));
                 composerImpl.j0(rememberedTo);
             }
-            ve8 toDistance = (vy5) rememberedTo;
+            ve8 toDistance = (MutableState) rememberedTo;
             Long arrivalTime = null;
             ve8 departureDistance;
             // Only live sections observe updates. The effect is rebuilt when aircraft, payload or
@@ -625,7 +629,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillColumnModifier = c78.d(companion, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;

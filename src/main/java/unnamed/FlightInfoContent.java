@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.util.TimeZone;
@@ -49,8 +53,8 @@ public abstract class FlightInfoContent {
             activeComposer.endDefaults();
             // Collecting both flows as state makes the card recompose whenever the airport code or
             // the altitude unit changes.
-            MutableStateHolder mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.airportCodeFlow, activeComposer);
-            MutableStateHolder mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.altitudeUnitFlow, activeComposer);
+            MutableState mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.airportCodeFlow, activeComposer);
+            MutableState mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.altitudeUnitFlow, activeComposer);
             GlErrorChecker.titledSection(BaseRecord.stringResource(activeComposer, R.string.flight_info), modifier2, 0L, null, ComposableLambdas.rememberComposableLambda(-1982583927, true, new FlightInfoLambda(aircraftPayload, aircraft, z, z2, actionLambda2, mutableStateHolder, mutableStateHolder2), activeComposer), activeComposer, 24624, 12);
         } else {
             activeComposer.skipToGroupEnd();
@@ -83,7 +87,7 @@ public abstract class FlightInfoContent {
             Modifier modifierWithDescription = SemanticsModifiers.withContentDescription(0, activeComposer, Checks2.paddingSymmetric(GeoMath.border(modifierBuilder, 1.0F, j, roundedCornerDp), 12.0F, 4.0F), flightNumberComponents.toString());
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierWithDescription);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -133,7 +137,7 @@ public abstract class FlightInfoContent {
             Modifier modifierPadded = Checks2.paddingSymmetric(BackgroundModifiers.background(AnalyticsSupport.clip(modifierBuilder, roundedCornerDp), Theming.colors(activeComposer).warningBackground, ResultUtils.rectangleShape), 16.0F, 12.0F);
             MeasurePolicyBox measurePolicyBox = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierPadded);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -172,7 +176,7 @@ public abstract class FlightInfoContent {
         if (activeComposer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(12.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierBuilder);
             CompositionDefaults.defaults.getClass();
@@ -265,7 +269,7 @@ public abstract class FlightInfoContent {
             Effects.launchedEffect(activeComposer, effectKey, (Function2) objEffect);
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(12.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierBuilder);
             CompositionDefaults.defaults.getClass();
@@ -438,7 +442,7 @@ public abstract class FlightInfoContent {
             Modifier modifierPadded = Checks2.paddingAll(GeoMath.border(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0F), 1.0F, Theming.colors(activeComposer).outlineColor, Dimens.rounded(16.0F)), 12.0F);
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierPadded);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -462,7 +466,7 @@ public abstract class FlightInfoContent {
             IconViews.icon(Painters.painterResource(R.drawable.ic_timezone_alt, activeComposer, 6), null, null, 0L, activeComposer, 48, 12);
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode2 = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef2 = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef2 = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized2 = Lazies.materializeModifier(activeComposer, modifierBuilder);
             activeComposer.startReusableNode();
             if (activeComposer.inserting) {

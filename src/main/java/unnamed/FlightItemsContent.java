@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,9 +12,9 @@ public final class FlightItemsContent implements Function4 {
     public final List itemsList;
     public final float cornerRadius;
     public final long animationDuration;
-    public final MutableStateHolder expandedState;
+    public final MutableState expandedState;
 
-    public FlightItemsContent(List items, FleetData dateFormatter, List list, float f, long j, MutableStateHolder mutableStateHolder) {
+    public FlightItemsContent(List items, FleetData dateFormatter, List list, float f, long j, MutableState mutableStateHolder) {
         this.items = items;
         this.dateFormatter = dateFormatter;
         this.itemsList = list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -144,7 +146,7 @@ public abstract class FlightMessageCards {
             Modifier columnModifier = xi4.O(c78.d(modifier, 1.0F), 16.0F, 30.0F);
             sh1 columnPolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier modifierResolved = gud.v(composerImpl, columnModifier);
             zp1.d.getClass();
             dr1 nodeConstructor = yp1.b;
@@ -182,7 +184,7 @@ public abstract class FlightMessageCards {
             vt4 weight = new vt4(1.0F, true);
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            lp6 locals2 = composerImpl.m();
+            CompositionLocalMap locals2 = composerImpl.m();
             Modifier modifierResolved2 = gud.v(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -202,7 +204,7 @@ public abstract class FlightMessageCards {
             composerImpl.q(true);
             aj7 rowPolicy = zi7.a(new ne0(10.0F, true, new td0(1)), v11.J, composerImpl, 6);
             int compositeKeyHash3 = Long.hashCode(composerImpl.T);
-            lp6 locals3 = composerImpl.m();
+            CompositionLocalMap locals3 = composerImpl.m();
             Modifier modifierResolved3 = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.api.models.FlightStatus;
@@ -68,7 +71,7 @@ public final class FlightRowContent2 implements QuadFunction {
             // Row number counted in pages of 15. For example, rowOffset 2 and index 3 give 33.
             int i3 = intValue + (this.rowOffset * 15);
             boolean isActive = flightStatus.isActiveAt(this.referenceTime);
-            ReadableState selectedState = this.selectedId;
+            State selectedState = this.selectedId;
             boolean equals = Objects2.equals((String) selectedState.getValue(), flightStatus.getId());
             boolean changed = composerImpl.g(selectedState) | composerImpl.i(flightStatus);
             Object remembered = composerImpl.M();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorvenia.planefinder.api.models.AircraftFlight;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -64,7 +66,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                               Action action, boolean z, LayoutNodeProvider layoutNodeProvider,
                               TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
-                              MutableStateHolder capturedEighthObjectState,
+                              MutableState capturedEighthObjectState,
                               ObjectRef capturedNinthObjectDataState) {
         // The timeline form always uses variant 1.
         this.variant = 1;

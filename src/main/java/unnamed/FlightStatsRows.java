@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public abstract class FlightStatsRows {
                     BoxLayouts.measurePolicy(dp, AesCryptoHelper.LEFT_ALIGNMENT, startRestartGroup, 6);
 
             int hash = Long.hashCode(startRestartGroup.compositionKey);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composeModifier = Lazies.composeModifier(startRestartGroup, paddedModifier);
 
             startRestartGroup.startReusableNode();
@@ -92,7 +94,7 @@ public abstract class FlightStatsRows {
                     BoxLayouts.measurePolicy(distanceUnitFlow, verticalBias, startRestartGroup, 54);
 
             int hash = Long.hashCode(startRestartGroup.compositionKey);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composeModifier = Lazies.composeModifier(startRestartGroup, modifierD);
 
             startRestartGroup.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -49,7 +51,7 @@ public abstract class FlightStatusComposablesKt {
                     ClickableModifiers.clickable(background, false, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, padded);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             // While inserting, a new layout node is created. On recomposition the node from the
@@ -110,7 +112,7 @@ public abstract class FlightStatusComposablesKt {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerState, 48);
             int rowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap rowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap rowLocals = composerState.currentLocalValueMap();
             Modifier rowMaterialized = Lazies.materialize(composerState, rowModifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -147,7 +149,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composerState, 6);
             int infoHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap infoLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap infoLocals = composerState.currentLocalValueMap();
             Modifier infoMaterialized = Lazies.materialize(composerState, infoModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -161,7 +163,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdate.set(composerState, infoMaterialized, setModifier);
             RowMeasurePolicy airportPolicy = RowLayout.rowMeasurePolicy(start, Alignments.centerVertically, composerState, 0);
             int airportHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap airportLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap airportLocals = composerState.currentLocalValueMap();
             Modifier airportMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -202,7 +204,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy flightPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), top, composerState, 54);
             int flightHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap flightLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap flightLocals = composerState.currentLocalValueMap();
             Modifier flightMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -250,7 +252,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy timesPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), end, composerState, 54);
             int timesHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap timesLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap timesLocals = composerState.currentLocalValueMap();
             Modifier timesMaterialized = Lazies.materialize(composerState, timesModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -278,7 +280,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), top, composerState, 54);
             int statusHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap statusLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap statusLocals = composerState.currentLocalValueMap();
             Modifier statusMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -339,7 +341,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerState, 0);
             int columnHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap columnLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap columnLocals = composerState.currentLocalValueMap();
             Modifier columnMaterialized = Lazies.materialize(composerState, modifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -366,7 +368,7 @@ public abstract class FlightStatusComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy infoRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerState, 0);
             int infoRowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap infoRowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap infoRowLocals = composerState.currentLocalValueMap();
             Modifier infoRowMaterialized = Lazies.materialize(composerState, infoRowModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -396,7 +398,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceAround, centerVertically,
                     composerState, 6);
             int buttonRowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap buttonRowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap buttonRowLocals = composerState.currentLocalValueMap();
             Modifier buttonRowMaterialized = Lazies.materialize(composerState, buttonRowModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -619,7 +621,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, cardModifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -675,7 +677,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.start, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, modifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.util.LruCache;
@@ -127,7 +129,7 @@ public abstract class FlightStatusContent {
             ArrangementSpec start = BaseRecord.b;
             BoxMeasure rowMeasure = BoxLayouts.a(start, AesCryptoHelper.LEFT_ALIGNMENT, $composer2, 0);
             int rowHash = Long.hashCode($composer2.T);
-            CompositionRef rowLocals = $composer2.m();
+            CompositionLocalMap rowLocals = $composer2.m();
             Modifier rowMaterialized = Lazies.v($composer2, rowModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
@@ -165,7 +167,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = weightScope.a(columnPadding, 1.0F, true);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -182,7 +184,7 @@ public abstract class FlightStatusContent {
             Modifier titleRowModifier = SizeModifiers.d(base, 1.0F);
             BoxMeasure titleRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int titleRowHash = Long.hashCode($composer2.T);
-            CompositionRef titleRowLocals = $composer2.m();
+            CompositionLocalMap titleRowLocals = $composer2.m();
             Modifier titleRowMaterialized = Lazies.v($composer2, titleRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -240,7 +242,7 @@ public abstract class FlightStatusContent {
             Modifier locationRowModifier = SizeModifiers.d(Checks2.R(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
             BoxMeasure locationRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int locationRowHash = Long.hashCode($composer2.T);
-            CompositionRef locationRowLocals = $composer2.m();
+            CompositionLocalMap locationRowLocals = $composer2.m();
             Modifier locationRowMaterialized = Lazies.v($composer2, locationRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -335,7 +337,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = SizeModifiers.d(base, 1.0F);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -655,7 +657,7 @@ public abstract class FlightStatusUi {
             int shiftedDirty9 = dirty >> 9;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, resolvedModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -691,7 +693,7 @@ public abstract class FlightStatusUi {
             ur0 centerVertically = v11.K;
             aj7 rowPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            lp6 rowLocalMap = composerImpl.m();
+            CompositionLocalMap rowLocalMap = composerImpl.m();
             Modifier rowMaterialized = gud.v(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {

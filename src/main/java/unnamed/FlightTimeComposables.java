@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.util.TimeZone;
@@ -156,7 +158,7 @@ public abstract class FlightTimeComposables {
             }
             aj7 measurePolicy = zi7.a(new ne0(3.0F, true, new td0(1)), v11.J, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lp6 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             st5 companion = st5.a;
             Modifier materialized = gud.v(composer, companion);
             zp1.d.getClass();
@@ -428,7 +430,7 @@ public abstract class FlightTimeComposables {
             ur0 verticalAlignment = v11.J;
             aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lp6 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = gud.v(composer, modifier2);
             zp1.d.getClass();
             dr1 factory = yp1.b;
@@ -460,7 +462,7 @@ public abstract class FlightTimeComposables {
             ke0 columnArrangement = ok5.d;
             sh1 departureColumnPolicy = qh1.a(columnArrangement, v11.M, composer, 0);
             int departureColumnKeyHash = Long.hashCode(composer.T);
-            lp6 departureColumnLocalMap = composer.m();
+            CompositionLocalMap departureColumnLocalMap = composer.m();
             Modifier departureColumnModifier = gud.v(composer, departureWeight);
             composer.d0();
             if (composer.S) {
@@ -477,7 +479,7 @@ public abstract class FlightTimeComposables {
             // Departure row: code, then time.
             aj7 departureRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int departureRowKeyHash = Long.hashCode(composer.T);
-            lp6 departureRowLocalMap = composer.m();
+            CompositionLocalMap departureRowLocalMap = composer.m();
             Modifier departureRowModifier = gud.v(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -575,7 +577,7 @@ public abstract class FlightTimeComposables {
             // End alignment makes the arrival column mirror the departure column.
             sh1 arrivalColumnPolicy = qh1.a(columnArrangement, endAlignment, composer, 48);
             int arrivalColumnKeyHash = Long.hashCode(composer.T);
-            lp6 arrivalColumnLocalMap = composer.m();
+            CompositionLocalMap arrivalColumnLocalMap = composer.m();
             Modifier arrivalColumnModifier = gud.v(composer, arrivalWeight);
             composer.d0();
             if (composer.S) {
@@ -591,7 +593,7 @@ public abstract class FlightTimeComposables {
 
             aj7 arrivalRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int arrivalRowKeyHash = Long.hashCode(composer.T);
-            lp6 arrivalRowLocalMap = composer.m();
+            CompositionLocalMap arrivalRowLocalMap = composer.m();
             Modifier arrivalRowModifier = gud.v(composer, companion);
             composer.d0();
             if (composer.S) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -194,14 +198,14 @@ public abstract class FlightViews {
             TaskScope scope = (TaskScope) rememberedScope;
             // All three feature flags come from a single auth state value, and a new auth state
             // re-derives them together.
-            StateValue authState = FlowStates.collect(viewModelUsed.authState, composerCore);
+            State authState = FlowStates.collect(viewModelUsed.authState, composerCore);
             boolean lockedFieldsUnlocked = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
             boolean fieldsLocked = !lockedFieldsUnlocked;
             boolean showAds = !((AuthState) authState.getValue()).hasFeature(FeatureKey.AD_FREE_EXPERIENCE);
             boolean bookmarksEnabled = ((AuthState) authState.getValue()).hasFeature(FeatureKey.BOOKMARKS);
             // The flights list stays empty until the repository flow emits, so no flight can match
             // on the first composition.
-            StateValue flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
+            State flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
             FlightStatus status = aircraftPayload.getFlightStatus();
             ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
@@ -421,7 +425,7 @@ public abstract class FlightViews {
             HorizontalAlignment alignment = Alignments.CENTER;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSpec(1)), alignment, composerCore, 54);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
-            LocalMap localMap = composerCore.currentLocalMap();
+            CompositionLocalMap localMap = composerCore.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = Modifiers.materialize(composerCore, emptyModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;

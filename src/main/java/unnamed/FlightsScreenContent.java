@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -40,15 +44,15 @@ public final class FlightsScreenContent implements Callback2 {
 
   public FlightsScreenContent(
       ConnectionState source,
-      MutableStateHolder selectedDate,
-      MutableStateHolder filtersMap,
+      MutableState selectedDate,
+      MutableState filtersMap,
       LayoutNodeProvider scrollState,
       FlightRepository filterState,
       ActionCallback2 navigation,
       AlternateDisplayViewModel onSelect,
-      MutableStateHolder sheetState,
-      MutableStateHolder dismissState,
-      MutableStateHolder retryAction) {
+      MutableState sheetState,
+      MutableState dismissState,
+      MutableState retryAction) {
     // Variant 2 has no case of its own; the default branch in invoke handles it.
     this.variant = 2;
     this.flightsSource = source;
@@ -70,11 +74,11 @@ public final class FlightsScreenContent implements Callback2 {
       Action navigation,
       Map filtersMap,
       LayoutNodeProvider filterMap,
-      MutableStateHolder selectedDate,
+      MutableState selectedDate,
       Action onSelect,
       ScreenState screenState,
       StatisticsSummary summary,
-      MutableStateHolder refreshAction) {
+      MutableState refreshAction) {
     this.variant = 0;
     this.flightsSource = labelMap;
     this.filterState = statsSelection;
@@ -95,9 +99,9 @@ public final class FlightsScreenContent implements Callback2 {
       Action onSelect,
       Action filterState,
       LayoutNodeProvider scrollState,
-      MutableStateHolder selectedDate,
+      MutableState selectedDate,
       Action refreshAction,
-      MutableStateHolder dismissState,
+      MutableState dismissState,
       FilterVariant retryAction) {
     this.variant = 1;
     this.flightsSource = viewModel;
@@ -124,11 +128,11 @@ public final class FlightsScreenContent implements Callback2 {
           StatsSelection statsSelection = (StatsSelection) filterState;
           Action navigationAction = (Action) navigation;
           Map labelMap = (Map) filtersMap;
-          MutableStateHolder dateState = (MutableStateHolder) selectedDate;
+          MutableState dateState = (MutableState) selectedDate;
           Action selectAction = (Action) onSelect;
           ScreenState screenState = (ScreenState) dismissState;
           StatisticsSummary summary = (StatisticsSummary) retryAction;
-          MutableStateHolder refreshState = (MutableStateHolder) refreshAction;
+          MutableState refreshState = (MutableState) refreshAction;
           AlertScope alertContent = (AlertScope) p1;
           ComposerImpl composer = ComposerImpl.of(p2);
           int changed = (Integer) p3;
@@ -208,15 +212,15 @@ public final class FlightsScreenContent implements Callback2 {
             // The tab order is fixed as custom, emergency, featured; selectedIndex, the titles and
             // the pages all rely on it.
             FilterTab[] generalEmergencyTabs = new FilterTab[3];
-            MutableStateHolder displayState = ClampUtil.observe(viewModel.displayState, composer);
+            MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
-            MutableStateHolder showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
+            MutableState showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
             PreferenceKey renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
             // settings emit.
             Boolean disabled = Boolean.FALSE;
-            MutableStateHolder renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
-            MutableStateHolder labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
+            MutableState renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
+            MutableState labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
             int label = R.string.custom;
             ComposableLambda2 content = ComposableLambdas.composable(
                 -1944401440,
@@ -291,7 +295,7 @@ public final class FlightsScreenContent implements Callback2 {
                 1.0f);
             ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer, 0);
             int compoundHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionRef localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composer, columnModifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -362,7 +366,7 @@ public final class FlightsScreenContent implements Callback2 {
       default:
         {
           ConnectionState source = (ConnectionState) flightsSource;
-          MutableStateHolder dateState = (MutableStateHolder) selectedDate;
+          MutableState dateState = (MutableState) selectedDate;
           ValueProvider4 labelsValue = (ValueProvider4) filtersMap;
           FlightRepository repository = (FlightRepository) filterState;
           ActionCallback2 navigationCallback = (ActionCallback2) navigation;
@@ -388,7 +392,7 @@ public final class FlightsScreenContent implements Callback2 {
             Modifier boxModifier = SurfaceModifiers.background(Checks2.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AesCryptoHelper.TOP_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composer2, boxModifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -434,7 +438,7 @@ public final class FlightsScreenContent implements Callback2 {
             }
             ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
             Modifier materialized1 = Lazies.materialize(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {

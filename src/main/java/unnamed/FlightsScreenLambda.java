@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.app.Dialog;
@@ -49,7 +53,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         this.onRefresh = onRefresh;
     }
 
-    public FlightsScreenLambda(DialogHost dialogHost, Dialog dialog, boolean isSelectable, boolean isFiltered, ProductInfo productInfo, String airline, Boolean showAirlinePicker, Function0 dismiss, Function0 onDismissRequest, MutableStateHolder selectedFlightIata) {
+    public FlightsScreenLambda(DialogHost dialogHost, Dialog dialog, boolean isSelectable, boolean isFiltered, ProductInfo productInfo, String airline, Boolean showAirlinePicker, Function0 dismiss, Function0 onDismissRequest, MutableState selectedFlightIata) {
         this.kind = 1;
         this.paddingValues = dialogHost;
         this.flights = dialog;
@@ -72,7 +76,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
                 invoke((ColumnLayoutScope) this.paddingValues, (List) this.flights, (ListState) this.flightsState, this.isSelectable, this.isFiltered, (Action) this.onAddFlight, (Action) this.onFlightSelected, (Action) this.onRemoveFlight, (Action) this.onOpenDetails, (Action) this.onRefresh, (ColumnLayoutScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 break;
             default:
-                invoke((DialogHost) this.paddingValues, (Dialog) this.flights, this.isSelectable, this.isFiltered, (ProductInfo) this.flightsState, (String) this.onAddFlight, (Boolean) this.onFlightSelected, (Function0) this.onRemoveFlight, (Function0) this.onOpenDetails, (MutableStateHolder) this.onRefresh, (DataHolder) receiver, (Composer) composerArg, (Integer) changedArg);
+                invoke((DialogHost) this.paddingValues, (Dialog) this.flights, this.isSelectable, this.isFiltered, (ProductInfo) this.flightsState, (String) this.onAddFlight, (Boolean) this.onFlightSelected, (Function0) this.onRemoveFlight, (Function0) this.onOpenDetails, (MutableState) this.onRefresh, (DataHolder) receiver, (Composer) composerArg, (Integer) changedArg);
                 break;
         }
 
@@ -89,7 +93,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
             Modifier paddedModifier = Checks2.paddingDefault(ModifierBackground.background(rootModifier, ((Theme) composerImpl.k(LocalTheme.current)).backgroundColor, ResultUtils.defaultShape), 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13);
             MeasurePolicyBox measePolicy = BoxKt.d(AesCryptoHelper.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionLocals = composerImpl.m();
+            CompositionLocalMap compositionLocals = composerImpl.m();
             Modifier composedModifier = Lazies.materialize(composerImpl, paddedModifier);
 
             CompositionDefaults.defaults.getClass();
@@ -128,7 +132,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(DialogHost dialogHost, Dialog dialog, boolean isSelectable, boolean isFiltered, ProductInfo flightsState, String airline, Boolean showAirlinePicker, Function0 dismiss, Function0 onDismissRequest, MutableStateHolder selectedFlightIata, DataHolder flightsUiStateValue, Composer composer, int flags) {
+    private Unit invoke(DialogHost dialogHost, Dialog dialog, boolean isSelectable, boolean isFiltered, ProductInfo flightsState, String airline, Boolean showAirlinePicker, Function0 dismiss, Function0 onDismissRequest, MutableState selectedFlightIata, DataHolder flightsUiStateValue, Composer composer, int flags) {
         flightsUiStateValue.getClass();
         // When the caller left the receiver's change bits unset, they are worked out here: 4 if it
         // changed, 2 if not.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Layout node that animates its measured size toward the lookahead size.
  */
@@ -8,7 +10,7 @@ public final class FlingOffsetState extends IntrinsicSizeBase {
     public FlingBehavior flingBehavior;
     public long anchorOffset;
     public long dragStart;
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
     public boolean hasFlung;
 
     public FlingOffsetState(FlingBehavior flingBehavior) {
@@ -59,7 +61,7 @@ public final class FlingOffsetState extends IntrinsicSizeBase {
             } else {
                 target = size2;
             }
-            MutableState2 state = this.offsetState;
+            MutableState state = this.offsetState;
             OffsetHolder value = (OffsetHolder) state.getValue();
             if (value != null) {
                 ViewModelState2 viewModelState2 = value.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -161,7 +163,7 @@ public abstract class FormFields {
             tr0 horizontalAlignment = v11.M;
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -214,7 +216,7 @@ public abstract class FormFields {
                 // marked static with 6.
                 int innerChanged = dirty >> 6 & 0x1c00;
                 int innerHashCode = Long.hashCode(composerImpl.T);
-                lp6 innerLocals = composerImpl.m();
+                CompositionLocalMap innerLocals = composerImpl.m();
                 Modifier innerMaterialized = gud.v(composerImpl, contentModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -454,7 +456,7 @@ public abstract class FormFields {
             le0 horizontalArrangement = ok5.b;
             aj7 rowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -497,7 +499,7 @@ public abstract class FormFields {
                     Modifier boxModifier = xi4.R(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
-                    lp6 boxLocals = composerImpl.m();
+                    CompositionLocalMap boxLocals = composerImpl.m();
                     Modifier boxMaterialized = gud.v(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -517,7 +519,7 @@ public abstract class FormFields {
             composerImpl.q(false);
             sh1 columnPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            lp6 columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -553,7 +555,7 @@ public abstract class FormFields {
                     composerImpl.Z(815704485);
                     aj7 valueRowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
                     int valueHashCode = Long.hashCode(composerImpl.T);
-                    lp6 valueLocals = composerImpl.m();
+                    CompositionLocalMap valueLocals = composerImpl.m();
                     Modifier valueMaterialized = gud.v(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.S) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +30,7 @@ public abstract class GaugeComposables {
                 rememberedState = ud9.Q(null);
                 composerImpl.j0(rememberedState);
             }
-            vy5 mutableState = (vy5) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             int indicatorSize = (int) ((DensityScope) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
             Object rememberedSetter = composerImpl.M();
             if (rememberedSetter == composerEmptyMarker) {
@@ -38,7 +42,7 @@ public abstract class GaugeComposables {
             Modifier columnModifier = SizeModifiers.d(TextBlock.M(companion, widthSetter), 1.0f);
             sh1 measurePolicy = Layouts.a(BaseRecord.d, AesCryptoHelper.M, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRef = composerImpl.m();
+            CompositionLocalMap compositionRef = composerImpl.m();
             Modifier materializedModifier = Lazies.v(composerImpl, columnModifier);
             ComposeNodeFactory.d.getClass();
             ApplierFactory applierFactory = ComposeNodes.b;
@@ -95,7 +99,7 @@ public abstract class GaugeComposables {
             Modifier rowModifier = Checks2.R(SizeModifiers.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxMeasure boxMeasure = BoxLayouts.a(flagSet, AesCryptoHelper.J, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionRef rowCompositionRef = composerImpl.m();
+            CompositionLocalMap rowCompositionRef = composerImpl.m();
             Modifier materializedRowModifier = Lazies.v(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {

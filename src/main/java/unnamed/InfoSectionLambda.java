@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.text.NumberFormat;
@@ -29,7 +31,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
         this.showDetails = showDetails;
     }
 
-    public InfoSectionLambda(Aircraft model, boolean showDetails, Action action, MutableStateHolder viewMode) {
+    public InfoSectionLambda(Aircraft model, boolean showDetails, Action action, MutableState viewMode) {
         this.kind = 0;
         this.showDetails = showDetails;
         this.model = model;
@@ -52,7 +54,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
             case 0: {
                 Aircraft aircraftModel = (Aircraft) model;
                 Action onMakeClick = (Action) action;
-                MutableStateHolder viewMode = (MutableStateHolder) type;
+                MutableState viewMode = (MutableState) type;
                 ColumnScope m = (ColumnScope) rawModel;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = ((Integer) i).intValue();

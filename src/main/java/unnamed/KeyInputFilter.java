@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 watches digit keys and never consumes them. Any other mode consumes a key with no Unicode
  * character when the selection starts at 0.
@@ -7,9 +9,9 @@ package unnamed;
 public final class KeyInputFilter implements Action {
     public final int mode;
     public final FilterOwner owner;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public KeyInputFilter(FilterOwner owner, MutableStateHolder state, int mode) {
+    public KeyInputFilter(FilterOwner owner, MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
@@ -21,7 +23,7 @@ public final class KeyInputFilter implements Action {
             case 0: {
                 KeyEventWrapper wrapper = (KeyEventWrapper) event;
                 FilterOwner owner = this.owner;
-                MutableStateHolder state = this.state;
+                MutableState state = this.state;
                 int ch = wrapper.keyEvent.getUnicodeChar();
                 // '0'..'9'
                 if (48 <= ch) {
@@ -47,7 +49,7 @@ public final class KeyInputFilter implements Action {
             default: {
                 KeyEventWrapper wrapper = (KeyEventWrapper) event;
                 FilterOwner owner = this.owner;
-                MutableStateHolder state = this.state;
+                MutableState state = this.state;
                 int ch = wrapper.keyEvent.getUnicodeChar();
                 boolean isLeft;
                 if (ch == 0) {

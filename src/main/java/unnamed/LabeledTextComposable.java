@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -52,7 +54,7 @@ public final class LabeledTextComposable implements SuspendTriFunction {
                     Modifier modifier = Checks2.padding(Checks2.widthIn(companion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                     ColumnMeasurePolicy measurePolicy = IntservBenchmarkTest.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier appliedModifier = Lazies.applyModifier(composerImpl, modifier);
                     CompositionDefaults.defaults.getClass();
                     // Creates the node when inserting and reuses the existing one otherwise. The

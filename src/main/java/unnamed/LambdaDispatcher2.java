@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -294,7 +296,7 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 17:
                     Map map = (Map) this.first;
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
+                    MutableState mutableStateHolder2 = (MutableState) this.second;
                     ListScope listScope = (ListScope) obj;
                     listScope.getClass();
                     // Every map key emits one header item followed by its list's items, in the

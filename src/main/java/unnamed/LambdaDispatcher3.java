@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -123,7 +125,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 3:
                     StateHolder2 alertEditor = (StateHolder2) arg0;
                     Function0 action = (Function0) arg1;
-                    vy5 showDialog = (vy5) arg2;
+                    MutableState showDialog = (MutableState) arg2;
                     if (alertEditor.hasUnsavedChanges()) {
                         showDialog.setValue(Boolean.TRUE);
                     } else {
@@ -175,7 +177,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 6:
                     ScheduleState schedule = (ScheduleState) arg0;
                     xy1 scope = (xy1) arg1;
-                    vy5 visible = (vy5) arg2;
+                    MutableState visible = (MutableState) arg2;
                     if (schedule.isEnabled()) {
                         xi4.J(scope, null, null, new ScheduleCoroutineLambda(schedule, null, 0), 3);
                         visible.setValue(Boolean.FALSE);
@@ -198,7 +200,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 8:
                     fr3 yearCallback = (fr3) arg0;
                     Function0 afterYear = (Function0) arg1;
-                    yearCallback.invoke((YearMonth) ((vy5) arg2).getValue());
+                    yearCallback.invoke((YearMonth) ((MutableState) arg2).getValue());
                     afterYear.invoke();
                     return unit;
                 // The slider value is truncated to int and stored before the option is selected,
@@ -339,7 +341,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return new ql8(rl8.Settled, density, (fr3) arg1, (fr3) arg2);
                 case 17:
                     xy1 launchScope = (xy1) arg0;
-                    vy5 busy = (vy5) arg1;
+                    MutableState busy = (MutableState) arg1;
                     Function0 onComplete = (Function0) arg2;
                     busy.setValue(Boolean.TRUE);
                     xi4.J(launchScope, null, null, new DeferredInvokeLambda(onComplete, null, 8), 3);
@@ -355,7 +357,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 19:
                     TimeWindow timeWindow = (TimeWindow) arg0;
                     Function0 onSelect = (Function0) arg1;
-                    vy5 showPicker = (vy5) arg2;
+                    MutableState showPicker = (MutableState) arg2;
                     int ordinal = timeWindow.mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -376,8 +378,8 @@ public final class LambdaDispatcher3 implements Function0 {
                 // leaves the date as it is; the picker closes either way.
                 case 20:
                     k72 datePicker = (k72) arg0;
-                    vy5 selectedDate = (vy5) arg1;
-                    vy5 pickerVisible = (vy5) arg2;
+                    MutableState selectedDate = (MutableState) arg1;
+                    MutableState pickerVisible = (MutableState) arg2;
                     Number millis = datePicker.b();
                     if (millis != null) {
                         LocalDate date = LocalDate.ofEpochDay(Duration.ofMillis(millis.longValue()).toDays());

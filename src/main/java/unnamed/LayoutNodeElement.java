@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the settings for a LayoutNodeImpl. create builds a new node, and update copies the fields
  * into an existing one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class ListItemsComposable implements vr3 {
         ve8 derivedState = (ve8) remembered;
         cl5 measurePolicy = az0.d(v11.A, false);
         int hashCode = Long.hashCode(composerImpl.T);
-        lp6 locals = composerImpl.m();
+        CompositionLocalMap locals = composerImpl.m();
         Modifier materialized = gud.v(composerImpl, st5.a);
         zp1.d.getClass();
         dr1 factory = yp1.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +30,7 @@ public abstract class LocationPickerKt {
                 showPickerValue = ClampUtil.stateOf(Boolean.FALSE);
                 composerImplF.j0(showPickerValue);
             }
-            MutableStateHolder showPicker = (MutableStateHolder) showPickerValue;
+            MutableState showPicker = (MutableState) showPickerValue;
             boolean noLocation = navigationHost.hasNoLocation();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierD;
@@ -46,7 +50,7 @@ public abstract class LocationPickerKt {
             }
             ColumnPolicy objA = Layouts.columnPolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImplF, 0);
             int keyHash = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM = composerImplF.m();
+            CompositionLocalMap compositionRefM = composerImplF.m();
             Modifier modifierV = Lazies.materialize(composerImplF, companion);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -71,7 +75,7 @@ public abstract class LocationPickerKt {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
             BoxMeasure boxMeasureA = BoxLayouts.rowPolicy(BaseRecord.startArrangement, verticalBias, composerImplF, 48);
             int keyHash2 = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM2 = composerImplF.m();
+            CompositionLocalMap compositionRefM2 = composerImplF.m();
             Modifier modifierV2 = Lazies.materialize(composerImplF, modifierR);
             composerImplF.d0();
             if (composerImplF.S) {
@@ -87,7 +91,7 @@ public abstract class LocationPickerKt {
             Modifier modifierP = Checks2.paddingSymmetric(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2);
             MeasurePolicyBox measurePolicyBoxD = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int keyHash3 = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM3 = composerImplF.m();
+            CompositionLocalMap compositionRefM3 = composerImplF.m();
             Modifier modifierV4 = Lazies.materialize(composerImplF, modifierP);
             composerImplF.d0();
             if (composerImplF.S) {
@@ -216,7 +220,7 @@ public abstract class LocationPickerKt {
             Modifier modifierP = Checks2.padding(modifier, 0.0f, 0.0f, 0.0f, navigationHost.hasNoLocation() ? 0.0f : 16.0f, 7);
             ColumnPolicy objA = Layouts.columnPolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImplF, 0);
             int keyHash = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM = composerImplF.m();
+            CompositionLocalMap compositionRefM = composerImplF.m();
             Modifier modifierV = Lazies.materialize(composerImplF, modifierP);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -244,7 +248,7 @@ public abstract class LocationPickerKt {
                 Modifier modifierK = AnalyticsSupport.clip(companion, cornerRadius);
                 MeasurePolicyBox measurePolicyBoxD = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
                 int keyHash2 = Long.hashCode(composerImplF.T);
-                CompositionRef compositionRefM2 = composerImplF.m();
+                CompositionLocalMap compositionRefM2 = composerImplF.m();
                 Modifier modifierV2 = Lazies.materialize(composerImplF, modifierK);
                 composerImplF.d0();
                 if (composerImplF.S) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface LongValueProperty extends vy5, ve8
+import androidx.compose.runtime.MutableState;
+
+public interface LongValueProperty extends MutableState, ve8
 {
     @Override
     default Object getValue() {

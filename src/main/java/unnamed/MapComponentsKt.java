@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -37,17 +41,17 @@ public abstract class MapComponentsKt {
                 rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder expandedState = (MutableStateHolder) rememberedValue;
+            MutableState expandedState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             ValueProvider4 collectAsStateWithLifecycle = ClampUtil.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
-            MutableStateHolder selectedState = ClampUtil.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
+            MutableState selectedState = ClampUtil.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultQueue) {
                 rememberedValue2 = ClampUtil.derivedStateOf(new DerivedStateLambda(selectedState, 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ValueProvider4 valueProvider4 = (ValueProvider4) rememberedValue2;
-            MutableStateHolder rememberMarkers = Painters.rememberMarkers(mapViewModel.markersSource, EmptyList.INSTANCE, composerImpl, 48);
+            MutableState rememberMarkers = Painters.rememberMarkers(mapViewModel.markersSource, EmptyList.INSTANCE, composerImpl, 48);
             MapCameraLambda mapCameraLambda = new MapCameraLambda(collectAsStateWithLifecycle, 0);
             Object[] objArr = new Object[0];
             FragmentProvider fragmentProvider = new FragmentProvider(0, mapCameraLambda);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -195,7 +199,7 @@ public abstract class MapMenuKt {
             Modifier rowModifier = ModifierClickable.clickable(weighted, (ModifierSource) (source == DefaultSizes.defaultQueue ? BuilderUtils.createInteractionSource(composer) : source), Ripples.create(false, 48.0f, ColorSchemes.current(composer).value), false, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -222,7 +226,7 @@ public abstract class MapMenuKt {
             // The icon and label are stacked in a column, centered horizontally with spacing of 2.
             ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), centerHorizontally, composer, 54);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef columnScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
             Modifier innerModifier = Lazies.materialize(composer, defaultModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -325,7 +329,7 @@ public abstract class MapMenuKt {
                     Dimens.dimensionResource(composer, R.dimen.map_elevation), shape, 28), ColorSchemes.current(composer).surface, shape), 16.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composer, menuModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -349,7 +353,7 @@ public abstract class MapMenuKt {
             Modifier partition = SizeModifiers.sizeIn(ModifierBuilder.INSTANCE, Float.NaN, 600.0f);
             RowMeasurePolicy rowPolicy2 = Rows.measurePolicy(BaseRecord.start, Alignments.top, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = Lazies.materialize(composer, partition);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +40,7 @@ public abstract class MapOverlayKt {
             composer2.r();
 
             ph7 shape = ((n28)composer2.k(o28.a)).e;
-            vy5 zoomState = qm4.J(viewModel.zoomAlias, composer2);
+            MutableState zoomState = qm4.J(viewModel.zoomAlias, composer2);
             Object showElevationState = composer2.M();
             // The derived state is created only while the slot still holds bq1.a. After that it is
             // reused on every recomposition.
@@ -65,7 +69,7 @@ public abstract class MapOverlayKt {
             Modifier paddedModifier = xi4.P(c78.d(companion, 1.0F), 16.0F, 0.0F, 2);
             cl5 measurePolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            lp6 localMap = composer2.m();
+            CompositionLocalMap localMap = composer2.m();
             Modifier materialized = gud.v(composer2, paddedModifier);
             zp1.d.getClass();
             dr1 factory = yp1.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -92,7 +96,7 @@ public abstract class MapScreenKt {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(BaseModifiers.DEFAULT);
             MeasurePolicyBox measurePolicyBox = Converter.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = Lazies.materialize(composerImpl, fillMaxSize);
             NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
             // This opens the full-size box. It is closed by the end(true) after the snackbar host.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +11,7 @@ public final class ModeSwitchAction implements Function0 {
 
     // selects which of the merged actions runs in invoke
     public final int kind;
-    public final vy5 state;
+    public final MutableState state;
     public final xy1 scope;
     public final PreferenceStore store;
 
@@ -17,7 +19,7 @@ public final class ModeSwitchAction implements Function0 {
      * This constructor takes the state first, but the four-argument constructor takes the scope
      * first. It always selects kind 0.
      */
-    public ModeSwitchAction(vy5 mutableState, xy1 coroutineScope, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(MutableState mutableState, xy1 coroutineScope, PreferenceStore preferenceStore) {
         this(0, coroutineScope, mutableState, preferenceStore);
     }
 
@@ -58,7 +60,7 @@ public final class ModeSwitchAction implements Function0 {
         }
     }
 
-    public ModeSwitchAction(int i, xy1 coroutineScope, vy5 mutableState, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(int i, xy1 coroutineScope, MutableState mutableState, PreferenceStore preferenceStore) {
         this.kind = i;
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -188,7 +190,7 @@ public final class MultiLambda implements ActionCallback {
                 }
                 case 15: {
                     ShapeProvider shapeProvider = (ShapeProvider) obj4;
-                    vy5 cornerRadiusState = (vy5) obj3;
+                    MutableState cornerRadiusState = (MutableState) obj3;
                     PackedValue shape = (PackedValue) obj;
                     float multiplier = ((Number) shapeProvider.getValue()).floatValue();
                     // The packed value holds two floats: the high 32 bits are the first and the
@@ -205,7 +207,7 @@ public final class MultiLambda implements ActionCallback {
                     return unit;
                 }
                 case 16: {
-                    vy5 cornerRadiusState = (vy5) obj4;
+                    MutableState cornerRadiusState = (MutableState) obj4;
                     ModifierSource graphicsLayerProvider = (ModifierSource) obj3;
                     DisposableScope effectScope = (DisposableScope) obj;
                     return new ViewCleanup(8, cornerRadiusState, graphicsLayerProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -179,7 +181,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
         ((ArrayList) this.value).add(new CubicToNode(f, f2, f3, f4, f5, f6));
     }
 
-    public ReadableState acquireFuture() {
+    public State acquireFuture() {
         Boolean bool = Boolean.FALSE;
         LoaderStatus status = LoaderStatus.get();
         if (status.getLoadState() == 1) {

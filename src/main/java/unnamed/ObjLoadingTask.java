@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -43,7 +45,7 @@ public final class ObjLoadingTask implements fr3 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, xy1 sheetCache, vy5 resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, xy1 sheetCache, MutableState resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -63,11 +65,11 @@ public final class ObjLoadingTask implements fr3 {
                 Map map = (Map) source;
                 SelectorState selectorState = (SelectorState) stateA;
                 xy1 scope = (xy1) sheetCache;
-                vy5 pagerState = (vy5) resultSink;
+                MutableState pagerState = (MutableState) resultSink;
                 fr3 loader = (fr3) loaderRef;
                 ScreenState homeState = (ScreenState) materialLoader;
                 StatisticsSummary loginState = (StatisticsSummary) objCallback;
-                vy5 refreshState = (vy5) timeSource;
+                MutableState refreshState = (MutableState) timeSource;
                 String key = (String) input;
                 // A null key throws NullPointerException here.
                 key.getClass();

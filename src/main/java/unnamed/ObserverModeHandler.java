@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.util.Log;
 
 import com.adapty.models.AdaptyPaywall;
@@ -16,9 +18,9 @@ import java.util.List;
 public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
     public final ViewModelState viewModel;
     public final AdaptyPaywall paywall;
-    public final vy5 finishCallbackState;
+    public final MutableState finishCallbackState;
 
-    public ObserverModeHandler(ViewModelState viewModelState, AdaptyPaywall adaptyPaywall, vy5 finishCallbackState) {
+    public ObserverModeHandler(ViewModelState viewModelState, AdaptyPaywall adaptyPaywall, MutableState finishCallbackState) {
         this.viewModel = viewModelState;
         this.paywall = adaptyPaywall;
         this.finishCallbackState = finishCallbackState;

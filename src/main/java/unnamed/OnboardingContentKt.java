@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -34,7 +38,7 @@ public abstract class OnboardingContentKt {
             Modifier fillWidth = SizeModifiers.fillWidth(Objects2.padding(UiExtensions.background(ModifierSizing.clip(Objects2.paddingSymmetric(modifierBuilder, 30.0f, 0.0f, 2), Dimens.roundedCorners(20.0f)), j, ResultUtils.DEFAULT_SHAPE), 16.0f), 1.0f);
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -61,7 +65,7 @@ public abstract class OnboardingContentKt {
             // sits below it.
             MeasurePolicyBox boxMeasurePolicy = BoxLayouts.boxMeasure(BaseRecord.ARRANGEMENT_START, Alignments.TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, modifierBuilder);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -186,7 +190,7 @@ public abstract class OnboardingContentKt {
                 rememberedValue = ClampUtil.createState(z);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateReader mutableStateHolder = (MutableStateHolder) rememberedValue;
+            StateReader mutableStateHolder = (MutableState) rememberedValue;
             // The effect lambda is rebuilt when the View instance changes and holds the same state
             // the two cards below read.
             boolean changed = composerImpl.changedInstance(view);
@@ -202,7 +206,7 @@ public abstract class OnboardingContentKt {
             Modifier modifier4 = UiExtensions.insetsPadding(modifier3.then(SizeModifiers.fillAll));
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier4);
             ComposeUiNode.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -236,7 +240,7 @@ public abstract class OnboardingContentKt {
             WeightModifier weightModifier = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

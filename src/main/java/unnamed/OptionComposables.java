@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -129,7 +131,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -290,7 +292,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -317,7 +319,7 @@ public abstract class OptionComposables {
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.LABEL_COLUMN_ARRANGEMENT,
                     AlignmentCompanion.START, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -452,7 +454,7 @@ public abstract class OptionComposables {
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
                         AlignmentCompanion.START, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -479,7 +481,7 @@ public abstract class OptionComposables {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.FULL_ROW_ARRANGEMENT,
                         AlignmentCompanion.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -565,7 +567,7 @@ public abstract class OptionComposables {
             }
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, itemModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -596,7 +598,7 @@ public abstract class OptionComposables {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2,
                         48);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -620,7 +622,7 @@ public abstract class OptionComposables {
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                         new RoundedShapeConfig(4.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -683,7 +685,7 @@ public abstract class OptionComposables {
             Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, DpFactory.rounded(16.0F));
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, borderModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -745,7 +747,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, base);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -773,7 +775,7 @@ public abstract class OptionComposables {
         ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                 new RoundedShapeConfig(8.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-        LocalValueMap localMap = composer2.currentLocalMap();
+        CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, base);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -812,7 +814,7 @@ public abstract class OptionComposables {
                 0.0F, 0.0F, 14);
         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-        LocalValueMap localMap = composer2.currentLocalMap();
+        CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -975,7 +977,7 @@ public abstract class OptionComposables {
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
                     AlignmentCompanion.START, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -1000,7 +1002,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, RecordHolder, MutableStateHolder, ValueProvider4 {
+public final class ParcelableFloatState extends StateObjectBase implements Parcelable, RecordHolder, MutableState, ValueProvider4 {
     public FloatStateRecord state;
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelableTypeCreator(0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -39,7 +43,7 @@ public abstract class PhotoComposables {
             Modifier mainContainer = xi4.P(modifier, 30.0F, 0.0F, 2);
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, tracker, 54);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             // Emit the column node, reusing it when the composer is not inserting.
@@ -117,10 +121,10 @@ public abstract class PhotoComposables {
                 stateFactory = new x62(23);
                 tracker.j0(stateFactory);
             }
-            vy5 isPhotoLoading = (vy5) ok5.y(saveInputs, (Function0) stateFactory, tracker, 48);
+            MutableState isPhotoLoading = (MutableState) ok5.y(saveInputs, (Function0) stateFactory, tracker, 48);
             cl5 outerPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
@@ -142,7 +146,7 @@ public abstract class PhotoComposables {
             wcb.L(tracker, materialized, setModifier);
             cl5 innerPolicy = az0.d(v11.I, false);
             int innerKey = Long.hashCode(tracker.T);
-            lp6 innerLocals = tracker.m();
+            CompositionLocalMap innerLocals = tracker.m();
             Modifier innerMaterialized = gud.v(tracker, mainContainer);
             tracker.d0();
             if (tracker.S) {
@@ -252,7 +256,7 @@ public abstract class PhotoComposables {
             j93 fillSize = c78.c;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, fillSize);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
@@ -330,7 +334,7 @@ public abstract class PhotoComposables {
                 obj = ud9.Q(null);
                 tracker.j0(obj);
             }
-            vy5 selectedIndex = (vy5) obj;
+            MutableState selectedIndex = (MutableState) obj;
             Number value = (Integer) selectedIndex.getValue();
             if (value == null) {
                 tracker.Z(-396244641);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class PlaybackControls implements Function2 {
             Modifier paddedModifier = Checks2.padding(companion, 6.0F, 10.0F);
             aj7 measurePolicy = BoxLayouts.boxMeasure(BaseRecord.arrangement, alignment, composer, 48);
             int keyHash = Long.hashCode((ComposerImpl.of(composer)).T);
-            CompositionRef locals = (ComposerImpl.of(composer)).m();
+            CompositionLocalMap locals = (ComposerImpl.of(composer)).m();
             Modifier materialized = Lazies.resolve(composer, paddedModifier);
             CompositionDefaults defaults = CompositionDefaults.defaults;
             defaults.getClass();

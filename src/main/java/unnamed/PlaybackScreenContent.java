@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -118,7 +120,7 @@ public abstract class PlaybackScreenContent {
             Modifier modifier = s89.I(SizeModifiers.fillMaxSize);
             MeasurePolicyBox measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer1.T);
-            LocalsMap locals = composer1.m();
+            CompositionLocalMap locals = composer1.m();
             Modifier materialized = Lazies.materialize(composer1, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory factory = ComposeNodes.factory;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -109,7 +113,7 @@ public abstract class PlaybackSettingsKt
                 rememberedInitializer = new StateInitializer(21);
                 startRestartGroup.j0(rememberedInitializer);
             }
-            final vy5 refreshPending = (vy5) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
+            final MutableState refreshPending = (MutableState) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
             // Hidden while a refresh is pending and the lifecycle is below RESUMED
             final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((b05) lifecycleState.getValue()).compareTo(b05.RESUMED) < 0);
             // When either condition fails, nothing is drawn, so the pickers, the effect and the
@@ -312,7 +316,7 @@ public abstract class PlaybackSettingsKt
             final Modifier outerModifier = c78.b(xi4.R(bna.k(modifierCompanion, false, null, onRowClick, 15), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 56.0F, 1);
             final sh1 columnPolicy = qh1.a(arrangement, v11.M, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final Modifier composed = gud.v(startRestartGroup, outerModifier);
             final dr1 constructor = yp1.b;
             startRestartGroup.d0();
@@ -336,7 +340,7 @@ public abstract class PlaybackSettingsKt
             final ur0 centerVertically = v11.K;
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, modifierCompanion);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -382,7 +386,7 @@ public abstract class PlaybackSettingsKt
             final Modifier trailingModifier = xi4.R(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
             final cl5 boxPolicy = az0.d(v11.A, false);
             final int hashCode2 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap2 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
             final Modifier composed2 = gud.v(startRestartGroup, trailingModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -537,7 +541,7 @@ public abstract class PlaybackSettingsKt
         if (startRestartGroup.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             final sh1 columnPolicy = qh1.a(ok5.d, v11.M, startRestartGroup, 0);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
             final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
@@ -563,7 +567,7 @@ public abstract class PlaybackSettingsKt
             final Modifier rowModifier = xi4.R(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, rowModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -600,7 +604,7 @@ public abstract class PlaybackSettingsKt
                 final Modifier noticeModifier = xi4.O(bna.k(noticeBackground, false, null, (Function0) rememberedValue, 15), 16.0F, 14.0F);
                 final cl5 boxPolicy = az0.d(v11.A, false);
                 final int hashCode2 = Long.hashCode(startRestartGroup.T);
-                final lp6 currentCompositionLocalMap2 = startRestartGroup.m();
+                final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
                 final Modifier composed2 = gud.v(startRestartGroup, noticeModifier);
                 startRestartGroup.d0();
                 if (startRestartGroup.S) {
@@ -653,7 +657,7 @@ public abstract class PlaybackSettingsKt
             final vr0 topStart = v11.A;
             final cl5 boxPolicy = az0.d(topStart, false);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
             final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
@@ -682,7 +686,7 @@ public abstract class PlaybackSettingsKt
                 rememberedValue = ud9.Q(Boolean.FALSE);
                 startRestartGroup.j0(rememberedValue);
             }
-            final vy5 menuExpanded = (vy5) rememberedValue;
+            final MutableState menuExpanded = (MutableState) rememberedValue;
             final Airport airport = timeWindow.airport;
             final TimezoneMode mode = timeWindow.mode;
             final TimezoneMode airportMode = TimezoneMode.AIRPORT;
@@ -715,7 +719,7 @@ public abstract class PlaybackSettingsKt
             final Modifier align = nz0.a.a(modifierCompanion, menuAlignment);
             final cl5 boxPolicy1 = az0.d(topStart, false);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, align);
             startRestartGroup.d0();
             if (startRestartGroup.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Semantics block that installs a click action for the player and sets the enabled flag.
  */
@@ -8,11 +10,11 @@ public final class PlayerSetupAction implements Action {
     public final PlayerSettings playerSettings;
     public final float volume;
     public final boolean muted;
-    public final MutableStateHolder onPlaybackChange;
-    public final MutableStateHolder onError;
+    public final MutableState onPlaybackChange;
+    public final MutableState onError;
     public final ValueProvider4 enabledState;
 
-    public PlayerSetupAction(LayoutNodeProvider session, PlayerSettings playerSettings, float volume, boolean muted, MutableStateHolder mutableStateHolder, MutableStateHolder onError, ValueProvider4 valueProvider4) {
+    public PlayerSetupAction(LayoutNodeProvider session, PlayerSettings playerSettings, float volume, boolean muted, MutableState mutableStateHolder, MutableState onError, ValueProvider4 valueProvider4) {
         this.session = session;
         this.playerSettings = playerSettings;
         this.volume = volume;

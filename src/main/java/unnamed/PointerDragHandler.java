@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
    public final List filters;
-   public final vy5 onStart;
-   public final vy5 onEnd;
+   public final MutableState onStart;
+   public final MutableState onEnd;
    public final List targets;
    public final List handlers;
 
@@ -21,7 +23,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       return result == yy1.COROUTINE_SUSPENDED ? result : ga9.a;
    }
 
-   public PointerDragHandler(List handlers, vy5 onStart, vy5 onEnd, List filters, List targets) {
+   public PointerDragHandler(List handlers, MutableState onStart, MutableState onEnd, List filters, List targets) {
       this.handlers = handlers;
       this.onStart = onStart;
       this.onEnd = onEnd;

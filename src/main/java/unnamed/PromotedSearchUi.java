@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public abstract class PromotedSearchUi {
             // Every node opened with d0() follows the same sequence: create or reuse, then set the
             // measure policy, the locals, the key hash and the modifier. Keep the order.
             int i7 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier composed = gud.v(composerImpl, fillMaxWidth);
             zp1.d.getClass();
             dr1 applierFactory = yp1.b;
@@ -123,7 +125,7 @@ public abstract class PromotedSearchUi {
             Modifier paddingSymmetric = xi4.O(background, 16.0f, 12.0f);
             sh1 box2 = qh1.a(alignment, horizontalAlignment, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap2 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             Modifier composed2 = gud.v(composerImpl, paddingSymmetric);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -139,7 +141,7 @@ public abstract class PromotedSearchUi {
             wcb.L(composerImpl, composed2, nodeSetter6);
             aj7 measure = zi7.a(new ne0(12.0f, true, new LambdaSwitchFunction(1)), v11.J, composerImpl, 6);
             int i9 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap3 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
             Modifier composed3 = gud.v(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -154,7 +156,7 @@ public abstract class PromotedSearchUi {
             p84.a(qm4.c0(R.drawable.ic_promoted_search_result, composerImpl, 6), null, null, 0L, composerImpl, 48, 12);
             sh1 box3 = qh1.a(new ne0(6.0f, true, new LambdaSwitchFunction(1)), horizontalAlignment, composerImpl, 6);
             int i10 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap4 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
             Modifier composed4 = gud.v(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {

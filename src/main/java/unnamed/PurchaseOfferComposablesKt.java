@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -29,7 +31,7 @@ public abstract class PurchaseOfferComposablesKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnMeasurePolicy = qh1.a(ok5.d, horizontalAlignment, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -87,7 +89,7 @@ public abstract class PurchaseOfferComposablesKt {
             Modifier fillWidthModifier = c78.d(modifier, 1.0f);
             cl5 boxMeasurePolicy = az0.d(outerAlignment, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -112,7 +114,7 @@ public abstract class PurchaseOfferComposablesKt {
             // end close them, innermost first.
             cl5 innerMeasurePolicy = az0.d(v11.A, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope2 = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope2 = $composer.m();
             st5 emptyModifier = st5.a;
             Modifier materializedModifier2 = gud.v($composer, emptyModifier);
             $composer.d0();
@@ -210,7 +212,7 @@ public abstract class PurchaseOfferComposablesKt {
         if ($composer.P($dirty & 1, ($dirty & 19) != 18)) {
             cl5 boxMeasurePolicy = az0.d(v11.E, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxSize, 16.0f, 0.0f, 2);
                         LayoutMeasurePolicy measurePolicy = Layouts.measurePolicy(BaseRecord.SpaceBetween, Alignments.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        CompositionLocalMapImpl currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composedModifier = Lazies.materialize(composer, paddedModifier);
                         CompositionDefaults.defaults.getClass();
                         ApplierFactory applierFactory = ComposeNodes.Constructor;

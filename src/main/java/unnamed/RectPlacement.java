@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The bounds live in a state object, so setRect changes what every getter returns from then on.
  */
 public final class RectPlacement implements PlacementModifier {
     public final String name;
-    public final MutableState2 boundsState;
+    public final MutableState boundsState;
 
     public RectPlacement(InsetsValues insetsValues, String str) {
         this.name = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -504,7 +506,7 @@ public abstract class ResultComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasureBlock measurePolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1)), centerVertically, composerImpl, 54);
             int hashKey = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals = composerImpl.currentLocals();
             Modifier materialized = Lazies.materialize(composerImpl, padding);
             ApplierFactory startNode = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -722,7 +724,7 @@ public abstract class ResultComposables {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasureBlock columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int hashKey = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals = composerImpl.currentLocals();
             Modifier materialized = Lazies.materialize(composerImpl, columnModifier);
             ApplierFactory startNode = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -747,7 +749,7 @@ public abstract class ResultComposables {
             // align to the top, so the taller stack lines up with the icon.
             RowMeasureBlock rowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(16.0f, true, new LambdaSwitchFunction(1)), noActions ? centerVertically : top, composerImpl, 6);
             int hashKey1 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals1 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals1 = composerImpl.currentLocals();
             Modifier materialized1 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -763,7 +765,7 @@ public abstract class ResultComposables {
             Modifier contentModifier = Checks2.padding(base, 0.0f, noActions ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
             ColumnMeasureBlock contentPolicy = ColumnMeasure.columnMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), start, composerImpl, 6);
             int hashKey2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals2 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals2 = composerImpl.currentLocals();
             Modifier materialized2 = Lazies.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -783,7 +785,7 @@ public abstract class ResultComposables {
             Modifier textColumnModifier = rowScope.weight(textColumnPadding, 1.0f, true);
             ColumnMeasureBlock textColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), start, composerImpl, 6);
             int hashKey3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals3 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals3 = composerImpl.currentLocals();
             Modifier materialized3 = Lazies.materialize(composerImpl, textColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -797,7 +799,7 @@ public abstract class ResultComposables {
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             RowMeasureBlock headerRowPolicy = RowMeasure.rowMeasurePolicy(BaseRecord.startArrangement, top, composerImpl, 0);
             int hashKey4 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals4 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals4 = composerImpl.currentLocals();
             Modifier materialized4 = Lazies.materialize(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -813,7 +815,7 @@ public abstract class ResultComposables {
             Modifier titleColumnModifier = rowScope.weight(base, 1.0f, true);
             ColumnMeasureBlock titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int hashKey5 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals5 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals5 = composerImpl.currentLocals();
             Modifier materialized5 = Lazies.materialize(composerImpl, titleColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -828,7 +830,7 @@ public abstract class ResultComposables {
             Modifier titleRowPadding = Checks2.padding(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             RowMeasureBlock titleRowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), centerVertically, composerImpl, 54);
             int hashKey6 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals6 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals6 = composerImpl.currentLocals();
             Modifier materialized6 = Lazies.materialize(composerImpl, titleRowPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {

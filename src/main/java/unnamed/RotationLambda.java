@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class RotationLambda implements Function2 {
     public final int kind;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public RotationLambda(int kind, MutableStateHolder state) {
+    public RotationLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +25,7 @@ public final class RotationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float f = 0.0f;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 Rect rect = (Rect) obj;

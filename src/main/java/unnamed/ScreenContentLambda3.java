@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,7 +81,7 @@ public final class ScreenContentLambda3 implements ur3 {
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(xy1 controller, vy5 state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(xy1 controller, MutableState state, rw7 handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -122,7 +126,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     Modifier fillModifier = xi4.R(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     cl5 measurePolicy = az0.d(v11.A, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, fillModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -209,19 +213,19 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String checkYourEmailText = ok5.D(composerImpl, R.string.check_your_email);
                     String errorMessage = (String) errorMessage$delegate.getValue();
@@ -240,13 +244,13 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     st5 modifierCompanion = st5.a;
                     Modifier columnModifier = xi4.N(modifierCompanion, 20.0F);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -477,25 +481,25 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object passwordValue = composerImpl.M();
                     if (passwordValue == bq1.a) {
                         passwordValue = ud9.Q("");
                         composerImpl.j0(passwordValue);
                     }
-                    vy5 passwordFieldValue$delegate = (vy5) passwordValue;
+                    MutableState passwordFieldValue$delegate = (MutableState) passwordValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String passwordRequiredText = ok5.D(composerImpl, R.string.password_is_required);
                     // Read again on every pass and included in both cache keys below. A different
@@ -536,7 +540,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -556,7 +560,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     xi4.d((Boolean) headerVisible$delegate.getValue(), null, null, null, null, SignInFormSingletons.a,
                             composerImpl, 1572870, 30);
                     String emailFieldValue = (String) emailFieldValue$delegate.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -50,7 +54,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
      * callers holding a vy5 resolve to this overload. The different assignment order has no
      * effect.
      */
-    public ScreenContentLambda4(Object first, Object third, vy5 second, int kind) {
+    public ScreenContentLambda4(Object first, Object third, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -165,7 +169,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                                 stateValue = ud9.Q(AirportDaylightScreenKt.initialDaylightState(times, airport));
                                 composerImpl.j0(stateValue);
                             }
-                            ve8 daylightState = (vy5) stateValue;
+                            ve8 daylightState = (MutableState) stateValue;
                             // The effect receives daylightState and is rebuilt whenever times or
                             // airport changes.
                             boolean changedInputs = composerImpl.i(times) | composerImpl.i(airport);
@@ -182,7 +186,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             tr0 alignment = v11.M;
                             sh1 measurePolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.T);
-                            lp6 localMap = composerImpl.m();
+                            CompositionLocalMap localMap = composerImpl.m();
                             Modifier materialized = gud.v(composerImpl, modifier);
                             zp1.d.getClass();
                             dr1 nodeFactory = yp1.b;
@@ -213,7 +217,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).d(new vt4(1.0F, true));
                             sh1 innerPolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int innerKeyHash = Long.hashCode(composerImpl.T);
-                            lp6 innerLocalMap = composerImpl.m();
+                            CompositionLocalMap innerLocalMap = composerImpl.m();
                             Modifier innerMaterialized = gud.v(composerImpl, scrollModifier);
                             composerImpl.d0();
                             if (composerImpl.S) {
@@ -461,7 +465,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     Iterable items = (List) first;
                     Modifier itemModifier = (Modifier) second;
-                    vy5 cardState = (vy5) third;
+                    MutableState cardState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -780,8 +784,8 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             default:
                 {
                     ReviewModel reviewModel = (ReviewModel) first;
-                    MutableStateHolder stateHolder = (MutableStateHolder) second;
-                    ve8 promptState = (vy5) third;
+                    MutableState stateHolder = (MutableState) second;
+                    ve8 promptState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

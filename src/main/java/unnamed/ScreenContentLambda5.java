@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     Modifier modifier = ModifierClickable.clickable(fill, interactionState, null, true, null, (Function0) callback, 24);
     MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.BOTTOM_LEFT, false);
     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-    CompositionRef locals = composerImpl.currentLocals();
+    CompositionLocalMap locals = composerImpl.currentLocals();
     Modifier materialized = Lazies.materializeModifier(composerImpl, modifier);
     CompositionDefaults.INSTANCE.getClass();
     ApplierFactory factory = ComposeNodes.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -618,11 +620,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
-                    MutableStateHolder altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
+                    MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
 
                     PreferenceFlow speedFlow = appSettings.speedUnitFlow();
                     SpeedUnit.Companion.getClass();
-                    MutableStateHolder speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
+                    MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
 
                     List filtersList = (List) filtersState.getValue();
                     // While the repository has not yet produced a list, only the Z/q(false) pair

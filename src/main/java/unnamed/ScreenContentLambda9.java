@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -189,7 +191,7 @@ public final class ScreenContentLambda9 implements Function2 {
             Modifier modifier2 = modifier.then(modifier1);
             LayoutMeasurePolicy policy = Layouts.columnMeasurePolicy(BaseRecord.top, AesCryptoHelper.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionRef ref = impl.currentLocalMap();
+            CompositionLocalMap ref = impl.currentLocalMap();
             Modifier modifier3 = Lazies.materialize(impl, modifier2);
             CompositionDefaults.instance.getClass();
             ApplierFactory factory = ComposeNodes.nodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.util.LruCache;
@@ -115,7 +117,7 @@ public final class ScreenLambda2 implements ur3 {
                   // q(true), and nested blocks close innermost first; this case opens two blocks
                   // and so ends with two q(true).
                   int keyHash = Long.hashCode(composer.T);
-                  lp6 localMap = composer.m();
+                  CompositionLocalMap localMap = composer.m();
                   Modifier materialized = gud.v(composer, modifier);
                   zp1.d.getClass();
                   dr1 factory = yp1.b;
@@ -141,7 +143,7 @@ public final class ScreenLambda2 implements ur3 {
                   Modifier columnModifier = xi4.N(modifierBase, 30.0F);
                   sh1 columnPolicy = qh1.a(spacing, centerHorizontally, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.T);
-                  lp6 columnLocalMap = composer.m();
+                  CompositionLocalMap columnLocalMap = composer.m();
                   Modifier columnMaterialized = gud.v(composer, columnModifier);
                   composer.d0();
                   if (composer.S) {
@@ -716,7 +718,7 @@ public final class ScreenLambda2 implements ur3 {
                   Modifier modifier = xi4.P(base, 16.0F, 0.0F, 2);
                   sh1 columnPolicy = qh1.a(ok5.d, centerHorizontally, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
-                  lp6 localMap = composer.m();
+                  CompositionLocalMap localMap = composer.m();
                   Modifier materialized = gud.v(composer, modifier);
                   zp1.d.getClass();
                   dr1 factory = yp1.b;
@@ -747,7 +749,7 @@ public final class ScreenLambda2 implements ur3 {
                      vt4 weight = new vt4(1.0F, true);
                      cl5 boxPolicy = az0.d(center, false);
                      int boxKeyHash = Long.hashCode(composer.T);
-                     lp6 boxLocalMap = composer.m();
+                     CompositionLocalMap boxLocalMap = composer.m();
                      Modifier boxMaterialized = gud.v(composer, weight);
                      composer.d0();
                      if (composer.S) {
@@ -1003,7 +1005,7 @@ public final class ScreenLambda2 implements ur3 {
          Modifier modifier = xi4.P(st5.a, 0.0F, 4.0F, 1);
          sh1 columnPolicy = qh1.a(ok5.d, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         lp6 localMap = composer.m();
+         CompositionLocalMap localMap = composer.m();
          Modifier materialized = gud.v(composer, modifier);
          zp1.d.getClass();
          dr1 factory = yp1.b;
@@ -1083,7 +1085,7 @@ public final class ScreenLambda2 implements ur3 {
          tr0 start = v11.M;
          sh1 columnPolicy = qh1.a(arrangement, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         lp6 localMap = composer.m();
+         CompositionLocalMap localMap = composer.m();
          st5 base = st5.a;
          Modifier modifier = gud.v(composer, base);
          zp1.d.getClass();
@@ -1110,7 +1112,7 @@ public final class ScreenLambda2 implements ur3 {
          Modifier chartModifier = c78.e(c78.d(base, 1.0F), 120.0F);
          aj7 rowPolicy = zi7.a(ok5.b, v11.J, composer, 0);
          int rowKeyHash = Long.hashCode(composer.T);
-         lp6 rowLocalMap = composer.m();
+         CompositionLocalMap rowLocalMap = composer.m();
          Modifier rowMaterialized = gud.v(composer, chartModifier);
          composer.d0();
          if (composer.S) {
@@ -1138,7 +1140,7 @@ public final class ScreenLambda2 implements ur3 {
          composer.q(true);
          sh1 statsPolicy = qh1.a(new ne0(4.0F, true, new td0(1)), start, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
-         lp6 statsLocalMap = composer.m();
+         CompositionLocalMap statsLocalMap = composer.m();
          Modifier statsMaterialized = gud.v(composer, base);
          composer.d0();
          if (composer.S) {
@@ -1326,7 +1328,7 @@ public final class ScreenLambda2 implements ur3 {
       sh1 columnPolicy = qh1.a(new ne0(8.0F, true, new td0(1)), centerHorizontally, rawComposer, 54);
       ComposerImpl composer = ComposerImpl.of(rawComposer);
       int keyHash = Long.hashCode(composer.T);
-      lp6 localMap = composer.m();
+      CompositionLocalMap localMap = composer.m();
       Modifier modifier = gud.v(rawComposer, st5.a);
       zp1.d.getClass();
       dr1 factory = yp1.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -33,7 +37,7 @@ public abstract class SearchBarKt {
             Object M = composer2.rememberedValue();
             Object empty = EmptyMarkers.EMPTY;
             // Holds the index of the shown hint and starts at 0, so the first entry shows first.
-            final IntState h = (IntState) (M == empty ? CloudLayers.rememberIntState(0, composer2) : M);
+            final MutableIntState h = (MutableIntState) (M == empty ? CloudLayers.rememberIntState(0, composer2) : M);
 
             boolean g = composer2.changed(list);
 
@@ -57,7 +61,7 @@ public abstract class SearchBarKt {
 
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef lp = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap lp = composer2.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = Lazies.materializeModifier(composer2, h2);
 
@@ -170,7 +174,7 @@ public abstract class SearchBarKt {
 
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef lp = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap lp = composer2.getCurrentCompositionLocalMap();
 
             Modifier h2 = Lazies.materializeModifier(composer2, h);
 
@@ -209,7 +213,7 @@ public abstract class SearchBarKt {
 
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef m = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
 
             Modifier h3 = Lazies.materializeModifier(composer2, modifier2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class SectionCardLambda implements Function2 {
                 } else {
                     ColumnPolicy measurePolicy = Layouts.columnPolicy(StringResources.top, AesCryptoHelper.TOP_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    CompositionRef compositionLocalMap = composer.localsMap();
+                    CompositionLocalMap compositionLocalMap = composer.localsMap();
                     ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
                     Modifier modifier = Lazies.materialize(composer, modifierBuilder);
 

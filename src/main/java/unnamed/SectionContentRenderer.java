@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -237,7 +241,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue);
                     }
-                    vy5 mutableState = (vy5) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedValue2 = composer16.M();
                     if (rememberedValue2 == empty) {
                         // The field's action (code 24) and the dialog's action (code 25) wrap the
@@ -270,7 +274,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue4 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue4);
                     }
-                    vy5 mutableState2 = (vy5) rememberedValue4;
+                    MutableState mutableState2 = (MutableState) rememberedValue4;
                     Object rememberedValue5 = composer16.M();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new DialogStateAction(26, mutableState2);
@@ -295,7 +299,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue7 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue7);
                     }
-                    vy5 mutableState3 = (vy5) rememberedValue7;
+                    MutableState mutableState3 = (MutableState) rememberedValue7;
                     Object rememberedValue8 = composer16.M();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new DialogStateAction(28, mutableState3);
@@ -320,7 +324,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue10 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue10);
                     }
-                    vy5 mutableState4 = (vy5) rememberedValue10;
+                    MutableState mutableState4 = (MutableState) rememberedValue10;
                     Object rememberedValue11 = composer16.M();
                     if (rememberedValue11 == empty) {
                         // This row uses ToggleStateAction codes 0 and 1 in place of
@@ -407,7 +411,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     // Read from T before d0 runs, then written through wcb.E along with the other
                     // node values.
                     int hashCode = Long.hashCode(composer21.T);
-                    lp6 localMap = composer21.m();
+                    CompositionLocalMap localMap = composer21.m();
                     Modifier modifier = gud.v(composer21, modifierCompanion);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;

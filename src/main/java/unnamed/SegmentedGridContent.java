@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -48,7 +50,7 @@ public final class SegmentedGridContent implements Function2 {
                     ComposableLambda2 trailingContent = (ComposableLambda2) model;
                     aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = ftd.m(composerImpl);
-                    lp6 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = gud.v(composerImpl, modifier);
                     dr1 constructor = yp1.b;
                     composerImpl.d0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public abstract class SharerScreens {
       Modifier outerModifier = s89.w(s89.h(emptyModifier, backgroundColor, backgroundShape));
       sh1 outerPolicy = qh1.a(ok5.d, v11.M, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
-      lp6 outerLocals = composer.m();
+      CompositionLocalMap outerLocals = composer.m();
       Modifier outerMaterialized = gud.v(composer, outerModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -66,7 +68,7 @@ public abstract class SharerScreens {
       Modifier innerModifier = xi4.N(c78.d(emptyModifier, 1.0F), 16.0F);
       sh1 innerPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int innerKeyHash = Long.hashCode(composer.T);
-      lp6 innerLocals = composer.m();
+      CompositionLocalMap innerLocals = composer.m();
       Modifier innerMaterialized = gud.v(composer, innerModifier);
       composer.d0();
       if (composer.S) {
@@ -144,7 +146,7 @@ public abstract class SharerScreens {
     if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       cl5 boxPolicy = az0.d(v11.A, false);
       int boxKeyHash = Long.hashCode(composer.T);
-      lp6 boxLocals = composer.m();
+      CompositionLocalMap boxLocals = composer.m();
       st5 emptyModifier = st5.a;
       Modifier boxMaterialized = gud.v(composer, emptyModifier);
       zp1.d.getClass();
@@ -177,7 +179,7 @@ public abstract class SharerScreens {
           0.0F, 2);
       sh1 columnPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, columnModifier);
       composer.d0();
       if (composer.S) {
@@ -284,7 +286,7 @@ public abstract class SharerScreens {
       j93 fillMaxSize = c78.c;
       cl5 boxPolicy = az0.d(v11.A, false);
       int boxKeyHash = Long.hashCode(composer.T);
-      lp6 boxLocals = composer.m();
+      CompositionLocalMap boxLocals = composer.m();
       Modifier boxMaterialized = gud.v(composer, fillMaxSize);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -309,7 +311,7 @@ public abstract class SharerScreens {
       tr0 startAlignment = v11.M;
       sh1 outerPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
-      lp6 outerLocals = composer.m();
+      CompositionLocalMap outerLocals = composer.m();
       Modifier outerMaterialized = gud.v(composer, st5.a);
       composer.d0();
       if (composer.S) {
@@ -324,7 +326,7 @@ public abstract class SharerScreens {
       Modifier scrollModifier = c2d.L(new vt4(1.0F, true), c2d.F(composer), 14);
       sh1 scrollPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int scrollKeyHash = Long.hashCode(composer.T);
-      lp6 scrollLocals = composer.m();
+      CompositionLocalMap scrollLocals = composer.m();
       Modifier scrollMaterialized = gud.v(composer, scrollModifier);
       composer.d0();
       if (composer.S) {
@@ -410,7 +412,7 @@ public abstract class SharerScreens {
       Modifier cardModifier = xi4.N(s89.h(ny2.k(emptyModifier, roundedShape), f53.a(composer).e, mu9.z), 16.0F);
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, cardModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -434,7 +436,7 @@ public abstract class SharerScreens {
       ur0 verticalCenter = v11.K;
       aj7 rowPolicy = zi7.a(new ne0(8.0F, true, new td0(1)), verticalCenter, composer, 54);
       int rowKeyHash = Long.hashCode(composer.T);
-      lp6 rowLocals = composer.m();
+      CompositionLocalMap rowLocals = composer.m();
       Modifier rowMaterialized = gud.v(composer, emptyModifier);
       composer.d0();
       if (composer.S) {
@@ -484,7 +486,7 @@ public abstract class SharerScreens {
       Modifier columnModifier = xi4.N(c78.d(emptyModifier, 1.0F), 16.0F);
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, columnModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;

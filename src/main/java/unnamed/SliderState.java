@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SliderState implements SuspendTask2Holder {
     public Action onValueChangeFinished;
     public boolean dragging;
@@ -13,7 +15,7 @@ public final class SliderState implements SuspendTask2Holder {
     public final IntParcelable startThumbSize;
     public final IntParcelable endThumbSize;
     public final Orientation orientation;
-    public final MutableState2 dragInProgress;
+    public final MutableState dragInProgress;
     public final ValueProvider4 onAnchorChange;
     public final FloatStateHolder rawOffset;
     public final FloatStateHolder rawDelta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -113,7 +115,7 @@ public final class SourceStatusSlot implements ur3 {
                             remembered = ud9.Q(aircraft.getMapPosition());
                             composerImpl.j0(remembered);
                         }
-                        vy5 state = (vy5) remembered;
+                        MutableState state = (MutableState) remembered;
                         Long posUpdateTime = aircraft.posUpdateTime;
                         Boolean selectedKey = this.selected;
                         boolean effectChanged = composerImpl.h(this.selected) | composerImpl.i(aircraft);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -27,7 +31,7 @@ public abstract class SquawkComposablesKt {
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
             cl5 measurePolicy = az0.d(v11.E, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, modifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -171,7 +175,7 @@ public abstract class SquawkComposablesKt {
             Modifier measured = h4b.M(filled, (fr3) containerSizeBlock);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, measured);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -257,7 +261,7 @@ public abstract class SquawkComposablesKt {
             composerImpl.r();
             boolean inspectionMode = (Boolean) composerImpl.k(mf4.a);
             ve8 feedbackState = qm4.K(headerState.feedbackEnabled, Boolean.TRUE, composerImpl, 48);
-            vy5 selectionState = qm4.J(headerState.selectedValue, composerImpl);
+            MutableState selectionState = qm4.J(headerState.selectedValue, composerImpl);
             ve8 pointsState = qm4.J(headerState.trackPoints, composerImpl);
             Iterable points = (List) pointsState.getValue();
             // Empty list until replaced by the point colours below
@@ -360,7 +364,7 @@ public abstract class SquawkComposablesKt {
             Modifier cardModifier = c78.e(c78.d(modifier, 1.0f), 96.0f);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, cardModifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Mutable holder with a public field. state starts null and nothing synchronizes access.
  */
 public final class StateHolder {
-    public StateValue state;
+    public State state;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,7 +50,7 @@ public final class StatePropertyReference extends my5 implements PropertyAccesso
                 return (Function0) ((TaskState) this.receiver).finishAction.getValue();
             }
             default: {
-                return ((vy5) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
             }
         }
     }

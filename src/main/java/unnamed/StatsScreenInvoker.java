@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.icu.util.TimeZone;
 
 import com.dorvenia.planefinder.api.models.Stat;
@@ -16,11 +18,11 @@ public final class StatsScreenInvoker implements ActionCallback {
     public final ActionCallback primary;
     public final Map labelMap;
     public final LayoutNodeProvider selection;
-    public final MutableStateHolder startDate;
+    public final MutableState startDate;
     public final ActionCallback secondary;
     public final ScreenState filter;
     public final StatisticsSummary sorter;
-    public final MutableStateHolder endDate;
+    public final MutableState endDate;
     public final long timestamp;
     public final Stat currentStat;
     public final TimeZone timeZone;
@@ -31,7 +33,7 @@ public final class StatsScreenInvoker implements ActionCallback {
     public final Map rankings;
     public final ActionCallback quaternary;
 
-    public StatsScreenInvoker(boolean refreshing, List entries, Map lookupMap, ct config, ActionCallback primary, Map labelMap, LayoutNodeProvider selection, MutableStateHolder startDate, ActionCallback secondary, InfoState filter, StatisticsSummary sorter, MutableStateHolder endDate, long timestamp, Stat currentStat, TimeZone timeZone, ZoneOffset zoneOffset, long durationMillis, ActionCallback tertiary, List items, Map rankings, ActionCallback quaternary) {
+    public StatsScreenInvoker(boolean refreshing, List entries, Map lookupMap, ct config, ActionCallback primary, Map labelMap, LayoutNodeProvider selection, MutableState startDate, ActionCallback secondary, InfoState filter, StatisticsSummary sorter, MutableState endDate, long timestamp, Stat currentStat, TimeZone timeZone, ZoneOffset zoneOffset, long durationMillis, ActionCallback tertiary, List items, Map rankings, ActionCallback quaternary) {
         this.refreshing = refreshing;
         this.entries = entries;
         this.lookupMap = lookupMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;

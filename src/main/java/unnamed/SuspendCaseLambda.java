@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
@@ -60,31 +63,31 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
     @Override
     public final ew1 create(Object value, ew1 continuation) {
         switch (caseIndex_) {
-            case 0: return new SuspendCaseLambda((CameraUpdater) (receiver), (vy5) (captured_), continuation, 0);
+            case 0: return new SuspendCaseLambda((CameraUpdater) (receiver), (MutableState) (captured_), continuation, 0);
             case 1: return new SuspendCaseLambda((Aircraft) (receiver), (AircraftPayload) (captured_), continuation, 1);
             case 2: return new SuspendCaseLambda((AirportStore) (receiver), (Airport) (captured_), continuation, 2);
-            case 3: return new SuspendCaseLambda((List) (receiver), (vy5) (captured_), continuation, 3);
+            case 3: return new SuspendCaseLambda((List) (receiver), (MutableState) (captured_), continuation, 3);
             case 4: { var r = new SuspendCaseLambda((ScrollHandle) captured_, continuation, 4); r.receiver = (value); return r; }
             case 5: { var r = new SuspendCaseLambda(continuation, (Action) (captured_)); r.receiver = (value); return r; }
             case 6: return new SuspendCaseLambda((SystemBarsController) (receiver), (ThemeConfig) (captured_), continuation, 6);
             case 7: return new SuspendCaseLambda((SelectionController) (receiver), (Selection) (captured_), continuation, 7);
             case 8: { var r = new SuspendCaseLambda((ArrayList) captured_, continuation, 8); r.receiver = (value); return r; }
             case 9: { var r = new SuspendCaseLambda((Set) captured_, continuation, 9); r.receiver = (value); return r; }
-            case 10: return new SuspendCaseLambda((View) (receiver), (vy5) (captured_), continuation, 10);
+            case 10: return new SuspendCaseLambda((View) (receiver), (MutableState) (captured_), continuation, 10);
             case 11: { var r = new SuspendCaseLambda((EntryMap) captured_, continuation, 11); r.receiver = (value); return r; }
             case 12: return new SuspendCaseLambda((AuthState) (receiver), (Function0) (captured_), continuation, 12);
             case 13: { var r = new SuspendCaseLambda((CallbackHandler) captured_, continuation, 13); r.receiver = (value); return r; }
             case 14: return new SuspendCaseLambda((Boolean) (receiver), (NotificationState) (captured_), continuation, 14);
-            case 15: return new SuspendCaseLambda((ZoomSettings) (receiver), (vy5) (captured_), continuation, 15);
-            case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (vy5) (captured_), continuation, 16);
+            case 15: return new SuspendCaseLambda((ZoomSettings) (receiver), (MutableState) (captured_), continuation, 15);
+            case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (MutableState) (captured_), continuation, 16);
             case 17: return new SuspendCaseLambda((View) (receiver), (Function2) (captured_), continuation, 17);
-            case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (vy5) (captured_), continuation, 18);
+            case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (MutableState) (captured_), continuation, 18);
             case 19: return new SuspendCaseLambda((androidx.fragment.app.o) (receiver), (ActionCallback2) (captured_), continuation, 19);
             case 20: return new SuspendCaseLambda((String) (receiver), (FlightDetailViewModel) (captured_), continuation, 20);
-            case 21: return new SuspendCaseLambda((List) (receiver), (IntState) (captured_), continuation, 21);
+            case 21: return new SuspendCaseLambda((List) (receiver), (MutableIntState) (captured_), continuation, 21);
             case 22: { var r = new SuspendCaseLambda((SessionWorker) captured_, continuation, 22); r.receiver = (value); return r; }
             case 23: return new SuspendCaseLambda((SwipeController) (receiver), (Action) (captured_), continuation, 23);
-            case 24: return new SuspendCaseLambda((na7) (receiver), (vy5) (captured_), continuation, 24);
+            case 24: return new SuspendCaseLambda((na7) (receiver), (MutableState) (captured_), continuation, 24);
             case 25: { var r = new SuspendCaseLambda((ZoomSettings) captured_, continuation, 25); r.receiver = (value); return r; }
             case 26: { var r = new SuspendCaseLambda((String) captured_, continuation, 26); r.receiver = (value); return r; }
             default: { var r = new SuspendCaseLambda((ConfigEntry) captured_, continuation, 27); r.receiver = (value); return r; }
@@ -129,7 +132,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 0: {
                 mu9.L(scope);
                 ((CameraUpdater) receiver).move(ModifierClickable.toCameraUpdate(
-                    (LatLngBounds) ((vy5) captured_).getValue(), 
+                    (LatLngBounds) ((MutableState) captured_).getValue(), 
                     0));
                 return ga9.a;
             }
@@ -160,7 +163,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 mu9.L(scope);
                 List src = (List) receiver;
                 if (src != null) {
-                    vy5 setMapState = (vy5) captured_;
+                    MutableState setMapState = (MutableState) captured_;
                     Iterable items = lg1.h1(src);
                     Iterator iterator = items.iterator();
                     Long maxX;
@@ -374,7 +377,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 10: {
                 mu9.L(scope);
-                vy5 isFullDetailShownUnnamed = (vy5) captured_;
+                MutableState isFullDetailShownUnnamed = (MutableState) captured_;
                 
                 // The first trigger only collapses the full detail. Haptic feedback fires only
                 // once it is already collapsed.
@@ -464,7 +467,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 15: {
                 mu9.L(scope);
-                ((vy5) captured_).setValue(
+                ((MutableState) captured_).setValue(
                     ((ZoomSettings) receiver).getZoom() > 1.0F
                 );
                 return ga9.a;
@@ -476,7 +479,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                 // With no root surface control, no group is created or stored.
                 if (rootSurfaceControl != null) {
-                    vy5 surfaceSyncGroup = (vy5) captured_;
+                    MutableState surfaceSyncGroup = (MutableState) captured_;
                     SurfaceSyncGroup mSyncGroup = WindowOptionsHelper.createSurfaceSyncGroup();
                     
                     if (!mSyncGroup.add(rootSurfaceControl, 
@@ -517,7 +520,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 18: {
                 mu9.L(scope);
-                vy5 showSuccessDialog = (vy5) captured_;
+                MutableState showSuccessDialog = (MutableState) captured_;
                 if ((Boolean) showSuccessDialog.getValue()) {
                     PurchaseViewModel viewModel = (PurchaseViewModel) receiver;
                     xi4.J(ok5.l(viewModel), 
@@ -572,7 +575,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 // 2,500 ms after each previous run. Each invocation creates its own Timer.
                 timer.schedule(new PollTask(
                     (List) receiver, 
-                    (IntState) captured_), 2500L, 2500L);
+                    (MutableIntState) captured_), 2500L, 2500L);
                 return ga9.a;
             }
 
@@ -598,7 +601,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 24: {
                 mu9.L(scope);
-                vy5 nuxNeeded = (vy5) captured_;
+                MutableState nuxNeeded = (MutableState) captured_;
                 // The flag is only ever cleared here, never set.
                 if ((Boolean) nuxNeeded.getValue() && !((vx4) ((na7) receiver).a).i.a()) {
                     nuxNeeded.setValue(Boolean.FALSE);

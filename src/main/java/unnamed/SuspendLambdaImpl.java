@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -152,7 +155,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 // object.
                 return new SuspendLambdaImpl((AirportBoardViewModel) this.receiver, (SearchFieldState) firstArg, (AirportDirection) secondArg, continuation, 0);
             case 1:
-                return new SuspendLambdaImpl((ActionCallback) this.receiver, (ReadableState) firstArg, (MutableStateHolder) secondArg, continuation, 1);
+                return new SuspendLambdaImpl((ActionCallback) this.receiver, (State) firstArg, (MutableState) secondArg, continuation, 1);
             case 2:
                 return new SuspendLambdaImpl((NavigationHost) this.receiver, (CameraUpdater) firstArg, (CameraUpdater) secondArg, continuation, 2);
             case 3: {
@@ -164,7 +167,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 4:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
             case 5:
                 return new SuspendLambdaImpl((SwipeController) this.receiver, (Function0) firstArg, (HapticFeedback) secondArg, continuation, 5);
             case 6: {
@@ -173,7 +176,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 7:
-                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableStateHolder) secondArg, continuation, 7);
+                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableState) secondArg, continuation, 7);
             case 8: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
                 lambda.receiver = receiver;
@@ -190,7 +193,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 11:
-                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableStateHolder) secondArg, continuation, 11);
+                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableState) secondArg, continuation, 11);
             case 12: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((Config) firstArg, (CameraState) secondArg, continuation, 12);
                 lambda.receiver = receiver;
@@ -206,9 +209,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 15:
                 return new SuspendLambdaImpl((MapViewModelState) this.receiver, (LayoutNodeProvider) firstArg, (Set) secondArg, continuation, 15);
             case 16:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ViewModelState) firstArg, (MutableStateHolder) secondArg, continuation, 16);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ViewModelState) firstArg, (MutableState) secondArg, continuation, 16);
             case 17:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
             case 18: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((SessionPayload) firstArg, (AuthProvider) secondArg, continuation, 18);
                 lambda.receiver = receiver;
@@ -219,7 +222,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 20:
                 return new SuspendLambdaImpl((TimelineViewModel) this.receiver, (TimelineMode) firstArg, (String) secondArg, continuation, 20);
             default:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ReadableState) firstArg, (TimelineViewModel) secondArg, continuation, 21);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (State) firstArg, (TimelineViewModel) secondArg, continuation, 21);
         }
     }
 
@@ -293,8 +296,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    boolean current = ((Boolean) ((ReadableState) firstArg).getValue()).booleanValue();
-                    MutableStateHolder showState = (MutableStateHolder) secondArg;
+                    boolean current = ((Boolean) ((State) firstArg).getValue()).booleanValue();
+                    MutableState showState = (MutableState) secondArg;
                     if (!current) {
                         // The callback fires only when the holder changes from false to true. It
                         // does not fire on every run while the source stays false.
@@ -334,7 +337,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable activeIds = (Iterable) (Set) ((MutableStateHolder) this.receiver).getValue();
+                    Iterable activeIds = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                     ItemFactoryBase factory = (ItemFactory) firstArg;
                     AircraftTypeCollection documents = (AircraftTypeCollection) secondArg;
 
@@ -367,7 +370,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    MutableStateHolder countState = (MutableStateHolder) secondArg;
+                    MutableState countState = (MutableState) secondArg;
                     Filter filter = (Filter) this.receiver;
                     List items = (List) firstArg;
                     filter.getClass();
@@ -499,7 +502,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             alternateStyle = false;
                         }
                         String logoUrl = Airlines.measureText(airlineCode, sizePx, shape2, currentTheme, alternateStyle);
-                        MutableStateHolder logoState = (MutableStateHolder) secondArg;
+                        MutableState logoState = (MutableState) secondArg;
                         AppResources.load(logoUrl, new StateSetterAction(21, logoState));
                     }
                     return unit;
@@ -640,9 +643,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 16:
                     ResultUtils.throwOnFailure(result);
                     // Any non-null list, even an empty one, turns both flags on.
-                    if (((List) ((MutableStateHolder) this.receiver).getValue()) != null) {
+                    if (((List) ((MutableState) this.receiver).getValue()) != null) {
                         ViewModelState states = (ViewModelState) firstArg;
-                        MutableStateHolder showActivePassState = (MutableStateHolder) secondArg;
+                        MutableState showActivePassState = (MutableState) secondArg;
                         Boolean oneTrue = Boolean.TRUE;
                         showActivePassState.setValue(oneTrue);
                         states.visible.setValue(oneTrue);
@@ -650,7 +653,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     return unit;
                 case 17: {
                     ResultUtils.throwOnFailure(result);
-                    String value = (String) ((MutableStateHolder) this.receiver).getValue();
+                    String value = (String) ((MutableState) this.receiver).getValue();
                     // Nothing happens while the holder has no string. Once it has one, both
                     // launches start, then the prop is hidden and given the text.
                     if (value != null) {
@@ -725,10 +728,10 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    boolean isActiveThread = ((Boolean) ((MutableStateHolder) this.receiver).getValue()).booleanValue();
+                    boolean isActiveThread = ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue();
                     // The date is pushed only while the flag is false and the provider has a date.
                     if (!isActiveThread) {
-                        ReadableState dateProvider = (ReadableState) firstArg;
+                        State dateProvider = (State) firstArg;
                         LocalDate date = (LocalDate) dateProvider.getValue();
                         if (date != null) {
                             MutableStateFlow selectedDate = ((TimelineViewModel) secondArg).selectedDate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -151,7 +153,7 @@ public abstract class SwipeToDeleteComponents {
             Modifier background = xi4.P(s89.h(c78.c, ((sg1) color.getValue()).a, mu9.z), 16.0f, 0.0f, 2);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, background);
             zp1.d.getClass();
             dr1 factory = yp1.b;

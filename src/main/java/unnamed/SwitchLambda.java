@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -208,8 +210,8 @@ public final class SwitchLambda implements Action {
             case 7:
                 Action action3 = (Action) this.second;
                 Provider3 provider3 = (Provider3) obj;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
+                MutableState mutableStateHolder = (MutableState) this.first;
+                MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
                 TextStyleHolder textStyleHolder = provider3.text;
                 // The comparison must happen before the text is stored. If the store came first,
@@ -651,7 +653,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 24:
                 ConnectionState connectionState = (ConnectionState) this.first;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.second;
+                MutableState mutableStateHolder3 = (MutableState) this.second;
                 ValueProvider4 valueProvider4 = (ValueProvider4) this.third;
                 AircraftTypeItem aircraftTypeItem3 = (AircraftTypeItem) obj;
                 ConnectionHandler.selectItem(connectionState, mutableStateHolder3, valueProvider4, aircraftTypeItem3);
@@ -706,9 +708,9 @@ public final class SwitchLambda implements Action {
                 }
                 return unit;
             case 26:
-                MutableStateHolder selectedState = (MutableStateHolder) this.first;
+                MutableState selectedState = (MutableState) this.first;
                 String optionKey = (String) this.second;
-                MutableStateHolder choiceState = (MutableStateHolder) this.third;
+                MutableState choiceState = (MutableState) this.third;
                 String selectedOption = (String) obj;
                 // The selected state is cleared before applySelection runs.
                 selectedState.setValue(null);

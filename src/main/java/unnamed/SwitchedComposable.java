@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.data.filters.models.Filter;
@@ -110,7 +112,7 @@ public final class SwitchedComposable implements Lambda4 {
                 PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
                 AlertsHandle handle = (AlertsHandle) this.captured1;
                 ValueProvider4 firstState = (ValueProvider4) this.captured2;
-                MutableStateHolder holder = (MutableStateHolder) this.captured3;
+                MutableState holder = (MutableState) this.captured3;
                 ValueProvider4 secondState = (ValueProvider4) this.captured4;
                 boolean enabled = (Boolean) first;
                 Function0 function = (Function0) second;

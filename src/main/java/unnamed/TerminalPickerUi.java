@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -114,7 +116,7 @@ public abstract class TerminalPickerUi {
                 objRememberedValue3 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue3;
+            MutableState mutableStateHolder = (MutableState) objRememberedValue3;
             ResourceStore sheetState = ModalSheets.rememberSheetState(6, composerImpl, 2);
             // An empty selection shows the all-terminals label with the switch off. Otherwise the
             // switch is on and the names are joined, e.g. [T1, T2] gives "T1, T2".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.R;
@@ -152,7 +154,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                             rememberedState = StateFactory.derivedOf(new ScrollStateLambda(listState, 2));
                             composerImpl.updateRememberedValue(rememberedState);
                         }
-                        ReadableState derivedState = (ReadableState) rememberedState;
+                        State derivedState = (State) rememberedState;
                         Object rememberedQueue = composerImpl.rememberedValue();
                         if (rememberedQueue == emptyMarker) {
                             rememberedQueue = new SnackbarQueue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransformCallback implements Action {
     public final int kind;
     public final ViewHost owner;
     public final TargetSpec target;
-    public final MutableStateHolder valueHolder;
+    public final MutableState valueHolder;
 
-    public TransformCallback(ViewHost owner, TargetSpec target, MutableStateHolder valueHolder, int kind) {
+    public TransformCallback(ViewHost owner, TargetSpec target, MutableState valueHolder, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;

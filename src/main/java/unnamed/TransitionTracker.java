@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionTracker {
     public final NamedAnchor sourceAnchor;
-    public final MutableState2 sourceVisible;
+    public final MutableState sourceVisible;
     /**
      * Every timestamp starts at -1, meaning not yet set.
      */
@@ -13,7 +15,7 @@ public final class TransitionTracker {
     public final NamedAnchor targetAnchor;
     public long targetStart = -1;
     public final FloatValueState targetAlpha = new FloatValueState(1.0f);
-    public final MutableState2 targetVisible;
+    public final MutableState targetVisible;
     public long targetEnd = -1;
 
     public TransitionTracker(String str) {

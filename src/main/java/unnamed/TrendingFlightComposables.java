@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.appwidget.AppWidgetManager;
@@ -123,7 +127,7 @@ public abstract class TrendingFlightComposables {
             ColumnLayoutPolicy columnPolicy = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             // The 64-bit composite key is folded to an int for the node's composite-hash setter.
             int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
@@ -154,7 +158,7 @@ public abstract class TrendingFlightComposables {
             VerticalAlignment centerVertically = AesCryptoHelper.CENTER_ALIGNMENT;
             RowLayoutPolicy rowPolicy = BoxLayouts.columnPolicy(BaseRecord.arrangement, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -188,7 +192,7 @@ public abstract class TrendingFlightComposables {
             Modifier rankBoxModifier = SizeModifiers.size(emptyModifier, 36.0F);
             BoxMeasure boxPolicy = BoxKt.boxPolicy(center, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = Lazies.materialize(composerImpl, rankBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -219,7 +223,7 @@ public abstract class TrendingFlightComposables {
             LayoutWeight weightModifier = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnLayoutPolicy columnPolicy2 = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized4 = Lazies.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -235,7 +239,7 @@ public abstract class TrendingFlightComposables {
             // Spaced row with name, registration and type
             RowLayoutPolicy rowPolicy2 = BoxLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector(1)), centerVertically, composerImpl, 54);
             int compoundKeyHash5 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap5 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
             Modifier materialized5 = Lazies.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

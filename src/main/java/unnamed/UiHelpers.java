@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.adservices.topics.EncryptedTopic;
@@ -415,7 +417,7 @@ public abstract class UiHelpers {
             // The node is created only while inserting and reused otherwise. After that its
             // measure policy, locals, key hash and modifier are pushed in this order.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -1009,7 +1011,7 @@ public abstract class UiHelpers {
                 composerImpl.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy policy = BoxPolicies.create(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();

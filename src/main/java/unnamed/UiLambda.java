@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -276,7 +278,7 @@ public final class UiLambda implements SuspendTriFunction {
                 Function0 onDismiss = (Function0) value0;
                 DialogHost host = (DialogHost) value1;
                 Action onConfirm = (Action) value2;
-                MutableStateHolder state = (MutableStateHolder) value3;
+                MutableState state = (MutableState) value3;
 
                 RowScope row = (RowScope) receiver$0;
                 Composer composerInstance = (Composer) composer;
@@ -384,7 +386,7 @@ public final class UiLambda implements SuspendTriFunction {
         }
     }
 
-    public UiLambda(boolean showToggle, Function0 handler, DialogHostState header, Action state, MutableStateHolder nav) {
+    public UiLambda(boolean showToggle, Function0 handler, DialogHostState header, Action state, MutableState nav) {
 
         kind = 2;
 

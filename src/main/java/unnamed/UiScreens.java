@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -66,7 +68,7 @@ public abstract class UiScreens {
             Modifier rowModifier = Checks2.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), Theming.colors(composerImpl).headerBackground, ResultUtils.RECTANGLE_SHAPE), 16.0f, 14.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(StringResources.TOP, AlignmentCompanion.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
             CompositionDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -241,7 +243,7 @@ public abstract class UiScreens {
             HorizontalAlignment start = AlignmentCompanion.START;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(columnArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, clickModifier);
             CompositionDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -270,7 +272,7 @@ public abstract class UiScreens {
             VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -290,7 +292,7 @@ public abstract class UiScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy detailsPolicy = Layouts.columnPolicy(detailsSpacing, start, composerImpl, 6);
             int detailsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef detailsLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
             Modifier detailsMaterialized = Lazies.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -307,7 +309,7 @@ public abstract class UiScreens {
             LambdaSwitchFunction titleSpacingFunction = new LambdaSwitchFunction(1);
             RowPolicy titlePolicy = RowLayout.rowPolicy(new SpacingModifier(6.0f, true, titleSpacingFunction), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef titleLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = Lazies.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -38,7 +42,7 @@ public final class WeatherContentLambda implements Callback2 {
         this.onRemove = action2;
     }
 
-    public WeatherContentLambda(AuthProvider authProvider, xy1 coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, vy5 mutableState, vy5 mutableState2) {
+    public WeatherContentLambda(AuthProvider authProvider, xy1 coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.payload = authProvider;
         this.key = coroutineScope;
@@ -94,7 +98,7 @@ public final class WeatherContentLambda implements Callback2 {
                         Modifier modifierQ = Objects2.Q(modifierCompanion, 16.0f, 4.0f, 4.0f, 8.0f);
                         aj7 columnMeasurePolicyA = zi7.a(StringResources.b, verticalBias, composer, 48);
                         int iHashCode2 = Long.hashCode(composer.T);
-                        lp6 compositionLocalMapM = composer.m();
+                        CompositionLocalMap compositionLocalMapM = composer.m();
                         Modifier modifierV = gud.v(composer, modifierQ);
                         ComposeNodeApplier.d.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.b;
@@ -147,7 +151,7 @@ public final class WeatherContentLambda implements Callback2 {
                         Modifier modifierN = Objects2.N(modifierCompanion, 16.0f);
                         sh1 measurePolicyA = Layouts.a(StringResources.d, AlignmentCompanion.M, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.T);
-                        lp6 compositionLocalMapM2 = composer.m();
+                        CompositionLocalMap compositionLocalMapM2 = composer.m();
                         Modifier modifierV2 = gud.v(composer, modifierN);
                         composer.d0();
                         if (composer.S) {
@@ -202,7 +206,7 @@ public final class WeatherContentLambda implements Callback2 {
                 FieldDescriptor2 fieldDescriptor2 = (FieldDescriptor2) obj6;
                 Function0 function03 = (Function0) messageMarker;
                 ShapeProvider shapeProvider = (ShapeProvider) obj5;
-                vy5 mutableState = (vy5) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 PaddingValues2 paddingValues = (PaddingValues2) obj;
                 ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int num2 = (Integer) obj3;
@@ -211,7 +215,7 @@ public final class WeatherContentLambda implements Callback2 {
                     Modifier modifierN2 = Objects2.N(SizeModifiers.d(ModifierCompanion.a, 1.0f), 20.0f);
                     sh1 measurePolicyA2 = Layouts.a(StringResources.d, AlignmentCompanion.N, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.T);
-                    lp6 compositionLocalMapM3 = composer2.m();
+                    CompositionLocalMap compositionLocalMapM3 = composer2.m();
                     Modifier modifierV3 = gud.v(composer2, modifierN2);
                     ComposeNodeApplier.d.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeCompanion.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +39,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 2: alert checkbox handler. invoke receives the CustomAlert and a Boolean checked state,
      * not a composer.
      */
-    public WeatherDataLambda(boolean flag, Function0 onSelected, xy1 scope, CustomAlertHolder customAlertHolder, ArrayList list, vy5 selectedAlert) {
+    public WeatherDataLambda(boolean flag, Function0 onSelected, xy1 scope, CustomAlertHolder customAlertHolder, ArrayList list, MutableState selectedAlert) {
         this.caseIndex = 2;
         this.flag = flag;
         this.thirdArg = onSelected;
@@ -146,7 +150,7 @@ public final class WeatherDataLambda implements Function2 {
                     ke0 verticalArrangement = ok5.d;
                     sh1 columnPolicy = qh1.a(verticalArrangement, v11.M, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    lp6 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier columnModifier = gud.v(composer, fillMaxSize);
                     dr1 nodeFactory = yp1.b;
                     // Every node below repeats this exact order: d0, then l or m0 depending on
@@ -175,7 +179,7 @@ public final class WeatherDataLambda implements Function2 {
                     // whatever height the details and button leave.
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    lp6 boxLocalMap = composer.m();
+                    CompositionLocalMap boxLocalMap = composer.m();
                     Modifier boxModifier = gud.v(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -202,7 +206,7 @@ public final class WeatherDataLambda implements Function2 {
                             24.0F, 0.0F, 0.0F, 13));
                     sh1 contentPolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                     int contentKeyHash = Long.hashCode(composer.T);
-                    lp6 contentLocalMap = composer.m();
+                    CompositionLocalMap contentLocalMap = composer.m();
                     Modifier contentMaterialized = gud.v(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
@@ -314,7 +318,7 @@ public final class WeatherDataLambda implements Function2 {
                             Modifier priceModifier = xi4.P(modifierCompanion, 20.0F, 0.0F, 2);
                             sh1 pricePolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                             int priceKeyHash = Long.hashCode(composer.T);
-                            lp6 priceLocalMap = composer.m();
+                            CompositionLocalMap priceLocalMap = composer.m();
                             Modifier priceMaterialized = gud.v(composer, priceModifier);
                             composer.d0();
                             if (composer.S) {
@@ -383,7 +387,7 @@ public final class WeatherDataLambda implements Function2 {
                 xy1 scope = (xy1) firstArg;
                 CustomAlertHolder customAlertHolder = (CustomAlertHolder) secondArg;
                 ArrayList list = (ArrayList) fourthArg;
-                vy5 selectedAlert = (vy5) fifthArg;
+                MutableState selectedAlert = (MutableState) fifthArg;
                 CustomAlert alert = (CustomAlert) first;
                 boolean checked = (Boolean) second;
                 // Checking an alert with flag true, or unchecking any alert, launches a

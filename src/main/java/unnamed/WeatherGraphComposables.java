@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.icu.util.TimeZone;
@@ -41,7 +43,7 @@ public abstract class WeatherGraphComposables {
 
    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
-   CompositionRef provided = composerImpl.currentCompositionLocalMap();
+   CompositionLocalMap provided = composerImpl.currentCompositionLocalMap();
 
    Modifier modifier2 = Lazies.materialize(composerImpl, rowModifier);
 
@@ -297,7 +299,7 @@ public abstract class WeatherGraphComposables {
      false);
 
    int collapsedSize = Long.hashCode(composerImpl.compositeKeyHash);
-   CompositionRef currentRecomposeScope = composerImpl.currentCompositionLocalMap();
+   CompositionLocalMap currentRecomposeScope = composerImpl.currentCompositionLocalMap();
    final Modifier materialize = Lazies.materialize(composerImpl, modifier);
    ApplierFactory setViewportSize = ComposeNodes.CONSTRUCTOR;
    composerImpl.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -84,7 +86,7 @@ public final class WelcomePageLambda implements Function2 {
                         Modifier padded = xi4.Q(c78.d(modifierCompanion, 1.0F), 30.0F, 20.0F, 30.0F, 30.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -221,7 +223,7 @@ public final class WelcomePageLambda implements Function2 {
                         Modifier padded = xi4.Q(c78.d(modifierCompanion, 1.0F), 30.0F, 20.0F, 30.0F, 30.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -283,7 +285,7 @@ public final class WelcomePageLambda implements Function2 {
                         Modifier padded = xi4.O(modifierCompanion, 30.0F, 20.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -347,7 +349,7 @@ public final class WelcomePageLambda implements Function2 {
                         Modifier padded = xi4.O(modifierCompanion, 30.0F, 20.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;

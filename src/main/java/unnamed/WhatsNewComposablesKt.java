@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import android.app.Dialog;
@@ -118,7 +120,7 @@ public abstract class WhatsNewComposablesKt {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = Lazies.materializeModifier(composerImpl, fillWidth);
             NodeConstructor constructor = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -151,7 +153,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier alignedImageModifier = imageModifier.then(new HorizontalAlignModifier(centerHorizontally));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef boxLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = Lazies.materializeModifier(composerImpl, alignedImageModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -184,7 +186,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier textModifier = Checks2.paddingHorizontal(modifierCompanion, 36.0F, 0.0F, 2);
             ColumnPolicy textPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), start, composerImpl, 6);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef textLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap textLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier textMaterialized = Lazies.materializeModifier(composerImpl, textModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -259,7 +261,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier rowModifier = Checks2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 36.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, AlignmentCompanion.centerVertically, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ComposeNodes.constructor;
             composerImpl.startNode();

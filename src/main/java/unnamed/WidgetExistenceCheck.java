@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 

@@ -43,7 +43,7 @@ import unnamed.LayoutNodeProvider;
 import unnamed.LocalColors;
 import unnamed.LocalContext;
 import unnamed.LocalFragment;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
@@ -115,7 +115,7 @@ public final class CreateLocationBookmarkScreenKt {
             }
             final LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedValue3;
             boolean booleanValue = ((Boolean) composerImpl.consume(SharedHolder.local)).booleanValue();
-            MutableStateHolder unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
+            MutableState unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 CameraPosition cameraPosition = MapFragment.savedCameraPosition;
@@ -147,13 +147,13 @@ public final class CreateLocationBookmarkScreenKt {
                 rememberedValue7 = ClampUtil.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            MutableStateHolder nameState = (MutableStateHolder) rememberedValue7;
+            MutableState nameState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            MutableStateHolder dialogVisible = (MutableStateHolder) rememberedValue8;
+            MutableState dialogVisible = (MutableState) rememberedValue8;
             // The base colour at half alpha.
             long color = ColorValue.copyWithAlpha(0.5f, ((AppColors) composerImpl.consume(LocalColors.local)).baseColor);
             ComposeComponents.screenLayout(null, null, null, null, new ColorValue(color), 0L, null, 0L, null, null, null, ComposableLambdas.composableLambda(-1691474746, true, new ValueLambda(1, dialogVisible), composerImpl), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1383557090, true, new ScreenLambda2(15, cameraUpdater, unitsState), composerImpl), composerImpl, 0, 817916976, 366575);

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -31,7 +33,6 @@ import unnamed.HostProvider;
 import unnamed.IconLambda;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;
-import unnamed.LocalValuesMap;
 import unnamed.LocationState;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBackground;
@@ -160,7 +161,7 @@ public final class ReceiverFormScreenKt {
             // The key hash, locals and materialized modifier are collected before the node starts,
             // then applied to it right after.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.o;
@@ -170,7 +172,7 @@ public final class ChangePlanScreenKt {
             LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(1)),
                     alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -216,7 +218,7 @@ public final class ChangePlanScreenKt {
             LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(1)),
                     Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composerImpl, defaultModifier);
             UiNode.companion.getClass();

@@ -28,7 +28,7 @@ import unnamed.Effects;
 import unnamed.EmptyContext;
 import unnamed.EmptyMarker;
 import unnamed.IndexedLambda;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ScopeUpdate;
@@ -117,7 +117,7 @@ public final class ContactSupportScreenKt {
             ComposeComponents.logScreenView("Contact Support", composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             // Collecting as state makes the content recompose whenever the auth state flow emits.
-            MutableStateHolder authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
+            MutableState authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
             AuthClient authClient = (AuthClient) AuthClient.holder.getInstance(context);
             Scaffolds.sheetScaffold(null, ComposeResources.stringResource(composerImpl, R.string.contact_support), null,
                     null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null,
@@ -159,13 +159,13 @@ public final class ContactSupportScreenKt {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogValue);
             }
-            MutableStateHolder dialogShown = (MutableStateHolder) dialogValue;
+            MutableState dialogShown = (MutableState) dialogValue;
             Object deletingValue = composerImpl.rememberedValue();
             if (deletingValue == empty) {
                 deletingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(deletingValue);
             }
-            MutableStateHolder deleting = (MutableStateHolder) deletingValue;
+            MutableState deleting = (MutableState) deletingValue;
             Object resultValue = composerImpl.rememberedValue();
             String dismissText = null;
             if (resultValue == empty) {
@@ -174,7 +174,7 @@ public final class ContactSupportScreenKt {
                 resultValue = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(resultValue);
             }
-            MutableStateHolder result = (MutableStateHolder) resultValue;
+            MutableState result = (MutableState) resultValue;
             String title = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
             Integer icon = R.drawable.ic_delete;
             long tint = AppTheme.colors(composerImpl).primary;
@@ -247,9 +247,9 @@ public final class ContactSupportScreenKt {
      * Confirm handler for the deletion dialog. The result and deleting flags decide between
      * starting the request and closing the dialog.
      */
-    public static final void confirmAccountDeletion(TaskScope scope, MutableStateHolder resultState, AuthClient authClient,
-            AccountStore accountStore, AuthState authState, Navigator navigator, MutableStateHolder dialogState,
-            MutableStateHolder deletingState) {
+    public static final void confirmAccountDeletion(TaskScope scope, MutableState resultState, AuthClient authClient,
+            AccountStore accountStore, AuthState authState, Navigator navigator, MutableState dialogState,
+            MutableState deletingState) {
         // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.
         if (ComposeComponents.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
             // The dialog state is handed to the request and the method returns, so the dialog is

@@ -18,7 +18,7 @@ import unnamed.EmptyMarker;
 import unnamed.FieldFocus;
 import unnamed.ForgottenPasswordContent;
 import unnamed.ForgottenPasswordSingletons;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ResetRequest;
@@ -105,7 +105,7 @@ public final class ForgottenPasswordScreenKt {
      * nothing is launched.
      */
     public static final void validateAndSubmitEmail(String invalidEmailMessage, TaskScope scope,
-            MutableStateHolder emailState, MutableStateHolder errorState, MutableStateHolder submittingState,
+            MutableState emailState, MutableState errorState, MutableState submittingState,
             AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(invalidEmailMessage);

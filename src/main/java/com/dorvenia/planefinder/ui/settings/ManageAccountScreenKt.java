@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -43,7 +45,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.CompositionLocalKey;
-import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
 import unnamed.DevicesDialog;
 import unnamed.DismissLambda;
@@ -70,7 +71,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNodeBase;
 import unnamed.MultipleDevicesLambda;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationController;
 import unnamed.NavigatorHost;
 import unnamed.Painters;
@@ -182,7 +183,7 @@ public final class ManageAccountScreenKt {
             HorizontalAlignment horizontalAlignment = Alignments.MIDDLE_ALIGNMENT;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, paddingInsets);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -281,11 +282,11 @@ public final class ManageAccountScreenKt {
                 remembered = ClampUtil.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered;
+            MutableState mutableStateHolder = (MutableState) remembered;
             FormFields.Divider(null, composerImpl, 0, 1);
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.defaultSpacing, Alignments.TOP_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;

@@ -28,7 +28,7 @@ import unnamed.EmptyCoroutineContext;
 import unnamed.LayoutNodeProvider;
 import unnamed.LocalContext;
 import unnamed.ModeSwitchAction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PreferenceKey;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
@@ -110,8 +110,8 @@ public final class SettingsAlertsScreenKt {
             PreferenceKey emailAlertsKey = AppSettings.emailAlertsKey;
             Boolean initial = Boolean.FALSE;
             // Both alert switches read false until their stored preference is first emitted.
-            MutableStateHolder collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);
-            MutableStateHolder collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.pushAlertsKey, initial), initial, null, composerImpl, 48, 2);
+            MutableState collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);
+            MutableState collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.pushAlertsKey, initial), initial, null, composerImpl, 48, 2);
             Object rememberedLevel = composerImpl.rememberedValue();
             if (rememberedLevel == analyticsTracker) {
                 // The chosen alert level starts at Emergency and is held only in remembered state
@@ -119,7 +119,7 @@ public final class SettingsAlertsScreenKt {
                 rememberedLevel = ClampUtil.createState(AlertLevel.Emergency);
                 composerImpl.updateRememberedValue(rememberedLevel);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedLevel;
+            MutableState mutableStateHolder = (MutableState) rememberedLevel;
             // The action is rebuilt whenever the scope or the settings object differs by identity
             // from the last run.
             boolean changed = composerImpl.changedInstance(layoutNodeProvider) | composerImpl.changedInstance(appSettings);

@@ -38,7 +38,7 @@ import unnamed.ScreenContent;
 import unnamed.ModeSwitchAction;
 import unnamed.ClampUtil;
 import unnamed.ContentLambda3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
 import unnamed.LayoutNodeProvider;
 import unnamed.ComposableLambdas;
@@ -128,7 +128,7 @@ public final class SettingsDarkModeScreenKt {
             // A new AppSettings on every pass, unlike the remembered values above; the reset
             // action lists it among its change inputs.
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
-            MutableStateHolder collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
+            MutableState collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == analyticsTracker) {
                 // Flag that decides whether the restore-defaults dialog is shown; starting at
@@ -137,7 +137,7 @@ public final class SettingsDarkModeScreenKt {
                 composerImpl.j0(scopeUpdate2);
                 rememberedValue2 = scopeUpdate2;
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue2;
+            MutableState mutableStateHolder = (MutableState) rememberedValue2;
             if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
                 // Both branches pair Z(...) with q(false) under different keys; keep that pairing
                 // when editing either branch.

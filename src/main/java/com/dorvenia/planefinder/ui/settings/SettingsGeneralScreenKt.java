@@ -48,7 +48,7 @@ import unnamed.u46;
 import unnamed.ClampUtil;
 import unnamed.ValueProvider4;
 import unnamed.ContentLambda3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScreenRouteLambda;
 import unnamed.Checks2;
 import unnamed.LayoutNodeProvider;
@@ -228,7 +228,7 @@ public final class SettingsGeneralScreenKt {
                 rememberedValue = ClampUtil.createState(Boolean.FALSE);
                 composerImpl.j0(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == analyticsTracker) {
                 rememberedValue2 = new FlagLambda(20, mutableStateHolder);

@@ -50,7 +50,7 @@ import unnamed.ComposeComponents;
 import unnamed.tc1;
 import unnamed.u46;
 import unnamed.ClampUtil;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
 import unnamed.LayoutNodeProvider;
 import unnamed.ComposableLambdas;
@@ -138,18 +138,18 @@ public final class SettingsLabelStyleScreenKt {
             }
             LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
-            MutableStateHolder collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
+            MutableState collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
             // The display state's value is cast to AuthState, so it must be non-null and of that
             // type.
             boolean hasSettings = ((AuthState) collectAsState.getValue()).hasFeature(FeatureKey.SETTINGS);
             PlaneSettings planeSettings = new PlaneSettings();
             // The labels start as a new PlaneSettings until appSettings.labelsFlow emits.
-            MutableStateHolder collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.labelsFlow, planeSettings, null, composerImpl, 0, 2);
+            MutableState collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.labelsFlow, planeSettings, null, composerImpl, 0, 2);
             // Ordinal 0 reads the logo colour scheme, 1 the text scheme and 2 the combined scheme;
             // each starts at SYSTEM.
             int ordinal2 = logoDisplayMode.ordinal();
             AppearanceMode appearanceMode = AppearanceMode.SYSTEM;
-            MutableStateHolder collectAsStateWithInitial2;
+            MutableState collectAsStateWithInitial2;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -53,7 +55,7 @@ import unnamed.LocalTypography;
 import unnamed.LocalValues;
 import unnamed.LogoDisplayMode;
 import unnamed.ModifierBuilder;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.OptionComposables;
@@ -143,10 +145,10 @@ public final class SettingsLabelsScreenKt {
             Boolean labelsEnabledDefault = Boolean.TRUE;
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
-            MutableStateHolder labelsEnabled = ClampUtil.collectAsState(settings.preference(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
+            MutableState labelsEnabled = ClampUtil.collectAsState(settings.preference(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
             FlowMapper logoModeFlow = settings.logoModeFlow();
             LogoDisplayMode.Companion.getClass();
-            MutableStateHolder logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
+            MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
             PreferenceKey labelSizeKey = AppSettings.LABEL_SIZE;
             LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
             layoutSizeCompanion.getClass();
@@ -157,7 +159,7 @@ public final class SettingsLabelsScreenKt {
             EnumMapping labelSizeMapping = new EnumMapping(labelSizeFlow, null, 9);
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
             layoutSizeCompanion.getClass();
-            MutableStateHolder labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
+            MutableState labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
             PreferenceKey firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
             EnumCompanion columnFieldCompanion = ColumnField.Companion;
             columnFieldCompanion.getClass();
@@ -167,31 +169,31 @@ public final class SettingsLabelsScreenKt {
             EnumMapping firstFieldMapping = new EnumMapping(firstFieldFlow, null, 2);
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
             columnFieldCompanion.getClass();
-            MutableStateHolder firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
+            MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
             PreferenceKey secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow secondFieldFlow = settings.preference(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
             ColumnField noField = ColumnField.NONE;
-            MutableStateHolder secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
+            MutableState secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
             PreferenceKey thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow thirdFieldFlow = settings.preference(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
-            MutableStateHolder thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
+            MutableState thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
             PreferenceKey fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow fourthFieldFlow = settings.preference(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);
-            MutableStateHolder fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
+            MutableState fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
             PlaneSettings defaultPlaneSettings = new PlaneSettings();
-            MutableStateHolder planeSettings = ClampUtil.collectAsState(settings.planeSettings, defaultPlaneSettings, null, composerImpl, 0, 2);
+            MutableState planeSettings = ClampUtil.collectAsState(settings.planeSettings, defaultPlaneSettings, null, composerImpl, 0, 2);
             // The appearance preference that applies depends on the current logo display mode.
             int ordinal = ((LogoDisplayMode) logoMode.getValue()).ordinal();
             AppAppearance systemAppearance = AppAppearance.SYSTEM;
             EnumCompanion appearanceCompanion = AppAppearance.Companion;
-            MutableStateHolder appearance;
+            MutableState appearance;
             // Each logo mode collects its appearance inside its own replace group with a distinct
             // key. Switching mode therefore drops the previously collected state instead of
             // reusing it for a different flow. Only ordinals 0, 1 and 2 are handled; any other
@@ -223,9 +225,9 @@ public final class SettingsLabelsScreenKt {
             FlowMapper primaryPositionFlow = settings.primaryPositionFlow();
             Edge.Companion.getClass();
             Edge bottom = Edge.BOTTOM;
-            MutableStateHolder primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
-            MutableStateHolder secondaryPosition = ClampUtil.collectAsState(settings.secondaryPositionFlow(), bottom, null, composerImpl, 0, 2);
-            MutableStateHolder tertiaryPosition = ClampUtil.collectAsState(settings.tertiaryPositionFlow(), bottom, null, composerImpl, 0, 2);
+            MutableState primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
+            MutableState secondaryPosition = ClampUtil.collectAsState(settings.secondaryPositionFlow(), bottom, null, composerImpl, 0, 2);
+            MutableState tertiaryPosition = ClampUtil.collectAsState(settings.tertiaryPositionFlow(), bottom, null, composerImpl, 0, 2);
             // locked is true whenever the current auth state lacks the SETTINGS feature. It
             // follows each new authState value.
             boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.authState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
@@ -236,7 +238,7 @@ public final class SettingsLabelsScreenKt {
                 rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
             }
-            MutableStateHolder showResetDialog = (MutableStateHolder) rememberedDialogState;
+            MutableState showResetDialog = (MutableState) rememberedDialogState;
             // The dialog's remembered values live inside a replace group, and the hidden branch
             // opens an empty group under another key. As a result, showing or hiding the dialog
             // never shifts the remembered slots read after this point.
@@ -309,7 +311,7 @@ public final class SettingsLabelsScreenKt {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(BaseRecord.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
             ComposeNodes.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;

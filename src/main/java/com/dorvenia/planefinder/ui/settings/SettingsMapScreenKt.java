@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -44,7 +46,7 @@ import unnamed.MapSettingsContent;
 import unnamed.MapStyle;
 import unnamed.MapStyleDefaults;
 import unnamed.ModifierBuilder;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.OptionComposables;
@@ -87,7 +89,7 @@ public final class SettingsMapScreenKt {
             Modifier modifier = SizeModifiers.wrapContentSize(ModifierBuilder.INSTANCE, null, 3);
             BoxMeasure measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
             ComposeNodes.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -149,14 +151,14 @@ public final class SettingsMapScreenKt {
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
             FlowMapper mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();
-            MutableStateHolder mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
-            MutableStateHolder aircraftScale = ClampUtil.collectAsState(settings.preference(AppSettings.AIRCRAFT_SCALE, defaultScale), defaultScale, null, composerImpl, 48, 2);
+            MutableState mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
+            MutableState aircraftScale = ClampUtil.collectAsState(settings.preference(AppSettings.AIRCRAFT_SCALE, defaultScale), defaultScale, null, composerImpl, 48, 2);
             Object rememberedDialogState = composerImpl.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
             }
-            MutableStateHolder showResetDialog = (MutableStateHolder) rememberedDialogState;
+            MutableState showResetDialog = (MutableState) rememberedDialogState;
             // The dialog's remembered values sit in a replace group, and the hidden branch opens
             // an empty group under another key. Toggling the dialog therefore never shifts the
             // remembered slots read after it.

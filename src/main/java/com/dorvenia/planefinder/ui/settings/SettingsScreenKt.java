@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -40,7 +42,6 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposerErrors;
-import unnamed.CompositionRef;
 import unnamed.CustomizationRowsLambda;
 import unnamed.DarkModeSettings;
 import unnamed.DefaultSizes;
@@ -71,7 +72,7 @@ import unnamed.ModeOption;
 import unnamed.ModeSwitchAction;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OptionComposables;
 import unnamed.PlatformLocals;
 import unnamed.PreferenceFlow;
@@ -145,7 +146,7 @@ public final class SettingsScreenKt {
             Modifier padding = Checks2.R(SizeModifiers.d(ModifierBuilder.a, 1.0F), 0.0F, 20.0F, 0.0F, 20.0F, 5);
             ColumnMeasure measurePolicy = Layouts.a(BaseRecord.d, AesCryptoHelper.MIDDLE_ALIGNMENT, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            CompositionRef compositionLocal = impl.m();
+            CompositionLocalMap compositionLocal = impl.m();
             Modifier materialized = Lazies.v(impl, padding);
             ApplierFactory factory = ComposeNodes.b;
             impl.d0();
@@ -198,12 +199,12 @@ public final class SettingsScreenKt {
             PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();
             ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
             PreferenceFlow airportLabelFlow = appSettings.airportLabelFlow();
-            MutableStateHolder airportLabel = ClampUtil.o(airportLabelFlow, AirportLabel.WHITE, null, impl, 0, 2);
+            MutableState airportLabel = ClampUtil.o(airportLabelFlow, AirportLabel.WHITE, null, impl, 0, 2);
             PreferenceFlow mapStyleFlow = appSettings.mapStyleFlow();
-            MutableStateHolder mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
-            MutableStateHolder appAppearance = ClampUtil.o(appSettings.prefFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
+            MutableState mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
+            MutableState appAppearance = ClampUtil.o(appSettings.prefFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
             PreferenceFlow darkModeFlow = appSettings.darkModeFlow();
-            MutableStateHolder darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
+            MutableState darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
             // each logo display mode keeps its own option and edge preferences
             int ordinal = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
             ModeOption defaultOption = ModeOption.SYSTEM;
@@ -237,7 +238,7 @@ public final class SettingsScreenKt {
             // Edge.BOTTOM.
             int ordinal1 = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
             Edge defaultEdge = Edge.BOTTOM;
-            MutableStateHolder edge;
+            MutableState edge;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
                     if (ordinal1 != 2) {
@@ -490,7 +491,7 @@ public final class SettingsScreenKt {
             LayoutNodeProvider coroutineScope = (LayoutNodeProvider) value;
             // A new AppSettings is built from the context on every pass through this body.
             AppSettings appSettings = new AppSettings(context);
-            MutableStateHolder alternateAttached = ClampUtil.p(alternateDisplayViewModel2.displayState, impl);
+            MutableState alternateAttached = ClampUtil.p(alternateDisplayViewModel2.displayState, impl);
             Object value2 = impl.M();
             if (value2 == composer2) {
                 // The restore dialog starts hidden; its holder is created once and kept across
@@ -498,7 +499,7 @@ public final class SettingsScreenKt {
                 value2 = ClampUtil.Q(Boolean.FALSE);
                 impl.j0(value2);
             }
-            MutableStateHolder showRestoreDialog = (MutableStateHolder) value2;
+            MutableState showRestoreDialog = (MutableState) value2;
             // The dialog is composed only while the holder reads true; the top bar action below
             // acts on the same holder.
             if ((Boolean) showRestoreDialog.getValue()) {
@@ -560,10 +561,10 @@ public final class SettingsScreenKt {
                 value = ClampUtil.Q(Boolean.FALSE);
                 impl.j0(value);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) value;
+            MutableState mutableStateHolder = (MutableState) value;
             MeasurePolicyBox measurePolicyBoxOf = BoxPolicies.d(AesCryptoHelper.BOTTOM_LEFT, false);
             int iHashCode = Long.hashCode(impl.T);
-            CompositionRef compositionLocal = impl.m();
+            CompositionLocalMap compositionLocal = impl.m();
             Modifier materialized = Lazies.v(impl, ModifierBuilder.a);
             ApplierFactory factory = ComposeNodes.b;
             impl.d0();

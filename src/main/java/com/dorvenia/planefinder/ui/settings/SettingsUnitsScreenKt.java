@@ -32,7 +32,6 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.mg1;
 import unnamed.ok5;
-import unnamed.ScopeUpdate;
 import unnamed.y7b;
 
 /**

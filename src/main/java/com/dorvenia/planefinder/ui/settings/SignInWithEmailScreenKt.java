@@ -34,10 +34,9 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.ScopeUpdate;
 import unnamed.sh8;
 import unnamed.ud9;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.y7b;
 
 public final class SignInWithEmailScreenKt {
@@ -130,7 +129,7 @@ public final class SignInWithEmailScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(composerImpl.consume(a10.b));
-            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,
                     y7b.t(997538132, true, new ScreenContentLambda3(coroutineScope, uiState, authProvider, function03, function04), composerImpl), composerImpl, 0, 805306368, 524285);
@@ -150,7 +149,7 @@ public final class SignInWithEmailScreenKt {
      * sets errorState and returns with loadingState untouched. emailState must hold a non-null
      * String, since Pattern.matcher throws NullPointerException on null.
      */
-    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, vy5 emailState, vy5 errorState, vy5 passwordState, vy5 loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
+    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(str);
             return;

@@ -38,9 +38,8 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.ScopeUpdate;
 import unnamed.ud9;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.y7b;
 
@@ -93,7 +92,7 @@ public final class SignInWithIdProviderScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             // A Boolean state starting at false, created once and shared by the Check callback and
             // the content lambda.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -101,7 +100,7 @@ public final class SignInWithIdProviderScreenKt {
                 rememberedValue2 = ud9.Q(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            vy5 flagState = (vy5) rememberedValue2;
+            MutableState flagState = (MutableState) rememberedValue2;
             boolean themeFlag = wcb.H(composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             IdProviderSignIn signIn = null;

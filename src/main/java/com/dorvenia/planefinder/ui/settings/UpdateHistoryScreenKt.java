@@ -18,7 +18,6 @@ import unnamed.f53;
 import unnamed.g99;
 import unnamed.i99;
 import unnamed.ok5;
-import unnamed.ScopeUpdate;
 import unnamed.vt8;
 import unnamed.ws8;
 

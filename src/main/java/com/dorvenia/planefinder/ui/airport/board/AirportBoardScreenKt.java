@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.board;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.util.LruCache;
 
 import androidx.annotation.Keep;
@@ -73,7 +75,6 @@ import unnamed.ko;
 import unnamed.lg1;
 import unnamed.lg8;
 import unnamed.lo;
-import unnamed.lp6;
 import unnamed.mf;
 import unnamed.mp;
 import unnamed.mx2;
@@ -122,7 +123,7 @@ import unnamed.vn;
 import unnamed.vo;
 import unnamed.vt8;
 import unnamed.vx4;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
 import unnamed.ww8;
@@ -324,7 +325,7 @@ public final class AirportBoardScreenKt {
             // Closes the defaults block opened by U() above; the two calls must stay paired.
             $composer2.r();
             xi4.h0("Airport Board", $composer2, 6);
-            vy5 collectedDrawerState = ud9.p(resolvedDrawerState.c, $composer2);
+            MutableState collectedDrawerState = ud9.p(resolvedDrawerState.c, $composer2);
             // Every M()/j0() pair reads and writes the next stored value by position, so these
             // blocks must keep the same order and count on every pass.
             Object rememberedAirport = $composer2.M();
@@ -339,8 +340,8 @@ public final class AirportBoardScreenKt {
             // sequence of stored values is the same in both cases.
             ve8 airportState = ud9.p(resolvedViewModel.b, $composer2);
             AirportPayload airport = initialAirport == null ? (AirportPayload) airportState.getValue() : givenAirport;
-            vy5 boardState = ud9.p(resolvedViewModel.d, $composer2);
-            vy5 authState = ud9.p(resolvedViewModel.f, $composer2);
+            MutableState boardState = ud9.p(resolvedViewModel.d, $composer2);
+            MutableState authState = ud9.p(resolvedViewModel.f, $composer2);
             ip currentBoardState = (ip) boardState.getValue();
             hp loadedBoardState;
             if (currentBoardState instanceof hp) {
@@ -372,7 +373,7 @@ public final class AirportBoardScreenKt {
                 rememberedRefreshing = ud9.Q(Boolean.FALSE);
                 $composer2.j0(rememberedRefreshing);
             }
-            vy5 isRefreshing = (vy5) rememberedRefreshing;
+            MutableState isRefreshing = (MutableState) rememberedRefreshing;
             // Non-short-circuit | makes every i() call run on every pass, keeping the stored
             // comparisons in step.
             boolean scopeOrModelChanged = $composer2.i(coroutineScope) | $composer2.i(resolvedViewModel);
@@ -417,7 +418,7 @@ public final class AirportBoardScreenKt {
                 rememberedSavedFactory = new t9(4);
                 $composer2.j0(rememberedSavedFactory);
             }
-            vy5 savedUiState = (vy5) ok5.y(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
+            MutableState savedUiState = (MutableState) ok5.y(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
             Object rememberedPageCount = $composer2.M();
             if (rememberedPageCount == emptySlot) {
                 rememberedPageCount = new t9(5);
@@ -517,7 +518,7 @@ public final class AirportBoardScreenKt {
             j93 fillModifier = c78.c;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, fillModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -589,7 +590,7 @@ public final class AirportBoardScreenKt {
             Modifier modifier = xi4.P(c2d.L(c78.c, c2d.F($composer2), 14), 50.0F, 0.0F, 2);
             cl5 boxPolicy = az0.d(v11.E, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -613,7 +614,7 @@ public final class AirportBoardScreenKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnPolicy = qh1.a(new ne0(6.0F, true, new td0(1)), horizontalAlignment, $composer2, 54);
             int columnKeyHash = Long.hashCode($composer2.T);
-            lp6 columnLocalMap = $composer2.m();
+            CompositionLocalMap columnLocalMap = $composer2.m();
             st5 emptyModifier = st5.a;
             Modifier columnModifier = gud.v($composer2, emptyModifier);
             $composer2.d0();
@@ -705,7 +706,7 @@ public final class AirportBoardScreenKt {
             Modifier modifier = c2d.L(c78.c, c2d.F($composer2), 14);
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.daylight;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.icu.util.TimeZone;
@@ -44,7 +46,6 @@ import unnamed.ComposeNodes;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositionRef;
 import unnamed.DashedStrokeDrawer;
 import unnamed.DaylightState;
 import unnamed.DaylightTimeLabelLambda;
@@ -199,7 +200,7 @@ public final class AirportDaylightScreenKt {
                     composerImpl, 0);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             ModifierBuilder base = ModifierBuilder.INSTANCE;
             Modifier materialized = Lazies.materializeModifier(composerImpl, base);
             ApplierFactory constructor = ComposeNodes.constructor;
@@ -260,7 +261,7 @@ public final class AirportDaylightScreenKt {
             VerticalBias verticalAlignment = AlignmentCompanion.centerVertically;
             BoxMeasure rowPolicy = RowLayouts.row(StringResources.arrangementStart, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = Lazies.materializeModifier(composerImpl, rowModifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -287,7 +288,7 @@ public final class AirportDaylightScreenKt {
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.start;
             ColumnPolicy datePolicy = Layouts.column(dateSpacing, horizontalAlignment, composerImpl, 6);
             int dateKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef dateLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap dateLocals = composerImpl.currentCompositionLocalScope();
             Modifier dateMaterialized = Lazies.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -327,7 +328,7 @@ public final class AirportDaylightScreenKt {
                     24.0F, 0.0F, 11);
             ColumnPolicy sunrisePolicy = Layouts.column(sunriseSpacing, horizontalAlignment, composerImpl, 6);
             int sunriseKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef sunriseLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap sunriseLocals = composerImpl.currentCompositionLocalScope();
             Modifier sunriseMaterialized = Lazies.materializeModifier(composerImpl, sunriseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -354,7 +355,7 @@ public final class AirportDaylightScreenKt {
                     24.0F, 0.0F, 11);
             ColumnPolicy sunsetPolicy = Layouts.column(sunsetSpacing, horizontalAlignment, composerImpl, 6);
             int sunsetKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef sunsetLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap sunsetLocals = composerImpl.currentCompositionLocalScope();
             Modifier sunsetMaterialized = Lazies.materializeModifier(composerImpl, sunsetModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -405,7 +406,7 @@ public final class AirportDaylightScreenKt {
             VerticalArrangement top = StringResources.arrangementTop;
             ColumnPolicy columnPolicy = Layouts.column(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = Lazies.materializeModifier(composerImpl, columnModifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -429,7 +430,7 @@ public final class AirportDaylightScreenKt {
             // Box holding the dashed backdrop and the scrubber
             MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Lazies.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -461,7 +462,7 @@ public final class AirportDaylightScreenKt {
                     36.0F, 1);
             ColumnPolicy labelsPolicy = Layouts.column(top, centerHorizontally, composerImpl, 48);
             int labelsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef labelsLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap labelsLocals = composerImpl.currentCompositionLocalScope();
             Modifier labelsMaterialized = Lazies.materializeModifier(composerImpl, labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -508,7 +509,7 @@ public final class AirportDaylightScreenKt {
             ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementCenter, centerHorizontally,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(composerImpl, modifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();

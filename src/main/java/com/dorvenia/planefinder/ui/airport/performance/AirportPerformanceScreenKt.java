@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.performance;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.icu.util.TimeZone;
 
 import androidx.annotation.Keep;
@@ -41,7 +43,6 @@ import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
 import unnamed.EmptyContext;
 import unnamed.ErrorLogger;
@@ -287,7 +288,7 @@ public final class AirportPerformanceScreenKt {
 
             ColumnPolicy columnPolicy = Layouts.createLayout(spacingModifier, AesCryptoHelper.columnAlignment, composerImpl2, 6);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifierPadding);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -389,7 +390,7 @@ public final class AirportPerformanceScreenKt {
         if (composerImpl2.shouldExecute(iChangedInstance & 1, (iChangedInstance & 19) != 18)) {
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -451,7 +452,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierPaddingOffsets = Checks2.paddingOffsets(SizeModifiers.weight(modifierBuilder, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
             BoxMeasure boxMeasureColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(BaseRecord.Top, AesCryptoHelper.rowAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPaddingOffsets);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -489,7 +490,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierWeight = SizeModifiers.weight(modifier2, 1.0f);
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Lazies.materialize(composerImpl, modifierWeight);
 
             composerImpl.startReusableNode();

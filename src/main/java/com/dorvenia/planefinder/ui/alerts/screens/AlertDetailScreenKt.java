@@ -39,7 +39,7 @@ import unnamed.InitialStateLambda;
 import unnamed.JvmClassReference;
 import unnamed.LambdaDispatcher3;
 import unnamed.LazyViewModel;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationHost;
 import unnamed.RestartDispatcher;
 import unnamed.RestartLambda;
@@ -96,7 +96,7 @@ public final class AlertDetailScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Checks2.trackScreenView("Edit Alert", composer, 6);
             FocusHandler coroutineScope = (FocusHandler) composer.consume(CompositionLocals.localFocusHandler);
-            MutableStateHolder visibilityState = Checks2.rememberVisibilityState(composer);
+            MutableState visibilityState = Checks2.rememberVisibilityState(composer);
             Boolean boolValue = (Boolean) visibilityState.getValue();
             boolean changed = composer.changed(visibilityState) | composer.changedInstance(coroutineScope);
             Object obj = composer.rememberedValue();
@@ -115,13 +115,13 @@ public final class AlertDetailScreenKt {
                 obj2 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj2);
             }
-            MutableStateHolder showDiscardDialog = (MutableStateHolder) obj2;
+            MutableState showDiscardDialog = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj3);
             }
-            MutableStateHolder discarding = (MutableStateHolder) obj3;
+            MutableState discarding = (MutableState) obj3;
             // Back presses are intercepted only while there are unsaved changes
             boolean backEnabled = alertState.hasChanges() && !(Boolean) discarding.getValue();
             Object obj4 = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class AlertDetailScreenKt {
                 obj7 = new InitialStateLambda(alertState, isAirlineOrAircraft, 0);
                 composer.updateRememberedValue(obj7);
             }
-            MutableStateHolder formState = (MutableStateHolder) BaseRecord.rememberSaveable(inputs, (Function0) obj7,
+            MutableState formState = (MutableState) BaseRecord.rememberSaveable(inputs, (Function0) obj7,
                     composer, 0);
             boolean changed3 = composer.changed(formState) | composer.changedInstance(onAction) | alertStateBits == 4;
             Object obj8 = composer.rememberedValue();

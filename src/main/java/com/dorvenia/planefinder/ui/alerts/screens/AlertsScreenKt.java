@@ -43,7 +43,7 @@ import unnamed.LayoutNodeProvider;
 import unnamed.LazyViewModel;
 import unnamed.ListScreenLambda;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.RestartLambda;
 import unnamed.RouteSelector;
 import unnamed.ViewModelComposables;
@@ -168,8 +168,8 @@ public final class AlertsScreenKt {
                 composer.updateRememberedValue(obj);
             }
             LayoutNodeProvider coroutineScope = (LayoutNodeProvider) obj;
-            MutableStateHolder alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
-            MutableStateHolder captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
+            MutableState alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
+            MutableState captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object obj2 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, so the observer never calls into a

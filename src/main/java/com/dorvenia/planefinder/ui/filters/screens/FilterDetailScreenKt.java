@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.o;
@@ -67,7 +69,6 @@ import unnamed.ComposerImpl;
 import unnamed.it5;
 import unnamed.ja4;
 import unnamed.lg8;
-import unnamed.lp6;
 import unnamed.ml3;
 import unnamed.mp7;
 import unnamed.mu9;
@@ -97,7 +98,7 @@ import unnamed.ur0;
 import unnamed.v11;
 import unnamed.vt4;
 import unnamed.vt8;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
 import unnamed.xi4;
@@ -203,7 +204,7 @@ public final class FilterDetailScreenKt {
                     v11.G);
             cl5 boxPolicy = az0.d(v11.A, false);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, boxModifier);
             dr1 constructor = yp1.b;
             // Everything from d0 to the q(true) after the field belongs to this box. The
@@ -283,7 +284,7 @@ public final class FilterDetailScreenKt {
             ur0 verticalAlignment = v11.K;
             aj7 rowPolicy = zi7.a(new ne0(12.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -400,7 +401,7 @@ public final class FilterDetailScreenKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnPolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -449,7 +450,7 @@ public final class FilterDetailScreenKt {
         if (composerImpl.P(flags & 1, (0x12493 & flags) != 74898)) {
             xi4.h0("Edit Filter", composerImpl, 6);
             fl3 focusManager = (fl3) composerImpl.k(gr1.i);
-            vy5 keyboardVisible = xi4.H(composerImpl);
+            MutableState keyboardVisible = xi4.H(composerImpl);
             mp7 scrollState = c2d.F(composerImpl);
             Object rememberedScope = composerImpl.M();
             Object empty = bq1.a;
@@ -464,7 +465,7 @@ public final class FilterDetailScreenKt {
                 rememberedSheetVisible = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedSheetVisible);
             }
-            vy5 sheetVisible = (vy5) rememberedSheetVisible;
+            MutableState sheetVisible = (MutableState) rememberedSheetVisible;
             // keyboardShown is read here and passed next to the focus effect. The effect is
             // rebuilt when keyboardVisible or focusManager compare changed.
             Boolean keyboardShown = (Boolean) keyboardVisible.getValue();
@@ -480,13 +481,13 @@ public final class FilterDetailScreenKt {
                 rememberedDiscardDialog = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedDiscardDialog);
             }
-            vy5 showDiscardDialog = (vy5) rememberedDiscardDialog;
+            MutableState showDiscardDialog = (MutableState) rememberedDiscardDialog;
             Object rememberedDiscarding = composerImpl.M();
             if (rememberedDiscarding == empty) {
                 rememberedDiscarding = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedDiscarding);
             }
-            vy5 isDiscarding = (vy5) rememberedDiscarding;
+            MutableState isDiscarding = (MutableState) rememberedDiscarding;
             // Back asks before discarding unsaved changes
             boolean backEnabled = !sheetState.d() && hasChanges && !(Boolean) isDiscarding.getValue();
             Object rememberedBack = composerImpl.M();
@@ -597,7 +598,7 @@ public final class FilterDetailScreenKt {
                 rememberedResult = ud9.Q(null);
                 composerImpl.j0(rememberedResult);
             }
-            vy5 resultState = (vy5) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             Object rememberedResultSetter = composerImpl.M();
             if (rememberedResultSetter == empty) {
                 rememberedResultSetter = new StateSetterAction(17, resultState);

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
@@ -74,18 +76,17 @@ import unnamed.ListFactory;
 import unnamed.LiveCountLoader;
 import unnamed.LocalTheme;
 import unnamed.LocalViewModelOwner;
-import unnamed.LocalsMap;
 import unnamed.MappingFunction;
 import unnamed.MenuIcons;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdate;
 import unnamed.NodeUpdates;
 import unnamed.OverflowMenus;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.ScopeUpdate;
 import unnamed.ReflectionFactory;
 import unnamed.RowMeasurePolicies;
@@ -247,7 +248,7 @@ public final class FiltersScreenKt {
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
-            MutableStateHolder liveCounts = ComposeHelpers.collectWithLifecycle(repository,
+            MutableState liveCounts = ComposeHelpers.collectWithLifecycle(repository,
                     repository.state.getValue(), lifecycleProvider.getLifecycle(), LifecycleState.STARTED,
                     EmptyContext.instance, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
@@ -364,7 +365,7 @@ public final class FiltersScreenKt {
                 remembered = SnapshotStates.mutableState(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateHolder liveCount = (MutableStateHolder) remembered;
+            MutableState liveCount = (MutableState) remembered;
             // The loader is rebuilt whenever scope, filter or list changes. The effect below
             // restarts only when list changes, which runs a new load.
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance(filter)
@@ -406,7 +407,7 @@ public final class FiltersScreenKt {
             // and modifier are set. These setters run in this order for both the row and the
             // column.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -427,7 +428,7 @@ public final class FiltersScreenKt {
             ComposeNodeSetter setModifier = ComposeNodes.setModifier;
             ComposeNodeUpdater.set(composerImpl, modifier3, setModifier);
             boolean active = filter.active;
-            ReadableState liveCountState = liveCount;
+            State liveCountState = liveCount;
             // Remaps this row's flags onto the checkbox's slots. (i1 >> 12) & 0x70 moves action's
             // slot 5 into slot 1. (i1 << 3) & 0xe000 moves z's slot 3 into slot 4.
             ComponentsKt.LockableCheckbox(active, action, null, false, z, composerImpl, i2 & 0x70 | i1 << 3 & 0xe000,
@@ -437,7 +438,7 @@ public final class FiltersScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(arrangement, Alignments.start,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -672,7 +673,7 @@ public final class FiltersScreenKt {
             composerImpl.endDefaults();
             UiHelpers.trackScreen("Filters", composerImpl, 6);
             FilterGroup filterGroup = FilterViewModels.filtersViewModel(composerImpl);
-            ReadableState authState = SnapshotStates.collectState(authViewModel.authState, composerImpl);
+            State authState = SnapshotStates.collectState(authViewModel.authState, composerImpl);
             List value = (List) SnapshotStates
                     .collectStateWithLifecycle(filterGroup.filters, null, null, composerImpl, 48, 2).getValue();
             // A null list means nothing has been collected yet, so nothing is drawn. An empty list

@@ -75,7 +75,7 @@ import unnamed.st5;
 import unnamed.ud9;
 import unnamed.ve8;
 import unnamed.vx4;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wi6;
 import unnamed.wlb;
 import unnamed.xy1;
@@ -334,7 +334,7 @@ public final class MyFlightsScreenKt {
                         cachedShowLimitDialog = ud9.Q(Boolean.FALSE);
                         c.j0(cachedShowLimitDialog);
                     }
-                    vy5 showLimitDialog$delegate = (vy5)cachedShowLimitDialog;
+                    MutableState showLimitDialog$delegate = (MutableState)cachedShowLimitDialog;
                     boolean createChanged = (0xE000 & dirty) == 0x4000;
                     Object cachedOnRemoveClicked = c.M();
                     if(createChanged || cachedOnRemoveClicked == empty) {

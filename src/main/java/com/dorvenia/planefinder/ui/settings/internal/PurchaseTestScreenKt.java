@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.o;
@@ -76,7 +78,7 @@ public final class PurchaseTestScreenKt {
             Modifier boxModifier = ScopeLauncher.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -174,7 +176,7 @@ public final class PurchaseTestScreenKt {
             Modifier boxModifier = ScopeLauncher.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

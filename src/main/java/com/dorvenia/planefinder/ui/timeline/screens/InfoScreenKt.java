@@ -39,7 +39,7 @@ import unnamed.IntProvider;
 import unnamed.BundleHolder;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Objects2;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.LayoutNodeProvider;
@@ -164,7 +164,7 @@ public final class InfoScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             LayoutNodeProvider scope = (LayoutNodeProvider) rememberedScope;
-            MutableStateHolder displayState = ClampUtil.collectState(model.displayState, composerImpl);
+            MutableState displayState = ClampUtil.collectState(model.displayState, composerImpl);
             // The three holders start as NoValue and are shared by the load effect and the content
             // lambda.
             Object rememberedFirst = composerImpl.rememberedValue();
@@ -173,19 +173,19 @@ public final class InfoScreenKt {
                 rememberedFirst = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
-            MutableStateHolder firstState = (MutableStateHolder) rememberedFirst;
+            MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
-            MutableStateHolder secondState = (MutableStateHolder) rememberedSecond;
+            MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composerImpl.rememberedValue();
             if (rememberedThird == empty) {
                 rememberedThird = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedThird);
             }
-            MutableStateHolder thirdState = (MutableStateHolder) rememberedThird;
+            MutableState thirdState = (MutableState) rememberedThird;
             // The load effect is rebuilt when mode (0xe == 4), identifier (0x70 == 32) or scope
             // changes. A title change alone does not rebuild it.
             boolean invalid = (dirtyWithDefaults & 0xe) == 4 | composerImpl.changedInstance(scope)

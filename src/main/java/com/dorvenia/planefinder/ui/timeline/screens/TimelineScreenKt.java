@@ -89,7 +89,7 @@ import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
 import unnamed.SuspendTriFunction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.BalloonDefaults;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
@@ -266,7 +266,7 @@ public final class TimelineScreenKt {
                 rememberedValue = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Balloon.Builder rememberBalloonBuilder = BalloonDefaults.rememberBalloonBuilder(str, null, composerImpl, 0,
                     30);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -513,8 +513,8 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedScope;
-            MutableStateHolder collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
-            MutableStateHolder collectStateWithDefault = ClampUtil.collectStateWithDefault(
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
@@ -552,7 +552,7 @@ public final class TimelineScreenKt {
                 rememberedRequest = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedRequest;
+            MutableState mutableState = (MutableState) rememberedRequest;
             ResourceStore rememberListState = ListStateFactory.rememberListState(6, composerImpl, 2);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.
