@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -309,7 +312,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.set(startRestartGroup, currentCompositionLocalMap3, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
             Identifiable.set(startRestartGroup, materialize3, setModifier);
-            CompositionLocalKey typography = ThemeTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typography = ThemeTokens.TYPOGRAPHY;
             TextStyle2 titleStyle = ((MaterialTheme) startRestartGroup.consume(typography)).titleStyle;
             // The title always renders. The two optional lines that follow are guarded by their
             // own groups.

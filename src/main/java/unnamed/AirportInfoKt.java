@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -197,7 +199,7 @@ public abstract class AirportInfoKt {
             NodeUpdater.init(composerImpl, UiNodeOps.INIT_NODE);
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
             String name = airport.name;
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 0, 24960, 110590);
             String location = Strings.join(airport.city, ", ", airport.country);
             TextStyles subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitleStyle;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /**
  * Moves the animatable to [target], either instantly or animated from the last interaction, and then
  * records [interaction] as the last one.

@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer2 = (ComposeHostImpl) host;
+                ComposerImpl composer2 = ComposerImpl.of(host);
                 if (composer2.shouldExecute(intValue & 1, shouldRun)) {
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentSpec(1));
                     boolean changed = composer2.changed(callback);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer3 = (ComposeHostImpl) host;
+                ComposerImpl composer3 = ComposerImpl.of(host);
                 if (composer3.shouldExecute(intValue & 1, shouldRun)) {
                     TextFieldComposables.container(null, 1, ComposableLambdas.create(-34227494, true, new InfoSectionLambda(item, this.flag, data, filterState, 3), composer3), composer3, 3072, 3);
                 } else {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer4 = (ComposeHostImpl) host;
+                ComposerImpl composer4 = ComposerImpl.of(host);
                 if (composer4.shouldExecute(intValue & 1, shouldRun)) {
                     Object obj5 = map.get(timeWindow.key);
                     obj5.getClass();
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                 Integer changedArg = 6;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeHostImpl composer5 = (ComposeHostImpl) host;
+                ComposerImpl composer5 = ComposerImpl.of(host);
                 if (composer5.shouldExecute(i, shouldRun)) {
                     Modifier sheet = Backgrounds.background(SizeModifiers.fillMaxWidth(e, 1.0F), MathUtils.currentBackground(composer5), null);
                     Object obj12 = composer5.rememberedValue();
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeHostImpl composer6 = (ComposeHostImpl) host;
+                ComposerImpl composer6 = ComposerImpl.of(host);
                 if (composer6.shouldExecute(i, shouldRun)) {
                     boolean booleanValue = (Boolean) visible.getValue();
                     String stringResource = StringResources.get(composer6, R.string.add_myflight);

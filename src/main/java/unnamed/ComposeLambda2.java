@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda2 implements Function2 {
@@ -26,7 +28,7 @@ public final class ComposeLambda2 implements Function2 {
         UnitResult unitResult = UnitResult.INSTANCE;
         switch (i) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is false only when the low two bits equal 2. shouldExecute decides from that
                 // and bit 0 whether to run the body.
@@ -44,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return unitResult;
             default:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The mask passed on has only bit 0 set before updateChangedFlags.
                 SummaryCardsKt.showImageSection(composableContent, composerScope2, GeoMath.updateChangedFlags(1));

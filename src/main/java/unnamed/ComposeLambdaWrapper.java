@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -41,14 +43,14 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 // The second argument is only checked to be an Integer. A null or non-Integer
                 // value throws, and its value is never used.
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of the captured changed mask is forced on before it is passed through
                 // updateChangedFlags.
                 ResultComposables.TrackSection(sectionState, this.modifier, this.colors, this.source, this.items, this.enabled, composerScope, GeoMath.updateChangedFlags(i2 | 1));
                 return unitResult;
             default:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultComposables.FlightInfoSection(sectionState, this.modifier, this.colors, this.source, this.items, this.enabled, composerScope2, GeoMath.updateChangedFlags(i2 | 1));
                 return unitResult;

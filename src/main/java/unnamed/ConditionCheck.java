@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,23 +25,23 @@ public final class ConditionCheck implements Function0 {
             // True only at the very top: the first item has index 0 and there is no offset into
             // it. The default branch repeats this test.
             case 0:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0
-                        && ((IntStateValue) obj.position.offset).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0
+                        && ((MutableIntState) obj.position.offset).getIntValue() == 0);
             case 1:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
             case 2:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
             // Unlike the other branches, this one returns the index boxed as an Integer, not a
             // Boolean.
             case 3:
-                return Integer.valueOf(((IntStateValue) obj.position.index).getIntValue());
+                return Integer.valueOf(((MutableIntState) obj.position.index).getIntValue());
             case 4:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
             case 5:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
             default:
-                return Boolean.valueOf(((IntStateValue) obj.position.index).getIntValue() == 0
-                        && ((IntStateValue) obj.position.offset).getIntValue() == 0);
+                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0
+                        && ((MutableIntState) obj.position.offset).getIntValue() == 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 /**
@@ -46,7 +48,7 @@ public final class DispatchFunction extends ComposableLambdaBase implements Acti
         switch (this.kind) {
             case 0: {
                 CompositionRef composition = (CompositionRef) arg;
-                CompositionLocalKey configurationKey = LocalContext.configurationLocal;
+                ProvidableCompositionLocal configurationKey = LocalContext.configurationLocal;
                 // The configuration value is read and then dropped; only the context read below
                 // feeds the result.
                 ClampUtil.readLocal(composition, configurationKey);

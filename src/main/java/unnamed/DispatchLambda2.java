@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -457,13 +459,13 @@ public final class DispatchLambda2 implements Action {
             }
             case 18: {
                 DisposableHolder effect = (DisposableHolder)captured;
-                DisposableScope effectScope = (DisposableScope) flightState;
+                DisposableEffectScope effectScope = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable = new SwitchDisposable(1,effect);
                 return disposable;
             }
             case 19: {
                 DisposableRef effect_ = (DisposableRef)captured;
-                DisposableScope effectScope_ = (DisposableScope) flightState;
+                DisposableEffectScope effectScope_ = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable_ = new SwitchDisposable(3,effect_);
                 return disposable_;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -180,7 +182,7 @@ public abstract class FlightComposablesKt {
             String notableMessage = historicFlight.getNotableMessage();
             // A missing notable message shows as empty text.
             String message = notableMessage == null ? "" : notableMessage;
-            CompositionLocalKey typographyKey = ThemeTokens.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextComposables.text(message, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((TypographyTokens) composerImpl.consume(typographyKey)).primaryStyle, composerImpl, 0,
                     24960, 110588);
             String details = CollectionHelpers.joinToString(CollectionHelpers.take(list, 2), " \u2022 ", null, null, null, 62);

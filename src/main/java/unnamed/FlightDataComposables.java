@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -367,7 +369,7 @@ public abstract class FlightDataComposables {
             Updater.setHash(composerImplH, hashCode, ComposeNodes.SET_KEY_HASH);
             Updater.init(composerImplH, ComposeNodes.INIT);
             Updater.set(composerImplH, materialized, ComposeNodes.SET_MODIFIER);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
             ResolvedTextStyle liveStyle = TextStyleResolver
                     .resolve(((TypographySet) composerImplH.consume(typographyLocal)).primaryText);
             TextLabels.show(liveText, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L,

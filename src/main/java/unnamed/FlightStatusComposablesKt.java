@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -187,7 +189,7 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.startReplaceGroup(-1905068154);
                 String airportName = otherAirport.name;
-                CompositionLocalKey localTypography = ThemeTokens.localTypography;
+                ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
                 TextAppearance nameStyle = TextStyles.emphasized(((TypeScale) composerState.consume(localTypography)).heading);
                 // Only the modifier's changed-bits are passed on
                 int modifierFlags = dirty >> 9 & 0x70;
@@ -217,7 +219,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdateHelpers.setHashAndInit(flightHash, composerState, setKeyHash, composerState, initNode);
             NodeUpdate.set(composerState, flightMaterialized, setModifier);
             String flightNumber = status.getFlightNumber().toString();
-            CompositionLocalKey localTypography = ThemeTokens.localTypography;
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance flightNumberStyle = ((TypeScale) composerState.consume(localTypography)).body;
             long primary = AppColors.colors(composerState).primary;
             // Moves modifier's slot from shift 13 to Texts.text's second slot. For example, 16384
@@ -692,7 +694,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdate.init(composerState, ComposeNodeCompanion.initNode);
             NodeUpdate.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             String label = Arrangements.stringResource(composerState, labelRes);
-            CompositionLocalKey localTypography = ThemeTokens.localTypography;
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance labelStyle = ((TypeScale) composerState.consume(localTypography)).body;
             Texts.text(label, null, AppColors.colors(composerState).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerState, 0, 0, 131066);

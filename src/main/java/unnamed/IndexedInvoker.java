@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class IndexedInvoker implements Callback4 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 contentScope.getClass();
-                CompositionLocalKey typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
+                ProvidableCompositionLocal typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
                 TextStyleSpec style = ((TypeScale) (ComposerImpl.of(composer2)).consume(typographyLocal)).bodyStyle;
                 long color = AppTheme.colors(composer2).textColor;
                 TextComposables.text((String) list.get(index), null, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);

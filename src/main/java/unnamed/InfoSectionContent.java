@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -403,7 +405,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         nodeComposer.endGroup(false);
                     }
                     // Title and subtitle read different styles from the same typography local.
-                    CompositionLocalKey typographyKey = ThemeTokens.localTypography;
+                    ProvidableCompositionLocal typographyKey = ThemeTokens.localTypography;
                     TextStyle titleStyle = ((ThemeTypography) nodeComposer.consume(typographyKey)).primaryText;
                     TextKt.Text(title, null, Theming.colors(composer).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             130042);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class LazyScrollMetrics implements ScrollMetrics {
     public final ListScrollState state;
     public final boolean reverseLayout;
@@ -25,7 +27,7 @@ public final class LazyScrollMetrics implements ScrollMetrics {
         ListScrollState LazyListState = this.state;
         // Each item counts as 500 units plus its pixel offset, so index 3 at offset 40 gives 1540.
         // Items longer than 500 pixels can make positions overlap.
-        return ((IntStateValue) LazyListState.e.a).g() * 500 + ((IntStateValue) LazyListState.e.c).g();
+        return ((MutableIntState) LazyListState.e.a).g() * 500 + ((MutableIntState) LazyListState.e.c).g();
     }
 
     @Override
@@ -37,8 +39,8 @@ public final class LazyScrollMetrics implements ScrollMetrics {
     @Override
     public final float getCenteredPosition() {
         ListScrollState LazyListState = this.state;
-        int index = ((IntStateValue) LazyListState.e.a).g();
-        int offset = ((IntStateValue) LazyListState.e.c).g();
+        int index = ((MutableIntState) LazyListState.e.a).g();
+        int offset = ((MutableIntState) LazyListState.e.c).g();
         // Adds a fixed 100 units when the state's flag is true; otherwise the value equals
         // getScrollPosition.
         return LazyListState.d() ? index * 500 + offset + 100.0F : index * 500 + offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 
@@ -27,7 +29,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                DisposableScope DisposableEffectScope = (DisposableScope)argument;
+                DisposableEffectScope DisposableEffectScope = (DisposableEffectScope)argument;
 
                 Context context = (Context)target;
                 // Registration goes to the application context, not the given one. The disposer
@@ -40,7 +42,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
             }
 
             case 1: {
-                DisposableScope DisposableEffectScope2 = (DisposableScope)argument;
+                DisposableEffectScope DisposableEffectScope2 = (DisposableEffectScope)argument;
 
                 Context context3 = (Context)target;
                 // Same as kind 0 but for a ContextComponentCallbacks. The disposer gets kind 1 to

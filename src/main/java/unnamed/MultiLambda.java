@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -209,7 +211,7 @@ public final class MultiLambda implements ActionCallback {
                 case 16: {
                     MutableState cornerRadiusState = (MutableState) obj4;
                     ModifierSource graphicsLayerProvider = (ModifierSource) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new ViewCleanup(8, cornerRadiusState, graphicsLayerProvider);
                 }
                 case 17: {
@@ -350,13 +352,13 @@ public final class MultiLambda implements ActionCallback {
                 case 21: {
                     ScrollStateHolder scrollState = (ScrollStateHolder) obj4;
                     ScrollBounds resetCallback = (ScrollBounds) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new ViewCleanup(10, scrollState, resetCallback);
                 }
                 case 22: {
                     ScrollStateHolder scrollState = (ScrollStateHolder) obj4;
                     ScrollBounds2 listener = (ScrollBounds2) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // The listener is added before the cleanup is returned; the cleanup holds this
                     // same listener instance.
                     scrollState.listeners.add(listener);
@@ -377,7 +379,7 @@ public final class MultiLambda implements ActionCallback {
                 case 24: {
                     PhotoLoader adapter = (PhotoLoader) obj4;
                     View initialView = (View) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // The cleanup captures the same view that was attached here.
                     adapter.attach(initialView);
                     return new ViewCleanup(12, adapter, initialView);

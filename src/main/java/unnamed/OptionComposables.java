@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -149,7 +151,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.setKeyHash(composer2, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
             ComposeNodeUpdater.apply(composer2, ComposeNodeCompanion.APPLY_UPDATE);
             ComposeNodeUpdater.set(composer2, materialized, ComposeNodeCompanion.SET_MODIFIER);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             // Weight 1 lets the title take the remaining width and pushes the value or lock icon
             // to the end of the row.
@@ -332,7 +334,7 @@ public abstract class OptionComposables {
             // Sets the key hash and applies, the same two steps done separately for the outer row.
             NodeUpdates.setKeyHashAndApply(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
             ComposeNodeUpdater.set(composer2, columnModifier, setModifier);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             // 0x30 marks this text's modifier slot static, and the title's own slot is passed
             // through.
@@ -804,7 +806,7 @@ public abstract class OptionComposables {
     public static final void OptionLabels(boolean isVertical, long subtitleColor, ListOption option,
             WeightModifier weight, Composer composer, int $default) {
         Modifier modifier = ($default & 2) != 0 ? ModifierCompanion.INSTANCE : weight;
-        CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+        ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
         ComposerImpl composer2 = ComposerImpl.of(composer);
         TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
         RoundedShapeConfig arrangement = new RoundedShapeConfig(6.0F, true, new ListenerLambda(1));
@@ -871,7 +873,7 @@ public abstract class OptionComposables {
         }
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1085773696);
-        CompositionLocalKey touchSizeKey = AppModules.cache;
+        ProvidableCompositionLocal touchSizeKey = AppModules.cache;
         // No minimum touch size outside the vertical layout
         float minSize = !isVertical ? Float.NaN : 48.0F;
         SurfaceComposer.provide(touchSizeKey.provides(new DpValue(minSize)), ComposableLambdas.rememberLambda(
@@ -1016,7 +1018,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.set(composer2, rowMaterialized, setModifier);
             composer2.startReplaceGroup(-1774979676);
             composer2.end(false);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer2, dirty3 & 0xe, 0, 131068);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     String s = (String) fifth;
                     Action secondAction = (Action) fourth;
                     Modifier modifier = (Modifier) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     int updated = ComposerUtils.updateChangedFlags(1);
                     AirportPerformanceScreenKt.AirportPerformanceContent(entries, this.changedFlags, action, otherEntries, s, secondAction, modifier, composerContext, updated);
@@ -160,7 +162,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Action action = (Action) third;
                     Function0 callback = (Function0) fourth;
                     Modifier modifier = (Modifier) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     SearchFieldComposables.SearchField(s, map, month, action, callback, modifier, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
@@ -169,7 +171,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 {
                     ComposableLambda2 lambda = (ComposableLambda2) first;
                     Boolean flag = (Boolean) third;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     int updated = ComposerUtils.updateChangedFlags(flags) | 1;
                     lambda.invoke(this.secondArg, flag, this.fourthArg, this.fifthArg, this.sixthArg, composerContext, updated);
@@ -183,7 +185,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Function0 callback = (Function0) third;
                     Function0 secondCallback = (Function0) fourth;
                     ComposableLambda2 lambda = (ComposableLambda2) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     ButtonComposables.ButtonGroup(s, firstText, secondText, callback, secondCallback, lambda, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Action action = (Action) third;
                     Action secondAction = (Action) fourth;
                     Function0 callback = (Function0) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).intValue();
                     PaywallScreens.PaywallScreen(paywall, configuration, viewModelState, action, secondAction, callback, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
@@ -209,7 +211,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     SuspendTriFunction onFirst = (SuspendTriFunction) fourth;
                     SuspendTriFunction onSecond = (SuspendTriFunction) fifth;
                     Function0 onDismiss = (Function0) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).intValue();
                     FlightComposables.FlightDetails(flight, detailsState, onClick, onFirst, onSecond, onDismiss, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
@@ -222,7 +224,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Function2 endContent = (Function2) fourth;
                     ContentInsets insets = (ContentInsets) fifth;
                     Function2 bottomContent = (Function2) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     int updated = ComposerUtils.updateChangedFlags(1);
                     LayoutComposables.ScreenLayout(this.changedFlags, topContent, content, startContent, endContent, insets, bottomContent, composerContext, updated);
@@ -236,7 +238,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Context context = (Context) third;
                     AuthController controller = (AuthController) fourth;
                     AuthCallbacks callbacks = (AuthCallbacks) fifth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     CardComposables.AuthCard(state, modifier, callback, context, controller, callbacks, composerContext, ComposerUtils.updateChangedFlags(1), this.changedFlags);
                     return unit;
@@ -249,7 +251,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Action action = (Action) third;
                     Function0 callback = (Function0) fifth;
                     Function0 secondCallback = (Function0) sixth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     TerminalPickerUi.TerminalPicker(store, entries, otherEntries, action, callback, secondCallback, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
@@ -262,7 +264,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     MeasurePolicyBox measurePolicy = (MeasurePolicyBox) third;
                     RoundedCornerDp corner = (RoundedCornerDp) fourth;
                     RoundedCornerDp secondCorner = (RoundedCornerDp) fifth;
-                    ComposerContext composerContext = (ComposerContext) composer;
+                    Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     RowComposables.StyledRow(modifier, arrangement, alignment, measurePolicy, corner, secondCorner, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;

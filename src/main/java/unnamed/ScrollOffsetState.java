@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class ScrollOffsetState {
 
     public static final StateSaver DEFAULT_SPRING = Checks2.saverOf(new SaveLambda(18), new RestoreLambda(19));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -402,13 +404,13 @@ public abstract class UiHelpers {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableValueState showChartAfterDelay = (MutableValueState) remembered2;
+            MutableState showChartAfterDelay = (MutableState) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            MutableValueState longPressStartIndex = (MutableValueState) remembered3;
+            MutableState longPressStartIndex = (MutableState) remembered3;
             long background = state.colors.background;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -947,7 +949,7 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(snapshotState);
                 stateObj = snapshotState;
             }
-            MutableValueState state = (MutableValueState) stateObj;
+            MutableState state = (MutableState) stateObj;
             Object readerObj = composerImpl.rememberedValue();
             if (readerObj == empty) {
                 readerObj = new StateReaderLambda(9, state);
@@ -1592,7 +1594,7 @@ public abstract class UiHelpers {
                 modeObj = StateFactory.mutableStateOf(new PickerMode(0));
                 composerImpl.updateRememberedValue(modeObj);
             }
-            MutableValueState mode = (MutableValueState) modeObj;
+            MutableState mode = (MutableState) modeObj;
             int hour;
             // A null time starts the picker at 00:00.
             if (time != null) {

@@ -44,7 +44,7 @@ import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DefaultSizes;
 import unnamed.DevicesDialog;
 import unnamed.DismissLambda;
@@ -214,7 +214,7 @@ public final class ManageAccountScreenKt {
             }
             composerImpl.end(false);
             Icons.drawIcon(loadPainter, null, null, badgeColor, composerImpl, 48, 4);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyles fromStyle = ColorValues.fromStyle(((MaterialTheme) composerImpl.consume(typographyLocal)).bodyLarge);
             Text.textWithStyle(title, Checks2.paddingInsets(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new TextColorFunction(3), 0L, 0, false, 0, 0, null, fromStyle, composerImpl, 48, 0, 130044);
             // The empty group keeps the group structure the same shape whether or not a subtitle

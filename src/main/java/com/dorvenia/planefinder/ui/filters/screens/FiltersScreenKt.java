@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CoroutineScopeHandle;
 import unnamed.CreateFilterButtonRestart;
 import unnamed.CreateFilterClick;
@@ -451,7 +451,7 @@ public final class FiltersScreenKt {
             NodeUpdates.setKeyHashAndInit(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeNodeUpdater.set(composerImpl, modifier5, setModifier);
             String title = filter.title;
-            CompositionLocalKey localTypography = TypographyLocals.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             long titleColor;
             if (z) {
