@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Compose UI's composition locals under the names the screens read them by. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localDensity = LocalDensity;
+    public static final ProvidableCompositionLocal density = LocalDensity;
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = LocalDensity;
+    public static final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal platformController = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal localFocusHandler = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+
+    private CompositionLocals() {
+    }
+}
