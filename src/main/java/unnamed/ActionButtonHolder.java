@@ -34,14 +34,14 @@ public final class ActionButtonHolder implements Function2 {
     public final Object invoke(final Object obj, final Object obj1) {
         int kind = this.kind;
         KeyValue pair = null;
-        Empty empty = ComposerEmpty.defaultQueue;
+        Object empty = ComposerEmpty.defaultQueue;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ActionCallback sheetState = (ActionCallback) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     ActionSheetKt.ActionSheet(null, sheetState, composer, 0);
                 } else {
@@ -54,7 +54,7 @@ public final class ActionButtonHolder implements Function2 {
                 StateRef state = (StateRef) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     IconViews.icon(CommonPlaceHolderKt.painter(state == StateRef.International ? R.drawable.ic_international : R.drawable.ic_domestic, composer,
                             6), null, null, AppColors.current(composer).primary, composer, 48, 4);
@@ -66,7 +66,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 2: {
                 ToastState state1 = (ToastState) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 ToastStateKt.ToastContent(state1, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ActionButtonHolder implements Function2 {
                 SingleFlightPlaybackFragment fragment = ((PlaybackSheetController) captured).fragment;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     FlightFormatKt.PlaybackContent(fragment.getArgs().flight, null, fragment.viewLifecycleObserver, fragment.mapReadyListener, fragment.cameraIdleListener, fragment.cameraMoveListener, composer, 0);
                 } else {
@@ -88,7 +88,7 @@ public final class ActionButtonHolder implements Function2 {
                 MapOverlayController2 overlay = (MapOverlayController2) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     String label = overlay.label;
                     boolean enabled = overlay.enabled;
@@ -104,7 +104,7 @@ public final class ActionButtonHolder implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class ActionButtonHolder implements Function2 {
                 androidx.fragment.app.o host = (androidx.fragment.app.o) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     boolean changedInstance = composer.changedInstance(host);
                     Object onBack = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 8: {
                 GeneralSettingsState state = (GeneralSettingsState) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 SettingsGeneralScreenKt.GeneralSettings(state, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 10: {
                 FilterState2 state2 = (FilterState2) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 FilterScreenKt.FilterContent(state2, composer, ChangedFlags.update(1));
 
                 return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 12: {
                 TextClassification breadcrumb = (TextClassification) captured;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(breadcrumb.getLabel());
                 composer.end(false);
@@ -198,7 +198,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 13: {
                 RemoteAction action = (RemoteAction) captured;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
                 composer.end(false);
@@ -207,7 +207,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 14: {
                 ContentHolder holder = (ContentHolder) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 holder.render(composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ActionButtonHolder implements Function2 {
                 KeyValue captuedPair = (KeyValue) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     FlightInfoKt.InfoRow(composer, ((Number) captuedPair.first).intValue());
                 } else {
@@ -226,7 +226,7 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 16: {
                 AircraftFlight.State state3 = (AircraftFlight.State) captured;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 FlightInfoKt.FlightSummary(state3, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ActionButtonHolder implements Function2 {
                 WhatsNewFragment fragment = (WhatsNewFragment) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Dialog dialog = fragment.getDialog();
 

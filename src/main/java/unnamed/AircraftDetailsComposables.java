@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AircraftDetailsComposables {
     public static final void DetailsScreen(Aircraft aircraft, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, AircraftViewModel aircraftViewModel, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1180832432);
         // Each argument owns a three-bit slot in the flags word. Within a slot, 4 means changed
         // and 2 means unchanged, starting at bit 1 for the first argument. For example, function0
@@ -62,7 +71,7 @@ public abstract class AircraftDetailsComposables {
             // Both flows are read as state, so a new payload state or a new selection recomposes
             // this screen.
             ValueProvider4 collectAsState = Painters.collectAsState(viewModel.stateFlow, startRestartGroup);
-            MutableStateHolder collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
+            MutableState collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
             PayloadState payloadState = (PayloadState) collectAsState.getValue();
             AircraftPayload payload;
             if (payloadState instanceof PayloadSuccess) {
@@ -77,11 +86,11 @@ public abstract class AircraftDetailsComposables {
             } else {
                 payload = null;
             }
-            MutableStateHolder observeAsState = ClampUtil.observeAsState(viewModel.airportCodeFlow, startRestartGroup);
-            MutableStateHolder observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
-            MutableStateHolder observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
+            MutableState observeAsState = ClampUtil.observeAsState(viewModel.airportCodeFlow, startRestartGroup);
+            MutableState observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
+            MutableState observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
             Object nextSlot = startRestartGroup.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // Computed only on first composition. The flag list is sorted once and its order sets
             // which flag wins the label in AircraftHeader.
             if (nextSlot == analyticsTracker) {
@@ -129,7 +138,7 @@ public abstract class AircraftDetailsComposables {
      * with the aircraft type, and the action bar.
      */
     public static final void AircraftHeader(Aircraft aircraft, AircraftPayload aircraftPayload, CodeType codeType, SpeedUnit speedUnit, AircraftSummary aircraftSummary, Float f, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(159171688);
         int i2 = i | (startRestartGroup.changedInstance(aircraft) ? 4 : 2)
                 | (startRestartGroup.changedInstance(aircraftPayload) ? 32 : 16)
@@ -223,7 +232,7 @@ public abstract class AircraftDetailsComposables {
             HorizontalBias topAlignment = AesCryptoHelper.TOP_ALIGNMENT;
             ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(verticalArrangement, topAlignment, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, paddingAll);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -253,7 +262,7 @@ public abstract class AircraftDetailsComposables {
             HorizontalArrangement horizontalArrangement = BaseRecord.defaultArrangement;
             BoxMeasure rowPolicy = BoxLayouts.columnPolicy(horizontalArrangement, alignment, startRestartGroup, 48);
             int hashCode1 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap1 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize1 = Lazies.materialize(startRestartGroup, paddingEach);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -277,7 +286,7 @@ public abstract class AircraftDetailsComposables {
             Modifier paddingEach2 = Checks2.paddingEach(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnMeasurePolicy columnPolicy2 = Layouts.measurePolicy(spacingModifier, topAlignment, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize2 = Lazies.materialize(startRestartGroup, paddingEach2);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -291,7 +300,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.set(startRestartGroup, materialize2, setModifier);
             BoxMeasure rowPolicy2 = BoxLayouts.columnPolicy(horizontalArrangement, alignment, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize3 = Lazies.materialize(startRestartGroup, companion);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -303,7 +312,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.set(startRestartGroup, currentCompositionLocalMap3, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
             Identifiable.set(startRestartGroup, materialize3, setModifier);
-            CompositionLocalKey typography = ThemeTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typography = ThemeTokens.TYPOGRAPHY;
             TextStyle2 titleStyle = ((MaterialTheme) startRestartGroup.consume(typography)).titleStyle;
             // The title always renders. The two optional lines that follow are guarded by their
             // own groups.
@@ -328,7 +337,7 @@ public abstract class AircraftDetailsComposables {
             VerticalBias leftAlignment = AesCryptoHelper.LEFT_ALIGNMENT;
             BoxMeasure rowPolicy3 = BoxLayouts.columnPolicy(horizontalArrangement, leftAlignment, startRestartGroup, 0);
             int hashCode4 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize4 = Lazies.materialize(startRestartGroup, companion);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -381,7 +390,7 @@ public abstract class AircraftDetailsComposables {
             Modifier paddingEach3 = Checks2.paddingEach(SizeModifiers.weight(companion, 1.0f), 0.0f, 7.0f, 0.0f, 0.0f, 13);
             BoxMeasure rowPolicy4 = BoxLayouts.columnPolicy(horizontalArrangement, leftAlignment, startRestartGroup, 0);
             int hashCode5 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize5 = Lazies.materialize(startRestartGroup, paddingEach3);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -429,7 +438,7 @@ public abstract class AircraftDetailsComposables {
      */
     public static final void ActionButtons(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(1480499766);
         // Here the first slot is tested as well (mask 6), because callers such as AircraftHeader
         // pass precomputed bits for it.
@@ -498,7 +507,7 @@ public abstract class AircraftDetailsComposables {
      * Fixed thumbnail with a rounded placeholder. The photo is loaded on top of it when present.
      */
     public static final void PhotoThumbnail(Photo photo, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(306249973);
         // Uses changed rather than changedInstance, so an equal Photo counts as unchanged.
         int i2 = (startRestartGroup.changed(photo) ? 4 : 2) | i;
@@ -510,7 +519,7 @@ public abstract class AircraftDetailsComposables {
             Modifier contentAlignment = SizeModifiers.size(77.0f);
             MeasurePolicy measurePolicy = BoxPolicies.box(AesCryptoHelper.BOTTOM_LEFT, false);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, contentAlignment);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -62,7 +68,7 @@ public final class AirportScreenSlot implements Callback2 {
                              Function2 onSwitchToMapTab,
                              Callback2 onExportPlayback, Action onCloseReplay,
                              Callback2 onFlightClick, Function2 onOpenUrl,
-                             MutableStateHolder aqiEnabled) {
+                             MutableState aqiEnabled) {
         this.primary = search;
         this.flag = imperialUnits;
         this.secondary = apiKey;
@@ -102,7 +108,7 @@ public final class AirportScreenSlot implements Callback2 {
      * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
-    public AirportScreenSlot(CoroutineScope airportsState, MutableStateHolder onShowBalloonMenu,
+    public AirportScreenSlot(CoroutineScope airportsState, MutableState onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
                              ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
@@ -129,7 +135,7 @@ public final class AirportScreenSlot implements Callback2 {
         int kind = this.kind;
         Action onAction = this.onAction;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker defaults = DefaultSizes.defaultQueue;
+        Object defaults = DefaultSizes.defaultQueue;
         Object sixth = this.sixth, fifth = this.fifth, fourth = this.fourth, third = this.third, callbackAlt = this.callbackAlt, callback = this.callback, secondary = this.secondary, primary = this.primary;
         switch (kind) {
             case 0: {
@@ -150,9 +156,9 @@ public final class AirportScreenSlot implements Callback2 {
                 // Only when the caller left the padding's change bits unset (mask 6) does this
                 // record its own result: 4 if the padding changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) cq).changed(padding) ? 4 : 2;
+                    flags |= (ComposerImpl.of(cq)).changed(padding) ? 4 : 2;
                 }
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 // The body is skipped via skipToGroupEnd when the flags say nothing changed and
                 // skipping is allowed.
                 if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -382,7 +388,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ValueProvider4 imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
@@ -404,7 +410,7 @@ public final class AirportScreenSlot implements Callback2 {
             }
             case 2: {
                 CoroutineScope constraintsState = (CoroutineScope) primary;
-                MutableStateHolder onShowBalloonMenu2 = (MutableStateHolder) secondary;
+                MutableState onShowBalloonMenu2 = (MutableState) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
                 ValueProvider4 isDynamicColorEnabled = (ValueProvider4) sixth;
@@ -415,7 +421,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Ordinal 0 reads the sixth slot, 1 the callbackAlt slot and 2 the fourth
                     // slot. Any other ordinal hits unreachable and returns null instead of the
@@ -483,7 +489,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Bookmark bookmark = (Bookmark) bookmarks2.getValue();
                     AircraftInformation information;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -28,9 +34,9 @@ public final class AlertsScreenContent implements SuspendTriFunction {
     public final CustomAlertHolder onAlertRemoved;
     public final Function0 onRenewPremium;
     public final Action onPremiumExpiredClick;
-    public final MutableStateHolder alertState;
+    public final MutableState alertState;
 
-    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, CoroutineScope onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableStateHolder alertState) {
+    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, CoroutineScope onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableState alertState) {
         this.premiumExpired = premiumExpired;
         this.showEmptyState = showEmptyState;
         this.alertSettings = alertSettings;
@@ -52,14 +58,14 @@ public final class AlertsScreenContent implements SuspendTriFunction {
         int flags = (Integer) changedArg;
         // Throws NullPointerException when no scope is passed.
         ScreenScaffoldWithTopBar.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The body runs only when P accepts the low flag bits; otherwise S() is called and nothing
         // new is emitted.
         if (composerImpl.P(flags & 1, (flags & 17) != 16)) {
             Modifier rootModifier = SizeModifiers.fillMaxSize;
             MeasurePolicyBox measePolicy = BoxKt.d(AesCryptoHelper.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionLocals = composerImpl.m();
+            CompositionLocalMap compositionLocals = composerImpl.m();
             Modifier composedModifier = Lazies.materialize(composerImpl, rootModifier);
 
             CompositionDefaults.defaults.getClass();
@@ -86,7 +92,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
             ArrayList alertList = this.alerts;
             boolean loading = this.isLoading;
             ColumnLayoutScope padding = this.paddingValues;
-            DeDuplicatingExecutor duplicatingExecutor = DefaultSizes.defaultQueue;
+            Object duplicatingExecutor = DefaultSizes.defaultQueue;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The expired card shows only when the screen is not empty. With both flags set, the
             // empty state wins.
@@ -96,7 +102,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                 composerImpl.Z(1684834767);
                 VerticalStackPolicy measePolicy2 = Layouts.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                CompositionRef compositionLocals2 = composerImpl.m();
+                CompositionLocalMap compositionLocals2 = composerImpl.m();
                 Modifier defaultMod2 = Lazies.materialize(composerImpl, baseModifier);
 
                 composerImpl.d0();

@@ -1,6 +1,8 @@
 package unnamed
 import kotlin.coroutines.Continuation
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /**
  * Moves the animatable to [target], either instantly or animated from the last interaction, and then
  * records [interaction] as the last one.

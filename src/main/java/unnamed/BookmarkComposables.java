@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -16,8 +22,8 @@ public abstract class BookmarkComposables {
      * Each parameter gets a 3-bit slot in dirty. After a comparison the slot holds 4 when the
      * value differs and 2 when it matches. A slot the caller already filled is kept as is.
      */
-    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, CoroutineScope coroutineScope, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, CoroutineScope coroutineScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-158102519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,7 +77,7 @@ public abstract class BookmarkComposables {
             // SwipeableContainer's second parameter.
             SwipeToDeleteComponents.SwipeableContainer(callback2, modifier, false, false, false, color, SwipeToDeleteComponents.rememberSwipeState((Action) remembered, composerImpl, 3456, 3), ComposableLambdas.t(634156927, true, new BookmarkItemContent(flag, callback, bookmark, flag2, coroutineScope, handler, handler2, handler3), composerImpl), composerImpl, (dirty1 & 0xe) | 0xc00000 | (dirty >> 6 & 0x70) | 0x200000, 28);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The restart captures the original changed, not dirty, so comparisons run again on
             // recomposition.
@@ -83,8 +89,8 @@ public abstract class BookmarkComposables {
         Checks2.launch(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
     }
 
-    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-853287069);
         // Caller-supplied slot bits are not consulted here. Every parameter is compared on each
         // pass.
@@ -96,7 +102,7 @@ public abstract class BookmarkComposables {
             composerImpl.S();
         } else {
             Object remembered = composerImpl.M();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The coroutine scope is created on first composition and reused afterwards.
                 remembered = BundleFactory.G(mx2.a, composerImpl);
@@ -110,7 +116,7 @@ public abstract class BookmarkComposables {
                 composerImpl.j0(rememberedFactory);
             }
             // No inputs are given, so the saved state is never reset by input changes.
-            vy5 state = (vy5) StringResources.y(inputs, (Function0) rememberedFactory, composerImpl, 48);
+            MutableState state = (MutableState) StringResources.y(inputs, (Function0) rememberedFactory, composerImpl, 48);
             // Bottom padding is padding.a() + 8, plus 80 when flag2 is true. For example, 16
             // becomes 104.
             aj6 contentPadding = Objects2.j(0.0f, 0.0f, 0.0f, padding.a() + 8.0f + (flag2 ? 80 : 0), 7);
@@ -128,13 +134,13 @@ public abstract class BookmarkComposables {
             // (dirty << 3) & 0x70 moves listState's slot from 0xe into the second parameter slot.
             mu9.g(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Action) rememberedContent, composerImpl, (dirty << 3) & 0x70 | 0x6000, 488);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ContentSlotLambda(listState, contentContext, list, flag, padding, flag2, handler, handler2, handler3, action, action2, modifier, changed);
         }
     }
 
-    public static final void BookmarksContent(boolean flag, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, cq1 composer, int changed) {
+    public static final void BookmarksContent(boolean flag, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, Composer composer, int changed) {
         // Each getClass() throws NullPointerException for a null argument before any composition
         // starts.
         handler.getClass();
@@ -142,7 +148,7 @@ public abstract class BookmarkComposables {
         callback2.getClass();
         onBack.getClass();
         action.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1509503934);
         int dirty = changed | (composerImpl.h(flag) ? 4 : 2) | (composerImpl.i(handler) ? 32 : 16) | (composerImpl.i(callback) ? 256 : 128) | (composerImpl.i(callback2) ? 2048 : 1024) | (composerImpl.i(onBack) ? 16384 : 8192) | (composerImpl.i(action) ? 131072 : 65536) | 0xc80000;
         BookmarkViewModel currentViewModel = viewModel;
@@ -180,7 +186,7 @@ public abstract class BookmarkComposables {
             // Until combinedFlow yields a ContentContext, nothing else is composed. This early
             // path registers its restart with mode 1, not 0.
             if (contentContext == null) {
-                q87 scope = composerImpl.s();
+                ScopeUpdate scope = composerImpl.s();
                 if (scope != null) {
                     scope.d = new BookmarksContentRestart(flag, handler, callback, callback2, onBack, action, currentViewModel, changed, 1);
                     return;
@@ -193,14 +199,14 @@ public abstract class BookmarkComposables {
             // the ninth slot.
             BookmarkComposables.BookmarksScaffold(flag, contentContext, handler, callback, callback2, onBack, action, currentViewModel, composerImpl, shifted & 0x380000 | (shifted & 0x380 | flagBits | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000) | 0x6000000);
         }
-        q87 scope2 = composerImpl.s();
+        ScopeUpdate scope2 = composerImpl.s();
         if (scope2 != null) {
             scope2.d = new BookmarksContentRestart(flag, handler, callback, callback2, onBack, action, currentViewModel, changed, 0);
         }
     }
 
-    public static final void BookmarksScaffold(boolean flag, ContentContext contentContext, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BookmarksScaffold(boolean flag, ContentContext contentContext, Function2 handler, Callback2 callback, Callback2 callback2, Function0 onBack, Action action, BookmarkViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1874270077);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,16 +249,16 @@ public abstract class BookmarkComposables {
             composerImpl.r();
             ComposeComponents.SimpleSheet(null, StringResources.D(composerImpl, R.string.bookmarks), null, 0L, Objects2.B(), null, null, null, false, false, false, null, false, null, ComposableLambdas.t(1567571953, true, new BookmarksScaffoldContent(contentContext, flag, onBack, action, viewModel, handler, callback, callback2), composerImpl), composerImpl, 0, 1572918, 62429);
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new BookmarksScaffoldRestart(flag, contentContext, handler, callback, callback2, onBack, action, viewModel, changed);
         }
     }
 
-    public static final void EmptyState(BookmarkKind kind, Modifier modifier, cq1 composer, int changed) {
+    public static final void EmptyState(BookmarkKind kind, Modifier modifier, Composer composer, int changed) {
         String title;
         String description;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1080690868);
         // kind is compared by ordinal. The constant 48 fills modifier's slot, so only kind decides
         // skipping.
@@ -306,7 +312,7 @@ public abstract class BookmarkComposables {
             Modifier boxModifier = ModifierBackground.w(SizeModifiers.c(modifierCompanion, 1.0f));
             cl5 measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, boxModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -329,27 +335,27 @@ public abstract class BookmarkComposables {
             // captures ModifierCompanion.a in its place.
             modifier = modifierCompanion;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new MergedRestartLambda(kind, modifier, changed, 11);
         }
     }
 
-    public static final void AddLocationButton(boolean flag, boolean flag2, boolean flag3, Function0 callback, Action action, PaddingValues2 padding, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void AddLocationButton(boolean flag, boolean flag2, boolean flag3, Function0 callback, Action action, PaddingValues2 padding, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(658528103);
         int dirty = changed | (composerImpl.h(flag) ? 4 : 2) | (composerImpl.h(flag2) ? 32 : 16) | (composerImpl.h(flag3) ? 256 : 128) | (composerImpl.i(callback) ? 2048 : 1024) | (composerImpl.i(action) ? 16384 : 8192) | (composerImpl.g(padding) ? 131072 : 65536);
         if (!composerImpl.P(dirty & 1, (74899 & dirty) != 74898)) {
             composerImpl.S();
         } else {
             Object remembered = composerImpl.M();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The modal starts hidden, and this state survives recomposition.
                 remembered = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(remembered);
             }
-            vy5 showModal = (vy5) remembered;
+            MutableState showModal = (MutableState) remembered;
             // The button is enabled only when flag is false and flag2 is true.
             boolean enabled = !flag && flag2;
             String label = StringResources.D(composerImpl, R.string.add_location);
@@ -400,7 +406,7 @@ public abstract class BookmarkComposables {
                 composerImpl.q(false);
             }
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new AddLocationButtonRestart(flag, flag2, flag3, callback, action, padding, changed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,13 +29,13 @@ public final class ComposeLambda2 implements Function2 {
         Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is false only when the low two bits equal 2. shouldExecute decides from that
                 // and bit 0 whether to run the body.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerScope;
+                ComposerImpl composerImpl = ComposerImpl.of(composerScope);
                 if (composerImpl.shouldExecute(i2, z)) {
                     ScopeHolder.INSTANCE.getClass();
                     // The final 0 is passed as the changed mask.
@@ -45,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return unitResult;
             default:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The mask passed on has only bit 0 set before updateChangedFlags.
                 SummaryCardsKt.showImageSection(composableContent, composerScope2, GeoMath.updateChangedFlags(1));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +63,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * The parameter order differs from the field order: the Action goes to value1, the holder to
      * value2 and the callback to value3. This matches the casts in cases 12 and 14.
      */
-    public ComposeScreenLambda2(Action action, Function0 value3, MutableStateHolder value2, int caseId) {
+    public ComposeScreenLambda2(Action action, Function0 value3, MutableState value2, int caseId) {
         this.caseId = caseId;
         this.value1 = action;
         this.value3 = value3;
@@ -101,7 +108,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         Object result = null;
         // Sentinel for an unfilled remembered-value slot. A slot compared equal to it has never
         // been written, and the value is then built and stored.
-        AnalyticsTracker emptyMarker = DefaultSizes.defaultQueue;
+        Object emptyMarker = DefaultSizes.defaultQueue;
         Unit unit = Unit.INSTANCE;
 
         Object value3 = this.value3;
@@ -119,16 +126,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // gives 1, so shouldRun is true and force is 1.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedValue = composerImpl.rememberedValue();
                     // The header height starts at 0 on first composition, so the first layout pass
                     // adds no padding.
-                    IntState headerHeight = (IntState) (storedValue == emptyMarker
+                    MutableIntState headerHeight = (MutableIntState) (storedValue == emptyMarker
                             ? CloudLayers.remember(0, composerImpl) : storedValue);
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     // Starts the layout node. It is created only while inserting new content;
@@ -210,7 +217,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.speedLabel(aircraft, speedUnit, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -226,7 +233,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.altitudeLabel(aircraft, summary, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -288,7 +295,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
@@ -377,13 +384,13 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 12: {
                 Modifier modifier = (Modifier) value1;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 ComposableLambda2 content = (ComposableLambda2) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedAction = composerImpl.rememberedValue();
                     // The click action is created once with the first stateHolder seen and is not
@@ -398,7 +405,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // as the second argument.
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, true);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -428,7 +435,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // Unlike the other cases, this one skips only when the low two bits are 2 and the
                 // composer also reports skipping. Otherwise it always renders.
                 if ((((Integer) changedFlags).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -445,12 +452,12 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 14: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different stateHolder alone
                     // keeps the earlier handler and its captured holder.
@@ -490,12 +497,12 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 17: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                IntState intState = (IntState) value2;
+                MutableIntState intState = (MutableIntState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different intState alone keeps
                     // the earlier handler and its captured state.
@@ -522,7 +529,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     int index = 0;
                     for (Object item : segments) {
@@ -602,7 +609,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ExploreItemBinder.bindItem(itemData, exploreState, selectCallback, composerImpl);
                 } else {
@@ -637,7 +644,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
@@ -750,7 +757,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Bitmap overlayBitmap = (Bitmap) storedOverlay;
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -836,13 +843,13 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 28: {
                 CustomAlertState alertState = (CustomAlertState) value1;
-                MutableStateHolder firstState = (MutableStateHolder) value2;
-                MutableStateHolder secondState = (MutableStateHolder) value3;
+                MutableState firstState = (MutableState) value2;
+                MutableState secondState = (MutableState) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only alertState and firstState key this handler. A different secondState
                     // alone keeps the earlier handler.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.graphics.Color;
@@ -158,7 +165,7 @@ public abstract class ComposeUiUtils {
 
     public static final float getHalfStrokeWidth(Composer composer) {
         ProvidableLocal typographyLocal = LocalTypography.local;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         long fontSize = ((TypeScale) composerImpl.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
         long defaultSize = TextDefaults.defaultFontSize;
         // bodySmall's size is used only when bits 32–39 of the packed value equal 1. Any other
@@ -190,7 +197,7 @@ public abstract class ComposeUiUtils {
 
     public static final NavigationController rememberNavController(Navigator[] navigators, Composer composer) {
         ProvidableLocal contextLocal = AndroidLocals.localContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         ControllerSaveLambda save = new ControllerSaveLambda(9);
@@ -532,8 +539,8 @@ public abstract class ComposeUiUtils {
     public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, LabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, ModifierSource interactionSource, PaddingValues2 contentPadding,
-            AirportDisruptionsWidget colors, ComposableLambda container, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -832,7 +839,7 @@ public abstract class ComposeUiUtils {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetStyleColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (colorSpaceChanged || remembered == empty) {
                 ConvertFunctions toVector = ConvertFunctions.colorToVector;
                 VectorToColorLambda fromVector = new VectorToColorLambda(9, colorSpace);
@@ -905,7 +912,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered3);
             }
             TextFieldLabelHolder labelHolder = (TextFieldLabelHolder) remembered3;
-            ComposableLambda labelContent;
+            ComposableLambda2 labelContent;
             TextStyleSpec labelStyle;
             if (label == null) {
                 composerImpl.startGroup(-1891724857);
@@ -929,7 +936,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered4);
             }
             ShapeProvider showPlaceholder = (ShapeProvider) remembered4;
-            ComposableLambda placeholderContent;
+            ComposableLambda2 placeholderContent;
             // A placeholder appears only when one is given, the text is empty and the derived flag
             // is currently true.
             if (placeholder != null && value.length() == 0 && (Boolean) showPlaceholder.getValue()) {
@@ -956,7 +963,7 @@ public abstract class ComposeUiUtils {
             composerImpl.endGroup(false);
             long trailingColor = !enabled ? colors.disabledTrailingIconColor : isError ? colors.errorTrailingIconColor
                     : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableLambda trailingContent;
+            ComposableLambda2 trailingContent;
             if (trailingIcon == null) {
                 composerImpl.startGroup(-1888469888);
                 composerImpl.endGroup(false);
@@ -969,7 +976,7 @@ public abstract class ComposeUiUtils {
             }
             long supportingColor = !enabled ? colors.disabledSupportingTextColor : isError ? colors.errorSupportingTextColor
                     : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableLambda supportingContent;
+            ComposableLambda2 supportingContent;
             if (supportingText == null) {
                 composerImpl.startGroup(-1888176380);
                 composerImpl.endGroup(false);
@@ -988,7 +995,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered6);
             }
             MutableState textFieldSize = (MutableState) remembered6;
-            ComposableLambda containerContent = ComposableLambdas.composableLambda(528115858, true,
+            ComposableLambda2 containerContent = ComposableLambdas.composableLambda(528115858, true,
                     new ContainerContent(textFieldSize, labelPosition, contentPadding, container), composerImpl);
             PropertyReference labelProgressRef = new PropertyReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
                     "getValue()Ljava/lang/Object;");
@@ -1012,7 +1019,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments and the original changed masks are passed back
             // in, not the computed dirty masks.
@@ -1023,7 +1030,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void TintedContainer(long color, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(396611577);
         // Color and text style are always compared, whatever the caller put in their slots. Only
         // content's slot honours a value the caller already filled.
@@ -1036,14 +1043,14 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TintedContainerRestart(color, textStyle, content, changed, 1);
         }
     }
 
     public static final void BackgroundSurface(long color, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(590397809);
         int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1051,7 +1058,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BackgroundSurfaceRestart(color, content, changed);
         }
@@ -1059,8 +1066,8 @@ public abstract class ComposeUiUtils {
 
     public static final void DropDownMenuLayout(Modifier modifier, ExpandedState expandedState, MutableState transformOrigin,
             MenuScrollState scrollState, ComposeShape shape, long containerColor, float shadowElevation,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(848986741);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(expandedState) ? 32 : 16)
                 | (composerImpl.changed(scrollState) ? 2048 : 1024)
@@ -1122,7 +1129,7 @@ public abstract class ComposeUiUtils {
             }
             ActionCallback graphicsBlock = (ActionCallback) remembered;
             Modifier layerModifier = GraphicsLayerModifiers.graphicsLayer(ModifierCompanion.instance, graphicsBlock);
-            ComposableLambda menuContent = ComposableLambdas.composableLambda(-1463404422, true,
+            ComposableLambda2 menuContent = ComposableLambdas.composableLambda(-1463404422, true,
                     new MenuContent(modifier, scrollState, content), composerImpl);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
@@ -1131,17 +1138,17 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DropDownMenuRestart(modifier, expandedState, transformOrigin, scrollState, shape, containerColor,
                     shadowElevation, content, changed);
         }
     }
 
-    public static final void ToolbarMenu(ComposableLambda text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+    public static final void ToolbarMenu(ComposableLambda2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, MenuItemColors itemColors, PaddingValues2 contentPadding,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1209,7 +1216,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ToolbarMenuRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, itemColors,
                     contentPadding, changed);
@@ -1219,7 +1226,7 @@ public abstract class ComposeUiUtils {
     public static final void ExposedDropdownField(Modifier modifier, FieldState state, Function0 onClick, KeyboardSpec keyboard,
             FieldTransform transform, LineLimits lineLimits, ActionCallback onResult, PaddingValues2 padding, ImeKind imeKind,
             Function2 keyHandler, Function2 decorator, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1892652005);
         // Slots OR-ed in with constants, such as 0x30 and 0xc00, are marked static and never
         // compared.
@@ -1295,7 +1302,7 @@ public abstract class ComposeUiUtils {
         KeyboardSpec keyboardFinal;
         if (composerImpl.shouldExecute(dirtyB & 1, (dirtyB & 0x12492493) != 306783378 || (0x2492493 & dirty1B) != 38347922)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             // When the caller marks defaults as already resolved and they are still valid, the
             // passed values are used as given. The default substitution below then does not run.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1330,7 +1337,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.startGroup(335971056);
                 BoxKt.box(modifier, composerImpl, dirtyB & 0xe);
                 composerImpl.endGroup(false);
-                RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdate earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateBlock = new ExposedDropdownRestart(modifier, state, onClick, keyboardValue, transform, limitsValue,
                             resultValue, paddingValue, imeValue, handlerValue, decoratorValue, changed, changed1, defaults, 0);
@@ -1436,16 +1443,16 @@ public abstract class ComposeUiUtils {
             keyboardFinal = keyboardValue;
             handlerValue = keyHandler;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ExposedDropdownRestart(modifier, state, onClick, keyboardFinal, transform, limitsValue, resultValue,
                     paddingValue, imeValue, handlerValue, decoratorValue, changed, changed1, defaults, 1);
         }
     }
 
-    public static final void PlaybackSpeedList(int changed, ComposableLambda itemContent, Composer composer,
+    public static final void PlaybackSpeedList(int changed, ComposableLambda2 itemContent, Composer composer,
             FilterState2 modifier, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(190078242);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
         FilterState2 modifierValue;
@@ -1464,7 +1471,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpeedOptionsRestart(itemContent, list, modifierValue, changed, 0);
         }
@@ -1477,7 +1484,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void PlaybackSpeedControl(ToastState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1026911281);
         int dirty = changed | 2;
         ToastState stateValue;
@@ -1494,7 +1501,7 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -1609,7 +1616,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             stateValue = state;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionButtonHolder(stateValue, changed, 2);
         }
@@ -1619,7 +1626,7 @@ public abstract class ComposeUiUtils {
             boolean enabled, Composer composer, int changed, int defaults) {
         // Fails at once with a null onSelect, before any composition work.
         onSelect.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1324635613);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1663,14 +1670,14 @@ public abstract class ComposeUiUtils {
             long indicatorColor = ButtonKt.colorFromLong(darkTheme ? 4284703590L : 4294967295L);
             RoundedShape shape = DpFactory.pill();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             ShapeProvider measured = (MutableState) remembered;
             Object remembered1 = composerImpl.rememberedValue();
-            IntState widthState = (IntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
+            MutableIntState widthState = (MutableIntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
             int offset;
             if (selectedIndex != null) {
                 int index = selectedIndex;
@@ -1824,16 +1831,16 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SegmentedProgressBarRestart(list, selectedIndex, onSelect, modifierValue, enabled, changed,
                     defaults);
         }
     }
 
-    public static final void PlaybackSpeedRow(int changed, ComposableLambda itemContent, Composer composer, FilterState2 modifier,
+    public static final void PlaybackSpeedRow(int changed, ComposableLambda2 itemContent, Composer composer, FilterState2 modifier,
             List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-286194379);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
         FilterState2 modifierValue;
@@ -1852,14 +1859,14 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpeedOptionsRestart(itemContent, list, modifierValue, changed, 1);
         }
     }
 
     public static final void ChipRow(List list, FilterState2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1072497818);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1873,7 +1880,7 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRowRestart(list, modifier, changed, 7);
         }
@@ -1882,7 +1889,7 @@ public abstract class ComposeUiUtils {
     public static final void ChipGroup(List list, FilterState2 modifier, ChipStyle style, Composer composer, int changed,
             int defaults) {
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1517053316);
         int dirty0 = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composerImpl.changedFloat(8.0F) ? 32 : 16) : dirty0)
@@ -1912,14 +1919,14 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             styleValue = style;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipGroupRestart(changed, defaults, 4, list, modifier, styleValue);
         }
     }
 
     public static final void DualColumnList(List list, FilterState2 modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1484927834);
         int dirty0 = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composerImpl.changedFloat(8.0F) ? 32 : 16) : dirty0)
@@ -1944,7 +1951,7 @@ public abstract class ComposeUiUtils {
             int half = list.size() / 2;
             List firstHalf = list.subList(0, half);
             List secondHalf = list.subList(half, list.size());
-            ComposableLambda columns = ComposableLambdas.composableLambda(-1686744292, true,
+            ComposableLambda2 columns = ComposableLambdas.composableLambda(-1686744292, true,
                     new ContentLambda(20, firstHalf, secondHalf), composerImpl);
             modifierValue = modifier;
             ScheduleScreen.flowRow(modifierValue, 0, columns, composerImpl, dirty >> 6 & 0xe | 0xc00, 6);
@@ -1952,7 +1959,7 @@ public abstract class ComposeUiUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DualColumnRestart(list, modifierValue, changed, defaults, 4);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DelegatedMutableState implements MutableStateHolder, CoroutineScope {
+public final class DelegatedMutableState implements MutableState, CoroutineScope {
     public final CoroutineContext policy;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public DelegatedMutableState(MutableStateHolder mutableStateHolder, CoroutineContext coroutineContext) {
+    public DelegatedMutableState(MutableState mutableStateHolder, CoroutineContext coroutineContext) {
         this.state = mutableStateHolder;
         this.policy = coroutineContext;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -93,7 +97,7 @@ public final class DispatchingLambda implements Function2 {
                 // shouldExecute separately. For example, changed = 2 gives shouldRun false, while
                 // 3 or 0 gives true.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = ComposerImpl.of(composerArg);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // When not enabled, this shows one clickable label with the match count.
                     // Otherwise it shows every match in a flow row. An empty list still shows the
@@ -138,7 +142,7 @@ public final class DispatchingLambda implements Function2 {
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = ComposerImpl.of(composerArg);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Bottom padding is 0 when enabled and the column scope's spacing otherwise.
                     // The other three sides are always 0.
@@ -157,7 +161,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composerArg);
                 if (composerImpl2.shouldExecute(changed & 1, shouldRun)) {
                     Modifier fraction = SizeModifiers.fraction(modifierBuilder, 1.0f);
                     Modifier sizing;
@@ -174,7 +178,7 @@ public final class DispatchingLambda implements Function2 {
                     Modifier rowModifier = fraction.then(sizing);
                     MeasurePolicy rowPolicy = Layouts.row(BaseRecord.start, AesCryptoHelper.TOP_ALIGNMENT, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compositionKey);
-                    CompositionRef localMap = composerImpl2.getCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCompositionLocalMap();
                     Modifier materialize = Lazies.materialize(composerImpl2, rowModifier);
                     Updaters.INSTANCE.getClass();
                     ApplierFactory rowFactory = ComposeNodes.constructor;
@@ -207,7 +211,7 @@ public final class DispatchingLambda implements Function2 {
                         Modifier then = SizeModifiers.fraction(modifierBuilder, 1.0f).then(enabled ? new WeightModifier(1.0f, true) : SizeModifiers.spacer(modifierBuilder, 3));
                         BoxMeasure columnPolicy = BoxLayouts.column(BaseRecord.top, AesCryptoHelper.LEFT_ALIGNMENT, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.compositionKey);
-                        CompositionRef localMap2 = composerImpl2.getCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl2.getCompositionLocalMap();
                         Modifier materialize2 = Lazies.materialize(composerImpl2, then);
                         Updaters.INSTANCE.getClass();
                         ApplierFactory columnFactory = ComposeNodes.constructor;
@@ -229,7 +233,7 @@ public final class DispatchingLambda implements Function2 {
                             Modifier cellModifier = AnalyticsSupport.clipToBounds(new WeightModifier(1.0f, true));
                             MeasurePolicyBox boxPolicy = BoxKt.box(AesCryptoHelper.BOTTOM_LEFT, false);
                             int hashCode3 = Long.hashCode(composerImpl2.compositionKey);
-                            CompositionRef localMap3 = composerImpl2.getCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composerImpl2.getCompositionLocalMap();
                             Modifier materialize3 = Lazies.materialize(composerImpl2, cellModifier);
                             Updaters.INSTANCE.getClass();
                             ApplierFactory boxFactory = ComposeNodes.constructor;
@@ -266,7 +270,7 @@ public final class DispatchingLambda implements Function2 {
                 String text = (String) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultExecute;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl4 = ComposerImpl.of(composerArg);
                 if (composerImpl4.shouldExecute(changed & 1, shouldRun)) {
                     // The click wrapper is rebuilt only when onClick changed or the slot still
                     // holds DefaultSizes.INSTANCE. Otherwise the remembered wrapper is reused

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +35,7 @@ public abstract class FlightDataComposables {
     public static final void TrackingDataPanel(AircraftPayload payload, Aircraft aircraft, List aircrafts, boolean z,
             Modifier modifier, boolean z2, Action onBookmarkClick, AircraftViewModel viewModel, Composer composer,
             int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(1290109375);
         // Each argument writes one of two values into its own three-bit slot, the larger one when
         // it changed since the last composition. The modifier slot is set to the fixed 0x6000 and
@@ -57,9 +65,9 @@ public abstract class FlightDataComposables {
             composerImplH.endDefaults();
             // The three unit flows are read as state and handed to the content lambda, so a unit
             // change reaches the panel's text.
-            MutableStateHolder mutableStateHolderObserve = ClampUtil.observe(viewModel2.distanceUnitFlow, composerImplH);
-            MutableStateHolder mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.speedUnitFlow, composerImplH);
-            MutableStateHolder mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.temperatureUnitFlow,
+            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.distanceUnitFlow, composerImplH);
+            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.speedUnitFlow, composerImplH);
+            MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.temperatureUnitFlow,
                     composerImplH);
             GlErrorChecker.render(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
                     ComposableLambdas.create(1834633493, true, new AircraftPanelLambda(aircrafts, z, payload, aircraft,
@@ -73,7 +81,7 @@ public abstract class FlightDataComposables {
         }
         // A non-null scope means this group read state. Its block receives the resolved modifier
         // and view model rather than the raw arguments.
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new TrackingDataLambda(payload, aircraft, aircrafts, z, modifier2, z2,
                     onBookmarkClick, viewModel2, i);
@@ -87,7 +95,7 @@ public abstract class FlightDataComposables {
      */
     public static final void WeatherDataPanel(AircraftPayload payload, SpeedUnit speedUnit, HeadingInfo temperatureUnit,
             boolean z, Action onUnlockClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-629487832);
         int dirty = i | (composer2.changedInstance(payload) ? 4 : 2)
                 | (composer2.changedInt(speedUnit.ordinal()) ? 32 : 16)
@@ -120,7 +128,7 @@ public abstract class FlightDataComposables {
                         new SpacedArrangement(12.0F, true, new AlignmentFunction(1)), UiDefaults.COLUMN_ALIGNMENT,
                         composer2, 6);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionRef compositionRefM = composer2.currentLocalMap();
+                CompositionLocalMap compositionRefM = composer2.currentLocalMap();
                 Modifier ownershipV = Lazies.materializeModifier(composer2, defaultModifier);
                 LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
                 // A layout node is created on first composition and reused after that. The setters
@@ -207,7 +215,7 @@ public abstract class FlightDataComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composer2.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composer2.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ScreenLambda3(payload, speedUnit, temperatureUnit, z, onUnlockClick, modifier2,
                     i);
@@ -216,7 +224,7 @@ public abstract class FlightDataComposables {
 
     public static final void InfoChip(String label, boolean z, Function0 onClick, Modifier modifier,
             ComposableLambda2 icon, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-1405372170);
         int i2 = i | (composerImplH.changed(label) ? 32 : 16) | (composerImplH.changedBoolean(z) ? 256 : 128)
                 | (composerImplH.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
@@ -258,7 +266,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new DispatchLambda(label, z, onClick, modifier2, icon, i);
         }
@@ -269,12 +277,12 @@ public abstract class FlightDataComposables {
      * When startedAt is given, a muted second line shows when coverage began.
      */
     public static final void LiveStatus(Long startedAt, boolean z, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-1584898538);
         int dirty = i | (composerImplH.changed(startedAt) ? 4 : 2) | (composerImplH.changedBoolean(z) ? 32 : 16);
         if (composerImplH.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object objM = composerImplH.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The clock is seeded with the current time once and then kept across recompositions.
             if (objM == empty) {
                 long now = UiDefaults.now();
@@ -347,7 +355,7 @@ public abstract class FlightDataComposables {
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.topArrangement,
                     UiDefaults.COLUMN_ALIGNMENT, composerImplH, 0);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef compositionRef = composerImplH.currentLocalMap();
+            CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             Modifier materialized = Lazies.materializeModifier(composerImplH, modifier);
             LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
             composerImplH.startReusableNode();
@@ -361,7 +369,7 @@ public abstract class FlightDataComposables {
             Updater.setHash(composerImplH, hashCode, ComposeNodes.SET_KEY_HASH);
             Updater.init(composerImplH, ComposeNodes.INIT);
             Updater.set(composerImplH, materialized, ComposeNodes.SET_MODIFIER);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
             ResolvedTextStyle liveStyle = TextStyleResolver
                     .resolve(((TypographySet) composerImplH.consume(typographyLocal)).primaryText);
             TextLabels.show(liveText, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L,
@@ -383,7 +391,7 @@ public abstract class FlightDataComposables {
         } else {
             composerImplH.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new RestartLambda(startedAt, z, modifier, i, 2);
         }
@@ -396,7 +404,7 @@ public abstract class FlightDataComposables {
     public static final void FlightProfilePanel(AircraftPayload payload, Aircraft aircraft, List aircrafts,
             AltitudeUnit altitudeUnit, SpeedUnit speedUnit, ProfileMetric metric, Action onSelectMetric, boolean z,
             Action onFooterAction, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-57506643);
         int dirty = i | (composerImplH.changedInstance(payload) ? 4 : 2)
                 | (composerImplH.changedInstance(aircraft) ? 32 : 16)
@@ -414,7 +422,7 @@ public abstract class FlightDataComposables {
             HorizontalAlignment alignment = UiDefaults.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(spacing, alignment, composerImplH, 6);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef compositionRef = composerImplH.currentLocalMap();
+            CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             Modifier materialized = Lazies.materializeModifier(composerImplH, defaultModifier);
             LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
@@ -438,7 +446,7 @@ public abstract class FlightDataComposables {
             ColumnMeasurePolicy innerPolicy = Layouts.columnMeasurePolicy(BaseRecord.topArrangement, alignment,
                     composerImplH, 0);
             int innerHash = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef innerLocals = composerImplH.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImplH.currentLocalMap();
             Modifier innerModifier = Lazies.materializeModifier(composerImplH, defaultModifier);
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {
@@ -472,7 +480,7 @@ public abstract class FlightDataComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, UiDefaults.ROW_ALIGNMENT,
                     composerImplH, 6);
             int rowHash = Long.hashCode(composerImplH.compoundKeyHash);
-            CompositionRef rowLocals = composerImplH.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImplH.currentLocalMap();
             Modifier rowMaterialized = Lazies.materializeModifier(composerImplH, rowModifier);
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {
@@ -487,7 +495,7 @@ public abstract class FlightDataComposables {
             String altitudeLabel = BaseRecord.getString(composerImplH, R.string.altitude);
             boolean altitudeSelected = metric == ProfileMetric.Altitude;
             Object objM = composerImplH.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The altitude and speed click lambdas are created on first composition and reused
             // from then on.
             if (objM == empty) {
@@ -531,7 +539,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ProfilePanelLambda(payload, aircraft, aircrafts, altitudeUnit, speedUnit,
                     metric, onSelectMetric, z, onFooterAction, modifier2, i);
@@ -557,7 +565,7 @@ public abstract class FlightDataComposables {
 
     public static final void TemperatureReading(double d, Double d2, HeadingInfo unit, boolean z, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-792089865);
         int dirty;
         // A slot the caller has already filled is taken as given, and only slots left at 0 are
@@ -588,7 +596,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ReadingLambda(d, d2, unit, z, modifier2, i, 1);
         }
@@ -600,7 +608,7 @@ public abstract class FlightDataComposables {
      */
     public static final void SpeedReading(double d, Double d2, SpeedUnit unit, boolean z, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(1828033652);
         int dirty;
         if ((i & 6) == 0) {
@@ -625,7 +633,7 @@ public abstract class FlightDataComposables {
             composerImplH.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeS = composerImplH.endRestartGroup();
+        ScopeUpdate recomposeScopeS = composerImplH.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.block = new ReadingLambda(d, d2, unit, z, modifier2, i, 0);
         }

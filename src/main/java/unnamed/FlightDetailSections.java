@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +27,7 @@ public abstract class FlightDetailSections {
     public static final void airlineSection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-78058159);
         // Collect which parameters changed since the last composition.
         if ((i & 6) == 0) {
@@ -97,7 +101,7 @@ public abstract class FlightDetailSections {
     public static final void aircraftSection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1005695902);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(code) ? 4 : 2) | i;
@@ -168,7 +172,7 @@ public abstract class FlightDetailSections {
         sectionType.getClass();
         code.getClass();
         onTap.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2061104446);
         // All slots are recomputed here regardless of the caller's bits. Slot 3 is left unused, so
         // onTap sits in slot 4 and modifier in slot 5.
@@ -212,7 +216,7 @@ public abstract class FlightDetailSections {
      */
     public static final void infoRow(final String str, final String str2, final int i, final Function0 function0, ComposableLambda2 composableLambda2, Modifier modifier, Composer composer, final int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1416273383);
         if ((i2 & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
@@ -244,7 +248,7 @@ public abstract class FlightDetailSections {
             // The composite key hash is read before startNode so the new node is tagged with this
             // position.
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier modifierCompose = Lazies.compose(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -278,7 +282,7 @@ public abstract class FlightDetailSections {
             Modifier modifierPadding = Checks2.padding(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier modifierCompose2 = Lazies.compose(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -321,7 +325,7 @@ public abstract class FlightDetailSections {
      * and its description.
      */
     public static final void noDataPlaceholder(Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1112071311);
         int i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         // There is only one slot. The body is skipped only when modifier is unchanged and bit 0 is
@@ -330,7 +334,7 @@ public abstract class FlightDetailSections {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
             RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultRecord, verticalBias, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier modifierCompose = Lazies.compose(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -357,7 +361,7 @@ public abstract class FlightDetailSections {
             HorizontalBias horizontalBias = AesCryptoHelper.MIDDLE_ALIGNMENT;
             ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(BaseRecord.fallbackRecord, horizontalBias, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
+            CompositionLocalMap compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier modifierCompose2 = Lazies.compose(composerImpl, modifierWidth);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -398,7 +402,7 @@ public abstract class FlightDetailSections {
     public static final void countrySection(final String code, final int flightCount, final Function0 onTap, Modifier modifier, Composer composer, final int i) {
         int i2;
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1530678615);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(code) ? 4 : 2) | i;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -10,9 +14,9 @@ public final class FlightItemsContent implements Function4 {
     public final List itemsList;
     public final float cornerRadius;
     public final long animationDuration;
-    public final MutableStateHolder expandedState;
+    public final MutableState expandedState;
 
-    public FlightItemsContent(List items, FleetData dateFormatter, List list, float f, long j, MutableStateHolder mutableStateHolder) {
+    public FlightItemsContent(List items, FleetData dateFormatter, List list, float f, long j, MutableState mutableStateHolder) {
         this.items = items;
         this.dateFormatter = dateFormatter;
         this.itemsList = list;
@@ -28,13 +32,13 @@ public final class FlightItemsContent implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+            intValue2 |= (ComposerImpl.of(composer)).changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= (ComposerImpl.of(composer)).changed(intValue) ? 32 : 16;
         }
         boolean changed = (intValue2 & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(intValue2 & 1, changed)) {
             FleetYear fleetYear = (FleetYear) this.items.get(intValue);
             composerImpl.startReplaceGroup(-1447059505);
@@ -42,7 +46,7 @@ public final class FlightItemsContent implements Function4 {
             int maxYearTotal = this.dateFormatter.getMaxYearTotal();
             String displayLabel = fleetYear.getDisplayLabel();
             boolean isHighlighted = fleetYear.isHighlighted();
-            ComposableLambdaImpl composableLambdaImpl = null;
+            ComposableLambda2 composableLambdaImpl = null;
             if (fleetYear.isAverage()) {
                 composerImpl.startReplaceGroup(-1446720676);
                 composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(987696698, true, new AverageMarkerContent(this.animationDuration), composerImpl);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -9,7 +13,7 @@ public abstract class FlightStatsRows {
         viewMode.getClass();
         speedUnit.getClass();
 
-        ComposeStartRestartGroup startRestartGroup = (ComposeStartRestartGroup) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startReplaceGroup(1517982701);
 
         int i2 = i | (startRestartGroup.changedInstance(aircraft) ? 4 : 2) |
@@ -25,7 +29,7 @@ public abstract class FlightStatsRows {
                     BoxLayouts.measurePolicy(dp, AesCryptoHelper.LEFT_ALIGNMENT, startRestartGroup, 6);
 
             int hash = Long.hashCode(startRestartGroup.compositionKey);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composeModifier = Lazies.composeModifier(startRestartGroup, paddedModifier);
 
             startRestartGroup.startReusableNode();
@@ -70,7 +74,7 @@ public abstract class FlightStatsRows {
     }
 
     public static final void StatCell(int i, String str, Modifier modifier, ComposableLambda2 composableLambda, Composer composer, int i2) {
-        ComposeStartRestartGroup startRestartGroup = (ComposeStartRestartGroup) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startReplaceGroup(-1819114297);
         int i3 = i2 | (startRestartGroup.changedInt(i) ? 32 : 16) |
                 (startRestartGroup.changed(str) ? 256 : 128) |
@@ -90,7 +94,7 @@ public abstract class FlightStatsRows {
                     BoxLayouts.measurePolicy(distanceUnitFlow, verticalBias, startRestartGroup, 54);
 
             int hash = Long.hashCode(startRestartGroup.compositionKey);
-            CompositionRef currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier composeModifier = Lazies.composeModifier(startRestartGroup, modifierD);
 
             startRestartGroup.startReusableNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +23,7 @@ public abstract class FlightStatusContent {
     public static final void FlightInfoCard(Modifier modifier, Airport airport, long codeColor, LabelPosition labelPosition,
             String terminal, String gate, String baggage, ZonedDateTime time, Composer $composer, int $changed,
             int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-725660546);
         // OR-ing 6 fills the modifier's slot, so the modifier argument is never compared.
         int $dirty2 = $changed | 6;
@@ -125,7 +129,7 @@ public abstract class FlightStatusContent {
             ArrangementSpec start = BaseRecord.b;
             BoxMeasure rowMeasure = BoxLayouts.a(start, AesCryptoHelper.LEFT_ALIGNMENT, $composer2, 0);
             int rowHash = Long.hashCode($composer2.T);
-            CompositionRef rowLocals = $composer2.m();
+            CompositionLocalMap rowLocals = $composer2.m();
             Modifier rowMaterialized = Lazies.v($composer2, rowModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
@@ -163,7 +167,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = weightScope.a(columnPadding, 1.0F, true);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -180,7 +184,7 @@ public abstract class FlightStatusContent {
             Modifier titleRowModifier = SizeModifiers.d(base, 1.0F);
             BoxMeasure titleRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int titleRowHash = Long.hashCode($composer2.T);
-            CompositionRef titleRowLocals = $composer2.m();
+            CompositionLocalMap titleRowLocals = $composer2.m();
             Modifier titleRowMaterialized = Lazies.v($composer2, titleRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -238,7 +242,7 @@ public abstract class FlightStatusContent {
             Modifier locationRowModifier = SizeModifiers.d(Checks2.R(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
             BoxMeasure locationRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int locationRowHash = Long.hashCode($composer2.T);
-            CompositionRef locationRowLocals = $composer2.m();
+            CompositionLocalMap locationRowLocals = $composer2.m();
             Modifier locationRowMaterialized = Lazies.v($composer2, locationRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -312,7 +316,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             // baggage2 is passed unchanged and $default keeps bit 64, so a defaulted baggage is
             // defaulted again on the next recomposition.
@@ -323,7 +327,7 @@ public abstract class FlightStatusContent {
 
     public static final void FlightStatusSummary(FlightStatus flightStatus, Airport departureAirport,
             Airport arrivalAirport, Airport diversionAirport, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-580421292);
         int $dirty = $changed | ($composer2.i(flightStatus) ? 4 : 2) | ($composer2.i(departureAirport) ? 32 : 16)
                 | ($composer2.i(arrivalAirport) ? 256 : 128) | ($composer2.i(diversionAirport) ? 2048 : 1024) | 24576;
@@ -333,7 +337,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = SizeModifiers.d(base, 1.0F);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
@@ -453,7 +457,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             recomposeScope.d = new FlightStatusSummaryLambda(flightStatus, departureAirport, arrivalAirport,
                     diversionAirport, modifier2, $changed, 12);

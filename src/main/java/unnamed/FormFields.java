@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -14,8 +18,8 @@ import kotlin.Unit;
  * different and 6 static.
  */
 public abstract class FormFields {
-    public static final void CaptionText(int changed, long color, cq1 composer, Modifier modifier, String text) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void CaptionText(int changed, long color, Composer composer, Modifier modifier, String text) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1125985892);
         int dirty;
         // Only an undecided slot is compared here; otherwise the caller's verdict for that
@@ -47,7 +51,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored call gets the caller's changed and defaults rather than dirty, so a rerun
             // resolves every slot again.
@@ -55,8 +59,8 @@ public abstract class FormFields {
         }
     }
 
-    public static final void Divider(Modifier modifier, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void Divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1121107188);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -78,15 +82,15 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ComposeLambda4(modifier, changed, defaults, 2);
         }
     }
 
     public static final void FieldWithLabel(Modifier modifier, String label, long labelColor, float bottomPadding,
-            Modifier contentModifier, dl1 content, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            Modifier contentModifier, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1491559237);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -160,7 +164,7 @@ public abstract class FormFields {
             tr0 horizontalAlignment = v11.M;
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -213,7 +217,7 @@ public abstract class FormFields {
                 // marked static with 6.
                 int innerChanged = dirty >> 6 & 0x1c00;
                 int innerHashCode = Long.hashCode(composerImpl.T);
-                lp6 innerLocals = composerImpl.m();
+                CompositionLocalMap innerLocals = composerImpl.m();
                 Modifier innerMaterialized = gud.v(composerImpl, contentModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -243,7 +247,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FieldWithLabelCall(modifier, label, labelColor, bottomPadding, contentModifier, content,
                     changed, defaults);
@@ -255,8 +259,8 @@ public abstract class FormFields {
      * nested-column path.
      */
     public static final void FieldWithLabelDefaults(Modifier modifier, String label, long labelColor,
-            float bottomPadding, dl1 content, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            float bottomPadding, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(57787669);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -314,7 +318,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FieldWithLabelDefaultsCall(modifier, label, labelColor, bottomPadding, content, changed,
                     defaults);
@@ -326,9 +330,9 @@ public abstract class FormFields {
      * a value with supporting text. The row is clickable only when onClick is non-null.
      */
     public static final void LabeledField(String text, Integer icon, Function2 leading, long textColor, long iconTint,
-            String value, String supportingText, boolean locked, float minHeight, Function0 onClick, cq1 composer,
+            String value, String supportingText, boolean locked, float minHeight, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1652316352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +457,7 @@ public abstract class FormFields {
             le0 horizontalArrangement = ok5.b;
             aj7 rowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -496,7 +500,7 @@ public abstract class FormFields {
                     Modifier boxModifier = xi4.R(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
-                    lp6 boxLocals = composerImpl.m();
+                    CompositionLocalMap boxLocals = composerImpl.m();
                     Modifier boxMaterialized = gud.v(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -516,7 +520,7 @@ public abstract class FormFields {
             composerImpl.q(false);
             sh1 columnPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
-            lp6 columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -552,7 +556,7 @@ public abstract class FormFields {
                     composerImpl.Z(815704485);
                     aj7 valueRowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
                     int valueHashCode = Long.hashCode(composerImpl.T);
-                    lp6 valueLocals = composerImpl.m();
+                    CompositionLocalMap valueLocals = composerImpl.m();
                     Modifier valueMaterialized = gud.v(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -586,7 +590,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabeledFieldCall(text, icon, leading, textColor, iconTint, value, supportingText, locked,
                     minHeight, onClick, changed, defaults);
@@ -598,8 +602,8 @@ public abstract class FormFields {
      * LabeledField.
      */
     public static final void LabeledFieldDefaults(String text, Integer icon, long textColor, long iconTint,
-            String value, Function0 onClick, cq1 composer, int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            String value, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-49606871);
         // Slots follow LabeledField's layout: textColor in slot 3, iconTint in 4, value in 5,
         // onClick in 8. Slot 2 here and slots 6 and 7 below (0xd80000) are marked static because
@@ -645,7 +649,7 @@ public abstract class FormFields {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabeledFieldDefaultsCall(text, icon, textColor, iconTint, value, onClick, changed, defaults);
         }

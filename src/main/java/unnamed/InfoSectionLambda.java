@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.icu.text.NumberFormat;
 import android.util.LruCache;
 
@@ -28,7 +32,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
         this.showDetails = showDetails;
     }
 
-    public InfoSectionLambda(Aircraft model, boolean showDetails, Action action, MutableStateHolder viewMode) {
+    public InfoSectionLambda(Aircraft model, boolean showDetails, Action action, MutableState viewMode) {
         this.kind = 0;
         this.showDetails = showDetails;
         this.model = model;
@@ -51,14 +55,14 @@ public final class InfoSectionLambda implements SuspendTriFunction {
             case 0: {
                 Aircraft aircraftModel = (Aircraft) model;
                 Action onMakeClick = (Action) action;
-                MutableStateHolder viewMode = (MutableStateHolder) type;
+                MutableState viewMode = (MutableState) type;
                 ColumnScope m = (ColumnScope) rawModel;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = ((Integer) i).intValue();
                 m.getClass();
                 int skipBits = (changedFlags & 17) ^ 16;
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 if (composerImpl.shouldExecute(forceBit, skipBits != 0)) {
                     Card.section(null, ComposableLambdas.rememberLambda(510349251, true, new InfoSectionContent(aircraftModel, showDetails, onMakeClick, 0), composerImpl), composerImpl, 48);
                     Card.section(null, ComposableLambdas.rememberLambda(2019225132, true, new InfoSectionFooter(0, viewMode), composerImpl), composerImpl, 48);
@@ -76,13 +80,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 int changedFlags = ((Integer) i).intValue();
                 m2.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer3).changed(m2) ? 4 : 2;
+                    changedFlags |= (ComposerImpl.of(composer3)).changed(m2) ? 4 : 2;
                 }
                 if ((changedFlags & 19) == 18) {
                     z = false;
                 }
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer3);
                 if (composerImpl2.shouldExecute(forceBit, z)) {
                     String selectedAltLabel = StringResources.stringResource(composerImpl2, R.string.selected_alt);
                     LruCache lruCache = FormatUtils.cache;
@@ -119,13 +123,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 int changedFlags = ((Integer) i).intValue();
                 m3.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer4).changed(m3) ? 4 : 2;
+                    changedFlags |= (ComposerImpl.of(composer4)).changed(m3) ? 4 : 2;
                 }
                 if ((changedFlags & 19) == 18) {
                     z = false;
                 }
                 int forceBit = changedFlags & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer4);
                 if (composerImpl3.shouldExecute(forceBit, z)) {
                     String trueAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.true_airspeed);
                     LruCache lruCache2 = FormatUtils.cache;
@@ -152,13 +156,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 m4.getClass();
                 ComposerImpl composerImpl4;
                 if (layout == ItemLayout.TitleCollapsed) {
-                    composerImpl4 = (ComposerImpl) composer5;
+                    composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763959004);
                     ExploreItemParts.header(item, layout, itemSelectListener, composerImpl4);
                     DatePicker.render(ComposeUiUtils.applyStartPadding(EmptyModifier.EMPTY, 6.0f), composerImpl4, 0);
                     composerImpl4.endGroup(false);
                 } else {
-                    composerImpl4 = (ComposerImpl) composer5;
+                    composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763862904);
                     composerImpl4.endGroup(false);
                 }

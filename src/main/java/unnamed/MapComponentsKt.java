@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +20,7 @@ import kotlin.collections.EmptyList;
 public abstract class MapComponentsKt {
     public static final void MapPanel(final Modifier modifier, final MapPhotoViewModel mapViewModel, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1711308540);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(modifier) ? 4 : 2);
@@ -31,22 +37,22 @@ public abstract class MapComponentsKt {
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker defaultQueue = ComposerDefaults.EMPTY;
+            Object defaultQueue = ComposerDefaults.EMPTY;
             if (rememberedValue == defaultQueue) {
                 rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder expandedState = (MutableStateHolder) rememberedValue;
+            MutableState expandedState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             ValueProvider4 collectAsStateWithLifecycle = ClampUtil.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
-            MutableStateHolder selectedState = ClampUtil.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
+            MutableState selectedState = ClampUtil.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultQueue) {
                 rememberedValue2 = ClampUtil.derivedStateOf(new DerivedStateLambda(selectedState, 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ValueProvider4 valueProvider4 = (ValueProvider4) rememberedValue2;
-            MutableStateHolder rememberMarkers = Painters.rememberMarkers(mapViewModel.markersSource, EmptyList.INSTANCE, composerImpl, 48);
+            MutableState rememberMarkers = Painters.rememberMarkers(mapViewModel.markersSource, EmptyList.INSTANCE, composerImpl, 48);
             MapCameraLambda mapCameraLambda = new MapCameraLambda(collectAsStateWithLifecycle, 0);
             Object[] objArr = new Object[0];
             FragmentProvider fragmentProvider = new FragmentProvider(0, mapCameraLambda);
@@ -168,7 +174,7 @@ public abstract class MapComponentsKt {
     public static final void MapBackdrop(final MapBackdropState backdropState, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(20433958);
         i2 = (startRestartGroup.changed(backdropState) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -189,12 +195,12 @@ public abstract class MapComponentsKt {
     }
 
     public static final void MapCloseButton(float f, Function0 function0, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(71442184);
         int i2 = (startRestartGroup.changed(f) ? 4 : 2) | i | 384;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker defaultQueue = ComposerDefaults.EMPTY;
+            Object defaultQueue = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == defaultQueue ? BuilderUtils.rememberInteractionSource(startRestartGroup) : rememberedValue);
             modifier = ModifierBuilder.INSTANCE;
             Modifier sized = SizeModifiers.width(modifier, f);
@@ -215,7 +221,7 @@ public abstract class MapComponentsKt {
     }
 
     public static final void MapPlaceholder(Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(579355984);
         if (startRestartGroup.shouldExecute(i & 1, i != 0)) {
             BoxKt.Box(ColorScheme.background(SizeModifiers.fillMaxSize, ColorValue.defaultColor, ResultUtils.defaultBrush), startRestartGroup, 6);
@@ -229,7 +235,7 @@ public abstract class MapComponentsKt {
     }
 
     public static final void LocationMarker(Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-551804829);
         int i2 = i | 6;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

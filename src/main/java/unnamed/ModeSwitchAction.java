@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +12,7 @@ public final class ModeSwitchAction implements Function0 {
 
     // selects which of the merged actions runs in invoke
     public final int kind;
-    public final vy5 state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final PreferenceStore store;
 
@@ -18,7 +20,7 @@ public final class ModeSwitchAction implements Function0 {
      * This constructor takes the state first, but the four-argument constructor takes the scope
      * first. It always selects kind 0.
      */
-    public ModeSwitchAction(vy5 mutableState, CoroutineScope coroutineScope, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(MutableState mutableState, CoroutineScope coroutineScope, PreferenceStore preferenceStore) {
         this(0, coroutineScope, mutableState, preferenceStore);
     }
 
@@ -59,7 +61,7 @@ public final class ModeSwitchAction implements Function0 {
         }
     }
 
-    public ModeSwitchAction(int i, CoroutineScope coroutineScope, vy5 mutableState, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(int i, CoroutineScope coroutineScope, MutableState mutableState, PreferenceStore preferenceStore) {
         this.kind = i;
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,8 +22,8 @@ public abstract class PhotoComposables {
      * Shows the empty-gallery icon, a title, a message and a button. The button action is built
      * from navigator and context.
      */
-    public static final void EmptyPhotosState(Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void EmptyPhotosState(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-1070672691);
         int dirty;
         // When bits 1-2 of changed are clear, modifier is compared here: 4 marks it changed, 2
@@ -37,7 +43,7 @@ public abstract class PhotoComposables {
             Modifier mainContainer = xi4.P(modifier, 30.0F, 0.0F, 2);
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, tracker, 54);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             // Emit the column node, reusing it when the composer is not inserting.
@@ -82,16 +88,16 @@ public abstract class PhotoComposables {
         } else {
             tracker.S();
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             // Captures modifier and changed exactly as they were received.
             scope.d = new h10(modifier, changed, 1, (byte) 0);
         }
     }
 
-    public static final void PhotoItem(Photo photo, int size, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void PhotoItem(Photo photo, int size, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        iq1 tracker = (iq1) composer;
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(863727228);
         // Each parameter has one slot: photo uses 4/2, size 32/16 and onClick 256/128. 0xc00
         // always sets the modifier slot.
@@ -109,16 +115,16 @@ public abstract class PhotoComposables {
             Modifier shimmerModifier = c78.e(imageSize, width * 0.6F);
             Object[] saveInputs = new Object[0];
             Object stateFactory = tracker.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // x62(23) is built only when tracker.M() returns bq1.a, and is then stored with j0.
             if (stateFactory == empty) {
                 stateFactory = new x62(23);
                 tracker.j0(stateFactory);
             }
-            vy5 isPhotoLoading = (vy5) ok5.y(saveInputs, (Function0) stateFactory, tracker, 48);
+            MutableState isPhotoLoading = (MutableState) ok5.y(saveInputs, (Function0) stateFactory, tracker, 48);
             cl5 outerPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
@@ -140,7 +146,7 @@ public abstract class PhotoComposables {
             wcb.L(tracker, materialized, setModifier);
             cl5 innerPolicy = az0.d(v11.I, false);
             int innerKey = Long.hashCode(tracker.T);
-            lp6 innerLocals = tracker.m();
+            CompositionLocalMap innerLocals = tracker.m();
             Modifier innerMaterialized = gud.v(tracker, mainContainer);
             tracker.d0();
             if (tracker.S) {
@@ -189,14 +195,14 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new m(size, changed, 26, photo, onClick, usedModifier);
         }
     }
 
-    public static final void LoadingPhotoItem(wi6 contentPadding, Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void LoadingPhotoItem(wi6 contentPadding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(1966202826);
         // Only contentPadding is compared. 0x30 forces the modifier slot, and (dirty & 0x13) == 18
         // (2 + 16) is the unchanged case.
@@ -212,15 +218,15 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new p0(contentPadding, usedModifier, changed, 14);
         }
     }
 
-    public static final void PhotoStateContent(o76 state, Modifier modifier, wi6 contentPadding, cq1 composer,
+    public static final void PhotoStateContent(o76 state, Modifier modifier, wi6 contentPadding, Composer composer,
             int changed, int defaults) {
-        iq1 tracker = (iq1) composer;
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-1892934981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,7 +256,7 @@ public abstract class PhotoComposables {
             j93 fillSize = c78.c;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
-            lp6 locals = tracker.m();
+            CompositionLocalMap locals = tracker.m();
             Modifier materialized = gud.v(tracker, fillSize);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
@@ -296,15 +302,15 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             // When the body ran, padding here is the defaulted value, not the original argument.
             scope.d = new uu(changed, defaults, 5, state, usedModifier, padding);
         }
     }
 
-    public static final void PhotoStrip(List list, wi6 contentPadding, Modifier modifier, cq1 composer, int changed) {
-        iq1 tracker = (iq1) composer;
+    public static final void PhotoStrip(List list, wi6 contentPadding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl tracker = ComposerImpl.of(composer);
         tracker.b0(-934955507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,14 +327,14 @@ public abstract class PhotoComposables {
             // Container width in pixels, converted to a density-independent size.
             float adjustedWidth = ((df2) tracker.k(gr1.h)).N((int) (((oy4) windowInfo).a() >> 32));
             Object obj = tracker.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (obj == empty) {
                 // selectedIndex comes from ud9.Q(null). While its value is null, jq6.c is never
                 // called.
                 obj = ud9.Q(null);
                 tracker.j0(obj);
             }
-            vy5 selectedIndex = (vy5) obj;
+            MutableState selectedIndex = (MutableState) obj;
             Number value = (Integer) selectedIndex.getValue();
             if (value == null) {
                 tracker.Z(-396244641);
@@ -376,7 +382,7 @@ public abstract class PhotoComposables {
             tracker.S();
             usedModifier = modifier;
         }
-        q87 scope = tracker.s();
+        ScopeUpdate scope = tracker.s();
         if (scope != null) {
             scope.d = new m(changed, 25, list, contentPadding, usedModifier);
         }

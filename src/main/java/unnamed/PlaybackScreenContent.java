@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -17,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlaybackScreenContent {
 
-    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, cq1 composer, int flags,int flags1) {
+    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, Composer composer, int flags,int flags1) {
 
         int k3, l3;
-        iq1 composer1 = (iq1)composer;
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1435335702);
         // k3 packs three bits per parameter, starting at bit 1 in argument order: timeline uses
         // mask 6, isPlaybackAllowed 48, and so on. A slot already set in flags is kept. Otherwise
@@ -96,7 +100,7 @@ public abstract class PlaybackScreenContent {
             // value, so a changed speed builds a new effect block.
             boolean invalidSpeed = composer1.i(timeline) | (k3 & 57344) == 16384;
             Object speedEffect = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // A stored object is reused unless a dependency slot flagged a change or the value
             // read is the empty marker. The same pattern repeats for each lambda below.
             if (invalidSpeed || speedEffect == empty) {
@@ -117,7 +121,7 @@ public abstract class PlaybackScreenContent {
             Modifier modifier = s89.I(SizeModifiers.fillMaxSize);
             MeasurePolicyBox measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer1.T);
-            LocalsMap locals = composer1.m();
+            CompositionLocalMap locals = composer1.m();
             Modifier materialized = Lazies.materialize(composer1, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -227,8 +231,8 @@ public abstract class PlaybackScreenContent {
 
     }
 
-    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, cq1 composer, int flags) {
-        iq1 composer1 = (iq1)composer;
+    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, Composer composer, int flags) {
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1765659014);
 
         // The alternateDisplayViewModel slot (bits 7-9) is always set to 128, not checked. 599186
@@ -255,7 +259,7 @@ public abstract class PlaybackScreenContent {
             composer1.r();
             Context context = (Context)composer1.k(a10.b);
             Object scopeValue = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             if (scopeValue == empty) {
                 scopeValue = Check.rememberScope(mx2.a, composer1);
                 composer1.j0(scopeValue);

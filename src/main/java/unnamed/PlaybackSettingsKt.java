@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -32,8 +38,8 @@ public abstract class PlaybackSettingsKt
      * flow has produced a value. onReset and onSelect are passed on in DateTimeContent's onPick
      * and onReset positions, and onPick in its onSelect position.
      */
-    public static final void FlightTimeSection(final boolean enabled, final long timestamp, final float spacing, final Action onPick, final Action onReset, final Action onSelect, final Integer planeCount, final boolean showFilters, final Action onDone, final Action onDismiss, final Function0 onRefresh, final Function0 onOpen, final cq1 composer, final int changed, final int changed1) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void FlightTimeSection(final boolean enabled, final long timestamp, final float spacing, final Action onPick, final Action onReset, final Action onSelect, final Integer planeCount, final boolean showFilters, final Action onDone, final Action onDismiss, final Function0 onRefresh, final Function0 onOpen, final Composer composer, final int changed, final int changed1) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(-470733898);
         int dirty;
         // Each argument is compared only when the caller left its field empty. Here enabled's
@@ -87,7 +93,7 @@ public abstract class PlaybackSettingsKt
         // clear. 18 is 0x12, the same test for the two fields in dirty1.
         if (startRestartGroup.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ih5.G(mx2.a, startRestartGroup);
                 startRestartGroup.j0(rememberedValue);
@@ -109,7 +115,7 @@ public abstract class PlaybackSettingsKt
                 rememberedInitializer = new StateInitializer(21);
                 startRestartGroup.j0(rememberedInitializer);
             }
-            final vy5 refreshPending = (vy5) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
+            final MutableState refreshPending = (MutableState) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
             // Hidden while a refresh is pending and the lifecycle is below RESUMED
             final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((b05) lifecycleState.getValue()).compareTo(b05.RESUMED) < 0);
             // When either condition fails, nothing is drawn, so the pickers, the effect and the
@@ -227,7 +233,7 @@ public abstract class PlaybackSettingsKt
         else {
             startRestartGroup.S();
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         // The original changed masks are stored here, not the computed dirty ones.
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlightTimeSectionUpdate(enabled, timestamp, spacing, onPick, onReset, onSelect, planeCount, showFilters, onDone, onDismiss, onRefresh, onOpen, changed, changed1);
@@ -239,8 +245,8 @@ public abstract class PlaybackSettingsKt
      * The whole row is clickable and calls onClose. In defaults, bit 0x10 is subtitle, 0x20 is
      * composable and 0x40 is composable2.
      */
-    public static final void SheetTitleBar(final int iconRes, final String title, final Function0 onClose, final Modifier modifier, final String subtitle, final Function2 composable, final Function2 composable2, final cq1 composer, final int changed, final int defaults) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void SheetTitleBar(final int iconRes, final String title, final Function0 onClose, final Modifier modifier, final String subtitle, final Function2 composable, final Function2 composable2, final Composer composer, final int changed, final int defaults) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(637468935);
         // iconRes and title are always compared, whatever the caller put in their fields.
         int dirty = (startRestartGroup.e(iconRes) ? 4 : 2) | changed | (startRestartGroup.g(title) ? 32 : 16);
@@ -312,7 +318,7 @@ public abstract class PlaybackSettingsKt
             final Modifier outerModifier = c78.b(xi4.R(bna.k(modifierCompanion, false, null, onRowClick, 15), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 56.0F, 1);
             final sh1 columnPolicy = qh1.a(arrangement, v11.M, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final Modifier composed = gud.v(startRestartGroup, outerModifier);
             final dr1 constructor = yp1.b;
             startRestartGroup.d0();
@@ -336,7 +342,7 @@ public abstract class PlaybackSettingsKt
             final ur0 centerVertically = v11.K;
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, modifierCompanion);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -382,7 +388,7 @@ public abstract class PlaybackSettingsKt
             final Modifier trailingModifier = xi4.R(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
             final cl5 boxPolicy = az0.d(v11.A, false);
             final int hashCode2 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap2 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
             final Modifier composed2 = gud.v(startRestartGroup, trailingModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -405,7 +411,7 @@ public abstract class PlaybackSettingsKt
             // st5.a is stored instead.
             modifierValue = modifier;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SheetTitleBarUpdate(iconRes, title, onClose, modifierValue, subtitleValue, firstContent, secondContent, changed, defaults);
         }
@@ -416,8 +422,8 @@ public abstract class PlaybackSettingsKt
      * remembered MappingFunction(25) is passed to the content and to the restart lambda in its
      * place.
      */
-    public static final void DateTimeContent(final u38 snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final cq1 composer, final int changed, final int changed1) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void DateTimeContent(final u38 snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final Composer composer, final int changed, final int changed1) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(2050229821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +493,7 @@ public abstract class PlaybackSettingsKt
         // 38347922 is 0x2492492, the "all unchanged" pattern for the nine fields of dirty1.
         if (startRestartGroup.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = new MappingFunction(25);
                 startRestartGroup.j0(rememberedValue);
@@ -516,7 +522,7 @@ public abstract class PlaybackSettingsKt
             startRestartGroup.S();
             onDoneValue = onDone;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DateTimeContentUpdate(snackbar, date, time, timeWindow, onDateChange, list, onTimeChange, onPick, onReset, showFilters, spacing, onSelect, onDoneValue, planeCount, onPlayClick, onPauseClick, plane, onRangeChange, onFilterClick, changed, changed1);
         }
@@ -527,8 +533,8 @@ public abstract class PlaybackSettingsKt
      * is false. Every argument except modifier is always compared, and 0x30000 fills modifier's
      * field.
      */
-    public static final void GlobalPlaybackSection(final boolean unrestricted, final boolean globalPlaybackEnabled, final Function0 onToggle, final Function0 onLimitClick, final Function0 onBack, final Modifier modifier, final cq1 composer, final int changed) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void GlobalPlaybackSection(final boolean unrestricted, final boolean globalPlaybackEnabled, final Function0 onToggle, final Function0 onLimitClick, final Function0 onBack, final Modifier modifier, final Composer composer, final int changed) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(1237899993);
         final int dirty = changed | (startRestartGroup.h(unrestricted) ? 4 : 2) | (startRestartGroup.h(globalPlaybackEnabled) ? 32 : 16) | (startRestartGroup.i(onToggle) ? 256 : 128)
                 | (startRestartGroup.i(onLimitClick) ? 2048 : 1024) | (startRestartGroup.i(onBack) ? 16384 : 8192) | 0x30000;
@@ -537,7 +543,7 @@ public abstract class PlaybackSettingsKt
         if (startRestartGroup.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             final sh1 columnPolicy = qh1.a(ok5.d, v11.M, startRestartGroup, 0);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
             final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
@@ -563,7 +569,7 @@ public abstract class PlaybackSettingsKt
             final Modifier rowModifier = xi4.R(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, rowModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -600,7 +606,7 @@ public abstract class PlaybackSettingsKt
                 final Modifier noticeModifier = xi4.O(bna.k(noticeBackground, false, null, (Function0) rememberedValue, 15), 16.0F, 14.0F);
                 final cl5 boxPolicy = az0.d(v11.A, false);
                 final int hashCode2 = Long.hashCode(startRestartGroup.T);
-                final lp6 currentCompositionLocalMap2 = startRestartGroup.m();
+                final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
                 final Modifier composed2 = gud.v(startRestartGroup, noticeModifier);
                 startRestartGroup.d0();
                 if (startRestartGroup.S) {
@@ -633,7 +639,7 @@ public abstract class PlaybackSettingsKt
             startRestartGroup.S();
             modifierValue = modifier;
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda9(unrestricted, globalPlaybackEnabled, onToggle, onLimitClick, onBack, modifierValue, changed);
         }
@@ -643,8 +649,8 @@ public abstract class PlaybackSettingsKt
      * Timezone title bar plus a drop-down menu of modes. onChange has no field in dirty, so a
      * change to it alone does not affect the test at the next line.
      */
-    public static final void TimezoneSelector(final TimeWindow timeWindow, final long timestamp, final Action onPick, final Action onSelect, final Function0 onChange, final cq1 composer, final int changed) {
-        final iq1 startRestartGroup = (iq1) composer;
+    public static final void TimezoneSelector(final TimeWindow timeWindow, final long timestamp, final Action onPick, final Action onSelect, final Function0 onChange, final Composer composer, final int changed) {
+        final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(144746065);
         final int dirty = changed | (startRestartGroup.i(timeWindow) ? 4 : 2) | (startRestartGroup.f(timestamp) ? 32 : 16) | (startRestartGroup.i(onPick) ? 256 : 128) | (startRestartGroup.i(onSelect) ? 2048 : 1024);
         // 9362 is 0x2492, the "all unchanged" pattern for timeWindow, timestamp, onPick and
@@ -653,7 +659,7 @@ public abstract class PlaybackSettingsKt
             final vr0 topStart = v11.A;
             final cl5 boxPolicy = az0.d(topStart, false);
             final int hashCode = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
             final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
@@ -677,12 +683,12 @@ public abstract class PlaybackSettingsKt
             wcb.L(startRestartGroup, composed, setModifier);
             // menuExpanded is created once with false and kept across passes.
             Object rememberedValue = startRestartGroup.M();
-            final q67 empty = bq1.a;
+            final Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ud9.Q(Boolean.FALSE);
                 startRestartGroup.j0(rememberedValue);
             }
-            final vy5 menuExpanded = (vy5) rememberedValue;
+            final MutableState menuExpanded = (MutableState) rememberedValue;
             final Airport airport = timeWindow.airport;
             final TimezoneMode mode = timeWindow.mode;
             final TimezoneMode airportMode = TimezoneMode.AIRPORT;
@@ -715,7 +721,7 @@ public abstract class PlaybackSettingsKt
             final Modifier align = nz0.a.a(modifierCompanion, menuAlignment);
             final cl5 boxPolicy1 = az0.d(topStart, false);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
-            final lp6 currentCompositionLocalMap1 = startRestartGroup.m();
+            final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
             final Modifier composed1 = gud.v(startRestartGroup, align);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -742,7 +748,7 @@ public abstract class PlaybackSettingsKt
         else {
             startRestartGroup.S();
         }
-        final q87 endRestartGroup = startRestartGroup.s();
+        final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TimezoneSelectorUpdate(timeWindow, timestamp, onPick, onSelect, onChange, changed);
         }

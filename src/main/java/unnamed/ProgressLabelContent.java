@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws an optional leading progress indicator, then the percentage label, then a trailing
  * indicator. Both indicators share the same tint.
@@ -32,7 +34,7 @@ public final class ProgressLabelContent implements SuspendTriFunction {
         // The two branches use distinct group keys so the composer can match them across
         // recompositions. Keep the keys different.
         if (this.showIndicator) {
-            ComposerImpl c = (ComposerImpl) composer;
+            ComposerImpl c = ComposerImpl.of(composer);
             c.startReplaceableGroup(654001807);
             ValueHolder4 tint = new ValueHolder4(new ProgressStateHolder(this.state));
             // Only the leading indicator receives the weight, through applyPadding on the empty
@@ -41,7 +43,7 @@ public final class ProgressLabelContent implements SuspendTriFunction {
             TextFieldComposables.progressIndicator(this.progressPainter, null, padded, 0, tint, c, 32816, 8);
             c.endReplaceableGroup(false);
         } else {
-            ComposerImpl c = (ComposerImpl) composer;
+            ComposerImpl c = ComposerImpl.of(composer);
             c.startReplaceableGroup(654289456);
             c.endReplaceableGroup(false);
         }

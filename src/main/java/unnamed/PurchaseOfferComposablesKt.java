@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.Window;
 
@@ -13,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PurchaseOfferComposablesKt {
 
-    public static final void addFinePrint(PurchaseResult purchaseOfferCard, Modifier modifier, cq1 composer, int i) {
-        iq1 $composer = (iq1) composer;
+    public static final void addFinePrint(PurchaseResult purchaseOfferCard, Modifier modifier, Composer composer, int i) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(-1550289856);
         // Bit 4 marks `purchaseOfferCard` as changed and bit 2 as unchanged. The caller's bits are
         // OR-ed in from `i`.
@@ -27,7 +31,7 @@ public abstract class PurchaseOfferComposablesKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnMeasurePolicy = qh1.a(ok5.d, horizontalAlignment, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -69,14 +73,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ee3(purchaseOfferCard, modifier, i, 6);
         }
     }
 
-    public static final void addOfferCard(int flags, cq1 composer, Modifier modifier, String finalPrice) {
-        iq1 $composer = (iq1) composer;
+    public static final void addOfferCard(int flags, Composer composer, Modifier modifier, String finalPrice) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(1699632221);
         // Bits 4/2 record whether `finalPrice` changed, and bits 32/16 whether `modifier` changed.
         int $dirty = ($composer.g(finalPrice) ? 4 : 2) | flags | ($composer.g(modifier) ? 32 : 16);
@@ -85,7 +89,7 @@ public abstract class PurchaseOfferComposablesKt {
             Modifier fillWidthModifier = c78.d(modifier, 1.0f);
             cl5 boxMeasurePolicy = az0.d(outerAlignment, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -110,7 +114,7 @@ public abstract class PurchaseOfferComposablesKt {
             // end close them, innermost first.
             cl5 innerMeasurePolicy = az0.d(v11.A, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope2 = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope2 = $composer.m();
             st5 emptyModifier = st5.a;
             Modifier materializedModifier2 = gud.v($composer, emptyModifier);
             $composer.d0();
@@ -135,14 +139,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new y0(finalPrice, modifier, flags, 3);
         }
     }
 
-    public static final void addLapsedScreen(ViewModelState viewModelState, cq1 composer, int i) {
-        iq1 $composer = (iq1) composer;
+    public static final void addLapsedScreen(ViewModelState viewModelState, Composer composer, int i) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(1134317455);
         int $dirty = ($composer.g(viewModelState) ? 4 : 2) | i;
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
@@ -151,7 +155,7 @@ public abstract class PurchaseOfferComposablesKt {
             o56 currentWindow = (o56) $composer.k(f65.a);
             // The window is remembered once. Later changes to `currentWindow.a` do not replace it.
             Object remembered = $composer.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (remembered == empty) {
                 remembered = currentWindow.a;
                 $composer.j0(remembered);
@@ -185,14 +189,14 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ap0(viewModelState, i, 1);
         }
     }
 
-    public static final void addOfferTag(int i, cq1 composer, Modifier modifier, String label) {
-        iq1 $composer = (iq1) composer;
+    public static final void addOfferTag(int i, Composer composer, Modifier modifier, String label) {
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.b0(-235985137);
         int $dirty;
         // Nonzero caller bits in 6 mean the label's state is already known. Only otherwise is the
@@ -208,7 +212,7 @@ public abstract class PurchaseOfferComposablesKt {
         if ($composer.P($dirty & 1, ($dirty & 19) != 18)) {
             cl5 boxMeasurePolicy = az0.d(v11.E, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            lp6 currentCompositionLocalScope = $composer.m();
+            CompositionLocalMap currentCompositionLocalScope = $composer.m();
             Modifier materializedModifier = gud.v($composer, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -237,7 +241,7 @@ public abstract class PurchaseOfferComposablesKt {
         } else {
             $composer.S();
         }
-        q87 endRestartGroup = $composer.s();
+        ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ef3(label, modifier, i, 1);
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +82,7 @@ public final class ScreenContentLambda3 implements ur3 {
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(CoroutineScope controller, vy5 state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(CoroutineScope controller, MutableState state, rw7 handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -102,26 +108,26 @@ public final class ScreenContentLambda3 implements ur3 {
                 fr3 $undoFilterButtonCallback = (fr3) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // Compares it only when the caller left bits 2 and 4 clear. A changed it sets 4
                 // and an unchanged one sets 2.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 // Skipping is possible only when the bits under 0x13 are exactly 18. For example,
                 // $dirty 0x12 gives 0x12 & 0x13 = 18, so it may skip. A changed it gives 0x14 &
                 // 0x13 = 0x10, so the body must run.
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     float topPadding = it.d();
                     st5 modifierCompanion = st5.a;
                     Modifier fillModifier = xi4.R(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     cl5 measurePolicy = az0.d(v11.A, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, fillModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -192,14 +198,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // it is never compared here, so only bits 1 and 16 decide. For example, $dirty
                 // 0x10 gives 16 and permits skipping, while 0x11 gives 17 and forces the body to
                 // run.
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Field text, error text and loading flag are each created once, starting as
                     // "", "" and false. Later passes read the same holders.
@@ -208,19 +214,19 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String checkYourEmailText = ok5.D(composerImpl, R.string.check_your_email);
                     String errorMessage = (String) errorMessage$delegate.getValue();
@@ -239,13 +245,13 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     st5 modifierCompanion = st5.a;
                     Modifier columnModifier = xi4.N(modifierCompanion, 20.0F);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -344,11 +350,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 u38 $markerState = (u38) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 scope.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // The click lambda is rebuilt only when the controller, marker state or
                     // onClick changes.
@@ -374,14 +380,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 xa3 $state = (xa3) fourth;
                 u46 $callback = (u46) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Top padding comes from it.d() and bottom padding from it.a(), with no extra
                     // added.
@@ -413,11 +419,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $secondaryAction = (Function0) third;
                 Function2 $accountContent = (Function2) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     vf3.i(composerImpl, c78.e(st5.a, 8.0F));
                     // Each y7b.t call carries its own fixed integer key. A new section needs a key
@@ -465,36 +471,36 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     Object emailValue = composerImpl.M();
                     if (emailValue == bq1.a) {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object passwordValue = composerImpl.M();
                     if (passwordValue == bq1.a) {
                         passwordValue = ud9.Q("");
                         composerImpl.j0(passwordValue);
                     }
-                    vy5 passwordFieldValue$delegate = (vy5) passwordValue;
+                    MutableState passwordFieldValue$delegate = (MutableState) passwordValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String passwordRequiredText = ok5.D(composerImpl, R.string.password_is_required);
                     // Read again on every pass and included in both cache keys below. A different
@@ -535,7 +541,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -555,7 +561,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     xi4.d((Boolean) headerVisible$delegate.getValue(), null, null, null, null, SignInFormSingletons.a,
                             composerImpl, 1572870, 30);
                     String emailFieldValue = (String) emailFieldValue$delegate.getValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +56,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
      * callers holding a vy5 resolve to this overload. The different assignment order has no
      * effect.
      */
-    public ScreenContentLambda4(Object first, Object third, vy5 second, int kind) {
+    public ScreenContentLambda4(Object first, Object third, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -67,7 +73,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         List defaultList = px2.a;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so "cond ? true : alwaysFalse" below always equals the bare cond.
         boolean alwaysFalse = false;
@@ -83,7 +89,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ve8 valueState = (ve8) second;
                     ve8 unitState = (ve8) third;
                     o70 boxScope = (o70) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     boxScope.getClass();
                     StreamUtil.display(((Number) valueState.getValue()).intValue(), (DistanceUnit) unitState.getValue(),
@@ -96,20 +102,20 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ActionCallback2 authUiController = (ActionCallback2) second;
                     NavigationHost navigation = (NavigationHost) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     // When bit values 2 and 4 (mask 6) are both clear, g(safeArea) decides which
                     // one gets set: 4 when it returns true, 2 otherwise. The 0x13 test below reads
                     // the result.
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bit values 1, 2 and 16, and only the pattern 18 (2 and 16
                     // set, 1 clear) gives false. For example, changed 16 with g false becomes 18
                     // and the body is skipped, while 17 becomes 19 and runs.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(changed & 1, shouldRun)) {
                         aj6 padding = xi4.j(0.0F, safeArea.getTop(), 0.0F, safeArea.getBottom(), 5);
                         // A null items list falls back to px2.a, so ItemList.Content never
@@ -140,15 +146,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     Airport airport = (Airport) second;
                     Overview overview = (Overview) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // With times null nothing is drawn, but Z and q(false) are still paired
                         // under their own key, so both branches stay balanced.
@@ -165,7 +171,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                                 stateValue = ud9.Q(AirportDaylightScreenKt.initialDaylightState(times, airport));
                                 composerImpl.j0(stateValue);
                             }
-                            ve8 daylightState = (vy5) stateValue;
+                            ve8 daylightState = (MutableState) stateValue;
                             // The effect receives daylightState and is rebuilt whenever times or
                             // airport changes.
                             boolean changedInputs = composerImpl.i(times) | composerImpl.i(airport);
@@ -182,7 +188,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             tr0 alignment = v11.M;
                             sh1 measurePolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.T);
-                            lp6 localMap = composerImpl.m();
+                            CompositionLocalMap localMap = composerImpl.m();
                             Modifier materialized = gud.v(composerImpl, modifier);
                             zp1.d.getClass();
                             dr1 nodeFactory = yp1.b;
@@ -213,7 +219,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).d(new vt4(1.0F, true));
                             sh1 innerPolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int innerKeyHash = Long.hashCode(composerImpl.T);
-                            lp6 innerLocalMap = composerImpl.m();
+                            CompositionLocalMap innerLocalMap = composerImpl.m();
                             Modifier innerMaterialized = gud.v(composerImpl, scrollModifier);
                             composerImpl.d0();
                             if (composerImpl.S) {
@@ -298,15 +304,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     List types = (List) second;
                     FilterState filterState = (FilterState) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     safeArea.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(safeArea) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(safeArea) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // The top and bottom insets are passed as list padding rather than applied
                         // to a wrapper.
@@ -349,14 +355,14 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     FilterState filterState = (FilterState) third;
                     ve8 unitState = (ve8) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Mask 0x11 keeps bit values 1 and 16. changed 16 skips the body, while 17 or
                     // 0 runs it. Unlike the safeArea branches, no bits are added for scope first.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         Iterator iterator = rule.values.iterator();
                         int index = 0;
@@ -400,15 +406,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     NavigationHost navigation = (NavigationHost) second;
                     TimerState timerState = (TimerState) third;
                     FilterCardScope cardScope = (FilterCardScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(cardScope) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(cardScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String label = ok5.D(composerImpl, R.string.apply);
                         Integer applied = (Integer) filterState.appliedValue.getValue();
@@ -437,12 +443,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     Context context = (Context) second;
                     Action onPromotedSearchDismissed = (Action) third;
                     AlertScope fieldScope = (AlertScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fieldScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Rebuilt when result, context or the dismiss callback changes.
                         boolean changedInputs = composerImpl.i(result) | composerImpl.i(context) | composerImpl.g(onPromotedSearchDismissed);
@@ -461,14 +467,14 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     Iterable items = (List) first;
                     Modifier itemModifier = (Modifier) second;
-                    vy5 cardState = (vy5) third;
+                    MutableState cardState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         for (ListItem listItem : (Iterable<ListItem>) items) {
                             // A divider is drawn above each item whose hasDivider is set. Items
@@ -483,7 +489,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             }
                             Function2 content = listItem.content;
                             boolean enabled = listItem.enabled;
-                            dl1 label = y7b.t(-52477152, true, new ItemContentLambda(25, listItem), composerImpl);
+                            ComposableLambda2 label = y7b.t(-52477152, true, new ItemContentLambda(25, listItem), composerImpl);
                             // The click action is keyed on listItem alone. cardState is captured
                             // when the action is built.
                             boolean changedItem = composerImpl.g(listItem);
@@ -505,12 +511,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // The Emergency row's action is rebuilt when onShown or coroutineScope
                         // changes.
@@ -560,12 +566,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     Function0 stateFactory = (Function0) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // stateFactory runs only when M yields the empty marker. All six previews
                         // share one previewState for as long as it stays stored.
@@ -612,12 +618,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     List items = (List) third;
                     ve8 authState = (ve8) second;
                     RowScope scope = (RowScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // An anonymous auth state skips the help section entirely. The switch row
                         // below is emitted either way.
@@ -655,12 +661,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     ReviewLauncher reviewLauncher = (ReviewLauncher) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String contactTitle = ok5.D(composerImpl, R.string.contact_support);
                         String contactDescription = ok5.D(composerImpl, R.string.settings_support_description);
@@ -699,15 +705,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) second;
                     NavigationHost navigation = (NavigationHost) third;
                     FilterCardScope cardScope = (FilterCardScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((iq1) composer).g(cardScope) ? 4 : 2;
+                        changed |= (ComposerImpl.of(composer)).g(cardScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         String label = ok5.D(composerImpl, R.string.apply);
                         // getClass() here and on aircraftTypeCollection makes a null collection
@@ -739,12 +745,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     FilterState filterState = (FilterState) third;
                     ve8 unitState = (ve8) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Same layout as the altitude branch, using speed values, key -1248377331,
                         // callback kind 8 and content kind 2.
@@ -780,15 +786,15 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             default:
                 {
                     ReviewModel reviewModel = (ReviewModel) first;
-                    MutableStateHolder stateHolder = (MutableStateHolder) second;
-                    ve8 promptState = (vy5) third;
+                    MutableState stateHolder = (MutableState) second;
+                    ve8 promptState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    cq1 composer = (cq1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
                         Modifier modifier = xi4.P(st5.a, 24.0F, 0.0F, 2);
                         // Step 0 shows FirstStep and step 1 shows SecondStep. Any other step draws

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -28,13 +32,13 @@ public final class ScreenContentLambda5 implements QuadFunction {
     ListItemScope scope = (ListItemScope) scopeArg;
     Integer index = (Integer) indexArg;
     int indexValue = index;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     SizeModifier fill = SizeModifiers.FILL;
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = DefaultSizes.EMPTY;
+    Object empty = DefaultSizes.EMPTY;
     InteractionState interactionState = (InteractionState) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);
     ScreenState screenState = this.screenState;
     boolean invalid = composerImpl.changed(screenState) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(indexValue) || (changed & 0x30) == 32);
@@ -56,7 +60,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     Modifier modifier = ModifierClickable.clickable(fill, interactionState, null, true, null, (Function0) callback, 24);
     MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.BOTTOM_LEFT, false);
     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-    CompositionRef locals = composerImpl.currentLocals();
+    CompositionLocalMap locals = composerImpl.currentLocals();
     Modifier materialized = Lazies.materializeModifier(composerImpl, modifier);
     CompositionDefaults.INSTANCE.getClass();
     ApplierFactory factory = ComposeNodes.constructor;

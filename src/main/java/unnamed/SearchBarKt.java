@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -20,7 +26,7 @@ public abstract class SearchBarKt {
      * the composer cannot skip.
      */
     public static final void SearchHints(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1083834384);
         int i2 = i | 6;
         Modifier modifier2;
@@ -30,9 +36,9 @@ public abstract class SearchBarKt {
             List list = ArrayLists.listOf(BaseRecord.stringResource(composer2, R.string.search_hint_flight_number), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow), BaseRecord.stringResource(composer2, R.string.search_hint_b738), BaseRecord.stringResource(composer2, R.string.search_hint_american_airlines), BaseRecord.stringResource(composer2, R.string.search_hint_a320_british_airways), BaseRecord.stringResource(composer2, R.string.search_hint_callsign), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow_to_new_york), BaseRecord.stringResource(composer2, R.string.search_hint_a320), BaseRecord.stringResource(composer2, R.string.search_hint_qantas), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet_to_london), BaseRecord.stringResource(composer2, R.string.search_hint_airport), BaseRecord.stringResource(composer2, R.string.search_hint_lhr_to_jfk), BaseRecord.stringResource(composer2, R.string.search_hint_c172), BaseRecord.stringResource(composer2, R.string.search_hint_lufthansa), BaseRecord.stringResource(composer2, R.string.search_hint_qantas_from_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_country), BaseRecord.stringResource(composer2, R.string.search_hint_from_la), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet), BaseRecord.stringResource(composer2, R.string.search_hint_aircraft_type), BaseRecord.stringResource(composer2, R.string.search_hint_la_to_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_tail_number));
 
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             // Holds the index of the shown hint and starts at 0, so the first entry shows first.
-            final IntState h = (IntState) (M == empty ? CloudLayers.rememberIntState(0, composer2) : M);
+            final MutableIntState h = (MutableIntState) (M == empty ? CloudLayers.rememberIntState(0, composer2) : M);
 
             boolean g = composer2.changed(list);
 
@@ -56,7 +62,7 @@ public abstract class SearchBarKt {
 
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef lp = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap lp = composer2.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = Lazies.materializeModifier(composer2, h2);
 
@@ -121,7 +127,7 @@ public abstract class SearchBarKt {
         function1.getClass();
         function12.getClass();
         function0.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
 
         composer2.startRestartGroup(-1982062406);
         // Each argument adds a two-bit change code, where the larger value means changed: for
@@ -136,7 +142,7 @@ public abstract class SearchBarKt {
         // makes the masked value differ and runs the body.
         if (composer2.shouldExecute(i6 & 1, (i6 & 66707) != 66706)) {
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             // The focus requester is created once, so the effect and the text field modifier share
             // the same instance.
             if (M == empty) {
@@ -169,7 +175,7 @@ public abstract class SearchBarKt {
 
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef lp = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap lp = composer2.getCurrentCompositionLocalMap();
 
             Modifier h2 = Lazies.materializeModifier(composer2, h);
 
@@ -208,7 +214,7 @@ public abstract class SearchBarKt {
 
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
 
-            CompositionRef m = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
 
             Modifier h3 = Lazies.materializeModifier(composer2, modifier2);
 

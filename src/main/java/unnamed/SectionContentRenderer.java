@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -34,14 +40,14 @@ public final class SectionContentRenderer implements SuspendTriFunction {
         st5 modifierCompanion = st5.a;
         // Each value read back through M is compared with this by identity. Only on a match is a
         // new object built and passed to j0.
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         // This is ORed into the flags when a g check is false; 4 is used when it is true.
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ColumnScope MarketingSection = (ColumnScope) obj;
-                iq1 composer = (iq1) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 (16) is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. Bit 0 is passed on by itself.
@@ -66,7 +72,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 1:
                 ColumnScope MarketingSection2 = (ColumnScope) obj;
-                iq1 composer2 = (iq1) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int intValue2 = (Integer) obj3;
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Two rows with a single spacer between them; variants 2 and 3 follow the same
@@ -80,7 +86,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 2:
                 ColumnScope MarketingSection3 = (ColumnScope) obj;
-                iq1 composer3 = (iq1) obj2;
+                ComposerImpl composer3 = ComposerImpl.of(obj2);
                 int intValue3 = (Integer) obj3;
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FeatureListKt.featureRow(0, composer3, null, ok5.D(composer3, R.string.aircraft_labels), ok5.D(composer3, R.string.aircraft_labels_desc));
@@ -92,7 +98,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 3:
                 ColumnScope MarketingSection4 = (ColumnScope) obj;
-                iq1 composer4 = (iq1) obj2;
+                ComposerImpl composer4 = ComposerImpl.of(obj2);
                 int intValue4 = (Integer) obj3;
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     FeatureListKt.featureRow(0, composer4, null, ok5.D(composer4, R.string.multiple_device_usage), ok5.D(composer4, R.string.multiple_device_usage_desc));
@@ -106,7 +112,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 4:
                 ViewModelState stateProvider = (ViewModelState) obj;
-                iq1 composer5 = (iq1) obj2;
+                ComposerImpl composer5 = ComposerImpl.of(obj2);
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
                     // This runs only when bits 1 and 2 (mask 6) are both clear. It then ORs in 4
@@ -127,7 +133,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 5:
                 RowScope PrimaryButton = (RowScope) obj;
-                iq1 composer6 = (iq1) obj2;
+                ComposerImpl composer6 = ComposerImpl.of(obj2);
                 int intValue6 = (Integer) obj3;
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Variant 8 draws the same get_started label as this one.
@@ -138,7 +144,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 6:
                 RowScope SecondaryButton = (RowScope) obj;
-                iq1 composer7 = (iq1) obj2;
+                ComposerImpl composer7 = ComposerImpl.of(obj2);
                 int intValue7 = (Integer) obj3;
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ws8.d(ok5.D(composer7, R.string.i_already_own_a_receiver), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
@@ -148,7 +154,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 7:
                 RowScope SecondaryButton2 = (RowScope) obj;
-                iq1 composer8 = (iq1) obj2;
+                ComposerImpl composer8 = ComposerImpl.of(obj2);
                 int intValue8 = (Integer) obj3;
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ws8.d(ok5.D(composer8, R.string.remind_me_later), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -158,7 +164,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 8:
                 RowScope PrimaryButton2 = (RowScope) obj;
-                iq1 composer9 = (iq1) obj2;
+                ComposerImpl composer9 = ComposerImpl.of(obj2);
                 int intValue9 = (Integer) obj3;
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ws8.d(ok5.D(composer9, R.string.get_started), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
@@ -168,7 +174,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 9:
                 RowScope Button = (RowScope) obj;
-                iq1 composer10 = (iq1) obj2;
+                ComposerImpl composer10 = ComposerImpl.of(obj2);
                 int intValue10 = (Integer) obj3;
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The icon is emitted before the label, so it leads in the row.
@@ -180,7 +186,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 10:
                 RowScope Button2 = (RowScope) obj;
-                iq1 composer11 = (iq1) obj2;
+                ComposerImpl composer11 = ComposerImpl.of(obj2);
                 int intValue11 = (Integer) obj3;
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ws8.d(ok5.D(composer11, R.string.live_position), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
@@ -190,7 +196,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 11:
                 RowScope Button3 = (RowScope) obj;
-                iq1 composer12 = (iq1) obj2;
+                ComposerImpl composer12 = ComposerImpl.of(obj2);
                 int intValue12 = (Integer) obj3;
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ws8.d(ok5.D(composer12, R.string.share_santa_long), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
@@ -200,7 +206,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 12:
                 RowScope Button4 = (RowScope) obj;
-                iq1 composer13 = (iq1) obj2;
+                ComposerImpl composer13 = ComposerImpl.of(obj2);
                 int intValue13 = (Integer) obj3;
                 // Nothing is drawn here. The only effect is S() when the test is false. Variants
                 // 13 and 14 have the same body for ColumnLayoutScope.
@@ -210,7 +216,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 13:
                 ColumnLayoutScope ColumnLayout = (ColumnLayoutScope) obj;
-                iq1 composer14 = (iq1) obj2;
+                ComposerImpl composer14 = ComposerImpl.of(obj2);
                 int intValue14 = (Integer) obj3;
                 if (!composer14.P(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.S();
@@ -218,7 +224,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 14:
                 ColumnLayoutScope ColumnLayout2 = (ColumnLayoutScope) obj;
-                iq1 composer15 = (iq1) obj2;
+                ComposerImpl composer15 = ComposerImpl.of(obj2);
                 int intValue15 = (Integer) obj3;
                 if (!composer15.P(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.S();
@@ -226,7 +232,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 15:
                 ColumnScope PrivacySection = (ColumnScope) obj;
-                iq1 composer16 = (iq1) obj2;
+                ComposerImpl composer16 = ComposerImpl.of(obj2);
                 int intValue16 = (Integer) obj3;
                 if (composer16.P(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The flag is built only when the value read back is empty, and it starts as
@@ -236,7 +242,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue);
                     }
-                    vy5 mutableState = (vy5) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedValue2 = composer16.M();
                     if (rememberedValue2 == empty) {
                         // The field's action (code 24) and the dialog's action (code 25) wrap the
@@ -269,7 +275,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue4 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue4);
                     }
-                    vy5 mutableState2 = (vy5) rememberedValue4;
+                    MutableState mutableState2 = (MutableState) rememberedValue4;
                     Object rememberedValue5 = composer16.M();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new DialogStateAction(26, mutableState2);
@@ -294,7 +300,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue7 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue7);
                     }
-                    vy5 mutableState3 = (vy5) rememberedValue7;
+                    MutableState mutableState3 = (MutableState) rememberedValue7;
                     Object rememberedValue8 = composer16.M();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new DialogStateAction(28, mutableState3);
@@ -319,7 +325,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue10 = ud9.Q(Boolean.FALSE);
                         composer16.j0(rememberedValue10);
                     }
-                    vy5 mutableState4 = (vy5) rememberedValue10;
+                    MutableState mutableState4 = (MutableState) rememberedValue10;
                     Object rememberedValue11 = composer16.M();
                     if (rememberedValue11 == empty) {
                         // This row uses ToggleStateAction codes 0 and 1 in place of
@@ -347,7 +353,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 16:
                 AlertScope PfAlertDialog = (AlertScope) obj;
-                iq1 composer17 = (iq1) obj2;
+                ComposerImpl composer17 = ComposerImpl.of(obj2);
                 int intValue17 = (Integer) obj3;
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= composer17.g(PfAlertDialog) ? 4 : sameFlag;
@@ -363,7 +369,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 17:
                 RowScope PrimaryButton3 = (RowScope) obj;
-                iq1 composer18 = (iq1) obj2;
+                ComposerImpl composer18 = ComposerImpl.of(obj2);
                 int intValue18 = (Integer) obj3;
                 if (composer18.P(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ws8.d(ok5.D(composer18, R.string.clear_all), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
@@ -373,14 +379,14 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 18:
                 ItemScope item = (ItemScope) obj;
-                cq1 composer19 = (cq1) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Unlike the other variants, this body has no flag test and renders on every call.
                 // The third argument is only unboxed, so a null there throws NullPointerException.
                 String stringResource = ok5.D(composer19, R.string.sign_in_with_id_provider_pfid);
                 lg8 typographyLocal = i99.a;
                 // composer19 is typed cq1 and is cast to iq1 only to read the typography local.
-                vt8 textStyle = ColorValues.toTextStyle(((g99) ((iq1) composer19).k(typographyLocal)).f);
+                vt8 textStyle = ColorValues.toTextStyle(((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
                 long textPrimary = Theming.getColors(composer19).textPrimary;
                 // Unlike the other labels, which pass defaults, this label passes an explicit
                 // textPrimary colour and textStyle.
@@ -388,7 +394,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 19:
                 RowScope SecondaryButton3 = (RowScope) obj;
-                iq1 composer20 = (iq1) obj2;
+                ComposerImpl composer20 = ComposerImpl.of(obj2);
                 int intValue19 = (Integer) obj3;
                 if (composer20.P(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ws8.d(ok5.D(composer20, R.string.sign_in), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
@@ -398,7 +404,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 20:
                 RowScope Button5 = (RowScope) obj;
-                iq1 composer21 = (iq1) obj2;
+                ComposerImpl composer21 = ComposerImpl.of(obj2);
                 int intValue20 = (Integer) obj3;
                 if (composer21.P(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Emits a row node holding the range icon followed by its label.
@@ -406,7 +412,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     // Read from T before d0 runs, then written through wcb.E along with the other
                     // node values.
                     int hashCode = Long.hashCode(composer21.T);
-                    lp6 localMap = composer21.m();
+                    CompositionLocalMap localMap = composer21.m();
                     Modifier modifier = gud.v(composer21, modifierCompanion);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -436,7 +442,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 21:
                 RowScope Button6 = (RowScope) obj;
-                iq1 composer22 = (iq1) obj2;
+                ComposerImpl composer22 = ComposerImpl.of(obj2);
                 int intValue21 = (Integer) obj3;
                 if (composer22.P(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ws8.d(ok5.D(composer22, R.string.switch_to_annual), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
@@ -446,7 +452,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 22:
                 RowScope TextButton = (RowScope) obj;
-                iq1 composer23 = (iq1) obj2;
+                ComposerImpl composer23 = ComposerImpl.of(obj2);
                 int intValue22 = (Integer) obj3;
                 if (composer23.P(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ws8.d(ok5.D(composer23, R.string.button_cancel), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
@@ -456,7 +462,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 23:
                 RowScope PrimaryButton4 = (RowScope) obj;
-                iq1 composer24 = (iq1) obj2;
+                ComposerImpl composer24 = ComposerImpl.of(obj2);
                 int intValue23 = (Integer) obj3;
                 if (composer24.P(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ws8.d(ok5.D(composer24, R.string.button_ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
@@ -466,7 +472,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 24:
                 AlertScope PfAlertDialog2 = (AlertScope) obj;
-                iq1 composer25 = (iq1) obj2;
+                ComposerImpl composer25 = ComposerImpl.of(obj2);
                 int intValue24 = (Integer) obj3;
                 if (composer25.P(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TrendingFlight.Companion.getClass();
@@ -478,7 +484,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 25:
                 AlertScope PfAlertDialog3 = (AlertScope) obj;
-                iq1 composer26 = (iq1) obj2;
+                ComposerImpl composer26 = ComposerImpl.of(obj2);
                 int intValue25 = (Integer) obj3;
                 if (composer26.P(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ExploreScreenKt.ExploreScreen(composer26, 0);
@@ -488,7 +494,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 26:
                 ColumnLayoutScope ColumnLayout3 = (ColumnLayoutScope) obj;
-                iq1 composer27 = (iq1) obj2;
+                ComposerImpl composer27 = ComposerImpl.of(obj2);
                 int intValue26 = (Integer) obj3;
                 // Same flag setup as variant 4. Here the g check runs on the column scope, and the
                 // result is tested with mask 19 against 18.
@@ -511,7 +517,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 return unit;
             case 27:
                 RowScope Button7 = (RowScope) obj;
-                iq1 composer28 = (iq1) obj2;
+                ComposerImpl composer28 = ComposerImpl.of(obj2);
                 int intValue27 = (Integer) obj3;
                 if (composer28.P(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ws8.d(ok5.D(composer28, R.string.discover_premium), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);

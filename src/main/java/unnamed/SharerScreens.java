@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -20,8 +24,8 @@ public abstract class SharerScreens {
    * onDismiss 10-12. A null onDismiss leaves the dismiss control out.
    */
   public static final void SharerReadyContent(Function0 onSettingsClick, Function0 onViewSharedClick, Modifier modifier,
-      Function0 onDismiss, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+      Function0 onDismiss, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(931067530);
     // 0x180 sets both upper bits of the modifier slot, so the modifier is never compared.
     int dirty = changed | (composer.i(onSettingsClick) ? 4 : 2) | (composer.i(onViewSharedClick) ? 32 : 16) | 0x180
@@ -35,7 +39,7 @@ public abstract class SharerScreens {
       Modifier outerModifier = s89.w(s89.h(emptyModifier, backgroundColor, backgroundShape));
       sh1 outerPolicy = qh1.a(ok5.d, v11.M, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
-      lp6 outerLocals = composer.m();
+      CompositionLocalMap outerLocals = composer.m();
       Modifier outerMaterialized = gud.v(composer, outerModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -64,7 +68,7 @@ public abstract class SharerScreens {
       Modifier innerModifier = xi4.N(c78.d(emptyModifier, 1.0F), 16.0F);
       sh1 innerPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int innerKeyHash = Long.hashCode(composer.T);
-      lp6 innerLocals = composer.m();
+      CompositionLocalMap innerLocals = composer.m();
       Modifier innerMaterialized = gud.v(composer, innerModifier);
       composer.d0();
       if (composer.S) {
@@ -110,7 +114,7 @@ public abstract class SharerScreens {
       usedModifier = modifier;
     }
     // The re-run receives the original changed value, not dirty.
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new SharerReadyContentLambda(onSettingsClick, onViewSharedClick, usedModifier, onDismiss, changed);
     }
@@ -121,8 +125,8 @@ public abstract class SharerScreens {
    * already filled is kept instead of being compared again.
    */
   public static final void CoverageImprovementCard(String reason, boolean isReminded, Function0 onKeepSharing,
-      Modifier modifier, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+      Modifier modifier, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(1121523613);
     int dirty;
     if ((changed & 6) == 0) {
@@ -142,7 +146,7 @@ public abstract class SharerScreens {
     if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       cl5 boxPolicy = az0.d(v11.A, false);
       int boxKeyHash = Long.hashCode(composer.T);
-      lp6 boxLocals = composer.m();
+      CompositionLocalMap boxLocals = composer.m();
       st5 emptyModifier = st5.a;
       Modifier boxMaterialized = gud.v(composer, emptyModifier);
       zp1.d.getClass();
@@ -165,7 +169,7 @@ public abstract class SharerScreens {
       n70 setModifier = yp1.d;
       wcb.L(composer, boxMaterialized, setModifier);
       // The navigation content captures onKeepSharing and isReminded.
-      dl1 navigationContent = y7b.t(-1176612579, true, new HazeClient1(onKeepSharing, isReminded, 1), composer);
+      ComposableLambda2 navigationContent = y7b.t(-1176612579, true, new HazeClient1(onKeepSharing, isReminded, 1), composer);
       r90.d(SharerComposableSingletons.headerContent, null, navigationContent, null, 0.0F, null, null, null, composer,
           390, 250);
       tr0 centerAlignment = v11.N;
@@ -175,7 +179,7 @@ public abstract class SharerScreens {
           0.0F, 2);
       sh1 columnPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, columnModifier);
       composer.d0();
       if (composer.S) {
@@ -205,7 +209,7 @@ public abstract class SharerScreens {
       composer.S();
       usedModifier = modifier;
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new CoverageCardLambda(reason, isReminded, onKeepSharing, usedModifier, changed, 9);
     }
@@ -217,12 +221,12 @@ public abstract class SharerScreens {
    * isReminded true.
    */
   public static final void WantedLocationReminder(ReceiverWantedLocation wanted, String wantedId,
-      String reminderMessage, boolean isReminded, Function2 onRemindClick, Function0 onDismissed, cq1 composerArg,
+      String reminderMessage, boolean isReminded, Function2 onRemindClick, Function0 onDismissed, Composer composerArg,
       int changed, int defaults) {
     // getClass() throws NullPointerException on null, so both callbacks are required.
     onRemindClick.getClass();
     onDismissed.getClass();
-    iq1 composer = (iq1) composerArg;
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(95814852);
     int wantedBits = (composer.g(wanted) ? 4 : 2) | changed;
     int idBits;
@@ -282,7 +286,7 @@ public abstract class SharerScreens {
       j93 fillMaxSize = c78.c;
       cl5 boxPolicy = az0.d(v11.A, false);
       int boxKeyHash = Long.hashCode(composer.T);
-      lp6 boxLocals = composer.m();
+      CompositionLocalMap boxLocals = composer.m();
       Modifier boxMaterialized = gud.v(composer, fillMaxSize);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -307,7 +311,7 @@ public abstract class SharerScreens {
       tr0 startAlignment = v11.M;
       sh1 outerPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
-      lp6 outerLocals = composer.m();
+      CompositionLocalMap outerLocals = composer.m();
       Modifier outerMaterialized = gud.v(composer, st5.a);
       composer.d0();
       if (composer.S) {
@@ -322,7 +326,7 @@ public abstract class SharerScreens {
       Modifier scrollModifier = c2d.L(new vt4(1.0F, true), c2d.F(composer), 14);
       sh1 scrollPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int scrollKeyHash = Long.hashCode(composer.T);
-      lp6 scrollLocals = composer.m();
+      CompositionLocalMap scrollLocals = composer.m();
       Modifier scrollMaterialized = gud.v(composer, scrollModifier);
       composer.d0();
       if (composer.S) {
@@ -349,7 +353,7 @@ public abstract class SharerScreens {
       int messageBits = dirtyAll & 0x380;
       int remindKeysChanged = remindIdChanged | (messageBits == 256 ? 1 : 0);
       Object rememberedRemind = composer.M();
-      q67 emptyValue = bq1.a;
+      Object emptyValue = bq1.a;
       // The reminder action is rebuilt when onRemindClick, the id or the message changed.
       // isReminded is not a key.
       if (remindKeysChanged != 0 || rememberedRemind == emptyValue) {
@@ -381,7 +385,7 @@ public abstract class SharerScreens {
     } else {
       composer.S();
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       // Passes resolvedId with the original defaults mask, so on a fresh pass bit 2 still takes
       // the id from getId().
@@ -394,9 +398,9 @@ public abstract class SharerScreens {
    * Slots: iconRes 1-3, title 4-6, description 7-9, modifier 10-12 (pinned by 0xc00). The argument
    * order differs from the slot order, and callers pass changed second.
    */
-  public static final void BenefitRow(int iconRes, int changed, cq1 composerArg, Modifier modifier, String title,
+  public static final void BenefitRow(int iconRes, int changed, Composer composerArg, Modifier modifier, String title,
       String description) {
-    iq1 composer = (iq1) composerArg;
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(2030750310);
     int dirty = changed | (composer.e(iconRes) ? 4 : 2) | (composer.g(title) ? 32 : 16)
         | (composer.g(description) ? 256 : 128) | 0xc00;
@@ -408,7 +412,7 @@ public abstract class SharerScreens {
       Modifier cardModifier = xi4.N(s89.h(ny2.k(emptyModifier, roundedShape), f53.a(composer).e, mu9.z), 16.0F);
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, cardModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -432,7 +436,7 @@ public abstract class SharerScreens {
       ur0 verticalCenter = v11.K;
       aj7 rowPolicy = zi7.a(new ne0(8.0F, true, new td0(1)), verticalCenter, composer, 54);
       int rowKeyHash = Long.hashCode(composer.T);
-      lp6 rowLocals = composer.m();
+      CompositionLocalMap rowLocals = composer.m();
       Modifier rowMaterialized = gud.v(composer, emptyModifier);
       composer.d0();
       if (composer.S) {
@@ -462,7 +466,7 @@ public abstract class SharerScreens {
       composer.S();
       usedModifier = modifier;
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new BenefitRowLambda(iconRes, title, description, usedModifier, changed, 1);
     }
@@ -471,8 +475,8 @@ public abstract class SharerScreens {
   /**
    * Four benefit rows in fixed order, 16 apart, inside a full-width column padded by 16.
    */
-  public static final void BecomeSharerBenefits(Modifier modifier, cq1 composerArg, int changed) {
-    iq1 composer = (iq1) composerArg;
+  public static final void BecomeSharerBenefits(Modifier modifier, Composer composerArg, int changed) {
+    ComposerImpl composer = ComposerImpl.of(composerArg);
     composer.b0(-1356362268);
     int dirty = changed | 6;
     // 6 sets bits 1 and 2, so dirty & 3 is 2 or 3 and the test reduces to bit 0 of changed.
@@ -482,7 +486,7 @@ public abstract class SharerScreens {
       Modifier columnModifier = xi4.N(c78.d(emptyModifier, 1.0F), 16.0F);
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
-      lp6 columnLocals = composer.m();
+      CompositionLocalMap columnLocals = composer.m();
       Modifier columnMaterialized = gud.v(composer, columnModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
@@ -511,7 +515,7 @@ public abstract class SharerScreens {
     } else {
       composer.S();
     }
-    q87 scope = composer.s();
+    ScopeUpdate scope = composer.s();
     if (scope != null) {
       scope.d = new ComposeScreenLambda(modifier, changed, 10);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -30,12 +32,12 @@ public final class SourceStatusSlot implements ur3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         switch (kind) {
             case 0: {
                 Aircraft aircraft = (Aircraft) this.payload;
                 fr3 action = (fr3) this.callback;
-                iq1 composerImpl = (iq1) obj2;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
                     Long dataSource = aircraft != null ? aircraft.dataSource : null;
@@ -114,7 +116,7 @@ public final class SourceStatusSlot implements ur3 {
                             remembered = ud9.Q(aircraft.getMapPosition());
                             composerImpl.j0(remembered);
                         }
-                        vy5 state = (vy5) remembered;
+                        MutableState state = (MutableState) remembered;
                         Long posUpdateTime = aircraft.posUpdateTime;
                         Boolean selectedKey = this.selected;
                         boolean effectChanged = composerImpl.h(this.selected) | composerImpl.i(aircraft);
@@ -139,7 +141,7 @@ public final class SourceStatusSlot implements ur3 {
                 Function0 function0 = (Function0) this.payload;
                 FilterState filterState = (FilterState) this.callback;
                 mz0 scope = (mz0) obj;
-                iq1 composerImpl = (iq1) obj2;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composerImpl.g(scope) ? 4 : 2;

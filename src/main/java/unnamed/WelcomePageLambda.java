@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -47,14 +51,14 @@ public final class WelcomePageLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Only changed values whose low two bits are 2 make this false. Example:
                     // changed 6 gives 6 & 3 = 2, so false, with force 0. Changed 7 gives 3, so
                     // true, with force 1.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     // When P returns false, the else branch calls impl.S and nothing is drawn. The
                     // same guard appears in every case except 6.
                     if (impl.P(force, shouldCompose)) {
@@ -70,11 +74,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 1:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
@@ -83,7 +87,7 @@ public final class WelcomePageLambda implements Function2 {
                         Modifier padded = xi4.Q(c78.d(modifierCompanion, 1.0F), 30.0F, 20.0F, 30.0F, 30.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -126,11 +130,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 2:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // Cases 2, 3 and 5 differ only in the label lambda passed to mnc.i. Case 4
                         // calls qm4.c with an icon lambda instead.
@@ -142,11 +146,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 3:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         mnc.i(this.onClose, null, false, null, null, null, ActionButtonLabels.label, impl, 805306368, 510);
                     } else {
@@ -156,11 +160,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 4:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         qm4.c(this.onClose, null, false, null, null, null, IconButtonIcons.icon, impl, 1572864, 62);
                     } else {
@@ -170,11 +174,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 5:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         mnc.i(this.onClose, null, false, null, null, null, LinkButtonLabels.label, impl, 805306368, 510);
                     } else {
@@ -184,7 +188,7 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 6:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // This case reads neither changedObj nor impl.P. It passes z32.B(1) in place
                     // of the caller's changed value.
                     ManageAccountScreenKt.InternalToolsButton(onClose, composer, z32.B(1));
@@ -192,11 +196,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 7:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // This is the same wrapper as case 0, but it hosts variant 8 with this
                         // onClose.
@@ -209,18 +213,18 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 8:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
                         Modifier padded = xi4.Q(c78.d(modifierCompanion, 1.0F), 30.0F, 20.0F, 30.0F, 30.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -254,11 +258,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 9:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         // Cases 9 and 11 pass the companion straight to ny2.k, without the 0.9F
                         // call used by cases 0 and 7.
@@ -271,18 +275,18 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 10:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
                         Modifier padded = xi4.O(modifierCompanion, 30.0F, 20.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -320,11 +324,11 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 11:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         bl8.a(ny2.k(companion, ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(1617158121, true, new WelcomePageLambda(onClose, 12, (byte) 0), impl), impl, 12582912, 126);
@@ -335,18 +339,18 @@ public final class WelcomePageLambda implements Function2 {
                 }
             case 12:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         tr0 alignment = v11.N;
                         st5 modifierCompanion = st5.a;
                         Modifier padded = xi4.O(modifierCompanion, 30.0F, 20.0F);
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
-                        lp6 localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = gud.v(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
@@ -390,11 +394,11 @@ public final class WelcomePageLambda implements Function2 {
             // This branch is reached for every variant outside 0 to 12, such as 13 or -1.
             default:
                 {
-                    cq1 composer = (cq1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    iq1 impl = (iq1) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
                         Tooltip.Bubble(null, ok5.D(impl, R.string.bookmarks_tooltip_title), ok5.D(impl, R.string.bookmarks_tooltip_body), false, null, null, false, this.onClose, impl, 1575936, 49);
                     } else {

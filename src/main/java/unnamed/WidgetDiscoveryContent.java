@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
@@ -31,7 +33,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean noChange = false;
         String sourceName = this.sourceName;
         Action navigator = this.navigator;
@@ -45,7 +47,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // (intValue & 0x11) == 16.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_airport_disruptions);
                     // The click action is remembered and recreated only when navigator or
@@ -73,7 +75,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // clear.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_trending_flights);
                     // Same remember rule as the other branch, using navigation variant 5 instead

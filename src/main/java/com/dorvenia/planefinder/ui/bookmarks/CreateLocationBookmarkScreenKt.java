@@ -29,7 +29,7 @@ import unnamed.ColorValue;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogComponents;
 import unnamed.DialogUpdate;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalColors;
 import unnamed.LocalContext;
 import unnamed.LocalFragment;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
@@ -61,7 +61,7 @@ import unnamed.ValueLambda;
 public final class CreateLocationBookmarkScreenKt {
     @Keep
     public static final void CreateLocationBookmarkScreen(Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-896770688);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             final FragmentNavigator navigator = Colors.requireFragment((Fragment) composerImpl.consume(LocalFragment.local));
@@ -80,7 +80,7 @@ public final class CreateLocationBookmarkScreenKt {
      * created once so its identity stays stable across recompositions.
      */
     public static final void CreateBookmarkDialog(Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(535694134);
         int i4 = i2 & 1;
         int i3;
@@ -95,7 +95,7 @@ public final class CreateLocationBookmarkScreenKt {
             i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            EmptySentinel empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (i4 != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
@@ -115,7 +115,7 @@ public final class CreateLocationBookmarkScreenKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
             boolean booleanValue = ((Boolean) composerImpl.consume(SharedHolder.local)).booleanValue();
-            MutableStateHolder unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
+            MutableState unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 CameraPosition cameraPosition = MapFragment.savedCameraPosition;
@@ -147,13 +147,13 @@ public final class CreateLocationBookmarkScreenKt {
                 rememberedValue7 = ClampUtil.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            MutableStateHolder nameState = (MutableStateHolder) rememberedValue7;
+            MutableState nameState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            MutableStateHolder dialogVisible = (MutableStateHolder) rememberedValue8;
+            MutableState dialogVisible = (MutableState) rememberedValue8;
             // The base colour at half alpha.
             long color = ColorValue.copyWithAlpha(0.5f, ((AppColors) composerImpl.consume(LocalColors.local)).baseColor);
             ComposeComponents.screenLayout(null, null, null, null, new ColorValue(color), 0L, null, 0L, null, null, null, ComposableLambdas.composableLambda(-1691474746, true, new ValueLambda(1, dialogVisible), composerImpl), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1383557090, true, new ScreenLambda2(15, cameraUpdater, unitsState), composerImpl), composerImpl, 0, 817916976, 366575);
@@ -202,7 +202,7 @@ public final class CreateLocationBookmarkScreenKt {
     public static final void NameBookmarkDialog(final String str, final Action onNameChange, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-192043286);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(str) ? 4 : 2);
@@ -221,7 +221,7 @@ public final class CreateLocationBookmarkScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (rememberedValue == empty) {
                 // Remembered once, so the effect below and the text field content share a single
                 // handler for as long as the dialog is shown.

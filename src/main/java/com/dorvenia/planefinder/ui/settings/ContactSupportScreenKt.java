@@ -28,10 +28,10 @@ import unnamed.Effects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.IndexedLambda;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
 import unnamed.SettingsButtons;
@@ -40,22 +40,22 @@ import unnamed.StateLambda;
 import unnamed.SupportButtonRestart;
 import unnamed.SupportClick;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewModelRestart;
 import unnamed.Checks2;
 
 public final class ContactSupportScreenKt {
     @Keep
-    public static final void ContactSupportScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContactSupportScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1767140300);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComposeComponents.screenWrapper(null, null, ContactSupportSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 10);
         }
@@ -66,8 +66,8 @@ public final class ContactSupportScreenKt {
      * only from the caller.
      */
     public static final void SupportContactButton(int titleRes, int iconRes, String topic, AuthState authState,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1482241856);
         int dirty = changed | (composerImpl.changedInt(titleRes) ? 4 : 2) | (composerImpl.changedInt(iconRes) ? 32 : 16)
                 | (composerImpl.changedInstance(authState) ? 2048 : 1024);
@@ -91,14 +91,14 @@ public final class ContactSupportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SupportButtonRestart(titleRes, iconRes, topic, authState, changed);
         }
     }
 
-    public static final void ContactSupportScaffold(AppViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContactSupportScaffold(AppViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1229253938);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
@@ -118,7 +118,7 @@ public final class ContactSupportScreenKt {
             ComposeComponents.logScreenView("Contact Support", composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             // Collecting as state makes the content recompose whenever the auth state flow emits.
-            MutableStateHolder authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
+            MutableState authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
             AuthClient authClient = (AuthClient) AuthClient.holder.getInstance(context);
             Scaffolds.sheetScaffold(null, ComposeResources.stringResource(composerImpl, R.string.contact_support), null,
                     null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null,
@@ -129,16 +129,16 @@ public final class ContactSupportScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart carries the resolved view model, not the original argument.
             scope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 0);
         }
     }
 
-    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, UiComposer composer,
+    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2060403005);
         int dirty = (composerImpl.changedInstance(authClient) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(authState) ? 32 : 16);
@@ -148,7 +148,7 @@ public final class ContactSupportScreenKt {
             // result, then the show action. Reordering them or making one conditional would give
             // each value the wrong slot.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -160,13 +160,13 @@ public final class ContactSupportScreenKt {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogValue);
             }
-            MutableStateHolder dialogShown = (MutableStateHolder) dialogValue;
+            MutableState dialogShown = (MutableState) dialogValue;
             Object deletingValue = composerImpl.rememberedValue();
             if (deletingValue == empty) {
                 deletingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(deletingValue);
             }
-            MutableStateHolder deleting = (MutableStateHolder) deletingValue;
+            MutableState deleting = (MutableState) deletingValue;
             Object resultValue = composerImpl.rememberedValue();
             String dismissText = null;
             if (resultValue == empty) {
@@ -175,7 +175,7 @@ public final class ContactSupportScreenKt {
                 resultValue = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(resultValue);
             }
-            MutableStateHolder result = (MutableStateHolder) resultValue;
+            MutableState result = (MutableState) resultValue;
             String title = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
             Integer icon = R.drawable.ic_delete;
             long tint = AppTheme.colors(composerImpl).primary;
@@ -238,7 +238,7 @@ public final class ContactSupportScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IndexedLambda(authClient, authState, changed, 18);
         }
@@ -248,9 +248,9 @@ public final class ContactSupportScreenKt {
      * Confirm handler for the deletion dialog. The result and deleting flags decide between
      * starting the request and closing the dialog.
      */
-    public static final void confirmAccountDeletion(CoroutineScope scope, MutableStateHolder resultState, AuthClient authClient,
-            AccountStore accountStore, AuthState authState, Navigator navigator, MutableStateHolder dialogState,
-            MutableStateHolder deletingState) {
+    public static final void confirmAccountDeletion(CoroutineScope scope, MutableState resultState, AuthClient authClient,
+            AccountStore accountStore, AuthState authState, Navigator navigator, MutableState dialogState,
+            MutableState deletingState) {
         // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.
         if (ComposeComponents.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
             // The dialog state is handed to the request and the method returns, so the dialog is

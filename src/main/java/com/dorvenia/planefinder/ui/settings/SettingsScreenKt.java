@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -40,7 +42,6 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposerErrors;
-import unnamed.CompositionRef;
 import unnamed.CustomizationRowsLambda;
 import unnamed.DarkModeSettings;
 import unnamed.DefaultSizes;
@@ -71,7 +72,7 @@ import unnamed.ModeOption;
 import unnamed.ModeSwitchAction;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OptionComposables;
 import unnamed.PlatformLocals;
 import unnamed.PreferenceFlow;
@@ -97,8 +98,8 @@ import unnamed.ThemePresets;
 import unnamed.ThemeTokens;
 import unnamed.TopAppBarItem;
 import unnamed.TypeScale;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ValueProvider4;
 import unnamed.ViewModelState;
 
@@ -109,8 +110,8 @@ public final class SettingsScreenKt {
      * caller's change mask.
      */
     @Keep
-    public static final void SettingsScreen(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SettingsScreen(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-2061850228);
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
@@ -129,8 +130,8 @@ public final class SettingsScreenKt {
     /**
      * Header with the logo, the app name and the version line.
      */
-    public static final void AppHeader(AuthState authState, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void AppHeader(AuthState authState, Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(1256387842);
         // The authState slot holds 4 when the argument differs from the last composition and 2
         // when it does not.
@@ -145,7 +146,7 @@ public final class SettingsScreenKt {
             Modifier padding = Checks2.R(SizeModifiers.d(ModifierBuilder.a, 1.0F), 0.0F, 20.0F, 0.0F, 20.0F, 5);
             ColumnMeasure measurePolicy = Layouts.a(BaseRecord.d, AesCryptoHelper.MIDDLE_ALIGNMENT, impl, 48);
             int hashCode = Long.hashCode(impl.T);
-            CompositionRef compositionLocal = impl.m();
+            CompositionLocalMap compositionLocal = impl.m();
             Modifier materialized = Lazies.v(impl, padding);
             ApplierFactory factory = ComposeNodes.b;
             impl.d0();
@@ -182,10 +183,10 @@ public final class SettingsScreenKt {
      * Customization rows read several appearance preferences, some keyed by the current logo
      * display mode, and pass their summaries and the four callbacks to the rows.
      */
-    public static final void CustomizationSection(AppSettings appSettings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, UiComposer composer, int i) {
+    public static final void CustomizationSection(AppSettings appSettings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i) {
         // Passed both as the preference default and as the initial value of the state.
         Integer defaultAppearance = -1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-1420858343);
         int dirty = i | (impl.i(appSettings) ? 4 : 2) | (impl.i(function0) ? 32 : 16) | (impl.i(function02) ? 256 : 128) | (impl.i(function03) ? 2048 : 1024) | (impl.i(function04) ? 16384 : 8192);
         // 9363 is bit 0 plus the unchanged bit of each of the five 3-bit slots (2 + 16 + 128 +
@@ -198,12 +199,12 @@ public final class SettingsScreenKt {
             PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();
             ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
             PreferenceFlow airportLabelFlow = appSettings.airportLabelFlow();
-            MutableStateHolder airportLabel = ClampUtil.o(airportLabelFlow, AirportLabel.WHITE, null, impl, 0, 2);
+            MutableState airportLabel = ClampUtil.o(airportLabelFlow, AirportLabel.WHITE, null, impl, 0, 2);
             PreferenceFlow mapStyleFlow = appSettings.mapStyleFlow();
-            MutableStateHolder mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
-            MutableStateHolder appAppearance = ClampUtil.o(appSettings.prefFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
+            MutableState mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
+            MutableState appAppearance = ClampUtil.o(appSettings.prefFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
             PreferenceFlow darkModeFlow = appSettings.darkModeFlow();
-            MutableStateHolder darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
+            MutableState darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
             // each logo display mode keeps its own option and edge preferences
             int ordinal = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
             ModeOption defaultOption = ModeOption.SYSTEM;
@@ -237,7 +238,7 @@ public final class SettingsScreenKt {
             // Edge.BOTTOM.
             int ordinal1 = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
             Edge defaultEdge = Edge.BOTTOM;
-            MutableStateHolder edge;
+            MutableState edge;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
                     if (ordinal1 != 2) {
@@ -286,8 +287,8 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoadingIndicator(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-404042575);
         if (impl.P(changed & 1, changed != 0)) {
             LoadingState.g(null, 0.0F, Theming.a(impl).d, impl, 0, 3);
@@ -304,8 +305,8 @@ public final class SettingsScreenKt {
      * The action label follows the purchase status, while the subtitle, accent colour and icon
      * follow whether there is an account and whether it is anonymous.
      */
-    public static final void PremiumSection(AuthState authState, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PremiumSection(AuthState authState, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(1421676678);
         int dirty = i | (impl.i(authState) ? 4 : 2) | (impl.g(viewModelState) ? 32 : 16) | (impl.i(function0) ? 256 : 128) | (impl.i(function02) ? 2048 : 1024) | (impl.i(function03) ? 16384 : 8192);
         // This is the same five-slot check as in CustomizationSection: bit 0 plus the unchanged
@@ -393,8 +394,8 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void PremiumCard(AuthState authState, boolean z, Function0 function0, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void PremiumCard(AuthState authState, boolean z, Function0 function0, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-18635475);
         int dirty = (impl.i(authState) ? 4 : 2) | i | (impl.h(z) ? 32 : 16) | (impl.i(function0) ? 256 : 128);
         // 147 is bit 0 plus the unchanged bits 2, 16 and 128 of the three slots.
@@ -424,9 +425,9 @@ public final class SettingsScreenKt {
      * Builds the settings sheet with a single restore-defaults action in the top bar; the body
      * receives the remaining callbacks, the settings object and the alternate-display state.
      */
-    public static final void SettingsContent(AlternateDisplayViewModel alternateDisplayViewModel, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, UiComposer composer, int i) {
+    public static final void SettingsContent(AlternateDisplayViewModel alternateDisplayViewModel, ViewModelState viewModelState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(207589242);
         // When the caller gives no bits for it, the view-model slot is marked unchanged (2)
         // without a comparison.
@@ -480,7 +481,7 @@ public final class SettingsScreenKt {
             Checks2.h0("Settings", impl, 6);
             Context context = (Context) impl.k(AndroidLocals.b);
             Object value = impl.M();
-            AnalyticsTracker composer2 = DefaultSizes.defaultQueue;
+            Object composer2 = DefaultSizes.defaultQueue;
             // DefaultSizes.defaultQueue marks an empty slot, so the scope is built once here and
             // the same object is reused on later passes.
             if (value == composer2) {
@@ -490,7 +491,7 @@ public final class SettingsScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) value;
             // A new AppSettings is built from the context on every pass through this body.
             AppSettings appSettings = new AppSettings(context);
-            MutableStateHolder alternateAttached = ClampUtil.p(alternateDisplayViewModel2.displayState, impl);
+            MutableState alternateAttached = ClampUtil.p(alternateDisplayViewModel2.displayState, impl);
             Object value2 = impl.M();
             if (value2 == composer2) {
                 // The restore dialog starts hidden; its holder is created once and kept across
@@ -498,7 +499,7 @@ public final class SettingsScreenKt {
                 value2 = ClampUtil.Q(Boolean.FALSE);
                 impl.j0(value2);
             }
-            MutableStateHolder showRestoreDialog = (MutableStateHolder) value2;
+            MutableState showRestoreDialog = (MutableState) value2;
             // The dialog is composed only while the holder reads true; the top bar action below
             // acts on the same holder.
             if ((Boolean) showRestoreDialog.getValue()) {
@@ -549,21 +550,21 @@ public final class SettingsScreenKt {
      * A follow-us row that opens a dropdown menu at offset (60, 0) inside a bottom-left aligned
      * box.
      */
-    public static final void FollowUsSection(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void FollowUsSection(Composer composer, int changed) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-507188293);
         if (impl.P(changed & 1, changed != 0)) {
             Object value = impl.M();
-            AnalyticsTracker composer2 = DefaultSizes.defaultQueue;
+            Object composer2 = DefaultSizes.defaultQueue;
             // The menu-open flag starts false, is created once and is kept across passes.
             if (value == composer2) {
                 value = ClampUtil.Q(Boolean.FALSE);
                 impl.j0(value);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) value;
+            MutableState mutableStateHolder = (MutableState) value;
             MeasurePolicyBox measurePolicyBoxOf = BoxPolicies.d(AesCryptoHelper.BOTTOM_LEFT, false);
             int iHashCode = Long.hashCode(impl.T);
-            CompositionRef compositionLocal = impl.m();
+            CompositionLocalMap compositionLocal = impl.m();
             Modifier materialized = Lazies.v(impl, ModifierBuilder.a);
             ApplierFactory factory = ComposeNodes.b;
             impl.d0();
@@ -615,8 +616,8 @@ public final class SettingsScreenKt {
      * A list row whose click action is built from function0, the link opener, the context and
      * str2.
      */
-    public static final void LinkRow(String str, int i, String str2, Function0 function0, UiComposer composer, int i2) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LinkRow(String str, int i, String str2, Function0 function0, Composer composer, int i2) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-810009445);
         // Only the int argument is compared here; the slots for str, str2 and function0 carry
         // whatever bits the caller passed in i2.
@@ -648,8 +649,8 @@ public final class SettingsScreenKt {
     /**
      * Three fixed link groups, plus an activity row that appears only under a MainActivity host.
      */
-    public static final void HelpAndSupportSection(AuthState authState, Function0 function0, Function0 function02, Function0 function03, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void HelpAndSupportSection(AuthState authState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-1172820904);
         int dirty = i | (impl.i(authState) ? 4 : 2) | (impl.i(function0) ? 32 : 16) | (impl.i(function02) ? 256 : 128) | (impl.i(function03) ? 2048 : 1024);
         // This is the same four-slot check as in LinkRow.

@@ -13,7 +13,7 @@ import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
 import unnamed.BundleHolder;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
@@ -34,17 +34,16 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.q87;
 import unnamed.sh8;
 import unnamed.ud9;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.y7b;
 import unnamed.Checks2;
 
 public final class SignInWithEmailScreenKt {
     @Keep
     public static final void SignInWithEmailScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
@@ -53,7 +52,7 @@ public final class SignInWithEmailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 7);
         }
@@ -63,7 +62,7 @@ public final class SignInWithEmailScreenKt {
      * In i2, bit value 2 marks function0 as omitted and 4 marks function02 as omitted.
      */
     public static final void SignInWithEmailContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1416157056);
         // The view model's field is always set to 2 instead of being compared.
         int baseFlags = i | 2;
@@ -92,7 +91,7 @@ public final class SignInWithEmailScreenKt {
         // 0x93 takes bit 0 and the low bit of each of the three fields; 2+16+128 = 146.
         if (composerImpl.P(allFlags & 1, (allFlags & 0x93) != 146)) {
             composerImpl.startDefaults();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The caller's view model is kept only when bit 0 of i is set and defaults are still
             // valid; otherwise ok5.u supplies one.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -131,7 +130,7 @@ public final class SignInWithEmailScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(composerImpl.consume(a10.b));
-            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,
                     y7b.t(997538132, true, new ScreenContentLambda3(coroutineScope, uiState, authProvider, function03, function04), composerImpl), composerImpl, 0, 805306368, 524285);
@@ -139,7 +138,7 @@ public final class SignInWithEmailScreenKt {
             composerImpl.skipToGroupEnd();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the resolved view model, which need not be the argument.
             endRestartGroup.d = new SignInWithEmailContentUpdate(alternateDisplayViewModel2, function03, function04, i, i2);
@@ -151,7 +150,7 @@ public final class SignInWithEmailScreenKt {
      * sets errorState and returns with loadingState untouched. emailState must hold a non-null
      * String, since Pattern.matcher throws NullPointerException on null.
      */
-    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, vy5 emailState, vy5 errorState, vy5 passwordState, vy5 loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
+    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(str);
             return;

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
@@ -35,11 +37,11 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CoroutineScopeHandle;
 import unnamed.CreateFilterButtonRestart;
 import unnamed.CreateFilterClick;
@@ -74,19 +76,18 @@ import unnamed.ListFactory;
 import unnamed.LiveCountLoader;
 import unnamed.LocalTheme;
 import unnamed.LocalViewModelOwner;
-import unnamed.LocalsMap;
 import unnamed.MappingFunction;
 import unnamed.MenuIcons;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdate;
 import unnamed.NodeUpdates;
 import unnamed.OverflowMenus;
-import unnamed.ReadableState;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.State;
+import unnamed.ScopeUpdate;
 import kotlin.jvm.internal.ReflectionFactory;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
@@ -123,7 +124,7 @@ public final class FiltersScreenKt {
      */
     @Keep
     public static final void FiltersScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1280213395);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // The local context must be a FragmentActivity, or this cast throws
@@ -139,7 +140,7 @@ public final class FiltersScreenKt {
         }
         // The restart scope re-invokes this method with the same flags when only this group needs
         // recomposing.
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new ScreenContentLambda2(i, 14);
         }
@@ -151,7 +152,7 @@ public final class FiltersScreenKt {
      */
     public static final void FiltersListScreen(List list, FilterGroup filterGroup, Action action, Function0 function0,
             FiltersListViewModel viewModel, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2129212217);
         int i2;
         // A slot left at 0 by the caller is resolved by asking the composer. Otherwise the
@@ -205,7 +206,7 @@ public final class FiltersScreenKt {
                 composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                ComposerEmptyMarker empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 if (i3 != 0) {
                     // Default callbacks are remembered once, so recompositions hand children the
                     // same instance and don't invalidate them.
@@ -247,7 +248,7 @@ public final class FiltersScreenKt {
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
-            MutableStateHolder liveCounts = ComposeHelpers.collectWithLifecycle(repository,
+            MutableState liveCounts = ComposeHelpers.collectWithLifecycle(repository,
                     repository.state.getValue(), lifecycleProvider.getLifecycle(), LifecycleState.STARTED,
                     EmptyCoroutineContext.INSTANCE, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
@@ -262,7 +263,7 @@ public final class FiltersScreenKt {
         }
         // The restart lambda captures the resolved defaults (action2, function02), while i and i1
         // stay the caller's originals, so the restart evaluates defaults the same way.
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FiltersListRestart(list, filterGroup, action2, function02, viewModel2, i, i1);
         }
@@ -273,7 +274,7 @@ public final class FiltersScreenKt {
      * defaults function0.
      */
     public static final void EmptyFiltersScreen(Action action, Function0 function0, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-87299668);
         int i2 = i1 & 1;
         int i3;
@@ -302,7 +303,7 @@ public final class FiltersScreenKt {
         // With two slots, 0x13 covers bit 0 and each slot's "same" bit. 18 (0x12) means both are
         // unchanged, so the body is skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i2 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -327,7 +328,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new EmptyFiltersRestart(action2, function02, i, i1, 1);
         }
@@ -340,7 +341,7 @@ public final class FiltersScreenKt {
      */
     public static final void FilterItem(Filter filter, Modifier modifier, CoroutineScopeHandle scope, boolean z,
             List list, Action action, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2114966536);
         // Unlike the list screens, every parameter is compared here, whatever the caller put in i.
         int i1 = i | (composerImpl.changedInstance(filter) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -359,12 +360,12 @@ public final class FiltersScreenKt {
             composerImpl.endDefaults();
             // The live count starts as null and stays null until LiveCountLoader stores a value.
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableState(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateHolder liveCount = (MutableStateHolder) remembered;
+            MutableState liveCount = (MutableState) remembered;
             // The loader is rebuilt whenever scope, filter or list changes. The effect below
             // restarts only when list changes, which runs a new load.
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance(filter)
@@ -406,7 +407,7 @@ public final class FiltersScreenKt {
             // and modifier are set. These setters run in this order for both the row and the
             // column.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -427,7 +428,7 @@ public final class FiltersScreenKt {
             ComposeNodeSetter setModifier = ComposeNodes.setModifier;
             ComposeNodeUpdater.set(composerImpl, modifier3, setModifier);
             boolean active = filter.active;
-            ReadableState liveCountState = liveCount;
+            State liveCountState = liveCount;
             // Remaps this row's flags onto the checkbox's slots. (i1 >> 12) & 0x70 moves action's
             // slot 5 into slot 1. (i1 << 3) & 0xe000 moves z's slot 3 into slot 4.
             ComponentsKt.LockableCheckbox(active, action, null, false, z, composerImpl, i2 & 0x70 | i1 << 3 & 0xe000,
@@ -437,7 +438,7 @@ public final class FiltersScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(arrangement, Alignments.start,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -450,7 +451,7 @@ public final class FiltersScreenKt {
             NodeUpdates.setKeyHashAndInit(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeNodeUpdater.set(composerImpl, modifier5, setModifier);
             String title = filter.title;
-            CompositionLocalKey localTypography = TypographyLocals.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             long titleColor;
             if (z) {
@@ -556,7 +557,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FilterItemRestart(filter, modifier, scope, z, list, action, function0, function02, i);
         }
@@ -568,7 +569,7 @@ public final class FiltersScreenKt {
      */
     public static final void FilterListItem(Filter filter, List list, FilterGroup filterGroup, Action action,
             boolean z, List list2, ItemScope itemScope, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-900582301);
         int i1;
         if ((i & 6) == 0) {
@@ -598,7 +599,7 @@ public final class FiltersScreenKt {
         // changed.
         if (composerImpl.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The coroutine scope is created once per item and lives as long as this composition
             // slot.
             if (remembered == empty) {
@@ -641,7 +642,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FilterListItemRestart(filter, list, filterGroup, action, z, list2, itemScope, i, 3);
         }
@@ -653,7 +654,7 @@ public final class FiltersScreenKt {
      */
     public static final void FiltersTab(int i, Composer composer, Action action, AuthViewModel authViewModel,
             Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2037320458);
         // Slot 0 (authViewModel) is forced to unchanged. action and function0 are always compared.
         int i1 = i | 2 | (composerImpl.changedInstance(action) ? 32 : 16)
@@ -672,7 +673,7 @@ public final class FiltersScreenKt {
             composerImpl.endDefaults();
             UiHelpers.trackScreen("Filters", composerImpl, 6);
             FilterGroup filterGroup = FilterViewModels.filtersViewModel(composerImpl);
-            ReadableState authState = SnapshotStates.collectState(authViewModel.authState, composerImpl);
+            State authState = SnapshotStates.collectState(authViewModel.authState, composerImpl);
             List value = (List) SnapshotStates
                     .collectStateWithLifecycle(filterGroup.filters, null, null, composerImpl, 48, 2).getValue();
             // A null list means nothing has been collected yet, so nothing is drawn. An empty list
@@ -718,7 +719,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new FiltersTabRestart(authViewModel, action, function0, i);
         }
@@ -730,7 +731,7 @@ public final class FiltersScreenKt {
      */
     public static final void SignedOutEmptyFiltersScreen(Action action, Function0 function0, Composer composer, int i,
             int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(311572162);
         int i2 = i1 & 1;
         int i3;
@@ -757,7 +758,7 @@ public final class FiltersScreenKt {
             function02 = function0;
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i2 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -782,7 +783,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new EmptyFiltersRestart(action2, function02, i, i1, 0);
         }
@@ -794,7 +795,7 @@ public final class FiltersScreenKt {
      */
     public static final void SignedOutFiltersListScreen(List list, FilterGroup filterGroup, Action action,
             Function0 function0, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1750096700);
         int i2;
         if ((i & 6) == 0) {
@@ -828,7 +829,7 @@ public final class FiltersScreenKt {
             function02 = function0;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ComposerEmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (i3 != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -853,7 +854,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new SignedOutFiltersListRestart(list, filterGroup, action2, function02, i, i1, 3);
         }
@@ -864,7 +865,7 @@ public final class FiltersScreenKt {
      */
     public static final void CreateFilterButton(boolean z, boolean z2, Modifier modifier, Function0 function0,
             Action action, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-355884697);
         int i1 = ((i & 6) == 0 ? (composerImpl.changedFlag(z) ? 4 : 2) | i : i)
                 | (composerImpl.changed(modifier) ? 256 : 128)
@@ -888,7 +889,7 @@ public final class FiltersScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateScope = new CreateFilterButtonRestart(z, z2, modifier, function0, action, i);
         }

@@ -26,7 +26,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DefaultSizes;
 import unnamed.TimelineHeader;
 import unnamed.LabelLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TimelineViewModel;
 import unnamed.CompositionLocals;
 import unnamed.ComposableLambda2;
@@ -89,7 +89,7 @@ import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
 import unnamed.SuspendTriFunction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.BalloonDefaults;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
@@ -109,7 +109,7 @@ import unnamed.ValueList;
 public final class TimelineScreenKt {
     @Keep
     public static final void TimelineScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2111598137);
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
@@ -151,7 +151,7 @@ public final class TimelineScreenKt {
             Action onToggleFlightBookmark,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1128893974);
         // Argument i owns a 3-bit slot: 2 << 3i means it matches the last composition and 4 << 3i
         // means it differs. mode is compared by ordinal, flight by equality and the lambdas by
@@ -259,14 +259,14 @@ public final class TimelineScreenKt {
             // stored yet". Reordering these calls, or making any of them conditional, would hand a
             // later call an earlier call's value.
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (rememberedValue == empty) {
                 // Starts as null. Both remembered setters below and the balloon content share this
                 // one state.
                 rememberedValue = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Balloon.Builder rememberBalloonBuilder = BalloonDefaults.rememberBalloonBuilder(str, null, composerImpl, 0,
                     30);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -321,7 +321,7 @@ public final class TimelineScreenKt {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2137112704);
         int dirty = changed | (composerImpl.changed(timelineHeader) ? 4 : 2);
         boolean uiStateChanged = composerImpl.changedInstance(uiState);
@@ -409,7 +409,7 @@ public final class TimelineScreenKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
             composerImpl.startDefaults();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             // On a restart the arguments already hold the resolved defaults handed back by the
             // restart block. Defaults are recomputed only when the composer marks them invalid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -513,8 +513,8 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            MutableStateHolder collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
-            MutableStateHolder collectStateWithDefault = ClampUtil.collectStateWithDefault(
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
@@ -552,7 +552,7 @@ public final class TimelineScreenKt {
                 rememberedRequest = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedRequest;
+            MutableState mutableState = (MutableState) rememberedRequest;
             ResourceStore rememberListState = ListStateFactory.rememberListState(6, composerImpl, 2);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.
