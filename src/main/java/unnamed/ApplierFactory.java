@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Makes the layout node a composer inserts (ComposeUiNode.Constructor). */
+public interface ApplierFactory extends kotlin.jvm.functions.Function0<Object> {
+    ApplierFactory DEFAULT = NodeUpdater.CONSTRUCTOR;
+}

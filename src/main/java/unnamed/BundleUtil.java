@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose's Updater steps for a layout node (see NodeUpdater): the five-argument ones set the composite key hash.
+ */
+public final class BundleUtil {
+    private BundleUtil() {
+    }
+
+    public static void applyKeyHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setAllNodeProps(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void updateNode(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHashAndHook(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void t(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void applyKeyHash(Object keyHash, Composer composer, Object value, Object setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+
+    public static void setKeyHash(Object keyHash, Composer composer, Object value, Object setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
+}

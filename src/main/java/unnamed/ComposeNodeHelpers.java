@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose's Updater steps for a layout node, as in NodeUpdater.
+ */
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    public static void applyKeyHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void t(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * A node of a modifier chain (Modifier.Node). Its static members are Compose's Updater, as in NodeUpdater: the three-argument ones set a node property, the two-argument ones run a block on the node.
+ */
+public abstract class ModifierNodeBase extends Modifier.Node {
+    public static void set(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Object block) {
+        NodeUpdater.update(composer, value, block);
+    }
+
+    public static void updateNode(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void L(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setInt(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setValue(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setKeyHash(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void E(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateHash(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setIfChanged(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateInt(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setCompositeKey(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setKey(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateNodeInt(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void setBoxed(Composer composer, Object value, Object block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void init(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void I(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void applyNode(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void reconcile(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void initialize(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void setInt(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void setFlag(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void updateInt(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void updateBlock(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void applyBlock(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void setOnUpdate(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void setCompose(Composer composer, Object block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+}
