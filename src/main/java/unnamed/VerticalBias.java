@@ -6,14 +6,15 @@ package unnamed;
  * @param bias The relative vertical position of the content within its parent layout. -1 is the
  * top, 0 is the vertical center and 1 is the bottom.
  */
-public final class VerticalBias implements cw {
+public final class VerticalBias implements VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {
         this.bias = bias;
     }
 
-    public final int a(int space, int space2) {
+    @Override
+    public final int align(int space, int space2) {
         // Example: space 100 and space2 300 give half-room 100. Bias -1 gives 0, bias 0 gives 100
         // and bias 1 gives 200, rounded to the nearest int.
         return Math.round((1 + bias) * ((space2 - space) / 2f));
@@ -33,6 +34,6 @@ public final class VerticalBias implements cw {
     }
 
     public String toString() {
-        return ComposerErrors.appendAndBuild(new StringBuilder("Vertical(bias="), bias, ')');
+        return "Vertical(bias=" + bias + ")";
     }
 }

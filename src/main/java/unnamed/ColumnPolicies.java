@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The measure policies of Compose's Row, Column and Box, as Layouts. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.rowColumn(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** A horizontal alignment (Alignment.Horizontal), as the code names it; see HorizontalBias and Alignments. */
+interface HorizontalAlignment : Alignment.Horizontal

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The measure policies of Compose's Row, Column and Box. The four-argument makers take
+ * (arrangement, alignment, composer, changed flags): a vertical alignment makes a row, a horizontal one
+ * a column (for a BoxAlignment, which is both, a horizontal-only arrangement makes a row). The two-argument ones take (alignment, propagateMinConstraints) and make a box.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static LayoutMeasurePolicy rowColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        boolean row = alignment instanceof BoxAlignment
+                ? arrangement instanceof Arrangement.Horizontal && !(arrangement instanceof Arrangement.Vertical)
+                : alignment instanceof Alignment.Vertical;
+        if (row) {
+            return new LayoutMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed));
+        }
+        return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
+    }
+
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy createLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy boxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy layoutPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy columnMeasurement(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy createPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowColumn(arrangement, alignment, composer, changed);
+    }
+}

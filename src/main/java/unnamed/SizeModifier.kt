@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** A size modifier, as FillModifier. */
+class SizeModifier(inner: Modifier) : FillModifier(inner)
