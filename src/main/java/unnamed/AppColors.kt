@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's colours (Compose colours as packed longs), light or dark, read from the composition
+ * through [LOCAL]. Several names stand for one colour: the screens were written with different
+ * names for the same role.
+ */
+class AppColors(@JvmField val dark: Boolean) {
+    private fun pick(light: Long, dark: Long): Long = Color(if (this.dark) dark else light).value.toLong()
+
+    @JvmField val primary = pick(0xFF1E6FD9, 0xFF5A9BF0)
+    @JvmField val accent = primary
+    @JvmField val accentColor = primary
+    @JvmField val textSelected = primary
+    @JvmField val selectedText = primary
+    @JvmField val selectedContent = primary
+    @JvmField val a = primary
+
+    @JvmField val textPrimary = pick(0xFF1B1F24, 0xFFECEFF3)
+    @JvmField val primaryText = textPrimary
+    @JvmField val textHeader = textPrimary
+    @JvmField val titleColor = textPrimary
+    @JvmField val content = textPrimary
+    @JvmField val contentColor = textPrimary
+    @JvmField val labelColor = textPrimary
+    @JvmField val bodyColor = textPrimary
+    @JvmField val baseColor = textPrimary
+
+    @JvmField val textSecondary = pick(0xFF5F6B7A, 0xFFA7B0BC)
+    @JvmField val secondaryText = textSecondary
+    @JvmField val secondary = textSecondary
+    @JvmField val unselectedText = textSecondary
+    @JvmField val b = textSecondary
+
+    @JvmField val textTertiary = pick(0xFF8A94A3, 0xFF7C8694)
+    @JvmField val textMuted = textTertiary
+    @JvmField val placeholderColor = textTertiary
+    @JvmField val lockTint = textTertiary
+    @JvmField val iconTint = textTertiary
+    @JvmField val o = textTertiary
+
+    @JvmField val background = pick(0xFFFFFFFF, 0xFF121417)
+    @JvmField val statusBar = background
+    @JvmField val surface = pick(0xFFF5F7FA, 0xFF1C1F24)
+    @JvmField val container = surface
+    @JvmField val cardBackground = surface
+    @JvmField val panelBackground = surface
+    @JvmField val X = surface
+
+    @JvmField val surfaceVariant = pick(0xFFE9EDF2, 0xFF2A2F36)
+    @JvmField val selectedSurface = surfaceVariant
+    @JvmField val sectionHeaderBackground = surfaceVariant
+    @JvmField val scrolledContainer = surfaceVariant
+    @JvmField val trackColor = surfaceVariant
+
+    @JvmField val outline = pick(0xFFD5DBE3, 0xFF343A42)
+    @JvmField val border = outline
+    @JvmField val divider = outline
+    @JvmField val dividerColor = outline
+    @JvmField val d = outline
+
+    @JvmField val successColor = pick(0xFF2E9E5B, 0xFF4CC27C)
+    @JvmField val onTime = successColor
+    @JvmField val early = successColor
+    @JvmField val errorColor = pick(0xFFD93A3A, 0xFFF06464)
+    @JvmField val late = errorColor
+    @JvmField val statusCancelled = errorColor
+    @JvmField val cancelled = errorColor
+    @JvmField val limitColor = errorColor
+
+    @JvmField val speedLine = pick(0xFF1E88E5, 0xFF64B5F6)
+    @JvmField val altitudeLine = pick(0xFF43A047, 0xFF81C784)
+
+    @OptIn(InternalComposeApi::class)
+    companion object Theme {
+        @JvmField val LIGHT = AppColors(false)
+        @JvmField val DARK = AppColors(true)
+        @JvmField val LOCAL: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { LIGHT }
+
+        @JvmStatic fun current(composer: Composer): AppColors = composer.consume(LOCAL)
+
+        @JvmStatic fun colors(composer: Composer): AppColors = composer.consume(LOCAL)
+
+        @JvmStatic fun a(composer: Composer): AppColors = composer.consume(LOCAL)
+    }
+}
