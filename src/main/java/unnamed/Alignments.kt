@@ -6,6 +6,7 @@ package unnamed
  */
 object Alignments {
     @JvmField val start = HorizontalBias(-1f)
+    @JvmField val TOP_ALIGNMENT: HorizontalBias = start
     @JvmField val Start: HorizontalBias = start
     @JvmField val START: HorizontalBias = start
     @JvmField val startAlignment: HorizontalBias = start
@@ -18,7 +19,6 @@ object Alignments {
     @JvmField val Top: VerticalBias = top
     @JvmField val TOP: VerticalBias = top
     @JvmField val topAlignment: VerticalBias = top
-    @JvmField val TOP_ALIGNMENT: VerticalBias = top
     @JvmField val rowAlignment: VerticalBias = top
     @JvmField val centerVertically = VerticalBias(0f)
     @JvmField val CENTER_VERTICALLY: VerticalBias = centerVertically

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * horizontal or vertical alignment goes: there it aligns by its own bias on that axis.
  */
 open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
-    Alignment, HorizontalAlignment, VerticalAlignment {
+    Alignment, HorizontalAlignment, VerticalAlignment, vr0, AlignmentType, Aligner {
     private val box = BiasAlignment(horizontalBias, verticalBias)
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

@@ -6,7 +6,9 @@ package unnamed
  */
 class LayoutMeasurePolicy(@JvmField val policy: androidx.compose.ui.layout.MeasurePolicy) :
     MeasurePolicyBox, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, BoxMeasure, BoxMeasurePolicy,
-    BoxPolicy, LayoutPolicy, RowLayoutPolicy, MeasurePolicyImpl, MeasurePolicy,
+    BoxPolicy, LayoutPolicy, RowLayoutPolicy, MeasurePolicyImpl, MeasurePolicy, RowMeasure, ColumnMeasure,
+    RowMeasureBlock, ColumnMeasureBlock, RowMeasurement, ColumnMeasurement, LinearPolicy, ColumnLayoutPolicy,
+    VerticalStackPolicy, cl5, sh1, aj7,
     androidx.compose.ui.layout.MeasurePolicy by policy {
     override fun equals(other: Any?) = other is LayoutMeasurePolicy && other.policy == policy
 

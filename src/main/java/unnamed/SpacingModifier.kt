@@ -15,7 +15,7 @@ open class SpacingModifier(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Function2<Int, LayoutDirection, Int>?,
-) : Arrangement.HorizontalOrVertical {
+) : Arrangement.HorizontalOrVertical, me0 {
     override val spacing: Dp = space.dp
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** A two-axis alignment (Alignment) under another name; see BoxAlignment. */
+interface Aligner : Alignment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A layout's measure policy (androidx.compose.ui.layout.MeasurePolicy), as the code names it; made by LayoutMeasurePolicy. */
+interface ColumnMeasurement : androidx.compose.ui.layout.MeasurePolicy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A layout's measure policy (androidx.compose.ui.layout.MeasurePolicy), as the code names it; made by LayoutMeasurePolicy. */
+interface aj7 : androidx.compose.ui.layout.MeasurePolicy
