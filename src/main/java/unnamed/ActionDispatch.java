@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public final class ActionDispatch implements Function0 {
                 }
                 return unit;
             case 1:
-                ActionCallback2 actionCallback2 = (ActionCallback2) primary;
+                NavController actionCallback2 = (NavController) primary;
                 NavigationHost navigationHost = (NavigationHost) secondary;
                 CancelableTask cancelableTask = (CancelableTask) argument;
                 if (flag) {

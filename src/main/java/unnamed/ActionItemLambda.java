@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 
 public final class ActionItemLambda implements vr3 {
     public final int mode;
     public final NavigationHost target;
-    public final ActionCallback2 state;
+    public final NavController state;
 
-    public ActionItemLambda(NavigationHost navigationHost, ActionCallback2 actionCallback2, int mode) {
+    public ActionItemLambda(NavigationHost navigationHost, NavController actionCallback2, int mode) {
         this.mode = mode;
         this.target = navigationHost;
         this.state = actionCallback2;

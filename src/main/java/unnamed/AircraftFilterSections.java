@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily;
 import com.dorvenia.planefinder.data.filters.models.FilterAircraftRule;
@@ -10,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AircraftFilterSections {
-    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, ActionCallback2 onToggle, Composer composer, int changed) {
+    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, NavController onToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-753354940);
         // Bit flags recording which parameters changed since the last composition

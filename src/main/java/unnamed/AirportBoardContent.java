@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -22,7 +24,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
     public final AirportRecord flightsState;
     public final List airports;
     public final AirportBoardViewModel sorter;
-    public final ActionCallback2 settings;
+    public final NavController settings;
     public final Function0 onDismiss;
     public final AlertsState alertsState;
     public final Action onSelect;
@@ -37,7 +39,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
 
     public AirportBoardContent(AirportDirection airportDirection, InfoState infoState, List list,
             AirportRecord airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,
-            ActionCallback2 actionCallback2, Function0 function0, AlertsState alertsState, Action action,
+            NavController actionCallback2, Function0 function0, AlertsState alertsState, Action action,
             Action action2, Function2 function2, Action action3, MutableStateHolder mutableStateHolder,
             MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3,
             MutableStateHolder listStateHolder, MutableStateHolder headerStateHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -124,7 +126,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 8:
 				ValueProvider4 valueProvider4 = (ValueProvider4) obj5;
-				ActionCallback2 actionCallback2 = (ActionCallback2) obj3;
+				NavController actionCallback2 = (NavController) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder = (AesCmacParamsBuilder) obj4;
 				ComposerImpl composer2 = (ComposerImpl) obj;
 				int intValue = ((Number) obj2).intValue();
@@ -157,7 +159,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 9:
 				ReceiverWantedLocation receiverWantedLocation = (ReceiverWantedLocation) obj5;
-				ActionCallback2 actionCallback22 = (ActionCallback2) obj3;
+				NavController actionCallback22 = (NavController) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder2 = (AesCmacParamsBuilder) obj4;
 				ComposerImpl composer3 = (ComposerImpl) obj;
 				int intValue2 = ((Number) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -186,7 +188,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			{
 				NavigationHost host = (NavigationHost) first;
 				String string0 = (String) second;
-				ActionCallback2 actionCallback = (ActionCallback2) third;
+				NavController actionCallback = (NavController) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
@@ -397,7 +399,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 23:
 			{
 				ListRow listRow = (ListRow) second;
-				ActionCallback2 actionCallback = (ActionCallback2) third;
+				NavController actionCallback = (NavController) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -271,7 +273,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 10: {
                 NavigationHost host = (NavigationHost) value1;
                 StateSource stateSource = (StateSource) value2;
-                ActionCallback2 closeScreen = (ActionCallback2) value3;
+                NavController closeScreen = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 NavigationScreens.showNavigation(host, stateSource, closeScreen, composer, GeoMath.updateChangedFlags(1));
@@ -279,7 +281,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 11: {
                 SearchField searchField = (SearchField) value1;
-                ActionCallback2 closeScreen = (ActionCallback2) value2;
+                NavController closeScreen = (NavController) value2;
                 AesCmacParamsBuilder selectedAlertState = (AesCmacParamsBuilder) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
@@ -289,7 +291,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
-                    ActionCallback2 transportPipeline = ComposeUiUtils.rememberTransportPipeline(new TransportStage[0],
+                    NavController transportPipeline = ComposeUiUtils.rememberTransportPipeline(new TransportStage[0],
                             composerImpl);
                     // The coroutine scope is created once and reused on later runs. No input is
                     // keyed, so it is never replaced while this slot lives.
@@ -620,7 +622,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 23: {
                 FilterState filterState = (FilterState) value1;
                 AirportLabel label = (AirportLabel) value2;
-                ActionCallback2 callback = (ActionCallback2) value3;
+                NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 FilterRow.render(filterState, label, callback, composer, GeoMath.updateChangedFlags(1));
@@ -793,7 +795,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 25: {
                 FilterState filterState = (FilterState) value1;
                 HostContext hostContext = (HostContext) value2;
-                ActionCallback2 callback = (ActionCallback2) value3;
+                NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 ParagraphRenderer.renderFilterSection(filterState, hostContext, callback, composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -286,7 +288,7 @@ public final class DispatchingLambda implements Function2 {
                 CarouselScreenKt.CarouselContent(enabled, (CarouselViewModel) first, (ComposableLambda2) second, (Composer) composerArg, Mimetypes.updateChangedFlags(3073));
                 return unit;
             case 10:
-                UiHelpers.MyFlightsSection((ActionCallback2) first, (ActionCallback2) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
+                UiHelpers.MyFlightsSection((NavController) first, (NavController) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
                 return unit;
             default:
                 // Handles every caseId without its own case, including negative values and values

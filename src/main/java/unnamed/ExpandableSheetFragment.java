@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.Objects;
 
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
-   public ActionCallback2 owner;
+   public NavController owner;
    public final float peekRatio;
    public final FloatState expandedState = new FloatState(0.0F);
    public final StateValue expandedFlow;
@@ -74,7 +76,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-      ActionCallback2 callback = Colors.q(this);
+      NavController callback = Colors.q(this);
       this.owner = callback;
       Context context = this.requireContext();
       ComposeView view = new ComposeView(Objects.requireNonNull(context), null, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.filters.models.FilterAirportRule;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ public abstract class FilterSectionKt {
     /**
      * Filter row for one airport key, with an edited marker and expandable airport items.
      */
-    public static final void FilterSection(FilterState filterState, String str, ActionCallback2 actionCallback2, Composer composer, int i) {
+    public static final void FilterSection(FilterState filterState, String str, NavController actionCallback2, Composer composer, int i) {
         List r1;
         filterState.getClass();
         actionCallback2.getClass();

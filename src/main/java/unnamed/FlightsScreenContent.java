@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class FlightsScreenContent implements Callback2 {
       MutableStateHolder filtersMap,
       LayoutNodeProvider scrollState,
       FlightRepository filterState,
-      ActionCallback2 navigation,
+      NavController navigation,
       AlternateDisplayViewModel onSelect,
       MutableStateHolder sheetState,
       MutableStateHolder dismissState,
@@ -363,7 +365,7 @@ public final class FlightsScreenContent implements Callback2 {
           MutableStateHolder dateState = (MutableStateHolder) selectedDate;
           ValueProvider4 labelsValue = (ValueProvider4) filtersMap;
           FlightRepository repository = (FlightRepository) filterState;
-          ActionCallback2 navigationCallback = (ActionCallback2) navigation;
+          NavController navigationCallback = (NavController) navigation;
           AlternateDisplayViewModel viewModel = (AlternateDisplayViewModel) onSelect;
           ValueProvider4 refreshValue = (ValueProvider4) refreshAction;
           ValueProvider4 queryValue = (ValueProvider4) dismissState;

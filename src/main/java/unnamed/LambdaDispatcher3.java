@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -205,7 +207,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // and navigation happens before close.
                 case 9:
                     FilterState filter = (FilterState) arg0;
-                    ActionCallback2 navigator = (ActionCallback2) arg1;
+                    NavController navigator = (NavController) arg1;
                     tx5 sliderState = (tx5) arg2;
                     FilterOption option = FilterOption.Classes;
                     filter.getClass();
@@ -213,7 +215,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     filter.setCount((int) ((tl6) sliderState).g());
                     filter.select(option);
                     Objects2.navigateTo(navigator, HostContext.Class);
-                    navigator.close();
+                    navigator.popBackStack();
                     return unit;
                 // Swaps the given changes and table into the composer, clears o and v and clears
                 // flag e. On the way out every saved field is put back, moves.b last.

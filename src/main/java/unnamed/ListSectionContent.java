@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  * country, and any other value is a tracked item section.
  */
 public final class ListSectionContent implements QuadFunction {
-    public final ActionCallback2 onClick;
+    public final NavController onClick;
 
-    public ListSectionContent(ActionCallback2 onClick, int kind) {
+    public ListSectionContent(NavController onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

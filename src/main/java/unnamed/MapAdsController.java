@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.RemoteException;
@@ -376,7 +378,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         MapDataSource map = this.map;
 
-        MapStyleConfig style = MainActivity.systemBarInsets;
+        Insets style = MainActivity.systemBarInsets;
 
         map.applyStyle(style.styleId, style.stylePath);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -308,12 +310,12 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
      * overlay, the top inset is consumed (set to 0) so content is not padded twice.
      */
     @Override
-    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
-        InsetsCompat result = insets;
-        int currentTop = insets.getTop();
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat result = insets;
+        int currentTop = insets.getSystemWindowInsetTop();
         CompatDelegate delegate = (CompatDelegate) this.value;
         Context context = delegate.context;
-        int updatedTop = insets.getTop();
+        int updatedTop = insets.getSystemWindowInsetTop();
         View actionModeView = delegate.actionModeView;
         int showGuard;
         if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -328,7 +330,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
                 }
                 Rect baseRect = delegate.tempRect1;
                 Rect rect = delegate.tempRect2;
-                baseRect.set(insets.getLeft(), insets.getTop(), insets.getRight(), insets.getBottom());
+                baseRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 ViewFitUtils.computeFitSystemWindows(delegate.subDecor, baseRect, rect);
                 int topMargin = baseRect.top;
                 int leftMargin = baseRect.left;
@@ -336,9 +338,9 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
                 ViewGroup contentParent = delegate.subDecor;
                 // Reading the static map only triggers class initialization.
                 WeakHashMap animatorMap = ViewSupport.ANIMATOR_MAP;
-                InsetsCompat rootInsets = RootInsets.get(contentParent);
-                int minLeftMargin = rootInsets == null ? 0 : rootInsets.getLeft();
-                int minRightMargin = rootInsets == null ? 0 : rootInsets.getRight();
+                WindowInsetsCompat rootInsets = RootInsets.get(contentParent);
+                int minLeftMargin = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
+                int minRightMargin = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
                 int marginChanged;
                 if (marginLayoutParams.topMargin == topMargin && marginLayoutParams.leftMargin == leftMargin
                         && marginLayoutParams.rightMargin == rightMargin) {
@@ -409,9 +411,9 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
         // Insets are rebuilt only when the top inset was consumed. The builder class is picked by
         // API level, checking the newest level first.
         if (currentTop != updatedTop) {
-            int currentLeft = insets.getLeft();
-            int currentRight = insets.getRight();
-            int currentBottom = insets.getBottom();
+            int currentLeft = insets.getSystemWindowInsetLeft();
+            int currentRight = insets.getSystemWindowInsetRight();
+            int currentBottom = insets.getSystemWindowInsetBottom();
             int sdkInt = Build.VERSION.SDK_INT;
             InsetsBuilder builder;
             if (sdkInt >= 36) {
@@ -440,7 +442,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
         if (appliedInsets.equals(windowInsets)) {
             return result;
         }
-        return InsetsCompat.fromWindowInsets(view, appliedInsets);
+        return WindowInsetsCompat.toWindowInsetsCompat(appliedInsets, view);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.filters.models.DestinationDescriptor;
 import com.dorvenia.planefinder.data.filters.models.FlightRoute;
 
@@ -9,9 +11,9 @@ public final class NavigationAction implements Function0 {
 
     public final int kind;
     public final FilterState viewModel;
-    public final ActionCallback2 navController;
+    public final NavController navController;
     
-    public NavigationAction(FilterState viewModel, ActionCallback2 navController, int kind) {
+    public NavigationAction(FilterState viewModel, NavController navController, int kind) {
        this.kind = kind;
         this.viewModel=viewModel;
         this.navController=navController;
@@ -61,7 +63,7 @@ public final class NavigationAction implements Function0 {
                 }
                 filterState.select(o);
                 FilterNavigation.openCategory(this.navController, HostContext.Route);
-                this.navController.goBack();
+                this.navController.popBackStack();
                 return unit;
    }
    }}

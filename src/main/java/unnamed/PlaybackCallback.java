@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
@@ -21,7 +23,7 @@ public final class PlaybackCallback implements Action {
             case 0:
                 PlaybackOption playbackOption = (PlaybackOption) value;
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-                ActionCallback2 navController = NavigationLookup.navControllerOf(this.fragment);
+                NavController navController = NavigationLookup.navControllerOf(this.fragment);
                 String name = playbackOption != null ? playbackOption.name() : null;
                 NavigationHelper.navigate(navController, new PlaybackOptionRoute(name));
                 Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.graphics.Rect;
 
 import java.util.List;
@@ -35,9 +37,9 @@ public abstract class RectCache {
         }
     }
 
-    public abstract void onAttach(MapStyleConfig mapStyleConfig);
+    public abstract void onAttach(Insets mapStyleConfig);
 
-    public abstract void onDetach(MapStyleConfig mapStyleConfig);
+    public abstract void onDetach(Insets mapStyleConfig);
 
     public RectCache(InsetsSnapshot insets) {
         this.rects = new Rect[10][];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 
 /**
@@ -11,9 +13,9 @@ public final class RouteParamLambda implements Function4 {
 
     public final int caseId;
     public final FilterState owner;
-    public final ActionCallback2 action;
+    public final NavController action;
 
-    public RouteParamLambda(FilterState filterState, ActionCallback2 actionCallback2, int i) {
+    public RouteParamLambda(FilterState filterState, NavController actionCallback2, int i) {
         this.caseId = i;
         this.owner = filterState;
         this.action = actionCallback2;
@@ -22,7 +24,7 @@ public final class RouteParamLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object item, Object composerArg, Object changed) {
         int caseId = this.caseId;
-        ActionCallback2 actionCallback2 = this.action;
+        NavController actionCallback2 = this.action;
         Unit unit = Unit.INSTANCE;
         FilterState filterState = this.owner;
         switch (caseId) {

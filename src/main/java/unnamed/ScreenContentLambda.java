@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -556,7 +558,7 @@ public final class ScreenContentLambda implements Function2 {
                     FilterState filterState = (FilterState) first;
                     HostContext hostContext = (HostContext) second;
                     String text = (String) third;
-                    ActionCallback2 callback = (ActionCallback2) fourth;
+                    NavController callback = (NavController) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     ParagraphRenderer.FilterParagraph(filterState, hostContext, text, callback, currentComposer, ComposerUtils.updateChangedFlags(1));
@@ -603,7 +605,7 @@ public final class ScreenContentLambda implements Function2 {
                     FlightRepository repository = (FlightRepository) first;
                     ConnectionState connection = (ConnectionState) second;
                     AlternateDisplayViewModel alternate = (AlternateDisplayViewModel) third;
-                    ActionCallback2 callback = (ActionCallback2) fourth;
+                    NavController callback = (NavController) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     ConnectionHandler.Content(repository, connection, alternate, callback, currentComposer, ComposerUtils.updateChangedFlags(1));
@@ -734,7 +736,7 @@ public final class ScreenContentLambda implements Function2 {
                     FilterState filterState = (FilterState) first;
                     FlowFilter flowFilter = (FlowFilter) second;
                     StateRef stateRef = (StateRef) third;
-                    ActionCallback2 callback = (ActionCallback2) fourth;
+                    NavController callback = (NavController) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     Labeled.Header(filterState, flowFilter, stateRef, callback, currentComposer, ComposerUtils.updateChangedFlags(385));
@@ -743,7 +745,7 @@ public final class ScreenContentLambda implements Function2 {
             case 24:
                 {
                     FilterState filterState = (FilterState) first;
-                    ActionCallback2 callback = (ActionCallback2) second;
+                    NavController callback = (NavController) second;
                     FlowFilter flowFilter = (FlowFilter) third;
                     FlightRequest request = (FlightRequest) fourth;
                     Composer currentComposer = (Composer) composer;
@@ -756,7 +758,7 @@ public final class ScreenContentLambda implements Function2 {
                     FilterState filterState = (FilterState) first;
                     FlowFilter flowFilter = (FlowFilter) second;
                     String text = (String) third;
-                    ActionCallback2 callback = (ActionCallback2) fourth;
+                    NavController callback = (NavController) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
                     FilterRows.Row(filterState, flowFilter, text, callback, currentComposer, ComposerUtils.updateChangedFlags(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 1:
                 {
                     List items = (List) first;
-                    ActionCallback2 authUiController = (ActionCallback2) second;
+                    NavController authUiController = (NavController) second;
                     NavigationHost navigation = (NavigationHost) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
                     cq1 composer = (cq1) composerArg;

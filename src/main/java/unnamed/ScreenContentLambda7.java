@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -39,19 +41,19 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda7 implements Function2 {
     public final int caseIndex;
     public final RouteArgsState stateHolder;
-    public final ActionCallback2 navController;
+    public final NavController navController;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order. caseIndex
      * selects the branch in invoke.
      */
-    public ScreenContentLambda7(RouteArgsState stateHolder, ActionCallback2 navController, int caseIndex) {
+    public ScreenContentLambda7(RouteArgsState stateHolder, NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.navController = navController;
     }
 
-    public ScreenContentLambda7(ActionCallback2 navController, RouteArgsState stateHolder, int caseIndex) {
+    public ScreenContentLambda7(NavController navController, RouteArgsState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.stateHolder = stateHolder;
@@ -183,7 +185,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (comp2.P(flags2 & 1, !skip2)) {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
-                    ActionCallback2 transportCallback = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp2);
+                    NavController transportCallback = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp2);
                     String airportCode = ((AirportBoardScreenArgs) this.stateHolder.getValue()).airportCode;
                     AirportDirection boardType = ((AirportBoardScreenArgs) this.stateHolder.getValue()).direction;
                     AirportPayload initialPayload = ((AirportBoardScreenArgs) this.stateHolder.getValue()).payload;
@@ -598,7 +600,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip6 = (flags6 & 3) == 2;
                 ComposerImpl comp6 = (ComposerImpl) composer7;
                 if (comp6.P(flags6 & 1, !skip6)) {
-                    ActionCallback2 transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
+                    NavController transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
 
                     Object existingScope2 = comp6.M();
                     if (existingScope2 == voidSentinel) {
@@ -741,7 +743,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // so a reported change in any one of them rebuilds the editor callback.
                         // Anything new that the callback captures should be added to this check.
                         boolean shouldRecreateEditor = comp6.i(coroutineScope2) | comp6.i(filterRepository) | comp6.i(filtersList) | comp6.g(filterState) | comp6.g(untitledStr) | comp6.g(speedState) | comp6.g(altitudeUnitState);
-                        ActionCallback2 navForEditor = this.navController;
+                        NavController navForEditor = this.navController;
                         boolean shouldRecreateNav = shouldRecreateEditor | comp6.i(navForEditor);
 
                         Object editorCallback = comp6.M();
@@ -809,7 +811,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip9 = (flags9 & 3) == 2;
                 ComposerImpl comp9 = (ComposerImpl) composer9;
                 if (comp9.P(flags9 & 1, !skip9)) {
-                    ActionCallback2 transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
+                    NavController transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
                     UiHelpers.FlightsContent(this.navController, transportCallback3,
                             ((FlightsState) this.stateHolder.getValue()).flightIds, comp9, 0);
                 } else {

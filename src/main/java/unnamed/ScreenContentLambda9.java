@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -233,7 +235,7 @@ public final class ScreenContentLambda9 implements Function2 {
           FilterState filterState = (FilterState) targetValue;
           Function0 first = (Function0) modifierValue;
           Function0 second = (Function0) stateValue;
-          ActionCallback2 actionCallback = (ActionCallback2) extraValue;
+          NavController actionCallback = (NavController) extraValue;
           UiComposer composer = (UiComposer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);

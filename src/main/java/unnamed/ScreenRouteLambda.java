@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.api.models.AirportPayload;
 import com.dorvenia.planefinder.ui.bookmarks.CreateLocationBookmarkScreenKt;
 import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
@@ -26,12 +28,12 @@ public final class ScreenRouteLambda implements Function2 {
      * Every case uses this one callback, and each nested lambda is built with it too, so all of
      * them report to the same target.
      */
-    public final ActionCallback2 callback;
+    public final NavController callback;
 
     /**
      * The callback comes first here, while the id is the second argument.
      */
-    public ScreenRouteLambda(ActionCallback2 actionCallback2, int i) {
+    public ScreenRouteLambda(NavController actionCallback2, int i) {
         this.classId = i;
         this.callback = actionCallback2;
     }
@@ -40,7 +42,7 @@ public final class ScreenRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q67 empty = bq1.a;
         ga9 unit = ga9.a;
-        ActionCallback2 actionCallback2 = this.callback;
+        NavController actionCallback2 = this.callback;
         switch (this.classId) {
             case 0:
                 String str2 = (String) obj;

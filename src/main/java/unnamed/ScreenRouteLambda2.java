@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.api.models.MFFlight;
 import com.dorvenia.planefinder.data.filters.models.Filter;
 
@@ -38,7 +40,7 @@ public final class ScreenRouteLambda2 implements Action {
 			LayoutNodeProvider scope,
 			ConnectionState connectionState,
 			FlightRepository repository,
-			ActionCallback2 onAction,
+			NavController onAction,
 			AlternateDisplayViewModel displayViewModel,
 			String tag) {
 		this.$id = 2;
@@ -59,7 +61,7 @@ public final class ScreenRouteLambda2 implements Action {
 				FilterState filtersState = (FilterState) this.arg1;
 				Function0 onBackPressed = (Function0) this.arg2;
 				Function0 onDismissRequest = (Function0) this.arg3;
-				ActionCallback2 onAction = (ActionCallback2) this.arg4;
+				NavController onAction = (NavController) this.arg4;
 				ValueProvider4 map = (ValueProvider4) this.arg5;
 				NavGraphScope navGraphScope = (NavGraphScope) obj;
 				NavTransition enterTransition = new NavTransition(13);
@@ -139,7 +141,7 @@ public final class ScreenRouteLambda2 implements Action {
 				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
 				ConnectionState connectionState = (ConnectionState) this.arg1;
 				FlightRepository repository = (FlightRepository) this.arg2;
-				ActionCallback2 onAction = (ActionCallback2) this.arg4;
+				NavController onAction = (NavController) this.arg4;
 				AlternateDisplayViewModel displayViewModel = (AlternateDisplayViewModel) this.arg3;
 				String tag = (String) this.arg5;
 				MFFlight flight = (MFFlight) obj;

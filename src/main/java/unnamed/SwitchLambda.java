@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -728,7 +730,7 @@ public final class SwitchLambda implements Action {
             case 28:
                 FilterState filterState = (FilterState) this.first;
                 FilterSource filterSource = (FilterSource) this.second;
-                ActionCallback2 actionCallback2 = (ActionCallback2) this.third;
+                NavController actionCallback2 = (NavController) this.third;
                 ListScope listScope3 = (ListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
                 ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3);

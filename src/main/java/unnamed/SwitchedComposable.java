@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
@@ -83,7 +85,7 @@ public final class SwitchedComposable implements Lambda4 {
                 FilterDetailState state = (FilterDetailState) this.captured1;
                 Function0 firstCallback = (Function0) this.captured2;
                 Function0 secondCallback = (Function0) this.captured3;
-                ActionCallback2 navController = (ActionCallback2) this.captured4;
+                NavController navController = (NavController) this.captured4;
                 AnimatedScope animatedScope = (AnimatedScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -544,7 +546,7 @@ public final class TaskInvoker implements Function0 {
                         // A controller needs an attached fragment; without a context none is
                         // created.
                         if (context6 != null) {
-                            ActionCallback2 actionCallback2 = new ActionCallback2(context6);
+                            NavHostController actionCallback2 = new NavHostController(context6);
                             LazyHolder inflaterLazy = actionCallback2.inflaterLazy;
                             NavGraphHolder graphHolder = actionCallback2.graphHolder;
                             actionCallback2.setLifecycleOwner(cVar);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 
 import java.util.Iterator;
@@ -66,7 +68,7 @@ public final class TranslationInsetsCallback extends InsetsAnimationCallback {
         // is translated.
         int i2 = i & state.animatedTypes;
         if (i2 != 0) {
-            MapStyleConfig runningInsets = impl.getInsets(i2);
+            Insets runningInsets = impl.getInsets(i2);
             runningInsets.getClass();
             SideMasks typeMasks = (SideMasks) state.typeInsets;
             SideMasks otherMasks = (SideMasks) state.otherTypeInsets;
@@ -88,13 +90,13 @@ public final class TranslationInsetsCallback extends InsetsAnimationCallback {
             // All types mapped to any side, excluding the animating ones. Their insets are
             // subtracted so only the animating share moves the view.
             int i5 = (combinedMasks.bottom | i4) & (i2 ^ (-1));
-            MapStyleConfig otherInsets = impl.getInsets(i5);
+            Insets otherInsets = impl.getInsets(i5);
             otherInsets.getClass();
             int i6 = runningInsets.left - otherInsets.left;
             int i7 = runningInsets.top - otherInsets.top;
             int i8 = runningInsets.right - otherInsets.right;
             int i9 = runningInsets.bottom - otherInsets.bottom;
-            MapStyleConfig difference = MapStyleConfig.of(i6, i7, i8, i9);
+            Insets difference = Insets.of(i6, i7, i8, i9);
             int i10 = difference.left;
             // Negative differences are clamped to 0, so larger other insets never shift the view
             // the opposite way.
@@ -104,7 +106,7 @@ public final class TranslationInsetsCallback extends InsetsAnimationCallback {
             int i14 = difference.right;
             int i15 = i14 < 0 ? 0 : i14;
             int i16 = difference.bottom;
-            MapStyleConfig clamped = MapStyleConfig.of(i11, i13, i15, i16 < 0 ? 0 : i16);
+            Insets clamped = Insets.of(i11, i13, i15, i16 < 0 ? 0 : i16);
             // Example: an animating bottom inset of 300 over another bottom inset of 100 leaves
             // 200, giving translationY -200, which moves the view up.
             float f3 = clamped.left - clamped.right;

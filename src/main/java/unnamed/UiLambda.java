@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -34,8 +36,8 @@ public final class UiLambda implements SuspendTriFunction {
 
                 List items = (List) this.value0;
 
-                ActionCallback2 callback =
-                    (ActionCallback2) value1;
+                NavController callback =
+                    (NavController) value1;
 
                 String defaultValue =
                     (String) value2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsConsumer extends RectCache {
@@ -32,14 +34,14 @@ public abstract class WindowInsetsConsumer extends RectCache {
     }
 
     @Override
-    public void onAttach(MapStyleConfig we) {
+    public void onAttach(Insets we) {
         // Attach writes stable insets and detach writes system window insets. Both only reach the
         // builder and show up at the next createConfig.
-        this.builder.setStableInsets(we.toPlatform());
+        this.builder.setStableInsets(we.toPlatformInsets());
     }
 
     @Override
-    public void onDetach(MapStyleConfig we) {
-        this.builder.setSystemWindowInsets(we.toPlatform());
+    public void onDetach(Insets we) {
+        this.builder.setSystemWindowInsets(we.toPlatformInsets());
     }
 }

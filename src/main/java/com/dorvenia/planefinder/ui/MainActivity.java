@@ -17,6 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -35,9 +36,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-import unnamed.ActionCallback2;
 import unnamed.ActivateContinuation;
-import unnamed.ActivityLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.ActivityMainBinding;
 import unnamed.AdRequestConfiguration;
 import unnamed.AdsSettings;
@@ -82,7 +82,7 @@ import unnamed.FetchMetadata;
 import unnamed.FormatUtils;
 import unnamed.IndexedSuspendLambda;
 import unnamed.InsetsAnimations;
-import unnamed.InsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.InsetsHolder;
 import unnamed.IoDispatcher;
 import unnamed.JsonAdapter;
@@ -93,11 +93,11 @@ import unnamed.LifecycleScopeProvider;
 import unnamed.ListFactory;
 import unnamed.ListRow;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
+import androidx.lifecycle.LiveData;
 import unnamed.LogsRow;
 import unnamed.MainActivityCollector;
 import unnamed.MainActivityObserver;
-import unnamed.MapStyleConfig;
+import androidx.core.graphics.Insets;
 import unnamed.ModifierClickable;
 import unnamed.ObserverAdapter;
 import unnamed.RemoteConfigClient;
@@ -107,9 +107,7 @@ import unnamed.RemoteConfigStorage;
 import unnamed.RootInsets;
 import unnamed.SameThreadExecutor;
 import unnamed.ServiceFactory3;
-import unnamed.SessionHolder2;
 import unnamed.SessionValidator;
-import unnamed.SpringSpec;
 import unnamed.StartupTaskLambda;
 import unnamed.StringSearch;
 import unnamed.StringUtils;
@@ -123,7 +121,7 @@ import unnamed.ViewModelOwnerLambda;
  * listener, deep links, time formats and the remote config fetch.
  */
 public final class MainActivity extends AppActivity {
-    public static MapStyleConfig systemBarInsets;
+    public static Insets systemBarInsets;
     public ActivityMainBinding binding;
     public AppSettings messenger;
     public InsetsHolder windowInsetsHolder;
@@ -137,7 +135,7 @@ public final class MainActivity extends AppActivity {
         AppResources resources = AppResources.instance;
         // Defaults taken from the platform dimensions until real window insets are read; start and
         // end are always 0.
-        systemBarInsets = MapStyleConfig.of(0, AppResources.dimension("status_bar_height"), 0, AppResources.dimension("navigation_bar_height"));
+        systemBarInsets = Insets.of(0, AppResources.dimension("status_bar_height"), 0, AppResources.dimension("navigation_bar_height"));
     }
 
     public MainActivity() {
@@ -182,12 +180,12 @@ public final class MainActivity extends AppActivity {
         Errors insetsCallback = new Errors(16);
         WeakHashMap weakMap = ViewCompatState.viewMap;
         ViewInsets.setOnApplyWindowInsetsListener(coordinatorLayout, insetsCallback);
-        InsetsCompat rootInsets = RootInsets.of(getWindow().getDecorView());
+        WindowInsetsCompat rootInsets = RootInsets.of(getWindow().getDecorView());
         if (rootInsets != null) {
-            MapStyleConfig barInsets = rootInsets.impl.getInsets(519);
+            Insets barInsets = rootInsets.getInsets(519);
             barInsets.getClass();
             // Only top and bottom survive; any side insets are dropped.
-            systemBarInsets = MapStyleConfig.of(0, barInsets.top, 0, barInsets.bottom);
+            systemBarInsets = Insets.of(0, barInsets.top, 0, barInsets.bottom);
         }
     }
 
@@ -306,18 +304,18 @@ public final class MainActivity extends AppActivity {
             // setContentView has just inflated the nav host, so a missing fragment fails here
             // rather than later.
             navHostFragment.getClass();
-            ActionCallback2 navController = ((NavHostFragment) navHostFragment).getNavController();
+            NavController navController = ((NavHostFragment) navHostFragment).getNavController();
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
-            ActivityLifecycle lifecycle = getLifecycle();
+            Lifecycle lifecycle = getLifecycle();
             KronosClock clock = PlaneFinderApplication.clockSync;
             lifecycle.addObserver(AnalyticsSupport.get().observer);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);
-            LiveEventBus validationState = SessionValidator.validationState;
+            LiveData validationState = SessionValidator.validationState;
             MainActivityObserver mainActivity = new MainActivityObserver(this, 1);
             validationState.observe(this, new ObserverAdapter(mainActivity, 1));
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 4), 3);
-            LiveEventBus refreshEvents = ModifierClickable.asLiveData(getViewModel().refreshEvents);
+            LiveData refreshEvents = ModifierClickable.asLiveData(getViewModel().refreshEvents);
             MainActivityObserver mainActivity2 = new MainActivityObserver(this, 0);
             refreshEvents.observe(this, new ObserverAdapter(mainActivity2, 1));
             // Debug menu entries; the built objects are not kept
@@ -379,7 +377,7 @@ public final class MainActivity extends AppActivity {
         super.onNewIntent(intent);
         Fragment navHostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navHostFragment.getClass();
-        ActionCallback2 navController = ((NavHostFragment) navHostFragment).getNavController();
+        NavController navController = ((NavHostFragment) navHostFragment).getNavController();
         Log.i("onNewIntent", "data=" + intent.getData());
         // Cleared on every new intent, even one without data, so arguments from an earlier link
         // never carry over.
@@ -514,10 +512,7 @@ public final class MainActivity extends AppActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         AirportLabelCompanion callback = new AirportLabelCompanion(3);
 
-        SpringSpec springSpec = fragmentManager.o;
-        springSpec.getClass();
-        SessionHolder2 sessionHolder2 = new SessionHolder2(callback);
-        ((CopyOnWriteArrayList) springSpec.callbacks).add(sessionHolder2);
+        fragmentManager.registerFragmentLifecycleCallbacks(callback, false);
 
         JsonAdapter adapter = RemoteConfigKeys.adapter;
         RemoteConfigProvider provider = (RemoteConfigProvider) AppComponents.getInstance().get(RemoteConfigProvider.class);

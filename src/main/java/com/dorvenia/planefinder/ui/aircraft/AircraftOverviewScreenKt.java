@@ -35,7 +35,7 @@ import unnamed.Painters;
 import unnamed.JvmClassReference;
 import unnamed.InitializerViewModelFactory;
 import unnamed.AircraftDetailScreenLambda;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.SuspendTriFunction;
 import unnamed.ValueProvider4;
@@ -142,7 +142,7 @@ public final class AircraftOverviewScreenKt {
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be an o instance, or this cast throws ClassCastException.
             o host = (o) composerImpl.k(HostCompositionLocals.localHost);
-            ActionCallback2 holder = Colors.forHost(host);
+            NavController holder = Colors.forHost(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.
             Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new AesCmacParamsBuilder(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);

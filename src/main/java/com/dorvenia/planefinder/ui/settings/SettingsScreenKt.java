@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActivityBindings;
 import unnamed.ActivityUtils;
 import unnamed.AesCryptoHelper;
@@ -115,7 +115,7 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            ActionCallback2 activity = ActivityBindings.q((o) impl.k(HostLocals.a));
+            NavController activity = ActivityBindings.q((o) impl.k(HostLocals.a));
             Checks2.g(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();

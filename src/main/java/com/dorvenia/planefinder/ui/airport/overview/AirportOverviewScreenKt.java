@@ -13,7 +13,7 @@ import unnamed.AesCmacParamsBuilder;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.JvmClassReference;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.LocalsHolder;
@@ -31,7 +31,7 @@ public final class AirportOverviewScreenKt {
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
-            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            NavController storeOwner = Colors.requireStore(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
             AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));

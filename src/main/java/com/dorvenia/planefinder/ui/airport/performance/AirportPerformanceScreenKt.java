@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Action;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActionLambda2;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AesCryptoHelper;
@@ -92,7 +92,7 @@ public final class AirportPerformanceScreenKt {
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
-            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            NavController storeOwner = Colors.requireStore(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.
             AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));

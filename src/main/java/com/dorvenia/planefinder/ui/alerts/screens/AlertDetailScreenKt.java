@@ -8,7 +8,7 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
 import unnamed.AesCmacParamsBuilder;
@@ -62,7 +62,7 @@ public final class AlertDetailScreenKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             // The local context must be a FragmentActivity; any other context fails this cast.
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
-            ActionCallback2 onAction = ActionCallbacks.forActivity(activity);
+            NavController onAction = ActionCallbacks.forActivity(activity);
             LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertDetailViewModel.class),
                     new ActivityStoreSupplier(activity, 5));
             String searchFieldName = ((AlertDetailViewModel) viewModel.getValue()).searchFieldName;
@@ -83,7 +83,7 @@ public final class AlertDetailScreenKt {
     }
 
     public static final void AlertDetailContent(int $changed, Composer $composer, NavigationHost alertState,
-            ActionCallback2 onAction, Function0 onSave, Function0 onDiscard) {
+            NavController onAction, Function0 onSave, Function0 onDiscard) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1112377124);
         // Each parameter takes its own bits: 4 or 2 for alertState, 32 or 16 for onSave, 256 or

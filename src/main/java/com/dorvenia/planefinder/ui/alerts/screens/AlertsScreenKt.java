@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Action;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
 import unnamed.AesCmacParamsBuilder;
@@ -59,7 +59,7 @@ public final class AlertsScreenKt {
         composer.startRestartGroup(-1579149961);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
-            ActionCallback2 onAction = ActionCallbacks.forActivity(activity);
+            NavController onAction = ActionCallbacks.forActivity(activity);
             LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
                     new ActivityStoreSupplier(activity, 6));
             Checks2.theme(null, null, ComposableLambdas.rememberComposableLambda(1871900391, true,

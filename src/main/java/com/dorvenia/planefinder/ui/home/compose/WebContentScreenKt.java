@@ -5,7 +5,7 @@ import androidx.fragment.app.o;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.Checks2;
 import unnamed.Colors;
@@ -33,7 +33,7 @@ public final class WebContentScreenKt {
         }
         else {
             o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
+            NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
             Checks2.AppTheme(null, null, y7b.t(-289105960, true, new ScreenContentLambda7(owner, viewModel, 9), c), c, 384, 3);
         }

@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AircraftPanelLambda;
 import unnamed.AlternateDisplayViewModel;
@@ -92,7 +92,7 @@ public final class MyFlightsScreenKt {
         }
         else {
             o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
+            NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }

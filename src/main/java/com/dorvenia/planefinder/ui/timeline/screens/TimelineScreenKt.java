@@ -84,7 +84,7 @@ import unnamed.CreationExtrasDefault;
 import unnamed.FlightRequest;
 import unnamed.HasDefaultViewModelCreationExtras;
 import unnamed.ResourceStore;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
@@ -115,7 +115,7 @@ public final class TimelineScreenKt {
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             o activity = (o) composerImpl.consume(CompositionLocals.localActivity);
-            ActionCallback2 callback = oob.fromActivity(activity);
+            NavController callback = oob.fromActivity(activity);
             AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 15));

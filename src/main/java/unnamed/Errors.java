@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+/** Callbacks picked by kind. 16: the main layout's insets listener, which passes the insets on to the children untouched, so the layout itself draws behind the system bars. */
+public final class Errors implements OnApplyWindowInsetsListener {
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return insets;
+    }
+}
