@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Dialog;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
@@ -129,7 +130,7 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.fragment.app.o host = (androidx.fragment.app.o) captured;
+                Fragment host = (Fragment) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;

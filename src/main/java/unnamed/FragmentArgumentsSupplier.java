@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentArgumentsSupplier implements Function0 {
     public final int caseIndex;
-    public final androidx.fragment.app.o fragment;
+    public final Fragment fragment;
 
-    public FragmentArgumentsSupplier(androidx.fragment.app.o fragment, int caseIndex) {
+    public FragmentArgumentsSupplier(Fragment fragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
@@ -17,7 +18,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         Bundle bundle = null;
-        androidx.fragment.app.o fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (caseIndex) {
             case 0: {
                 Bundle arguments = fragment.getArguments();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 public final class FragmentCallbacks implements Action {
@@ -26,7 +27,7 @@ public final class FragmentCallbacks implements Action {
                 newState.getClass();
                 lot.currentState = newState;
                 int score = newState;
-                androidx.fragment.app.o parent = lot.fragment;
+                Fragment parent = lot.fragment;
                 if (score == 4) {
                     View decorView = parent.getView();
                     if (decorView != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Each class numbers its cases on its own, so action1 and callback1 run unrelated cases.
  * Declaration order doesn't choose the case; only the number does.
  */
-public abstract class OptionsFragment extends androidx.fragment.app.o {
+public abstract class OptionsFragment extends Fragment {
     // Each handler is bound to this fragment and runs the numbered case of its class
     public final FragmentAction action0 = new FragmentAction(this, 0);
     /**

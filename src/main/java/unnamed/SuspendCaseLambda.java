@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import android.view.AttachedSurfaceControl;
@@ -81,7 +82,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (vy5) (captured_), continuation, 16);
             case 17: return new SuspendCaseLambda((View) (receiver), (Function2) (captured_), continuation, 17);
             case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (vy5) (captured_), continuation, 18);
-            case 19: return new SuspendCaseLambda((androidx.fragment.app.o) (receiver), (NavController) (captured_), continuation, 19);
+            case 19: return new SuspendCaseLambda((Fragment) (receiver), (NavController) (captured_), continuation, 19);
             case 20: return new SuspendCaseLambda((String) (receiver), (FlightDetailViewModel) (captured_), continuation, 20);
             case 21: return new SuspendCaseLambda((List) (receiver), (IntState) (captured_), continuation, 21);
             case 22: { var r = new SuspendCaseLambda((SessionWorker) captured_, continuation, 22); r.receiver = (value); return r; }
@@ -540,7 +541,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 19: {
                 mu9.L(scope);
-                androidx.fragment.app.o fragment = (androidx.fragment.app.o) receiver;
+                Fragment fragment = (Fragment) receiver;
                 NavController callback = (NavController) captured_;
                 BackHandler onBackPressed = new BackHandler(callback, 4);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.RemoteException;
@@ -652,7 +653,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                ((androidx.fragment.app.o) this.target).startPostponedEnterTransition();
+                ((Fragment) this.target).startPostponedEnterTransition();
                 return;
             }
             case 4: {

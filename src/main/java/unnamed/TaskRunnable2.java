@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.animation.ValueAnimator;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -150,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 5: {
-                ((androidx.fragment.app.o)this.target).callStartTransitionListener(false);
+                ((Fragment)this.target).callStartTransitionListener(false);
                 return;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.aircraft;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload;
@@ -141,7 +141,7 @@ public final class AircraftOverviewScreenKt {
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be an o instance, or this cast throws ClassCastException.
-            o host = (o) composerImpl.k(HostCompositionLocals.localHost);
+            Fragment host = (Fragment) composerImpl.k(HostCompositionLocals.localHost);
             NavController holder = Colors.forHost(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.

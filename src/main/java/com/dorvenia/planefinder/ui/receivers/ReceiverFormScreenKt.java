@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -69,7 +69,7 @@ public final class ReceiverFormScreenKt {
         composerImpl.startRestartGroup(2006269369);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // One fragment host supplies both the nav handle and the view model provider.
-            o host = (o) composerImpl.consume(LocalFragmentHost.current);
+            Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
             PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverFormViewModel.class),
                     new HostProvider(host, 13));

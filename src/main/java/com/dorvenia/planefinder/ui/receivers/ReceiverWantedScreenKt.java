@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.receivers;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
@@ -41,7 +41,7 @@ public final class ReceiverWantedScreenKt {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1968141607);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o host = (o) composerImpl.consume(LocalFragmentHost.current);
+            Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
             PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
                     new HostProvider(host, 14));

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.ui.settings;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 
@@ -75,7 +75,7 @@ public final class ChangePlanScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The same activity feeds both the handle and the factory of the lazily created plan
             // view model.
-            o activity = (o) composerImpl.consume(FragmentLocals.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(FragmentLocals.localActivity);
             ActivityHandle handle = ActivityHelpers.handleFor(activity);
             AppViewModelCompanion companion = AppViewModel.companion;
             AppViewModel viewModel = ComposeResources.appViewModel(composerImpl);

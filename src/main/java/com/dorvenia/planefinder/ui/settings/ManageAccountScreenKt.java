@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SessionPayload;
@@ -102,7 +102,7 @@ public final class ManageAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(522588232);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalFragment.local);
+            Fragment activity = (Fragment) composerImpl.consume(LocalFragment.local);
             NavigatorHost sharedAppGraphViewModel = Colors.getSharedAppGraphViewModel(activity);
             AlternateDisplayViewModelCompanion companion = AlternateDisplayViewModel.Companion;
             AlternateDisplayViewModel provideViewModel = BaseRecord.provideViewModel(composerImpl);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -91,7 +91,7 @@ public final class SettingsLabelsScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The shared view model is looked up against the activity read from LocalActivity, not
             // against this composable.
-            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((o) composerImpl.consume(LocalActivity.LOCAL));
+            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((Fragment) composerImpl.consume(LocalActivity.LOCAL));
             // 384 marks the third argument, the content lambda, as static.
             ComponentsKt.appTheme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
         } else {

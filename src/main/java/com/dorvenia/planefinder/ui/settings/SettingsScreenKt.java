@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SessionPayload;
@@ -115,7 +115,7 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            NavController activity = ActivityBindings.q((o) impl.k(HostLocals.a));
+            NavController activity = ActivityBindings.q((Fragment) impl.k(HostLocals.a));
             Checks2.g(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();

@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.ui.settings;
 import android.util.Patterns;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 
@@ -47,7 +47,7 @@ public final class SignInWithEmailScreenKt {
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
-            BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
+            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

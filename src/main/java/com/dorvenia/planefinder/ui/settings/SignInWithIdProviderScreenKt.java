@@ -3,9 +3,9 @@ package com.dorvenia.planefinder.ui.settings;
 import android.content.Context;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
-import androidx.fragment.app.p;
-import androidx.fragment.app.v;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class SignInWithIdProviderScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
-            BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
+            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -108,15 +108,15 @@ public final class SignInWithIdProviderScreenKt {
             // Looked up once from the Activity found for context. A null result is remembered too,
             // so the lookup is not retried while this slot lives and no sign-in is built.
             if (rememberedValue3 == empty) {
-                p activity = ActivityUtils.findActivity(context);
+                FragmentActivity activity = ActivityUtils.findActivity(context);
                 if (activity != null) {
-                    rememberedValue3 = activity.f();
+                    rememberedValue3 = activity.getSupportFragmentManager();
                 } else {
                     rememberedValue3 = null;
                 }
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            v fragmentManager = (v) rememberedValue3;
+            FragmentManager fragmentManager = (FragmentManager) rememberedValue3;
             if (fragmentManager == null) {
                 // The two branches use distinct replace-group keys, so each keeps its own group.
                 composerImpl.startReplaceGroup(-1045507762);

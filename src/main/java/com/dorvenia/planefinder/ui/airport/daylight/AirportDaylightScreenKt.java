@@ -7,7 +7,7 @@ import android.util.LruCache;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -96,7 +96,7 @@ public final class AirportDaylightScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160704194);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o activity = (o) composerImpl.consume(LocalFragmentActivity.key);
+            Fragment activity = (Fragment) composerImpl.consume(LocalFragmentActivity.key);
             AesCmacParamsBuilder argsProvider = new AesCmacParamsBuilder(19,
                     JvmClassReference.forClass(AirportDaylightScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 2));

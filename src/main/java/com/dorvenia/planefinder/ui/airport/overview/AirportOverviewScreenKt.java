@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.overview;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
@@ -30,7 +30,7 @@ public final class AirportOverviewScreenKt {
         // With no parameters, a non-zero i is the only hint that something may differ, and bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
             NavController storeOwner = Colors.requireStore(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.

@@ -4,7 +4,7 @@ import android.icu.util.TimeZone;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -91,7 +91,7 @@ public final class AirportPerformanceScreenKt {
 
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
             NavController storeOwner = Colors.requireStore(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.

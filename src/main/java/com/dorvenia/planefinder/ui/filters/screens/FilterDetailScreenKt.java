@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.ui.filters.screens;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.filters.models.Filter;
@@ -116,7 +116,7 @@ public final class FilterDetailScreenKt {
         if (composerImpl.P(changed & 1, changed != 0)) {
             // The value read from d65.a must be an androidx fragment (o), or this cast fails
             // before anything is drawn.
-            o fragment = (o) composerImpl.k(d65.a);
+            Fragment fragment = (Fragment) composerImpl.k(d65.a);
             u46 navController = oob.q(fragment);
             PathCanvas viewModel = new PathCanvas(19, ra7.a(FilterViewModel.class), new FragmentLambda(fragment, 9));
             xi4.g(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),

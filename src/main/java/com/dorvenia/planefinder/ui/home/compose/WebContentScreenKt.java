@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.home.compose;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public final class WebContentScreenKt {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
+            Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
             Checks2.AppTheme(null, null, y7b.t(-289105960, true, new ScreenContentLambda7(owner, viewModel, 9), c), c, 384, 3);

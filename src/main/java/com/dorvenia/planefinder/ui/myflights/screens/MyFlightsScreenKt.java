@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -91,7 +91,7 @@ public final class MyFlightsScreenKt {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
+            Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class InternalToolsScreenKt {
         // With no parameters, only the caller's flags decide. The body runs when shouldSkip
         // returns true; otherwise the whole group is skipped.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = ActivityNavigators.navigatorFor((o) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
+            ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
             ScopeLauncher.runEffect(null, null, ComposableLambdas.composableLambda(-1799183119, true, new ScreenRouteLambda(navigator, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

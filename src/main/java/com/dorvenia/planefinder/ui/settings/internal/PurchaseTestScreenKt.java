@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.ui.settings.internal;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class PurchaseTestScreenKt {
         composerImpl.startRestartGroup(-314855307);
         // No parameters, so only the caller's flags decide whether the body runs.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = ActivityNavigators.navigatorFor((o) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
+            ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
             ScopeLauncher.runEffect(null, null, ComposableLambdas.composableLambda(439142661, true, new ScreenRouteLambda(navigator, 10), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

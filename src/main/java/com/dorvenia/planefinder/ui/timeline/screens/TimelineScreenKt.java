@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftFlight;
@@ -114,7 +114,7 @@ public final class TimelineScreenKt {
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o activity = (o) composerImpl.consume(CompositionLocals.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
             NavController callback = oob.fromActivity(activity);
             AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
