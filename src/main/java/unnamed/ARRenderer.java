@@ -301,7 +301,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                             if (cameraPosition != null) {
                                 AircraftPoller2.maxPollInterval = ((Number) AircraftPoller2.pollIntervalsByZoom.get(cameraPosition.zoom)).longValue();
                             }
-                            Objects2.launch(StringResources.viewModelScope(viewModel2), MainDispatcherHolder.mainDispatcher, null, new LaunchMessage(2, 0, null), 2);
+                            Objects2.launch(BaseRecord.viewModelScope(viewModel2), MainDispatcherHolder.mainDispatcher, null, new LaunchMessage(2, 0, null), 2);
                         }
                         viewModel2.state = new LocationState(latLng, intValue);
                     }
@@ -401,7 +401,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                                 String closestId = (String) closestKey;
                                 float closestEntryDistance = closestEntry.distance;
                                 CoroutineDispatcherRef defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                                Objects2.launch(StringResources.viewModelScope(viewModel3), MainDispatcherHolder.mainDispatcher, null, new UpdateCameraTask(viewModel3, closestId, closestEntryDistance, null), 2);
+                                Objects2.launch(BaseRecord.viewModelScope(viewModel3), MainDispatcherHolder.mainDispatcher, null, new UpdateCameraTask(viewModel3, closestId, closestEntryDistance, null), 2);
                             }
                             Iterator keyIterator = anchorMap.keys.iterator();
                             while (keyIterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -115,7 +117,7 @@ public abstract class AircraftSections {
                 resolvedViewModel = aircraftDetailViewModel;
             } else {
                 // Default arguments: obtain the view model and use the plain modifier.
-                rd4 viewModelFactory = dn.A;
+                ViewModelProvider.Factory viewModelFactory = dn.A;
                 resolvedViewModel = z32.w(composerImpl);
                 resolvedModifier = st5.a;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.util.Log;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -8,7 +12,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
  * Exposes auth, flight, search and attachment state as flows held in this view model's scope.
  */
 public final class AlternateDisplayViewModel extends ViewModelBase {
-    public static final rd4 SERIALIZER_CONFIG;
+    public static final ViewModelProvider.Factory SERIALIZER_CONFIG;
     public final AuthProvider repository;
     public final AppSettings settings;
     public final w67 displayState;
@@ -21,10 +25,10 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
     static {
         // Registers an initializer for this class and builds the shared SERIALIZER_CONFIG once, at
         // class load.
-        sd4 builder = new sd4();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         a44 initializer = new a44(13);
-        builder.a(JvmClassReference.a(AlternateDisplayViewModel.class), initializer);
-        SERIALIZER_CONFIG = builder.b();
+        builder.addInitializer(JvmClassReference.a(AlternateDisplayViewModel.class), initializer);
+        SERIALIZER_CONFIG = builder.build();
     }
 
     public AlternateDisplayViewModel(AuthProvider authProvider, AppSettings appSettings) {
@@ -33,18 +37,18 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         this.repository = authProvider;
         this.settings = appSettings;
         // Launches seven jobs, one per w95 index from 0 to 6, each passed this view model.
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 0), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 1), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 2), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 3), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 4), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 5), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 0), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 1), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 2), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 3), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 4), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 5), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 6), 3);
         // Initial values until the sources emit: a default AuthState, 0L for flight state and null
         // for search results.
-        this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.l(this), n38.a, new AuthState(null, false, 1, null));
-        this.flightState = ListFactory.h0(ListFactory.u(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), n38.a, 0L);
-        this.searchResults = ListFactory.h0(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), n38.a, null);
+        this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.viewModelScope(this), n38.a, new AuthState(null, false, 1, null));
+        this.flightState = ListFactory.h0(ListFactory.u(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.viewModelScope(this), n38.a, 0L);
+        this.searchResults = ListFactory.h0(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.viewModelScope(this), n38.a, null);
         this.refreshEvents = Colors.b(0, 7, null);
         // Starts false. alternateDisplayAttachedState wraps this same flow.
         this.alternateDisplayAttached = GeoMath.b(Boolean.FALSE);
@@ -66,6 +70,6 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
      */
     public final void submitSearch(String query) {
         query.getClass();
-        Checks2.J(BaseRecord.l(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
+        Checks2.J(BaseRecord.viewModelScope(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;

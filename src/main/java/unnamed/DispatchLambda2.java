@@ -409,9 +409,9 @@ public final class DispatchLambda2 implements Action {
                 boolean flight = (Boolean) flightState;
                 // The loading flag is set before either coroutine starts.
                 cp.loadingState.updateState(null, Boolean.TRUE);
-                CoroutineJob fetchJob = Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
+                CoroutineJob fetchJob = Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
                 // The second coroutine is given the fetch job so it can act on that job.
-                Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
+                Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -165,7 +167,7 @@ public abstract class FlightViews {
                 if (showFplDefault != 0) {
                     showFpl = false;
                 }
-                ViewModelFactory factory = AlternateDisplayViewModel.FACTORY;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.FACTORY;
                 // On this path the view model always comes from authViewModel, whatever
                 // alternateMode held.
                 viewModelUsed = ComposeHelpers.authViewModel(composerCore);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Arrays;
 
 /**
  * A factory that creates view models from initializers registered per class.
  */
-public final class InitializerViewModelFactory implements ViewModelFactory {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     public final InitializerEntry[] initializers;
 
     public InitializerViewModelFactory(InitializerEntry... initializers) {
@@ -13,7 +17,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass, CreationExtrasDefault extras) {
+    public final ViewModelBase create(Class modelClass, CreationExtras extras) {
         extras.getClass();
         ClassReference modelClass2 = JvmClassReference.classOf(modelClass);
         InitializerEntry[] initializers = this.initializers;

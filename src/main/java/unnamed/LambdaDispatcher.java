@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.Application;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class LambdaDispatcher implements Action {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Object application = ((CreationExtrasDefault) obj).get(ViewModelKeys.APPLICATION_KEY);
+                Object application = ((CreationExtras) obj).get(ViewModelKeys.APPLICATION_KEY);
                 // Without the application in the creation extras, no view model can be built.
                 if (application != null) {
                     return new MapPhotoViewModel(new AppSettings((Application) application));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;
@@ -42,7 +44,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
 
     public static void observeLocationState(LocationTracker tracker, ActionCallback fr) {
         MutableState locationData = tracker.getViewModel().locationData;
-        LifecycleHost owner = tracker.fragment.getViewLifecycleOwner();
+        LifecycleOwner owner = tracker.fragment.getViewLifecycleOwner();
         owner.getClass();
         ObserverWrapper observer = new ObserverWrapper(
                 new LambdaPlaceholder(9),
@@ -125,7 +127,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
                 this.stopLocationUpdates();
                 Log.d("Location", "registering observer");
                 MutableState locationData = this.getViewModel().locationData;
-                LifecycleHost owner = host.getViewLifecycleOwner();
+                LifecycleOwner owner = host.getViewLifecycleOwner();
                 ObserverAdapter adapter = new ObserverAdapter(new DispatchFunction2(flag, fr, this, 11), 3);
                 locationData.observe(owner, adapter);
             }
@@ -139,7 +141,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
         if (current.observers.size > 0) {
             Log.d("Location", "de-registering observer");
             MutableState locationData = getViewModel().locationData;
-            LifecycleHost owner = fragment.getViewLifecycleOwner();
+            LifecycleOwner owner = fragment.getViewLifecycleOwner();
             locationData.getClass();
             MutableState.assertMainThread("removeObservers");
             Iterator iterator = locationData.observers.iterator();
@@ -188,14 +190,14 @@ public final class LocationTracker implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(LifecycleHost owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Undoes the observer registration made in the constructor.
         fragment.getViewLifecycleOwner().getLifecycle().removeObserver(this);
         return;
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
         MutableState locationData = getViewModel().locationData;
         Location location = (Location) locationData.getValue();
         // Nothing is cached when no location has arrived yet; the save runs in the fragment's

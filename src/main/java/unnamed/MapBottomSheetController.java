@@ -84,7 +84,7 @@ public final class MapBottomSheetController extends MapScreenController {
         DispatchLambda2 block = new DispatchLambda2(17, this);
         flightState.observe(viewLifecycleOwner, new FunctionAdapter(block, 3));
         LifecycleOwner scopeOwner = this.fragment.getViewLifecycleOwner();
-        Objects2.launch(LifecycleScopes.getLifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
+        Objects2.launch(LifecycleScopeProvider.lifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
         this.binding4.sheetView.addOnLayoutChangeListener(new LayoutChangeListener(this));
         // This syncs the buttons when the controller is built while an aircraft is already
         // selected.

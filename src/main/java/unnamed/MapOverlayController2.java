@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +25,7 @@ public final class MapOverlayController2 {
         this.enabled = enabled;
         this.uiCallbacks = uiCallbacks;
 
-        rd4 factory = SearchViewModel.factory;
+        ViewModelProvider.Factory factory = SearchViewModel.factory;
         ik9 store = mapFragment.getViewModelStore();
         tz1 extras = mapFragment.getDefaultViewModelCreationExtras();
         store.getClass();

@@ -47,7 +47,7 @@ class MapPhotoViewModel(
         // initial bounds and the initial zoom value.
         val defaultRadius = 48280
         val renderLabelsFlow = repository.preferenceFlow(AppSettings.renderLabelsKey, defaultRadius)
-        val scope = Extensions.scopeOf(this)
+        val scope = BaseRecord.viewModelScope(this)
         val stateHolder = CoroutinesStateHolder.create(renderLabelsFlow, scope, Coroutines.dispatcher, defaultRadius)
         val zoomValue = stateHolder.source
         // Bounds and zoom both start from the same preference snapshot. Later preference changes
@@ -78,14 +78,14 @@ class MapPhotoViewModel(
 
     val displaySettings = CoroutinesStateHolder.create(
         repository.displaySettings(),
-        Extensions.scopeOf(this),
+        BaseRecord.viewModelScope(this),
         Coroutines.dispatcher,
         DisplaySettings.defaults()
     )
 
     val userPreferences = CoroutinesStateHolder.create(
         repository.userPreferences,
-        Extensions.scopeOf(this),
+        BaseRecord.viewModelScope(this),
         Coroutines.dispatcher,
         UserPreferences()
     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -50,7 +52,7 @@ public abstract class MapScreenController {
                 // On this path host holds the carousel provider, which getFlightViewModel relies
                 // on.
                 this.host = new km0(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
-                rd4 factory1 = AircraftViewModel.adapterRegistry;
+                ViewModelProvider.Factory factory1 = AircraftViewModel.adapterRegistry;
                 ik9 store1 = map.getViewModelStore();
                 tz1 extras1 = map.getDefaultViewModelCreationExtras();
                 q9b provider1 = new q9b(store1, factory1, extras1);
@@ -65,7 +67,7 @@ public abstract class MapScreenController {
                 // A DefaultKey prefix plus the class name matches a plain by-class lookup, so
                 // other such lookups in this fragment's store share this instance.
                 this.primaryViewModel = (AircraftViewModel) provider1.j(aircraftClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
-                rd4 factory2 = DetailsViewModel.factory;
+                ViewModelProvider.Factory factory2 = DetailsViewModel.factory;
                 ik9 store2 = map.getViewModelStore();
                 tz1 extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);
@@ -122,7 +124,7 @@ public abstract class MapScreenController {
                 // Taken from the activity's store with empty creation extras, so it is shared with
                 // other fragments of that activity.
                 ik9 store = map.requireActivity().getViewModelStore();
-                rd4 cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 rz1 empty = rz1.b;
                 q9b provider1 = new q9b(store, cachedStates, empty);
                 tc1 alternateClass = ra7.a(AlternateDisplayViewModel.class);
@@ -132,7 +134,7 @@ public abstract class MapScreenController {
                     throw null;
                 }
                 this.primaryViewModel = (AlternateDisplayViewModel) provider1.j(alternateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
-                rd4 factory2 = MapStateViewModel.factory;
+                ViewModelProvider.Factory factory2 = MapStateViewModel.factory;
                 ik9 store2 = map.getViewModelStore();
                 tz1 extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -101,7 +103,7 @@ public final class MultiLambda implements ActionCallback {
                 case 5: {
                     Resources resources = (Resources) obj4;
                     Context context = (Context) obj3;
-                    CreationExtrasDefault extras = (CreationExtrasDefault) obj;
+                    CreationExtras extras = (CreationExtras) obj;
                     extras.getClass();
                     // The extras are only null-checked. Each call builds a new AppSettings around
                     // the context.

@@ -108,7 +108,7 @@ public final class PlaybackCallback implements Action {
                 mapScreenBinding3.zoomInButton.setVisibility(bool3.booleanValue() ? 8 : 0);
                 MapMode mapMode = bool3.booleanValue() ? MapMode.MAP_3D : MapMode.MAP_2D;
                 SingleFlightPlaybackFragment singleFlightPlaybackFragment = this.fragment;
-                Checks2.launch(LifecycleScopes.lifecycleScope(singleFlightPlaybackFragment), null, null, new SwitchingSuspendLambda(singleFlightPlaybackFragment, mapMode, null, 20), 3);
+                Checks2.launch(LifecycleScopeProvider.lifecycleScope(singleFlightPlaybackFragment), null, null, new SwitchingSuspendLambda(singleFlightPlaybackFragment, mapMode, null, 20), 3);
                 return Unit.INSTANCE;
         }
     }

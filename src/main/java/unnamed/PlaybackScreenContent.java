@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -246,7 +248,7 @@ public abstract class PlaybackScreenContent {
                 dirty1 = dirty & -897;
                 viewModel = alternateDisplayViewModel;
             } else {
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.obtainViewModel(composer1);
                 dirty1 = dirty & -897;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.navigation.NavController;
 
 import android.content.Context;
@@ -333,7 +339,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The owner's default creation extras are used when it provides them, and the
                     // empty extras otherwise.
                     if (viewModelOwner != null) {
-                        CreationExtrasDefault creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
+                        CreationExtras creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         AirportInfoViewModel airportInfoViewModel = (AirportInfoViewModel) ViewModelResolver.resolveViewModel(
@@ -828,7 +834,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (comp10.P(skipBit, !skip10)) {
                     ViewModelStoreOwner viewModelOwner4 = ViewModelOwnerLocal.current(comp10);
                     if (viewModelOwner4 != null) {
-                        CreationExtrasDefault creationExtras4 = viewModelOwner4 instanceof HasDefaultViewModelProviderFactory
+                        CreationExtras creationExtras4 = viewModelOwner4 instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner4).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         TimelineViewModel timelineViewModel = (TimelineViewModel) ViewModelResolver.resolveViewModel(

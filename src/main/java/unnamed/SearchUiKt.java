@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.LruCache;
@@ -618,7 +622,7 @@ public abstract class SearchUiKt {
                 ClassRef searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
                 ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory();
                 viewModelProviderFactory.addInitializer(JvmClassReference.of(SearchViewModel.class), actionCallback2);
-                ViewModelExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 searchViewModel2 = (SearchViewModel) ModifierBackground.viewModel(searchViewModelClass, viewModelStoreOwnerHolderCurrent, null, viewModelProviderFactory.build(), creationExtras, composerImpl);
                 // When shared is true, mapMarkerController2 stays null, and the slot content
                 // receives that null.
@@ -632,7 +636,7 @@ public abstract class SearchUiKt {
                         ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     mapMarkerController2 = (MapMarkerController) ModifierBackground.viewModel(JvmClassReference.of(MapMarkerController.class), viewModelStoreOwnerHolderCurrent2, null, null, creationExtras2, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -40,13 +46,13 @@ public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedCloc
         return new TrackedItem(context, destination, bundle, state, stores, id, null);
     }
 
-    public static AirportIndex obtainViewModel(ViewModelStoreHolder owner, ViewModelFactory factory, int i) {
+    public static AirportIndex obtainViewModel(ViewModelStoreHolder owner, ViewModelProvider.Factory factory, int i) {
         // Bit 2 of i means the factory argument was defaulted. The owner's default factory is used
         // when the owner offers one.
         if ((i & 2) != 0) {
-            factory = owner instanceof DefaultFactoryHolder ? ((DefaultFactoryHolder) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE;
+            factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultFactory.INSTANCE;
         }
-        CreationExtrasBase extras = owner instanceof DefaultFactoryHolder ? ((DefaultFactoryHolder) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         factory.getClass();
         extras.getClass();
         return new AirportIndex(owner.getViewModelStore(), factory, extras);

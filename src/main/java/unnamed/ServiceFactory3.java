@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -53,10 +55,10 @@ public final class ServiceFactory3 implements Function0 {
             case 10:
                 return new Registry();
             case 11:
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                InitializerViewModelFactoryBuilder moduleBuilder = new InitializerViewModelFactoryBuilder();
                 Mapper mapper = new Mapper(17);
                 ClassRef sheetClass = JvmClassReference.of(Sheet.class);
-                moduleBuilder.add(sheetClass, mapper);
+                moduleBuilder.addInitializer(sheetClass, mapper);
                 return moduleBuilder.build();
             case 12:
                 return Fallbacks.INSTANCE;

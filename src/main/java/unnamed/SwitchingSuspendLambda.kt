@@ -650,7 +650,7 @@ class SwitchingSuspendLambda private constructor(
                 // The playback collector is launched in the view lifecycle's scope, after the
                 // LiveData observers have been attached.
                 KotlinSupport.launch(
-                    LifecycleScopes.of(lifecycleOwner),
+                    LifecycleScopeProvider.lifecycleScope(lifecycleOwner),
                     null,
                     null,
                     LifecycleBlock(fragment, LifecycleState.CREATED, collector, null, 8),

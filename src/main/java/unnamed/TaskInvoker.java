@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.navigation.NavHostController;
 
 import android.app.ActivityManager;
@@ -527,7 +531,7 @@ public final class TaskInvoker implements Function0 {
                         if (state.added) {
                             if (state.lifecycle.currentState != LifecycleState.DESTROYED) {
                                 value = ((SavedStateModel) ProviderFactory.create(state.owner,
-                                        (ModelFactory) state.defaultFactory.getValue(), 4)
+                                        (ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;
                             } else {
                                 Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -550,7 +554,7 @@ public final class TaskInvoker implements Function0 {
                             LazyHolder inflaterLazy = actionCallback2.inflaterLazy;
                             NavGraphHolder graphHolder = actionCallback2.graphHolder;
                             actionCallback2.setLifecycleOwner(cVar);
-                            ModelStore viewModelStore = cVar.getViewModelStore();
+                            ViewModelStore viewModelStore = cVar.getViewModelStore();
                             viewModelStore.getClass();
                             actionCallback2.setViewModelStore(viewModelStore);
                             cVar.g(actionCallback2);

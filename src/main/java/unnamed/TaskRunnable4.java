@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.ActivityManager;
 import android.os.StrictMode;
 
@@ -37,7 +39,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             case 1:
-                LifecycleHost host = (LifecycleHost) this.target;
+                LifecycleOwner host = (LifecycleOwner) this.target;
                 PendingAction action = (PendingAction) this.payload;
                 host.getLifecycle().addObserver(new LifecycleObserverAdapter(0, action, host));
                 return;

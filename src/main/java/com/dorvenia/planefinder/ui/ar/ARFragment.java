@@ -27,7 +27,7 @@ import unnamed.BindingMapper;
 import unnamed.Checks2;
 import unnamed.ClassReferences;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.FragmentArBinding;
 import unnamed.FragmentCallback;
@@ -40,8 +40,8 @@ import unnamed.LifecycleTracker;
 import unnamed.LiveDataObserver;
 import unnamed.MainFunctionRunner;
 import unnamed.MapPhotoViewModel;
-import unnamed.ModelFactory;
-import unnamed.ModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ObservableValue;
 import unnamed.StateCollector;
 import unnamed.SwitchFunction0;
@@ -116,9 +116,9 @@ public final class ARFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         inflater.getClass();
         // This model lives in this fragment's own store, so it goes away when the fragment does.
-        ModelFactory viewModelFactory = MapPhotoViewModel.ADAPTER_REGISTRY;
-        ModelStore viewModelStore = getViewModelStore();
-        CreationExtrasDefault defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory viewModelFactory = MapPhotoViewModel.ADAPTER_REGISTRY;
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProviderCompat viewModelProviderCompat = new ViewModelProviderCompat(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
         JvmClassReference viewModelClass = ClassReferences.of(MapPhotoViewModel.class);
         String canonicalName = viewModelClass.getCanonicalName();
@@ -133,9 +133,9 @@ public final class ARFragment extends Fragment {
         this.viewModel = (MapPhotoViewModel) viewModelProviderCompat.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         // Scoped to the activity's store, so the instance is shared with anything else in the
         // activity that asks for this class under the default key.
-        ModelStore activityViewModelStore = requireActivity().getViewModelStore();
-        ModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-        CreationExtrasEmpty emptyExtras = CreationExtrasEmpty.INSTANCE;
+        ViewModelStore activityViewModelStore = requireActivity().getViewModelStore();
+        ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+        CreationExtras.Empty emptyExtras = CreationExtrasEmpty.INSTANCE;
         ViewModelProviderCompat viewModelProviderCompat2 = new ViewModelProviderCompat(activityViewModelStore, factory, emptyExtras);
         JvmClassReference modelClass = ClassReferences.of(AlternateDisplayViewModel.class);
         String canonicalName2 = modelClass.getCanonicalName();

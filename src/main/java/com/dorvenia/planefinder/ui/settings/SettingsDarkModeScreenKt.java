@@ -32,7 +32,7 @@ import unnamed.StringResources;
 import unnamed.DarkModeSettings;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.ScreenContent;
 import unnamed.ModeSwitchAction;
@@ -110,7 +110,7 @@ public final class SettingsDarkModeScreenKt {
                 composerImpl.S();
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
-                rd4 initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 alternateDisplayViewModel2 = StringResources.u(composerImpl);
             }
             composerImpl.r();

@@ -44,7 +44,7 @@ import unnamed.Painters;
 import unnamed.StringFormat;
 import unnamed.LabelStyleScreenArgs;
 import unnamed.JvmClassReference;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.LogoDisplayMode;
 import unnamed.ComposeComponents;
 import unnamed.tc1;
@@ -124,7 +124,7 @@ public final class SettingsLabelStyleScreenKt {
                 composerImpl.S();
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
-                rd4 initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 alternateDisplayViewModel2 = StringResources.u(composerImpl);
             }
             composerImpl.r();

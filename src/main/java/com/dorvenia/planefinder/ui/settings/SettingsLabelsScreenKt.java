@@ -77,7 +77,7 @@ import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import unnamed.TopAppBarItem;
 import unnamed.VerticalAlignment;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLookup;
 import unnamed.WeightModifier;
 
@@ -122,7 +122,7 @@ public final class SettingsLabelsScreenKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelFactory factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
                 resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
             }
             composerImpl.endDefaults();

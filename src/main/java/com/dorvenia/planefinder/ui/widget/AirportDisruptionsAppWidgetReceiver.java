@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.ui.widget;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 import unnamed.AirportDisruptionsWidget;
-import unnamed.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 public final class AirportDisruptionsAppWidgetReceiver extends GlanceAppWidgetReceiver {
     public final AirportDisruptionsWidget widget = new AirportDisruptionsWidget();

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import unnamed.BaseRecord;
 import unnamed.Errors;
-import unnamed.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.QuickActionsWidget;
 import unnamed.SetUtils;
 import unnamed.WidgetSize;

@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.ui.widget;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 
-import unnamed.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.TrendingWidget;
 
 public final class TrendingFlightsAppWidgetReceiver extends GlanceAppWidgetReceiver {

@@ -95,7 +95,7 @@ import unnamed.qd9;
 import unnamed.qh1;
 import unnamed.qm4;
 import unnamed.ra7;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ro7;
 import unnamed.rz1;
 import unnamed.s00;
@@ -296,7 +296,7 @@ public final class AirportBoardScreenKt {
                     resolvedViewModel = viewModel;
                 }
                 if (($default & 0x100) != 0) {
-                    rd4 drawerStateCompanion = z95.i;
+                    ViewModelProvider.Factory drawerStateCompanion = z95.i;
                     resolvedDrawerState = ok5.u($composer2);
                     $dirty &= 0xf1ffffff;
                 }

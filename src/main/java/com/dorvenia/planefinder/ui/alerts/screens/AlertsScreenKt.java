@@ -36,7 +36,7 @@ import unnamed.DispatchingFunction2;
 import unnamed.EmptyCoroutineContext;
 import unnamed.EmptySlot;
 import unnamed.FlightsScreenContent;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.InitializerViewModelFactory;
 import unnamed.JvmClassReference;
 import unnamed.LayoutNodeProvider;
@@ -47,7 +47,7 @@ import unnamed.MutableStateHolder;
 import unnamed.RestartLambda;
 import unnamed.RouteSelector;
 import unnamed.ViewModelComposables;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Hosts the alerts list screen and its content composable.

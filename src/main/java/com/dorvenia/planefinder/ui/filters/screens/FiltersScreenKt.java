@@ -43,7 +43,7 @@ import unnamed.CompositionLocalKey;
 import unnamed.CoroutineScopeHandle;
 import unnamed.CreateFilterButtonRestart;
 import unnamed.CreateFilterClick;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.Effects;
 import unnamed.EmptyContext;
@@ -67,7 +67,7 @@ import unnamed.FloatingButtons;
 import unnamed.ItemScope;
 import unnamed.LambdaSwitchFunction;
 import unnamed.LifecycleCompositionLocals;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LifecycleProvider;
 import unnamed.LifecycleState;
 import unnamed.ListFactory;
@@ -231,8 +231,8 @@ public final class FiltersScreenKt {
                     ArgumentValidator.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasDefault extras = owner instanceof LifecycleHost
-                        ? ((LifecycleHost) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.instance;
                 // Whenever defaults are evaluated the view model comes from the owner's store,
                 // whatever viewModel argument was passed. The argument is only used on the skip

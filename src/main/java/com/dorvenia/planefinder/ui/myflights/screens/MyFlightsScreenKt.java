@@ -70,7 +70,7 @@ import unnamed.mx2;
 import unnamed.q67;
 import unnamed.q87;
 import unnamed.ra7;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
 import unnamed.ve8;
@@ -281,7 +281,7 @@ public final class MyFlightsScreenKt {
             }
             else {
                 repository = ComposeHelpers.provideContext(c);
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.alternateDisplayViewModel(c);
                 dirty &= ~0x3F0;
             }

@@ -33,7 +33,7 @@ import unnamed.WidgetUpdater;
 import unnamed.ComposerEmptyMarker;
 import unnamed.RecomposeScope;
 import unnamed.JvmClassReference;
-import unnamed.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.IntProvider;
 import unnamed.BundleHolder;
@@ -134,7 +134,7 @@ public final class InfoScreenKt {
                 // resolved here.
                 dirtyWithDefaults = dirtyWithSecondary & ~0x1c00;
             } else {
-                ModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // On this path the model always comes from displayViewModel, not from the
                 // viewModel argument.
                 model = BaseRecord.displayViewModel(composerImpl);

@@ -42,7 +42,7 @@ import unnamed.ListStateFactory;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.ErrorLogger;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
 import unnamed.ListDefaults;
@@ -71,7 +71,7 @@ import unnamed.Painters;
 import unnamed.BookmarkButtonsKt;
 import unnamed.SearchQuery;
 import unnamed.JvmClassReference;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.CreationExtrasEmpty;
 import unnamed.s89;
@@ -80,9 +80,9 @@ import unnamed.ColorValue;
 import unnamed.ShowInfoUpdate;
 import unnamed.StateSetter;
 import unnamed.TimelineScreenArgs;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FlightRequest;
-import unnamed.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ResourceStore;
 import androidx.navigation.NavController;
 import unnamed.ClampUtil;
@@ -436,14 +436,14 @@ public final class TimelineScreenKt {
                     }
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets the empty extras.
-                    CreationExtrasDefault extras = current instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras()
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.instance;
                     timelineViewModel = (TimelineViewModel) s89.viewModel(
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }
-                rd4 factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
                 // Whenever defaults are evaluated, the passed alternateDisplayViewModel is
                 // replaced by the remembered one. The argument is used as given only on the
                 // restart path.

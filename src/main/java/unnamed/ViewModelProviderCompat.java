@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/** Gets view models from a store by key, making missing ones with the factory (androidx.lifecycle.ViewModelProvider). */
+public class ViewModelProviderCompat {
+    public ViewModelProvider provider;
+
+    public ViewModelProviderCompat(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.provider = new ViewModelProvider(store, factory, extras);
+    }
+
+    public ViewModel get(KClass modelClass, String key) {
+        return this.provider.get(key, modelClass);
+    }
+}
