@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+
 import androidx.navigation.NavController;
 
 import android.content.Context;
@@ -291,7 +293,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
-                    NavController transportPipeline = ComposeUiUtils.rememberTransportPipeline(new TransportStage[0],
+                    NavController transportPipeline = ComposeUiUtils.rememberNavController(new Navigator[0],
                             composerImpl);
                     // The coroutine scope is created once and reused on later runs. No input is
                     // keyed, so it is never replaced while this slot lives.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+
+import androidx.navigation.NavHostController;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.graphics.Color;
@@ -187,7 +191,7 @@ public abstract class ComposeUiUtils {
         return new BigInteger(str);
     }
 
-    public static final NavigationController rememberNavController(Navigator[] navigators, Composer composer) {
+    public static final NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
         ProvidableLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
@@ -202,11 +206,11 @@ public abstract class ComposeUiUtils {
             remembered = new ControllerFactoryLambda(context, 1);
             composerImpl.updateRememberedValue(remembered);
         }
-        NavigationController controller = (NavigationController) ComposeSupport.rememberSaveable(inputs, saver,
+        NavHostController controller = (NavHostController) ComposeSupport.rememberSaveable(inputs, saver,
                 (Function0) remembered, composerImpl, 0, 4);
         // Runs on every composition, re-adding the navigators to the remembered controller.
         for (Navigator navigator : navigators) {
-            controller.impl.navigatorProvider.addNavigator(navigator);
+            controller.getNavigatorProvider().addNavigator(navigator);
         }
         return controller;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.navigation.NavType;
+
+import androidx.navigation.NavArgument;
+
+import androidx.navigation.NamedNavArgument;
+
+import androidx.navigation.NavGraphBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -151,46 +161,46 @@ public final class DispatchLambda3 implements Action {
                 NavigationHost host = (NavigationHost) callback;
                 Function0 firstAction = (Function0) first;
                 Function0 secondAction = (Function0) second;
-                NavigationController controller = (NavigationController) third;
-                NavGraphScope graph = (NavGraphScope) arg;
+                NavHostController controller = (NavHostController) third;
+                NavGraphBuilder graph = (NavGraphBuilder) arg;
                 graph.getClass();
                 TransitionLambda enter = new TransitionLambda(9);
                 TransitionLambda exit = new TransitionLambda(11);
                 ComposableContentLambda alertContent = new ComposableContentLambda(host, firstAction, secondAction, controller, 1);
                 // Registers the alert detail route with its own enter and exit transitions.
-                GlErrorChecker.composable(graph, "alert_detail", null, null, enter, exit, null,
+                NavRoutes.composable(graph, "alert_detail", null, null, enter, exit, null,
                         new TrackedComposableLambda(alertContent, true, -766417814), 206);
-                ParamBuilder builder = new ParamBuilder(0);
-                SearchTypeDefault argType = DefaultSearchTypes.argType;
+                NavArgBuilder builder = new NavArgBuilder(0);
+                NavType argType = NavArgTypes.PATH_SEGMENT;
                 builder.type = argType;
-                NavArgumentType typeArgument = builder.build();
-                List arguments = ListFactory.listOf(new NavArgument("type", typeArgument));
+                NavArgument typeArgument = builder.build();
+                List arguments = ListFactory.listOf(new NamedNavArgument("type", typeArgument));
                 TransitionLambda searchEnter = new TransitionLambda(12);
                 TransitionLambda searchExit = new TransitionLambda(13);
                 NavRouteContentLambda searchContent = new NavRouteContentLambda(host, controller, 1);
                 // The "{type}" placeholder must match the name of the "type" argument declared
                 // above.
-                GlErrorChecker.composable(graph, "search/{type}", arguments, searchEnter, null, null, searchExit,
+                NavRoutes.composable(graph, "search/{type}", arguments, searchEnter, null, null, searchExit,
                         new TrackedComposableLambda(searchContent, true, 431343571), 180);
                 // The three argument names must match the placeholders in the search_sub route
                 // string, in any order.
-                NavArgument[] subArguments = new NavArgument[3];
-                ParamBuilder typeBuilder = new ParamBuilder(0);
+                NamedNavArgument[] subArguments = new NamedNavArgument[3];
+                NavArgBuilder typeBuilder = new NavArgBuilder(0);
                 typeBuilder.type = argType;
-                NavArgumentType subType = typeBuilder.build();
-                subArguments[0] = new NavArgument("type", subType);
-                ParamBuilder identifierBuilder = new ParamBuilder(0);
+                NavArgument subType = typeBuilder.build();
+                subArguments[0] = new NamedNavArgument("type", subType);
+                NavArgBuilder identifierBuilder = new NavArgBuilder(0);
                 identifierBuilder.type = argType;
-                NavArgumentType identifierType = identifierBuilder.build();
-                subArguments[1] = new NavArgument("identifier", identifierType);
-                ParamBuilder subIdentifierBuilder = new ParamBuilder(0);
+                NavArgument identifierType = identifierBuilder.build();
+                subArguments[1] = new NamedNavArgument("identifier", identifierType);
+                NavArgBuilder subIdentifierBuilder = new NavArgBuilder(0);
                 subIdentifierBuilder.type = argType;
-                NavArgumentType subIdentifierType = subIdentifierBuilder.build();
-                subArguments[2] = new NavArgument("sub_identifier", subIdentifierType);
+                NavArgument subIdentifierType = subIdentifierBuilder.build();
+                subArguments[2] = new NamedNavArgument("sub_identifier", subIdentifierType);
                 List subArgumentList = ListFactory.listOfAll(subArguments);
                 TransitionLambda subTransition = new TransitionLambda(10);
                 NavRouteContentLambda subContent = new NavRouteContentLambda(host, controller, 0);
-                GlErrorChecker.composable(graph, "search_sub/{type}/{identifier}/{sub_identifier}", subArgumentList, null, null, null,
+                NavRoutes.composable(graph, "search_sub/{type}/{identifier}/{sub_identifier}", subArgumentList, null, null, null,
                         subTransition, new TrackedComposableLambda(subContent, true, -605666830), 188);
                 return unit;
             }
@@ -270,7 +280,7 @@ public final class DispatchLambda3 implements Action {
                 LayoutNodeProvider scope = (LayoutNodeProvider) callback;
                 ResourceStore store = (ResourceStore) first;
                 FilterState filterState = (FilterState) second;
-                NavigationController controller = (NavigationController) third;
+                NavHostController controller = (NavHostController) third;
                 HostContext hostContext = (HostContext) arg;
                 hostContext.getClass();
                 Checks2.launch(scope, null, null, new InputHandler(store, filterState, controller, hostContext, null, 14), 3);

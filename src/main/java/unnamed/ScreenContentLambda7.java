@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (comp2.P(flags2 & 1, !skip2)) {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
-                    NavController transportCallback = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp2);
+                    NavController transportCallback = ComposeUiUtils.rememberNavController(new Navigator[0], comp2);
                     String airportCode = ((AirportBoardScreenArgs) this.stateHolder.getValue()).airportCode;
                     AirportDirection boardType = ((AirportBoardScreenArgs) this.stateHolder.getValue()).direction;
                     AirportPayload initialPayload = ((AirportBoardScreenArgs) this.stateHolder.getValue()).payload;
@@ -606,7 +608,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip6 = (flags6 & 3) == 2;
                 ComposerImpl comp6 = (ComposerImpl) composer7;
                 if (comp6.P(flags6 & 1, !skip6)) {
-                    NavController transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
+                    NavController transportCallback2 = ComposeUiUtils.rememberNavController(new Navigator[0], comp6);
 
                     Object existingScope2 = comp6.M();
                     if (existingScope2 == voidSentinel) {
@@ -817,7 +819,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip9 = (flags9 & 3) == 2;
                 ComposerImpl comp9 = (ComposerImpl) composer9;
                 if (comp9.P(flags9 & 1, !skip9)) {
-                    NavController transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
+                    NavController transportCallback3 = ComposeUiUtils.rememberNavController(new Navigator[0], comp9);
                     UiHelpers.FlightsContent(this.navController, transportCallback3,
                             ((FlightsState) this.stateHolder.getValue()).flightIds, comp9, 0);
                 } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+
+import androidx.navigation.NamedNavArgument;
+
+import androidx.navigation.NavArgument;
+
+import androidx.navigation.NavGraphBuilder;
+
 import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -63,7 +71,7 @@ public final class ScreenRouteLambda2 implements Action {
 				Function0 onDismissRequest = (Function0) this.arg3;
 				NavController onAction = (NavController) this.arg4;
 				ValueProvider4 map = (ValueProvider4) this.arg5;
-				NavGraphScope navGraphScope = (NavGraphScope) obj;
+				NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
 				NavTransition enterTransition = new NavTransition(13);
 				NavTransition exitTransition = new NavTransition(15);
 				FilterDetailContent detailContent = new FilterDetailContent(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
@@ -74,24 +82,24 @@ public final class ScreenRouteLambda2 implements Action {
 				NavRoutes.composable(navGraphScope, "behaviour", null, null, null, null, null,
 						new ComposableBlock(behaviourContent, true, 1414828464), 254);
 				NavArgBuilder typeBuilder = new NavArgBuilder(0);
-				NavArgType argType = NavArgTypes.PATH_SEGMENT;
+				NavType argType = NavArgTypes.PATH_SEGMENT;
 				typeBuilder.type = argType;
-				NavArgSpec typeArg = typeBuilder.build();
-				List typeArgs = ListFactory.listOfOne(new NamedNavArg("type", typeArg));
+				NavArgument typeArg = typeBuilder.build();
+				List typeArgs = ListFactory.listOfOne(new NamedNavArgument("type", typeArg));
 				NavTransition searchEnter = new NavTransition(11);
 				NavTransition searchPopExit = new NavTransition(12);
 				SearchRouteContent searchContent = new SearchRouteContent(filtersState, onAction, 0);
 				NavRoutes.composable(navGraphScope, "search/{type}", typeArgs, searchEnter, null, null, searchPopExit,
 						new ComposableBlock(searchContent, true, -733572367), 180);
-				NamedNavArg[] subArgs = new NamedNavArg[2];
+				NamedNavArgument[] subArgs = new NamedNavArgument[2];
 				NavArgBuilder subTypeBuilder = new NavArgBuilder(0);
 				subTypeBuilder.type = argType;
-				NavArgSpec subTypeArg = subTypeBuilder.build();
-				subArgs[0] = new NamedNavArg("type", subTypeArg);
+				NavArgument subTypeArg = subTypeBuilder.build();
+				subArgs[0] = new NamedNavArgument("type", subTypeArg);
 				NavArgBuilder subIdBuilder = new NavArgBuilder(0);
 				subIdBuilder.type = argType;
-				NavArgSpec subIdArg = subIdBuilder.build();
-				subArgs[1] = new NamedNavArg("identifier", subIdArg);
+				NavArgument subIdArg = subIdBuilder.build();
+				subArgs[1] = new NamedNavArgument("identifier", subIdArg);
 				List subArgList = ListFactory.listOfAll(subArgs);
 				NavTransition subPopExit = new NavTransition(14);
 				SearchRouteContent subContent = new SearchRouteContent(filtersState, onAction, 1);
@@ -99,20 +107,20 @@ public final class ScreenRouteLambda2 implements Action {
 						new ComposableBlock(subContent, true, 1412994098), 188);
 				NavArgBuilder directionBuilder = new NavArgBuilder(0);
 				directionBuilder.type = argType;
-				NavArgSpec directionArg = directionBuilder.build();
-				List directionArgs = ListFactory.listOfOne(new NamedNavArg("direction", directionArg));
+				NavArgument directionArg = directionBuilder.build();
+				List directionArgs = ListFactory.listOfOne(new NamedNavArgument("direction", directionArg));
 				SearchRouteContent routeContent = new SearchRouteContent(filtersState, onAction, 2);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}", directionArgs, null, null, null, null,
 						new ComposableBlock(routeContent, true, -735406733), 252);
-				NamedNavArg[] routeArgs = new NamedNavArg[2];
+				NamedNavArgument[] routeArgs = new NamedNavArgument[2];
 				NavArgBuilder routeDirectionBuilder = new NavArgBuilder(0);
 				routeDirectionBuilder.type = argType;
-				NavArgSpec routeDirectionArg = routeDirectionBuilder.build();
-				routeArgs[0] = new NamedNavArg("direction", routeDirectionArg);
+				NavArgument routeDirectionArg = routeDirectionBuilder.build();
+				routeArgs[0] = new NamedNavArgument("direction", routeDirectionArg);
 				NavArgBuilder routeIdBuilder = new NavArgBuilder(0);
 				routeIdBuilder.type = argType;
-				NavArgSpec routeIdArg = routeIdBuilder.build();
-				routeArgs[1] = new NamedNavArg("identifier", routeIdArg);
+				NavArgument routeIdArg = routeIdBuilder.build();
+				routeArgs[1] = new NamedNavArgument("identifier", routeIdArg);
 				List routeArgList = ListFactory.listOfAll(routeArgs);
 				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,

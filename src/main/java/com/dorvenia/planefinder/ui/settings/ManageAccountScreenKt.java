@@ -71,7 +71,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierNodeBase;
 import unnamed.MultipleDevicesLambda;
 import unnamed.MutableStateHolder;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigatorHost;
 import unnamed.Painters;
 import unnamed.PremiumSectionLambda;
@@ -471,7 +471,7 @@ public final class ManageAccountScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            NavigationController navigationController = (NavigationController) composerImpl.consume(LocalNavigation.local);
+            NavHostController navigationController = (NavHostController) composerImpl.consume(LocalNavigation.local);
             String title = BaseRecord.stringOf(composerImpl, R.string.manage_subscription);
             Integer icon = R.drawable.ic_settings_manage_subscription;
             long iconColor = Theming.current(composerImpl).iconColor;
