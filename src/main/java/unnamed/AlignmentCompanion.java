@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -397,7 +399,7 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
         // Attached views install at once; an attached view tree without a lifecycle owner is an
         // error.
         if (view.isAttachedToWindow()) {
-            LifecycleOwnerRef owner = ViewTreeOwners.findLifecycleOwner(view);
+            LifecycleOwner owner = ViewTreeOwners.findLifecycleOwner(view);
             if (owner != null) {
                 return BaseRecord.installForLifecycle(view, owner.getLifecycle());
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AwaitLifecycleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public LifecycleSource L$0;
+    public LifecycleOwner L$0;
     public ValueHolder L$1;
 
     public AwaitLifecycleContinuation(final Continuation2 completion) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -286,8 +288,8 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
         Checks2.launch(i, null, null, PurchasesUpdatedTask(this, null, 0), 3)
     }
 
-    override fun onStateChanged(source: LifecycleOwner, event: LifecycleEvent) {
-        if (event == LifecycleEvent.ON_RESUME) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             Log.d(TAG, "ON_RESUME")
             // The refresh runs only when the client is ready. If it is not ready, the refresh
             // happens from onBillingSetupFinished once setup succeeds.

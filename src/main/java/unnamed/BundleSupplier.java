@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class BundleSupplier implements BundleProvider
                 final androidx.fragment.app.p parent = (androidx.fragment.app.p)source;
                 do {}
                 while (androidx.fragment.app.p.g(parent.f()));
-                parent.b.e(LifecycleEvent.ON_STOP);
+                parent.b.e(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 1: {

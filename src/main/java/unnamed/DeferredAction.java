@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -187,7 +189,7 @@ public final class DeferredAction implements Function0 {
                 PlaneMarker planeMarker = (PlaneMarker) argument;
                 Fragment fragment = markerController.fragment;
                 SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(markerController, planeMarker, null, 6);
-                LifecycleState state = LifecycleState.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 fragment.getClass();
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();

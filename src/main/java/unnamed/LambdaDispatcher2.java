@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +66,7 @@ public final class LambdaDispatcher2 implements Action {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                     // Only ON_RESUME does anything here; every other lifecycle event returns unit
                     // untouched.
-                    if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                    if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                         accessibilityStateMonitor.getClass();
                         // The current value is stored before the listener is added, so the state
                         // is correct at resume even if no change event follows.

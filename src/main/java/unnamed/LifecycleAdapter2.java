@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleAdapter2 implements StateChangeListener {
    public final int kind;
    public final Object target;
@@ -12,18 +14,18 @@ public final class LifecycleAdapter2 implements StateChangeListener {
    }
 
    @Override
-   public final void onStateChanged(m05 source, LifecycleEvent event) {
+   public final void onStateChanged(m05 source, Lifecycle.Event event) {
       switch(this.kind) {
       case 0: {
          ObserverRegistry registry = (ObserverRegistry) this.target;
          RegisteredObserver observer = (RegisteredObserver) this.argument;
-         if (event == LifecycleEvent.ON_DESTROY) {
+         if (event == Lifecycle.Event.ON_DESTROY) {
             registry.b(observer);
          }
          return;
       }
       default: {
-         LifecycleEvent trigger = (LifecycleEvent) this.target;
+         Lifecycle.Event trigger = (Lifecycle.Event) this.target;
          PermissionStateHolder holder = (PermissionStateHolder) this.argument;
          if (event == trigger && !Checks2.m(holder.getStatus(), GrantedStatus.a)) {
             PermissionStatus status = holder.a();

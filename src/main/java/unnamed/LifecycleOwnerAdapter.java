@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class LifecycleOwnerAdapter implements LifecycleHolder {
-  public final LifecycleHandle lifecycle;
+import androidx.lifecycle.Lifecycle;
 
-  public LifecycleOwnerAdapter(LifecycleHandle lifecycle) {
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleOwnerAdapter implements LifecycleOwner {
+  public final Lifecycle lifecycle;
+
+  public LifecycleOwnerAdapter(Lifecycle lifecycle) {
     this.lifecycle = lifecycle;
   }
 
   @Override
-  public final LifecycleHandle getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return this.lifecycle;
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleStateTracker {
-    public LifecycleState currentState;
+    public Lifecycle.State currentState;
     public StateChangeListener observer;
 
     /**
      * After the observer returns, the state is always the event's target, whatever the observer
      * saw during the call.
      */
-    public final void handleLifecycleEvent(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        LifecycleState targetState = lifecycleEvent.getTargetState();
-        LifecycleState lifecycleState = this.currentState;
-        LifecycleState lifecycleState2 = lifecycleState;
+    public final void handleLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        Lifecycle.State targetState = lifecycleEvent.getTargetState();
+        Lifecycle.State lifecycleState = this.currentState;
+        Lifecycle.State lifecycleState2 = lifecycleState;
         // currentState must be set before the first event, because a null state throws here.
         lifecycleState.getClass();
         // While the observer runs, report the lower of the two states.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import android.location.Location;

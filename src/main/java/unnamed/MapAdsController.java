@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.core.graphics.Insets;
 
 import android.content.Context;
@@ -158,7 +162,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         ObservableValue loadingState = searchViewModel.loading;
 
-        LifecycleHolder owner = mapFragment.getViewLifecycleOwner();
+        LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
 
         FunctionAdapter wrapper = new FunctionAdapter(
                 new DispatchLambda2(2, this),
@@ -392,7 +396,7 @@ public final class MapAdsController extends MapScreenController implements State
      * re-applies the 30-minute banner hold-off.
      */
     @Override
-    public final void onStateChanged(LifecycleHolder owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 BannerAdControl adView = bannerAdView;

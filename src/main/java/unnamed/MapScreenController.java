@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -196,7 +198,7 @@ public abstract class MapScreenController {
         ObserveLifecycle collector = new ObserveLifecycle(this, null, 0);
         m05 owner = fragment.getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope, passing the CREATED state.
-        Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, b05.CREATED, collector, null, 8), 3);
+        Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, Lifecycle.State.CREATED, collector, null, 8), 3);
     }
 
     public abstract void onAuthStateChanged(AuthState authState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
@@ -157,8 +159,8 @@ public final class MappingFunction implements Action {
                 ComponentCallbacksListener listener = holder.callbacks;
                 pz4 registry = holder.registry;
                 view.getContext().unregisterComponentCallbacks(listener);
-                if (((LifecycleState) registry.A).compareTo(LifecycleState.INITIALIZED) > 0) {
-                    registry.b(LifecycleState.DESTROYED);
+                if (((Lifecycle.State) registry.A).compareTo(Lifecycle.State.INITIALIZED) > 0) {
+                    registry.b(Lifecycle.State.DESTROYED);
                 }
                 view.setTag(null);
                 return ga9.a;

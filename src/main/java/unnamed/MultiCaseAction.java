@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 
@@ -125,7 +129,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
                 Function2 content = (Function2) callback;
                 LifecycleBoundComposition composeView = (LifecycleBoundComposition) target;
                 if (!composeView.disposed) {
-                    AbstractLifecycle lifecycle = LifecycleComposable.lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = LifecycleComposable.lifecycleOwner.getLifecycle();
                     composeView.content = content;
                     // A disposed view ignores new content. The first call stores the lifecycle and
                     // registers as observer without applying content. Later calls apply content
@@ -134,7 +138,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
                     if (composeView.lifecycle == null) {
                         composeView.lifecycle = lifecycle;
                         lifecycle.addObserver(composeView);
-                    } else if (((RegistryLifecycle) lifecycle).state.compareTo(LifecycleState.CREATED) < 0) {
+                    } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) < 0) {
                         // no op
                     } else {
                         CompositionHost host = composeView.composition;

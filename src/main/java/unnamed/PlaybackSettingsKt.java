@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -109,7 +111,7 @@ public abstract class PlaybackSettingsKt
             }
             final vy5 refreshPending = (vy5) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
             // Hidden while a refresh is pending and the lifecycle is below RESUMED
-            final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((b05) lifecycleState.getValue()).compareTo(b05.RESUMED) < 0);
+            final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) < 0);
             // When either condition fails, nothing is drawn, so the pickers, the effect and the
             // notice all leave together.
             if (enabled && visible) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -37,7 +39,7 @@ public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedCloc
         this.type = i;
     }
 
-    public static TrackedItem createSession(HostContext context, Destination destination, Bundle bundle, LifecycleState state, NavViewModelStores stores) {
+    public static TrackedItem createSession(HostContext context, Destination destination, Bundle bundle, Lifecycle.State state, NavViewModelStores stores) {
         // Every session gets a fresh random id.
         String id = UUID.randomUUID().toString();
         id.getClass();

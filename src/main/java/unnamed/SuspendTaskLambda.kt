@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.os.Bundle
 import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.auth.AuthState
@@ -531,7 +533,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val activity = state as MainActivity
                 val block = EventsLambda(content as MainEvents, null, 9)
                 label = 1
-                if (FlowHelpers.repeatOnLifecycle(activity, LifecycleState.STARTED, block, this) === suspended) {
+                if (FlowHelpers.repeatOnLifecycle(activity, Lifecycle.State.STARTED, block, this) === suspended) {
                     return suspended
                 }
                 return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.HapticFeedbackConstants
@@ -653,7 +655,7 @@ class SwitchingSuspendLambda private constructor(
                     LifecycleScopeProvider.lifecycleScope(lifecycleOwner),
                     null,
                     null,
-                    LifecycleBlock(fragment, LifecycleState.CREATED, collector, null, 8),
+                    LifecycleBlock(fragment, Lifecycle.State.CREATED, collector, null, 8),
                     3
                 )
                 fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 5), 2))

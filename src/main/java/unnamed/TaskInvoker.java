@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -529,7 +531,7 @@ public final class TaskInvoker implements Function0 {
                         // The handle can be reached only after the entry is added and before it is
                         // destroyed.
                         if (state.added) {
-                            if (state.lifecycle.currentState != LifecycleState.DESTROYED) {
+                            if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                                 value = ((SavedStateModel) ProviderFactory.create(state.owner,
                                         (ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -209,11 +211,11 @@ public final class TaskRunnable implements Runnable {
                 // ON_PAUSE is sent only when pauseCount is zero.
                 if (lifecycleStateTracker.pauseCount == 0) {
                     lifecycleStateTracker.pausedFlag = true;
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // Needs pausedFlag, so ON_STOP never goes out before ON_PAUSE.
                 if (lifecycleStateTracker.stopCount == 0 && lifecycleStateTracker.pausedFlag) {
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleStateTracker.stoppedFlag = true;
                 }
                 return;

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.ar;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.AssetManager;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
@@ -34,9 +36,7 @@ import unnamed.FragmentCallback;
 import unnamed.JvmClassReference;
 import unnamed.LifecycleCollector;
 import unnamed.LifecycleScopeProvider;
-import unnamed.LifecycleSource;
-import unnamed.LifecycleState;
-import unnamed.LifecycleTracker;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LiveDataObserver;
 import unnamed.MainFunctionRunner;
 import unnamed.MapPhotoViewModel;
@@ -164,7 +164,7 @@ public final class ARFragment extends Fragment {
         BackPressHandler frame = new BackPressHandler(this, 0);
         TaskAdapter taskAdapter = new TaskAdapter(frame, 1);
         BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-        LifecycleSource owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         owner.getClass();
         // Tied to the view lifecycle, so the back callback is removed when the view is destroyed
         // and is not added twice when the view is recreated.
@@ -185,7 +185,7 @@ public final class ARFragment extends Fragment {
         }
         UnaryFunctionRef callback2 = new UnaryFunctionRef(1, this, ARFragment.class, "configureSession", "configureSession(Lcom/google/ar/core/Session;)V", 0, 0);
         arCoreSessionHelper2.sessionConfigurer = callback2;
-        LifecycleTracker lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         ArCoreSessionHelper arCoreSessionHelper3 = this.arCoreSessionHelper;
         if (arCoreSessionHelper3 == null) {
             Checks2.throwUninitialized("arCoreSessionHelper");
@@ -195,11 +195,11 @@ public final class ARFragment extends Fragment {
         // upward events in the order they were added.
         lifecycle.addObserver(arCoreSessionHelper3);
         this.arView = new ArView(this);
-        LifecycleTracker lifecycle2 = getLifecycle();
+        Lifecycle lifecycle2 = getLifecycle();
         ArView currentArView = getArView();
         lifecycle2.addObserver(currentArView);
         this.renderer = new ARSessionState(this);
-        LifecycleTracker lifecycle3 = getLifecycle();
+        Lifecycle lifecycle3 = getLifecycle();
         ARSessionState renderer = this.renderer;
         if (renderer == null) {
             Checks2.throwUninitialized("renderer");
@@ -230,20 +230,20 @@ public final class ARFragment extends Fragment {
         surfaceView.setRenderMode(1);
         surfaceView.setWillNotDraw(false);
         ObservableValue uiState = getViewModel().uiState;
-        LifecycleSource viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 2);
         // Observed with the view's lifecycle owner, so a recreated view does not stack duplicate
         // observers.
         uiState.observe(viewLifecycleOwner, new LiveDataObserver(observer, 0));
         ObservableValue events = getViewModel().events;
-        LifecycleSource viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FragmentCallback observer2 = new FragmentCallback(this, 3);
         events.observe(viewLifecycleOwner2, new LiveDataObserver(observer2, 0));
         StateCollector collector = new StateCollector(this, null, 0);
-        LifecycleSource viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewLifecycleOwner3.getClass();
         // The collector runs in the view's lifecycle scope, gated on the CREATED state, and ends
         // with the view.
-        Checks2.launch(LifecycleScopeProvider.lifecycleScope(viewLifecycleOwner3), null, null, new LifecycleCollector(this, LifecycleState.CREATED, collector, null, 8), 3);
+        Checks2.launch(LifecycleScopeProvider.lifecycleScope(viewLifecycleOwner3), null, null, new LifecycleCollector(this, Lifecycle.State.CREATED, collector, null, 8), 3);
     }
 }

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
@@ -68,8 +70,7 @@ import unnamed.ItemScope;
 import unnamed.LambdaSwitchFunction;
 import unnamed.LifecycleCompositionLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.LifecycleProvider;
-import unnamed.LifecycleState;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListFactory;
 import unnamed.LiveCountLoader;
 import unnamed.LocalTheme;
@@ -243,12 +244,12 @@ public final class FiltersScreenKt {
             }
             composerImpl.endDefaults();
             FilterRepository repository = viewModel2.repository;
-            LifecycleProvider lifecycleProvider = (LifecycleProvider) composerImpl
+            LifecycleOwner lifecycleProvider = (LifecycleOwner) composerImpl
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
             MutableStateHolder liveCounts = ComposeHelpers.collectWithLifecycle(repository,
-                    repository.state.getValue(), lifecycleProvider.getLifecycle(), LifecycleState.STARTED,
+                    repository.state.getValue(), lifecycleProvider.getLifecycle(), Lifecycle.State.STARTED,
                     EmptyContext.instance, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
                     0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
