@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class AppManagerDataStoreHolder {
     public static final SemanticsRole[] properties;
 
@@ -10,12 +12,12 @@ public final class AppManagerDataStoreHolder {
         properties = new SemanticsRole[]{functionReference};
     }
 
-    public static final PreferenceKey createProvider(AppManagerDataStoreHolder appManagerDataStoreHolder, String str) {
+    public static final Preferences.Key createProvider(AppManagerDataStoreHolder appManagerDataStoreHolder, String str) {
         appManagerDataStoreHolder.getClass();
         // The key name is the prefix plus str, for example "provider:abc". A null holder throws
         // first.
         StringBuilder sb = new StringBuilder("provider:");
         sb.append(str);
-        return new PreferenceKey(sb.toString());
+        return new Preferences.Key(sb.toString());
     }
 }

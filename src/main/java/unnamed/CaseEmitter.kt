@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -100,7 +102,7 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
 
             11 -> {
                 // A missing or null flag is emitted as false.
-                val flag = (value as KeyedLookup).lookup(AuthProvider.flagKey) as Boolean?
+                val flag = (value as Preferences).get(AuthProvider.flagKey) as Boolean?
                 downstream.emit(flag ?: false)
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -795,7 +797,7 @@ abstract public class CommonUtils {
     /**
      * A null receiver or key throws. A stored null also returns defaultValue.
      */
-    public static final Object getOrDefault(KeyedLookup $this$getOrDefault, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getOrDefault(Preferences $this$getOrDefault, Preferences.Key key, Serializable defaultValue) {
         $this$getOrDefault.getClass();
         key.getClass();
         Object object = $this$getOrDefault.get(key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -378,14 +380,14 @@ public final class DispatchLambda2 implements Action {
             }
             case 14: {
                 ExpiryPolicy settings = (ExpiryPolicy)captured;
-                KeyedLookup resource = (KeyedLookup) flightState;
-                PreferenceKey key = ExpiryPolicy.COUNTER_KEY;
+                Preferences resource = (Preferences) flightState;
+                Preferences.Key key = ExpiryPolicy.COUNTER_KEY;
                 long count = 0L;
                 // Each set-valued entry keeps only the current time key, or is removed if the key
                 // is absent. With three sets of which two hold it, the counter ends at 2.
                 for (Map.Entry entry : (Set<Map.Entry>) resource.getValues().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey resourceKey = (PreferenceKey) entry.getKey();
+                        Preferences.Key resourceKey = (Preferences.Key) entry.getKey();
                         Set resourceValues = (Set) entry.getValue();
                         String currentTime = settings.formatKey(System.currentTimeMillis());
                         if (resourceValues.contains(currentTime)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.navigation.NavController;
 
 import android.content.Context;
@@ -211,7 +213,7 @@ public final class FlightsScreenContent implements Callback2 {
             MutableStateHolder displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
             MutableStateHolder showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
-            PreferenceKey renderLabelsKey = AppSettings.renderLabelsKey;
+            Preferences.Key renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
             // settings emit.
             Boolean disabled = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -264,7 +266,7 @@ public abstract class PlaybackScreenContent {
 
             LayoutNodeProvider coroutineScope = (LayoutNodeProvider)scopeValue;
             AppSettings appSettings = new AppSettings(context);
-            PreferenceKey speedKey = AppSettings.timezoneKey;
+            Preferences.Key speedKey = AppSettings.timezoneKey;
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
             ValueProvider4 speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.util.Log;
 
 import com.dorvenia.planefinder.api.models.PushDeviceState;
@@ -36,7 +40,7 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
                 pushRegistrationSuspendFn2.scope = obj;
                 return pushRegistrationSuspendFn2;
             default:
-                PushRegistrationSuspendFn pushRegistrationSuspendFn3 = new PushRegistrationSuspendFn((PreferenceKey) this.firstArg, this.secondArg, continuation2, 2);
+                PushRegistrationSuspendFn pushRegistrationSuspendFn3 = new PushRegistrationSuspendFn((Preferences.Key) this.firstArg, this.secondArg, continuation2, 2);
                 pushRegistrationSuspendFn3.scope = obj;
                 return pushRegistrationSuspendFn3;
         }
@@ -51,12 +55,12 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
                 pushRegistrationSuspendFnCreate.invokeSuspend(unit);
                 return unit;
             case 1:
-                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate2 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation2) obj2);
+                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate2 = (PushRegistrationSuspendFn) create((MutablePreferences) obj, (Continuation2) obj2);
                 ga9 unit2 = ga9.a;
                 pushRegistrationSuspendFnCreate2.invokeSuspend(unit2);
                 return unit2;
             default:
-                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate3 = (PushRegistrationSuspendFn) create((KeyedLookup) obj, (Continuation2) obj2);
+                PushRegistrationSuspendFn pushRegistrationSuspendFnCreate3 = (PushRegistrationSuspendFn) create((MutablePreferences) obj, (Continuation2) obj2);
                 ga9 unit3 = ga9.a;
                 pushRegistrationSuspendFnCreate3.invokeSuspend(unit3);
                 return unit3;
@@ -82,18 +86,18 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
                 yield ga9.a;
             }
             case 1 -> {
-                KeyedLookup keyedLookup = (KeyedLookup) this.scope;
+                MutablePreferences keyedLookup = (MutablePreferences) this.scope;
                 ResultUtils.rethrowFailure(obj);
                 // Always written under the single stateKey, so a new state replaces the previous
                 // one.
-                keyedLookup.put(DeviceStateStore.stateKey, ((DeviceStateStore) this.firstArg).codec.encode((PushDeviceState) this.secondArg));
+                keyedLookup.set(DeviceStateStore.stateKey, ((DeviceStateStore) this.firstArg).codec.encode((PushDeviceState) this.secondArg));
                 yield ga9.a;
             }
             default -> {
-                KeyedLookup keyedLookup2 = (KeyedLookup) this.scope;
+                MutablePreferences keyedLookup2 = (MutablePreferences) this.scope;
                 ResultUtils.rethrowFailure(obj);
                 // Stores the value as is under the given key.
-                keyedLookup2.put((PreferenceKey) this.firstArg, this.secondArg);
+                keyedLookup2.set((Preferences.Key) this.firstArg, this.secondArg);
                 yield ga9.a;
             }
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -603,7 +605,7 @@ public final class ScreenContent implements Callback2 {
                                 31);
                         FormFields.divider(null, composerImpl, 0, 1);
                         // Both preferences default to true until a stored value arrives.
-                        PreferenceKey animateKey = AppSettings.animateAircraftKey;
+                        Preferences.Key animateKey = AppSettings.animateAircraftKey;
                         Boolean defaultValue = Boolean.TRUE;
                         MutableState animateState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(animateKey, defaultValue), null, null, composerImpl, 48, 2);
                         MutableState sleepState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.disableScreenSleepKey, defaultValue), null, null, composerImpl, 48, 2);

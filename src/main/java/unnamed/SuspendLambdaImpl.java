@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -77,7 +81,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -86,7 +90,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -101,9 +105,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 9:
-                return ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
             case 10:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -111,7 +115,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 12:
                 return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
             case 13:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -126,7 +130,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -185,7 +189,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 10: {
-                SuspendLambdaImpl lambda = new SuspendLambdaImpl((PreferenceKey) firstArg, (Long) secondArg, continuation, 10);
+                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Preferences.Key) firstArg, (Long) secondArg, continuation, 10);
                 lambda.receiver = receiver;
                 return lambda;
             }
@@ -327,7 +331,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 3: {
                     // The receiver is read before the failure check, but nothing is written unless
                     // the check passes.
-                    KeyedLookup prefs = (KeyedLookup) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     prefs.set(CustomAlertHolder.storageKey, ((CustomAlertHolder) firstArg).adapter.toJson((List) secondArg));
                     return unit;
@@ -360,7 +364,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     }
                     return unit;
                 case 6: {
-                    KeyedLookup editor = (KeyedLookup) this.receiver;
+                    MutablePreferences editor = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     editor.set(FilterRepository.storageKey, ((FilterRepository) firstArg).adapter.toJson((ArrayList) secondArg));
                     return unit;
@@ -437,13 +441,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(result);
-                    KeyedLookup editor2 = (KeyedLookup) this.receiver;
+                    MutablePreferences editor2 = (MutablePreferences) this.receiver;
                     // Reads come from the original and writes go to the copy. The copy's snapshot
                     // is the result, and the original is not written here.
-                    KeyedLookup modifiedEditor = editor2.mutableCopy();
+                    MutablePreferences modifiedEditor = editor2.mutableCopy();
                     String selectedId = (String) firstArg;
                     String activeApiKey = (String) secondArg;
-                    PreferenceKey idsKey = PreferenceKeys.idSetKey;
+                    Preferences.Key idsKey = PreferenceKeys.idSetKey;
                     Set currentIds = (Set) editor2.get(idsKey);
                     // A missing id set is treated as empty, so the first id starts it.
                     if (currentIds == null) currentIds = EmptySet.INSTANCE;
@@ -455,7 +459,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 10:
                     ResultUtils.throwOnFailure(result);
-                    ((KeyedLookup) this.receiver).set((PreferenceKey) firstArg, (Long) secondArg);
+                    ((MutablePreferences) this.receiver).set((Preferences.Key) firstArg, (Long) secondArg);
                     return unit;
                 case 11: {
                     ResultUtils.throwOnFailure(result);
@@ -512,9 +516,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     CoroutineHelpers.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
                     return CoroutineHelpers.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
-                    KeyedLookup editor3 = (KeyedLookup) this.receiver;
+                    MutablePreferences editor3 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    PreferenceKey key3 = FlightRepository.storageKey;
+                    Preferences.Key key3 = FlightRepository.storageKey;
                     JsonAdapter adapter2 = ((FlightRepository) firstArg).adapter;
                     adapter2.getClass();
                     editor3.set(key3, adapter2.toJson((List) secondArg));
@@ -665,11 +669,11 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     return unit;
                 }
                 case 18: {
-                    KeyedLookup prefsMutable = (KeyedLookup) this.receiver;
+                    MutablePreferences prefsMutable = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     AuthState authState = new AuthState((SessionPayload) firstArg, false, 2, null);
                     prefsMutable.set(AuthProvider.authStateKey, ((AuthProvider) secondArg).adapter.toJson(authState));
-                    PreferenceKey key7 = AuthProvider.lastUpdatedKey;
+                    Preferences.Key key7 = AuthProvider.lastUpdatedKey;
 
                     KronosClock clock2 = PlaneFinderApplication.clockSync;
                     // The synced clock is preferred. Until it has synced, the device clock is

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import androidx.lifecycle.Lifecycle
 
 import android.os.Bundle
@@ -492,7 +494,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val values = loaded as PreferenceValues?
                 if (values != null) {
-                    val stored = values.get(content as PreferenceKey)
+                    val stored = values.get(content as Preferences.Key)
                     if (stored != null) {
                         return stored
                     }
@@ -749,7 +751,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             23 -> {
                 throwOnFailure(result)
                 val values = state as PreferenceValues
-                val key = (content as PreferenceWrite).key as PreferenceKey
+                val key = (content as PreferenceWrite).key as Preferences.Key
                 val stored = label
                 // The stored value is the Int that the constructor put in label.
                 values.set(key, stored)

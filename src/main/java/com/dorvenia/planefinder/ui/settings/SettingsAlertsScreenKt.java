@@ -29,7 +29,7 @@ import unnamed.LayoutNodeProvider;
 import unnamed.LocalContext;
 import unnamed.ModeSwitchAction;
 import unnamed.MutableStateHolder;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.SessionStore;
@@ -107,7 +107,7 @@ public final class SettingsAlertsScreenKt {
             }
             LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) remembered;
             AppSettings appSettings = new AppSettings((Context) composerImpl.consume(LocalContext.local));
-            PreferenceKey emailAlertsKey = AppSettings.emailAlertsKey;
+            Preferences.Key emailAlertsKey = AppSettings.emailAlertsKey;
             Boolean initial = Boolean.FALSE;
             // Both alert switches read false until their stored preference is first emitted.
             MutableStateHolder collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);

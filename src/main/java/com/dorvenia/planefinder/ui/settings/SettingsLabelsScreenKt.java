@@ -59,7 +59,7 @@ import unnamed.NodeSetters;
 import unnamed.OptionComposables;
 import unnamed.PlaneSettings;
 import unnamed.PreferenceFlow;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.ResetDefaultsAction;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -139,7 +139,7 @@ public final class SettingsLabelsScreenKt {
             // settings is built anew from the current context on each executed pass; it is not
             // remembered.
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
-            PreferenceKey labelsEnabledKey = AppSettings.LABELS_ENABLED;
+            Preferences.Key labelsEnabledKey = AppSettings.LABELS_ENABLED;
             Boolean labelsEnabledDefault = Boolean.TRUE;
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
@@ -147,7 +147,7 @@ public final class SettingsLabelsScreenKt {
             FlowMapper logoModeFlow = settings.logoModeFlow();
             LogoDisplayMode.Companion.getClass();
             MutableStateHolder logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
-            PreferenceKey labelSizeKey = AppSettings.LABEL_SIZE;
+            Preferences.Key labelSizeKey = AppSettings.LABEL_SIZE;
             LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
             layoutSizeCompanion.getClass();
             // The stored default is the name "STANDARD" and the initial state is
@@ -158,7 +158,7 @@ public final class SettingsLabelsScreenKt {
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
             layoutSizeCompanion.getClass();
             MutableStateHolder labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
-            PreferenceKey firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
+            Preferences.Key firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
             EnumCompanion columnFieldCompanion = ColumnField.Companion;
             columnFieldCompanion.getClass();
             // The first field pairs "FLIGHT_NUMBER" with ColumnField.FLIGHT_NUMBER in the same
@@ -168,19 +168,19 @@ public final class SettingsLabelsScreenKt {
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
             columnFieldCompanion.getClass();
             MutableStateHolder firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
-            PreferenceKey secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
+            Preferences.Key secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow secondFieldFlow = settings.preference(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
             ColumnField noField = ColumnField.NONE;
             MutableStateHolder secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
-            PreferenceKey thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
+            Preferences.Key thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow thirdFieldFlow = settings.preference(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
             MutableStateHolder thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
-            PreferenceKey fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
+            Preferences.Key fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow fourthFieldFlow = settings.preference(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);

@@ -75,7 +75,7 @@ import unnamed.MutableStateHolder;
 import unnamed.OptionComposables;
 import unnamed.PlatformLocals;
 import unnamed.PreferenceFlow;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.PremiumRowsLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
@@ -192,7 +192,7 @@ public final class SettingsScreenKt {
         // 1024 + 8192 = 9362); the body is skipped only when every slot reads unchanged and bit 0
         // is clear.
         if (impl.P(dirty & 1, (dirty & 9363) != 9362)) {
-            PreferenceKey appRenderLabels = AppSettings.renderLabelsKey;
+            Preferences.Key appRenderLabels = AppSettings.renderLabelsKey;
             Boolean renderLabelsDefault = Boolean.TRUE;
             ValueProvider4 renderLabels = ClampUtil.o(appSettings.prefFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
             PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();
