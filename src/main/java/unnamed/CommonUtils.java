@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
@@ -811,9 +815,9 @@ abstract public class CommonUtils {
      * SQLite's changes() reports rows changed by the most recent statement on this connection. The
      * statement is closed on both success and failure, and the long is narrowed to int.
      */
-    public static final int getChangesCount(BookmarkDatabase $this$changes) {
+    public static final int getChangesCount(SQLiteConnection $this$changes) {
         $this$changes.getClass();
-        DatabaseTransaction databaseTransaction = $this$changes.prepare("SELECT changes()");
+        SQLiteStatement databaseTransaction = $this$changes.prepare("SELECT changes()");
         long longValue;
         try {
             databaseTransaction.step();

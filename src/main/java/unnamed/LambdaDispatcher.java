@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Application;
@@ -127,9 +131,9 @@ public final class LambdaDispatcher implements Action {
             }
             // Every kind above 28 counts the rows in bookmarks.
             default: {
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 bookmarkDatabase.getClass();
-                DatabaseTransaction statement = bookmarkDatabase.prepare("SELECT COUNT(1) FROM bookmarks");
+                SQLiteStatement statement = bookmarkDatabase.prepare("SELECT COUNT(1) FROM bookmarks");
                 try {
                     int count;
                     // An empty result gives 0. The finally block closes the statement on every

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.app.PendingIntent;
@@ -200,17 +204,17 @@ public final class LambdaDispatcher2 implements Action {
                 case 12:
                     BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
                     Bookmark bookmark = (Bookmark) this.second;
-                    BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                     bookmarkDatabase.getClass();
                     bookmarkTypeConverter.insertAdapter.insert(bookmarkDatabase, bookmark);
                     return unit;
                 case 13:
                     BookmarkTypeConverter bookmarkTypeConverter2 = (BookmarkTypeConverter) this.first;
                     EntityType entityType = (EntityType) this.second;
-                    BookmarkDatabase bookmarkDatabase2 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase2 = (SQLiteConnection) obj;
                     bookmarkDatabase2.getClass();
                     // Rows come back newest first; a type with no rows yields an empty list.
-                    DatabaseTransaction statement = bookmarkDatabase2.prepare("SELECT * FROM bookmarks WHERE type = ? ORDER BY created_date DESC");
+                    SQLiteStatement statement = bookmarkDatabase2.prepare("SELECT * FROM bookmarks WHERE type = ? ORDER BY created_date DESC");
                     try {
                         bookmarkTypeConverter2.getClass();
                         statement.bindText(1, BookmarkTypeConverter.typeToString(entityType));
@@ -245,12 +249,12 @@ public final class LambdaDispatcher2 implements Action {
                 case 14:
                     BookmarkTypeConverter bookmarkTypeConverter3 = (BookmarkTypeConverter) this.first;
                     Bookmark[] bookmarkArr = (Bookmark[]) this.second;
-                    BookmarkDatabase bookmarkDatabase3 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase3 = (SQLiteConnection) obj;
                     bookmarkDatabase3.getClass();
                     bookmarkTypeConverter3.deleteAdapter.getClass();
                     // One prepared statement is reused for every id and reset after each step, so
                     // the next bind starts clean.
-                    DatabaseTransaction deleteStatement = bookmarkDatabase3.prepare("DELETE FROM `bookmarks` WHERE `id` = ?");
+                    SQLiteStatement deleteStatement = bookmarkDatabase3.prepare("DELETE FROM `bookmarks` WHERE `id` = ?");
                     try {
                         for (int i = 0; i < bookmarkArr.length; i++) {
                             Bookmark bookmark2;
@@ -411,7 +415,7 @@ public final class LambdaDispatcher2 implements Action {
                 case 24:
                     BookmarkRepo bookmarkRepo = (BookmarkRepo) this.first;
                     StringPair stringPair = (StringPair) this.second;
-                    BookmarkDatabase bookmarkDatabase4 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase4 = (SQLiteConnection) obj;
                     bookmarkDatabase4.getClass();
                     bookmarkRepo.insertAdapter.insert(bookmarkDatabase4, stringPair);
                     return unit;

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
-/** Coroutine scopes tied to a lifecycle owner (androidx.lifecycle's lifecycleScope). */
+/** Coroutine scopes tied to a lifecycle owner (androidx.lifecycle's lifecycleScope); column lookups of room queries. */
 public final class LifecycleScopeProvider {
 
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
@@ -21,5 +23,13 @@ public final class LifecycleScopeProvider {
 
     public static LifecycleCoroutineScope scopeFor(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
@@ -164,7 +168,7 @@ public final class MultiLambda implements ActionCallback {
                 case 12: {
                     PlaneQueryRunner planeQueryRunner = (PlaneQueryRunner) obj4;
                     im8 workSpecId = (im8) obj3;
-                    BookmarkDatabase db = (BookmarkDatabase) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     planeQueryRunner.cache.store(db, workSpecId);
                     return unit;
@@ -385,7 +389,7 @@ public final class MultiLambda implements ActionCallback {
                 case 25: {
                     ValueListener command = (ValueListener) obj4;
                     LabeledValue bounds = (LabeledValue) obj3;
-                    BookmarkDatabase db = (BookmarkDatabase) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     command.cache.store(db, bounds);
                     return unit;
@@ -393,7 +397,7 @@ public final class MultiLambda implements ActionCallback {
                 case 26: {
                     NamedListener s = (NamedListener) obj4;
                     NamedValue surface = (NamedValue) obj3;
-                    BookmarkDatabase sound = (BookmarkDatabase) obj;
+                    SQLiteConnection sound = (SQLiteConnection) obj;
                     sound.getClass();
                     s.cache.store(sound, surface);
                     return unit;
@@ -401,11 +405,11 @@ public final class MultiLambda implements ActionCallback {
                 case 27: {
                     WorkStateHolder state = (WorkStateHolder) obj4;
                     String id = (String) obj3;
-                    BookmarkDatabase database = (BookmarkDatabase) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // Returns the number of changed rows. The statement is closed in finally even
                     // when binding or stepping throws.
-                    DatabaseTransaction statement = database.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    SQLiteStatement statement = database.prepare("UPDATE workspec SET state=? WHERE id=?");
                     try {
                         statement.bindLong(1, StateMapper.stateToInt(state));
                         statement.bindText(2, id);
@@ -418,7 +422,7 @@ public final class MultiLambda implements ActionCallback {
                 case 28: {
                     WorkSpecHolder workSpecHolder = (WorkSpecHolder) obj4;
                     WorkSpecHolder2 workSpec = (WorkSpecHolder2) obj3;
-                    BookmarkDatabase enqueueId = (BookmarkDatabase) obj;
+                    SQLiteConnection enqueueId = (SQLiteConnection) obj;
                     enqueueId.getClass();
                     workSpecHolder.cache.store(enqueueId, workSpec);
                     return unit;
@@ -426,10 +430,10 @@ public final class MultiLambda implements ActionCallback {
                 default: {
                     String id2 = (String) obj4;
                     WorkSpecHolder p1 = (WorkSpecHolder) obj3;
-                    BookmarkDatabase database2 = (BookmarkDatabase) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
                     String PREPARED_QUERY = "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)";
-                    DatabaseTransaction statement2 = database2.prepare(PREPARED_QUERY);
+                    SQLiteStatement statement2 = database2.prepare(PREPARED_QUERY);
                     try {
                         statement2.bindText(1, id2);
                         MapOfLists mapOfLists = new MapOfLists(0);

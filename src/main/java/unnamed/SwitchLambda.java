@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.navigation.NavController;
 
 import android.app.RemoteAction;
@@ -243,10 +247,10 @@ public final class SwitchLambda implements Action {
                 BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
                 BookmarkKind bookmarkKind2 = (BookmarkKind) this.second;
                 String str4 = (String) this.third;
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 // `key` is quoted because KEY is an SQL keyword. An empty result gives an empty
                 // list.
-                DatabaseTransaction statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
+                SQLiteStatement statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
                 try {
                     statement.bindText(1, BookmarkTypeConverter.fromKind(bookmarkKind2));
                     statement.bindText(2, str4);

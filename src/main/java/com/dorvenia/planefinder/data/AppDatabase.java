@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import unnamed.AnalyticsSupport;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataHolder;
@@ -19,12 +22,9 @@ import unnamed.BookmarkTypeConverter;
 import unnamed.Checks;
 import unnamed.DatabaseCallback;
 import unnamed.DatabaseExecutors;
-import unnamed.Databases;
 import unnamed.Moshi;
 import unnamed.MoshiBuilder;
 import unnamed.PolymorphicFactory;
-import unnamed.RoomBuilder;
-import unnamed.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -68,16 +68,16 @@ public abstract class AppDatabase extends RoomDatabase {
             Moshi moshi = new Moshi(builder);
 
             // "pf-database" is the file name; changing it opens a new, empty database.
-            RoomBuilder roomBuilder = Databases.builder(
+            RoomDatabase.Builder roomBuilder = Room.databaseBuilder(
                     AnalyticsSupport.applicationContext(),
                     AppDatabase.class,
                     "pf-database"
             );
             // Supplies the converter instance that the generated database declares as required.
-            roomBuilder.typeConverters.add(new BookmarkDataHolder(moshi));
+            roomBuilder.addTypeConverter(new BookmarkDataHolder(moshi));
             ExecutorService executor = DatabaseExecutors.executor;
             Context context = AnalyticsSupport.applicationContext();
-            roomBuilder.callbacks.add(new DatabaseCallback(context));
+            roomBuilder.addCallback(new DatabaseCallback(context));
             return (AppDatabase) roomBuilder.build();
         }
         // Reached only if "location" is already a label.

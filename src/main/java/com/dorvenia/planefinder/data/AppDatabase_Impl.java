@@ -4,15 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import unnamed.BookmarkDataHolder;
 import unnamed.BookmarkTypeConverter;
 import unnamed.BookmarkTypeConverter_Impl;
-import unnamed.InvalidationTracker;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
-import unnamed.OpenHelperFactory;
 import unnamed.OpenHelperFactoryImpl;
 import unnamed.Reflection;
 
@@ -36,12 +38,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelperFactory createOpenDelegate() {
-        return new OpenHelperFactoryImpl(this);
+    public final RoomOpenDelegate createOpenDelegate() {
+        return new OpenHelperFactoryImpl(this, this::internalInitInvalidationTracker);
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
