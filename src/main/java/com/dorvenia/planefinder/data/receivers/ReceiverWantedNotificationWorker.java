@@ -11,7 +11,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import java.util.List;
 
 import unnamed.Continuation2;
-import unnamed.FailureResult2;
+import androidx.work.ListenableWorker;
 import unnamed.JsonAdapter;
 import unnamed.JsonUtil;
 import unnamed.KronosClock;
@@ -79,12 +79,12 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
                 return WorkResults.success();
             } catch (SecurityException e) {
                 ResultUtils.report(new ReceiverNotificationWorkerFailed(StringFormat.concat("SecurityException=", e.getMessage())));
-                return new FailureResult2();
+                return ListenableWorker.Result.failure();
             }
         } else {
             // Both values go into the message, so the report shows which precondition failed.
             ResultUtils.report(new ReceiverNotificationWorkerFailed("isPermitted=" + permitted + ", location=" + location));
-            return new FailureResult2();
+            return ListenableWorker.Result.failure();
         }
     }
 }
