@@ -112,7 +112,7 @@ public final class SwitchLambda implements Action {
                 // The observer is registered before the handle is returned, and the handle is
                 // given that same adapter instance.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, action);
-                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new DisposableHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 1:
                 String str = (String) this.first;
@@ -524,7 +524,7 @@ public final class SwitchLambda implements Action {
                 // value.
                 ObjectRef objectRef = new ObjectRef();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleObserverKey, objectRef, action7, 0);
-                lifecycleOwner2.getLifecycle().a(lifecycleAdapter);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleAdapter);
                 return new DisposableHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
             case 21:
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
@@ -532,7 +532,7 @@ public final class SwitchLambda implements Action {
                 Action action8 = (Action) this.second;
                 ObjectRef objectRef2 = new ObjectRef();
                 LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(routeOption2, objectRef2, action8, 1);
-                lifecycleOwner3.getLifecycle().a(lifecycleAdapter2);
+                lifecycleOwner3.getLifecycle().addObserver(lifecycleAdapter2);
                 return new DisposableHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
             case 22:
                 ObjectRef objectRef3 = (ObjectRef) this.first;
