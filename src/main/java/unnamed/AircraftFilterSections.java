@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily;
 import com.dorvenia.planefinder.data.filters.models.FilterAircraftRule;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 public abstract class AircraftFilterSections {
-    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, ActionCallback2 onToggle, Composer composer, int changed) {
+    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, NavController onToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-753354940);
         // Bit flags recording which parameters changed since the last composition

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -800,7 +806,7 @@ abstract public class CommonUtils {
     /**
      * A null receiver or key throws. A stored null also returns defaultValue.
      */
-    public static final Object getOrDefault(KeyedLookup $this$getOrDefault, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getOrDefault(Preferences $this$getOrDefault, Preferences.Key key, Serializable defaultValue) {
         $this$getOrDefault.getClass();
         key.getClass();
         Object object = $this$getOrDefault.get(key);
@@ -814,9 +820,9 @@ abstract public class CommonUtils {
      * SQLite's changes() reports rows changed by the most recent statement on this connection. The
      * statement is closed on both success and failure, and the long is narrowed to int.
      */
-    public static final int getChangesCount(BookmarkDatabase $this$changes) {
+    public static final int getChangesCount(SQLiteConnection $this$changes) {
         $this$changes.getClass();
-        DatabaseTransaction databaseTransaction = $this$changes.prepare("SELECT changes()");
+        SQLiteStatement databaseTransaction = $this$changes.prepare("SELECT changes()");
         long longValue;
         try {
             databaseTransaction.step();

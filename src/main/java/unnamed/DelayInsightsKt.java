@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -292,7 +294,7 @@ public final class DispatchingLambda implements Function2 {
                 CarouselScreenKt.CarouselContent(enabled, (CarouselViewModel) first, (ComposableLambda2) second, (Composer) composerArg, Mimetypes.updateChangedFlags(3073));
                 return unit;
             case 10:
-                UiHelpers.MyFlightsSection((ActionCallback2) first, (ActionCallback2) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
+                UiHelpers.MyFlightsSection((NavController) first, (NavController) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
                 return unit;
             default:
                 // Handles every caseId without its own case, including negative values and values

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.filters.models.FilterAirportRule;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public abstract class FilterSectionKt {
     /**
      * Filter row for one airport key, with an edited marker and expandable airport items.
      */
-    public static final void FilterSection(FilterState filterState, String str, ActionCallback2 actionCallback2, Composer composer, int i) {
+    public static final void FilterSection(FilterState filterState, String str, NavController actionCallback2, Composer composer, int i) {
         List r1;
         filterState.getClass();
         actionCallback2.getClass();

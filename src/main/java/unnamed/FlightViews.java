@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -173,7 +175,7 @@ public abstract class FlightViews {
                 if (showFplDefault != 0) {
                     showFpl = false;
                 }
-                ViewModelFactory factory = AlternateDisplayViewModel.FACTORY;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.FACTORY;
                 // On this path the view model always comes from authViewModel, whatever
                 // alternateMode held.
                 viewModelUsed = ComposeHelpers.authViewModel(composerCore);

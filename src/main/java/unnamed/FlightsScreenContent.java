@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -50,7 +54,7 @@ public final class FlightsScreenContent implements Callback2 {
       MutableState filtersMap,
       CoroutineScope scrollState,
       FlightRepository filterState,
-      ActionCallback2 navigation,
+      NavController navigation,
       AlternateDisplayViewModel onSelect,
       MutableState sheetState,
       MutableState dismissState,
@@ -217,7 +221,7 @@ public final class FlightsScreenContent implements Callback2 {
             MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
             MutableState showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
-            PreferenceKey renderLabelsKey = AppSettings.renderLabelsKey;
+            Preferences.Key renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
             // settings emit.
             Boolean disabled = Boolean.FALSE;
@@ -371,7 +375,7 @@ public final class FlightsScreenContent implements Callback2 {
           MutableState dateState = (MutableState) selectedDate;
           ValueProvider4 labelsValue = (ValueProvider4) filtersMap;
           FlightRepository repository = (FlightRepository) filterState;
-          ActionCallback2 navigationCallback = (ActionCallback2) navigation;
+          NavController navigationCallback = (NavController) navigation;
           AlternateDisplayViewModel viewModel = (AlternateDisplayViewModel) onSelect;
           ValueProvider4 refreshValue = (ValueProvider4) refreshAction;
           ValueProvider4 queryValue = (ValueProvider4) dismissState;

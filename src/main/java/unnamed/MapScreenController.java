@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -51,7 +55,7 @@ public abstract class MapScreenController {
                 // On this path host holds the carousel provider, which getFlightViewModel relies
                 // on.
                 this.host = new km0(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
-                rd4 factory1 = AircraftViewModel.adapterRegistry;
+                ViewModelProvider.Factory factory1 = AircraftViewModel.adapterRegistry;
                 ik9 store1 = map.getViewModelStore();
                 tz1 extras1 = map.getDefaultViewModelCreationExtras();
                 q9b provider1 = new q9b(store1, factory1, extras1);
@@ -66,7 +70,7 @@ public abstract class MapScreenController {
                 // A DefaultKey prefix plus the class name matches a plain by-class lookup, so
                 // other such lookups in this fragment's store share this instance.
                 this.primaryViewModel = (AircraftViewModel) provider1.j(aircraftClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
-                rd4 factory2 = DetailsViewModel.factory;
+                ViewModelProvider.Factory factory2 = DetailsViewModel.factory;
                 ik9 store2 = map.getViewModelStore();
                 tz1 extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);
@@ -123,7 +127,7 @@ public abstract class MapScreenController {
                 // Taken from the activity's store with empty creation extras, so it is shared with
                 // other fragments of that activity.
                 ik9 store = map.requireActivity().getViewModelStore();
-                rd4 cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 rz1 empty = rz1.b;
                 q9b provider1 = new q9b(store, cachedStates, empty);
                 tc1 alternateClass = ra7.a(AlternateDisplayViewModel.class);
@@ -133,7 +137,7 @@ public abstract class MapScreenController {
                     throw null;
                 }
                 this.primaryViewModel = (AlternateDisplayViewModel) provider1.j(alternateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
-                rd4 factory2 = MapStateViewModel.factory;
+                ViewModelProvider.Factory factory2 = MapStateViewModel.factory;
                 ik9 store2 = map.getViewModelStore();
                 tz1 extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);
@@ -195,7 +199,7 @@ public abstract class MapScreenController {
         ObserveLifecycle collector = new ObserveLifecycle(this, null, 0);
         m05 owner = fragment.getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope, passing the CREATED state.
-        Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, b05.CREATED, collector, null, 8), 3);
+        Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, Lifecycle.State.CREATED, collector, null, 8), 3);
     }
 
     public abstract void onAuthStateChanged(AuthState authState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
@@ -22,7 +24,7 @@ public final class PlaybackCallback implements Action {
             case 0:
                 PlaybackOption playbackOption = (PlaybackOption) value;
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-                ActionCallback2 navController = NavigationLookup.navControllerOf(this.fragment);
+                NavController navController = NavigationLookup.navControllerOf(this.fragment);
                 String name = playbackOption != null ? playbackOption.name() : null;
                 NavigationHelper.navigate(navController, new PlaybackOptionRoute(name));
                 Unit unit = Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class PlaybackCallback implements Action {
                 mapScreenBinding3.zoomInButton.setVisibility(bool3.booleanValue() ? 8 : 0);
                 MapMode mapMode = bool3.booleanValue() ? MapMode.MAP_3D : MapMode.MAP_2D;
                 SingleFlightPlaybackFragment singleFlightPlaybackFragment = this.fragment;
-                Checks2.launch(LifecycleScopes.lifecycleScope(singleFlightPlaybackFragment), null, null, new SwitchingSuspendLambda(singleFlightPlaybackFragment, mapMode, null, 20), 3);
+                Checks2.launch(LifecycleScopeProvider.lifecycleScope(singleFlightPlaybackFragment), null, null, new SwitchingSuspendLambda(singleFlightPlaybackFragment, mapMode, null, 20), 3);
                 return Unit.INSTANCE;
         }
     }

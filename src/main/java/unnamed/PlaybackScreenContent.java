@@ -4,6 +4,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -251,7 +255,7 @@ public abstract class PlaybackScreenContent {
                 dirty1 = dirty & -897;
                 viewModel = alternateDisplayViewModel;
             } else {
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.obtainViewModel(composer1);
                 dirty1 = dirty & -897;
             }
@@ -267,7 +271,7 @@ public abstract class PlaybackScreenContent {
 
             CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
             AppSettings appSettings = new AppSettings(context);
-            PreferenceKey speedKey = AppSettings.timezoneKey;
+            Preferences.Key speedKey = AppSettings.timezoneKey;
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
             ValueProvider4 speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -117,7 +119,7 @@ public abstract class PlaybackSettingsKt
             }
             final MutableState refreshPending = (MutableState) ok5.y(inputs, (Function0) rememberedInitializer, startRestartGroup, 48);
             // Hidden while a refresh is pending and the lifecycle is below RESUMED
-            final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((b05) lifecycleState.getValue()).compareTo(b05.RESUMED) < 0);
+            final boolean visible = !(((Boolean) refreshPending.getValue()).booleanValue() && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) < 0);
             // When either condition fails, nothing is drawn, so the pickers, the effect and the
             // notice all leave together.
             if (enabled && visible) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -612,7 +614,7 @@ public final class ScreenContent implements Callback2 {
                                 31);
                         FormFields.divider(null, composerImpl, 0, 1);
                         // Both preferences default to true until a stored value arrives.
-                        PreferenceKey animateKey = AppSettings.animateAircraftKey;
+                        Preferences.Key animateKey = AppSettings.animateAircraftKey;
                         Boolean defaultValue = Boolean.TRUE;
                         MutableState animateState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(animateKey, defaultValue), null, null, composerImpl, 48, 2);
                         MutableState sleepState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.disableScreenSleepKey, defaultValue), null, null, composerImpl, 48, 2);

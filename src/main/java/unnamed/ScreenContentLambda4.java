@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 1:
                 {
                     List items = (List) first;
-                    ActionCallback2 authUiController = (ActionCallback2) second;
+                    NavController authUiController = (NavController) second;
                     NavigationHost navigation = (NavigationHost) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.api.models.AirportPayload;
 import com.dorvenia.planefinder.ui.bookmarks.CreateLocationBookmarkScreenKt;
 import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
@@ -29,12 +31,12 @@ public final class ScreenRouteLambda implements Function2 {
      * Every case uses this one callback, and each nested lambda is built with it too, so all of
      * them report to the same target.
      */
-    public final ActionCallback2 callback;
+    public final NavController callback;
 
     /**
      * The callback comes first here, while the id is the second argument.
      */
-    public ScreenRouteLambda(ActionCallback2 actionCallback2, int i) {
+    public ScreenRouteLambda(NavController actionCallback2, int i) {
         this.classId = i;
         this.callback = actionCallback2;
     }
@@ -43,7 +45,7 @@ public final class ScreenRouteLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = bq1.a;
         Unit unit = Unit.INSTANCE;
-        ActionCallback2 actionCallback2 = this.callback;
+        NavController actionCallback2 = this.callback;
         switch (this.classId) {
             case 0:
                 String str2 = (String) obj;

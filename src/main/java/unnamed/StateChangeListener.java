@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface StateChangeListener extends StateListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+
+public interface StateChangeListener extends LifecycleEventObserver {
     /**
      * Receives the owner that reported the change together with the event that occurred.
      */
-    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

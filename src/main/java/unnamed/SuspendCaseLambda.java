@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
@@ -85,7 +88,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (MutableState) (captured_), continuation, 16);
             case 17: return new SuspendCaseLambda((View) (receiver), (Function2) (captured_), continuation, 17);
             case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (MutableState) (captured_), continuation, 18);
-            case 19: return new SuspendCaseLambda((androidx.fragment.app.o) (receiver), (ActionCallback2) (captured_), continuation, 19);
+            case 19: return new SuspendCaseLambda((Fragment) (receiver), (NavController) (captured_), continuation, 19);
             case 20: return new SuspendCaseLambda((String) (receiver), (FlightDetailViewModel) (captured_), continuation, 20);
             case 21: return new SuspendCaseLambda((List) (receiver), (MutableIntState) (captured_), continuation, 21);
             case 22: { var r = new SuspendCaseLambda((SessionWorker) captured_, continuation, 22); r.receiver = (value); return r; }
@@ -544,8 +547,8 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 19: {
                 ResultKt.throwOnFailure(scope);
-                androidx.fragment.app.o fragment = (androidx.fragment.app.o) receiver;
-                ActionCallback2 callback = (ActionCallback2) captured_;
+                Fragment fragment = (Fragment) receiver;
+                NavController callback = (NavController) captured_;
                 BackHandler onBackPressed = new BackHandler(callback, 4);
 
                 TaskAdapter taskAdapter = new TaskAdapter(onBackPressed, 1);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
+import androidx.lifecycle.Lifecycle
+
 import android.os.Bundle
 import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.auth.AuthState
@@ -490,7 +494,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val values = loaded as PreferenceValues?
                 if (values != null) {
-                    val stored = values.get(content as PreferenceKey)
+                    val stored = values.get(content as Preferences.Key)
                     if (stored != null) {
                         return stored
                     }
@@ -531,7 +535,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val activity = state as MainActivity
                 val block = EventsLambda(content as MainEvents, null, 9)
                 label = 1
-                if (FlowHelpers.repeatOnLifecycle(activity, LifecycleState.STARTED, block, this) === suspended) {
+                if (FlowHelpers.repeatOnLifecycle(activity, Lifecycle.State.STARTED, block, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -747,7 +751,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             23 -> {
                 throwOnFailure(result)
                 val values = state as PreferenceValues
-                val key = (content as PreferenceWrite).key as PreferenceKey
+                val key = (content as PreferenceWrite).key as Preferences.Key
                 val stored = label
                 // The stored value is the Int that the constructor put in label.
                 values.set(key, stored)

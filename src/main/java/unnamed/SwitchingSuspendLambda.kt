@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.HapticFeedbackConstants
@@ -651,10 +653,10 @@ class SwitchingSuspendLambda private constructor(
                 // The playback collector is launched in the view lifecycle's scope, after the
                 // LiveData observers have been attached.
                 Checks2.launch(
-                    LifecycleScopes.of(lifecycleOwner),
+                    LifecycleScopeProvider.lifecycleScope(lifecycleOwner),
                     null,
                     null,
-                    LifecycleBlock(fragment, LifecycleState.CREATED, collector, null, 8),
+                    LifecycleBlock(fragment, Lifecycle.State.CREATED, collector, null, 8),
                     3
                 )
                 fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 5), 2))

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -40,8 +42,8 @@ public final class UiLambda implements SuspendTriFunction {
 
                 List items = (List) this.value0;
 
-                ActionCallback2 callback =
-                    (ActionCallback2) value1;
+                NavController callback =
+                    (NavController) value1;
 
                 String defaultValue =
                     (String) value2;

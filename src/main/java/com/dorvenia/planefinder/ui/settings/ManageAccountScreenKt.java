@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SessionPayload;
@@ -72,7 +72,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierNodeBase;
 import unnamed.MultipleDevicesLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigatorHost;
 import unnamed.Painters;
 import unnamed.PremiumSectionLambda;
@@ -103,7 +103,7 @@ public final class ManageAccountScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(522588232);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalFragment.local);
+            Fragment activity = (Fragment) composerImpl.consume(LocalFragment.local);
             NavigatorHost sharedAppGraphViewModel = Colors.getSharedAppGraphViewModel(activity);
             AlternateDisplayViewModelCompanion companion = AlternateDisplayViewModel.Companion;
             AlternateDisplayViewModel provideViewModel = BaseRecord.provideViewModel(composerImpl);
@@ -472,7 +472,7 @@ public final class ManageAccountScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            NavigationController navigationController = (NavigationController) composerImpl.consume(LocalNavigation.local);
+            NavHostController navigationController = (NavHostController) composerImpl.consume(LocalNavigation.local);
             String title = BaseRecord.stringOf(composerImpl, R.string.manage_subscription);
             Integer icon = R.drawable.ic_settings_manage_subscription;
             long iconColor = Theming.current(composerImpl).iconColor;

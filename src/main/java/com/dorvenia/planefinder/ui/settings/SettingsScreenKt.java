@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SessionPayload;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActivityBindings;
 import unnamed.ActivityUtils;
 import unnamed.AesCryptoHelper;
@@ -76,7 +76,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.OptionComposables;
 import unnamed.PlatformLocals;
 import unnamed.PreferenceFlow;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.PremiumRowsLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
@@ -116,7 +116,7 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            ActionCallback2 activity = ActivityBindings.q((o) impl.k(HostLocals.a));
+            NavController activity = ActivityBindings.q((Fragment) impl.k(HostLocals.a));
             Checks2.g(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();
@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
         // 1024 + 8192 = 9362); the body is skipped only when every slot reads unchanged and bit 0
         // is clear.
         if (impl.P(dirty & 1, (dirty & 9363) != 9362)) {
-            PreferenceKey appRenderLabels = AppSettings.renderLabelsKey;
+            Preferences.Key appRenderLabels = AppSettings.renderLabelsKey;
             Boolean renderLabelsDefault = Boolean.TRUE;
             ValueProvider4 renderLabels = ClampUtil.o(appSettings.prefFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
             PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.overview;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
@@ -13,7 +13,7 @@ import unnamed.AesCmacParamsBuilder;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.JvmClassReference;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.LocalsHolder;
@@ -30,8 +30,8 @@ public final class AirportOverviewScreenKt {
         // With no parameters, a non-zero i is the only hint that something may differ, and bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
-            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
+            NavController storeOwner = Colors.requireStore(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
             AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftFlight;
@@ -42,7 +42,7 @@ import unnamed.ListStateFactory;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.ErrorLogger;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
 import unnamed.ListDefaults;
@@ -71,7 +71,7 @@ import unnamed.Painters;
 import unnamed.BookmarkButtonsKt;
 import unnamed.SearchQuery;
 import unnamed.JvmClassReference;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.CreationExtrasEmpty;
 import unnamed.s89;
@@ -80,11 +80,11 @@ import unnamed.ColorValue;
 import unnamed.ShowInfoUpdate;
 import unnamed.StateSetter;
 import unnamed.TimelineScreenArgs;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FlightRequest;
-import unnamed.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ResourceStore;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
@@ -114,8 +114,8 @@ public final class TimelineScreenKt {
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o activity = (o) composerImpl.consume(CompositionLocals.localActivity);
-            ActionCallback2 callback = oob.fromActivity(activity);
+            Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
+            NavController callback = oob.fromActivity(activity);
             AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 15));
@@ -436,14 +436,14 @@ public final class TimelineScreenKt {
                     }
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets the empty extras.
-                    CreationExtrasDefault extras = current instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras()
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.instance;
                     timelineViewModel = (TimelineViewModel) s89.viewModel(
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }
-                rd4 factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
                 // Whenever defaults are evaluated, the passed alternateDisplayViewModel is
                 // replaced by the remembered one. The argument is used as given only on the
                 // restart path.
