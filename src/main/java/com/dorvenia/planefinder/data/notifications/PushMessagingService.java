@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.data.notifications;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 import java.util.Objects;
@@ -20,7 +21,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public final ScopeJob scope = LifecycleScopeProvider.supervisorJob();
 
     @Override
-    public final void onMessageReceived(SantaDataSource santaDataSource) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        SantaDataSource santaDataSource = SantaDataSource.of(remoteMessage);
         santaDataSource.sender();
         Map data = santaDataSource.data();
         // getClass() only forces a null check; data must never be null.
