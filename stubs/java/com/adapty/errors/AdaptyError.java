@@ -1,0 +1,8 @@
+// Stand-in for the Adapty SDK's error (no Adapty service here).
+package com.adapty.errors;
+
+public class AdaptyError extends Exception {
+    public AdaptyError(String message) {
+        super(message);
+    }
+}
