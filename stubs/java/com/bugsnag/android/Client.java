@@ -1,0 +1,30 @@
+// Stand-in for the Bugsnag crash reporting client (nothing is sent from here): keeps the breadcrumbs and errors it is given.
+package com.bugsnag.android;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Client {
+    private static final Client INSTANCE = new Client();
+
+    public final List<String> breadcrumbs = new ArrayList<>();
+    public final List<Throwable> errors = new ArrayList<>();
+    private final User user = new User(java.util.UUID.randomUUID().toString());
+
+    public static Client getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void leaveBreadcrumb(BreadcrumbType type, String message, Map<String, Object> metadata) {
+        breadcrumbs.add(type + " " + message + " " + metadata);
+    }
+
+    public synchronized void notify(Throwable error) {
+        errors.add(error);
+    }
+
+    public User getUser() {
+        return user;
+    }
+}
