@@ -27,8 +27,8 @@ public final class ClickHandler2 implements View.OnClickListener {
          case 0: {
             BottomSheetBehavior sheet = ((MapBottomSheetController) target).bottomSheet;
             // Clicks while N is not 4 do nothing.
-            if (sheet.N == 4) {
-               sheet.M(3);
+            if (sheet.getState() == 4) {
+               sheet.setState(3);
             }
             return;
          }

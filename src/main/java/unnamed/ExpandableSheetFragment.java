@@ -15,6 +15,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
 
@@ -91,13 +92,13 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       container.setBackgroundTintList(ColorStateList.valueOf(0));
       container.setBackgroundColor(0);
       Dialog dialog = this.getDialog();
-      BottomSheetBehavior behavior = ((SheetDialogBase) dialog).g();
-      behavior.I(false);
+      BottomSheetBehavior behavior = ((BottomSheetDialog) dialog).getBehavior();
+      behavior.setFitToContents(false);
       float height = ((Number) this.expandedFraction.getValue()).intValue();
       float ratio = this.peekRatio;
-      behavior.L((int) (height * ratio));
-      behavior.J(ratio);
-      behavior.v(this.sheetCallback);
+      behavior.setPeekHeight((int) (height * ratio));
+      behavior.setHalfExpandedRatio(ratio);
+      behavior.addBottomSheetCallback(this.sheetCallback);
       this.setLightSystemBars(false);
    }
 }

@@ -39,11 +39,11 @@ class FlightSheetController(
         pendingAction = SimpleAction(16)
         val callback = SheetStateCallback(2, this)
 
-        sheetBehavior.I(true)
-        sheetBehavior.K(true)
-        sheetBehavior.K = true
-        sheetBehavior.J = true
-        sheetBehavior.v(callback)
+        sheetBehavior.isFitToContents = true
+        sheetBehavior.isHideable = true
+        sheetBehavior.skipCollapsed = true
+        sheetBehavior.isHideable = true
+        sheetBehavior.addBottomSheetCallback(callback)
 
         host.forceHasOverlappingRendering(false)
 
@@ -64,7 +64,7 @@ class FlightSheetController(
     }
 
     override fun onBind() {
-        sheetBehavior.M(5)
+        sheetBehavior.state = 5
     }
 
     override fun onAircraftDeselected(settings: MapFragmentAction) {
@@ -88,7 +88,7 @@ class FlightSheetController(
         peekHeight = maxPeakHeight
         // The compose view's height is kept equal to the peek height.
         binding.composeView.layoutParams = binding.composeView.layoutParams.apply { height = peekHeight }
-        sheetBehavior.L(peekHeight)
+        sheetBehavior.peekHeight = peekHeight
     }
 
     override fun onSettingsChanged(settings: MapFeature) {
@@ -97,8 +97,8 @@ class FlightSheetController(
         resetSheet()
         applyState(settings)
         val behavior = sheetBehavior
-        if (behavior.N != 3) {
-            behavior.M(3)
+        if (behavior.state != 3) {
+            behavior.state = 3
         }
     }
 
@@ -122,7 +122,7 @@ class FlightSheetController(
         }
         // The peek height follows primaryViewModel.selectedItem, not the state argument.
         onResume()
-        if (sheetBehavior.N == 3) {
+        if (sheetBehavior.state == 3) {
             // This uses the peek height that onResume just computed.
             sheetLayout.translationY = (-peekHeight).toFloat()
         }

@@ -50,8 +50,8 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         this.binding4 = it;
-        this.bottomSheet = BottomSheetBehavior.C(this.binding4.handleView);
-        this.detailsSheet = BottomSheetBehavior.C(this.binding4.bottomSheetView);
+        this.bottomSheet = BottomSheetBehavior.from(this.binding4.handleView);
+        this.detailsSheet = BottomSheetBehavior.from(this.binding4.bottomSheetView);
         // Each listener starts as a placeholder, so it can be invoked before a caller supplies
         // one. The later setters replace it.
         this.sheetStateListener = new NoOpFactory(16);
@@ -60,14 +60,14 @@ public final class MapBottomSheetController extends MapScreenController {
         this.backCallback = new BackPressCallback(0, this);
         SheetCallback controlCallback = new SheetCallback(this, 1);
         SheetCallback detailCallback = new SheetCallback(this, 0);
-        this.bottomSheet.I(true);
-        this.bottomSheet.K(true);
-        this.bottomSheet.v(detailCallback);
-        this.detailsSheet.I(true);
-        this.detailsSheet.K(true);
-        this.detailsSheet.K = false;
-        this.detailsSheet.J = true;
-        this.detailsSheet.v(controlCallback);
+        this.bottomSheet.setFitToContents(true);
+        this.bottomSheet.setHideable(true);
+        this.bottomSheet.addBottomSheetCallback(detailCallback);
+        this.detailsSheet.setFitToContents(true);
+        this.detailsSheet.setHideable(true);
+        this.detailsSheet.setSkipCollapsed(false);
+        this.detailsSheet.setHideable(true);
+        this.detailsSheet.addBottomSheetCallback(controlCallback);
         // This declares the content non-overlapping, so alpha changes are drawn without an
         // offscreen layer.
         this.binding4.bottomSheetView.forceHasOverlappingRendering(false);
@@ -105,7 +105,7 @@ public final class MapBottomSheetController extends MapScreenController {
 
     @Override
     public final void onBind() {
-        this.bottomSheet.M(5);
+        this.bottomSheet.setState(5);
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         this.updateFabVisibility();
-        if (this.bottomSheet.N != 3) {
-            this.bottomSheet.M(4);
+        if (this.bottomSheet.getState() != 3) {
+            this.bottomSheet.setState(4);
         }
 
     }

@@ -46,9 +46,9 @@ class PlaybackSheetController(
 
     init {
         sheetBehavior.apply {
-            K(false)
-            I(true)
-            v(BottomSheetStateCallback(3, this@PlaybackSheetController))
+            isHideable = false
+            isFitToContents = true
+            addBottomSheetCallback(BottomSheetStateCallback(3, this@PlaybackSheetController))
         }
 
         setComposeContent(binding.composeFooter) { OverlayContent(this@PlaybackSheetController) }
@@ -86,7 +86,7 @@ class PlaybackSheetController(
         val collapsedTy = (collapsedOffset - footerOffsetLazy.value).toFloat()
         // A collapsed N gives 0; any other value lifts the toolbar by the expanded-minus-collapsed
         // difference.
-        val expandedTy  = if (sheetBehavior.N == BottomSheetBehavior.STATE_COLLAPSED) 0f
+        val expandedTy  = if (sheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) 0f
         else -(expandedOffsetLazy.value - collapsedOffset).toFloat()
         binding.toolbarLayout.animate().setDuration(if (animate) 200L else 0L)
             .translationY(if (isExpanded) collapsedTy else expandedTy)
