@@ -38,6 +38,11 @@ public final class AdRequestBuilder {
         this.videoSettings = settings;
     }
 
+    /** An ad request builder as the app makes one for its banner and interstitial requests. */
+    public AdRequestBuilder(int kind) {
+        this();
+    }
+
     public final AdRequestConfig build() {
         Preconditions.checkNotNull(this.adUnitId, "ad unit must not be null");
         Preconditions.checkNotNull(this.adSize, "ad size must not be null");

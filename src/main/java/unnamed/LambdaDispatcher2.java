@@ -93,8 +93,8 @@ public final class LambdaDispatcher2 implements Action {
                     }
                     return unit;
                 case 2:
-                    AdSize adSize = (AdSize) this.first;
-                    AdRequest adRequest = (AdRequest) this.second;
+                    BannerSize adSize = (BannerSize) this.first;
+                    AdRequestData adRequest = (AdRequestData) this.second;
                     Context context = (Context) obj;
                     context.getClass();
                     BannerAdView bannerAdView = new BannerAdView(context);
