@@ -66,7 +66,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        mapView: og5,
+        mapView: GoogleMapView,
         mapState: tb5,
         parentContext: gq1,
         contentState: jg5,
@@ -139,7 +139,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             1 -> CoroutineStateMachine(holderA, holderB, holderC, primaryArg, secondaryArg, tertiaryArg, holderG, c, 1)
             2 -> CoroutineStateMachine(holderA, holderB, holderC, primaryArg, secondaryArg, tertiaryArg, holderG, c, 2)
             3 -> CoroutineStateMachine(
-                holderC as og5,
+                holderC as GoogleMapView,
                 primaryArg as tb5,
                 secondaryArg as gq1,
                 tertiaryArg as jg5,
@@ -431,7 +431,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val mapView = holderC as og5
+                val mapView = holderC as GoogleMapView
                 val mapResult: Any?
                 when (label) {
                     0 -> {
@@ -440,19 +440,19 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Wait for the map to be ready, as MapView.getMapAsync does
                         val continuation = tk7(q00.Y(this), yy1.UNDECIDED)
-                        val callback = cy3(continuation)
+                        val callback = ResumingMapReadyCallback(continuation)
                         // Throws unless called on the main thread, so this body must be started
                         // there.
                         Preconditions.checkMainThread("getMapAsync() must be called on the main thread")
                         Preconditions.checkNotNull(callback, "callback must not be null.")
                         // If the map is already created, the callback is registered at once.
                         // Otherwise it is queued in the delegate's list until creation.
-                        val delegate = mapView.a
-                        val created = delegate.a as g59?
+                        val delegate = mapView.lifecycleHelper
+                        val created = delegate.delegate as MapViewDelegate?
                         if (created != null) {
-                            created.b(callback)
+                            created.getMapAsync(callback)
                         } else {
-                            (delegate.i as ArrayList<Any?>).add(callback)
+                            (delegate.pendingCallbacks as ArrayList<Any?>).add(callback)
                         }
                         // Yields either the map, when the callback already ran, or the suspension
                         // marker. In the second case the body resumes at label 1 with the map.

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Point;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.dorvenia.planefinder.ui.MainActivity;
 
 import java.util.List;
@@ -22,11 +25,11 @@ public final class MapCameraController extends MapController {
     public final MapMode mapType;
 
     public float zoom;
-    public final MapApi mapDelegate;
+    public final GoogleMap mapDelegate;
 
     public final OverlaySet cameraListeners;
 
-    public MapCameraController(MapApi mapApi, MapLabelView mapSource) {
+    public MapCameraController(GoogleMap mapApi, MapLabelView mapSource) {
         this.mapDelegate = mapApi;
         this.mapSource = mapSource;
         this.mapType = MapMode.MAP_2D;
@@ -39,16 +42,8 @@ public final class MapCameraController extends MapController {
     public final void setOverlayAlpha(float alpha) {
         float clamped = ((Number) ClampUtil.coerceIn(alpha, new FloatPair(0.0F, 1.0F))).floatValue();
 
-        for (MapOverlay overlay : (List<MapOverlay>) cameraListeners.overlays) {
-            try {
-                BinderProxyBase delegate = (MarkerDelegateProxy) overlay.delegate;
-                Parcel parcel = delegate.obtainParcel();
-                parcel.writeFloat(clamped);
-                delegate.transact(17, parcel);
-            } catch (RemoteException e) {
-                Errors.handleRemoteException(e);
-                return;
-            }
+        for (GroundOverlay overlay : (List<GroundOverlay>) cameraListeners.overlays) {
+            overlay.setTransparency(clamped);
         }
     }
 
@@ -85,11 +80,11 @@ public final class MapCameraController extends MapController {
 
     @Override
     public final MapState getState() {
-        MapProjection projection = this.mapDelegate.getProjection();
+        Projection projection = this.mapDelegate.getProjection();
         CameraPosition cameraPosition = getCameraPosition();
         double zoomScale = AircraftPoller2.zoomScale;
         double radius = 0.0;
-        VisibleArea visibleArea;
+        VisibleRegion visibleArea;
         try {
             visibleArea = projection.getVisibleRegion();
         } catch (Exception e) {
@@ -97,7 +92,7 @@ public final class MapCameraController extends MapController {
             ResultUtils.report(e);
             return new MapState(new LatLngBounds(new LatLng(0.0, 0.0), new LatLng(0.0, 0.0)), cameraPosition);
         }
-        LatLngBounds bounds = visibleArea.bounds;
+        LatLngBounds bounds = visibleArea.latLngBounds;
         // Pad the visible area by a fixed margin unless a grid step is set
         if (!(zoomScale > 0.0)) {
             radius = 32186.88;
@@ -127,7 +122,7 @@ public final class MapCameraController extends MapController {
 
     @Override
     public final Point toScreenPoint(GeoPoint coordinate) {
-        MapProjection projection = this.mapDelegate.getProjection();
+        Projection projection = this.mapDelegate.getProjection();
         LatLng position = new LatLng(coordinate.latitude, coordinate.longitude);
         Point point = projection.toScreenLocation(position);
         return point;
@@ -135,58 +130,36 @@ public final class MapCameraController extends MapController {
 
     @Override
     public final void moveCamera(CameraUpdate2 cameraUpdate) {
-        MapApi map = this.mapDelegate;
-        CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
+        GoogleMap map = this.mapDelegate;
+        CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
         map.moveCamera(update);
     }
 
     @Override
     public final void animateCamera(CameraUpdate2 cameraUpdate, Integer ms, Function0 onFinish) {
-        CallbackAdapter callback;
+        CameraAnimationCallback callback;
         if (onFinish != null) {
-            callback = new CallbackAdapter(23, onFinish);
+            callback = new CameraAnimationCallback(onFinish);
         } else {
             callback = null;
         }
 
-        MapApi map = this.mapDelegate;
+        GoogleMap map = this.mapDelegate;
         if (ms != null) {
             int duration = ms;
-            CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
-
-            try {
-                Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
-                BinderProxyBase delegate = map.delegate;
-                WrappedObject wrapped = (WrappedObject) update.wrapped;
-                CancelableCallbackStub callbackStub = callback != null ? new CancelableCallbackStub(callback) : null;
-                Parcel parcel = delegate.obtainParcel();
-                ParcelCodec.writeBinder(parcel, wrapped);
-                parcel.writeInt(duration);
-                ParcelCodec.writeBinder(parcel, callbackStub);
-                delegate.transact(7, parcel);
-            } catch (RemoteException e) {
-                Errors.handleRemoteException(e);
-            }
+            CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
+            Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
+            map.animateCamera(update, duration, callback);
         } else {
-            CameraUpdateHandle update = MapProjector.toCameraUpdate(cameraUpdate);
-            try {
-                Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
-                BinderProxyBase delegate = map.delegate;
-                WrappedObject wrapped = (WrappedObject) update.wrapped;
-                CancelableCallbackStub callbackStub = callback != null ? new CancelableCallbackStub(callback) : null;
-                Parcel parcel = delegate.obtainParcel();
-                ParcelCodec.writeBinder(parcel, wrapped);
-                ParcelCodec.writeBinder(parcel, callbackStub);
-                delegate.transact(6, parcel);
-            } catch (RemoteException e) {
-                Errors.handleRemoteException(e);
-            }
+            CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
+            Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
+            map.animateCamera(update, callback);
         }
     }
 
     @Override
     public final void applyStyle(MapStyleData style, Context context) {
-        MapApi map = this.mapDelegate;
+        GoogleMap map = this.mapDelegate;
         MapStyleType styleType = style.type;
         int ordinal = styleType.ordinal();
         // Translate the style type into the map's type constant
@@ -205,7 +178,7 @@ public final class MapCameraController extends MapController {
         }
         map.setMapType(mapTypeId);
         map.setMapStyle(MapStyles.createStyleOptions(style, context));
-        map.setColorScheme(MapStyles.usesDarkScheme(style) ? 1 : 0);
+        map.setMapColorScheme(MapStyles.usesDarkScheme(style) ? 1 : 0);
         mapSource.setIsDarkMapTiles(styleType == MapStyleType.SATELLITE || styleType == MapStyleType.HYBRID);
     }
 }

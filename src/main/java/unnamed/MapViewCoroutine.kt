@@ -1,9 +1,10 @@
 package unnamed
 
 import com.dorvenia.planefinder.ui.shared.map.PFMapView
+import com.google.android.gms.maps.GoogleMap
 
        suspend fun collectMapTarget(
-           viewModelState: MapApi,
+           viewModelState: GoogleMap,
            map: PFMapView,
            value: MapCameraController
        ) {
@@ -13,7 +14,7 @@ import com.dorvenia.planefinder.ui.shared.map.PFMapView
        }
 
        suspend fun collectMapSource(
-           array: MapApi,
+           array: GoogleMap,
            variable: PFMapView,
            item: MapCameraController
        ) {

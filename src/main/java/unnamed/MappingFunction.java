@@ -145,11 +145,11 @@ public final class MappingFunction implements Action {
                 }
                 return floatValue;
             case 26:
-                ((og5) obj).getClass();
+                ((GoogleMapView) obj).getClass();
                 return ga9.a;
             case 27:
                 // Releases the view's callbacks and lifecycle stored in its tag.
-                View view = (og5) obj;
+                View view = (GoogleMapView) obj;
                 view.getClass();
                 Object tag = view.getTag();
                 tag.getClass();

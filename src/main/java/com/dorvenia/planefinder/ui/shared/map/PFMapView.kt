@@ -8,6 +8,8 @@ import android.view.GestureDetector
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -18,7 +20,6 @@ import unnamed.AnalyticsProvider
 import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.CameraMath
-import unnamed.CameraUpdates
 import unnamed.DefaultMapAdapter
 import unnamed.Defaults
 import unnamed.GeoPoint
@@ -29,7 +30,6 @@ import unnamed.GlobeLifecycleObserver
 import unnamed.GlobeMap
 import unnamed.GlobeMapView
 import unnamed.GoogleMapComponentCallbacks
-import unnamed.GoogleMapInstance
 import unnamed.GoogleMapLifecycleObserver
 import unnamed.GoogleMapView
 import unnamed.HostLifecycle
@@ -73,8 +73,8 @@ class PFMapView(
         }
 
         @JvmStatic
-        fun completeZoomCheck(controller: MapLabelController, map: GoogleMapInstance) {
-            val uiSettings = map.uiSettings()
+        fun completeZoomCheck(controller: MapLabelController, map: GoogleMap) {
+            val uiSettings = map.uiSettings
             // Reading the camera can throw; the controls are then treated as below the threshold
             // and disabled.
             val enabled = try {
@@ -128,12 +128,12 @@ class PFMapView(
      */
     private val mapOptions: GoogleMapOptions = GoogleMapOptions().apply {
         val flag = java.lang.Boolean.FALSE
-        P = context.getColor(R.color.background_system)
-        J = flag
-        C = flag
-        D = flag
-        H = flag
-        G = flag
+        backgroundColor(context.getColor(R.color.background_system))
+        mapToolbarEnabled(flag)
+        zoomControlsEnabled(flag)
+        compassEnabled(flag)
+        rotateGesturesEnabled(flag)
+        tiltGesturesEnabled(flag)
     }
 
     /**
@@ -225,7 +225,7 @@ class PFMapView(
                 componentCallbacks = GoogleMapComponentCallbacks(googleMap)
                 lifecycle?.addObserver(mapLifecycleObserver!!)
                 context.registerComponentCallbacks(componentCallbacks!!)
-                val map = suspendCoroutine<GoogleMapInstance> { continuation ->
+                val map = suspendCoroutine<GoogleMap> { continuation ->
                     // Hands the callback to the map delegate, or queues it until the delegate exists
                     val callback = ResumingMapReadyCallback(continuation)
                     // The block runs on the caller's thread, so awaitMap must be called on the
@@ -290,15 +290,15 @@ class PFMapView(
     }
 
     private fun finishMapSetup(
-        map: GoogleMapInstance,
+        map: GoogleMap,
         labels: MapLabelView,
         type: MapType
     ): MapLabelController {
-        map.setAdapter(DefaultMapAdapter())
+        map.setInfoWindowAdapter(DefaultMapAdapter())
         // The stored position is flattened as well, so a bearing or tilt set on the globe is
         // dropped when switching to 2D.
         cameraPosition = cameraPosition2D
-        map.moveCamera(CameraUpdates.fromPosition(cameraPosition))
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
         val labelCollection = MapLabelController(map, labels)
         completeZoomCheck(labelCollection, map)
         ViewScopes.forView(this).launchJob { labelCollection.followCamera(map) }
@@ -322,7 +322,7 @@ class PFMapView(
             mapOptions.apply {
                 // A light app theme always gets the light background; the dark theme follows the
                 // user's map theme setting.
-                P =
+                backgroundColor(
                     context.getColor(if (AppTheme.isDark()) {
                         when (AppSettings.instance.mapSettings.theme) {
                             MapThemes.LIGHT -> {
@@ -334,7 +334,7 @@ class PFMapView(
                         }
                     } else {
                         R.color.map_background_light
-                    })
+                    }))
             }
             return mapOptions
         }
