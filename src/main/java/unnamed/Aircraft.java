@@ -238,7 +238,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         // is returned unchanged.
         if (this.posUpdateTime == 0L) return this.displayPosition;
 
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
         double dataAgeMin = (AnalyticsSupport.isReady() ? AnalyticsSupport.clock().now() : System.currentTimeMillis()) / 1000.0 - this.posUpdateTime; // Age of data in seconds
 
         // Speed is in knots: 168 kn × 1852 = 311136 m/h, and integer division by 3600 gives 86
@@ -317,7 +317,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
     }
 
     public AircraftModel getAircraftModel() {
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
         if (AnalyticsSupport.isReady()) {
             AppResources resources = AppResources.INSTANCE;
             // Locale.ROOT keeps upper-casing independent of the device language, so the
@@ -389,7 +389,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
     // Icon from the plane type tables, falling back to the category
     public String getIconType() {
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
         if (AnalyticsSupport.isReady()) {
             AppResources resources = AppResources.INSTANCE;
             String planeType = this.planeType;
@@ -556,7 +556,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
             String endPoint = null;
             for (String segment : parsedSegments) {
                 int nextIndex = index + 1;
-                ClockSync clockSync = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Airport airport;
                 if (AnalyticsSupport.isReady()) {
                     AirportLookup lookup = AirportIndex2.INSTANCE;

@@ -26,10 +26,10 @@ public abstract class AircraftCatalog {
 
     static {
         try {
-            PlaneFinderApplicationCompanion plane_finder_application = PlaneFinderApplication.a;
+            PlaneFinderApplication.Companion plane_finder_application = PlaneFinderApplication.Companion;
             if (AnalyticsSupport.x()) {
                 AppResources appResources = AppResources.a;
-                el4 adapter = PlaneFinderApplication.H.c(AircraftFamilyPayload.class, me9.a, null);
+                el4 adapter = PlaneFinderApplication.jsonConfig.adapter(AircraftFamilyPayload.class, me9.a, null);
                 AssetManager assets = AnalyticsSupport.e().getAssets();
                 assets.getClass();
                 InputStream open = assets.open("PFMetadata/Sources/PFMetadata/Resources/aircraft.json");

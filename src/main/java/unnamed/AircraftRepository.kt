@@ -128,7 +128,7 @@ object AircraftRepository {
     suspend fun fetchAircraftInBounds(latLngBounds: LatLngBounds?): Any {
         return try {
             val apiClient = this.apiHolder.client as AircraftApiClient
-            PlaneFinderApplication.clockSync
+            PlaneFinderApplication.Companion
             val df: AircraftPollResponse
             // Corners are cut to whole degrees toward zero, so 51.9 becomes 51 and -0.7 becomes 0.
             // At 1234567 ms the time is 1234 s, sent as 1235 here or as 1240 with the 10-second
@@ -174,7 +174,7 @@ object AircraftRepository {
 
     suspend fun fetchFlightTrack(aircraftData: AircraftData): Any {
         return try {
-            PlaneFinderApplication.clockSync
+            PlaneFinderApplication.Companion
             // Request time in seconds, rounded up to a 5-second step
             val roundedTime =
                     ((if (SyncedClock.isAvailable()) SyncedClock.get().currentTimeMillis()

@@ -35,7 +35,7 @@ public final class AirportIndex2 {
             // nothing.
             airportsByCountry = EmptyAlignment.EMPTY_MAP;
             
-            tp4 clock = PlaneFinderApplication.clockSync;
+            PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             
             // If this check fails, nothing is loaded: airports stays empty and findAirport returns
             // null for every code.

@@ -212,7 +212,7 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
      * @return the current time seconds
      */
     public static long getCurrentTimeSeconds() {
-        ClockSource clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // Integer division drops the milliseconds: 12,999 ms gives 12 s.
         return AnalyticsSupport.hasSyncedClock()
                 ? AnalyticsSupport.getSyncedClock().getCurrentTimeMs() / 1000L

@@ -169,7 +169,7 @@ class AppSettings(val context: Context) {
         preferenceFlow(llLonKey, 0.0),
     ) { lat, lon -> LastLocation(lat, lon) }
 
-    val focusFilterLastActiveAdapter: JsonAdapter<Map<Long, Long>> = PlaneFinderApplication.moshi.adapter(
+    val focusFilterLastActiveAdapter: JsonAdapter<Map<Long, Long>> = PlaneFinderApplication.jsonConfig.adapter(
         Types.newParameterizedType(Map::class.java, Long::class.javaObjectType, Long::class.javaObjectType)
     )
 

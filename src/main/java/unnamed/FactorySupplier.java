@@ -37,7 +37,7 @@ public final class FactorySupplier implements Function0 {
                 return Integer.valueOf(SecureRandomHolder.random.get().nextInt(2147418112) + 65536);
             case 1: {
                 Object instance = AppSettings.instance;
-                ClockSync clockSync = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Context context = AnalyticsSupport.getContext();
                 return new AppSettings(context);
             }

@@ -18,7 +18,7 @@ import com.dorvenia.planefinder.ui.MainActivity
  */
 object FlightNotifications {
   val flightAdapter: el4<MFFlight> =
-    PlaneFinderApplication.jsonConfig.b(
+    PlaneFinderApplication.jsonConfig.adapter(
       MFFlight::class.java,
       me9.a
     )

@@ -453,7 +453,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     PurchaseResult offer = (PurchaseResult) arg1;
                     AdaptyPaywall adaptyPaywall = (AdaptyPaywall) arg2;
                     finishCallback.invoke();
-                    AppCompanion companion = PlaneFinderApplication.Companion;
+                    PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
                     Purchase purchase = AnalyticsSupport.instance().billing.lastPurchase;
                     if (purchase != null) {
                         Adapty adapty = Adapty.INSTANCE;

@@ -61,7 +61,7 @@ public final class MainFunctionRunner implements Function0 {
                 }
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
-                    KronosClock clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     Purchase pending = AnalyticsSupport.getInstance().billing.pendingPurchase;
                     // A transaction is reported only while a purchase is pending;
                     // paywall_view_count is updated either way.

@@ -47,7 +47,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
         // AnalyticsSupport's isEnabled. Any other mode disables it.
         if (this.mapMode == MapMode.MAP_2D) {
             if (MapFragment.hasSelectedState(this.fragment.getLayoutState())) {
-                KronosClock clock = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                 if (AnalyticsSupport.getInstance().isEnabled()) {
                     enabled = true;
                 } else {

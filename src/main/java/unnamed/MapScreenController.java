@@ -82,7 +82,7 @@ public abstract class MapScreenController {
                 List list = (List) (this.floatingButtons = CollectionUtils.listOf(new FloatingActionButton[]{
                         (FloatingActionButton) screenBinding.firstActionButton,
                         (FloatingActionButton) screenBinding.secondActionButton}));
-                ApplicationScope clocks = PlaneFinderApplication.companion;
+                PlaneFinderApplication.Companion clocks = PlaneFinderApplication.Companion;
                 // With the flag off, the third button is set GONE (8), and nothing here shows it
                 // again.
                 if (!FeatureFlags.getInstance().isEnabled()) {

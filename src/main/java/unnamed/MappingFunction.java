@@ -140,7 +140,7 @@ public final class MappingFunction implements Action {
                 float floatValue = ((Float) obj).floatValue();
                 int timelineState = HistoricalTimeline.state;
                 if (floatValue > 12.0f) {
-                    tp4 clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     floatValue *= AnalyticsSupport.current().scale();
                 }
                 return floatValue;

@@ -13,7 +13,7 @@ public final class Mutex {
     public final ApiService service;
 
     static {
-        ou5 d = PlaneFinderApplication.H.d();
+        ou5 d = PlaneFinderApplication.jsonConfig.newBuilder();
         d.b(new JsonV3Api$ZonedDateTimeAdapter());
         d.b(new JsonV3Api$AirportIATAAdapter());
         d.b(new JsonV3Api$AirlineICAOAdapter());

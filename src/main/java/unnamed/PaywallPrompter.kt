@@ -20,7 +20,7 @@ class PaywallPrompter(private val context: Context) {
         // This is true only when the first install is more than 14 days before now.
         val isInstallRecent = Instant.ofEpochMilli(packageInfo.firstInstallTime).isBefore(Instant.now().minus(installWindow))
 
-        val clockSync = PlaneFinderApplication.clockSync
+        val clockSync = PlaneFinderApplication.Companion
         val model = AnalyticsSupport.deviceInfo().model
         val isFastDevice = fastDeviceModels.contains(model)
 
@@ -39,7 +39,7 @@ class PaywallPrompter(private val context: Context) {
             this?.activeSession?.subscription?.type.let { it == "team" || it == "sharer" || it == "gifted" }
         }
 
-        val clockSync = PlaneFinderApplication.clockSync
+        val clockSync = PlaneFinderApplication.Companion
         val subscriptionManager = AnalyticsSupport.subscriptionManager()
         val isNewPurchase = subscriptionManager.store.lastPurchase?.let { lastPurchase ->
             Instant.ofEpochMilli(lastPurchase.purchaseTime).isBefore(Instant.now().minus(purchaseWindow))

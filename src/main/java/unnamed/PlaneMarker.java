@@ -201,7 +201,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
             if (trackPoints.size() > 1) {
                 List visiblePoints;
                 if (this.isSleighType() && mapController.getMapMode() == MapMode.MAP_3D) {
-                    tp4 clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     // Time is in seconds. The cutoff is now minus 4 hours, that is now − 14 400 s.
                     double now = (AnalyticsSupport.isAvailable() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis()) / 1000.0;
                     TimeUnitsCompanion companion = TimeUnits.COMPANION;

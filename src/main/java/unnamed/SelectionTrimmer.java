@@ -31,7 +31,7 @@ public final class SelectionTrimmer {
         this.factor = factor;
         this.cache = CameraUpdate2.create(LazyMode.NONE, new FactorySupplier(13));
         this.clusters = CameraUpdate2.create(LazyMode.NONE, new TaskInvoker(3, this));
-        ApplicationCompanion companion = PlaneFinderApplication.companion;
+        PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
         this.deviceOptions = AnalyticsSupport.getDeviceOptions();
     }
 

@@ -70,7 +70,7 @@ public final class ServiceFactory3 implements Function0 {
             case 16:
                 return new ClientFactory();
             case 17:
-                final TimeSource timeSource = PlaneFinderApplication.clockSync;
+                final PlaneFinderApplication.Companion timeSource = PlaneFinderApplication.Companion;
                 ClientSettings defaultClient = ClientDefaults.INSTANCE.defaultClient();
                 return new NetworkHost(defaultClient);
             case 18:
@@ -114,7 +114,7 @@ public final class ServiceFactory3 implements Function0 {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("map=").append(campaignMap);
                 Log.d("ReceiverPushCampaign", sb2.toString());
-                final TimeSource timeSource2 = PlaneFinderApplication.clockSync;
+                final PlaneFinderApplication.Companion timeSource2 = PlaneFinderApplication.Companion;
                 Context context = AnalyticsSupport.getContext();
                 TelephonyManager systemService = context.getSystemService(TelephonyManager.class);
                 String country = Locale.getDefault().getCountry();

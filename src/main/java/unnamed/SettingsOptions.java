@@ -65,7 +65,7 @@ public abstract class SettingsOptions {
     }
 
     public static final Map mapStyleOptions(UiComposerImpl composerImpl) {
-        SyncedClock clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // 1 when the dark variants of the style previews should be shown
         int i = 0;
         if (AnalyticsSupport.isDarkMode()) {

@@ -26,7 +26,7 @@ public final class SingleFlightStateCollector implements kh3 {
                 // Globe mode is read here so the locate button's listener can carry it. With
                 // analytics disabled, the button is hidden instead (8 is View.GONE).
                 boolean hasGlobeMode = ((AuthState) obj).hasFeature(FeatureKey.GLOBE_MODE);
-                tp4 clock = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                 if (AnalyticsSupport.getInstance().isEnabled()) {
                     MapScreenBinding mapScreenBinding = singleFlightPlaybackFragment.binding;
                     if (mapScreenBinding != null) {

@@ -56,7 +56,7 @@ public final class SupportEmailSender {
         FilterRepository filterRepository = new FilterRepository(context);
         CustomAlertHolder customAlertHolder = new CustomAlertHolder(context);
         FlightRepository flightRepository = new FlightRepository(context);
-        SyncedClock clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         Purchase latestPurchase = AnalyticsSupport.billing().purchaseConfig.latestPurchase;
         int screenClass = context.getResources().getInteger(R.integer.screen_class);
         DisplayMetrics screenMetrics = Resources.getSystem().getDisplayMetrics();

@@ -614,7 +614,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.GroundStation, 20.0d, 30.0d, 8046.7d);
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.Tug, 3.0d, 15.0d, 8046.7d);
 
-                    KronosClock clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     Context context = AnalyticsSupport.getContext();
                     double density = context.getResources().getDisplayMetrics().density;
 
@@ -671,7 +671,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     prefsMutable.set(AuthProvider.authStateKey, ((AuthProvider) secondArg).adapter.toJson(authState));
                     PreferenceKey key7 = AuthProvider.lastUpdatedKey;
 
-                    KronosClock clock2 = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock2 = PlaneFinderApplication.Companion;
                     // The synced clock is preferred. Until it has synced, the device clock is
                     // stored instead.
                     long nowOnline = AnalyticsSupport.isClockSynced() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis();

@@ -117,7 +117,7 @@ public abstract class TrackRenderer {
     }
 
     public static int getAltitudeColor(long altFt) {
-        KronosClock kronosClock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion kronosClock = PlaneFinderApplication.Companion;
         // Snap the altitude to coarse bands unless exact colouring is enabled
         if (!AnalyticsSupport.getInstance().usesExactColors()) {
             // At or above 1000 ft snap to the nearest 1000, below to the nearest 300: 1740 becomes

@@ -309,7 +309,7 @@ public final class MainActivity extends AppActivity {
             ActionCallback2 navController = ((NavHostFragment) navHostFragment).getNavController();
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
             ActivityLifecycle lifecycle = getLifecycle();
-            KronosClock clock = PlaneFinderApplication.clockSync;
+            PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             lifecycle.addObserver(AnalyticsSupport.get().observer);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);

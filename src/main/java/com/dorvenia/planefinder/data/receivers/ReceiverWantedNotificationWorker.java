@@ -33,7 +33,7 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
     public static final JsonAdapter locationAdapter;
 
     static {
-        KronosClock clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         Moshi moshi = PlaneFinderApplication.jsonConfig;
         moshi.getClass();
         // Built once at class load from the application's shared Moshi, so jsonConfig must already

@@ -1,0 +1,75 @@
+package com.dorvenia.planefinder
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.telephony.TelephonyManager
+import com.squareup.moshi.Moshi
+import java.util.Locale
+
+/**
+ * The app's Application: it keeps the process-wide values that the rest of the app reads
+ * statically (the application itself, the region, the HTTP user agent and the shared Moshi).
+ */
+class PlaneFinderApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        regionCode = readRegionCode(this)
+        userAgentString = buildUserAgent(this)
+    }
+
+    companion object {
+        /** Set in onCreate. */
+        lateinit var instance: PlaneFinderApplication
+
+        /** The shared Moshi; models with generated adapters need nothing registered. */
+        @JvmField
+        val jsonConfig: Moshi = moshiBuilder().build()
+
+        /** Upper-case ISO country of the network, else of the SIM, else of the locale. */
+        lateinit var regionCode: String
+
+        /** Sent with every request of the app's HTTP clients. */
+        lateinit var userAgentString: String
+
+        /** 2 colours a trail by its track samples; any other value uses the accent colour. */
+        @JvmField
+        var trailColorMode = 0
+
+        /** 2 offers the map's dark-mode settings; support mails name the maps renderer by it. */
+        @JvmField
+        var logLevel = 0
+
+        /** Set by a host that starts the app without the onboarding, upgrade and paywall checks. */
+        @JvmField
+        var skipLaunchChecks = false
+
+        @JvmStatic
+        fun appContext(): Context = instance.applicationContext
+
+        /** A new builder for a Moshi that adds its own adapters to the app's. */
+        fun moshiBuilder(): Moshi.Builder = Moshi.Builder()
+
+        fun readRegionCode(context: Context): String {
+            val telephony = context.getSystemService(TelephonyManager::class.java)
+            val region = try {
+                telephony?.networkCountryIso.orEmpty().ifEmpty { telephony?.simCountryIso.orEmpty() }
+            } catch (e: RuntimeException) {
+                ""
+            }
+            return region.ifEmpty { Locale.getDefault().country }.uppercase(Locale.ROOT)
+        }
+
+        fun buildUserAgent(context: Context): String {
+            val version = try {
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+            } catch (e: PackageManager.NameNotFoundException) {
+                ""
+            }
+            return "PlaneFinder/$version (Android ${Build.VERSION.RELEASE}; ${Build.MANUFACTURER} ${Build.MODEL})"
+        }
+    }
+}
