@@ -16,7 +16,7 @@ class AppStateSyncer(
 
     suspend fun identifySubscriber(state: AuthState) {
         // Stored before the analytics check, so it is kept even when analytics is off.
-        SessionValidator.authState = state
+        AuthStateHolder.activeSession = state
 
         if (AnalyticsSupport.isEnabled()) {
             AnalyticsSupport.getAnalytics().setUserProperty(
@@ -40,7 +40,7 @@ class AppStateSyncer(
             0 -> identifySubscriber(value as AuthState)
             1 -> {
                 val timestamp = (value as Number).toLong()
-                SessionValidator.lastValidatedAt = timestamp
+                AuthStateHolder.lastValidatedAt = timestamp
             }
             2 -> PlaneMarker.SETTINGS = value as PlaneSettings
             3 -> {

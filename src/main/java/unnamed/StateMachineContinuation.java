@@ -15,6 +15,6 @@ public final class StateMachineContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resume. checkSessionValid then continues from
         // resumeLabel and does not start over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return SessionValidator.checkSessionValid(this);
+        return AuthStateHolder.INSTANCE.checkSessionValid(this);
     }
 }

@@ -108,7 +108,7 @@ import unnamed.RootInsets;
 import unnamed.SameThreadExecutor;
 import unnamed.ServiceFactory3;
 import unnamed.SessionHolder2;
-import unnamed.SessionValidator;
+import unnamed.AuthStateHolder;
 import unnamed.SpringSpec;
 import unnamed.StartupTaskLambda;
 import unnamed.StringSearch;
@@ -313,7 +313,7 @@ public final class MainActivity extends AppActivity {
             lifecycle.addObserver(AnalyticsSupport.get().observer);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);
-            LiveEventBus validationState = SessionValidator.validationState;
+            LiveEventBus validationState = AuthStateHolder.sessionLiveData;
             MainActivityObserver mainActivity = new MainActivityObserver(this, 1);
             validationState.observe(this, new ObserverAdapter(mainActivity, 1));
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 4), 3);

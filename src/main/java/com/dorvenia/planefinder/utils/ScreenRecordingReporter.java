@@ -13,7 +13,7 @@ import unnamed.CollectionUtils;
 import unnamed.EventStore;
 import unnamed.KeyValue;
 import unnamed.ResultUtils;
-import unnamed.SessionValidator;
+import unnamed.AuthStateHolder;
 
 public final class ScreenRecordingReporter {
 	public boolean enabled;
@@ -34,7 +34,7 @@ public final class ScreenRecordingReporter {
 			HistoricFlight flight = data.toHistoricFlight(id);
 			Map<String, String> parameters = CollectionUtils.mapOf(new KeyValue("playback_id", flight.getPlaybackId()), new KeyValue("adshex", flight.getAdshex()), new KeyValue("reg", flight.getReg()), new KeyValue("callsign", flight.getCallsign()), new KeyValue("flight_number", flight.getFlightNumber()));
 
-			AuthState authState = SessionValidator.authState;
+			AuthState authState = AuthStateHolder.activeSession;
 			SessionPayload session;
 			String userId;
 			// With no auth state or no session, pf_userID is recorded as null.
