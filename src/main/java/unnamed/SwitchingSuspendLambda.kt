@@ -65,7 +65,7 @@ class SwitchingSuspendLambda private constructor(
             17 -> SwitchingSuspendLambda(target as SearchViewModel, input as String, completion, 17)
             18 -> SwitchingSuspendLambda(target as SessionWorker, input as SessionPayload, completion, 18)
             19 -> SwitchingSuspendLambda(target as AppSettings, input as MaterialState, completion, 19)
-            20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapType, completion, 20)
+            20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapMode, completion, 20)
             21 -> SwitchingSuspendLambda(input as SingleFlightPlaybackFragment, completion, 21)
             22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as PendingContinuation, completion, 22)
             23 -> SwitchingSuspendLambda(target as SliderState, input as DragBlock, completion, 23)
@@ -591,7 +591,7 @@ class SwitchingSuspendLambda private constructor(
                     0 -> {
                         Coroutines.throwOnFailure(result)
                         val fragment = target as SingleFlightPlaybackFragment
-                        val mapType = input as MapType
+                        val mapType = input as MapMode
                         state = 1
                         if (SingleFlightPlaybackFragment.applyMapType(fragment, mapType, this) === suspended) return suspended
                     }
@@ -612,7 +612,7 @@ class SwitchingSuspendLambda private constructor(
                         if (state == 0) {
                             Coroutines.throwOnFailure(result)
                             // Only an explicit true selects 3D. False or null selects 2D.
-                            val mapType = if (fragment.viewModel.show3d.current() == true) MapType.MAP_3D else MapType.MAP_2D
+                            val mapType = if (fragment.viewModel.show3d.current() == true) MapMode.MAP_3D else MapMode.MAP_2D
                             // Target holds the fragment across the suspension in createMap. It is
                             // cleared once the controller is assigned, so that this lambda stops
                             // referencing the fragment.

@@ -64,7 +64,7 @@ import unnamed.MapMarkerController
 import unnamed.MapOverlayController
 import unnamed.MapScreenController
 import unnamed.MapSearchController
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.OnboardingChecker
 import unnamed.PermissionHelper
 import unnamed.PlaneMarker
@@ -124,7 +124,7 @@ class MapFragment : BaseMapFragment() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result -> setUserLocationEnabled(result.values.any { it }) }
 
-    suspend fun applyMapMode(mode: MapType) {
+    suspend fun applyMapMode(mode: MapMode) {
         // If a mode change is not needed return early
         if (binding.mapView.mode == mode) {
             return
@@ -142,7 +142,7 @@ class MapFragment : BaseMapFragment() {
         val cameraTilt = cameraPosition.tilt.toDouble()
 
         // Level the camera before switching to the flat map
-        if (mode == MapType.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
+        if (mode == MapMode.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
             val flatPattern = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
             // Waits for the leveling animation to finish, or for 600 ms if the finish callback
             // never arrives. Both paths check isActive because resuming a continuation twice
@@ -183,7 +183,7 @@ class MapFragment : BaseMapFragment() {
         setUserLocationEnabled(settings.preference(AppSettings.USER_LOCATION_ENABLED, false).first())
         updateCameraForMode(mode)
         mapStateViewModel.loading.value = false
-        markerSheet.is3DMap = mode == MapType.MAP_3D
+        markerSheet.is3DMap = mode == MapMode.MAP_3D
         markerSheet.configure()
     }
 
@@ -237,7 +237,7 @@ class MapFragment : BaseMapFragment() {
         mediaPlayer?.start()
     }
 
-    suspend fun initMapController(mapType: MapType, updateCamera: Boolean): MapController {
+    suspend fun initMapController(mapType: MapMode, updateCamera: Boolean): MapController {
         // Sets the stored camera before initialize, so the new map opens where the old one was.
         binding.mapView.setCameraPosition(mapStateViewModel.cameraPosition)
         val controller = binding.mapView.initialize(
@@ -460,7 +460,7 @@ class MapFragment : BaseMapFragment() {
 
     fun onLocationUpdate(location: Location, animate: Boolean) {
         when (mapController.mapType()) {
-            MapType.MAP_2D -> {
+            MapMode.MAP_2D -> {
                 val onFinish = { mapStateViewModel.updateState(mapController.getState()) }
                 moveToLatLng(
                     LatLng(location.latitude, location.longitude),
@@ -469,7 +469,7 @@ class MapFragment : BaseMapFragment() {
                     onFinish
                 )
             }
-            MapType.MAP_3D -> {
+            MapMode.MAP_3D -> {
                 val pos = LatLng(
                     location.latitude,
                     location.longitude
@@ -537,10 +537,10 @@ class MapFragment : BaseMapFragment() {
         }
     }
 
-    suspend fun updateCameraForMode(lt: MapType) {
+    suspend fun updateCameraForMode(lt: MapMode) {
         // On 3D, when the controller's bearing differs from the stored one, the stored camera is
         // applied. State is not read back from the controller here, so the stored heading is kept.
-        if (lt == MapType.MAP_3D &&
+        if (lt == MapMode.MAP_3D &&
             mapController.getState().cameraPosition?.bearing != mapStateViewModel.cameraPosition.bearing
         ) {
             // Restore the saved heading on the 3D map
@@ -561,7 +561,7 @@ class MapFragment : BaseMapFragment() {
         }
 
         // When the 3D map is not ready yet, wait briefly and then animate to the saved camera
-        if (lt == MapType.MAP_3D && mapStateViewModel.mapReady.value != true) {
+        if (lt == MapMode.MAP_3D && mapStateViewModel.mapReady.value != true) {
             // Waits 100 ms, then posts a 500 ms animation to the stored camera, using the
             // controller's default tilt.
             delay(100)

@@ -58,7 +58,7 @@ import unnamed.MapOverlay
 import unnamed.MapRoute
 import unnamed.MapScreenBinding
 import unnamed.MapSetupTask
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.ModelPose
 import unnamed.NativeMapController
 import unnamed.PlaneMarkerSet
@@ -102,7 +102,7 @@ class SingleFlightPlaybackFragment : Fragment() {
     val mapReadyCallback = LifecycleCallbacks(FragmentAction(this, 2))
     val overlayViews: List<ViewGroup> by lazy(FragmentAction(this, 3))
 
-    suspend fun switchMapMode(mode: MapType) {
+    suspend fun switchMapMode(mode: MapMode) {
         if (binding.mapView.mode == mode) return
         viewModel.isChangingMapMode.value = true
         val position = map.cameraPosition()
@@ -117,7 +117,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         // becomes 270, 450 becomes 90 and 0 stays 0.
         val normalizedBearing = ((if (bearing <= 0f) bearing % 360f + 360f else bearing) % 360f).toDouble()
         val tilt = position.tilt.toDouble()
-        if (mode == MapType.MAP_2D) {
+        if (mode == MapMode.MAP_2D) {
             // Counts as live only when isPlaying is true and isPaused is not true. In that state
             // the flatten step is skipped.
             val isPlayingLive = viewModel.isPlaying.value == true && viewModel.isPaused.value != true
@@ -163,7 +163,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         viewModel.isChangingMapMode.value = false
     }
 
-    suspend fun applyMapMode(mode: MapType): MapController {
+    suspend fun applyMapMode(mode: MapMode): MapController {
         // map is lateinit, so on the first call there is no previous camera to carry over to the
         // map view.
         if (this::map.isInitialized) {
@@ -179,9 +179,9 @@ class SingleFlightPlaybackFragment : Fragment() {
         )
     }
 
-    suspend fun animateTiltForMode(mode: MapType) {
+    suspend fun animateTiltForMode(mode: MapMode) {
         // The default tilt is applied only when entering 3D, and never during live playback.
-        if (mode != MapType.MAP_3D) return
+        if (mode != MapMode.MAP_3D) return
         val isRunning = viewModel.isPlaying.value == true
         val isPaused = viewModel.isPaused.value == true
         if (isRunning && !isPaused) return
@@ -193,7 +193,7 @@ class SingleFlightPlaybackFragment : Fragment() {
 
     fun refreshOverlayScale() {
         // Zoom-based simplification applies only in 2D.
-        if (map.mapType() != MapType.MAP_2D) return
+        if (map.mapType() != MapMode.MAP_2D) return
         val currentZoom = map.cameraPosition().zoom
         planeMarkerSet?.let { applyZoomFade(it, currentZoom) }
         startMarker?.let { applyZoomFade(it, currentZoom) }
@@ -225,7 +225,7 @@ class SingleFlightPlaybackFragment : Fragment() {
     fun moveCameraTo(latlng: LatLng) {
         // 2D moves only the centre and keeps the zoom. 3D turns the current zoom into an altitude
         // at the new latitude and keeps bearing and tilt.
-        val targetPosition: CameraMove = if (map.mapType() == MapType.MAP_2D) {
+        val targetPosition: CameraMove = if (map.mapType() == MapMode.MAP_2D) {
             LatLngMove(latlng.latitude, latlng.longitude, null)
         } else {
             val zoom = map.cameraPosition().zoom
@@ -245,7 +245,7 @@ class SingleFlightPlaybackFragment : Fragment() {
 
         // In 3D, when the full track is not shown, each step is a 16 ms animation. 2D and
         // full-track views jump straight to the target.
-        if (map.mapType() != MapType.MAP_2D && viewModel.showFullTrack.value != true) {
+        if (map.mapType() != MapMode.MAP_2D && viewModel.showFullTrack.value != true) {
             map.animateCamera(targetPosition, 16, null)
         } else {
             map.moveCamera(targetPosition)

@@ -37,7 +37,7 @@ import unnamed.MainDispatcherHolder
 import unnamed.MapLabelController
 import unnamed.MapLabelView
 import unnamed.MapThemes
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.MapViewDelegate
 import unnamed.NetworkClients
 import unnamed.PressureManager
@@ -86,13 +86,13 @@ class PFMapView(
         }
 
         @JvmStatic
-        fun logLoadEvent(mapType: MapType) {
+        fun logLoadEvent(mapType: MapMode) {
             AnalyticsProvider.firebaseAnalytics().logEvent(
                 when (mapType) {
-                    MapType.Globe -> {
+                    MapMode.MAP_3D -> {
                         "map_3d_load"
                     }
-                    MapType.Map -> {
+                    MapMode.MAP_2D -> {
                         "map_2d_load"
                     }
                 },
@@ -103,8 +103,8 @@ class PFMapView(
 
     var cameraPosition: CameraPosition = DEFAULT_CAMERA_POSITION
 
-    private var mapTypeValue: MapType? = null
-    var mode: MapType?
+    private var mapTypeValue: MapMode? = null
+    var mode: MapMode?
         get() = mapTypeValue
         set(value) {
             mapTypeValue = value
@@ -151,7 +151,7 @@ class PFMapView(
     }
 
     suspend fun awaitMap(
-        type: MapType,
+        type: MapMode,
         coroutineScope: TaskScope,
         set: Set<*>
     ): Any {
@@ -161,7 +161,7 @@ class PFMapView(
         Log.d("PFMapView", "awaitMap ${type}")
         val lv = labelView
         return when (type) {
-            MapType.Globe -> {
+            MapMode.MAP_3D -> {
                 val gMap = GlobeMapView(context)
                 globeView = gMap.also {
                     it.tag = "globe"
@@ -200,7 +200,7 @@ class PFMapView(
                 val camera = GlobeCamera(point, heading, position.tilt.toDouble())
                 finishGlobeSetup(gMap.awaitGlobe(point), camera, lv, type, set, coroutineScope)
             }
-            MapType.Map -> {
+            MapMode.MAP_2D -> {
                 mapContainer = TouchInterceptLayout(context, null, 0)
                 val options = googleMapOptions
                 val googleMap = GoogleMapView(context, options)
@@ -249,7 +249,7 @@ class PFMapView(
         map: GlobeMap,
         camera: GlobeCamera,
         labels: MapLabelView,
-        type: MapType,
+        type: MapMode,
         bookmarks: Set<*>,
         coroutineScope: TaskScope
     ): GlobeLabelController {
@@ -292,7 +292,7 @@ class PFMapView(
     private fun finishMapSetup(
         map: GoogleMapInstance,
         labels: MapLabelView,
-        type: MapType
+        type: MapMode
     ): MapLabelController {
         map.setAdapter(DefaultMapAdapter())
         // The stored position is flattened as well, so a bearing or tilt set on the globe is
