@@ -29,7 +29,7 @@ public abstract class AircraftCatalog {
             PlaneFinderApplication.Companion plane_finder_application = PlaneFinderApplication.Companion;
             if (AnalyticsSupport.x()) {
                 AppResources appResources = AppResources.a;
-                el4 adapter = PlaneFinderApplication.jsonConfig.adapter(AircraftFamilyPayload.class, me9.a, null);
+                el4 adapter = PlaneFinderApplication.jsonConfig.c(AircraftFamilyPayload.class, me9.a, null);
                 AssetManager assets = AnalyticsSupport.e().getAssets();
                 assets.getClass();
                 InputStream open = assets.open("PFMetadata/Sources/PFMetadata/Resources/aircraft.json");

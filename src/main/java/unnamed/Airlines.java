@@ -37,7 +37,7 @@ public final class Airlines {
       List.class,
       List.class,
       String.class);
-    JsonDecoder adapter = PlaneFinderApplication.jsonConfig.adapter(javaType);
+    JsonDecoder adapter = PlaneFinderApplication.jsonConfig.adapterFor(javaType);
     AssetManager assets = AnalyticsSupport.appContext().getAssets();
     InputStream stream = assets.open("PFMetadata/Sources/PFMetadata/Resources/airlines.json");
     Charset charset = Encodings.DEFAULT;
@@ -99,7 +99,7 @@ public final class Airlines {
       String.class,
       List.class,
       Integer.class);
-    JsonDecoder adaptercol = PlaneFinderApplication.jsonConfig.adapter(javaTypecol);
+    JsonDecoder adaptercol = PlaneFinderApplication.jsonConfig.adapterFor(javaTypecol);
     AssetManager colorAssets = AnalyticsSupport.appContext().getAssets();
     InputStream colorStream = colorAssets.open("PFMetadata/Sources/PFMetadata/Resources/airlineColors.json");
     Charset colorCharset = Encodings.DEFAULT;

@@ -18,7 +18,7 @@ import com.dorvenia.planefinder.ui.MainActivity
  */
 object FlightNotifications {
   val flightAdapter: el4<MFFlight> =
-    PlaneFinderApplication.jsonConfig.adapter(
+    PlaneFinderApplication.jsonConfig.b(
       MFFlight::class.java,
       me9.a
     )

@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
-import com.squareup.moshi.Moshi
+import unnamed.Moshi
+import unnamed.MoshiBuilder
 import java.util.Locale
 
 /**
@@ -25,9 +26,9 @@ class PlaneFinderApplication : Application() {
         /** Set in onCreate. */
         lateinit var instance: PlaneFinderApplication
 
-        /** The shared Moshi; models with generated adapters need nothing registered. */
+        /** The shared Moshi; it finds the models' generated adapters itself. */
         @JvmField
-        val jsonConfig: Moshi = moshiBuilder().build()
+        val jsonConfig: Moshi = Moshi(moshiBuilder())
 
         /** Upper-case ISO country of the network, else of the SIM, else of the locale. */
         lateinit var regionCode: String
@@ -51,7 +52,7 @@ class PlaneFinderApplication : Application() {
         fun appContext(): Context = instance.applicationContext
 
         /** A new builder for a Moshi that adds its own adapters to the app's. */
-        fun moshiBuilder(): Moshi.Builder = Moshi.Builder()
+        fun moshiBuilder(): MoshiBuilder = MoshiBuilder()
 
         fun readRegionCode(context: Context): String {
             val telephony = context.getSystemService(TelephonyManager::class.java)
