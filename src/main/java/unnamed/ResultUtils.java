@@ -1,9 +1,32 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+/** Kotlin's Result helpers. */
 public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the failure a coroutine was resumed with; other values pass. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void L(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** Moshi's Types.newParameterizedType. */
     public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
         return mu9.G(rawType, typeArguments);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UiLambda implements SuspendTriFunction {
 
@@ -25,7 +26,7 @@ public final class UiLambda implements SuspendTriFunction {
     @Override
     public final Object invoke(Object receiver$0, Object composer, Object flags) {
 
-        ga9 unit = ga9.a;
+        Unit unit = Unit.INSTANCE;
         q67 empty = bq1.a;
 
         switch (kind) {
@@ -140,10 +141,10 @@ public final class UiLambda implements SuspendTriFunction {
                         Object key = entry.getKey();
 
                         String label =
-                            (String) ((KeyValue) entry.getValue()).a;
+                            (String) ((KeyValue) entry.getValue()).first;
 
                         int iconRes =
-                            ((Number) ((KeyValue) entry.getValue()).b).intValue();
+                            ((Number) ((KeyValue) entry.getValue()).second).intValue();
 
                         ThemeMode darkKey = ThemeMode.DARK;
 
