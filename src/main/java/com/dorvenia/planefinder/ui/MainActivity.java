@@ -20,23 +20,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 
 import unnamed.ActionCallback2;
-import unnamed.ActivateContinuation;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityMainBinding;
 import unnamed.AdRequestConfiguration;
@@ -49,7 +46,6 @@ import unnamed.AnalyticsSupport;
 import unnamed.AppActivity;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
-import unnamed.AppComponents;
 import unnamed.AppResources;
 import unnamed.AppSettings;
 import unnamed.AuthProvider;
@@ -73,21 +69,15 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeView;
-import unnamed.ErrorLogger;
 import unnamed.Errors;
 import unnamed.FactorySupplier;
-import unnamed.FetchContinuation;
-import unnamed.FetchHandler;
-import unnamed.FetchMetadata;
 import unnamed.FormatUtils;
 import unnamed.IndexedSuspendLambda;
 import unnamed.InsetsAnimations;
 import unnamed.InsetsCompat;
 import unnamed.InsetsHolder;
 import unnamed.IoDispatcher;
-import unnamed.JsonAdapter;
 import unnamed.JvmClassReference;
-import unnamed.KronosClock;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ListFactory;
@@ -100,12 +90,7 @@ import unnamed.MainActivityObserver;
 import unnamed.MapStyleConfig;
 import unnamed.ModifierClickable;
 import unnamed.ObserverAdapter;
-import unnamed.RemoteConfigClient;
-import unnamed.RemoteConfigKeys;
-import unnamed.RemoteConfigProvider;
-import unnamed.RemoteConfigStorage;
 import unnamed.RootInsets;
-import unnamed.SameThreadExecutor;
 import unnamed.ServiceFactory3;
 import unnamed.SessionHolder2;
 import unnamed.AuthStateHolder;
@@ -519,29 +504,8 @@ public final class MainActivity extends AppActivity {
         SessionHolder2 sessionHolder2 = new SessionHolder2(callback);
         ((CopyOnWriteArrayList) springSpec.callbacks).add(sessionHolder2);
 
-        JsonAdapter adapter = RemoteConfigKeys.adapter;
-        RemoteConfigProvider provider = (RemoteConfigProvider) AppComponents.getInstance().get(RemoteConfigProvider.class);
-
-        RemoteConfigClient remoteConfig = provider.getDefault();
-        remoteConfig.getClass();
-        FetchHandler config = remoteConfig.fetchHandler;
-
-        FetchMetadata fetchMetadata = (FetchMetadata) config.metadata;
-        // Falls back to 43200 seconds, which is 12 hours, when no interval is stored.
-        long minimumFetchInterval = fetchMetadata.prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
-        // A copy, so adding the fetch-type header leaves config.customHeaders unchanged.
-        HashMap configSettings = new HashMap((Map) config.customHeaders);
-        configSettings.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-
-        RemoteConfigStorage storage = (RemoteConfigStorage) config.storage;
-        // The fetch is chained after storage loads, runs on the config executor and is given the
-        // minimum interval and headers.
-        Task taskNext = storage.getOrLoadTask().continueWithTask((Executor) config.executor, new FetchContinuation(config, minimumFetchInterval, configSettings));
-
-        ErrorLogger logFailureListener = new ErrorLogger(25);
-        Task onSuccessTask = taskNext.onSuccessTask(SameThreadExecutor.INSTANCE, logFailureListener);
-        // Activation runs only if the fetch and the step before it succeed. A failure skips it and
-        // keeps the previously active values.
-        onSuccessTask.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
+        // Fetches the remote config and activates it once fetched; a failed fetch keeps the
+        // previously active values.
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
     }
 }

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.FailureResult2;
 import unnamed.JsonAdapter;
 import unnamed.JsonUtil;
-import unnamed.KronosClock;
 import unnamed.Moshi;
 import unnamed.NotificationIconLoader;
 import unnamed.Notifier;
