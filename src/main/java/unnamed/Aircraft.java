@@ -239,7 +239,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         if (this.posUpdateTime == 0L) return this.displayPosition;
 
         PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
-        double dataAgeMin = (AnalyticsSupport.isReady() ? AnalyticsSupport.clock().now() : System.currentTimeMillis()) / 1000.0 - this.posUpdateTime; // Age of data in seconds
+        double dataAgeMin = (PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis()) / 1000.0 - this.posUpdateTime; // Age of data in seconds
 
         // Speed is in knots: 168 kn × 1852 = 311136 m/h, and integer division by 3600 gives 86
         // m/s.
@@ -318,7 +318,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
     public AircraftModel getAircraftModel() {
         PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
-        if (AnalyticsSupport.isReady()) {
+        if (PlaneFinderApplication.isInitialized()) {
             AppResources resources = AppResources.INSTANCE;
             // Locale.ROOT keeps upper-casing independent of the device language, so the
             // comparisons below match on every locale.
@@ -390,7 +390,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
     // Icon from the plane type tables, falling back to the category
     public String getIconType() {
         PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
-        if (AnalyticsSupport.isReady()) {
+        if (PlaneFinderApplication.isInitialized()) {
             AppResources resources = AppResources.INSTANCE;
             String planeType = this.planeType;
             String category = this.category;
@@ -558,7 +558,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 int nextIndex = index + 1;
                 PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Airport airport;
-                if (AnalyticsSupport.isReady()) {
+                if (PlaneFinderApplication.isInitialized()) {
                     AirportLookup lookup = AirportIndex2.INSTANCE;
                     AirportMatch match = AirportIndex2.findAirport(segment);
                     airport = match != null ? match.airport : null;
@@ -567,10 +567,10 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 }
                 String verbLabel;
                 if (query.length() > 0) {
-                    String toLabel = AnalyticsSupport.isReady() ? AppResources.context.getString(R.string.search_to) : "";
+                    String toLabel = PlaneFinderApplication.isInitialized() ? AppResources.context.getString(R.string.search_to) : "";
                     verbLabel = BuilderUtils.concat(" ", toLabel, " ");
                 } else {
-                    String fromLabel = AnalyticsSupport.isReady() ? AppResources.context.getString(R.string.search_from) : "";
+                    String fromLabel = PlaneFinderApplication.isInitialized() ? AppResources.context.getString(R.string.search_from) : "";
                     verbLabel = fromLabel.concat(" ");
                 }
                 String extendedQuery = query + verbLabel;

@@ -27,10 +27,10 @@ public abstract class AircraftCatalog {
     static {
         try {
             PlaneFinderApplication.Companion plane_finder_application = PlaneFinderApplication.Companion;
-            if (AnalyticsSupport.x()) {
+            if (PlaneFinderApplication.isInitialized()) {
                 AppResources appResources = AppResources.a;
                 el4 adapter = PlaneFinderApplication.jsonConfig.c(AircraftFamilyPayload.class, me9.a, null);
-                AssetManager assets = AnalyticsSupport.e().getAssets();
+                AssetManager assets = PlaneFinderApplication.appContext().getAssets();
                 assets.getClass();
                 InputStream open = assets.open("PFMetadata/Sources/PFMetadata/Resources/aircraft.json");
                 open.getClass();

@@ -28,7 +28,7 @@ public final class Airlines {
    airlineColors = EmptyMapHolder.INSTANCE;
 
    PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
-   final boolean isSupported = AnalyticsSupport.isSupported();
+   final boolean isSupported = PlaneFinderApplication.isInitialized();
    if (isSupported) {
     AppResources resources = AppResources.INSTANCE;
 
@@ -38,7 +38,7 @@ public final class Airlines {
       List.class,
       String.class);
     JsonDecoder adapter = PlaneFinderApplication.jsonConfig.adapterFor(javaType);
-    AssetManager assets = AnalyticsSupport.appContext().getAssets();
+    AssetManager assets = PlaneFinderApplication.appContext().getAssets();
     InputStream stream = assets.open("PFMetadata/Sources/PFMetadata/Resources/airlines.json");
     Charset charset = Encodings.DEFAULT;
     BufferedReader reader = new BufferedReader(
@@ -100,7 +100,7 @@ public final class Airlines {
       List.class,
       Integer.class);
     JsonDecoder adaptercol = PlaneFinderApplication.jsonConfig.adapterFor(javaTypecol);
-    AssetManager colorAssets = AnalyticsSupport.appContext().getAssets();
+    AssetManager colorAssets = PlaneFinderApplication.appContext().getAssets();
     InputStream colorStream = colorAssets.open("PFMetadata/Sources/PFMetadata/Resources/airlineColors.json");
     Charset colorCharset = Encodings.DEFAULT;
     InputStreamReader colorsReader = new InputStreamReader(colorStream, colorCharset);

@@ -40,14 +40,14 @@ public final class AirportIndex2 {
             
             // If this check fails, nothing is loaded: airports stays empty and findAirport returns
             // null for every code.
-            if (AnalyticsSupport.isSupported()) {
+            if (PlaneFinderApplication.isInitialized()) {
                 executor = new AirportIndex(9);
                 lock = new ServiceHandle();
                 
                 AppResources appResources = AppResources.instance;
                 ie9 adapter = ResultUtils.typeOf(List.class, new Type[]{List.class, Object.class});
                 el4 adaptedAdapter = PlaneFinderApplication.jsonConfig.adapter(adapter);
-                InputStream inputStream = AnalyticsSupport.context().getAssets().open("PFMetadata/Sources/PFMetadata/Resources/airports.json");
+                InputStream inputStream = PlaneFinderApplication.appContext().getAssets().open("PFMetadata/Sources/PFMetadata/Resources/airports.json");
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

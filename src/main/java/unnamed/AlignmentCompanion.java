@@ -214,8 +214,8 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
     public static long getCurrentTimeSeconds() {
         PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // Integer division drops the milliseconds: 12,999 ms gives 12 s.
-        return AnalyticsSupport.hasSyncedClock()
-                ? AnalyticsSupport.getSyncedClock().getCurrentTimeMs() / 1000L
+        return PlaneFinderApplication.hasClockOverride()
+                ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() / 1000L
                 : System.currentTimeMillis() / 1000L;
     }
 

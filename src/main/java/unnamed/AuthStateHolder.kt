@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.liveData
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.api.models.SessionPayload
 import com.dorvenia.planefinder.data.auth.AuthState
 import kotlin.math.absoluteValue
@@ -26,8 +27,8 @@ object AuthStateHolder {
             Log.d("zi0", "not validating")
             return SessionValidation(0L, null)
         }
-        val currentTime = if (SyncedClock.isSynced()) {
-            SyncedClock.clock().currentTimeMillis()
+        val currentTime = if (PlaneFinderApplication.hasClockOverride()) {
+            PlaneFinderApplication.clockOverride().currentTimeMs
         } else {
             System.currentTimeMillis()
         }

@@ -28,7 +28,7 @@ object CampaignEligibilityChecker {
                 var text = "notificationsEnabled=${NotificationIconLoader.canPostNotifications()}"
                 Log.w(TAG, "debugging...")
                 val app = PlaneFinderApplication.instance
-                val scheduler = WorkerRegistry.getInstance(AnalyticsSupport.currentProfile())
+                val scheduler = WorkerRegistry.getInstance(PlaneFinderApplication.appContext())
                 val markers = TextFieldComposables.lookup(scheduler.database, scheduler.executor, "receiverWantedNotificationWorker").get()
                 var allEnabled = true
                 markers.forEach { marker ->

@@ -38,7 +38,7 @@ public final class FactorySupplier implements Function0 {
             case 1: {
                 Object instance = AppSettings.instance;
                 PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
-                Context context = AnalyticsSupport.getContext();
+                Context context = PlaneFinderApplication.appContext();
                 return new AppSettings(context);
             }
             case 2: {

@@ -203,7 +203,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                 if (this.isSleighType() && mapController.getMapMode() == MapMode.MAP_3D) {
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     // Time is in seconds. The cutoff is now minus 4 hours, that is now − 14 400 s.
-                    double now = (AnalyticsSupport.isAvailable() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis()) / 1000.0;
+                    double now = (PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis()) / 1000.0;
                     TimeUnitsCompanion companion = TimeUnits.COMPANION;
                     visiblePoints = TrackRenderer.trimAfter(trackPoints, now - TimeUnits.toDouble(ColorScheme.toDuration(4, TimeUnit2.HOURS), TimeUnit2.SECONDS));
                 } else {

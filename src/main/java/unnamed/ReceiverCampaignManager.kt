@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import com.dorvenia.planefinder.api.models.SessionPayload
 import com.dorvenia.planefinder.api.models.SubscriptionInfo
@@ -11,7 +12,7 @@ class ReceiverCampaignManager(
     val sessionProvider: ServiceFactory3,
     val locationProvider: ServiceFactory3,
 ) {
-    val repository = AppSettings(AnalyticsSupport.appContext())
+    val repository = AppSettings(PlaneFinderApplication.appContext())
 
     /**
      * Reads only the first emitted flags value. It is true once a notification was scheduled.
@@ -50,7 +51,7 @@ class ReceiverCampaignManager(
                 val wantedLocation: ReceiverWantedLocation =
                     ReceiverLocations.find(location)
                         ?: return false
-                val receiver = AnalyticsSupport.appContext()
+                val receiver = PlaneFinderApplication.appContext()
 
                 // Schedule the receiver-wanted notification
                 ReceiverNotifications.schedule(

@@ -115,7 +115,7 @@ public final class ServiceFactory3 implements Function0 {
                 sb2.append("map=").append(campaignMap);
                 Log.d("ReceiverPushCampaign", sb2.toString());
                 final PlaneFinderApplication.Companion timeSource2 = PlaneFinderApplication.Companion;
-                Context context = AnalyticsSupport.getContext();
+                Context context = PlaneFinderApplication.appContext();
                 TelephonyManager systemService = context.getSystemService(TelephonyManager.class);
                 String country = Locale.getDefault().getCountry();
                 country.getClass();

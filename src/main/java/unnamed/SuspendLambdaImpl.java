@@ -622,7 +622,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.Tug, 3.0d, 15.0d, 8046.7d);
 
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                    Context context = AnalyticsSupport.getContext();
+                    Context context = PlaneFinderApplication.appContext();
                     double density = context.getResources().getDisplayMetrics().density;
 
                     // The Location and Santa scenes are launched on the background dispatcher and
@@ -681,7 +681,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     PlaneFinderApplication.Companion clock2 = PlaneFinderApplication.Companion;
                     // The synced clock is preferred. Until it has synced, the device clock is
                     // stored instead.
-                    long nowOnline = AnalyticsSupport.isClockSynced() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis();
+                    long nowOnline = PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis();
                     prefsMutable.set(key7, nowOnline);
 
                     SessionPayload session = authState.activeSession;

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.lyft.kronos.AndroidClockFactory
+import com.lyft.kronos.KronosClock
 import unnamed.Moshi
 import unnamed.MoshiBuilder
 import java.util.Locale
@@ -18,6 +20,9 @@ class PlaneFinderApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // Network time, synced in the background; until a sync succeeds it answers device time.
+        clock = AndroidClockFactory.createKronosClock(this)
+        clock.syncInBackground()
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
     }
@@ -48,8 +53,22 @@ class PlaneFinderApplication : Application() {
         @JvmField
         var skipLaunchChecks = false
 
+        /** Network-synced time, set in onCreate. */
+        private lateinit var clock: KronosClock
+
         @JvmStatic
         fun appContext(): Context = instance.applicationContext
+
+        /** True once onCreate has set the application (and with it its context and clock). */
+        @JvmStatic
+        fun isInitialized(): Boolean = this::instance.isInitialized
+
+        @JvmStatic
+        fun hasClockOverride(): Boolean = this::clock.isInitialized
+
+        /** The synced clock; callers check hasClockOverride() first and use device time without it. */
+        @JvmStatic
+        fun clockOverride(): KronosClock = clock
 
         /** A new builder for a Moshi that adds its own adapters to the app's. */
         fun moshiBuilder(): MoshiBuilder = MoshiBuilder()

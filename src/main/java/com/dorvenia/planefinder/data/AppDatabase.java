@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.AnalyticsSupport;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataHolder;
 import unnamed.BookmarkTypeConverter;
@@ -69,14 +68,14 @@ public abstract class AppDatabase extends RoomDatabase {
 
             // "pf-database" is the file name; changing it opens a new, empty database.
             RoomBuilder roomBuilder = Databases.builder(
-                    AnalyticsSupport.applicationContext(),
+                    PlaneFinderApplication.appContext(),
                     AppDatabase.class,
                     "pf-database"
             );
             // Supplies the converter instance that the generated database declares as required.
             roomBuilder.typeConverters.add(new BookmarkDataHolder(moshi));
             ExecutorService executor = DatabaseExecutors.executor;
-            Context context = AnalyticsSupport.applicationContext();
+            Context context = PlaneFinderApplication.appContext();
             roomBuilder.callbacks.add(new DatabaseCallback(context));
             return (AppDatabase) roomBuilder.build();
         }
