@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.ActivityViewModel
+import unnamed.AlternateDisplayViewModel
 import unnamed.AircraftMarker
 import unnamed.AircraftMarkerReceiver
 import unnamed.AircraftNotFoundEvent
@@ -83,7 +83,7 @@ class MapFragment : BaseMapFragment() {
     val mapStateViewModel: MapMarkerController by viewModels()
     val planeInfoViewModel: AircraftViewModel by viewModels()
     val contentViewModel: ContentViewModel by viewModels()
-    lateinit var viewModel: ActivityViewModel
+    lateinit var viewModel: AlternateDisplayViewModel
     lateinit var settings: AppSettings
     val layoutState: FocusAircraft by navArgs()
     var mediaPlayer: MediaPlayer? = null
@@ -329,9 +329,9 @@ class MapFragment : BaseMapFragment() {
 
         viewModel = ViewModelProvider(
             requireActivity().viewModelStore,
-            ActivityViewModel.factory,
+            AlternateDisplayViewModel.SERIALIZER_CONFIG,
             CreationExtras.Empty
-        )[ActivityViewModel::class.java]
+        )[AlternateDisplayViewModel::class.java]
         labelManager = MapOverlayController(mapStateViewModel, this)
         permissionHelper = PermissionHelper(this)
 
