@@ -567,10 +567,10 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 }
                 String verbLabel;
                 if (query.length() > 0) {
-                    String toLabel = PlaneFinderApplication.isInitialized() ? AppResources.context.getString(R.string.search_to) : "";
+                    String toLabel = PlaneFinderApplication.isInitialized() ? PlaneFinderApplication.appContext().getString(R.string.search_to) : "";
                     verbLabel = BuilderUtils.concat(" ", toLabel, " ");
                 } else {
-                    String fromLabel = PlaneFinderApplication.isInitialized() ? AppResources.context.getString(R.string.search_from) : "";
+                    String fromLabel = PlaneFinderApplication.isInitialized() ? PlaneFinderApplication.appContext().getString(R.string.search_from) : "";
                     verbLabel = fromLabel.concat(" ");
                 }
                 String extendedQuery = query + verbLabel;

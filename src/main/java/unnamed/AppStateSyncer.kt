@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.adapty.Adapty
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.auth.AuthState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,8 +19,8 @@ class AppStateSyncer(
         // Stored before the analytics check, so it is kept even when analytics is off.
         AuthStateHolder.activeSession = state
 
-        if (AnalyticsSupport.isEnabled()) {
-            AnalyticsSupport.getAnalytics().setUserProperty(
+        if (PlaneFinderApplication.isInitialized()) {
+            PlaneFinderApplication.analytics().setUserProperty(
                 "is_subscriber",
                 if (state.hasAccount) "1" else "0",
             )

@@ -76,7 +76,7 @@ class ReceiverCampaignManager(
      * "receiver_campaign_notification_scheduled". The location is re-read and left out when null.
      */
     fun logEvent(action: String) {
-        val analytics = AnalyticsSupport.analytics()
+        val analytics = PlaneFinderApplication.analytics()
         val eventName = "receiver_campaign_notification_" + action
         val params = Bundle()
         params.putString("name", "feb-2026-pilot-2")

@@ -69,11 +69,11 @@ class SearchViewModel constructor(
 
         // Runs only after await returns. A search cancelled by a newer query throws at await, so
         // it never gets here and logs no analytics event.
-        if (AnalyticsSupport.isAnalyticsEnabled()) {
+        if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
             LifecycleScopeProvider.update()
             val bundle = Bundle()
-            val firebaseAnalytics = AnalyticsSupport.getAnalytics()
+            val firebaseAnalytics = PlaneFinderApplication.analytics()
             bundle.putString("search_term", searchQuery)
             firebaseAnalytics.logEvent("search", bundle)
         }

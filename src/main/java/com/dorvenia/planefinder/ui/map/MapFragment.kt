@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import kotlin.coroutines.resume
@@ -37,7 +38,6 @@ import unnamed.AircraftViewModel
 import unnamed.AirportIndex
 import unnamed.AirportMatch
 import unnamed.AlertDialogBuilder
-import unnamed.Analytics
 import unnamed.AppSettings
 import unnamed.BaseMapFragment
 import unnamed.BundleKeys
@@ -399,10 +399,10 @@ class MapFragment : BaseMapFragment() {
         }
 
         // Log a screen view on fragment resume
-        if (Analytics.isEnabled()) {
+        if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
             markSessionActive()
-            Analytics.instance().logEvent(
+            PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
                 paramsOf("screen_name", "Home", "screen_class", "MainActivity")
             )

@@ -16,6 +16,7 @@ import unnamed.OfferFlowBlock
 import unnamed.PreferenceRecordBlock
 import unnamed.PurchaseResult
 import unnamed.SharingStartPolicy
+import com.dorvenia.planefinder.PlaneFinderApplication
 
 class PurchaseViewModel : ViewModel() {
 
@@ -79,7 +80,7 @@ class PurchaseViewModel : ViewModel() {
             BlockFlow(4, PreferenceRecordBlock(trackingVariant, null, 19)).first()
         val variant = record?.variant
 
-        AnalyticsSupport.firebaseAnalytics().logEvent(
+        PlaneFinderApplication.analytics().logEvent(
             FirebaseAnalytics.Event.PURCHASE,
             Bundle().apply {
                 // For example, an offerPriceMicros of 4990000 is logged as about 4.99. priceMicros

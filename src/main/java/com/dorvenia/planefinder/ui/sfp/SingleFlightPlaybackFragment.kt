@@ -16,6 +16,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.window.layout.WindowMetricsCalculator
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.SFPPayload
 import com.dorvenia.planefinder.ui.MainActivity
@@ -26,7 +27,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AirportMarker
 import unnamed.AlternateDisplayViewModel
-import unnamed.Analytics
 import unnamed.AnalyticsClock
 import unnamed.AnimationCallback
 import unnamed.AppSettings
@@ -467,10 +467,10 @@ class SingleFlightPlaybackFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        if (Analytics.isEnabled()) {
+        if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
             AnalyticsClock.update()
-            Analytics.tracker().logEvent(
+            PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
                 Bundles.of("screen_name", "Single Flight Playback", "screen_class", "MainActivity"),
             )

@@ -14,7 +14,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import kotlin.coroutines.suspendCoroutine
-import unnamed.AnalyticsProvider
 import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.CameraMath
@@ -87,7 +86,7 @@ class PFMapView(
 
         @JvmStatic
         fun logLoadEvent(mapType: MapMode) {
-            AnalyticsProvider.firebaseAnalytics().logEvent(
+            PlaneFinderApplication.analytics().logEvent(
                 when (mapType) {
                     MapMode.MAP_3D -> {
                         "map_3d_load"
