@@ -26,11 +26,11 @@ public abstract class AircraftCatalog {
 
     static {
         try {
-            PlaneFinderApplicationCompanion plane_finder_application = PlaneFinderApplication.a;
-            if (AnalyticsSupport.x()) {
+            PlaneFinderApplication.Companion plane_finder_application = PlaneFinderApplication.Companion;
+            if (PlaneFinderApplication.isInitialized()) {
                 AppResources appResources = AppResources.a;
-                el4 adapter = PlaneFinderApplication.H.c(AircraftFamilyPayload.class, me9.a, null);
-                AssetManager assets = AnalyticsSupport.e().getAssets();
+                el4 adapter = PlaneFinderApplication.jsonConfig.c(AircraftFamilyPayload.class, me9.a, null);
+                AssetManager assets = PlaneFinderApplication.appContext().getAssets();
                 assets.getClass();
                 InputStream open = assets.open("PFMetadata/Sources/PFMetadata/Resources/aircraft.json");
                 open.getClass();

@@ -128,7 +128,7 @@ object AircraftRepository {
     suspend fun fetchAircraftInBounds(latLngBounds: LatLngBounds?): Any {
         return try {
             val apiClient = this.apiHolder.client as AircraftApiClient
-            PlaneFinderApplication.clockSync
+            PlaneFinderApplication.Companion
             val df: AircraftPollResponse
             // Corners are cut to whole degrees toward zero, so 51.9 becomes 51 and -0.7 becomes 0.
             // At 1234567 ms the time is 1234 s, sent as 1235 here or as 1240 with the 10-second
@@ -141,7 +141,7 @@ object AircraftRepository {
                                 latLngBounds.southwest.longitude.toInt(),
                                 latLngBounds.northeast.latitude.toInt(),
                                 latLngBounds.northeast.longitude.toInt(),
-                                ((if (SyncedClock.isAvailable()) SyncedClock.get().currentTimeMillis()
+                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
                                 else System.currentTimeMillis()) / 1000L + 4L) / 5L * 5L,
                                 AnalyticsTracker.cachedKey
                         ) as AircraftPollResponse
@@ -149,7 +149,7 @@ object AircraftRepository {
                 // Request time in seconds, rounded up to a 10-second step
                 df =
                         apiClient.getAllAircraft(
-                                ((if (SyncedClock.isAvailable()) SyncedClock.get().currentTimeMillis()
+                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
                                 else System.currentTimeMillis()) / 1000L + 9L) / 10L * 10L,
                                 AnalyticsTracker.cachedKey
                         ) as AircraftPollResponse
@@ -174,10 +174,10 @@ object AircraftRepository {
 
     suspend fun fetchFlightTrack(aircraftData: AircraftData): Any {
         return try {
-            PlaneFinderApplication.clockSync
+            PlaneFinderApplication.Companion
             // Request time in seconds, rounded up to a 5-second step
             val roundedTime =
-                    ((if (SyncedClock.isAvailable()) SyncedClock.get().currentTimeMillis()
+                    ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
                     else System.currentTimeMillis()) / 1000L + 4L) / 5L * 5L
             // A non-empty callsign selects the track request that also sends it.
             val flightTrackResponse =

@@ -214,10 +214,10 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
      * @return the current time seconds
      */
     public static long getCurrentTimeSeconds() {
-        ClockSource clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // Integer division drops the milliseconds: 12,999 ms gives 12 s.
-        return AnalyticsSupport.hasSyncedClock()
-                ? AnalyticsSupport.getSyncedClock().getCurrentTimeMs() / 1000L
+        return PlaneFinderApplication.hasClockOverride()
+                ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() / 1000L
                 : System.currentTimeMillis() / 1000L;
     }
 

@@ -38,8 +38,8 @@ public final class FactorySupplier implements Function0 {
                 return Integer.valueOf(SecureRandomHolder.random.get().nextInt(2147418112) + 65536);
             case 1: {
                 Object instance = AppSettings.instance;
-                ClockSync clockSync = PlaneFinderApplication.clockSync;
-                Context context = AnalyticsSupport.getContext();
+                PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
+                Context context = PlaneFinderApplication.appContext();
                 return new AppSettings(context);
             }
             case 2: {

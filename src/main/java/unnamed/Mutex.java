@@ -13,7 +13,7 @@ public final class Mutex {
     public final ApiService service;
 
     static {
-        ou5 d = PlaneFinderApplication.H.d();
+        ou5 d = PlaneFinderApplication.jsonConfig.d();
         d.b(new ZonedDateTimeAdapter());
         d.b(new AirportIATAAdapter());
         d.b(new AirlineICAOAdapter());

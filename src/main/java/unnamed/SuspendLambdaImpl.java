@@ -631,8 +631,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.GroundStation, 20.0d, 30.0d, 8046.7d);
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.Tug, 3.0d, 15.0d, 8046.7d);
 
-                    KronosClock clock = PlaneFinderApplication.clockSync;
-                    Context context = AnalyticsSupport.getContext();
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
+                    Context context = PlaneFinderApplication.appContext();
                     double density = context.getResources().getDisplayMetrics().density;
 
                     // The Location and Santa scenes are launched on the background dispatcher and
@@ -688,10 +688,10 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     prefsMutable.set(AuthProvider.authStateKey, ((AuthProvider) secondArg).adapter.toJson(authState));
                     Preferences.Key key7 = AuthProvider.lastUpdatedKey;
 
-                    KronosClock clock2 = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock2 = PlaneFinderApplication.Companion;
                     // The synced clock is preferred. Until it has synced, the device clock is
                     // stored instead.
-                    long nowOnline = AnalyticsSupport.isClockSynced() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis();
+                    long nowOnline = PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis();
                     prefsMutable.set(key7, nowOnline);
 
                     SessionPayload session = authState.activeSession;

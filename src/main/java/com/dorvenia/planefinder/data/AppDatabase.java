@@ -15,7 +15,6 @@ import java.util.concurrent.ExecutorService;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import unnamed.AnalyticsSupport;
 import unnamed.BookmarkData;
 import unnamed.BookmarkDataHolder;
 import unnamed.BookmarkTypeConverter;
@@ -69,14 +68,14 @@ public abstract class AppDatabase extends RoomDatabase {
 
             // "pf-database" is the file name; changing it opens a new, empty database.
             RoomDatabase.Builder roomBuilder = Room.databaseBuilder(
-                    AnalyticsSupport.applicationContext(),
+                    PlaneFinderApplication.appContext(),
                     AppDatabase.class,
                     "pf-database"
             );
             // Supplies the converter instance that the generated database declares as required.
             roomBuilder.addTypeConverter(new BookmarkDataHolder(moshi));
             ExecutorService executor = DatabaseExecutors.executor;
-            Context context = AnalyticsSupport.applicationContext();
+            Context context = PlaneFinderApplication.appContext();
             roomBuilder.addCallback(new DatabaseCallback(context));
             return (AppDatabase) roomBuilder.build();
         }

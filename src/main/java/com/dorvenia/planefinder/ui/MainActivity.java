@@ -21,22 +21,19 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 
-import unnamed.ActivateContinuation;
 import androidx.lifecycle.Lifecycle;
 import unnamed.ActivityMainBinding;
 import unnamed.AdRequestConfiguration;
@@ -49,7 +46,6 @@ import unnamed.AnalyticsSupport;
 import unnamed.AppActivity;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
-import unnamed.AppComponents;
 import unnamed.AppResources;
 import unnamed.AppSettings;
 import unnamed.AuthProvider;
@@ -73,21 +69,15 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeView;
-import unnamed.ErrorLogger;
 import unnamed.Errors;
 import unnamed.FactorySupplier;
-import unnamed.FetchContinuation;
-import unnamed.FetchHandler;
-import unnamed.FetchMetadata;
 import unnamed.FormatUtils;
 import unnamed.IndexedSuspendLambda;
 import unnamed.InsetsAnimations;
 import androidx.core.view.WindowInsetsCompat;
 import unnamed.InsetsHolder;
 import unnamed.IoDispatcher;
-import unnamed.JsonAdapter;
 import unnamed.JvmClassReference;
-import unnamed.KronosClock;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ListFactory;
@@ -100,14 +90,9 @@ import unnamed.MainActivityObserver;
 import androidx.core.graphics.Insets;
 import unnamed.ModifierClickable;
 import unnamed.ObserverAdapter;
-import unnamed.RemoteConfigClient;
-import unnamed.RemoteConfigKeys;
-import unnamed.RemoteConfigProvider;
-import unnamed.RemoteConfigStorage;
 import unnamed.RootInsets;
-import unnamed.SameThreadExecutor;
 import unnamed.ServiceFactory3;
-import unnamed.SessionValidator;
+import unnamed.AuthStateHolder;
 import unnamed.StartupTaskLambda;
 import unnamed.StringSearch;
 import unnamed.StringUtils;
@@ -308,11 +293,11 @@ public final class MainActivity extends AppActivity {
             NavController navController = ((NavHostFragment) navHostFragment).getNavController();
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
             Lifecycle lifecycle = getLifecycle();
-            KronosClock clock = PlaneFinderApplication.clockSync;
+            PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             lifecycle.addObserver(AnalyticsSupport.get().observer);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);
-            LiveData validationState = SessionValidator.validationState;
+            LiveData validationState = AuthStateHolder.sessionLiveData;
             MainActivityObserver mainActivity = new MainActivityObserver(this, 1);
             validationState.observe(this, new ObserverAdapter(mainActivity, 1));
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 4), 3);
@@ -515,29 +500,8 @@ public final class MainActivity extends AppActivity {
 
         fragmentManager.registerFragmentLifecycleCallbacks(callback, false);
 
-        JsonAdapter adapter = RemoteConfigKeys.adapter;
-        RemoteConfigProvider provider = (RemoteConfigProvider) AppComponents.getInstance().get(RemoteConfigProvider.class);
-
-        RemoteConfigClient remoteConfig = provider.getDefault();
-        remoteConfig.getClass();
-        FetchHandler config = remoteConfig.fetchHandler;
-
-        FetchMetadata fetchMetadata = (FetchMetadata) config.metadata;
-        // Falls back to 43200 seconds, which is 12 hours, when no interval is stored.
-        long minimumFetchInterval = fetchMetadata.prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
-        // A copy, so adding the fetch-type header leaves config.customHeaders unchanged.
-        HashMap configSettings = new HashMap((Map) config.customHeaders);
-        configSettings.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-
-        RemoteConfigStorage storage = (RemoteConfigStorage) config.storage;
-        // The fetch is chained after storage loads, runs on the config executor and is given the
-        // minimum interval and headers.
-        Task taskNext = storage.getOrLoadTask().continueWithTask((Executor) config.executor, new FetchContinuation(config, minimumFetchInterval, configSettings));
-
-        ErrorLogger logFailureListener = new ErrorLogger(25);
-        Task onSuccessTask = taskNext.onSuccessTask(SameThreadExecutor.INSTANCE, logFailureListener);
-        // Activation runs only if the fetch and the step before it succeed. A failure skips it and
-        // keeps the previously active values.
-        onSuccessTask.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
+        // Fetches the remote config and activates it once fetched; a failed fetch keeps the
+        // previously active values.
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
     }
 }

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import androidx.work.ListenableWorker;
 import unnamed.JsonAdapter;
 import unnamed.JsonUtil;
-import unnamed.KronosClock;
 import unnamed.Moshi;
 import unnamed.NotificationIconLoader;
 import unnamed.Notifier;
@@ -33,7 +32,7 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
     public static final JsonAdapter locationAdapter;
 
     static {
-        KronosClock clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         Moshi moshi = PlaneFinderApplication.jsonConfig;
         moshi.getClass();
         // Built once at class load from the application's shared Moshi, so jsonConfig must already

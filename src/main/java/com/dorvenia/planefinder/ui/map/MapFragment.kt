@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import kotlin.coroutines.resume
@@ -27,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.ActivityViewModel
+import unnamed.AlternateDisplayViewModel
 import unnamed.AircraftMarker
 import unnamed.AircraftMarkerReceiver
 import unnamed.AircraftNotFoundEvent
@@ -37,7 +38,6 @@ import unnamed.AircraftViewModel
 import unnamed.AirportIndex
 import unnamed.AirportMatch
 import unnamed.AlertDialogBuilder
-import unnamed.Analytics
 import unnamed.AppSettings
 import unnamed.BaseMapFragment
 import unnamed.BundleKeys
@@ -64,7 +64,7 @@ import unnamed.MapMarkerController
 import unnamed.MapOverlayController
 import unnamed.MapScreenController
 import unnamed.MapSearchController
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.OnboardingChecker
 import unnamed.PermissionHelper
 import unnamed.PlaneMarker
@@ -83,7 +83,7 @@ class MapFragment : BaseMapFragment() {
     val mapStateViewModel: MapMarkerController by viewModels()
     val planeInfoViewModel: AircraftViewModel by viewModels()
     val contentViewModel: ContentViewModel by viewModels()
-    lateinit var viewModel: ActivityViewModel
+    lateinit var viewModel: AlternateDisplayViewModel
     lateinit var settings: AppSettings
     val layoutState: FocusAircraft by navArgs()
     var mediaPlayer: MediaPlayer? = null
@@ -124,7 +124,7 @@ class MapFragment : BaseMapFragment() {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result -> setUserLocationEnabled(result.values.any { it }) }
 
-    suspend fun applyMapMode(mode: MapType) {
+    suspend fun applyMapMode(mode: MapMode) {
         // If a mode change is not needed return early
         if (binding.mapView.mode == mode) {
             return
@@ -142,7 +142,7 @@ class MapFragment : BaseMapFragment() {
         val cameraTilt = cameraPosition.tilt.toDouble()
 
         // Level the camera before switching to the flat map
-        if (mode == MapType.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
+        if (mode == MapMode.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
             val flatPattern = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
             // Waits for the leveling animation to finish, or for 600 ms if the finish callback
             // never arrives. Both paths check isActive because resuming a continuation twice
@@ -183,7 +183,7 @@ class MapFragment : BaseMapFragment() {
         setUserLocationEnabled(settings.preference(AppSettings.USER_LOCATION_ENABLED, false).first())
         updateCameraForMode(mode)
         mapStateViewModel.loading.value = false
-        markerSheet.is3DMap = mode == MapType.MAP_3D
+        markerSheet.is3DMap = mode == MapMode.MAP_3D
         markerSheet.configure()
     }
 
@@ -237,7 +237,7 @@ class MapFragment : BaseMapFragment() {
         mediaPlayer?.start()
     }
 
-    suspend fun initMapController(mapType: MapType, updateCamera: Boolean): MapController {
+    suspend fun initMapController(mapType: MapMode, updateCamera: Boolean): MapController {
         // Sets the stored camera before initialize, so the new map opens where the old one was.
         binding.mapView.setCameraPosition(mapStateViewModel.cameraPosition)
         val controller = binding.mapView.initialize(
@@ -329,9 +329,9 @@ class MapFragment : BaseMapFragment() {
 
         viewModel = ViewModelProvider(
             requireActivity().viewModelStore,
-            ActivityViewModel.factory,
+            AlternateDisplayViewModel.SERIALIZER_CONFIG,
             CreationExtras.Empty
-        )[ActivityViewModel::class.java]
+        )[AlternateDisplayViewModel::class.java]
         labelManager = MapOverlayController(mapStateViewModel, this)
         permissionHelper = PermissionHelper(this)
 
@@ -399,10 +399,10 @@ class MapFragment : BaseMapFragment() {
         }
 
         // Log a screen view on fragment resume
-        if (Analytics.isEnabled()) {
+        if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
             markSessionActive()
-            Analytics.instance().logEvent(
+            PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
                 paramsOf("screen_name", "Home", "screen_class", "MainActivity")
             )
@@ -460,7 +460,7 @@ class MapFragment : BaseMapFragment() {
 
     fun onLocationUpdate(location: Location, animate: Boolean) {
         when (mapController.mapType()) {
-            MapType.MAP_2D -> {
+            MapMode.MAP_2D -> {
                 val onFinish = { mapStateViewModel.updateState(mapController.getState()) }
                 moveToLatLng(
                     LatLng(location.latitude, location.longitude),
@@ -469,7 +469,7 @@ class MapFragment : BaseMapFragment() {
                     onFinish
                 )
             }
-            MapType.MAP_3D -> {
+            MapMode.MAP_3D -> {
                 val pos = LatLng(
                     location.latitude,
                     location.longitude
@@ -537,10 +537,10 @@ class MapFragment : BaseMapFragment() {
         }
     }
 
-    suspend fun updateCameraForMode(lt: MapType) {
+    suspend fun updateCameraForMode(lt: MapMode) {
         // On 3D, when the controller's bearing differs from the stored one, the stored camera is
         // applied. State is not read back from the controller here, so the stored heading is kept.
-        if (lt == MapType.MAP_3D &&
+        if (lt == MapMode.MAP_3D &&
             mapController.getState().cameraPosition?.bearing != mapStateViewModel.cameraPosition.bearing
         ) {
             // Restore the saved heading on the 3D map
@@ -561,7 +561,7 @@ class MapFragment : BaseMapFragment() {
         }
 
         // When the 3D map is not ready yet, wait briefly and then animate to the saved camera
-        if (lt == MapType.MAP_3D && mapStateViewModel.mapReady.value != true) {
+        if (lt == MapMode.MAP_3D && mapStateViewModel.mapReady.value != true) {
             // Waits 100 ms, then posts a 500 ms animation to the stored camera, using the
             // controller's default tilt.
             delay(100)

@@ -16,7 +16,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import kotlin.coroutines.suspendCoroutine
-import unnamed.AnalyticsProvider
 import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.CameraMath
@@ -37,7 +36,7 @@ import unnamed.MainDispatcherHolder
 import unnamed.MapLabelController
 import unnamed.MapLabelView
 import unnamed.MapThemes
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.MapViewDelegate
 import unnamed.NetworkClients
 import unnamed.PressureManager
@@ -86,13 +85,13 @@ class PFMapView(
         }
 
         @JvmStatic
-        fun logLoadEvent(mapType: MapType) {
-            AnalyticsProvider.firebaseAnalytics().logEvent(
+        fun logLoadEvent(mapType: MapMode) {
+            PlaneFinderApplication.analytics().logEvent(
                 when (mapType) {
-                    MapType.Globe -> {
+                    MapMode.MAP_3D -> {
                         "map_3d_load"
                     }
-                    MapType.Map -> {
+                    MapMode.MAP_2D -> {
                         "map_2d_load"
                     }
                 },
@@ -103,8 +102,8 @@ class PFMapView(
 
     var cameraPosition: CameraPosition = DEFAULT_CAMERA_POSITION
 
-    private var mapTypeValue: MapType? = null
-    var mode: MapType?
+    private var mapTypeValue: MapMode? = null
+    var mode: MapMode?
         get() = mapTypeValue
         set(value) {
             mapTypeValue = value
@@ -151,7 +150,7 @@ class PFMapView(
     }
 
     suspend fun awaitMap(
-        type: MapType,
+        type: MapMode,
         coroutineScope: CoroutineScope,
         set: Set<*>
     ): Any {
@@ -161,7 +160,7 @@ class PFMapView(
         Log.d("PFMapView", "awaitMap ${type}")
         val lv = labelView
         return when (type) {
-            MapType.Globe -> {
+            MapMode.MAP_3D -> {
                 val gMap = GlobeMapView(context)
                 globeView = gMap.also {
                     it.tag = "globe"
@@ -200,7 +199,7 @@ class PFMapView(
                 val camera = GlobeCamera(point, heading, position.tilt.toDouble())
                 finishGlobeSetup(gMap.awaitGlobe(point), camera, lv, type, set, coroutineScope)
             }
-            MapType.Map -> {
+            MapMode.MAP_2D -> {
                 mapContainer = TouchInterceptLayout(context, null, 0)
                 val options = googleMapOptions
                 val googleMap = GoogleMapView(context, options)
@@ -249,7 +248,7 @@ class PFMapView(
         map: GlobeMap,
         camera: GlobeCamera,
         labels: MapLabelView,
-        type: MapType,
+        type: MapMode,
         bookmarks: Set<*>,
         coroutineScope: CoroutineScope
     ): GlobeLabelController {
@@ -292,7 +291,7 @@ class PFMapView(
     private fun finishMapSetup(
         map: GoogleMap,
         labels: MapLabelView,
-        type: MapType
+        type: MapMode
     ): MapLabelController {
         map.setInfoWindowAdapter(DefaultMapAdapter())
         // The stored position is flattened as well, so a bearing or tilt set on the globe is
