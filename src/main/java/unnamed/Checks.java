@@ -2,6 +2,10 @@ package unnamed;
 
 /** Kotlin's Intrinsics: the checks compiled code makes. */
 public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
