@@ -7,6 +7,13 @@ import com.dorvenia.planefinder.api.models.MFFlightSyncRequest;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 /**
  * Each method takes a trailing continuation and returns Object, following the Kotlin
  * suspend-function convention. Annotations bind the paths, headers and body.
@@ -15,65 +22,65 @@ public interface FlightService {
     /**
      * The three tracking calls send the same five headers. The fetch and search calls send none.
      */
-    @HttpGet("v1/flight/tracking/list")
+    @GET("v1/flight/tracking/list")
     Object listTracking(
-            @HeaderParam("X-PF-FCM-TOKEN") String fcmToken,
-            @HeaderParam("X-PF-APP-PACKAGE-NAME") String pakageName,
-            @HeaderParam("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
-            @HeaderParam("X-PF-LOCALE") String locale,
-            @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
-            Continuation2<? super APIResponse<List<MFFlight>>> $completion
+            @Header("X-PF-FCM-TOKEN") String fcmToken,
+            @Header("X-PF-APP-PACKAGE-NAME") String pakageName,
+            @Header("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
+            @Header("X-PF-LOCALE") String locale,
+            @Header("X-PF-DEV-BUILD") boolean isDevBuild,
+            Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
-    @HttpPost("v1/flight/tracking/start")
+    @POST("v1/flight/tracking/start")
     Object startTracking(
-        @HeaderParam("X-PF-FCM-TOKEN") String fcmToken,
-        @HeaderParam("X-PF-APP-PACKAGE-NAME") String pakageName,
-        @HeaderParam("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
-        @HeaderParam("X-PF-LOCALE") String locale,
-        @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
-        @BodyParam MFFlightSyncRequest req,
-        Continuation2<? super APIResponse<MFFlight>> $completion
+        @Header("X-PF-FCM-TOKEN") String fcmToken,
+        @Header("X-PF-APP-PACKAGE-NAME") String pakageName,
+        @Header("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
+        @Header("X-PF-LOCALE") String locale,
+        @Header("X-PF-DEV-BUILD") boolean isDevBuild,
+        @Body MFFlightSyncRequest req,
+        Continuation<? super APIResponse<MFFlight>> $completion
     );
 
-    @HttpPost("v1/flight/tracking/stop/{remoteId}")
+    @POST("v1/flight/tracking/stop/{remoteId}")
     Object stopTracking(
-            @HeaderParam("X-PF-FCM-TOKEN") String fcmToken,
-            @HeaderParam("X-PF-APP-PACKAGE-NAME") String pakageName,
-            @HeaderParam("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
-            @HeaderParam("X-PF-LOCALE") String locale,
-            @HeaderParam("X-PF-DEV-BUILD") boolean isDevBuild,
+            @Header("X-PF-FCM-TOKEN") String fcmToken,
+            @Header("X-PF-APP-PACKAGE-NAME") String pakageName,
+            @Header("X-PF-USES-12-HOUR-CLOCK") boolean uses12HrClock,
+            @Header("X-PF-LOCALE") String locale,
+            @Header("X-PF-DEV-BUILD") boolean isDevBuild,
 
-            @PathParam("remoteId") long remoteId,
-            Continuation2<? super APIResponse<MFFlight>> $completion
+            @Path("remoteId") long remoteId,
+            Continuation<? super APIResponse<MFFlight>> $completion
     );
 
     /**
      * departureTime goes into the path as a number, while the search endpoints take the date as a
      * string.
      */
-    @HttpGet("v1/flight/fetch/{carrier}/{flightNumber}/{departureTime}")
+    @GET("v1/flight/fetch/{carrier}/{flightNumber}/{departureTime}")
     Object fetchFlight(
-        @PathParam("carrier") String carrier,
-        @PathParam("flightNumber") String fn24,
-        @PathParam("departureTime") long departureTime,
-        Continuation2<? super APIResponse<MFFlight>> $completion
+        @Path("carrier") String carrier,
+        @Path("flightNumber") String fn24,
+        @Path("departureTime") long departureTime,
+        Continuation<? super APIResponse<MFFlight>> $completion
     );
 
-    @HttpGet("v2/flight/search/{carrier}/{flightNumber}/{date}")
+    @GET("v2/flight/search/{carrier}/{flightNumber}/{date}")
     Object searchFlight(
-        @PathParam("carrier") String carrier,
-        @PathParam("flightNumber") String fn24,
-        @PathParam("date") String date,
-        Continuation2<? super APIResponse<List<MFFlight>>> $completion
+        @Path("carrier") String carrier,
+        @Path("flightNumber") String fn24,
+        @Path("date") String date,
+        Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
-    @HttpGet("v2/flight/search/route/{departureAirport}/{arrivalAirport}/{date}")
+    @GET("v2/flight/search/route/{departureAirport}/{arrivalAirport}/{date}")
     Object searchRoute(
-        @PathParam("departureAirport") String dep,
-        @PathParam("arrivalAirport") String arr,
-        @PathParam("date") String dateISO8601,
-        Continuation2<? super APIResponse<List<MFFlight>>> $completion
+        @Path("departureAirport") String dep,
+        @Path("arrivalAirport") String arr,
+        @Path("date") String dateISO8601,
+        Continuation<? super APIResponse<List<MFFlight>>> $completion
     );
 
     /* Miscellaneous Functions */

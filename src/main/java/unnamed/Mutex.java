@@ -13,7 +13,7 @@ public final class Mutex {
     public final ApiService service;
 
     static {
-        ou5 d = PlaneFinderApplication.H.d();
+        ou5 d = PlaneFinderApplication.jsonConfig.d();
         d.b(new ZonedDateTimeAdapter());
         d.b(new AirportIATAAdapter());
         d.b(new AirlineICAOAdapter());
@@ -23,8 +23,8 @@ public final class Mutex {
 
     public Mutex() {
         q9b viewModelProviderCompat = new q9b(6);
-        oc6 networkHost = HttpClients.defaultClient;
-        viewModelProviderCompat.c("https://app-live.example/api/v3/");
+        NetworkHost networkHost = HttpClients.defaultClient;
+        viewModelProviderCompat.c(BackendUrls.of("https://app-live.example/api/v3/"));
         viewModelProviderCompat.h(HttpClients.timeoutClient);
         su5 converterFactory = su5.c(moshi);
         ((ArrayList) viewModelProviderCompat.B).add(converterFactory);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** HttpLoggingInterceptor.Level. */
+public enum LogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}
