@@ -13,11 +13,6 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class CommonUtils2 {
-    /** The text of a StringBuilder made with room for capacity characters. */
-    public static String createStringWithCapacity(int capacity, String text) {
-        return new StringBuilder(capacity).append(text).toString();
-    }
-
     public static String buildString(int capacity, String text) {
         return createStringWithCapacity(capacity, text);
     }
