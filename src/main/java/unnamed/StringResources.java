@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's stringResource and the helpers next to it (rememberSaveable, mutableStateOf) under
+ * the names the screens call, and Kotlin's `to` for the samples' pairs.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String get(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String load(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String D(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** The string with its format arguments filled in. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    /** The plural for count, outside composition, with count as its argument. */
+    public static String pluralString(int id, int count) {
+        return PlaneFinderApplication.appContext().getResources().getQuantityString(id, count, count);
+    }
+
+    public static KeyValue pair(Object first, Object second) {
+        return new KeyValue(first, second);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberSaveable with Compose's automatic saver and the position's key. */
+    public static Object y(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, SaverKt.<Object>autoSaver(), null, (Function0<Object>) init, composer, changed, 0);
+    }
+}
