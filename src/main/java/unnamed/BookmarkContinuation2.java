@@ -4,6 +4,7 @@ import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BookmarkContinuation2 extends SuspendLambdaBase implements SuspendTriFunction {
     public BookmarkTypeConverter repository;
@@ -72,7 +73,7 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
             }
             default:
                 ResultUtils.throwOnFailure(result);
-                return ListFactory.fromSource((FlowSource) ((Action)argument).invoke(repository));
+                return ListFactory.fromSource((Flow) ((Action)argument).invoke(repository));
         }
     }
 }

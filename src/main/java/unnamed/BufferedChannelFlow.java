@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
     public final CoroutineContext context;
@@ -24,12 +25,12 @@ public abstract class BufferedChannelFlow implements FlowFusion {
 
     public abstract BufferedChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
 
-    public FlowSource getFusedChannel() {
+    public Flow getFusedChannel() {
         return null;
     }
 
     @Override
-    public final FlowSource fuse(CoroutineContext newContext, int newCapacity, OverflowPolicy newOverflow) {
+    public final Flow fuse(CoroutineContext newContext, int newCapacity, OverflowPolicy newOverflow) {
         CoroutineContext combined = newContext.plus(this.context);
         OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         OverflowPolicy currentOverflow = this.onBufferOverflow;

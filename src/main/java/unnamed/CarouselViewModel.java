@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CarouselViewModel extends ViewModelBase {
 
@@ -15,7 +16,7 @@ public final class CarouselViewModel extends ViewModelBase {
     public final MutableState visibleState = new MutableState(false);
     public final MutableState visibleFlow;
 
-    public final FlowSource uiFlow;
+    public final Flow uiFlow;
 
     public CarouselViewModel() {
         zoomFlow = zoomState;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two producers share this class. Case 0 runs a block against the producer, and any other caseId
@@ -40,7 +41,7 @@ public class ChannelFlowProducer extends BufferedChannelFlow {
                 ChannelCollector channelCollector = new ChannelCollector(producerCoroutine);
                 // Each source is launched in its own coroutine on the producer, so sources are
                 // collected concurrently. This method returns Unit without waiting for them.
-                for (FlowSource flowSource : (Iterable<FlowSource>) obj) {
+                for (Flow flowSource : (Iterable<Flow>) obj) {
                     Checks2.launch(producerCoroutine, null, null, new SuspendTaskLambda(flowSource, channelCollector, null, 4), 3);
                 }
                 return unit;

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CombinedFlow implements FlowSource {
-    public final FlowSource[] flows;
+public final class CombinedFlow implements Flow {
+    public final Flow[] flows;
     public final Function2 combiner;
     public final boolean concurrent;
 
-    public CombinedFlow(FlowSource[] flowSourceArr, Function2 function2, boolean z) {
+    public CombinedFlow(Flow[] flowSourceArr, Function2 function2, boolean z) {
         this.flows = flowSourceArr;
         this.combiner = function2;
         this.concurrent = z;
@@ -19,7 +20,7 @@ public final class CombinedFlow implements FlowSource {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        FlowSource[] flowSourceArr = this.flows;
+        Flow[] flowSourceArr = this.flows;
         CollectorAdapter adapter = new CollectorAdapter(flowSourceArr, 0);
         ZipContext zipContext = new ZipContext(null, combiner, concurrent);
         Object result = ChannelFlows.combineInternal(continuation, flowCollector, zipContext, adapter, flowSourceArr);

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow that was created by combining values from two other flows.
  */
-public final class CombinedFlow2 implements FlowSource {
+public final class CombinedFlow2 implements Flow {
   public final int mode;
-  public final FlowSource flow1;
-  public final FlowSource flow2;
+  public final Flow flow1;
+  public final Flow flow2;
   public final TransformFunction transform;
 
-  public CombinedFlow2(FlowSource flow1, FlowSource flow2, TransformFunction transform, int mode) {
+  public CombinedFlow2(Flow flow1, Flow flow2, TransformFunction transform, int mode) {
     this.mode = mode;
     this.flow1 = flow1;
     this.flow2 = flow2;
@@ -30,13 +31,13 @@ public final class CombinedFlow2 implements FlowSource {
       case 0: {
         // Collects both flows inside a dedicated coroutine scope.
         TransformFunction transform = this.transform;
-        FlowSource flow1 = this.flow1;
-        FlowSource flow2 = this.flow2;
+        Flow flow1 = this.flow1;
+        Flow flow2 = this.flow2;
         Object result = Scopes.coroutineScope(new CombineBlock(flow1, flow2, collector, transform, null), continuation);
         return result == suspended ? result : unit;
       }
       default: {
-        FlowSource[] flows = {this.flow1, flow2};
+        Flow[] flows = {this.flow1, flow2};
         ArrayFactory arrayFactory = ArrayFactory.NONE;
         TransformFunction transform = this.transform;
         Object result = Combiners.combineInternal(continuation, collector, new CombineTransform(transform, null, 6), arrayFactory, flows);

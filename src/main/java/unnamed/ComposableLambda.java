@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments
@@ -297,7 +298,7 @@ public final class ComposableLambda implements Function2 {
 				}
 				break;
 			case 13:
-				SettingsGeneralScreenKt.SettingToggle((String) obj5, (FlowSource) obj3, (Action) obj4, (Composer) obj, GeoMath.updateFlags(1));
+				SettingsGeneralScreenKt.SettingToggle((String) obj5, (Flow) obj3, (Action) obj4, (Composer) obj, GeoMath.updateFlags(1));
 				break;
 			case 14:
 				SettingsLabelStyleScreenKt.LabelStyleSettings((LogoDisplayMode) obj5, (AlternateDisplayViewModel) obj3, (Function0) obj4, (Composer) obj, GeoMath.updateFlags(1));

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class TransformingFlow implements FlowSource {
+public final class TransformingFlow implements Flow {
     public final Object collectorTransform;
     public final int predicate;
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public TransformingFlow(FlowSource upstreamFlow, Object transform, int p) {
+    public TransformingFlow(Flow upstreamFlow, Object transform, int p) {
         this.predicate = p;
         this.upstream = upstreamFlow;
         this.collectorTransform = transform;
@@ -20,7 +21,7 @@ public final class TransformingFlow implements FlowSource {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int p = this.predicate;
         Object transform = this.collectorTransform;
-        FlowSource source = this.upstream;
+        Flow source = this.upstream;
         switch (p) {
             case 0:
                 Object result = source.collect(new AlertCollector(0, collector, (CustomAlertHolder) transform), continuation);

@@ -26,7 +26,7 @@ import unnamed.gp6;
 import unnamed.PermissionAction;
 import unnamed.FormFields;
 import unnamed.MathUtils;
-import unnamed.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Check;
 import unnamed.PermissionGranted;
 import unnamed.iq1;
@@ -87,7 +87,7 @@ public final class SettingsGeneralScreenKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Both alert preferences read as false until their flows emit, so the summary starts
             // empty.
-            FlowSource preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
+            Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
             Boolean bool = Boolean.FALSE;
             ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
             ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredFlightsKey, bool), bool, null, composerImpl, 48, 2);
@@ -194,7 +194,7 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, FlowSource flowSource, Action action, cq1 composer, int i) {
+    public static final void c(String str, Flow flowSource, Action action, cq1 composer, int i) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
