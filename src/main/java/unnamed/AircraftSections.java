@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable sections of the aircraft detail screen. Each uses one flag scheme: argument k owns
@@ -428,7 +429,7 @@ public abstract class AircraftSections {
             // The scope is created only while the slot is empty and is never rebuilt, so one scope
             // lives across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = ih5.G(mx2.a, composerImpl);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

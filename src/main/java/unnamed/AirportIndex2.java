@@ -101,7 +101,7 @@ public final class AirportIndex2 {
                     // sh8.w0 returns false for it.
                     String icao = (String) airportRow.get(3);
                     
-                    if (!sh8.w0(icao)) {
+                    if (!StringUtils.isBlank(icao)) {
                         flattenedList.add(row);
                     }
                 }

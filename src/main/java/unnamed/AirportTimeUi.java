@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composables for the airport local-time row and the prompt that offers to switch the displayed
@@ -45,7 +46,7 @@ public abstract class AirportTimeUi {
             Object M = composerImpl.M();
             EmptyMarker emptyMarker = DefaultSizes.defaultQueue;
             if (M == emptyMarker) {
-                M = Check.createScope(mx2.a, composerImpl);
+                M = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(M);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) M;

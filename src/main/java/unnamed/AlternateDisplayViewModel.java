@@ -33,13 +33,13 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         this.repository = authProvider;
         this.settings = appSettings;
         // Launches seven jobs, one per w95 index from 0 to 6, each passed this view model.
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 0), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 1), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 2), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 3), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 4), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 5), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 0), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 1), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 2), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 3), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 4), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 5), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
         // Initial values until the sources emit: a default AuthState, 0L for flight state and null
         // for search results.
         this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.l(this), n38.a, new AuthState(null, false, 1, null));
@@ -66,6 +66,6 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
      */
     public final void submitSearch(String query) {
         query.getClass();
-        Checks2.J(BaseRecord.l(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
+        Checks2.launch(BaseRecord.l(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookmarkComposables {
     /**
@@ -99,7 +100,7 @@ public abstract class BookmarkComposables {
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The coroutine scope is created on first composition and reused afterwards.
-                remembered = BundleFactory.G(mx2.a, composerImpl);
+                remembered = BundleFactory.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;

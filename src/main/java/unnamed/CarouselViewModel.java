@@ -29,7 +29,7 @@ public final class CarouselViewModel extends ViewModelBase {
         // transitions can only be detected here, against the previous value.
         Integer pageValue = (Integer) pageState.d();
         if (pageValue != null && pageValue.intValue() == 5 && page == 4) {
-            Checks2.J(BaseRecord.l(this), null, null, new PageAdvanceTask(this, null, 18), 3);
+            Checks2.launch(BaseRecord.l(this), null, null, new PageAdvanceTask(this, null, 18), 3);
         } else if (pageValue != null && pageValue.intValue() == 4 && page == 5) {
             visibleState.l(false);
         }

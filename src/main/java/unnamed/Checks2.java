@@ -54,10 +54,6 @@ public class Checks2 {
         return Intrinsics.compare(first, second);
     }
 
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -92,10 +88,6 @@ public class Checks2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    public static Job J(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
     }
 
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,

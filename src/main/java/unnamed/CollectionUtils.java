@@ -49,10 +49,6 @@ public final class CollectionUtils {
         return MapsKt.mapCapacity(size);
     }
 
-    public static int V(int size) {
-        return MapsKt.mapCapacity(size);
-    }
-
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

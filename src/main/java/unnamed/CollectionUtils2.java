@@ -18,8 +18,4 @@ public final class CollectionUtils2 {
     public static int capacityOf(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-
-    public static int t0(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
 }

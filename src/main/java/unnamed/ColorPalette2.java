@@ -79,7 +79,7 @@ public final class ColorPalette2 {
     public final int hashCode() {
         // Colors fold in slot order through StringFormat.e with 31. color12's Long.hashCode is
         // added last with no multiplier. The order must match the slots compared in equals.
-        int e = StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(StringFormat.e(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11) + Long.hashCode(this.color12);
+        int e = StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(StringFormat.combineLong(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11) + Long.hashCode(this.color12);
         int i = ColorValue.k;
         return e;
     }

@@ -19,6 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
 
 /** One callback object whose behaviour is picked by [kind] and the three captured values. */
 @Suppress("UNCHECKED_CAST")
@@ -238,7 +239,7 @@ class CompositeCallback : ResultCallback<Any?>, OnFailureListener, zl8<Any?>, bd
     override fun o(completer: c61<Any?>): Any? {
         return when (kind) {
             6 -> {
-                val context = first as my1
+                val context = first as CoroutineContext
                 val start = second as az1
                 val block = third as Function2<*, *, *>
                 val job = context.Q(dv2.F) as pk4

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ContinuationImpl2 extends j3 implements zy1 {
     public final Continuation continuation;
@@ -19,7 +20,7 @@ public class ContinuationImpl2 extends j3 implements zy1 {
         return null;
     }
 
-    public ContinuationImpl2(Continuation continuation, my1 context) {
+    public ContinuationImpl2(Continuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }

@@ -327,7 +327,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         val defaultName = secondaryArg as String
 
                         // Falls back to defaultName when sh8.w0 holds for the entered name.
-                        val filter2 = filter.copy(name = if (sh8.w0(filterInput)) defaultName else filterInput)
+                        val filter2 = filter.copy(name = if (StringUtils.isBlank(filterInput)) defaultName else filterInput)
 
                         val speedUnit = (tertiaryArg as ve8<*>).value as SpeedUnit
 

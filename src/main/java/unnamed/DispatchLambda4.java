@@ -85,42 +85,42 @@ public final class DispatchLambda4 extends SuspendLambdaBase implements Function
    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.a();
                 return ga9.a;
             }
             case 1: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.b();
                 return ga9.a;
             }
             case 2: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.b();
                 return ga9.a;
             }
             case 3: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.a();
                 return ga9.a;
             }
             case 4: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.b();
                 return ga9.a;
             }
             case 5: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.b();
                 return ga9.a;
             }
             case 6: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.a();
                 return ga9.a;
             }
             default: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 this.toggle.b();
                 return ga9.a;
             }

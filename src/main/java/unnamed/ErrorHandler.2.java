@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorHandler extends k3 implements py1 {
     public final int index;
 
@@ -8,13 +10,13 @@ public final class ErrorHandler extends k3 implements py1 {
         this.index = index;
     }
 
-    private final void ignore(my1 context, Throwable th) {}
+    private final void ignore(CoroutineContext context, Throwable th) {}
 
-    private final void ignoreOther(my1 context, Throwable th) {}
+    private final void ignoreOther(CoroutineContext context, Throwable th) {}
 
     // Exceptions are swallowed whatever the index is.
     @Override
-    public final void n(my1 my1Var, Throwable th) {
+    public final void n(CoroutineContext my1Var, Throwable th) {
         int index = this.index;
     }
 }

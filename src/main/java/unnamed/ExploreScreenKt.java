@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ExploreScreenKt {
    /**
@@ -309,7 +310,7 @@ public abstract class ExploreScreenKt {
          xi4.h0("Explore", composerImpl, 6);
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == empty) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 
@@ -508,7 +509,7 @@ public abstract class ExploreScreenKt {
       if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == bq1.a) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 

@@ -21,17 +21,17 @@ public final class FilterLambda implements ActionCallback {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                z = lg1.z0(this.this$0.d, str);
+                z = ListUtils.contains(this.this$0.d, str);
                 return Boolean.valueOf(z);
             case 1:
                 String str2 = (String) obj;
-                z = lg1.z0(this.this$0.d, str2);
+                z = ListUtils.contains(this.this$0.d, str2);
                 return Boolean.valueOf(z);
             case 2:
                 String str3 = (String) obj;
                 FilterState provider = this.this$0;
                 ItemList itemList = provider.e;
-                ArrayList arrayList = new ArrayList(mg1.t0(itemList, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemList, 10));
                 Iterator it = itemList.iterator();
                 while (((x14) it).hasNext()) {
                     arrayList.add(((DestinationDescriptor) it.next()).identifier);
@@ -56,7 +56,7 @@ public final class FilterLambda implements ActionCallback {
                         }
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(mg1.t0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
                 int i = 0;
                 int size = arrayList2.size();
                 while (i < size) {
@@ -64,13 +64,13 @@ public final class FilterLambda implements ActionCallback {
                     i++;
                     arrayList3.add(((DestinationDescriptor) obj2).identifier);
                 }
-                z = lg1.z0(arrayList3, str4);
+                z = ListUtils.contains(arrayList3, str4);
                 return Boolean.valueOf(z);
             case 4:
                 String str5 = (String) obj;
                 FilterState provider3 = this.this$0;
                 ItemList itemList3 = provider3.e;
-                ArrayList arrayList4 = new ArrayList(mg1.t0(itemList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemList3, 10));
                 Iterator it3 = itemList3.iterator();
                 while (((x14) it3).hasNext()) {
                     arrayList4.add(((DestinationDescriptor) it3.next()).identifier);
@@ -95,7 +95,7 @@ public final class FilterLambda implements ActionCallback {
                         }
                     }
                 }
-                ArrayList arrayList6 = new ArrayList(mg1.t0(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList5, 10));
                 int i2 = 0;
                 int size2 = arrayList5.size();
                 while (i2 < size2) {
@@ -103,7 +103,7 @@ public final class FilterLambda implements ActionCallback {
                     i2++;
                     arrayList6.add(((DestinationDescriptor) obj3).identifier);
                 }
-                z = lg1.z0(arrayList6, str6);
+                z = ListUtils.contains(arrayList6, str6);
                 return Boolean.valueOf(z);
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

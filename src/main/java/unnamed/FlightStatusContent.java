@@ -63,10 +63,10 @@ public abstract class FlightStatusContent {
             // City comes before country. Only parts kept by the filter are included in location,
             // separated by ", ". If neither is kept, location stays null and is shown as "--"
             // further down.
-            Iterable parts = ListFactory.S(locationParts);
+            Iterable parts = ListFactory.asList(locationParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringUtils.w0((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -75,7 +75,7 @@ public abstract class FlightStatusContent {
             }
             String location;
             if (nonBlankParts != null) {
-                location = ListUtils.R0(nonBlankParts, ", ", null, null, null, 62);
+                location = ListUtils.joinToString(nonBlankParts, ", ", null, null, null, 62);
             } else {
                 location = null;
             }
@@ -115,7 +115,7 @@ public abstract class FlightStatusContent {
             if (details.isEmpty()) {
                 details = null;
             }
-            String detailsText = details != null ? ListUtils.R0(details, " • ", null, null, null, 62) : null;
+            String detailsText = details != null ? ListUtils.joinToString(details, " • ", null, null, null, 62) : null;
             // Middle is used only for the arrival card of a diverted flight. It switches every
             // text to theme colour c and inverts the flag given to the route indicator.
             boolean middle = labelPosition == LabelPosition.Middle;
@@ -357,7 +357,7 @@ public abstract class FlightStatusContent {
             // A null status or progress counts as not departed. Cancelled and ScheduledToDepart
             // also count as not departed.
             boolean departed = progress != null
-                    && !ListFactory.S(new FlightProgress[]{FlightProgress.Cancelled, FlightProgress.ScheduledToDepart})
+                    && !ListFactory.asList(new FlightProgress[]{FlightProgress.Cancelled, FlightProgress.ScheduledToDepart})
                             .contains(progress);
             FlightProgress[] arrivedStates = new FlightProgress[3];
             arrivedStates[0] = FlightProgress.Arrived;
@@ -365,7 +365,7 @@ public abstract class FlightStatusContent {
             arrivedStates[2] = FlightProgress.AwaitingGateArrival;
             // The arrival marker takes the route colour for Arrived, TaxiingOnArrival and
             // AwaitingGateArrival.
-            boolean arrived = ListUtils.z0(ListFactory.S(arrivedStates), progress);
+            boolean arrived = ListUtils.contains(ListFactory.asList(arrivedStates), progress);
             boolean diverted = diversionAirport != null;
             long routeColor;
             // A diversion overrides the progress colour with theme colour K. Without a status, the

@@ -10,8 +10,8 @@ public final class FormBody extends HttpBody {
 
    public FormBody(ArrayList encodedNames, ArrayList encodedValues) {
       super();
-      this.encodedNames = ListUtils.h(encodedNames);
-      this.encodedValues = ListUtils.h(encodedValues);
+      this.encodedNames = ListUtils.toImmutableList(encodedNames);
+      this.encodedValues = ListUtils.toImmutableList(encodedValues);
    }
 
    @Override

@@ -45,8 +45,8 @@ public abstract class FunctionReferenceBase implements ds3, Serializable {
     public final int hashCode() {
         // The boolean adds 1231 or 1237. The result must stay consistent with equals over the same
         // seven fields.
-        return ((((HashCombiner.m(
-                HashCombiner.m((owner.hashCode() + receiver.hashCode() * 31) * 31, 31, this.name), 31, this.signature)
+        return ((((HashCombiner.combine(
+                HashCombiner.combine((owner.hashCode() + receiver.hashCode() * 31) * 31, 31, this.name), 31, this.signature)
                 + (isTopLevel ? 1231 : 1237)) * 31)
                 + arity) * 31)
                 + flags;

@@ -32,10 +32,6 @@ public final class HashCombiner {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
-    public static int m(int hash, int factor, Object value) {
-        return (hash + Objects.hashCode(value)) * factor;
-    }
-
     public static int hashStep(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Immutable set of image request defaults. equals, hashCode and toString cover all fourteen
@@ -10,9 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImageDefaults {
     public static final ImageDefaults DEFAULT;
     public final g93 fileSystem;
-    public final my1 interceptorCoroutineContext;
-    public final my1 fetcherCoroutineContext;
-    public final my1 decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final b41 memoryCachePolicy;
     public final b41 diskCachePolicy;
     public final b41 networkCachePolicy;
@@ -24,7 +26,7 @@ public final class ImageDefaults {
     public final qx6 precision;
     public final r63 extras;
 
-    public ImageDefaults(g93 fileSystem, my1 interceptorCoroutineContext, my1 fetcherCoroutineContext, my1 decoderCoroutineContext, b41 memoryCachePolicy, b41 diskCachePolicy, b41 networkCachePolicy, Action placeholderFactory, Action errorFactory, Action fallbackFactory, h78 sizeResolver, on7 scale, qx6 precision, r63 extras) {
+    public ImageDefaults(g93 fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, b41 memoryCachePolicy, b41 diskCachePolicy, b41 networkCachePolicy, Action placeholderFactory, Action errorFactory, Action fallbackFactory, h78 sizeResolver, on7 scale, qx6 precision, r63 extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
@@ -47,9 +49,9 @@ public final class ImageDefaults {
      */
     public static ImageDefaults copyWith$default(ImageDefaults defaults, r63 extras, int mask) {
         g93 fileSystem = defaults.fileSystem;
-        my1 interceptorContext = defaults.interceptorCoroutineContext;
-        my1 fetcherContext = defaults.fetcherCoroutineContext;
-        my1 decoderContext = defaults.decoderCoroutineContext;
+        CoroutineContext interceptorContext = defaults.interceptorCoroutineContext;
+        CoroutineContext fetcherContext = defaults.fetcherCoroutineContext;
+        CoroutineContext decoderContext = defaults.decoderCoroutineContext;
         // Bit 16 set keeps the source memory policy. Bit 16 clear forces b41.DISABLED. For
         // example, mask 8192 gives DISABLED with the source extras kept.
         b41 memoryPolicy = (mask & 16) != 0 ? defaults.memoryCachePolicy : b41.DISABLED;
@@ -80,7 +82,7 @@ public final class ImageDefaults {
         // The same colorFunction serves as placeholder, error and fallback factory. All three
         // cache policies start ENABLED. Fetcher and decoder share one context, while the
         // interceptor gets mx2.a.
-        DEFAULT = new ImageDefaults(fileSystem, mx2.a, coroutineContext, coroutineContext, b41.ENABLED, b41.ENABLED, b41.ENABLED, colorFunction, colorFunction, colorFunction, sizeResolver, on7.FIT, precision, extras);
+        DEFAULT = new ImageDefaults(fileSystem, EmptyCoroutineContext.INSTANCE, coroutineContext, coroutineContext, b41.ENABLED, b41.ENABLED, b41.ENABLED, colorFunction, colorFunction, colorFunction, sizeResolver, on7.FIT, precision, extras);
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class ImageDefaults {
         ImageDefaults imageDefaults = (ImageDefaults) obj;
         // Cache policies, scale and precision are compared by reference. The other fields are
         // compared through Checks2.m.
-        if (!Checks2.m(this.fileSystem, imageDefaults.fileSystem) || !Checks2.m(this.interceptorCoroutineContext, imageDefaults.interceptorCoroutineContext) || !Checks2.m(this.fetcherCoroutineContext, imageDefaults.fetcherCoroutineContext) || !Checks2.m(this.decoderCoroutineContext, imageDefaults.decoderCoroutineContext) || this.memoryCachePolicy != imageDefaults.memoryCachePolicy || this.diskCachePolicy != imageDefaults.diskCachePolicy || this.networkCachePolicy != imageDefaults.networkCachePolicy || !Checks2.m(this.placeholderFactory, imageDefaults.placeholderFactory) || !Checks2.m(this.errorFactory, imageDefaults.errorFactory) || !Checks2.m(this.fallbackFactory, imageDefaults.fallbackFactory) || !Checks2.m(this.sizeResolver, imageDefaults.sizeResolver) || this.scale != imageDefaults.scale || this.precision != imageDefaults.precision || !Checks2.m(this.extras, imageDefaults.extras)) {
+        if (!Checks2.areEqual(this.fileSystem, imageDefaults.fileSystem) || !Checks2.areEqual(this.interceptorCoroutineContext, imageDefaults.interceptorCoroutineContext) || !Checks2.areEqual(this.fetcherCoroutineContext, imageDefaults.fetcherCoroutineContext) || !Checks2.areEqual(this.decoderCoroutineContext, imageDefaults.decoderCoroutineContext) || this.memoryCachePolicy != imageDefaults.memoryCachePolicy || this.diskCachePolicy != imageDefaults.diskCachePolicy || this.networkCachePolicy != imageDefaults.networkCachePolicy || !Checks2.areEqual(this.placeholderFactory, imageDefaults.placeholderFactory) || !Checks2.areEqual(this.errorFactory, imageDefaults.errorFactory) || !Checks2.areEqual(this.fallbackFactory, imageDefaults.fallbackFactory) || !Checks2.areEqual(this.sizeResolver, imageDefaults.sizeResolver) || this.scale != imageDefaults.scale || this.precision != imageDefaults.precision || !Checks2.areEqual(this.extras, imageDefaults.extras)) {
             return false;
         }
         return true;

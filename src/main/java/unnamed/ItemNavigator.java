@@ -13,8 +13,8 @@ public final class ItemNavigator {
      */
     public static int adjacentIndex(mx4 layoutInfo, boolean forward) {
         if (forward) {
-            return ((ax4) ListUtils.T0(layoutInfo.m())).getIndex() + 1;
+            return ((ax4) ListUtils.last(layoutInfo.m())).getIndex() + 1;
         }
-        return ((ax4) ListUtils.J0(layoutInfo.m())).getIndex() - 1;
+        return ((ax4) ListUtils.first(layoutInfo.m())).getIndex() - 1;
     }
 }

@@ -25,7 +25,7 @@ public final class LifecycleAdapter2 implements StateChangeListener {
       default: {
          LifecycleEvent trigger = (LifecycleEvent) this.target;
          PermissionStateHolder holder = (PermissionStateHolder) this.argument;
-         if (event == trigger && !Checks2.m(holder.getStatus(), GrantedStatus.a)) {
+         if (event == trigger && !Checks2.areEqual(holder.getStatus(), GrantedStatus.a)) {
             PermissionStatus status = holder.a();
             holder.B.setValue(status);
          }

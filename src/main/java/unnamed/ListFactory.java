@@ -48,10 +48,6 @@ public final class ListFactory {
         return ArraysKt.asList(elements);
     }
 
-    public static List S(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

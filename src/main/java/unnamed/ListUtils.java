@@ -133,39 +133,6 @@ public final class ListUtils {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static String R0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                            Function1 transform, int defaults) {
-        return joinToString(items, separator, prefix, postfix, transform, defaults);
-    }
-
-    public static boolean z0(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
-    }
-
-    public static int N0(Iterable items, Object element) {
-        return CollectionsKt.indexOf(items, element);
-    }
-
-    public static List r1(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Object F0(Iterable items, int index) {
-        return CollectionsKt.elementAtOrNull(items, index);
-    }
-
-    public static Object J0(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object S0(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object T0(Iterable items) {
-        return CollectionsKt.last(items);
-    }
-
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -174,8 +141,12 @@ public final class ListUtils {
         return CollectionsKt.minus(items, element);
     }
 
+    public static Object elementAtOrNull(Iterable items, int index) {
+        return CollectionsKt.elementAtOrNull(items, index);
+    }
+
     /** An unmodifiable copy. */
-    public static List h(Collection items) {
+    public static List toImmutableList(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));
     }
 }

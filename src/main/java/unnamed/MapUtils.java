@@ -38,8 +38,4 @@ public final class MapUtils {
     public static int capacityFor(int size) {
         return MapsKt.mapCapacity(size);
     }
-
-    public static int V(int size) {
-        return MapsKt.mapCapacity(size);
-    }
 }

@@ -61,7 +61,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
         double scale = this.scale;
         switch (variant) {
             case 0: {
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 System.nanoTime();
                 double puckSize = scale * 20.0;
                 sceneHost.d.b(
@@ -76,7 +76,7 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             }
             default:
-                ResultUtils.L(result);
+                ResultUtils.throwOnFailure(result);
                 System.nanoTime();
                 sceneHost.d.b(
                         "Santa",

@@ -226,7 +226,7 @@ public final class ObjLoadingTask implements fr3 {
                 }
                 ArrayList split2 = filtered;
 
-                ArrayList mapped = new ArrayList(mg1.t0(split2, 10));
+                ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(split2, 10));
                 for (Object o : split2) {
                     String t = (String) o;
                     String trimmed = sh8.S0(t).toString();

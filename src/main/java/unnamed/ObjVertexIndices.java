@@ -32,7 +32,7 @@ public final class ObjVertexIndices {
         ObjVertexIndices obj2 = (ObjVertexIndices) obj;
         // Equality and hash use only the raw text, so "03/5/2" and "3/5/2" differ despite equal
         // indices.
-        if (!Checks2.m(format, obj2.format)) {
+        if (!Checks2.areEqual(format, obj2.format)) {
             return false;
         }
         return true;

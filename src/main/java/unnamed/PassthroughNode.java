@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps its own pending composers and tracked sets. Nearly every other tq1 call is forwarded
@@ -80,7 +81,7 @@ public final class PassthroughNode extends tq1 {
     }
 
     @Override
-    public final my1 j() {
+    public final CoroutineContext j() {
         return stateHolder.b.j();
     }
 

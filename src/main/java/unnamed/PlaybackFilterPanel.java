@@ -270,7 +270,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             // The initial capacity never drops below 16. The map is a LinkedHashMap, so speeds
             // keep the order of PlaybackSpeed.ENTRIES; the menu and the name lookup depend on that
             // order.
-            int size = MapUtils.V(CollectionUtil.t0(iterable, 10));
+            int size = MapUtils.mapCapacity(CollectionUtil.t0(iterable, 10));
             if (size < 16) {
                 size = 16;
             }
@@ -323,7 +323,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             String name3 = StringResources.D(composer2, R.string.speed);
             // Keys are converted through speedFormatter into Float values. If two speeds map to
             // the same Float, the later entry replaces the earlier one's label.
-            LinkedHashMap namedSpeeds = new LinkedHashMap(MapUtils.V(linkedHashMap.size()));
+            LinkedHashMap namedSpeeds = new LinkedHashMap(MapUtils.mapCapacity(linkedHashMap.size()));
             Iterator it3 = linkedHashMap.entrySet().iterator();
             Action simulationSpeed3 = this.speedFormatter;
             while (it3.hasNext()) {

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PlaybackScreenContent {
 
@@ -257,7 +258,7 @@ public abstract class PlaybackScreenContent {
             Object scopeValue = composer1.M();
             AnalyticsTracker empty = DefaultSizes.defaultQueue;
             if (scopeValue == empty) {
-                scopeValue = Check.rememberScope(mx2.a, composer1);
+                scopeValue = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.j0(scopeValue);
             }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable sections for the playback settings sheet. Each one packs per-argument comparison
@@ -89,7 +90,7 @@ public abstract class PlaybackSettingsKt
             Object rememberedValue = startRestartGroup.M();
             final q67 empty = bq1.a;
             if (rememberedValue == empty) {
-                rememberedValue = ih5.G(mx2.a, startRestartGroup);
+                rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.j0(rememberedValue);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -495,7 +496,7 @@ public abstract class PlaybackSettingsKt
             onDoneValue = (Action) rememberedValue;
             Object rememberedValue2 = startRestartGroup.M();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ih5.G(mx2.a, startRestartGroup);
+                rememberedValue2 = ih5.G(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.j0(rememberedValue2);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedValue2;

@@ -198,7 +198,7 @@ public final class PredicateAction implements Action {
                     // If the accumulator passes sh8.w0, the longer string wins, and a tie goes to
                     // the accumulator. Otherwise the accumulator is appended. With argument "ab"
                     // and accumulator "xyz", that gives "xyz" or "abxyz".
-                    if (sh8.w0(accumulator)) {
+                    if (StringUtils.isBlank(accumulator)) {
                         if (accumulator.length() >= argument.length()) {
                             // Only the local copy changes, so the argument field stays the same
                             // for later calls.

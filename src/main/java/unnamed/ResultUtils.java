@@ -12,10 +12,6 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void L(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

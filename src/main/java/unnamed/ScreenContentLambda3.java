@@ -266,7 +266,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
                     // The same sh8.w0 test on the error message drives both the field's error flag
                     // and the error text below, so the two always change together.
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 keyboardOptions = new no4(0, null, 6, 7, 115);
                     // Uses the same six inputs as clickChanged below. The keyboard done action and
                     // the button receive identical captures, so the two lists should be edited
@@ -302,7 +302,7 @@ public final class ScreenContentLambda3 implements ur3 {
                             isEmailError, null, keyboardOptions, keyboardActions, composerImpl, 12607536, 64);
                     // Each branch opens its own Z group with a distinct key and closes it with
                     // q(false). This keeps the slots of the shown and hidden error rows apart.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(2021351522);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda3 implements ur3 {
                             composerImpl, 1572870, 30);
                     String emailFieldValue = (String) emailFieldValue$delegate.getValue();
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 emailKeyboardOptions = new no4(0, null, 6, 6, 115);
                     Modifier emailFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7),
                             emailFocus);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     tw1.k(emailFieldValue, (fr3) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
                             isEmailError, null, emailKeyboardOptions, null, composerImpl, 12607536, 320);
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
-                    boolean isPasswordError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     boolean isPasswordEnabled = !(Boolean) isLoading$delegate.getValue();
                     vm6 passwordTransformation = new vm6();
                     no4 passwordKeyboardOptions = new no4(0, null, 7, 7, 115);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda3 implements ur3 {
                             keyboardActions, composerImpl, 12607536, 0);
                     // Distinct Z keys separate the error row from its empty branch, and q(false)
                     // closes each one.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(1537726165);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;

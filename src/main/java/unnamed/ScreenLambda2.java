@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements ur3 {
                            valid = false;
                            break;
                         default:
-                           if (!sh8.w0(form.getValue())) {
+                           if (!StringUtils.isBlank(form.getValue())) {
                               valid = true;
                               break;
                            }

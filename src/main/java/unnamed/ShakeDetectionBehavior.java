@@ -19,7 +19,7 @@ public final class ShakeDetectionBehavior {
         }
         if (obj instanceof ShakeDetectionBehavior) {
             ShakeDetectionBehavior shakeDetectionBehavior = (ShakeDetectionBehavior) obj;
-            if (Checks2.m(this.threshold, shakeDetectionBehavior.threshold)) {
+            if (Checks2.areEqual(this.threshold, shakeDetectionBehavior.threshold)) {
                 return true;
             }
         }

@@ -264,7 +264,7 @@ public abstract class SquawkComposablesKt {
             if (points != null) {
                 // Each mapped list holds one entry per point in the same order, so positions,
                 // altitudes, speeds and colors line up by index.
-                ArrayList mapped = new ArrayList<>(mg1.t0(points, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) points) {
                     mapped.add(Double.valueOf(item.position));
                 }
@@ -277,7 +277,7 @@ public abstract class SquawkComposablesKt {
             Iterable altitudePoints = (List) pointsState.getValue();
             List altitudes;
             if (altitudePoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(altitudePoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(altitudePoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) altitudePoints) {
                     // Negative altitudes are clamped, so -50 is plotted as 0.
                     mapped.add(Long.valueOf(Math.max(item.altitude, 0L)));
@@ -289,7 +289,7 @@ public abstract class SquawkComposablesKt {
             Iterable speedPoints = (List) pointsState.getValue();
             List speeds;
             if (speedPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(speedPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(speedPoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) speedPoints) {
                     // Negative speeds are clamped to 0 in the same way.
                     mapped.add(Long.valueOf(Math.max(item.speed, 0L)));
@@ -301,7 +301,7 @@ public abstract class SquawkComposablesKt {
             Iterable colorPoints = (List) pointsState.getValue();
             Double markerValue = null;
             if (colorPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(colorPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colorPoints, 10));
                 colors = mapped;
                 for (AircraftItem item : (Iterable<AircraftItem>) colorPoints) {
                     Number color = item.color;
@@ -330,7 +330,7 @@ public abstract class SquawkComposablesKt {
                     found = iterator.next();
                     // Only the first match is used; if none matches, markerValue stays null and
                     // the slider draws no icon.
-                    if (lg1.z0(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
+                    if (ListUtils.contains(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
                         break;
                     }
                 }

@@ -19,7 +19,7 @@ public final class StatisticsSummary {
       Iterable daily;
       Map names;
       if (statistics != null && (daily = statistics.getDailyStats()) != null) {
-         int capacity = CollectionUtils.V(CollectionUtils2.t0(daily, 10));
+         int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(daily, 10));
          if (capacity < 16) {
             capacity = 16;
          }
@@ -39,7 +39,7 @@ public final class StatisticsSummary {
       if (statistics != null) {
          Iterable hourly = statistics.getHourlyStats();
          if (hourly != null) {
-            int capacity = CollectionUtils.V(CollectionUtils2.t0(hourly, 10));
+            int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(hourly, 10));
             if (capacity < 16) {
                capacity = 16;
             }

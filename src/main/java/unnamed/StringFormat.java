@@ -65,10 +65,6 @@ public final class StringFormat {
         return builder.append(value).append(end).toString();
     }
 
-    public static int e(int hash, int factor, Object value) {
-        return (hash + Objects.hashCode(value)) * factor;
-    }
-
     public static int combineLong(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }

@@ -198,7 +198,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     // The same rounding on a finer step: maxY = 1,234 gives ceil(12.34) × 100 + 50
                     // = 1,350. An empty list gives 50.
                     double dcRangeY = Math.ceil((maxY != null ? maxY.longValue() : 0L) / 100.0D) * 100.0D + 50.0D;
-                    ArrayList points = new ArrayList<>(mg1.t0(items, 10));
+                    ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     // Both scans above reuse items, so items must be iterable more than once.
                     for (AircraftItem it : (Iterable<AircraftItem>) items) {
                         points.add(new ScaledPoint(
@@ -305,7 +305,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 
                 ArrayList receiverSources = (ArrayList) captured_;
                 my6 receiversKey = PrefKeys.RECEIVERS;
-                ArrayList receiverNames = new ArrayList<>(mg1.t0(receiverSources, 10));
+                ArrayList receiverNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(receiverSources, 10));
                 int size = receiverSources.size();
                 for (int index = 0; index < size; index++) {
                     receiverNames.add(((ReceiverSource) receiverSources.get(index)).getClass().getName());

@@ -133,7 +133,7 @@ public final class UiLambda implements SuspendTriFunction {
 
                     Map context = SettingsOptions.mapThemeOptions(iq);
 
-                    LinkedHashMap rebuilt = new LinkedHashMap(CollectionUtils.V(context.size()));
+                    LinkedHashMap rebuilt = new LinkedHashMap(CollectionUtils.mapCapacity(context.size()));
 
                     for (Object entryObj : context.entrySet()) {
 
@@ -181,9 +181,9 @@ public final class UiLambda implements SuspendTriFunction {
 
                     iq.q(false);
 
-                    List items = ListUtils.r1((Iterable) rebuilt.values());
+                    List items = ListUtils.toList((Iterable) rebuilt.values());
 
-                    int selectedIndex = ListUtils.N0((Iterable) rebuilt.keySet(), selectedTheme);
+                    int selectedIndex = ListUtils.indexOf((Iterable) rebuilt.keySet(), selectedTheme);
 
                     long highlightColor = Theming.a(iq).c;
 

@@ -89,9 +89,9 @@ public final class WeatherContentLambda implements Callback2 {
                         }
                         InfoState infoStateB = RememberHelper.b(iHashCode, 0, 2, composer, (Function0) objM);
                         int iG = ((IntParcelable) infoStateB.d.c).g();
-                        List listR1 = ListUtils.r1(metrics.values());
-                        Long forecastTime = (Long) ListUtils.F0(map.keySet(), iG);
-                        Weather weather = (Weather) map.get(Long.valueOf(forecastTime != null ? forecastTime.longValue() : ((Number) ListUtils.S0(map.keySet())).longValue()));
+                        List listR1 = ListUtils.toList(metrics.values());
+                        Long forecastTime = (Long) ListUtils.elementAtOrNull(map.keySet(), iG);
+                        Weather weather = (Weather) map.get(Long.valueOf(forecastTime != null ? forecastTime.longValue() : ((Number) ListUtils.first(map.keySet())).longValue()));
                         VerticalBias verticalBias = AlignmentCompanion.J;
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         Modifier modifierQ = Objects2.Q(modifierCompanion, 16.0f, 4.0f, 4.0f, 8.0f);

@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.OptionComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for dark mode: a route entry point, a map-colours field and the screen body
@@ -120,7 +121,7 @@ public final class SettingsDarkModeScreenKt {
             // Built only when M() returns the defaultQueue marker; otherwise the object M()
             // returned is reused, so the provider is created once.
             if (rememberedValue == analyticsTracker) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }

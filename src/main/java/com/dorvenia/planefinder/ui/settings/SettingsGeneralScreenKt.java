@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ClickLambda;
 import unnamed.OptionComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for general options: alerts summary, location toggle, generic toggle rows,
@@ -114,7 +115,7 @@ public final class SettingsGeneralScreenKt {
             }
             List asList = ArrayUtils.q0(new String[]{string, string2});
             String string3 = StringResources.getString(composerImpl, R.string.alerts);
-            String joinToString = ListUtils.R0(asList, null, null, null, null, 63);
+            String joinToString = ListUtils.joinToString(asList, null, null, null, null, 63);
             // An empty joined string is replaced by null before it reaches LabeledField.
             if (joinToString.length() == 0) {
                 joinToString = null;
@@ -279,7 +280,7 @@ public final class SettingsGeneralScreenKt {
             Checks2.logScreen("Settings - General", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
             if (rememberedValue == DefaultSizes.defaultQueue) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }

@@ -55,6 +55,7 @@ import unnamed.Checks2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for label style: the route entry reads its label type from the fragment's
@@ -132,7 +133,7 @@ public final class SettingsLabelStyleScreenKt {
             Object rememberedValue = composerImpl.M();
             AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
             if (rememberedValue == analyticsTracker) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }

@@ -34,6 +34,7 @@ import unnamed.mg1;
 import unnamed.ok5;
 import unnamed.q87;
 import unnamed.y7b;
+import unnamed.CollectionUtils;
 
 /**
  * Each method brackets its body between startRestartGroup and endRestartGroup under its own fixed
@@ -97,7 +98,7 @@ public final class SettingsUnitsScreenKt {
         // 2+16+128+1024+8192 = 9362, so the second argument is false only when all five report
         // unchanged.
         if (composerImpl.P(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
-            ArrayList arrayList = new ArrayList<>(mg1.t0(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (String option : (List<String>) list) {
                 arrayList.add(new ListOption(option, null, false, null, null, 30));
             }

@@ -40,6 +40,7 @@ import unnamed.ud9;
 import unnamed.vy5;
 import unnamed.y7b;
 import unnamed.Checks2;
+import unnamed.StringUtils;
 
 public final class SignInWithEmailScreenKt {
     @Keep
@@ -156,7 +157,7 @@ public final class SignInWithEmailScreenKt {
             errorState.setValue(str);
             return;
         }
-        if (sh8.w0((String) passwordState.getValue())) {
+        if (StringUtils.isBlank((String) passwordState.getValue())) {
             errorState.setValue(str2);
             return;
         }

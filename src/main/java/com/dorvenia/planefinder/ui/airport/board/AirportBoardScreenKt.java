@@ -137,6 +137,8 @@ import unnamed.yp1;
 import unnamed.yx4;
 import unnamed.z95;
 import unnamed.zp1;
+import unnamed.ListUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AirportBoardScreenKt {
     @Keep
@@ -355,7 +357,7 @@ public final class AirportBoardScreenKt {
             }
             Object rememberedScope = $composer2.M();
             if (rememberedScope == emptySlot) {
-                rememberedScope = ih5.G(mx2.a, $composer2);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -571,7 +573,7 @@ public final class AirportBoardScreenKt {
         Iterator iterator = flights.iterator();
         while (iterator.hasNext()) {
             Object flight = iterator.next();
-            if (lg1.z0(codes, ((FlightStatus) flight).M(direction).b())) {
+            if (ListUtils.contains(codes, ((FlightStatus) flight).M(direction).b())) {
                 filtered.add(flight);
             }
         }
@@ -785,7 +787,7 @@ public final class AirportBoardScreenKt {
             Object rememberedScope = $composer2.M();
             // The coroutine scope is created once for this slot and reused on later passes.
             if (rememberedScope == bq1.a) {
-                rememberedScope = ih5.G(mx2.a, $composer2);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.j0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;

@@ -106,6 +106,7 @@ import unnamed.y7b;
 import unnamed.yo8;
 import unnamed.yp1;
 import unnamed.zi7;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FilterDetailScreenKt {
 
@@ -454,7 +455,7 @@ public final class FilterDetailScreenKt {
             Object rememberedScope = composerImpl.M();
             q67 empty = bq1.a;
             if (rememberedScope == empty) {
-                rememberedScope = ih5.G(mx2.a, composerImpl);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -81,6 +81,8 @@ import unnamed.wlb;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.zw4;
+import unnamed.CollectionUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MyFlightsScreenKt {
     @Keep
@@ -168,7 +170,7 @@ public final class MyFlightsScreenKt {
                 | (c.i(onFlightClicked) ? 0x20000000 : 0x10000000);
         Modifier resolvedModifier;
         if(c.P(dirty & 1, (0x12492493 & dirty) != 0x12492492)) {
-            int mapCapacity = jh5.V(mg1.t0(flights, 10));
+            int mapCapacity = jh5.V(CollectionUtils.collectionSizeOrDefault(flights, 10));
             // Initial capacity is never below 16. Keys are remote ids, so flights sharing an id,
             // null included, share one status and the last one read wins.
             LinkedHashMap lastStatus$iv = new LinkedHashMap(mapCapacity >= 16 ? mapCapacity : 16);
@@ -291,7 +293,7 @@ public final class MyFlightsScreenKt {
             q67 empty = bq1.a;
             if(cachedCoroutineScope == empty) {
                 // The coroutine scope is created once and reused on every later pass.
-                cachedCoroutineScope = ih5.G(mx2.a, c);
+                cachedCoroutineScope = ih5.G(EmptyCoroutineContext.INSTANCE, c);
                 c.j0(cachedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
