@@ -26,15 +26,15 @@ class AnimateToTargetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val state = interaction
         val last = lastInteraction
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val anim = animatable
             val current = (anim.internalState.value as Dp).value
             val goal = target
@@ -67,7 +67,7 @@ class AnimateToTargetLambda(
                 return null
             }
             // A failed or cancelled move throws here, leaving lastInteraction unchanged.
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             last.value = state
         }
         return Unit

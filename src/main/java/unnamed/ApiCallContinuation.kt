@@ -15,11 +15,11 @@ class ApiCallContinuation(
         ApiCallContinuation(query, caseIndex, completion)
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation<Unit>) as ApiCallContinuation).invokeSuspend(Unit)
+        (create(p1 as Continuation<Unit>) as ApiCallContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // Set before any request starts, because every branch hands this continuation over and
             // may resume it later.
             label = 1
@@ -51,10 +51,10 @@ class ApiCallContinuation(
                 else -> ServiceProvider.instance.api.flightActualTrack(query, this)
             }
         } else if (label == 1) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // After suspension, result holds the request's value. throwOnFailure rethrows a
             // failure first, and a success is returned unchanged.
-            return result
+            return result.getOrThrow()
         }
         // Only reached when label is neither 0 nor 1.
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

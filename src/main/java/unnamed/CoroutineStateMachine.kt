@@ -172,10 +172,10 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             // These bodies never complete normally, so the caller always sees a suspension
             0, 3, 5 -> {
-                (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
+                (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(Result.success(Unit))
                 cona
             }
-            else -> (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(ga9.a)
+            else -> (create(value, completion as Continuation<*>) as CoroutineStateMachine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -183,7 +183,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
      * Entered on the first run and on every resume. Each branch passes result through mu9.L before
      * using it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val cona = yy1.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -199,15 +199,15 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         val altitudeResult: Any?
                         if (label == 2) {
                             speedUnit = holderA as SpeedUnit
-                            ResultUtils.throwOnFailure(result)
-                            altitudeResult = result
+                            result.getOrThrow()
+                            altitudeResult = result.getOrThrow()
                         } else {
                             val speedResult: Any?
                             if (label == 1) {
-                                ResultUtils.throwOnFailure(result)
-                                speedResult = result
+                                result.getOrThrow()
+                                speedResult = result.getOrThrow()
                             } else {
-                                ResultUtils.throwOnFailure(result)
+                                result.getOrThrow()
                                 // The units are read once per invocation, and the loop keeps using
                                 // them. A unit change in settings after this point does not reach
                                 // later labels.
@@ -247,7 +247,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     3 -> {
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     4 -> {
                         // Resumed after a suspended emit in the loop. The timestamp is recorded
@@ -257,7 +257,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         val changedFormatter = holderC as LabelFormatter
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         changedFormatter.lastUpdatedAt = changedAircraft.updatedAt
                         holderG = collector
                         holderA = speedUnit
@@ -274,7 +274,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     5 -> {
                         altitudeUnit = holderB as AltitudeUnit
                         speedUnit = holderA as SpeedUnit
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
@@ -318,7 +318,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
 
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val repository = holderA as FilterRepository
                         val filteredDrones = holderB as List<Filter>
 
@@ -393,7 +393,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             return cona
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -408,7 +408,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val state: Any?
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val caller = gj0.a
                         // The email is read from the state holder at the moment of the call, not
                         // when this instance was created.
@@ -420,8 +420,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
-                        state = result
+                        result.getOrThrow()
+                        state = result.getOrThrow()
                     }
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
@@ -437,7 +437,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val mapResult: Any?
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         holderA = mapView
                         label = 1
                         // Wait for the map to be ready, as MapView.getMapAsync does
@@ -464,15 +464,15 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
-                        mapResult = result
+                        result.getOrThrow()
+                        mapResult = result.getOrThrow()
                     }
                     2 -> {
                         // Any resume at label 2 ends in an exception, so the composition is always
                         // disposed before the body exits.
                         val pendingComposition = holderB as zq1
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             throw pj1()
                         } catch (e: Throwable) {
                             pendingComposition.dispose()
@@ -518,7 +518,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: fr3
                         if (label == 0) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             val scope = holderC as CoroutineScope
                             val priority = primaryArg as cz5
                             // The caller's job is paired with the priority so that a later,
@@ -565,7 +565,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             block = holderG as fr3
                             lock = holderA as kz5
                             mutator = holderC as sh4
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         try {
                             holderC = mutator
@@ -590,8 +590,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         try {
                             // A failed resume result is captured the same way, so the cleanup
                             // below also runs after a suspended block.
-                            ResultUtils.throwOnFailure(result)
-                            blockResult = result
+                            result.getOrThrow()
+                            blockResult = result.getOrThrow()
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -637,7 +637,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val spring: xc8
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         spring = xc8(0.6f, 200.0f, 0.1f)
                     }
                     1 -> {
@@ -645,7 +645,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         // holderB to finish before starting the next one.
                         val running: rd2 = holderB as sd2
                         spring = holderA as xc8
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         holderG = scope
                         holderA = spring
                         holderB = null
@@ -656,7 +656,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         spring = holderA as xc8
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
@@ -700,7 +700,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: fr3
                         if (label == 0) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             val scope = holderC as CoroutineScope
                             val priority = primaryArg as cz5
                             val job = scope.t().Q(dv2.F) as pk4
@@ -724,7 +724,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             block = holderG as fr3
                             lock = holderA as kz5
                             mutator = holderC as fz5
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         try {
                             holderC = mutator
@@ -745,8 +745,8 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         lock = holderA as kz5
                         mutator = holderC as fz5
                         try {
-                            ResultUtils.throwOnFailure(result)
-                            blockResult = result
+                            result.getOrThrow()
+                            blockResult = result.getOrThrow()
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -784,7 +784,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val viewModel = holderA as PurchaseViewModel
                         val purchase = holderB as Purchase
 
@@ -812,7 +812,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             return cona
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         mf.q("call to 'resume' before 'invoke' with coroutine")
                         return null

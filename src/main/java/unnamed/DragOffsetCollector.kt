@@ -27,11 +27,11 @@ class DragOffsetCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val amount = (p1 as Number).toFloat()
         val completion = p2 as Continuation<Any?>?
-        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Unit)
+        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrThrow()
         val label = this.label
         val reversed: Boolean
         if (label != 0) {

@@ -20,11 +20,11 @@ class FlightLookupContinuation(
      * Runs a fresh copy from create, so each invocation starts at label 0. p1 is not used.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Unit>) as FlightLookupContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Unit>) as FlightLookupContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // Variant 0 skips the call when no flight is given
             if (caseIndex != 0 || flight != null) {
                 // Set before the call so that a resume after suspension lands in the label 1
@@ -42,7 +42,7 @@ class FlightLookupContinuation(
             // The call completed without suspending, or was skipped.
             return Unit
         } else if (label == 1) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

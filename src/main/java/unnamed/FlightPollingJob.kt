@@ -37,7 +37,7 @@ class FlightPollingJob(
      * marker.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        (create(o as w45, o1 as Continuation<*>) as FlightPollingJob).invokeSuspend(ga9.a)
+        (create(o as w45, o1 as Continuation<*>) as FlightPollingJob).invokeSuspend(Result.success(Unit))
         return yy1.COROUTINE_SUSPENDED
     }
 
@@ -45,7 +45,7 @@ class FlightPollingJob(
      * step is the resume point: 0 start, 1 after Loading, 2 after a fetch, 3 after an emit, 4
      * after the delay. i1 is the loop stage: 0 fetch, 1 emit, 2 wait.
      */
-    override fun invokeSuspend(res: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
         val loading = ResourceLoading.instance
         val ho = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
@@ -56,7 +56,7 @@ class FlightPollingJob(
             var i1: Int
             when (step) {
                 0 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     // Loading is emitted only while w.a has no value yet.
                     if (w.a.d() == null) {
                         payloadHolder = w
@@ -69,22 +69,22 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 1 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     viewModel.lastSingleFetchMillis = 0L
                     i1 = 0
                 }
                 2 -> {
                     b = label
-                    ResultUtils.throwOnFailure(res)
-                    o1 = res
+                    res.getOrThrow()
+                    o1 = res.getOrThrow()
                     i1 = 1
                 }
                 3 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     i1 = 2
                 }
                 4 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     i1 = 0
                 }
                 else -> {
@@ -172,7 +172,7 @@ class FlightPollingJob(
             var i1: Int
             when (step) {
                 0 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     if (w.a.d() == null) {
                         payloadHolder = w
                         step = 1
@@ -184,23 +184,23 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 1 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     viewModel.lastPayloadFetchMillis = 0L
                     viewModel.lastRefreshMillis = 0L
                     i1 = 0
                 }
                 2 -> {
                     b = label
-                    ResultUtils.throwOnFailure(res)
-                    o1 = res
+                    res.getOrThrow()
+                    o1 = res.getOrThrow()
                     i1 = 1
                 }
                 3 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     i1 = 2
                 }
                 4 -> {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     i1 = 0
                 }
                 else -> {

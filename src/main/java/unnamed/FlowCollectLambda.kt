@@ -36,12 +36,12 @@ class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant) {
             // Each invocation gets a fresh instance, so label state is never shared between calls.
-            0 -> (create(scope, completion as Continuation<*>) as FlowCollectLambda).invokeSuspend(Unit)
-            else -> (create(scope, completion as Continuation<*>) as FlowCollectLambda).invokeSuspend(Unit)
+            0 -> (create(scope, completion as Continuation<*>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion as Continuation<*>) as FlowCollectLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 if (this.label == 0) {

@@ -20,21 +20,21 @@ class IndexedRefreshAction(
         IndexedRefreshAction(target, index, y, if (kind == 0) 0 else 1)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as CoroutineScope, o1 as Continuation<*>) as IndexedRefreshAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as IndexedRefreshAction).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(res: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
         var unit: Any? = ga9.a
         val suspended = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
             if (label != 0) {
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 label = 1
                 // label is set first so a suspended call resumes into the label 1 branch and
                 // returns Unit.
@@ -43,13 +43,13 @@ class IndexedRefreshAction(
         } else {
             if (label != 0) {
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 label = 1
                 if (fk6.g(target, index, null, this, 6) === suspended) unit = suspended
             }

@@ -31,17 +31,17 @@ class PeriodicRefreshTask(
             // Both modes return COROUTINE_SUSPENDED from invoke, because neither loop ends
             // normally.
             0 -> {
-                (create(p1, completion) as PeriodicRefreshTask).invokeSuspend(unit)
+                (create(p1, completion) as PeriodicRefreshTask).invokeSuspend(Result.success(Unit))
                 return suspended
             }
             else -> {
-                (create(p1, completion) as PeriodicRefreshTask).invokeSuspend(unit)
+                (create(p1, completion) as PeriodicRefreshTask).invokeSuspend(Result.success(Unit))
                 return suspended
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = scanner
         var pending: CoroutineState? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -53,7 +53,7 @@ class PeriodicRefreshTask(
                 if (label != 0 && label != 1) {
                     CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     do {
                         val now = BuilderUtils.currentTime()
                         (owner as TimeTicker).updateTime(now)
@@ -70,11 +70,11 @@ class PeriodicRefreshTask(
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     // Mode 1 waits one second before the first update; after that it behaves like
                     // mode 0.
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.label = 1
                     if (Scopes.delay(1000L, this) === suspended) {
                         return suspended

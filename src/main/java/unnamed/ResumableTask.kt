@@ -29,27 +29,27 @@ class ResumableTask(
         else -> ResumableTask(payload as MaterialNode, y, 5)
     }
 
-    override fun invoke(o: Any?): Any? = (create(o as Continuation<*>) as ResumableTask).invokeSuspend(ga9.a)
+    override fun invoke(o: Any?): Any? = (create(o as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(Unit))
 
     /**
      * label 0 starts the work and 1 (or 2 for kind 4) marks a resume after suspension; any other
      * label is rejected and null is returned.
      */
-    override fun invokeSuspend(res: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
         var unit: Any? = ga9.a
         val suspended = yy1.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(res)
+                        res.getOrThrow()
                         // Whatever the suspended fetch resumed with becomes the job's result.
-                        return res
+                        return res.getOrThrow()
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 val api = ApiClient.endpoints.api
                 val aircraft = payload as Aircraft
                 // label is set before the call so that, if the fetch suspends, the resume lands in
@@ -60,13 +60,13 @@ class ResumableTask(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(res)
-                        return res
+                        res.getOrThrow()
+                        return res.getOrThrow()
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 val registry = ApiRegistry.v2api
                 // A missing v2api ends the job with a NullPointerException instead of loading.
                 if (registry == null) {
@@ -81,12 +81,12 @@ class ResumableTask(
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(res)
+                        res.getOrThrow()
                         return unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     val store = payload as h38
                     label = 1
                     val editor = (store.e.value as SharedPreferences).edit()
@@ -113,13 +113,13 @@ class ResumableTask(
             3 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(res)
-                        return res
+                        res.getOrThrow()
+                        return res.getOrThrow()
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 val task = payload as SuspendTask
                 label = 1
                 return task.invoke(this)
@@ -129,16 +129,16 @@ class ResumableTask(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtils.throwOnFailure(res)
+                            res.getOrThrow()
                             session.finished = true
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     label = 1
                     // If awaitReady suspends, the resume arrives with label 1 and goes straight to
                     // taking pending work.
@@ -171,13 +171,13 @@ class ResumableTask(
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(res)
+                        res.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                     val node = payload as MaterialNode
                     label = 1
                     val continuation = p71(1, q00.Y(this))

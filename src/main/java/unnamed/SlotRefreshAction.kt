@@ -20,9 +20,9 @@ class SlotRefreshAction(
         SlotRefreshAction(slotState, slots, y, if (kind == 0) 0 else 1)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as CoroutineScope, o1 as Continuation<*>) as SlotRefreshAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as SlotRefreshAction).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(res: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
         var unit: Any? = ga9.a
         val suspended = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
@@ -32,10 +32,10 @@ class SlotRefreshAction(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 // When g() already reports this slot, vx4.f is called with 0 on that slot's state;
                 // otherwise fk6.g is asked for this index.
                 if ((slotState.d.c as sl6).g() == 0) {
@@ -56,10 +56,10 @@ class SlotRefreshAction(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 if ((slotState.d.c as sl6).g() == 1) {
                     val scrollState = slots[1] as vx4
                     label = 1

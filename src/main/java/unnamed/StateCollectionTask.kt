@@ -28,12 +28,12 @@ class StateCollectionTask(
         val unit = Unit
         val completion = p2 as Continuation<Any?>?
         when (mode) {
-            0 -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(unit)
-            else -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(unit)
+            0 -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = controller
         val unit = Unit
@@ -45,9 +45,9 @@ class StateCollectionTask(
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Mode 0 collects nothing and returns Unit at once when the controller already
                     // has a playback timestamp.
                     if (!owner.hasPlaybackModeTimestamp) {
@@ -69,9 +69,9 @@ class StateCollectionTask(
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Mode 1 always collects the state source's changes, wrapped around a fresh
                     // StateHolder.
                     val flow = owner.stateSource.changes()

@@ -16,11 +16,11 @@ class StatusCollectContinuation(
         StatusCollectContinuation(source, sink, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Unit>) as StatusCollectContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Unit>) as StatusCollectContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // Maps caseIndex to a flow variant: 0 gives 2, 1 gives 1, 2 gives 3, and any other
             // value gives 4.
             val variant = when (caseIndex) {
@@ -41,7 +41,7 @@ class StatusCollectContinuation(
             }
             return Unit
         } else if (label == 1) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

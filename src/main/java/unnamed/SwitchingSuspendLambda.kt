@@ -90,19 +90,19 @@ class SwitchingSuspendLambda private constructor(
         return when (variant) {
             // these bodies never complete normally
             7, 14, 24 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             27 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Every body follows the same protocol. State 0 is the first entry. Before each suspending
         // call the next label is stored, so that a resume continues after that call. Any label
         // that is not expected logs an error and returns null.
@@ -113,11 +113,11 @@ class SwitchingSuspendLambda private constructor(
                 val request = input as FlightRequest
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         return vm.fetchFlight(request, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -130,7 +130,7 @@ class SwitchingSuspendLambda private constructor(
                 val settings = input as AppSettings
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // If the named package is not installed, the body ends here and the
                         // setting is not written. This path only ever stores true and never clears
                         // the flag.
@@ -138,7 +138,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         return settings.putValue(AppSettings.MAIN_APP_INSTALLED, true, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -150,13 +150,13 @@ class SwitchingSuspendLambda private constructor(
                 val state0 = target as DateRangeState
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // The enum constant's name is stored, so renaming a DateRangeOption
                         // constant changes the value kept in settings.
                         return state0.settings.putValue(AppSettings.DATE_RANGE_OPTION, (input as DateRangeOption).name, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -167,7 +167,7 @@ class SwitchingSuspendLambda private constructor(
             1 -> {
                 return when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // The constraint is reported as not met after 1000 ms on both paths,
                         // whether the delay suspended or not. The log text in
@@ -175,7 +175,7 @@ class SwitchingSuspendLambda private constructor(
                         if (Scopes.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         sendConstraintsNotMet()
                     }
                     else -> {
@@ -188,7 +188,7 @@ class SwitchingSuspendLambda private constructor(
                 val visible = input as StateValue
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // If the flag is already false, the body returns without navigating. Only
                         // a visible-to-hidden change leads to the 400 ms wait and then navigation.
                         if (!(visible.value as Boolean)) return Unit
@@ -196,7 +196,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         if (Scopes.delay(400L, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -211,14 +211,14 @@ class SwitchingSuspendLambda private constructor(
                 val job = target as CoroutineJob
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // This is a 10 s timeout. If the job is still active after it, the job is
                         // cancelled and the overlay is hidden. If the job has already finished,
                         // nothing changes.
                         if (Scopes.delay(10_000L, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -234,7 +234,7 @@ class SwitchingSuspendLambda private constructor(
                 val listFactory = target as ListFactory
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // The sign comes from reversed, -1 when reversed and 1 otherwise, and it
                         // is then scaled by amount.
                         val delta = if (listFactory.reversed) -1f else 1f
@@ -243,7 +243,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         return scroller.scrollBy(offset, false, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -255,12 +255,12 @@ class SwitchingSuspendLambda private constructor(
                 val marker = target as AircraftMarker
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // The marker's animation is driven to 0 using the given transition spec.
                         return FloatAnimator.animateTo(marker.animation as FloatAnimator, 0f, input as TransitionSpec, null, this, 12).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -272,7 +272,7 @@ class SwitchingSuspendLambda private constructor(
                 var value: Any? = null
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = target as ScopeHandle
                         // The action runs only inside a transaction context. Without a
                         // TransactionElement the error is logged and null is returned.
@@ -287,8 +287,8 @@ class SwitchingSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -298,14 +298,14 @@ class SwitchingSuspendLambda private constructor(
                 val view = target as View
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         (input as StateValue).value = true
                         state = 1
                         if (Scopes.delay(1_300L, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         return Unit
                     }
@@ -330,11 +330,11 @@ class SwitchingSuspendLambda private constructor(
                 val viewModel = target as SearchViewModel
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         return viewModel.settings.store(input as String, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -345,13 +345,13 @@ class SwitchingSuspendLambda private constructor(
             14 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val events = (target as EventsViewModel).events
                         val collector = Collector(5, input as ScreenRecordingReporter)
                         state = 1
                         if (events.flow.collect(collector, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -365,11 +365,11 @@ class SwitchingSuspendLambda private constructor(
             8 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         return (target as ItemBinder).bind(input as ViewHolderRef, this).let { if (it === suspended) return suspended else Unit }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -380,16 +380,16 @@ class SwitchingSuspendLambda private constructor(
             26 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val scroll = target as ScrollContext
                         state = 1
                         // Settling comes first and reveal second. Label 2 marks the resume after
                         // reveal.
                         if (scroll.settle(this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -405,7 +405,7 @@ class SwitchingSuspendLambda private constructor(
                 var value: Any? = null
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val classifier = target as TextClassifier?
                         if (classifier != null) {
                             val function = input as Function2<Any?, Any?, Any?>
@@ -415,8 +415,8 @@ class SwitchingSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -425,13 +425,13 @@ class SwitchingSuspendLambda private constructor(
             6 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val controller = target as FlightSheetController
                         val key = (input as PlaneMarker).info.key
                         state = 1
                         if (FlightSheetController.show(controller, key, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -442,7 +442,7 @@ class SwitchingSuspendLambda private constructor(
             7 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val holder = target as ViewHolderRef
                         val function = input as Function2<*, *, *>
                         state = 1
@@ -452,7 +452,7 @@ class SwitchingSuspendLambda private constructor(
                         return suspended
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         Unreachable.raise()
                     }
                     else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +463,7 @@ class SwitchingSuspendLambda private constructor(
                 val source = input as SantaDataSource
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val route = target as String
                         // The route string selects the navigator, and each branch records its own
                         // label. Labels 1, 2 and 3 all resume the same way.
@@ -479,7 +479,7 @@ class SwitchingSuspendLambda private constructor(
                         }
                         if (outcome === suspended) return suspended
                     }
-                    1, 2, 3 -> Coroutines.throwOnFailure(result)
+                    1, 2, 3 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -491,7 +491,7 @@ class SwitchingSuspendLambda private constructor(
                 val value: Any?
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val loader = target as PageLoader
                         val request = input as PageRequest
                         state = 1
@@ -500,8 +500,8 @@ class SwitchingSuspendLambda private constructor(
                         value = loader.load(request, 1, this)
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
@@ -514,7 +514,7 @@ class SwitchingSuspendLambda private constructor(
                 val viewModel = target as FlightDetailViewModel
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // This is the update pipeline. Distinct changes pass through two chained
                         // stages and are debounced by 500 ms. Only the latest value is handled by
                         // the input function, and the result is collected. A burst of changes less
@@ -530,7 +530,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         if (updates.collect(collector, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -541,7 +541,7 @@ class SwitchingSuspendLambda private constructor(
             18 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // The cast fails if this value is not a SessionRunner.
                         val manager = (target as SessionWorker).h
                         val block = SessionBlock(input as SessionPayload, null, 1)
@@ -549,7 +549,7 @@ class SwitchingSuspendLambda private constructor(
                         val runner = manager as SessionRunner
                         if (SessionRunner.runSession(runner, block, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -561,7 +561,7 @@ class SwitchingSuspendLambda private constructor(
                 val value: Any?
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val data = (target as AppSettings).dataFlow()
                         state = 1
                         // Only the first value of the settings flow is read. A resume at state 1
@@ -570,8 +570,8 @@ class SwitchingSuspendLambda private constructor(
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     }
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
@@ -590,13 +590,13 @@ class SwitchingSuspendLambda private constructor(
             20 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val fragment = target as SingleFlightPlaybackFragment
                         val mapType = input as MapType
                         state = 1
                         if (SingleFlightPlaybackFragment.applyMapType(fragment, mapType, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -611,7 +611,7 @@ class SwitchingSuspendLambda private constructor(
                         val owner: SingleFlightPlaybackFragment
                         val created: Any?
                         if (state == 0) {
-                            Coroutines.throwOnFailure(result)
+                            result.getOrThrow()
                             // Only an explicit true selects 3D. False or null selects 2D.
                             val mapType = if (fragment.viewModel.show3d.current() == true) MapType.MAP_3D else MapType.MAP_2D
                             // Target holds the fragment across the suspension in createMap. It is
@@ -624,8 +624,8 @@ class SwitchingSuspendLambda private constructor(
                             owner = fragment
                         } else {
                             owner = target as SingleFlightPlaybackFragment
-                            Coroutines.throwOnFailure(result)
-                            created = result
+                            result.getOrThrow()
+                            created = result.getOrThrow()
                         }
                         owner.mapController = created as MapController?
                         target = null
@@ -634,7 +634,7 @@ class SwitchingSuspendLambda private constructor(
                         // registered only after both steps have finished.
                         if (fragment.prepareMap(this) === suspended) return suspended
                     }
-                    2 -> Coroutines.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -663,13 +663,13 @@ class SwitchingSuspendLambda private constructor(
             22 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         state = 1
                         // After 1.5 s the pending continuation is resumed only if isReady is
                         // currently true. Otherwise it is not resumed here.
                         if (Scopes.delay(1_500L, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -685,7 +685,7 @@ class SwitchingSuspendLambda private constructor(
                 val dragging = slider.isDragging
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // The dragging flag is raised before the block runs under the slider's
                         // mutex with user-input priority. It is lowered after the block returns.
                         dragging.value = true
@@ -695,7 +695,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         if (CoroutineScopes.run(MutateBlock(InputPriority.UserInput, mutex, block, scope, null), this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -707,7 +707,7 @@ class SwitchingSuspendLambda private constructor(
             24 -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         val sink = target as FlowSink
                         // A fresh ValueRef is created for each run. The body returns suspended
                         // without checking the collect result, and a resume raises.
@@ -719,7 +719,7 @@ class SwitchingSuspendLambda private constructor(
                         return suspended
                     }
                     1 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         Unreachable.raise()
                     }
                     else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
@@ -727,7 +727,7 @@ class SwitchingSuspendLambda private constructor(
                 return null
             }
             27 -> {
-                Coroutines.throwOnFailure(result)
+                result.getOrThrow()
                 // here state holds the value captured at creation, not a resume label
                 if ((target as PlaybackCallback).generation() == state) {
                     RefreshHandler.refresh(input as RefreshHandler)
@@ -738,7 +738,7 @@ class SwitchingSuspendLambda private constructor(
                 val calendar = target as SuspendTask
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // This step is skipped while a scroll is in progress. Otherwise the view
                         // scrolls to the month containing the given date.
                         if (!calendar.layout.scrollState.isScrollInProgress()) {
@@ -747,7 +747,7 @@ class SwitchingSuspendLambda private constructor(
                             if (calendar.scrollToMonth(month, this) === suspended) return suspended
                         }
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -758,7 +758,7 @@ class SwitchingSuspendLambda private constructor(
             else -> {
                 when (state) {
                     0 -> {
-                        Coroutines.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null anchor skips dismiss, but the 150 ms delay and the callback still
                         // run.
                         val anchor = target as ScreenAnchor?
@@ -768,7 +768,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         if (Scopes.delay(150L, this) === suspended) return suspended
                     }
-                    1 -> Coroutines.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -51,14 +51,14 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (mode) {
             0 -> {
-                (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val capturedValue = captured
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (mode) {
@@ -69,16 +69,16 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Labels 0 and 3 go straight to the loop: the next poll follows either the start
                 // or a finished delay.
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     // Resumed from loadEntries: emit the loaded list, unless it is null, then wait
                     // 100 ms.
                     if (label == 1) {
                         val spilled = auxLabel
-                        ResultChecks.throwOnFailure(result)
-                        val list = result as List<*>?
+                        result.getOrThrow()
+                        val list = result.getOrThrow() as List<*>?
                         if (list != null) {
                             boundValue = emitter
                             auxLabel = spilled
@@ -90,7 +90,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                         }
                     } else if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -138,9 +138,9 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val widget = (boundValue as ListFactory).widget()
                     val context = capturedValue as Context?
                     val id = intArg

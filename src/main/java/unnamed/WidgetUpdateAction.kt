@@ -32,22 +32,22 @@ class WidgetUpdateAction(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as CoroutineScope, o1 as Continuation<*>) as WidgetUpdateAction).invokeSuspend(ga9.a)
+        (create(o as CoroutineScope, o1 as Continuation<*>) as WidgetUpdateAction).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(res: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
         // Returns Unit when done, the marker while suspended, and null for an invalid label.
         var unit: Any? = ga9.a
         val suspended = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
             if (label != 0) {
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 val scope = payload as CoroutineScope
                 // label is set before the call so a suspended update resumes into the label 1
                 // branch.
@@ -57,13 +57,13 @@ class WidgetUpdateAction(
         } else {
             if (label != 0) {
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(res)
+                    res.getOrThrow()
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
-                ResultUtils.throwOnFailure(res)
+                res.getOrThrow()
                 val scope = payload as CoroutineScope
                 label = 1
                 if (manager.reload(scope, appContext, ids, this) === suspended) unit = suspended
