@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ActionItemLambda implements vr3 {
+public final class ActionItemLambda implements Function4 {
     public final int mode;
     public final NavigationHost target;
     public final ActionCallback2 state;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable sections of the aircraft detail screen. Each uses one flag scheme: argument k owns
@@ -20,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * and its lower value otherwise.
  */
 public abstract class AircraftSections {
-    public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, fr3 onOpenPro, Modifier modifier,
+    public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, Function1 onOpenPro, Modifier modifier,
             cq1 composer, int changed) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(2090994551);
@@ -92,7 +93,7 @@ public abstract class AircraftSections {
     }
 
     public static final void AircraftInfoSection(AircraftPayload payload, boolean isPremium, boolean isLocked, Modifier modifier,
-            dn aircraftDetailViewModel, fr3 onOpenPro, cq1 composer, int changed) {
+            dn aircraftDetailViewModel, Function1 onOpenPro, cq1 composer, int changed) {
         // Throws NullPointerException at once if payload or onOpenPro is null.
         payload.getClass();
         onOpenPro.getClass();
@@ -412,7 +413,7 @@ public abstract class AircraftSections {
      * tg content.
      */
     public static final void AircraftPhotoSection(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked,
-            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, cq1 composer, int changed) {
+            Function1 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, cq1 composer, int changed) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(547826142);
         // 0x180000 sets the modifier slot (bits 19-20) without a check. The other six arguments
@@ -561,7 +562,7 @@ public abstract class AircraftSections {
                 rememberedOnMeasured = new w0(2, measuredWidthState);
                 composerImpl.j0(rememberedOnMeasured);
             }
-            Modifier measuredModifier = h4b.M(cardSize, (fr3) rememberedOnMeasured);
+            Modifier measuredModifier = h4b.M(cardSize, (Function1) rememberedOnMeasured);
             vr0 boxAlignment = v11.A;
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);

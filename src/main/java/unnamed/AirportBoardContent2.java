@@ -10,11 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chooses pending, empty or list content from the concrete type of boardState.
  */
-public final class AirportBoardContent2 implements ur3 {
+public final class AirportBoardContent2 implements Function3 {
     public final AirportBoardState boardState;
     public final AirportDirection direction;
     public final AirportBoardInfo airport;
@@ -23,17 +25,17 @@ public final class AirportBoardContent2 implements ur3 {
     public final int selectedTab;
     public final Function0 onListShown;
     public final vx4 listState;
-    public final fr3 onRowClick;
+    public final Function1 onRowClick;
     public final Function2 onRowEvent;
-    public final fr3 onRowAction;
-    public final fr3 onRowMenu;
+    public final Function1 onRowAction;
+    public final Function1 onRowMenu;
     public final mp fabTarget;
     public final u46 fabScope;
     public final List filters;
 
     public AirportBoardContent2(AirportBoardState boardState, AirportDirection airportDirection, AirportBoardInfo airport,
             AuthState authState, Function0 onEmptyShown, int selectedTab, Function0 onListShown, vx4 listState,
-            fr3 onRowClick, Function2 onRowEvent, fr3 onRowAction, fr3 onRowMenu, mp fabTarget, u46 fabScope,
+            Function1 onRowClick, Function2 onRowEvent, Function1 onRowAction, Function1 onRowMenu, mp fabTarget, u46 fabScope,
             List filters) {
         this.boardState = boardState;
         this.direction = airportDirection;
@@ -109,7 +111,7 @@ public final class AirportBoardContent2 implements ur3 {
                         rowEventCallback = new yn(rowEvent, 1);
                         composer2.j0(rowEventCallback);
                     }
-                    AirportBoardListKt.AirportBoardList(this.direction, this.airport, rows, this.listState, authorized, bottomPadding, this.onRowClick, (fr3) rowEventCallback, this.onRowAction, this.onRowMenu, composer2, 0, 0);
+                    AirportBoardListKt.AirportBoardList(this.direction, this.airport, rows, this.listState, authorized, bottomPadding, this.onRowClick, (Function1) rowEventCallback, this.onRowAction, this.onRowMenu, composer2, 0, 0);
                     if (showFab) {
                         composer2.Z(-1101360973);
                         long containerColor = f53.a(composer2).j;

@@ -6,20 +6,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one alert of the list per call. The int argument is the alert's index in alerts.
  */
-public final class AlertListRenderer implements vr3 {
+public final class AlertListRenderer implements Function4 {
     public final List alerts;
     public final List items;
     public final boolean collapsible;
     public final boolean dismissible;
-    public final fr3 onDismiss;
+    public final Function1 onDismiss;
     public final Function2 onAction;
-    public final fr3 onClose;
+    public final Function1 onClose;
 
-    public AlertListRenderer(List list, List list2, boolean z, boolean z2, fr3 action, Function2 function2, fr3 action2) {
+    public AlertListRenderer(List list, List list2, boolean z, boolean z2, Function1 action, Function2 function2, Function1 action2) {
         this.alerts = list;
         this.items = list2;
         this.collapsible = z;
@@ -53,7 +55,7 @@ public final class AlertListRenderer implements vr3 {
             composerImpl.Z(1580703451);
             // This is the index of the last item. It is -1 when items is empty.
             int size = this.items.size() - 1;
-            fr3 action = this.onDismiss;
+            Function1 action = this.onDismiss;
             boolean changed = composerImpl.g(action) | composerImpl.g(customAlert);
             int i3 = 0;
             int i4 = 1;
@@ -75,8 +77,8 @@ public final class AlertListRenderer implements vr3 {
                 rememberedValue2 = new Comparator2(4, function2, customAlert);
                 composerImpl.j0(rememberedValue2);
             }
-            fr3 action2 = (fr3) rememberedValue2;
-            fr3 action3 = this.onClose;
+            Function1 action2 = (Function1) rememberedValue2;
+            Function1 action3 = this.onClose;
             boolean changed3 = composerImpl.g(action3) | composerImpl.g(customAlert);
             Object rememberedValue3 = composerImpl.M();
             if (changed3 || rememberedValue3 == empty) {

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeCallWrapper implements Function2 {
     public final Function callback;
@@ -30,7 +31,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(FilterSquawkRange range, fr3 onToggle, Modifier modifier, boolean enabled, int changed, int changedFlags) {
+    public ComposeCallWrapper(FilterSquawkRange range, Function1 onToggle, Modifier modifier, boolean enabled, int changed, int changedFlags) {
         this.kind = 1;
         this.data = range;
         this.callback = onToggle;
@@ -40,7 +41,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(u41 config, boolean otherConfig, int changed, LocalDate date, fr3 onToggle, int changedFlags) {
+    public ComposeCallWrapper(u41 config, boolean otherConfig, int changed, LocalDate date, Function1 onToggle, int changedFlags) {
         this.kind = 2;
         this.subject = config;
         this.enabled = otherConfig;
@@ -70,12 +71,12 @@ public final class ComposeCallWrapper implements Function2 {
             }
             case 1: {
                 cq1 composer = (cq1) p1;
-                FlowOps.SquawkRangeItem((FilterSquawkRange) this.data, (fr3) this.callback, (Modifier) this.subject, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
+                FlowOps.SquawkRangeItem((FilterSquawkRange) this.data, (Function1) this.callback, (Modifier) this.subject, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }
             case 2: {
                 cq1 composer = (cq1) p1;
-                DateCellKt.DateCell((u41) this.subject, this.enabled, this.changed, (LocalDate) this.data, (fr3) this.callback, composer, z32.B(this.changedFlags | 1));
+                DateCellKt.DateCell((u41) this.subject, this.enabled, this.changed, (LocalDate) this.data, (Function1) this.callback, composer, z32.B(this.changedFlags | 1));
                 return ga9.a;
             }
             default: {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeDeferredCall implements Function2 {
     public final Function callback;
@@ -27,7 +28,7 @@ public final class ComposeDeferredCall implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeDeferredCall(String label, long value, int unit, boolean enabled, fr3 callback, Modifier modifier, int changedFlags) {
+    public ComposeDeferredCall(String label, long value, int unit, boolean enabled, Function1 callback, Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.data = label;
         this.value = value;
@@ -48,7 +49,7 @@ public final class ComposeDeferredCall implements Function2 {
             }
             default: {
                 cq1 composer = (cq1) p1;
-                FlightStatsKt.StatCell((String) this.data, this.value, this.changed, this.enabled, (fr3) this.callback, this.modifier, composer, z32.B(this.changedFlags | 1));
+                FlightStatsKt.StatCell((String) this.data, this.value, this.changed, this.enabled, (Function1) this.callback, this.modifier, composer, z32.B(this.changedFlags | 1));
                 return ga9.a;
             }
         }

@@ -19,9 +19,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /* Three-argument lambdas selected by id; the captured object is cast per case. */
-public final class ComposeSwitchLambda implements ur3 {
+public final class ComposeSwitchLambda implements Function3 {
     public final int id;
     public final Object captured;
 
@@ -485,7 +487,7 @@ public final class ComposeSwitchLambda implements ur3 {
                     sizeValue = new StateLambda(density, magnifierPosition, 0);
                     composerImpl.j0(sizeValue);
                 }
-                fr3 onSizeChanged = (fr3) sizeValue;
+                Function1 onSizeChanged = (Function1) sizeValue;
                 c80 indication = lu7.a;
                 Modifier magnifierModifier = gud.i(modifier, new ModifierLambda(magnifierCenter, onSizeChanged, 2));
                 composerImpl.q(false);
@@ -563,7 +565,7 @@ public final class ComposeSwitchLambda implements ur3 {
                     measureValue = new ComposeSwitchLambda(20, holder);
                     composerImpl.j0(measureValue);
                 }
-                Modifier layoutModifier = gud.s(emptyModifier, (ur3) measureValue);
+                Modifier layoutModifier = gud.s(emptyModifier, (Function3) measureValue);
                 composerImpl.q(false);
                 return layoutModifier;
             }
@@ -611,7 +613,7 @@ public final class ComposeSwitchLambda implements ur3 {
                         queryChangeValue = new ValueLambda(viewModel, 6);
                         composerImpl.j0(queryChangeValue);
                     }
-                    fr3 onQueryChange = (fr3) queryChangeValue;
+                    Function1 onQueryChange = (Function1) queryChangeValue;
                     // Each remembered callback has its own change check. The second check is
                     // needed even though the key is the same viewModel.
                     boolean viewModelChangedAgain = composerImpl.g(viewModel);
@@ -622,7 +624,7 @@ public final class ComposeSwitchLambda implements ur3 {
                     }
                     // Only bits 1 to 3 of the updated flags are passed on, for example 0x16
                     // becomes 0x6.
-                    FormControls.EditableTextField(itemScope, query, onQueryChange, (fr3) secondCallbackValue, viewModel.getResults(), ok5.D(composerImpl, R.string.timezone_airport_search_hint), null, composerImpl, flags & 0xe, 32);
+                    FormControls.EditableTextField(itemScope, query, onQueryChange, (Function1) secondCallbackValue, viewModel.getResults(), ok5.D(composerImpl, R.string.timezone_airport_search_hint), null, composerImpl, flags & 0xe, 32);
                 } else {
                     composerImpl.S();
                 }

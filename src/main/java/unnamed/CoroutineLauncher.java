@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineLauncher implements Function0 {
     public final CoroutineScope scope;
     public final u38 state;
-    public final fr3 callback;
+    public final Function1 callback;
     public final int kind;
 
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         u38 state = this.state;
-        fr3 action = this.callback;
+        Function1 action = this.callback;
         switch (this.kind) {
             case 0:
                 Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 0), 3);
@@ -34,7 +35,7 @@ public final class CoroutineLauncher implements Function0 {
         return ga9.a;
     }
 
-    public CoroutineLauncher(CoroutineScope coroutineScope, u38 state, fr3 action, int kind) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, u38 state, Function1 action, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = state;

@@ -87,7 +87,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
      * Shared by cases 4 and 6, which differ only in the mutex and mutator types. create supplies
      * the scope in holderC.
      */
-    constructor(priority: cz5, mutex: Any?, block: fr3, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(priority: cz5, mutex: Any?, block: Function1<Any?, Any?>, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         primaryArg = priority
         secondaryArg = mutex
@@ -148,7 +148,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 holderG as Function2<*, *, *>,
                 c
             )
-            4 -> CoroutineStateMachine(primaryArg as cz5, secondaryArg, tertiaryArg as fr3, c, 4).also {
+            4 -> CoroutineStateMachine(primaryArg as cz5, secondaryArg, tertiaryArg as Function1<Any?, Any?>, c, 4).also {
                 it.holderC = value
             }
             5 -> CoroutineStateMachine(
@@ -160,7 +160,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
             ).also {
                 it.holderG = value
             }
-            6 -> CoroutineStateMachine(primaryArg as cz5, secondaryArg, tertiaryArg as fr3, c, 6).also {
+            6 -> CoroutineStateMachine(primaryArg as cz5, secondaryArg, tertiaryArg as Function1<Any?, Any?>, c, 6).also {
                 it.holderC = value
             }
             else -> CoroutineStateMachine(holderA, holderB, holderC, primaryArg, secondaryArg, tertiaryArg, holderG, c, 7)
@@ -516,7 +516,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
-                        val block: fr3
+                        val block: Function1<Any?, Any?>
                         if (label == 0) {
                             result.getOrThrow()
                             val scope = holderC as CoroutineScope
@@ -550,7 +550,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                                 } while (current.get() === previous)
                             }
                             val mutexLock = mutex.b
-                            block = tertiaryArg as fr3
+                            block = tertiaryArg as Function1<Any?, Any?>
                             holderC = mutator
                             holderA = mutexLock
                             holderG = block
@@ -562,7 +562,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             lock = mutexLock
                         } else {
                             mutex = holderB as th4
-                            block = holderG as fr3
+                            block = holderG as Function1<Any?, Any?>
                             lock = holderA as kz5
                             mutator = holderC as sh4
                             result.getOrThrow()
@@ -698,7 +698,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
-                        val block: fr3
+                        val block: Function1<Any?, Any?>
                         if (label == 0) {
                             result.getOrThrow()
                             val scope = holderC as CoroutineScope
@@ -709,7 +709,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             // by iz5.a.
                             iz5.a(mutex, mutator)
                             val mutexLock = mutex.b
-                            block = tertiaryArg as fr3
+                            block = tertiaryArg as Function1<Any?, Any?>
                             holderC = mutator
                             holderA = mutexLock
                             holderG = block
@@ -721,7 +721,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             lock = mutexLock
                         } else {
                             mutex = holderB as iz5
-                            block = holderG as fr3
+                            block = holderG as Function1<Any?, Any?>
                             lock = holderA as kz5
                             mutator = holderC as fz5
                             result.getOrThrow()

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DateSelectorKt {
     /**
@@ -81,7 +82,7 @@ public abstract class DateSelectorKt {
      * field itself. searchType, str and onValueChange must be non-null; focusRequester may be
      * null.
      */
-    public static final void searchField(final SearchType searchType, final String str, final fr3 onValueChange, fr3 onImeAction, Modifier modifier, fr3 onFocusEvent, ml3 focusRequester, cq1 composer, final int i) {
+    public static final void searchField(final SearchType searchType, final String str, final Function1 onValueChange, Function1 onImeAction, Modifier modifier, Function1 onFocusEvent, ml3 focusRequester, cq1 composer, final int i) {
         searchType.getClass();
         str.getClass();
         onValueChange.getClass();
@@ -213,7 +214,7 @@ public abstract class DateSelectorKt {
                 focusCallback = new CallbackLambda(onFocusEvent, 4);
                 composerImpl.j0(focusCallback);
             }
-            Modifier fieldModifier = wi4.u(modifierFillWidth, (fr3) focusCallback).d(requesterModifier);
+            Modifier fieldModifier = wi4.u(modifierFillWidth, (Function1) focusCallback).d(requesterModifier);
             vt8 textStyleMerge = vt8.a(((g99) composerImpl.k(i99.a)).j, f53.a(composerImpl).a, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             long value = ((eh1) composerImpl.k(gh1.a)).a;
             cb8 cursorBrush = new cb8(value);

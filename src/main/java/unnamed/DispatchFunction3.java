@@ -9,12 +9,13 @@ import com.skydoves.balloon.Balloon;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many one-argument functions. caseIndex picks which body runs, so
  * every instance runs exactly one case.
  */
-public final class DispatchFunction3 implements fr3 {
+public final class DispatchFunction3 implements Function1 {
     public final int caseIndex;
 
     public DispatchFunction3(int caseIndex) {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ExploreScreenKt {
    /**
@@ -68,7 +70,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(clickHandler);
          }
 
-         tw1.o(jz9.m(clickArea, (fr3) clickHandler), composerImpl, 0, 0);
+         tw1.o(jz9.m(clickArea, (Function1) clickHandler), composerImpl, 0, 0);
          Modifier fullWidth = c78.d(companion, 1.0F);
          vr0 horizontalAlignment = v11.E;
          Modifier columnModifier = nz0.a.a(fullWidth, horizontalAlignment);
@@ -114,8 +116,8 @@ public abstract class ExploreScreenKt {
     * headerTrailing, up to 0x100 for onBack. Defaulted slots are filled with both low bits, for
     * example 0x30 for the tab.
     */
-   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, fr3 onAirportClick,
-         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, cq1 composer,
+   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, Function1 onAirportClick,
+         Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function0 onBack, cq1 composer,
          int changed, int defaults) {
       iq1 composerImpl = (iq1) composer;
       composerImpl.b0(876424451);
@@ -143,7 +145,7 @@ public abstract class ExploreScreenKt {
 
       int headerTrailingDefault = defaults & 0x10;
       int dirtyHeaderTrailing;
-      fr3 headerTrailingValue;
+      Function1 headerTrailingValue;
       if (headerTrailingDefault != 0) {
          dirtyHeaderTrailing = dirtyAirportClick | 0x6000;
          headerTrailingValue = headerTrailing;
@@ -162,7 +164,7 @@ public abstract class ExploreScreenKt {
 
       int filterActionDefault = defaults & 0x40;
       int dirtyFilterAction;
-      ur3 filterActionValue;
+      Function3 filterActionValue;
       if (filterActionDefault != 0) {
          dirtyFilterAction = dirtyFilterContent | 0x180000;
          filterActionValue = filterAction;
@@ -173,7 +175,7 @@ public abstract class ExploreScreenKt {
 
       int updateGroupColorDefault = defaults & 0x80;
       int dirtyUpdateGroupColor;
-      fr3 updateGroupColorValue;
+      Function1 updateGroupColorValue;
       if (updateGroupColorDefault != 0) {
          dirtyUpdateGroupColor = dirtyFilterAction | 0xc00000;
          updateGroupColorValue = updateGroupColor;
@@ -194,7 +196,7 @@ public abstract class ExploreScreenKt {
       }
 
       ExploreViewModel viewModel;
-      fr3 airportClickValue;
+      Function1 airportClickValue;
       Function2 filterContentValue;
       ExploreTab tab;
       // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots, and 38347922 is
@@ -241,7 +243,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               airportClickValue = (fr3) remembered;
+               airportClickValue = (Function1) remembered;
             } else {
                airportClickValue = onAirportClick;
             }
@@ -253,7 +255,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               headerTrailingValue = (fr3) remembered;
+               headerTrailingValue = (Function1) remembered;
             }
 
             if (filterContentDefault != 0) {
@@ -275,7 +277,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               filterActionValue = (ur3) remembered;
+               filterActionValue = (Function3) remembered;
             } else {
                filterActionValue = filterAction;
             }
@@ -287,7 +289,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               updateGroupColorValue = (fr3) remembered;
+               updateGroupColorValue = (Function1) remembered;
             } else {
                updateGroupColorValue = updateGroupColor;
             }
@@ -412,7 +414,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedGestureHandler);
          }
 
-         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (fr3) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
+         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (Function1) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
          boolean tapHandlerChanged = composerImpl.g(tapAction);
          Object rememberedTapHandler = composerImpl.M();
          if (tapHandlerChanged || rememberedTapHandler == empty) {
@@ -420,7 +422,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedTapHandler);
          }
 
-         bl8.a(jz9.m(backgroundModifier, (fr3) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
+         bl8.a(jz9.m(backgroundModifier, (Function1) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
                y7b.t(-609677816, true,
                      new h43(settingsState, contentAction, onBackValue, selectedTab, tabs, settings, viewModelState, scrollState,
                            airportClickValue, headerTrailingValue, filterContentValue, filterActionValue, updateGroupColorValue,
@@ -450,8 +452,8 @@ public abstract class ExploreScreenKt {
    }
 
    public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
-         fr3 onAirportClick, fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor,
-         fr3 extraAction, fr3 widgetAction, cq1 composer, int changed) {
+         Function1 onAirportClick, Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor,
+         Function1 extraAction, Function1 widgetAction, cq1 composer, int changed) {
       iq1 composerImpl = (iq1) composer;
       composerImpl.b0(-841889759);
       int dirtyTabs = changed | (composerImpl.i(tabs) ? 4 : 2);

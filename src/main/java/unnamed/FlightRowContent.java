@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one settings row per index, taking title, subtitle and selected state from the RowItem at
  * that index.
  */
-public final class FlightRowContent implements vr3 {
+public final class FlightRowContent implements Function4 {
     public final List items;
 
     public FlightRowContent(List list) {

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FrameLayoutContent extends jq4 implements ur3 {
+public final class FrameLayoutContent extends jq4 implements Function3 {
     public final in9 viewState;
     public final boolean enabled;
     public final gn9 viewConfig;
-    public final fr3 firstCallback;
-    public final fr3 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final v7 firstHandler;
     public final u7 secondHandler;
     public final int changed;
 
-    public FrameLayoutContent(in9 viewState, boolean enabled, gn9 viewConfig, fr3 firstCallback, fr3 secondCallback, v7 firstHandler, u7 secondHandler, int changed) {
+    public FrameLayoutContent(in9 viewState, boolean enabled, gn9 viewConfig, Function1 firstCallback, Function1 secondCallback, v7 firstHandler, u7 secondHandler, int changed) {
         super(3);
         this.viewState = viewState;
         this.enabled = enabled;

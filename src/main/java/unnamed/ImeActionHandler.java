@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImeActionHandler {
 
     public final za8 keyboardController;
@@ -28,7 +30,7 @@ public final class ImeActionHandler {
      */
     public final boolean onImeAction(int i) {
         za8 controller;
-        fr3 action;
+        Function1 action;
         if (i == 7) {
             action = getKeyboardActions().a;
         } else if (i == 2) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemsListBuilder implements fr3 {
+public final class ItemsListBuilder implements Function1 {
     public final List items;
     public final int spanCount;
     public final float paddingX;

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function0 that runs a different action depending on kind. first, second and third hold that
@@ -48,7 +50,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * Kind 16 reads first as gf2 and the two fr3 callbacks from second and third, in that order.
      */
-    public LambdaDispatcher3(gf2 density, fr3 firstCallback, fr3 secondCallback) {
+    public LambdaDispatcher3(gf2 density, Function1 firstCallback, Function1 secondCallback) {
         kind = 16;
         this.first = density;
         second = firstCallback;
@@ -111,7 +113,7 @@ public final class LambdaDispatcher3 implements Function0 {
             Object arg0 = this.first;
             switch (this.kind) {
                 case 0:
-                    ((ur3) arg0).invoke(TimelineMode.Hex, ((Aircraft) arg1).adshex, (String) arg2);
+                    ((Function3) arg0).invoke(TimelineMode.Hex, ((Aircraft) arg1).adshex, (String) arg2);
                     return unit;
                 case 1:
                     CoroutineScope coroutineScope = (CoroutineScope) arg0;
@@ -119,7 +121,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     Checks2.launch(coroutineScope, null, null, new FlightLookupContinuation(mFFlight, (FlightRepository) arg2, null, 0), 3);
                     return unit;
                 case 2:
-                    ((ur3) arg0).invoke(((ReceiverWantedLocation) arg1).getId(), (String) arg2, "airport");
+                    ((Function3) arg0).invoke(((ReceiverWantedLocation) arg1).getId(), (String) arg2, "airport");
                     return unit;
                 // With unsaved changes only the dialog flag is set and the action does not run.
                 case 3:
@@ -198,7 +200,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return result;
                 // The YearMonth is delivered before afterYear runs.
                 case 8:
-                    fr3 yearCallback = (fr3) arg0;
+                    Function1 yearCallback = (Function1) arg0;
                     Function0 afterYear = (Function0) arg1;
                     yearCallback.invoke((YearMonth) ((vy5) arg2).getValue());
                     afterYear.invoke();
@@ -326,7 +328,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // The slider value is passed before the second callback runs.
                 case 14:
-                    ((fr3) arg0).invoke(((sl6) arg2).g());
+                    ((Function1) arg0).invoke(((sl6) arg2).g());
                     ((Function0) arg1).invoke();
                     return unit;
                 // indexOf gives -1 when listOption is not in the list, and that -1 is passed on
@@ -338,7 +340,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 case 16:
                     gf2 density = (gf2) arg0;
-                    return new ql8(rl8.Settled, density, (fr3) arg1, (fr3) arg2);
+                    return new ql8(rl8.Settled, density, (Function1) arg1, (Function1) arg2);
                 case 17:
                     CoroutineScope launchScope = (CoroutineScope) arg0;
                     vy5 busy = (vy5) arg1;
@@ -349,7 +351,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 18:
                     PromotedSearchResult promoted = (PromotedSearchResult) arg0;
                     Context context = (Context) arg1;
-                    fr3 urlCallback = (fr3) arg2;
+                    Function1 urlCallback = (Function1) arg2;
                     promoted.openActionUrl(context, new CallbackLambda(urlCallback, 3));
                     return unit;
                 // Ordinals 0 and 2 open the picker and 1 selects directly. Any other ordinal is
@@ -402,7 +404,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // passed.
                 case 23:
                     Boolean current = (Boolean) arg0;
-                    fr3 toggle = (fr3) arg1;
+                    Function1 toggle = (Function1) arg1;
                     Function0 onUnset = (Function0) arg2;
                     if (current != null) {
                         toggle.invoke(Boolean.valueOf(!current.booleanValue()));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the body, top, centered and bottom children, plus an optional floating child, all with a
  * z-index of 0.
  */
-public final class LayoutPlacer implements fr3 {
+public final class LayoutPlacer implements Function1 {
 
     public final yq6 bodyPlaceable;
     public final yq6 topPlaceable;

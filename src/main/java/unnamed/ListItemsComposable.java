@@ -4,12 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An index up to bh7.E(items) draws that item, and any higher index draws fo9.d. itemTypes needs
  * an entry for every item index, or get throws.
  */
-public final class ListItemsComposable implements vr3 {
+public final class ListItemsComposable implements Function4 {
     public final fk6 pagerState;
     public final List items;
     public final long backgroundColor;
@@ -78,7 +80,7 @@ public final class ListItemsComposable implements vr3 {
             layerBlock = new m0(derivedState, 5);
             composerImpl.j0(layerBlock);
         }
-        vf3.i(composerImpl, s89.h(jz9.m(fillModifier, (fr3) layerBlock), color, mu9.z));
+        vf3.i(composerImpl, s89.h(jz9.m(fillModifier, (Function1) layerBlock), color, mu9.z));
         // Pairs with d0() above and closes after both the item and the background.
         composerImpl.q(true);
         return ga9.a;

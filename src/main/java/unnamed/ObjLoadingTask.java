@@ -12,12 +12,13 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by mode. The eight Object fields are cast to
  * different types in each mode.
  */
-public final class ObjLoadingTask implements fr3 {
+public final class ObjLoadingTask implements Function1 {
 
     public final int mode;
     public final Object source;
@@ -45,7 +46,7 @@ public final class ObjLoadingTask implements fr3 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, vy5 resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, vy5 resultSink, Function1 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -66,7 +67,7 @@ public final class ObjLoadingTask implements fr3 {
                 SelectorState selectorState = (SelectorState) stateA;
                 CoroutineScope scope = (CoroutineScope) sheetCache;
                 vy5 pagerState = (vy5) resultSink;
-                fr3 loader = (fr3) loaderRef;
+                Function1 loader = (Function1) loaderRef;
                 ScreenState homeState = (ScreenState) materialLoader;
                 StatisticsSummary loginState = (StatisticsSummary) objCallback;
                 vy5 refreshState = (vy5) timeSource;

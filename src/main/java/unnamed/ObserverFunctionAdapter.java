@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one function to pb6. Every kind forwards the value unchanged to that function, and kind
@@ -9,13 +10,13 @@ import kotlin.Function;
  */
 public final class ObserverFunctionAdapter implements pb6, FunctionAdapter {
     public final int kind;
-    public final fr3 function;
+    public final Function1 function;
 
     /**
      * The function's runtime type must match kind: nj for 0, 1 and 3, op3 for 2, and iq7
      * otherwise. A mismatch throws ClassCastException on use.
      */
-    public ObserverFunctionAdapter(fr3 function, int kind) {
+    public ObserverFunctionAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

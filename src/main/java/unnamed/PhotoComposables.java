@@ -10,6 +10,7 @@ import com.dorvenia.planefinder.api.models.Photo;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PhotoComposables {
     /**
@@ -169,7 +170,7 @@ public abstract class PhotoComposables {
                 stateCallback = new w0(24, isPhotoLoading);
                 tracker.j0(stateCallback);
             }
-            u14.b(imageUrl, contentDescription, clickableModifier, null, null, null, (fr3) stateCallback, tracker, 0, 6,
+            u14.b(imageUrl, contentDescription, clickableModifier, null, null, null, (Function1) stateCallback, tracker, 0, 6,
                     31608);
             String creditText = qp2.D("\u00a9 ", photo.credit());
             vt8 creditStyle = vt8.a(((g99) tracker.k(i99.a)).l, 0L, 0L, null, null, 0L, new u18(2, sg1.b), 0L, null,
@@ -367,7 +368,7 @@ public abstract class PhotoComposables {
                     tracker.j0(listContent);
                 }
                 // dirtyAll >> 6 & 0xe moves the 0x380 slot into mu9.g's first slot.
-                mu9.g(mainContainer, null, listPadding, arrangement, null, null, false, null, (fr3) listContent, tracker,
+                mu9.g(mainContainer, null, listPadding, arrangement, null, null, false, null, (Function1) listContent, tracker,
                         dirtyAll >> 6 & 0xe | 0x6000, 490);
                 tracker.q(false);
             }

@@ -6,13 +6,14 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.utils.PromotedSearchResult;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each composable computes per-parameter flags before deciding whether to run its body. A restart
  * lambda re-invokes it with the original flags.
  */
 public abstract class PromotedSearchUi {
-    public static final void PromotedSearchItem(ItemState itemState, fr3 action, Modifier modifier, cq1 composer, int i) {
+    public static final void PromotedSearchItem(ItemState itemState, Function1 action, Modifier modifier, cq1 composer, int i) {
         int i2;
         itemState.getClass();
         action.getClass();

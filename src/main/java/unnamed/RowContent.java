@@ -6,16 +6,18 @@ import com.dorvenia.planefinder.api.models.MFFlight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RowContent implements ur3 {
+public final class RowContent implements Function3 {
     public final int index;
     public final Object argument;
-    public final fr3 onSelect;
+    public final Function1 onSelect;
 
     /**
      * The argument order differs from the field order: the action comes second, the value third.
      */
-    public RowContent(int i, fr3 action, Object obj) {
+    public RowContent(int i, Function1 action, Object obj) {
         this.index = i;
         this.argument = obj;
         this.onSelect = action;
@@ -48,7 +50,7 @@ public final class RowContent implements ur3 {
                 rowScope2.getClass();
                 if (((iq1) composer2).P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     iq1 composerImpl = (iq1) composer2;
-                    fr3 action = this.onSelect;
+                    Function1 action = this.onSelect;
                     // RetryAction is rebuilt only when action or str changes, or when the slot is
                     // still empty.
                     boolean changed = composerImpl.g(action) | composerImpl.g(str);

@@ -13,13 +13,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ur3 implementation holding five unrelated composable bodies; the variant chosen at
  * construction picks which one invoke() runs, and the five Object slots are read differently by
  * each body.
  */
-public final class ScreenContentLambda3 implements ur3 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the merged composable bodies invoke() runs
     public final int variant;
     /**
@@ -99,7 +101,7 @@ public final class ScreenContentLambda3 implements ur3 {
                 List $filters = (List) first;
                 ve8 $listStateHolder = (ve8) second;
                 jb3 $filterGroup = (jb3) third;
-                fr3 $undoFilterButtonCallback = (fr3) fourth;
+                Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
                 cq1 $composer = (cq1) a2;
@@ -167,7 +169,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         composerImpl.j0(dispatchLambda3);
                         listContent = dispatchLambda3;
                     }
-                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (fr3) listContent,
+                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                             composerImpl, 6, 504);
                     boolean isAtBottom = (Boolean) isAtBottomState.getValue();
                     vr0 buttonAlignment = v11.I;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 checkYourEmailText, $navigation, 2);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier focusModifier = un4.m(modifierCompanion, $emailFocus);
                     Object focusAction = composerImpl.M();
@@ -291,14 +293,14 @@ public final class ScreenContentLambda3 implements ur3 {
                         focusAction = new StateSetterAction(18, headerVisible$delegate);
                         composerImpl.j0(focusAction);
                     }
-                    Modifier emailModifier = wi4.u(focusModifier, (fr3) focusAction);
+                    Modifier emailModifier = wi4.u(focusModifier, (Function1) focusAction);
                     Object valueSetter = composerImpl.M();
                     if (valueSetter == bq1.a) {
                         // Writes through to both the field text and the error holder.
                         valueSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 0);
                         composerImpl.j0(valueSetter);
                     }
-                    tw1.k(emailFieldValue, (fr3) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
+                    tw1.k(emailFieldValue, (Function1) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
                             isEmailError, null, keyboardOptions, keyboardActions, composerImpl, 12607536, 64);
                     // Each branch opens its own Z group with a distinct key and closes it with
                     // q(false). This keeps the slots of the shown and hidden error rows apart.
@@ -531,7 +533,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // The semantics lambda is created once, and the column modifier wraps the
                     // padded modifier with it.
-                    Modifier columnModifier = su7.b(paddedModifier, false, (fr3) semanticsAction);
+                    Modifier columnModifier = su7.b(paddedModifier, false, (Function1) semanticsAction);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -569,7 +571,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailFocusAction = new FocusChangeAction(2, headerVisible$delegate);
                         composerImpl.j0(emailFocusAction);
                     }
-                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (fr3) emailFocusAction), "signInEmail");
+                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (Function1) emailFocusAction), "signInEmail");
                     Object emailSetter = composerImpl.M();
                     if (emailSetter == bq1.a) {
                         emailSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 3);
@@ -577,7 +579,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // Only the password field is given keyboardActions; the email field passes
                     // null. Pressing done submits only from the password field.
-                    tw1.k(emailFieldValue, (fr3) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
+                    tw1.k(emailFieldValue, (Function1) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
                             isEmailError, null, emailKeyboardOptions, null, composerImpl, 12607536, 320);
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
                     boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
@@ -597,7 +599,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 isLoading$delegate, keyboardController, $handler, $onSubmit, $state);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier passwordFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 13.0F, 7),
                             passwordFocus);
@@ -606,14 +608,14 @@ public final class ScreenContentLambda3 implements ur3 {
                         passwordFocusAction = new FocusChangeAction(1, headerVisible$delegate);
                         composerImpl.j0(passwordFocusAction);
                     }
-                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (fr3) passwordFocusAction),
+                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (Function1) passwordFocusAction),
                             "signInPassword");
                     Object passwordSetter = composerImpl.M();
                     if (passwordSetter == bq1.a) {
                         passwordSetter = new TextValueSetter(passwordFieldValue$delegate, errorMessage$delegate, 2);
                         composerImpl.j0(passwordSetter);
                     }
-                    tw1.k(passwordFieldValue, (fr3) passwordSetter, passwordModifier, isPasswordEnabled,
+                    tw1.k(passwordFieldValue, (Function1) passwordSetter, passwordModifier, isPasswordEnabled,
                             SignInFormSingletons.c, isPasswordError, passwordTransformation, passwordKeyboardOptions,
                             keyboardActions, composerImpl, 12607536, 0);
                     // Distinct Z keys separate the error row from its empty branch, and q(false)

@@ -35,9 +35,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies of several screens, selected by kind.
-public final class ScreenLambda2 implements ur3 {
+public final class ScreenLambda2 implements Function3 {
    public final int kind;
    public final Object arg;
    public final Object value;
@@ -424,14 +426,14 @@ public final class ScreenLambda2 implements ur3 {
                      onQueryChange = new SearchQueryLambda(search, 0);
                      composer.j0(onQueryChange);
                   }
-                  fr3 queryCallback = (fr3) onQueryChange;
+                  Function1 queryCallback = (Function1) onQueryChange;
                   boolean searchChangedAgain = composer.g(search);
                   Object onSearch = composer.M();
                   if (searchChangedAgain || onSearch == empty) {
                      onSearch = new SearchQueryLambda(search, 1);
                      composer.j0(onSearch);
                   }
-                  fr3 searchCallback = (fr3) onSearch;
+                  Function1 searchCallback = (Function1) onSearch;
                   boolean loading = search.isLoading();
                   String hint;
                   // Only the two handled AirportDirection values get a hint. Any other constant
@@ -780,7 +782,7 @@ public final class ScreenLambda2 implements ur3 {
             }
          case 14:
             {
-               fr3 builder = (fr3) primary;
+               Function1 builder = (Function1) primary;
                ModifierHolder holder = (ModifierHolder) extra;
                ColumnScope scope = (ColumnScope) first;
                cq1 rawComposer = (cq1) second;
@@ -871,7 +873,7 @@ public final class ScreenLambda2 implements ur3 {
                      onSelect = new SegmentSelectLambda(26, filterState, optionMap);
                      composer.j0(onSelect);
                   }
-                  SegmentedButtonsKt.SegmentedButtons(items, selectedIndex, (fr3) onSelect, modifier, false, false, 80.0F,
+                  SegmentedButtonsKt.SegmentedButtons(items, selectedIndex, (Function1) onSelect, modifier, false, false, 80.0F,
                         130.0F, 0L, composer, 14183424, 288);
                   // Tint colors are shown only while matchMode is Tint. Switching to Hide removes
                   // them without clearing filterState.
@@ -1029,7 +1031,7 @@ public final class ScreenLambda2 implements ur3 {
 
    private final Object drawAirportDetails(Object first, Object second, Object third) {
       AirportRecord airport = (AirportRecord) this.arg;
-      fr3 onLocationClick = (fr3) this.value;
+      Function1 onLocationClick = (Function1) this.value;
       ColumnScope scope = (ColumnScope) first;
       cq1 rawComposer = (cq1) second;
       int changed = (Integer) third;

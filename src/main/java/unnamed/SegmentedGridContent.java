@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SegmentedGridContent implements Function2 {
     public final int kind;
@@ -96,7 +97,7 @@ public final class SegmentedGridContent implements Function2 {
                             semantics = new q62(index, 2);
                             composerImpl.j0(semantics);
                         }
-                        pw8.d(su7.b(modifierCompanion, false, (fr3) semantics), pickerState, value, this.selected,
+                        pw8.d(su7.b(modifierCompanion, false, (Function1) semantics), pickerState, value, this.selected,
                                 composerImpl, 0);
                     }
                     composerImpl.q(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SheetContentRenderer implements ur3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SheetContentRenderer implements Function3 {
     public final boolean showLabel;
     public final boolean showIcon;
     public final boolean enabled;

@@ -8,8 +8,10 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SourceStatusSlot implements ur3 {
+public final class SourceStatusSlot implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean isCreate;
@@ -17,7 +19,7 @@ public final class SourceStatusSlot implements ur3 {
     public final boolean expanded;
     public final Object callback;
 
-    public SourceStatusSlot(Aircraft aircraft, boolean isCreate, boolean selected, boolean expanded, fr3 action) {
+    public SourceStatusSlot(Aircraft aircraft, boolean isCreate, boolean selected, boolean expanded, Function1 action) {
         this.kind = 0;
         this.payload = aircraft;
         this.isCreate = isCreate;
@@ -34,7 +36,7 @@ public final class SourceStatusSlot implements ur3 {
         switch (kind) {
             case 0: {
                 Aircraft aircraft = (Aircraft) this.payload;
-                fr3 action = (fr3) this.callback;
+                Function1 action = (Function1) this.callback;
                 iq1 composerImpl = (iq1) obj2;
                 int changed = (Integer) obj3;
                 if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
@@ -168,7 +170,7 @@ public final class SourceStatusSlot implements ur3 {
                         onNameChange = new FilterLambda(filterState, 7);
                         composerImpl.j0(onNameChange);
                     }
-                    FilterDetailScreenKt.a(scope, name, (fr3) onNameChange, null, null, composerImpl, scopeChanged);
+                    FilterDetailScreenKt.a(scope, name, (Function1) onNameChange, null, null, composerImpl, scopeChanged);
                     long dividerColor = f53.a(composerImpl).d;
                     wlb.g(scope.a(modifierCompanion, v11.G), 0.0f, dividerColor, composerImpl, 0, 2);
                 } else {

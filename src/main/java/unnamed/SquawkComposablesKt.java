@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SquawkComposablesKt {
     public static final void SquawkIcon(Modifier modifier, cq1 composer, int changed) {
@@ -58,7 +59,7 @@ public abstract class SquawkComposablesKt {
                 composerImpl.j0(drawOutline);
             }
             // Dashed outline drawn behind the icon
-            gid.d(0, composerImpl, (fr3) drawOutline, fillBox);
+            gid.d(0, composerImpl, (Function1) drawOutline, fillBox);
             float iconOffsetPx = density.e0(4.0f);
             ja4 painter = qm4.c0(R.drawable.ic_squawk, composerImpl, 6);
             boolean offsetChanged = composerImpl.d(iconOffsetPx);
@@ -69,7 +70,7 @@ public abstract class SquawkComposablesKt {
                 iconBlock = new tj7(iconOffsetPx, 0);
                 composerImpl.j0(iconBlock);
             }
-            p84.a(painter, null, qm4.n(modifierCompanion, (fr3) iconBlock), tint, composerImpl, 48, 0);
+            p84.a(painter, null, qm4.n(modifierCompanion, (Function1) iconBlock), tint, composerImpl, 48, 0);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -166,7 +167,7 @@ public abstract class SquawkComposablesKt {
                 containerSizeBlock = new h(containerWidth, 12);
                 composerImpl.j0(containerSizeBlock);
             }
-            Modifier measured = h4b.M(filled, (fr3) containerSizeBlock);
+            Modifier measured = h4b.M(filled, (Function1) containerSizeBlock);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
             lp6 localMap = composerImpl.m();
@@ -198,7 +199,7 @@ public abstract class SquawkComposablesKt {
                     markerSizeBlock = new h(markerWidth, 13);
                     composerImpl.j0(markerSizeBlock);
                 }
-                Modifier markerMeasured = h4b.M(markerModifier, (fr3) markerSizeBlock);
+                Modifier markerMeasured = h4b.M(markerModifier, (Function1) markerSizeBlock);
                 boolean markerChanged = composerImpl.g(markerFraction);
                 Object markerOffsetBlock = composerImpl.M();
                 if (markerChanged || markerOffsetBlock == empty) {
@@ -207,7 +208,7 @@ public abstract class SquawkComposablesKt {
                 }
                 // Passing 0 makes SquawkIcon compare its modifier itself instead of relying on
                 // this caller's bits.
-                SquawkIcon(jz9.m(markerMeasured, (fr3) markerOffsetBlock), composerImpl, 0);
+                SquawkIcon(jz9.m(markerMeasured, (Function1) markerOffsetBlock), composerImpl, 0);
                 composerImpl.q(false);
             }
             // Line at the selected position
@@ -219,7 +220,7 @@ public abstract class SquawkComposablesKt {
                 lineOffsetBlock = new ei7(1, selectionFraction, containerWidth);
                 composerImpl.j0(lineOffsetBlock);
             }
-            wlb.k(jz9.m(lineModifier, (fr3) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
+            wlb.k(jz9.m(lineModifier, (Function1) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.S();

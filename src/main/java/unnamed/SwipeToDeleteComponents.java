@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SwipeToDeleteComponents {
 
@@ -93,7 +94,7 @@ public abstract class SwipeToDeleteComponents {
                         composerImpl.j0(remembered);
                     }
                     // defaults 11 has bit 8 set, so rememberSwipeState takes its saveable branch.
-                    currentState = rememberSwipeState((fr3) remembered, composerImpl, 384, 11);
+                    currentState = rememberSwipeState((Function1) remembered, composerImpl, 384, 11);
                     dirty &= -3670017;
                 }
                 startToEndEnabled = true;
@@ -210,7 +211,7 @@ public abstract class SwipeToDeleteComponents {
      * changed is never read. defaults bit 8 selects the saveable branch. Both branches start at
      * Settled with Float.MAX_VALUE.
      */
-    public static final ql8 rememberSwipeState(fr3 callback, cq1 composer, int changed, int defaults) {
+    public static final ql8 rememberSwipeState(Function1 callback, cq1 composer, int changed, int defaults) {
         iq1 composerImpl = (iq1) composer;
         Object remembered = composerImpl.M();
         q67 empty = bq1.a;
@@ -218,7 +219,7 @@ public abstract class SwipeToDeleteComponents {
             remembered = new hw0(25);
             composerImpl.j0(remembered);
         }
-        fr3 defaultCallback = (fr3) remembered;
+        Function1 defaultCallback = (Function1) remembered;
         int saveable = (defaults & 8) != 0 ? 1 : 0;
         gf2 maxValue = ny2.b(Float.MAX_VALUE);
         rl8 initialValue = rl8.Settled;

@@ -51,7 +51,7 @@ class ny(
         }
     }
 
-    suspend fun b(targetValue: Any?, priority: cz5, block: vr3) {
+    suspend fun b(targetValue: Any?, priority: cz5, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
         // A target that is not among the anchors is set at once, with no animated move.
         if (d().a.containsKey(targetValue)) {
             try {

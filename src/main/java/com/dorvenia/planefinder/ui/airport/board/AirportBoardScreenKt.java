@@ -45,7 +45,7 @@ import unnamed.eo;
 import unnamed.f53;
 import unnamed.fk6;
 import unnamed.fo;
-import unnamed.fr3;
+import kotlin.jvm.functions.Function1;
 import unnamed.g2;
 import unnamed.g99;
 import unnamed.ga9;
@@ -114,7 +114,7 @@ import unnamed.u04;
 import unnamed.u46;
 import unnamed.ud9;
 import unnamed.uj;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function3;
 import unnamed.v11;
 import unnamed.ve8;
 import unnamed.vf3;
@@ -165,9 +165,9 @@ public final class AirportBoardScreenKt {
     }
 
     public static final void AirportBoardContent(u46 windowSizeClass, String airportCode,
-            AirportDirection initialDirection, AirportPayload initialAirport, fr3 onBack, fr3 onFlightClick,
-            Function0 airportProvider, mp viewModel, z95 drawerState, ur3 scrollToTop, Function2 onTabClick,
-            fr3 onRetryClick, cq1 $composer, int $changed, int $changed1, int $default) {
+            AirportDirection initialDirection, AirportPayload initialAirport, Function1 onBack, Function1 onFlightClick,
+            Function0 airportProvider, mp viewModel, z95 drawerState, Function3 scrollToTop, Function2 onTabClick,
+            Function1 onRetryClick, cq1 $composer, int $changed, int $changed1, int $default) {
         AirportPayload givenAirport = initialAirport;
         iq1 $composer2 = (iq1) $composer;
         $composer2.b0(795992336);
@@ -217,7 +217,7 @@ public final class AirportBoardScreenKt {
         }
         int dirtyDrawerState = dirtyViewModel | drawerStateBits;
         int scrollToTopDefault = $default & 0x200;
-        ur3 resolvedScrollToTop;
+        Function3 resolvedScrollToTop;
         int $dirty;
         if (scrollToTopDefault != 0) {
             // A defaulted parameter gets both slot bits (0x30000000 is 0b11 at bits 28–29), so its
@@ -241,8 +241,8 @@ public final class AirportBoardScreenKt {
                 ? dirtyTabClick | 0x30
                 : dirtyTabClick | ($composer2.i(onRetryClick) ? 32 : 16);
         mp resolvedViewModel;
-        ur3 finalScrollToTop;
-        fr3 resolvedOnRetryClick;
+        Function3 finalScrollToTop;
+        Function1 resolvedOnRetryClick;
         // 0x12492493 picks bit 0 plus the "unchanged" bit of all ten slots, and 306783378
         // (0x12492492) is every "unchanged" bit with bit 0 clear. The body is skipped only when
         // both masks report every argument unchanged and nothing is forced.
@@ -310,7 +310,7 @@ public final class AirportBoardScreenKt {
                         rememberedScroll = new cn1(6);
                         $composer2.j0(rememberedScroll);
                     }
-                    resolvedScrollToTop = (ur3) rememberedScroll;
+                    resolvedScrollToTop = (Function3) rememberedScroll;
                 }
                 if (retryDefault != 0) {
                     Object rememberedRetry = $composer2.M();
@@ -318,7 +318,7 @@ public final class AirportBoardScreenKt {
                         rememberedRetry = new n1(7);
                         $composer2.j0(rememberedRetry);
                     }
-                    resolvedOnRetryClick = (fr3) rememberedRetry;
+                    resolvedOnRetryClick = (Function1) rememberedRetry;
                 } else {
                     resolvedOnRetryClick = onRetryClick;
                 }
@@ -462,7 +462,7 @@ public final class AirportBoardScreenKt {
     public static final void FlightBoardList(u46 windowSizeClass, mp viewModel, boolean isRefreshing,
             Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
             ip boardState, List predictionCharters, AuthState authState, p47 pullToRefreshState, vx4 listState,
-            fr3 onPredictionClick, fr3 onCharterClick, Function2 onFlightTrack, fr3 onAuthWarningSignUp,
+            Function1 onPredictionClick, Function1 onCharterClick, Function2 onFlightTrack, Function1 onAuthWarningSignUp,
             Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, cq1 $composer, int $changed) {
         iq1 $composer2 = (iq1) $composer;
         $composer2.b0(1206601218);

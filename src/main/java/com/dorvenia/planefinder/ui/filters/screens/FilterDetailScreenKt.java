@@ -55,7 +55,7 @@ import unnamed.dl1;
 import unnamed.dr1;
 import unnamed.eh1;
 import unnamed.fl3;
-import unnamed.fr3;
+import kotlin.jvm.functions.Function1;
 import unnamed.g99;
 import unnamed.ga9;
 import unnamed.gh1;
@@ -137,7 +137,7 @@ public final class FilterDetailScreenKt {
      * changed: columnScope bits 1-3, name 4-6, onNameChange 7-9, modifier 10-12, textStyle 13-15.
      * A slot is compared here only when the caller left it zero.
      */
-    public static final void FilterNameField(mz0 columnScope, String name, fr3 onNameChange, Modifier modifier,
+    public static final void FilterNameField(mz0 columnScope, String name, Function1 onNameChange, Modifier modifier,
             vt8 textStyle, cq1 composer, int changed) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(-333172110);
@@ -606,7 +606,7 @@ public final class FilterDetailScreenKt {
             }
             // >> 15 & 0xe moves navController's slot (bits 16-18) into the first slot. 0x30
             // settles the setter, which is built once.
-            NavigationResults.ObserveResult(navController, (fr3) rememberedResultSetter, composerImpl,
+            NavigationResults.ObserveResult(navController, (Function1) rememberedResultSetter, composerImpl,
                     flags >> 15 & 0xe | 0x30);
             Object result = resultState.getValue();
             boolean scrollChanged = composerImpl.g(scrollState);

@@ -58,7 +58,7 @@ import unnamed.c78;
 import unnamed.cq1;
 import unnamed.d65;
 import unnamed.dl1;
-import unnamed.fr3;
+import kotlin.jvm.functions.Function1;
 import unnamed.ih5;
 import unnamed.iq1;
 import unnamed.j93;
@@ -104,7 +104,7 @@ public final class MyFlightsScreenKt {
         }
     }
 
-    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, fr3 onRemoveClicked, fr3 onSignInClicked, Function0 onBackClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, cq1 composer, int changed) {
+    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, Function1 onRemoveClicked, Function1 onSignInClicked, Function0 onBackClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, cq1 composer, int changed) {
         iq1 c = (iq1)composer;
         c.b0(161973268);
         // Parameter change flags for this restart group
@@ -160,7 +160,7 @@ public final class MyFlightsScreenKt {
      * Splits flights into en-route, scheduled, cancelled and arrived groups, sorts each with its
      * own comparator and renders them as one list.
      */
-    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, fr3 onRemoveClicked, fr3 onSignInClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, Modifier modifier, cq1 composer, int changed) {
+    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, cq1 composer, int changed) {
         iq1 c = (iq1)composer;
         c.b0(-2134629829);
         int dirty = changed | (c.g(scaffold) ? 4 : 2) | (c.i(flights) ? 0x20 : 16) | (c.h(isAtFreeLimit) ? 0x100 : 0x80)
@@ -232,7 +232,7 @@ public final class MyFlightsScreenKt {
             }
             // dirty << 3 moves scaffold's slot from bits 1-3 to bits 4-6, its position as the
             // second argument of mu9.g.
-            mu9.g(fillModifier, scaffold, listPadding, null, null, null, false, null, ((fr3)content), c, dirty << 3 & 0x70, 504);
+            mu9.g(fillModifier, scaffold, listPadding, null, null, null, false, null, ((Function1)content), c, dirty << 3 & 0x70, 504);
             // When the body runs, the restart gets st5.a instead of the passed modifier. When it
             // is skipped, the caller's modifier is kept.
             resolvedModifier = st5.a;
@@ -261,7 +261,7 @@ public final class MyFlightsScreenKt {
      * Resolves a default repository and view model, then renders the sorted flights only once both
      * the flight list and the settings map are non-null. While either is null, nothing is drawn.
      */
-    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, fr3 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, cq1 composer, int changed) {
+    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, Function1 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, cq1 composer, int changed) {
         iq1 c = (iq1)composer;
         c.b0(-1265732623);
         // 0x90 presets the low bits of the repository and view model slots, so those two always
@@ -343,14 +343,14 @@ public final class MyFlightsScreenKt {
                         cachedOnRemoveClicked = new StatusCallbackAdapter(onCreateAlternateDisplay, 3);
                         c.j0(cachedOnRemoveClicked);
                     }
-                    fr3 onRemoveClicked = (fr3)cachedOnRemoveClicked;
+                    Function1 onRemoveClicked = (Function1)cachedOnRemoveClicked;
                     boolean scopeChanged = c.i(coroutineScope) | c.i(repository);
                     Object cachedOnSignInClicked = c.M();
                     if(scopeChanged || cachedOnSignInClicked == empty) {
                         cachedOnSignInClicked = new ScopedActionLambda(12, coroutineScope, repository);
                         c.j0(cachedOnSignInClicked);
                     }
-                    fr3 onSignInClicked = (fr3)cachedOnSignInClicked;
+                    Function1 onSignInClicked = (Function1)cachedOnSignInClicked;
                     // Rebuilt when the onBackClicked or onRefresh slot holds 0x20000 or 0x800, or
                     // when c.h reports true for isAtFreeLimit or signedIn.
                     boolean limitChanged = (0x70000 & dirty) == 0x20000 | c.h(isAtFreeLimit) | c.h(signedIn) | (0x1C00 & dirty) == 0x800;
@@ -370,7 +370,7 @@ public final class MyFlightsScreenKt {
                         cachedOnWatchFlightClicked = new StringMatcherFunction(3, settings);
                         c.j0(cachedOnWatchFlightClicked);
                     }
-                    fr3 onWatchFlightClicked = (fr3)cachedOnWatchFlightClicked;
+                    Function1 onWatchFlightClicked = (Function1)cachedOnWatchFlightClicked;
                     boolean settingsScopeChanged = c.i(coroutineScope) | c.i(appSettings);
                     Object cachedOnFlightClicked = c.M();
                     if(settingsScopeChanged || cachedOnFlightClicked == empty) {
@@ -380,7 +380,7 @@ public final class MyFlightsScreenKt {
                     // Wiring is positional. onLimitClick fills the scaffold's onBackClicked and
                     // onRefresh fills onLimitExtended. The shifts move isTablet from bits 1-3 to
                     // 10-12 and onRefresh from bits 10-12 to 22-24, matching those scaffold slots.
-                    MyFlightsScreenKt.MyFlightsScaffold(myFlightsSorted, isAtFreeLimit, signedIn, isTablet, onRemoveClicked, onSignInClicked, onLimitClick, onRefresh, onWatchFlightClicked, ((fr3)cachedOnFlightClicked), c, dirty << 9 & 0x1C00 | dirty << 12 & 0x1C00000);
+                    MyFlightsScreenKt.MyFlightsScaffold(myFlightsSorted, isAtFreeLimit, signedIn, isTablet, onRemoveClicked, onSignInClicked, onLimitClick, onRefresh, onWatchFlightClicked, ((Function1)cachedOnFlightClicked), c, dirty << 9 & 0x1C00 | dirty << 12 & 0x1C00000);
                     if(((Boolean)showLimitDialog$delegate.getValue()).booleanValue()) {
                         c.Z(-256579674);
                         String myFlightLimitReached = BaseRecord.string(c, R.string.myflight_limit_reached);
@@ -425,7 +425,7 @@ public final class MyFlightsScreenKt {
     /**
      * An empty list adds no header and zero items, so the section contributes nothing to the list.
      */
-    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, fr3 onFlightClick, fr3 onWatchFlightClick, dl1 rightContent) {
+    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, dl1 rightContent) {
         if(!flights.isEmpty()) {
             LabeledTextComposable header = new LabeledTextComposable(rightContent, label);
             listScope.g0(screenReference, "header", new dl1(header, true, 630425172));
