@@ -173,7 +173,7 @@ public abstract class AirportTimeUi {
             n75.c(airport.countryCode, SizeModifiers.size(modifierBuilder, 24.0f, 16.0f), false, restartGroup, 48, 4);
             SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
             if (1.0f <= 0.0d) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierR2 = Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 12.0f, 0.0f, 10);
             Layouts layouts = ColumnPolicies.measurePolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, restartGroup, 6);
@@ -207,7 +207,7 @@ public abstract class AirportTimeUi {
             SessionHolder textStyle = ThemeTokens.local;
             TextStyles textStyles = ((g99) restartGroup.k(textStyle)).h;
             if (1.0f <= 0.0d) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             ws8.d(str, Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyles, restartGroup, 0, 24960, 110588);
             if (str2 == null) {

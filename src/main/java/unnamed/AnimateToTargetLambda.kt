@@ -63,7 +63,7 @@ class AnimateToTargetLambda(
             }
         } else {
             if (label != 1 && label != 2) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A failed or cancelled move throws here, leaving lastInteraction unchanged.

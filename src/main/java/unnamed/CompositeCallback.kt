@@ -79,7 +79,7 @@ class CompositeCallback : ResultCallback<Any?>, OnFailureListener, zl8<Any?>, bd
                     // A null transport name reports a failure and stops reading rows; events
                     // already added stay in the list.
                     if (transportName == null) {
-                        Failures.nullPointer("Null transportName")
+                        NullChecks.throwNull("Null transportName")
                         break
                     }
                     builder.a = transportName

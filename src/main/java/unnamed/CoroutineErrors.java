@@ -13,9 +13,6 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
-    }
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

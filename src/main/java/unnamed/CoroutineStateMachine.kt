@@ -277,7 +277,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -395,7 +395,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -424,7 +424,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         state = result.getOrThrow()
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -480,7 +480,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -597,7 +597,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -659,7 +659,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -752,7 +752,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -814,7 +814,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        mf.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -177,7 +177,7 @@ public final class DispatchFunction3 implements Function1 {
                 // Without the application in the extras, no view model is built and null is
                 // returned.
                 if (application == null) {
-                    mf.q("Required value was null.");
+                    CoroutineErrors.illegalState("Required value was null.");
                     return null;
                 }
                 Application app = (Application)application;

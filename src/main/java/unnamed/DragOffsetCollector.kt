@@ -36,7 +36,7 @@ class DragOffsetCollector(
         val reversed: Boolean
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             reversed = this.reverse
@@ -50,7 +50,7 @@ class DragOffsetCollector(
             val action = semantics.entries.lookup(key)
             val scrollBy = action as Function2<Any?, Any?, Any?>?
             if (scrollBy == null) {
-                throw Failures.illegalState("Required value was null.")
+                throw CoroutineErrors.illegalState("Required value was null.")
             }
             reversed = (target.layoutNode.semantics.require(SemanticPropertyKeys.scrollAxisRange) as ScrollAxisRange).reverseScrolling
             // With reverse scrolling, the delta is negated on the way in and the consumed amount

@@ -223,7 +223,7 @@ public abstract class ExploreScreenKt {
             // Without an owner the function returns here. It returns before r() and before any
             // restart block is attached.
             if (owner == null) {
-               mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 

@@ -71,7 +71,7 @@ public abstract class FlightDetailsScreens {
             // Without an owner, the function returns here, before any layout node is opened and
             // before a restart lambda is set.
             if (owner == null) {
-                mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;

@@ -88,7 +88,7 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -204,7 +204,7 @@ class FlightPollingJob(
                     i1 = 0
                 }
                 else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -33,7 +33,7 @@ class FlowCollectorAdapter(
             if (state.label == 1) {
                 ResultUtils.throwOnFailure(result)
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 unit = null
             }
         } else {

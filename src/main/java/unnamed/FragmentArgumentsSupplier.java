@@ -24,7 +24,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -33,7 +33,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -42,7 +42,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -51,7 +51,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -60,7 +60,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -69,7 +69,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -78,7 +78,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -87,7 +87,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -96,7 +96,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -105,7 +105,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -114,7 +114,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -123,7 +123,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -132,7 +132,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -141,7 +141,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -150,7 +150,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -159,7 +159,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -168,7 +168,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }

@@ -47,7 +47,7 @@ public final class ImeActionHandler {
             if (i == 4) {
                 getKeyboardActions();
             } else if (i != 1 && i != 0) {
-                mf.q("invalid ImeAction");
+                CoroutineErrors.illegalState("invalid ImeAction");
                 return false;
             }
             action = null;

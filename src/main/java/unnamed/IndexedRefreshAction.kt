@@ -30,7 +30,7 @@ class IndexedRefreshAction(
                 if (label == 1) {
                     res.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
@@ -45,7 +45,7 @@ class IndexedRefreshAction(
                 if (label == 1) {
                     res.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {

@@ -28,7 +28,7 @@ public final class InfoScreenArgs implements n36 {
      */
     public static InfoScreenArgs fromBundle(Bundle bundle) {
         if(!BuilderUtils.containsArgument(bundle, InfoScreenArgs.class, "mode")) {
-            CoroutineErrors.raise("Required argument \"mode\" is missing and does not have an android:defaultValue");
+            CoroutineErrors.illegalState("Required argument \"mode\" is missing and does not have an android:defaultValue");
             return null;
         }
         // Bundle.get can only hold a Parcelable or Serializable value here. Enums pass because
@@ -44,27 +44,27 @@ public final class InfoScreenArgs implements n36 {
         // The cast is unchecked, so a value of another type throws ClassCastException.
         mode = (TimelineMode) bundle.get("mode");
         if(mode == null) {
-            CoroutineErrors.raise("Argument \"mode\" is marked as non-null but was passed a null value.");
+            CoroutineErrors.illegalState("Argument \"mode\" is marked as non-null but was passed a null value.");
             return null;
         }
         String identifier;
         if(!bundle.containsKey("identifier")) {
-            CoroutineErrors.raise("Required argument \"identifier\" is missing and does not have an android:defaultValue");
+            CoroutineErrors.illegalState("Required argument \"identifier\" is missing and does not have an android:defaultValue");
             return null;
         }
         identifier = bundle.getString("identifier");
         if(identifier == null) {
-            CoroutineErrors.raise("Argument \"identifier\" is marked as non-null but was passed a null value.");
+            CoroutineErrors.illegalState("Argument \"identifier\" is marked as non-null but was passed a null value.");
             return null;
         }
         String title;
         if(!bundle.containsKey("title")) {
-            CoroutineErrors.raise("Required argument \"title\" is missing and does not have an android:defaultValue");
+            CoroutineErrors.illegalState("Required argument \"title\" is missing and does not have an android:defaultValue");
             return null;
         }
         title = bundle.getString("title");
         if(title == null) {
-            CoroutineErrors.raise("Argument \"title\" is marked as non-null but was passed a null value.");
+            CoroutineErrors.illegalState("Argument \"title\" is marked as non-null but was passed a null value.");
             return null;
         }
         return new InfoScreenArgs(mode, identifier, title);

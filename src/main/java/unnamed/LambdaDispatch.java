@@ -636,7 +636,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                                 isFreemium = false;
                                 break;
                             default:
-                                mf.k("The string doesn't represent a boolean value: ".concat(freemium));
+                                CoroutineErrors.illegalArgument("The string doesn't represent a boolean value: ".concat(freemium));
                                 return null;
                         }
                     } else {

@@ -88,7 +88,7 @@ public final class MapAdsController extends MapScreenController implements State
         // Local and anonymous classes have no qualified name, so no default key can be built for
         // them.
         if (qualifiedName == null) {
-            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+            CoroutineErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
             throw null;
         }
         this.viewModel = (AlternateDisplayViewModel) provider.get(

@@ -22,7 +22,7 @@ public abstract class MapOverlayKt {
             } else {
                 jk9 viewModelStoreOwner = k65.a(composer2);
                 if (viewModelStoreOwner == null) {
-                    mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here ends the call before any content or restart scope is set up.
                     return;
                 }

@@ -254,7 +254,7 @@ class MediaRenderingFactory() : TimeMapper, StreamSeeker, SubtitleParserFactory,
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(outcome)

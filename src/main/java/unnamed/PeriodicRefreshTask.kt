@@ -51,7 +51,7 @@ class PeriodicRefreshTask(
                 // Labels 0 and 1 both enter the loop. After each finished delay, the time is
                 // pushed before the next wait, so mode 0 updates immediately on start.
                 if (label != 0 && label != 1) {
-                    CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     result.getOrThrow()
                     do {
@@ -67,7 +67,7 @@ class PeriodicRefreshTask(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return pending
                     }
                     result.getOrThrow()

@@ -17,11 +17,11 @@ public final class PrettyPrintFormat {
         // Empty strings pass both checks because each pattern ends in *. Any other character leads
         // to mf.k.
         if (!newline.matches("[\r\n]*")) {
-            mf.k("Only combinations of \\n and \\r are allowed in newline.");
+            CoroutineErrors.illegalArgument("Only combinations of \\n and \\r are allowed in newline.");
             throw null;
         }
         if (!indent.matches("[ \t]*")) {
-            mf.k("Only combinations of spaces and tabs are allowed in indent.");
+            CoroutineErrors.illegalArgument("Only combinations of spaces and tabs are allowed in indent.");
             throw null;
         }
         this.newline = newline;

@@ -46,7 +46,7 @@ class ResumableTask(
                         // Whatever the suspended fetch resumed with becomes the job's result.
                         return res.getOrThrow()
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 res.getOrThrow()
@@ -63,7 +63,7 @@ class ResumableTask(
                         res.getOrThrow()
                         return res.getOrThrow()
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 res.getOrThrow()
@@ -84,7 +84,7 @@ class ResumableTask(
                         res.getOrThrow()
                         return unit
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     res.getOrThrow()
                     val store = payload as h38
@@ -116,7 +116,7 @@ class ResumableTask(
                         res.getOrThrow()
                         return res.getOrThrow()
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 res.getOrThrow()
@@ -133,7 +133,7 @@ class ResumableTask(
                             session.finished = true
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     res.getOrThrow()
@@ -173,7 +173,7 @@ class ResumableTask(
                     if (label == 1) {
                         res.getOrThrow()
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

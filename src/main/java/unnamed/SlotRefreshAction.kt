@@ -29,7 +29,7 @@ class SlotRefreshAction(
             if (label != 0) {
                 // Labels 1 and 2 finish the same way, returning Unit after the resume.
                 if (label != 1 && label != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
                     res.getOrThrow()
@@ -53,7 +53,7 @@ class SlotRefreshAction(
         } else {
             if (label != 0) {
                 if (label != 1 && label != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 } else {
                     res.getOrThrow()

@@ -85,7 +85,7 @@ public abstract class SpanExtras {
 			}
 			return this;
 		}
-		Failures.illegalState("Already frozen");
+		CoroutineErrors.illegalState("Already frozen");
 		return null;
 	}
 

@@ -42,7 +42,7 @@ class StateCollectionTask(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -66,7 +66,7 @@ class StateCollectionTask(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

@@ -119,7 +119,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -140,7 +140,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -158,7 +158,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -179,7 +179,7 @@ class SwitchingSuspendLambda private constructor(
                         sendConstraintsNotMet()
                     }
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -198,7 +198,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -220,7 +220,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -245,7 +245,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -262,7 +262,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -290,7 +290,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         value = result.getOrThrow()
                     }
-                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                    else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return value
             }
@@ -310,7 +310,7 @@ class SwitchingSuspendLambda private constructor(
                         return Unit
                     }
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -336,7 +336,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -353,7 +353,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -371,7 +371,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -393,7 +393,7 @@ class SwitchingSuspendLambda private constructor(
                         return Unit
                     }
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -418,7 +418,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         value = result.getOrThrow()
                     }
-                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                    else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return value
             }
@@ -433,7 +433,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -455,7 +455,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         Unreachable.raise()
                     }
-                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                    else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return null
             }
@@ -481,7 +481,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1, 2, 3 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -504,7 +504,7 @@ class SwitchingSuspendLambda private constructor(
                         value = result.getOrThrow()
                     }
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 }
@@ -532,7 +532,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -551,7 +551,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -574,7 +574,7 @@ class SwitchingSuspendLambda private constructor(
                         value = result.getOrThrow()
                     }
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -598,7 +598,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -636,7 +636,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     2 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -671,7 +671,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -697,7 +697,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -722,7 +722,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         Unreachable.raise()
                     }
-                    else -> ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                    else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return null
             }
@@ -749,7 +749,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -770,7 +770,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        ErrorLogger.error("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

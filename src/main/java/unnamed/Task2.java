@@ -559,7 +559,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
                continue;
             }
 
-            Failures.illegalState("A style block was found after the first cue.");
+            CoroutineErrors.illegalState("A style block was found after the first cue.");
             return;
          }
 
@@ -844,7 +844,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
                   info = record.preInfo;
                } else {
                   if (flag != 8) {
-                     Failures.illegalState("Must provide flag PRE or POST");
+                     CoroutineErrors.illegalState("Must provide flag PRE or POST");
                      return null;
                   }
 

@@ -325,7 +325,7 @@ public final class TaskInvoker implements Function0 {
                             boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                             decoded = new DecodedImage(image, isSampled);
                         } else {
-                            Failures.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                            CoroutineErrors.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             decoded = null;
                         }
                         return decoded;
@@ -462,7 +462,7 @@ public final class TaskInvoker implements Function0 {
                                     (long) (percent * (memoryClass * 1048576L)), weakCache);
                             value = new LayeredMemoryCache(strongCache, weakCache);
                         } else {
-                            Failures.illegalArgument("percent must be in the range [0.0, 1.0].");
+                            CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].");
                         }
                         return value;
                     }
@@ -528,10 +528,10 @@ public final class TaskInvoker implements Function0 {
                                         (ModelFactory) state.defaultFactory.getValue(), 4)
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;
                             } else {
-                                Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                                CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                             }
                         } else {
-                            Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                            CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
                         return value;
                     }
@@ -590,7 +590,7 @@ public final class TaskInvoker implements Function0 {
                             }
                             value = actionCallback2;
                         } else {
-                            Failures.illegalState("NavController cannot be created before the fragment is attached");
+                            CoroutineErrors.illegalState("NavController cannot be created before the fragment is attached");
                         }
                         return value;
                     }
@@ -680,7 +680,7 @@ public final class TaskInvoker implements Function0 {
                         if (obj2 != null) {
                             value = serializer.encode(storedValue, obj2);
                         } else {
-                            Failures.illegalArgument("Value should be initialized");
+                            CoroutineErrors.illegalArgument("Value should be initialized");
                         }
                         return value;
                     }

@@ -41,7 +41,7 @@ public abstract class ThemeColors {
       int green = Color.green(color);
       int blue = Color.blue(color);
       if (outXyz.length != 3) {
-        Failures.illegalArgument("outXyz must have a length of 3.");
+        CoroutineErrors.illegalArgument("outXyz must have a length of 3.");
         return false;
       }
       // sRGB channels to linear values

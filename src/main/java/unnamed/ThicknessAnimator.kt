@@ -46,7 +46,7 @@ class ThicknessAnimator(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // The interaction is restored from the frame because the local value does not survive
@@ -111,7 +111,7 @@ class ThicknessAnimator(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

@@ -45,7 +45,7 @@ public final class UpdateDataContext implements CoroutineContext.Element {
             }
         } else {
             String message = "Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.";
-            Failures.illegalState(message);
+            CoroutineErrors.illegalState(message);
         }
     }
 }

@@ -92,7 +92,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else if (label == 2) {
                         result.getOrThrow()
                     } else {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     boundValue = emitter
@@ -135,7 +135,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val label = auxLabel
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()

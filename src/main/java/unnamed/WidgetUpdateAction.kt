@@ -43,7 +43,7 @@ class WidgetUpdateAction(
                 if (label == 1) {
                     res.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {
@@ -59,7 +59,7 @@ class WidgetUpdateAction(
                 if (label == 1) {
                     res.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
                 }
             } else {

@@ -126,7 +126,7 @@ class ny(
         if (!j.g().isNaN()) {
             return j.g()
         }
-        mf.q("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
+        CoroutineErrors.illegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         return 0.0f
     }
 

@@ -17,7 +17,7 @@ public final class uh0 {
         if (this.b || !(this.c || this.d)) {
             return new vh0(this);
         }
-        mf.q("Secondary offload attribute fields are true but primary isFormatSupportedForOffload is false");
+        CoroutineErrors.illegalState("Secondary offload attribute fields are true but primary isFormatSupportedForOffload is false");
         return null;
     }
 

@@ -139,6 +139,7 @@ import unnamed.z95;
 import unnamed.zp1;
 import unnamed.ListUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.CoroutineErrors;
 
 public final class AirportBoardScreenKt {
     @Keep
@@ -283,7 +284,7 @@ public final class AirportBoardScreenKt {
                     if (viewModelStoreOwner == null) {
                         // Without an owner the function returns before storing a restart lambda in
                         // the scope.
-                        mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     // Creation extras come from the owner when it is a u04; any other owner gets
