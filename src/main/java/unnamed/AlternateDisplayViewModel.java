@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes auth, flight, search and attachment state as flows held in this view model's scope.
@@ -42,9 +43,9 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         Checks2.launch(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
         // Initial values until the sources emit: a default AuthState, 0L for flight state and null
         // for search results.
-        this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.l(this), n38.a, new AuthState(null, false, 1, null));
-        this.flightState = ListFactory.h0(ListFactory.u(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), n38.a, 0L);
-        this.searchResults = ListFactory.h0(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), n38.a, null);
+        this.displayState = FlowOps.stateIn(authProvider.a(), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false, 1, null));
+        this.flightState = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), 0L);
+        this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), null);
         this.refreshEvents = Colors.b(0, 7, null);
         // Starts false. alternateDisplayAttachedState wraps this same flow.
         this.alternateDisplayAttached = GeoMath.b(Boolean.FALSE);

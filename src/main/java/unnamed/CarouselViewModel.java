@@ -21,7 +21,7 @@ public final class CarouselViewModel extends ViewModelBase {
     public CarouselViewModel() {
         zoomFlow = zoomState;
         visibleFlow = visibleState;
-        uiFlow = ListFactory.u(new CombinedFlow2(ListFactory.i(ListFactory.j(new SuspendTaskLambda(zoomFlow, null, 9)), -1), ListFactory.i(ListFactory.j(new SuspendTaskLambda(indexState, null, 9)), -1), new PageCombiner(3, null), 1));
+        uiFlow = FlowOps.distinctUntilChanged(new CombinedFlow2(FlowOps.buffer(FlowOps.callbackFlow(new SuspendTaskLambda(zoomFlow, null, 9)), -1), FlowOps.buffer(FlowOps.callbackFlow(new SuspendTaskLambda(indexState, null, 9)), -1), new PageCombiner(3, null), 1));
     }
 
     public final void onPageChanged(int page) {

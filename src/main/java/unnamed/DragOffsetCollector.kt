@@ -40,9 +40,9 @@ class DragOffsetCollector(
                 return null
             }
             reversed = this.reverse
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val amount = delta
             val target = scrollTarget
             val semantics = target.layoutNode.semantics

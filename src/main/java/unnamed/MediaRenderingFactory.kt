@@ -257,9 +257,9 @@ class MediaRenderingFactory() : TimeMapper, StreamSeeker, SubtitleParserFactory,
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val helper = WorkQueryHelper.getInstance(context)
             val query = ComposeHelper.queryByTag(helper.database, helper.executor, tag)
             // The label is set before firstValue so a resume reads the list from frame.result.

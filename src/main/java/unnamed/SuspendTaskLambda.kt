@@ -108,12 +108,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val scope = state as CoroutineScopeHandle?
                 if (label != 0) {
                     if (label == 1) {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val block = content as DatabaseBlock
                 val database = AppDatabase.instance
                 // The scope is released from state before the block runs. The block's result is
@@ -128,9 +128,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     val scope = state as CoroutineScopeHandle
                     // The block runs on a ChannelScope built from the task's channel and this
                     // coroutine's context.
@@ -150,10 +150,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 // The user block is wrapped together with the producer scope so it runs inside the
                 // transaction.
                 val block = DatabaseBlock(content as UserBlock, producer, null)
@@ -169,10 +169,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val producer = state as ProducerScopeHandle
                 val source = content as ChannelFlowSource
                 label = 1
@@ -186,10 +186,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val flow = state as ValueFlow
                 val collector = content as ValueCollector
                 label = 1
@@ -203,10 +203,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val emitter = state as ValueEmitter
                 val list = content as List<*>
                 label = 1
@@ -220,7 +220,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val store = state as FileDataStore
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         val current = store.cache.currentState()
                         // With data already loaded, the transform runs under the write mutex at
                         // once (label 1).
@@ -254,12 +254,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
-                    2 -> throwOnFailure(result.getOrThrow())
+                    2 -> result.getOrThrow()
                     3 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -274,12 +274,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val block = state as Function2<Any?, Any?, Any?>
                 val value = (content as DataState).value
                 label = 1
@@ -290,10 +290,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val request = state as UpdateRequest
                 val store = content as FileDataStore
                 label = 1
@@ -308,7 +308,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         val producer = state as ProducerScopeHandle
                         val listener = ScopeRegistration(0, producer)
                         handle = listener
@@ -329,7 +329,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         handle = state as Registration
                         try {
-                            throwOnFailure(result.getOrThrow())
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -339,7 +339,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> {
                         handle = state as Registration
                         try {
-                            throwOnFailure(result.getOrThrow())
+                            result.getOrThrow()
                             throw NothingValueException()
                         } catch (e: Throwable) {
                             failure = e
@@ -349,7 +349,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // failure saved before cleanup is rethrown.
                     3 -> {
                         val pending = state as Throwable
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         throw pending
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -388,9 +388,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     // The list scrolls to index 0 only while the flag is false. The flag is set to
                     // false afterwards in both cases.
                     if (!(flag.value as Boolean)) {
@@ -409,10 +409,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 // Scrolling to the top happens only when a callback was supplied in state.
                 if (state as Function0<*>? != null) {
                     val scrollState = content as ListScrollState
@@ -432,14 +432,14 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         edited = result.getOrThrow()
                     } catch (e: Throwable) {
                         editing.set(false)
                         throw e
                     }
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     // Nested edit() calls are rejected. The flag is set for the whole edit and
                     // reset on every exit, including failure and a failed cast.
                     if (editing.get() == true) {
@@ -476,10 +476,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     loaded = result.getOrThrow()
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     val data = (state as JavaDataStorage).dataStore.data
                     label = 1
                     // Only the first available preferences snapshot is read, not later updates.
@@ -505,9 +505,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     label = 1
                     channel.awaitReady(this)
                     if (Unit === suspended) {
@@ -524,10 +524,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val activity = state as MainActivity
                 val block = EventsLambda(content as MainEvents, null, 9)
                 label = 1
@@ -541,7 +541,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val first: Any?
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         sink = AuthStateSink.instance
                         val states = (content as AuthStateSource).repository.authStates()
                         // The sink is kept in state across the first() suspension and cleared
@@ -557,11 +557,11 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         sink = state as AuthStateSink
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         first = result.getOrThrow()
                     }
                     2 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -579,10 +579,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val fragment = state as MapFragment
                 val update = content as MapUpdate
                 label = 1
@@ -595,7 +595,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val fragment = state as MapFragment
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         val annotator = fragment.annotator
                         val mapController = fragment.mapController
                         val annotation = content as MapAnnotation
@@ -604,9 +604,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> throwOnFailure(result.getOrThrow())
+                    1 -> result.getOrThrow()
                     2 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -657,10 +657,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 // A locked fragment never starts collecting launch events.
                 if (MapFragment.isLocked(fragment.lockState())) {
                     return Unit
@@ -690,10 +690,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     response = state as NetworkResponse
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     source = result.getOrThrow()
                 } else {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     response = state as NetworkResponse
                     // A missing body fails with IllegalStateException before anything is read.
                     val body = response.body ?: error("body == null")
@@ -717,10 +717,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val source = state as EventSource
                 val flow = FlowHelpers.channelFlow(SourceFlowLambda(source, null, 2))
                 val adapter = CollectorAdapter(7, content as EventConsumer)
@@ -733,19 +733,19 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             22 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val block = state as Function2<Any?, Any?, Any?>
                 val argument = content as ScopeArgument
                 label = 1
                 return block.invoke(argument, this)
             }
             23 -> {
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val values = state as PreferenceValues
                 val key = (content as PreferenceWrite).key as PreferenceKey
                 val stored = label
@@ -756,12 +756,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             24 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         return result.getOrThrow()
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val loader = state as Loader
                 val request = content as LoadRequest
                 label = 1
@@ -774,10 +774,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val scope = state as CoroutineScopeHandle
                 val holder = content as StateHolder
                 val updates = holder.store.updates
@@ -791,15 +791,15 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var emitNext: Boolean
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         emitNext = true
                     }
                     1 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         emitNext = false
                     }
                     2 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         emitNext = true
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -834,10 +834,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     return Unit
                 }
-                throwOnFailure(result.getOrThrow())
+                result.getOrThrow()
                 val events = (state as EventHub).events
                 val adapter = CollectorAdapter(8, content as EventTarget)
                 label = 1
@@ -851,7 +851,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         // Precondition: at least one item is counted as pending when the worker
                         // starts.
                         if ((worker.pending as PendingCounter).count.get() <= 0) {
@@ -861,12 +861,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         handler = state as SuspendTaskLambda
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         received = result.getOrThrow()
                         step = 1
                     }
                     2 -> {
-                        throwOnFailure(result.getOrThrow())
+                        result.getOrThrow()
                         step = 2
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -910,7 +910,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val handle = state as SnackbarHandle?
                 if (label == 0) {
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                     // With no snackbar there is nothing to time or dismiss.
                     if (handle == null) {
                         return Unit
@@ -947,7 +947,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throwOnFailure(result.getOrThrow())
+                    result.getOrThrow()
                 }
                 (handle as SnackbarHandleImpl).dismiss()
                 return Unit
@@ -960,6 +960,6 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * failed suspension.
      */
     private fun throwOnFailure(result: Any?) {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
     }
 }

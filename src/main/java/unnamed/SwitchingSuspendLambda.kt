@@ -523,7 +523,7 @@ class SwitchingSuspendLambda private constructor(
                         val firstStage = ChainedFlow(changes, viewModel, 3)
                         val secondStage = ChainedFlow(firstStage, viewModel, 4)
                         val updates = FlowOps.onEachLatest(
-                            FlowTiming.debounce(SwitchingFlow(3, secondStage), 500L),
+                            FlowOps.debounce(SwitchingFlow(3, secondStage), 500L),
                             SwitchingSuspendBlock(viewModel, input as Function2<*, *, *>, null, 16)
                         )
                         val collector = Collector(6, viewModel)

@@ -54,13 +54,13 @@ class ThicknessAnimator(
             state = frame.interaction
             // A failed or cancelled animation still records the requested interaction as current.
             try {
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 currentState = state
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // A null or unrecognised interaction maps to the compressed level.
             val target = when (state) {
                 is MapEventAdded -> dragged
@@ -115,13 +115,13 @@ class ThicknessAnimator(
                 return null
             }
             try {
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 currentState = targetState
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // This uses targetState, not currentState, so it snaps to the level of the last
             // requested interaction.
             val state = targetState

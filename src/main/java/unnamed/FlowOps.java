@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines' flow builders and operators. */
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static Flow callbackFlow(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    public static Flow buffer(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+}
