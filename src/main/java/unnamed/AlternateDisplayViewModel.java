@@ -4,6 +4,13 @@ import android.util.Log;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Exposes auth, flight, search and attachment state as flows held in this view model's scope.
@@ -12,12 +19,12 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
     public static final rd4 SERIALIZER_CONFIG;
     public final AuthProvider repository;
     public final AppSettings settings;
-    public final w67 displayState;
-    public final w67 flightState;
-    public final w67 searchResults;
-    public final z28 refreshEvents;
-    public final qf8 alternateDisplayAttached;
-    public final w67 alternateDisplayAttachedState;
+    public final StateFlow displayState;
+    public final StateFlow flightState;
+    public final StateFlow searchResults;
+    public final MutableSharedFlow refreshEvents;
+    public final MutableStateFlow alternateDisplayAttached;
+    public final StateFlow alternateDisplayAttachedState;
 
     static {
         // Registers an initializer for this class and builds the shared SERIALIZER_CONFIG once, at
@@ -46,10 +53,10 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         this.displayState = FlowOps.stateIn(authProvider.a(), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false, 1, null));
         this.flightState = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), 0L);
         this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), SharingStarted.Companion.getEagerly(), null);
-        this.refreshEvents = Colors.b(0, 7, null);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Starts false. alternateDisplayAttachedState wraps this same flow.
-        this.alternateDisplayAttached = GeoMath.b(Boolean.FALSE);
-        this.alternateDisplayAttachedState = new w67(this.alternateDisplayAttached);
+        this.alternateDisplayAttached = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.alternateDisplayAttachedState = FlowKt.asStateFlow(this.alternateDisplayAttached);
     }
 
     /**
@@ -57,7 +64,7 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
      */
     public final void setAlternateDisplayAttached(boolean attached) {
         Log.w("SRD", "alternateDisplayAttached=" + attached);
-        qf8 stateFlow = this.alternateDisplayAttached;
+        MutableStateFlow stateFlow = this.alternateDisplayAttached;
         stateFlow.getClass();
         stateFlow.i(null, Boolean.valueOf(attached));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CallbackAdapter implements Action {
     public final int mode;
@@ -13,7 +14,7 @@ public final class CallbackAdapter implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        qf8 playbackFlow;
+        MutableStateFlow playbackFlow;
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MapMarkerController mapMarkerController = this.owner;

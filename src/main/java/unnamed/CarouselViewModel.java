@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CarouselViewModel extends ViewModelBase {
 
     public final MutableState pageState = new MutableState(5);
-    public final StateFlow pageFlow = Checks2.w(pageState);
+    public final StateFlow pageFlow = FlowKt.asStateFlow(pageState);
 
     public final MutableState indexState = new MutableState(0);
 

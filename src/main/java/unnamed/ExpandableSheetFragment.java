@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public ActionCallback2 owner;
@@ -29,7 +30,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public ExpandableSheetFragment() {
       float ratio = 0.55F;
       this.peekRatio = ratio;
-      this.expandedFlow = Checks2.w(this.expandedState);
+      this.expandedFlow = FlowKt.asStateFlow(this.expandedState);
       MainFunctionRunner runner = new MainFunctionRunner(20, this);
       this.expandedFraction = new LazyValue(runner);
       this.sheetCallback = new SheetStateCallback(1, this);

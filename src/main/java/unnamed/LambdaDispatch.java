@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 whose behaviour is chosen by the arity field: each value runs its own case in
@@ -696,7 +697,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 // The flag is set before the range changes, so it is already true when the new job
                 // starts.
                 viewModel.userAdjusted = true;
-                qf8 rangeState = viewModel.rangeState;
+                MutableStateFlow rangeState = viewModel.rangeState;
                 // Each 1.0 of delta subtracts 200 before k is applied with bounds 1000 and 100000.
                 // For example, 10000 with delta 5 gives 9000, and delta -10 gives 12000. The int
                 // cast truncates toward zero.

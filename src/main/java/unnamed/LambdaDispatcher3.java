@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 that runs a different action depending on kind. first, second and third hold that
@@ -494,7 +495,7 @@ public final class LambdaDispatcher3 implements Function0 {
                             manager.getClass();
                             BillingDataSource dataSource = manager.store;
                             wy5 detailsFlow = (wy5) dataSource.productDetails.get(oeid);
-                            ProductDetails value = detailsFlow != null ? (ProductDetails) ((qf8) detailsFlow).getValue() : null;
+                            ProductDetails value = detailsFlow != null ? (ProductDetails) ((MutableStateFlow) detailsFlow).getValue() : null;
                             if (value != null) {
                                 BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(bh7.R(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(value).setOfferToken(token).build())).build();
                                 params.getClass();

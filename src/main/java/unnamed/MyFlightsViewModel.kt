@@ -4,14 +4,15 @@ import com.dorvenia.planefinder.api.models.MFFlight
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class MyFlightsViewModel(
     public val repository: FlightRepository,
     public val authProvider: AuthProvider,
 ) : ViewModelBase() {
-    public val mutableUiState: qf8<ScreenState> = mutableFlowOf(ScreenState.PresentingFlight)
+    public val mutableUiState: MutableStateFlow<ScreenState> = mutableFlowOf(ScreenState.PresentingFlight)
 
-    public val uiState: qf8<ScreenState> =
+    public val uiState: MutableStateFlow<ScreenState> =
         mutableUiState
 
     /**

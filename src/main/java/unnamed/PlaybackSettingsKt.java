@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable sections for the playback settings sheet. Each one packs per-argument comparison
@@ -102,8 +104,8 @@ public abstract class PlaybackSettingsKt
             final my6 booleanKey = AppSettings.booleanKey;
             final Boolean falseValue = Boolean.FALSE;
             final ve8 noticeState = ud9.o(appSettings.preferenceFlow(booleanKey, falseValue), null, null, startRestartGroup, 48, 2);
-            final qf8 lifecycleStateFlow = ((o05) ((m05) startRestartGroup.k(e65.a)).getLifecycle()).j;
-            final ve8 lifecycleState = ud9.p(new w67(lifecycleStateFlow), startRestartGroup);
+            final MutableStateFlow lifecycleStateFlow = ((o05) ((m05) startRestartGroup.k(e65.a)).getLifecycle()).j;
+            final ve8 lifecycleState = ud9.p(FlowKt.asStateFlow(lifecycleStateFlow), startRestartGroup);
             final Object[] inputs = new Object[0];
             Object rememberedInitializer = startRestartGroup.M();
             if (rememberedInitializer == empty) {
