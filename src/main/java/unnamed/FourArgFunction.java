@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** A four-argument function: Kotlin's Function4. */
-public interface FourArgFunction extends Function4<Object, Object, Object, Object, Object> {
+public interface FourArgFunction extends Function4 {
 }
