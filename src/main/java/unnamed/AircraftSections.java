@@ -20,6 +20,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable sections of the aircraft detail screen. Each uses one flag scheme: argument k owns
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and its lower value otherwise.
  */
 public abstract class AircraftSections {
-    public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, fr3 onOpenPro, Modifier modifier,
+    public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, Function1 onOpenPro, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2090994551);
@@ -99,7 +101,7 @@ public abstract class AircraftSections {
     }
 
     public static final void AircraftInfoSection(AircraftPayload payload, boolean isPremium, boolean isLocked, Modifier modifier,
-            dn aircraftDetailViewModel, fr3 onOpenPro, Composer composer, int changed) {
+            dn aircraftDetailViewModel, Function1 onOpenPro, Composer composer, int changed) {
         // Throws NullPointerException at once if payload or onOpenPro is null.
         payload.getClass();
         onOpenPro.getClass();
@@ -419,7 +421,7 @@ public abstract class AircraftSections {
      * tg content.
      */
     public static final void AircraftPhotoSection(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked,
-            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
+            Function1 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(547826142);
         // 0x180000 sets the modifier slot (bits 19-20) without a check. The other six arguments
@@ -436,7 +438,7 @@ public abstract class AircraftSections {
             // The scope is created only while the slot is empty and is never rebuilt, so one scope
             // lives across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = ih5.G(mx2.a, composerImpl);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -568,7 +570,7 @@ public abstract class AircraftSections {
                 rememberedOnMeasured = new w0(2, measuredWidthState);
                 composerImpl.j0(rememberedOnMeasured);
             }
-            Modifier measuredModifier = h4b.M(cardSize, (fr3) rememberedOnMeasured);
+            Modifier measuredModifier = h4b.M(cardSize, (Function1) rememberedOnMeasured);
             vr0 boxAlignment = v11.A;
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);

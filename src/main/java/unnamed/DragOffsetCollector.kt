@@ -27,22 +27,22 @@ class DragOffsetCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val amount = (p1 as Number).toFloat()
         val completion = p2 as Continuation<Any?>?
-        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Unit)
+        return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrThrow()
         val label = this.label
         val reversed: Boolean
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             reversed = this.reverse
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val amount = delta
             val target = scrollTarget
             val semantics = target.layoutNode.semantics
@@ -50,7 +50,7 @@ class DragOffsetCollector(
             val action = semantics.entries.lookup(key)
             val scrollBy = action as Function2<Any?, Any?, Any?>?
             if (scrollBy == null) {
-                throw Failures.illegalState("Required value was null.")
+                throw CoroutineErrors.illegalState("Required value was null.")
             }
             reversed = (target.layoutNode.semantics.require(SemanticPropertyKeys.scrollAxisRange) as ScrollAxisRange).reverseScrolling
             // With reverse scrolling, the delta is negated on the way in and the consumed amount

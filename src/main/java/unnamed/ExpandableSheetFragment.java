@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public NavController owner;
@@ -34,7 +35,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public ExpandableSheetFragment() {
       float ratio = 0.55F;
       this.peekRatio = ratio;
-      this.expandedFlow = Checks2.w(this.expandedState);
+      this.expandedFlow = FlowKt.asStateFlow(this.expandedState);
       MainFunctionRunner runner = new MainFunctionRunner(20, this);
       this.expandedFraction = new LazyValue(runner);
       this.sheetCallback = new SheetStateCallback(1, this);

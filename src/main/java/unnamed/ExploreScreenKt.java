@@ -19,6 +19,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ExploreScreenKt {
    /**
@@ -73,7 +76,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(clickHandler);
          }
 
-         tw1.o(jz9.m(clickArea, (fr3) clickHandler), composerImpl, 0, 0);
+         tw1.o(jz9.m(clickArea, (Function1) clickHandler), composerImpl, 0, 0);
          Modifier fullWidth = c78.d(companion, 1.0F);
          vr0 horizontalAlignment = v11.E;
          Modifier columnModifier = nz0.a.a(fullWidth, horizontalAlignment);
@@ -119,8 +122,8 @@ public abstract class ExploreScreenKt {
     * headerTrailing, up to 0x100 for onBack. Defaulted slots are filled with both low bits, for
     * example 0x30 for the tab.
     */
-   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, fr3 onAirportClick,
-         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, Composer composer,
+   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, Function1 onAirportClick,
+         Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function0 onBack, Composer composer,
          int changed, int defaults) {
       ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(876424451);
@@ -148,7 +151,7 @@ public abstract class ExploreScreenKt {
 
       int headerTrailingDefault = defaults & 0x10;
       int dirtyHeaderTrailing;
-      fr3 headerTrailingValue;
+      Function1 headerTrailingValue;
       if (headerTrailingDefault != 0) {
          dirtyHeaderTrailing = dirtyAirportClick | 0x6000;
          headerTrailingValue = headerTrailing;
@@ -167,7 +170,7 @@ public abstract class ExploreScreenKt {
 
       int filterActionDefault = defaults & 0x40;
       int dirtyFilterAction;
-      ur3 filterActionValue;
+      Function3 filterActionValue;
       if (filterActionDefault != 0) {
          dirtyFilterAction = dirtyFilterContent | 0x180000;
          filterActionValue = filterAction;
@@ -178,7 +181,7 @@ public abstract class ExploreScreenKt {
 
       int updateGroupColorDefault = defaults & 0x80;
       int dirtyUpdateGroupColor;
-      fr3 updateGroupColorValue;
+      Function1 updateGroupColorValue;
       if (updateGroupColorDefault != 0) {
          dirtyUpdateGroupColor = dirtyFilterAction | 0xc00000;
          updateGroupColorValue = updateGroupColor;
@@ -199,7 +202,7 @@ public abstract class ExploreScreenKt {
       }
 
       ExploreViewModel viewModel;
-      fr3 airportClickValue;
+      Function1 airportClickValue;
       Function2 filterContentValue;
       ExploreTab tab;
       // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots, and 38347922 is
@@ -226,7 +229,7 @@ public abstract class ExploreScreenKt {
             // Without an owner the function returns here. It returns before r() and before any
             // restart block is attached.
             if (owner == null) {
-               mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -246,7 +249,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               airportClickValue = (fr3) remembered;
+               airportClickValue = (Function1) remembered;
             } else {
                airportClickValue = onAirportClick;
             }
@@ -258,7 +261,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               headerTrailingValue = (fr3) remembered;
+               headerTrailingValue = (Function1) remembered;
             }
 
             if (filterContentDefault != 0) {
@@ -280,7 +283,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               filterActionValue = (ur3) remembered;
+               filterActionValue = (Function3) remembered;
             } else {
                filterActionValue = filterAction;
             }
@@ -292,7 +295,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               updateGroupColorValue = (fr3) remembered;
+               updateGroupColorValue = (Function1) remembered;
             } else {
                updateGroupColorValue = updateGroupColor;
             }
@@ -315,7 +318,7 @@ public abstract class ExploreScreenKt {
          xi4.h0("Explore", composerImpl, 6);
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == empty) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 
@@ -417,7 +420,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedGestureHandler);
          }
 
-         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (fr3) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
+         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (Function1) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
          boolean tapHandlerChanged = composerImpl.g(tapAction);
          Object rememberedTapHandler = composerImpl.M();
          if (tapHandlerChanged || rememberedTapHandler == empty) {
@@ -425,7 +428,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedTapHandler);
          }
 
-         bl8.a(jz9.m(backgroundModifier, (fr3) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
+         bl8.a(jz9.m(backgroundModifier, (Function1) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
                y7b.t(-609677816, true,
                      new h43(settingsState, contentAction, onBackValue, selectedTab, tabs, settings, viewModelState, scrollState,
                            airportClickValue, headerTrailingValue, filterContentValue, filterActionValue, updateGroupColorValue,
@@ -455,8 +458,8 @@ public abstract class ExploreScreenKt {
    }
 
    public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
-         fr3 onAirportClick, fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor,
-         fr3 extraAction, fr3 widgetAction, Composer composer, int changed) {
+         Function1 onAirportClick, Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor,
+         Function1 extraAction, Function1 widgetAction, Composer composer, int changed) {
       ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-841889759);
       int dirtyTabs = changed | (composerImpl.i(tabs) ? 4 : 2);
@@ -514,7 +517,7 @@ public abstract class ExploreScreenKt {
       if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == bq1.a) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 

@@ -25,7 +25,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -34,7 +34,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -43,7 +43,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -52,7 +52,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -61,7 +61,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -70,7 +70,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -79,7 +79,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -88,7 +88,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -97,7 +97,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -106,7 +106,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -115,7 +115,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -124,7 +124,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -133,7 +133,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -142,7 +142,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -151,7 +151,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -160,7 +160,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -169,7 +169,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }

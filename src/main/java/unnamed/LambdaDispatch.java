@@ -25,6 +25,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 whose behaviour is chosen by the arity field: each value runs its own case in
@@ -638,7 +639,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                                 isFreemium = false;
                                 break;
                             default:
-                                mf.k("The string doesn't represent a boolean value: ".concat(freemium));
+                                CoroutineErrors.illegalArgument("The string doesn't represent a boolean value: ".concat(freemium));
                                 return null;
                         }
                     } else {
@@ -698,7 +699,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 // The flag is set before the range changes, so it is already true when the new job
                 // starts.
                 viewModel.userAdjusted = true;
-                qf8 rangeState = viewModel.rangeState;
+                MutableStateFlow rangeState = viewModel.rangeState;
                 // Each 1.0 of delta subtracts 200 before k is applied with bounds 1000 and 100000.
                 // For example, 10000 with delta 5 gives 9000, and delta -10 gives 12000. The int
                 // cast truncates toward zero.

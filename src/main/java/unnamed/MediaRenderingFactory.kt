@@ -254,12 +254,12 @@ class MediaRenderingFactory() : TimeMapper, StreamSeeker, SubtitleParserFactory,
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val helper = WorkQueryHelper.getInstance(context)
             val query = ComposeHelper.queryByTag(helper.database, helper.executor, tag)
             // The label is set before firstValue so a resume reads the list from frame.result.

@@ -14,12 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by mode. The eight Object fields are cast to
  * different types in each mode.
  */
-public final class ObjLoadingTask implements fr3 {
+public final class ObjLoadingTask implements Function1 {
 
     public final int mode;
     public final Object source;
@@ -47,7 +48,7 @@ public final class ObjLoadingTask implements fr3 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, MutableState resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, MutableState resultSink, Function1 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -68,7 +69,7 @@ public final class ObjLoadingTask implements fr3 {
                 SelectorState selectorState = (SelectorState) stateA;
                 CoroutineScope scope = (CoroutineScope) sheetCache;
                 MutableState pagerState = (MutableState) resultSink;
-                fr3 loader = (fr3) loaderRef;
+                Function1 loader = (Function1) loaderRef;
                 ScreenState homeState = (ScreenState) materialLoader;
                 StatisticsSummary loginState = (StatisticsSummary) objCallback;
                 MutableState refreshState = (MutableState) timeSource;
@@ -228,7 +229,7 @@ public final class ObjLoadingTask implements fr3 {
                 }
                 ArrayList split2 = filtered;
 
-                ArrayList mapped = new ArrayList(mg1.t0(split2, 10));
+                ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(split2, 10));
                 for (Object o : split2) {
                     String t = (String) o;
                     String trimmed = sh8.S0(t).toString();

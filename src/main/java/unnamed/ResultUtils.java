@@ -15,10 +15,6 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void L(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static void rethrowFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -19,13 +19,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ur3 implementation holding five unrelated composable bodies; the variant chosen at
  * construction picks which one invoke() runs, and the five Object slots are read differently by
  * each body.
  */
-public final class ScreenContentLambda3 implements ur3 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the merged composable bodies invoke() runs
     public final int variant;
     /**
@@ -105,7 +107,7 @@ public final class ScreenContentLambda3 implements ur3 {
                 List $filters = (List) first;
                 ve8 $listStateHolder = (ve8) second;
                 jb3 $filterGroup = (jb3) third;
-                fr3 $undoFilterButtonCallback = (fr3) fourth;
+                Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
                 Composer $composer = (Composer) a2;
@@ -173,7 +175,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         composerImpl.j0(dispatchLambda3);
                         listContent = dispatchLambda3;
                     }
-                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (fr3) listContent,
+                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                             composerImpl, 6, 504);
                     boolean isAtBottom = (Boolean) isAtBottomState.getValue();
                     vr0 buttonAlignment = v11.I;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
                     // The same sh8.w0 test on the error message drives both the field's error flag
                     // and the error text below, so the two always change together.
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 keyboardOptions = new no4(0, null, 6, 7, 115);
                     // Uses the same six inputs as clickChanged below. The keyboard done action and
                     // the button receive identical captures, so the two lists should be edited
@@ -287,7 +289,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 checkYourEmailText, $navigation, 2);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier focusModifier = un4.m(modifierCompanion, $emailFocus);
                     Object focusAction = composerImpl.M();
@@ -297,18 +299,18 @@ public final class ScreenContentLambda3 implements ur3 {
                         focusAction = new StateSetterAction(18, headerVisible$delegate);
                         composerImpl.j0(focusAction);
                     }
-                    Modifier emailModifier = wi4.u(focusModifier, (fr3) focusAction);
+                    Modifier emailModifier = wi4.u(focusModifier, (Function1) focusAction);
                     Object valueSetter = composerImpl.M();
                     if (valueSetter == bq1.a) {
                         // Writes through to both the field text and the error holder.
                         valueSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 0);
                         composerImpl.j0(valueSetter);
                     }
-                    tw1.k(emailFieldValue, (fr3) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
+                    tw1.k(emailFieldValue, (Function1) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
                             isEmailError, null, keyboardOptions, keyboardActions, composerImpl, 12607536, 64);
                     // Each branch opens its own Z group with a distinct key and closes it with
                     // q(false). This keeps the slots of the shown and hidden error rows apart.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(2021351522);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
@@ -537,7 +539,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // The semantics lambda is created once, and the column modifier wraps the
                     // padded modifier with it.
-                    Modifier columnModifier = su7.b(paddedModifier, false, (fr3) semanticsAction);
+                    Modifier columnModifier = su7.b(paddedModifier, false, (Function1) semanticsAction);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -566,7 +568,7 @@ public final class ScreenContentLambda3 implements ur3 {
                             composerImpl, 1572870, 30);
                     String emailFieldValue = (String) emailFieldValue$delegate.getValue();
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 emailKeyboardOptions = new no4(0, null, 6, 6, 115);
                     Modifier emailFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7),
                             emailFocus);
@@ -575,7 +577,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailFocusAction = new FocusChangeAction(2, headerVisible$delegate);
                         composerImpl.j0(emailFocusAction);
                     }
-                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (fr3) emailFocusAction), "signInEmail");
+                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (Function1) emailFocusAction), "signInEmail");
                     Object emailSetter = composerImpl.M();
                     if (emailSetter == bq1.a) {
                         emailSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 3);
@@ -583,10 +585,10 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // Only the password field is given keyboardActions; the email field passes
                     // null. Pressing done submits only from the password field.
-                    tw1.k(emailFieldValue, (fr3) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
+                    tw1.k(emailFieldValue, (Function1) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
                             isEmailError, null, emailKeyboardOptions, null, composerImpl, 12607536, 320);
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
-                    boolean isPasswordError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     boolean isPasswordEnabled = !(Boolean) isLoading$delegate.getValue();
                     vm6 passwordTransformation = new vm6();
                     no4 passwordKeyboardOptions = new no4(0, null, 7, 7, 115);
@@ -603,7 +605,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 isLoading$delegate, keyboardController, $handler, $onSubmit, $state);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier passwordFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 13.0F, 7),
                             passwordFocus);
@@ -612,19 +614,19 @@ public final class ScreenContentLambda3 implements ur3 {
                         passwordFocusAction = new FocusChangeAction(1, headerVisible$delegate);
                         composerImpl.j0(passwordFocusAction);
                     }
-                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (fr3) passwordFocusAction),
+                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (Function1) passwordFocusAction),
                             "signInPassword");
                     Object passwordSetter = composerImpl.M();
                     if (passwordSetter == bq1.a) {
                         passwordSetter = new TextValueSetter(passwordFieldValue$delegate, errorMessage$delegate, 2);
                         composerImpl.j0(passwordSetter);
                     }
-                    tw1.k(passwordFieldValue, (fr3) passwordSetter, passwordModifier, isPasswordEnabled,
+                    tw1.k(passwordFieldValue, (Function1) passwordSetter, passwordModifier, isPasswordEnabled,
                             SignInFormSingletons.c, isPasswordError, passwordTransformation, passwordKeyboardOptions,
                             keyboardActions, composerImpl, 12607536, 0);
                     // Distinct Z keys separate the error row from its empty branch, and q(false)
                     // closes each one.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(1537726165);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SquawkComposablesKt {
     public static final void SquawkIcon(Modifier modifier, Composer composer, int changed) {
@@ -64,7 +65,7 @@ public abstract class SquawkComposablesKt {
                 composerImpl.j0(drawOutline);
             }
             // Dashed outline drawn behind the icon
-            gid.d(0, composerImpl, (fr3) drawOutline, fillBox);
+            gid.d(0, composerImpl, (Function1) drawOutline, fillBox);
             float iconOffsetPx = density.e0(4.0f);
             ja4 painter = qm4.c0(R.drawable.ic_squawk, composerImpl, 6);
             boolean offsetChanged = composerImpl.d(iconOffsetPx);
@@ -75,7 +76,7 @@ public abstract class SquawkComposablesKt {
                 iconBlock = new tj7(iconOffsetPx, 0);
                 composerImpl.j0(iconBlock);
             }
-            p84.a(painter, null, qm4.n(modifierCompanion, (fr3) iconBlock), tint, composerImpl, 48, 0);
+            p84.a(painter, null, qm4.n(modifierCompanion, (Function1) iconBlock), tint, composerImpl, 48, 0);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -172,7 +173,7 @@ public abstract class SquawkComposablesKt {
                 containerSizeBlock = new h(containerWidth, 12);
                 composerImpl.j0(containerSizeBlock);
             }
-            Modifier measured = h4b.M(filled, (fr3) containerSizeBlock);
+            Modifier measured = h4b.M(filled, (Function1) containerSizeBlock);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
@@ -204,7 +205,7 @@ public abstract class SquawkComposablesKt {
                     markerSizeBlock = new h(markerWidth, 13);
                     composerImpl.j0(markerSizeBlock);
                 }
-                Modifier markerMeasured = h4b.M(markerModifier, (fr3) markerSizeBlock);
+                Modifier markerMeasured = h4b.M(markerModifier, (Function1) markerSizeBlock);
                 boolean markerChanged = composerImpl.g(markerFraction);
                 Object markerOffsetBlock = composerImpl.M();
                 if (markerChanged || markerOffsetBlock == empty) {
@@ -213,7 +214,7 @@ public abstract class SquawkComposablesKt {
                 }
                 // Passing 0 makes SquawkIcon compare its modifier itself instead of relying on
                 // this caller's bits.
-                SquawkIcon(jz9.m(markerMeasured, (fr3) markerOffsetBlock), composerImpl, 0);
+                SquawkIcon(jz9.m(markerMeasured, (Function1) markerOffsetBlock), composerImpl, 0);
                 composerImpl.q(false);
             }
             // Line at the selected position
@@ -225,7 +226,7 @@ public abstract class SquawkComposablesKt {
                 lineOffsetBlock = new ei7(1, selectionFraction, containerWidth);
                 composerImpl.j0(lineOffsetBlock);
             }
-            wlb.k(jz9.m(lineModifier, (fr3) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
+            wlb.k(jz9.m(lineModifier, (Function1) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -270,7 +271,7 @@ public abstract class SquawkComposablesKt {
             if (points != null) {
                 // Each mapped list holds one entry per point in the same order, so positions,
                 // altitudes, speeds and colors line up by index.
-                ArrayList mapped = new ArrayList<>(mg1.t0(points, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) points) {
                     mapped.add(Double.valueOf(item.position));
                 }
@@ -283,7 +284,7 @@ public abstract class SquawkComposablesKt {
             Iterable altitudePoints = (List) pointsState.getValue();
             List altitudes;
             if (altitudePoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(altitudePoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(altitudePoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) altitudePoints) {
                     // Negative altitudes are clamped, so -50 is plotted as 0.
                     mapped.add(Long.valueOf(Math.max(item.altitude, 0L)));
@@ -295,7 +296,7 @@ public abstract class SquawkComposablesKt {
             Iterable speedPoints = (List) pointsState.getValue();
             List speeds;
             if (speedPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(speedPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(speedPoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) speedPoints) {
                     // Negative speeds are clamped to 0 in the same way.
                     mapped.add(Long.valueOf(Math.max(item.speed, 0L)));
@@ -307,7 +308,7 @@ public abstract class SquawkComposablesKt {
             Iterable colorPoints = (List) pointsState.getValue();
             Double markerValue = null;
             if (colorPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(colorPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colorPoints, 10));
                 colors = mapped;
                 for (AircraftItem item : (Iterable<AircraftItem>) colorPoints) {
                     Number color = item.color;
@@ -336,7 +337,7 @@ public abstract class SquawkComposablesKt {
                     found = iterator.next();
                     // Only the first match is used; if none matches, markerValue stays null and
                     // the slider draws no icon.
-                    if (lg1.z0(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
+                    if (ListUtils.contains(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
                         break;
                     }
                 }

@@ -51,7 +51,7 @@ class ny(
         }
     }
 
-    suspend fun b(targetValue: Any?, priority: cz5, block: vr3) {
+    suspend fun b(targetValue: Any?, priority: cz5, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
         // A target that is not among the anchors is set at once, with no animated move.
         if (d().a.containsKey(targetValue)) {
             try {
@@ -126,7 +126,7 @@ class ny(
         if (!j.g().isNaN()) {
             return j.g()
         }
-        mf.q("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
+        CoroutineErrors.illegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         return 0.0f
     }
 

@@ -26,7 +26,7 @@ import unnamed.gp6;
 import unnamed.PermissionAction;
 import unnamed.FormFields;
 import unnamed.MathUtils;
-import unnamed.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Check;
 import unnamed.PermissionGranted;
 import unnamed.ComposerImpl;
@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ClickLambda;
 import unnamed.OptionComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for general options: alerts summary, location toggle, generic toggle rows,
@@ -87,7 +88,7 @@ public final class SettingsGeneralScreenKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Both alert preferences read as false until their flows emit, so the summary starts
             // empty.
-            FlowSource preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
+            Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
             Boolean bool = Boolean.FALSE;
             ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
             ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredFlightsKey, bool), bool, null, composerImpl, 48, 2);
@@ -114,7 +115,7 @@ public final class SettingsGeneralScreenKt {
             }
             List asList = ArrayUtils.q0(new String[]{string, string2});
             String string3 = StringResources.getString(composerImpl, R.string.alerts);
-            String joinToString = ListUtils.R0(asList, null, null, null, null, 63);
+            String joinToString = ListUtils.joinToString(asList, null, null, null, null, 63);
             // An empty joined string is replaced by null before it reaches LabeledField.
             if (joinToString.length() == 0) {
                 joinToString = null;
@@ -194,7 +195,7 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, FlowSource flowSource, Action action, Composer composer, int i) {
+    public static final void c(String str, Flow flowSource, Action action, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
@@ -279,7 +280,7 @@ public final class SettingsGeneralScreenKt {
             Checks2.logScreen("Settings - General", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
             if (rememberedValue == DefaultSizes.defaultQueue) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }

@@ -39,6 +39,7 @@ import unnamed.ud9;
 import androidx.compose.runtime.MutableState;
 import unnamed.y7b;
 import unnamed.Checks2;
+import unnamed.StringUtils;
 
 public final class SignInWithEmailScreenKt {
     @Keep
@@ -155,7 +156,7 @@ public final class SignInWithEmailScreenKt {
             errorState.setValue(str);
             return;
         }
-        if (sh8.w0((String) passwordState.getValue())) {
+        if (StringUtils.isBlank((String) passwordState.getValue())) {
             errorState.setValue(str2);
             return;
         }
