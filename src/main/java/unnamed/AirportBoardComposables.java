@@ -143,7 +143,7 @@ public abstract class AirportBoardComposables {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
-            ObservedState initialStatuses = viewModel.statuses;
+            State initialStatuses = viewModel.statuses;
             // The loader is rebuilt when the scope or viewModel instance changes, or when the
             // direction slot reads changed ((dirty & 0x380) == 256).
             boolean loaderChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel)
@@ -154,7 +154,7 @@ public abstract class AirportBoardComposables {
                 composerImpl.updateRememberedValue(block);
                 loader = block;
             }
-            ObservedState flightStatuses = StateProducers.produce((Function2) loader, initialStatuses, composerImpl, 3);
+            State flightStatuses = StateProducers.produce((Function2) loader, initialStatuses, composerImpl, 3);
             WindowInsetsSpec insets = CommonUtils.defaultInsets();
             long containerColor = ((ColorScheme) composerImpl.consume(ThemeLocals.COLORS)).background;
             boolean navigatorChanged = composerImpl.changedInstance(navigator);

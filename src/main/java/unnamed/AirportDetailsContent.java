@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -137,7 +139,7 @@ public abstract class AirportDetailsContent {
          BuilderUtils.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
          DuplicatesKt.set(composerImpl, titleMaterialized, setModifier);
          String name = airport.name;
-         LocalKey typographyLocal = TypographyLocals.LOCAL;
+         ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
          TextStyling nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).primaryStyle;
          WeightScope weightScope = WeightScope.SCOPE;
          TextViews.text(name, weightScope.weight(companion, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);

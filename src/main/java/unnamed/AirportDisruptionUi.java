@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -249,7 +251,7 @@ public abstract class AirportDisruptionUi {
             NodeUpdates.updateKeyHashAndInit(hashCode3, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             String score = String.valueOf(disruption.getScore());
-            LocalKey typographyLocal = TypographyLocals.local;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle2 headlineStyle = ((AppTypography) composerImpl.consume(typographyLocal)).headlineStyle;
             TextComposables.text(score, contentModifier, DisruptionsThemeKt.colors(composerImpl).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 131064);
             // Closes the score box. The next nodes go into the header row beside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,8 +144,8 @@ public abstract class AirportInfoKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(619759500);
-                ObservedState infoState = ClampUtil.collectAsState(viewModel.infoState, composerImpl);
-                ObservedState extraInfoState = ClampUtil.collectAsState(viewModel.extraInfoState, composerImpl);
+                State infoState = ClampUtil.collectAsState(viewModel.infoState, composerImpl);
+                State extraInfoState = ClampUtil.collectAsState(viewModel.extraInfoState, composerImpl);
                 Object rememberedQueue = composerImpl.rememberedValue();
                 if (rememberedQueue == composerEmpty) {
                     rememberedQueue = new SnackbarQueue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -235,7 +237,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 NodeUpdater.runInit(composer13, ComposeNodes.InitHook);
                 NodeUpdater.set(composer13, materialize, ComposeNodes.SetModifier);
                 String string = BaseRecord.getString(composer13, R.string.reset_your_password);
-                LocalKey typographyKey = ThemeTokens.localTypography;
+                ProvidableCompositionLocal typographyKey = ThemeTokens.localTypography;
                 // Typography is read from the composition local, so the headline follows whatever
                 // theme is provided above.
                 TextStyle headline = ((Typography) composerImpl13.consume(typographyKey)).headline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -163,7 +165,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final float getHalfStrokeWidth(Composer composer) {
-        ProvidableLocal typographyLocal = LocalTypography.local;
+        ProvidableCompositionLocal typographyLocal = LocalTypography.local;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         long fontSize = ((TypeScale) composerImpl.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
         long defaultSize = TextDefaults.defaultFontSize;
@@ -195,7 +197,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final NavigationController rememberNavController(Navigator[] navigators, Composer composer) {
-        ProvidableLocal contextLocal = AndroidLocals.localContext;
+        ProvidableCompositionLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);

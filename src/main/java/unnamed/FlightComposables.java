@@ -341,10 +341,10 @@ public abstract class FlightComposables {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            ObservedState playbackPosition = ComposeUtils.collectAsStateWithLifecycle(playbackViewModel.currentPoint,
+            State playbackPosition = ComposeUtils.collectAsStateWithLifecycle(playbackViewModel.currentPoint,
                     impl);
-            ObservedState altitudeFormat = SnapshotStates.collectAsState(playbackViewModel.altitudeFormat, impl);
-            ObservedState speedFormat = SnapshotStates.collectAsState(playbackViewModel.speedFormat, impl);
+            State altitudeFormat = SnapshotStates.collectAsState(playbackViewModel.altitudeFormat, impl);
+            State speedFormat = SnapshotStates.collectAsState(playbackViewModel.speedFormat, impl);
             // Each derived state is remembered once with no keys. It holds the collected state
             // objects and re-derives when their values change, not whenever this function
             // recomposes.
@@ -445,7 +445,7 @@ public abstract class FlightComposables {
             }
             resolvedViewModel = viewModel;
             impl.endDefaults();
-            ObservedState screenState = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.screenState, impl);
+            State screenState = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.screenState, impl);
             CompositionLocals.CompositionLocalProvider(LocalOverrides.Local.provides(null),
                     ComposeSupport.rememberComposableLambda(-1010317967, true, new ap(screenState, identifier,
                             resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap), impl),
@@ -525,7 +525,7 @@ public abstract class FlightComposables {
             Object rememberedOverlay = impl.rememberedValue();
             MutableIntState overlayHeight = (MutableIntState) (rememberedOverlay == empty
                     ? IntStates.rememberIntState(0, impl) : rememberedOverlay);
-            ObservedState offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
+            State offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
             State currentPoint = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.currentPoint, impl);
             RoundedCornerShape largeShape = ((Shapes) impl.consume(ShapesKt.LocalShapes)).extraLarge;
             CornerSize zeroCorner = CornerSizes.cornerSize(0);

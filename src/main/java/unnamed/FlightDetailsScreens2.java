@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -477,7 +479,7 @@ public abstract class FlightDetailsScreens2 {
             ComposeLambdaWrapper.set(impl, locals4, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash4, impl, setCompositeHash, impl, applyOnAttach);
             ComposeLambdaWrapper.set(impl, modifier4s, setModifier);
-            ProvidableLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyle2 color2 = TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).headline);
             TextComposables.text(flag, null, Theming.colors(impl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, impl, 0, 0, 131066);
             TextStyle2 textStyte3 = TextStyle2.copy(Theming.DEFAULTS.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -202,7 +204,7 @@ public abstract class FlightStatsKt {
                 default:
                     throw ComposeBranches.noMatch(composerImpl, 891377306, false);
             }
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextComposables.Text(countText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).titleStyle),
                     composerImpl, 0, 0, 131070);

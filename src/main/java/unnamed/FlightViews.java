@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -445,7 +447,7 @@ public abstract class FlightViews {
             // Only the first title line is shown, so getTitleLines must return at least one entry
             // or get(0) throws.
             String title = (String) aircraftPayload.getTitleLines(aircraft, composerCore).get(0);
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composerCore.consume(typography)).title, composerCore, 0, 24960,
                     110590);
             String subtitle = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +79,7 @@ public abstract class OnboardingContentKt {
             Updaters.set(composerImpl, currentCompositionLocalMap2, setLocals);
             NodeHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             Updaters.set(composerImpl, composed2, setModifier);
-            ProvidableLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyles textStyles = Objects2.resolveStyle(((AppTypography) composerImpl.consume(typographyLocal)).headerStyle, composerImpl);
             long j2 = AppColors.current(composerImpl).titleColor;
             // Weight 1 without fill lets str take the width left over, so " • str2" keeps its

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.MutableState as MutableObservedState
 import androidx.compose.ui.Modifier
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -211,7 +213,7 @@ public abstract class WhatsNewComposablesKt {
                 composerImpl.endReplaceableGroup(false);
             }
             String title = BaseRecord.stringResource(composerImpl, whatsNewItem.title);
-            LocalKey typographyKey = ThemeTokens.LocalTypography;
+            ProvidableCompositionLocal typographyKey = ThemeTokens.LocalTypography;
             Text.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorValues.emphasized(((MaterialTheme) composerImpl.consume(typographyKey)).title), composerImpl, 0, 0, 131070);
             String description = BaseRecord.stringResource(composerImpl, whatsNewItem.description);

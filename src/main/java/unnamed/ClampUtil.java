@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose's snapshot state helpers (SnapshotStateKt) under the names the screens call them by. */
+public final class ClampUtil {
+    private ClampUtil() {
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState collectAsValue(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState collectAsStateWithInitial(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState observeWithInitial(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState rememberState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Flow.collectAsState(initial, context): the state the flow's values go into. */
+    public static MutableState observeWithDefaults(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static MutableState observe(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static MutableState collectState(StateFlow flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
+    public static MutableState p(StateFlow flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
+    public static MutableState observeAsState(StateFlow flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
+    public static MutableState asState(StateFlow flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle(). */
+    public static MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState holdValue(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static State updatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static State derivedStateWithPolicy(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
+    /** snapshotFlow(block). */
+    public static Flow observe(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}
