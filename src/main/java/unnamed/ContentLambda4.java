@@ -120,45 +120,16 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                     boolean isActive = active;
                     Function2 function2 = (Function2) this.content;
                     // The group is keyed by the active flag.
-                    composerImpl.startReusableGroup(active);
+                    composerImpl.startReusableGroup(207, active);
                     // The change is recorded before branching, so the inactive path can tell a
                     // fresh deactivation from one that was already inactive.
                     boolean activeChanged = composerImpl.changed(isActive);
                     if (isActive) {
                         function2.invoke(composerImpl, 0);
                     } else {
-                        // Deactivation is allowed only while this group has emitted no nodes.
-                        if (composerImpl.groupNodeCount != 0) {
-                            RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there are no existing slots to skip or remove.
-                        if (!composerImpl.inserting) {
-                            // If the group was already inactive, the reader skips its slots. If it
-                            // has just turned inactive, pending changes are flushed first so the
-                            // removal is recorded after them. Invalidations in the group's range
-                            // are then dropped, and the reader steps past it.
-                            if (!activeChanged) {
-                                composerImpl.skipReaderToGroupEnd();
-                            } else {
-                                GroupReader reader = composerImpl.reader;
-                                int start = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                ChangeListWriter writer = composerImpl.changeListWriter;
-                                writer.flushPending(false);
-                                writer.changeList.operations.push(ChangeOperations.REMOVE_CURRENT_GROUP);
-                                ComposeNodeUpdater.removeRange(start, end, composerImpl.invalidations);
-                                composerImpl.reader.skipGroup();
-                            }
-                        }
+                        composerImpl.deactivateToEndGroup(activeChanged);
                     }
-                    // Reuse mode ends once the reader is back at the group that started it; -1
-                    // means no group is being reused.
-                    if (composerImpl.reusing && composerImpl.reader.parent == composerImpl.reusingGroup) {
-                        composerImpl.reusingGroup = -1;
-                        composerImpl.reusing = false;
-                    }
-                    // This closes the group opened by startReusableGroup above.
-                    composerImpl.end(false);
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
