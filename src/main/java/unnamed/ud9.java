@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Snapshot state helpers under their short names (SnapshotStateKt). */
+public final class ud9 {
+    private ud9() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState Q(Object value) {
+        return ClampUtil.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static MutableState p(StateFlow flow, Composer composer) {
+        return ClampUtil.observe(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static MutableState o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return ClampUtil.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State z(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+}
