@@ -64,6 +64,17 @@ public final class ComposerImpl implements Composer {
         return changed || force != 0 || !composer.getSkipping();
     }
 
+    /**
+     * The else of an exhaustive when inside a composable: the branch's group is opened and closed,
+     * and the error to throw is returned.
+     */
+    public static RuntimeException noWhenBranch(Composer composer, int key, boolean isNode) {
+        ComposerImpl impl = of(composer);
+        impl.startReplaceGroup(key);
+        impl.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Closes the current group: a node when isNode, any other group otherwise. */
     public void end(boolean isNode) {
         if (isNode) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The error an exhaustive when in a composable throws (ComposerImpl.noWhenBranch). */
+public final class GroupErrors {
+    private GroupErrors() {
+    }
+
+    public static RuntimeException invalidState(Composer composer, int key, boolean isNode) {
+        return ComposerImpl.noWhenBranch(composer, key, isNode);
+    }
+}
