@@ -34,4 +34,8 @@ public final class ComposerErrors {
     public static RuntimeException unreachable(Composer composer, int key, boolean isNode) {
         return ComposerImpl.noWhenBranch(composer, key, isNode);
     }
+
+    public static RuntimeException endGroupWithError(Composer composer, int key, boolean isNode) {
+        return ComposerImpl.noWhenBranch(composer, key, isNode);
+    }
 }

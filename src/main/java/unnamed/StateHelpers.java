@@ -40,4 +40,12 @@ public final class StateHelpers {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    /** Closes one group per flag, in order: a node where the flag is true. */
+    public static void endGroups(Composer composer, boolean... isNode) {
+        ComposerImpl impl = ComposerImpl.of(composer);
+        for (boolean node : isNode) {
+            impl.end(node);
+        }
+    }
 }
