@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlin.jvm.functions.Function2;
 
 /** Compose UI's composition locals under the names the screens read them by. */
 public final class CompositionLocals {
@@ -16,5 +21,9 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 
     private CompositionLocals() {
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }
