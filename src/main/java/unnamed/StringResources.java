@@ -6,10 +6,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import com.dorvenia.planefinder.PlaneFinderApplication;
-
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose's stringResource and the helpers next to it (rememberSaveable, mutableStateOf) under
@@ -72,5 +73,15 @@ public final class StringResources {
     /** rememberSaveable with Compose's automatic saver and the position's key. */
     public static Object y(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, SaverKt.<Object>autoSaver(), null, (Function0<Object>) init, composer, changed, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value kept across recreation through the saver. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, 4);
+    }
+
+    public static MutableState collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return ClampUtil.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }
