@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Compose text style under another name; see TextStyles. */
+interface TextAppearance
