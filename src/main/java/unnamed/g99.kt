@@ -1,0 +1,5 @@
+package unnamed
+
+/** The app's text styles under another name; see AppTypography. */
+@Suppress("ClassName")
+class g99 : Typography()
