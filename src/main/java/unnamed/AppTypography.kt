@@ -7,7 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * The app's text styles (TextStyles), read from the composition through [LOCAL]: Material 3's type
+ * The app's text styles (TextStyles, as vt8), read from the composition through [LOCAL]: Material 3's type
  * scale under its own names (displayLarge ... labelSmall, and as R8's letters a ... o) and under the
  * names the screens use (title, body, caption, label ...). ThemeTypography, TypeScale, TypographySet,
  * TypographyTokens, Typography and g99 are this class under other names: each extends the one
@@ -16,21 +16,21 @@ import androidx.compose.ui.text.font.FontWeight
 open class AppTypography {
     private val m3 = androidx.compose.material3.Typography()
 
-    @JvmField val displayLarge = TextStyles(m3.displayLarge)
-    @JvmField val displayMedium = TextStyles(m3.displayMedium)
-    @JvmField val displaySmall = TextStyles(m3.displaySmall)
-    @JvmField val headlineLarge = TextStyles(m3.headlineLarge)
-    @JvmField val headlineMedium = TextStyles(m3.headlineMedium)
-    @JvmField val headlineSmall = TextStyles(m3.headlineSmall)
-    @JvmField val titleLarge = TextStyles(m3.titleLarge)
-    @JvmField val titleMedium = TextStyles(m3.titleMedium)
-    @JvmField val titleSmall = TextStyles(m3.titleSmall)
-    @JvmField val bodyLarge = TextStyles(m3.bodyLarge)
-    @JvmField val bodyMedium = TextStyles(m3.bodyMedium)
-    @JvmField val bodySmall = TextStyles(m3.bodySmall)
-    @JvmField val labelLarge = TextStyles(m3.labelLarge)
-    @JvmField val labelMedium = TextStyles(m3.labelMedium)
-    @JvmField val labelSmall = TextStyles(m3.labelSmall)
+    @JvmField val displayLarge = vt8(m3.displayLarge)
+    @JvmField val displayMedium = vt8(m3.displayMedium)
+    @JvmField val displaySmall = vt8(m3.displaySmall)
+    @JvmField val headlineLarge = vt8(m3.headlineLarge)
+    @JvmField val headlineMedium = vt8(m3.headlineMedium)
+    @JvmField val headlineSmall = vt8(m3.headlineSmall)
+    @JvmField val titleLarge = vt8(m3.titleLarge)
+    @JvmField val titleMedium = vt8(m3.titleMedium)
+    @JvmField val titleSmall = vt8(m3.titleSmall)
+    @JvmField val bodyLarge = vt8(m3.bodyLarge)
+    @JvmField val bodyMedium = vt8(m3.bodyMedium)
+    @JvmField val bodySmall = vt8(m3.bodySmall)
+    @JvmField val labelLarge = vt8(m3.labelLarge)
+    @JvmField val labelMedium = vt8(m3.labelMedium)
+    @JvmField val labelSmall = vt8(m3.labelSmall)
     @JvmField val display = displaySmall
     @JvmField val headline = headlineSmall
     @JvmField val headlineStyle = headlineSmall
@@ -61,7 +61,7 @@ open class AppTypography {
     @JvmField val small = labelSmall
     @JvmField val label = labelMedium
     @JvmField val labelStyle = labelMedium
-    @JvmField val emphasis = TextStyles(m3.bodyMedium.copy(fontWeight = FontWeight.SemiBold))
+    @JvmField val emphasis = vt8(m3.bodyMedium.copy(fontWeight = FontWeight.SemiBold))
     @JvmField val a = displayLarge
     @JvmField val b = displayMedium
     @JvmField val c = displaySmall
