@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding modifiers and PaddingValues under the names the code reads them by; see PaddingModifiers. */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, Object paddingValues, int mask) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static AppPaddingValues paddingValues(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AppPaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier N(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier N(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static AppPaddingValues j(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AppPaddingValues paddingFrom(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingExact(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AppPaddingValues N(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues padding(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues paddingAll(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues Q(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static AppPaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static AppPaddingValues paddingExact(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+}

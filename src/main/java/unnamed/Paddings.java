@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Padding modifiers and PaddingValues under the names the code reads them by; see PaddingModifiers. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, Object paddingValues, int mask) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+}

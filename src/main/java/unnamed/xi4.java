@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** R8's xi4: its padding members (see PaddingModifiers); N all, O (horizontal, vertical), P the same with a mask, Q (start, top, end, bottom), R the same with a mask, h and j PaddingValues. */
+public final class xi4 {
+    private xi4() {
+    }
+
+    public static Modifier P(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier O(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier O(Modifier modifier, Object paddingValues, int mask) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier N(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier N(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static AppPaddingValues h(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues j(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AppPaddingValues N(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues Q(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+}
