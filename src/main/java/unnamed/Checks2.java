@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 
 /** Checks2's Compose members: padding (see PaddingModifiers) and the theme wrappers; the other members are other parts'. */
 public final class Checks2 {
@@ -157,5 +160,50 @@ public final class Checks2 {
 
     public static AppPaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void Scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void screenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void ScreenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void g(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void AppTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void theme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void withTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void themedContent(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TextComposables")
+
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
@@ -8,74 +10,72 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 
-/**
- * Material 3's Text with the arguments the code passes: colours and text units as packed longs, the
- * weight, decoration and alignment as objects, the overflow as its value, the style as TextStyles
- * (see there). The other text names hand on to these.
- */
-object TextComposables {
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    @JvmStatic
-    fun text(
+// Material 3's Text with the arguments the code passes: colours and text units as packed longs, the
+// weight, decoration and alignment as objects, the overflow as its value, the style as TextStyles
+// (see there). Top-level, so that the changed flags the callers pass line up with the parameters;
+// the other text names (ws8, Text, Texts ...) hand on to these.
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("text")
+fun appText(
     text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
     letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) {
-        Text(
-            text, modifier ?: Modifier, TextStyles.color(color), TextStyles.textUnit(fontSize), null, TextStyles.fontWeight(fontWeight),
-            null, TextStyles.textUnit(letterSpacing), textDecoration as? TextDecoration, TextStyles.textAlign(textAlign),
-            TextStyles.textUnit(lineHeight), TextStyles.textOverflow(overflow), softWrap, maxLines, minLines,
-            onTextLayout as? (TextLayoutResult) -> Unit ?: {}, TextStyles.of(style) ?: LocalTextStyle.current,
-        )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    @JvmStatic
-    fun annotatedText(
-    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Any? = null, onTextLayout: Any? = null, style: Any? = null,
-    ) {
-        Text(
-            text, modifier ?: Modifier, TextStyles.color(color), TextStyles.textUnit(fontSize), null, TextStyles.fontWeight(fontWeight),
-            null, TextStyles.textUnit(letterSpacing), textDecoration as? TextDecoration, TextStyles.textAlign(textAlign),
-            TextStyles.textUnit(lineHeight), TextStyles.textOverflow(overflow), softWrap, maxLines, minLines,
-            inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent> ?: mapOf(),
-            onTextLayout as? (TextLayoutResult) -> Unit ?: {}, TextStyles.of(style) ?: LocalTextStyle.current,
-        )
-    }
-
-    @Composable
-    @JvmStatic
-    fun Text(
-    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-    @Composable
-    @JvmStatic
-    fun d(
-    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-    @Composable
-    @JvmStatic
-    fun render(
-    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-    @Composable
-    @JvmStatic
-    fun Text(
-    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Any? = null, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+) {
+    Text(
+        text, modifier ?: Modifier, TextStyles.color(color), TextStyles.textUnit(fontSize), null, TextStyles.fontWeight(fontWeight),
+        null, TextStyles.textUnit(letterSpacing), textDecoration as? TextDecoration, TextStyles.textAlign(textAlign),
+        TextStyles.textUnit(lineHeight), TextStyles.textOverflow(overflow), softWrap, maxLines, minLines,
+        onTextLayout as? (TextLayoutResult) -> Unit ?: {}, TextStyles.of(style) ?: LocalTextStyle.current,
+    )
 }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("annotatedText")
+fun appAnnotatedText(
+    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Any? = null, onTextLayout: Any? = null, style: Any? = null,
+) {
+    Text(
+        text, modifier ?: Modifier, TextStyles.color(color), TextStyles.textUnit(fontSize), null, TextStyles.fontWeight(fontWeight),
+        null, TextStyles.textUnit(letterSpacing), textDecoration as? TextDecoration, TextStyles.textAlign(textAlign),
+        TextStyles.textUnit(lineHeight), TextStyles.textOverflow(overflow), softWrap, maxLines, minLines,
+        inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent> ?: mapOf(),
+        onTextLayout as? (TextLayoutResult) -> Unit ?: {}, TextStyles.of(style) ?: LocalTextStyle.current,
+    )
+}
+
+@Composable
+@JvmName("Text")
+fun textComposables_Text(
+    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable
+@JvmName("d")
+fun textComposables_d(
+    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable
+@JvmName("render")
+fun textComposables_render(
+    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable
+@JvmName("Text")
+fun textComposables_Text(
+    text: AnnotatedString, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Any? = null, onTextLayout: Any? = null, style: Any? = null,
+) = appAnnotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)

@@ -1,15 +1,16 @@
+@file:JvmName("TextKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Material 3's Text under another name; see TextComposables. */
-object TextKt {
-    @Composable
-    @JvmStatic
-    fun Text(
+// Material 3's Text under another name; see TextComposables.
+
+@Composable
+@JvmName("Text")
+fun textKt_Text(
     text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
     letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

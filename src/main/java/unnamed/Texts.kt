@@ -1,31 +1,32 @@
+@file:JvmName("Texts")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Material 3's Text under another name; see TextComposables. */
-object Texts {
-    @Composable
-    @JvmStatic
-    fun text(
-    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
-    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+// Material 3's Text under another name; see TextComposables.
 
-    @Composable
-    @JvmStatic
-    fun styledText(
+@Composable
+@JvmName("text")
+fun texts_text(
     text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
     letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
-    @Composable
-    @JvmStatic
-    fun Text(
+@Composable
+@JvmName("styledText")
+fun texts_styledText(
     text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
     letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
-    ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable
+@JvmName("Text")
+fun texts_Text(
+    text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null,
+) = appText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

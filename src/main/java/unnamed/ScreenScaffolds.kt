@@ -1,0 +1,100 @@
+@file:JvmName("ScreenScaffolds")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's screen frame: Material 3's Scaffold with a top bar (the [title], a back arrow when there
+ * is [onBack], and the [actions], TopAppBarItems shown as icon buttons or in an overflow menu), or
+ * the [topBar] composable when one is given, around the [content], which gets the inner padding.
+ * [containerColor] is a ColorValue (null: the theme's background). The arguments [subtitle], [size],
+ * [p7], [loadingColor], [p11] and [p14] to [p19] are taken as the code passes them and not used here.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("settingsScaffold")
+fun screenScaffold(
+    modifier: Modifier? = null, title: String? = null, subtitle: Any? = null, size: Any? = null, containerColor: Any? = null,
+    contentColor: Long = 16L, p7: Any? = null, loadingColor: Long = 16L, insets: Any? = null, onBack: Function0<Unit>? = null,
+    p11: Any? = null, topBar: Any? = null, actions: List<*>? = null, p14: Boolean = false, p15: Boolean = false,
+    p16: Boolean = false, p17: Any? = null, p18: Boolean = false, p19: Any? = null, content: Any? = null,
+) {
+    val colors = AppColors.LOCAL.current
+    val background = (containerColor as? ColorValue)?.value ?: colors.background
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            if (topBar != null) {
+                (topBar as @Composable () -> Unit)()
+            } else if (title != null || onBack != null || !actions.isNullOrEmpty()) {
+                TopAppBar(
+                    title = { if (title != null) Text(title) },
+                    navigationIcon = {
+                        if (onBack != null) {
+                            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                        }
+                    },
+                    actions = { topBarActions(actions?.filterIsInstance<TopAppBarItem>().orEmpty()) },
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(background.toULong())),
+                )
+            }
+        },
+        containerColor = Color(background.toULong()),
+        contentWindowInsets = insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+    ) { padding ->
+        (content as? @Composable (PaddingValues) -> Unit)?.invoke(padding)
+    }
+}
+
+/** The items marked as actions as icon buttons, the others in an overflow menu. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun topBarActions(items: List<TopAppBarItem>) {
+    Row {
+        for (item in items.filter { it.action }) {
+            IconButton(onClick = { item.onClick.invoke() }, enabled = item.enabled) {
+                val icon = item.icon as? @Composable () -> Unit
+                if (icon != null) icon() else Text(item.iconText ?: item.label)
+            }
+        }
+        val menu = items.filter { !it.action }
+        if (menu.isNotEmpty()) {
+            var expanded by remember { mutableStateOf(false) }
+            IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                for (item in menu) {
+                    DropdownMenuItem(
+                        text = { Text(item.label) },
+                        onClick = { expanded = false; item.onClick.invoke() },
+                        enabled = item.enabled,
+                        leadingIcon = (item.icon as? @Composable () -> Unit),
+                    )
+                }
+            }
+        }
+    }
+}
