@@ -66,7 +66,7 @@ fun screenScaffold(
         containerColor = Color(background.toULong()),
         contentWindowInsets = insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding ->
-        (content as? @Composable (PaddingValues) -> Unit)?.invoke(padding)
+        (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(padding))
     }
 }
 
