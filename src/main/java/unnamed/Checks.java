@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.util.Log;
-
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /** Kotlin's Intrinsics and the usual argument and state checks. */
 public final class Checks {
@@ -111,5 +111,13 @@ public final class Checks {
 
     public static void throwNullValueError(String message) {
         throwNullPointer(message);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 }

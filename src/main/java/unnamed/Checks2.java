@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Kotlin's Intrinsics and kotlinx.coroutines' builders. Objects2 is the same under another name. */
 public class Checks2 {
@@ -107,5 +109,205 @@ public class Checks2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    private Checks2() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, Object paddingValues, int mask) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingInsets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, Object paddingValues, int mask) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier N(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier N(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static AppPaddingValues j(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AppPaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AppPaddingValues N(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues padding(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues paddingAll(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static AppPaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static AppPaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void Scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void screenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void ScreenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void g(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void AppTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void theme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void withTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void themedContent(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.Modifier;
 
 /** Kotlin's list builders (kotlin.collections) and CoroutineContext.Element's defaults. */
 public final class ListFactory {
@@ -66,5 +66,17 @@ public final class ListFactory {
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static AppPaddingValues padding(float value, int mask) {
+        return PaddingModifiers.paddingValues(value, mask);
     }
 }

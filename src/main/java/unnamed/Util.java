@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.JsonDataException;
+import androidx.compose.ui.Modifier;
 
 /** Moshi's internal Util: see me9. */
 public class Util extends me9 {
@@ -12,5 +13,12 @@ public class Util extends me9 {
 
     public static JsonDataException unexpectedNull(String propertyName, String jsonName, km4 reader) {
         return l(propertyName, jsonName, reader);
+    }
+
+    private Util() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }
