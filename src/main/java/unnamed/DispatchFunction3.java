@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -171,7 +173,7 @@ public final class DispatchFunction3 implements fr3 {
                 }
                 return "  " + ((my6)entry.getKey()).a + " = " + valueText;
             case 27:
-                tz1 extras = (tz1)arg;
+                CreationExtras extras = (CreationExtras)arg;
                 Object application = extras.a(fk9.d);
                 // Without the application in the extras, no view model is built and null is
                 // returned.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -223,7 +227,7 @@ public abstract class ExploreScreenKt {
                return;
             }
 
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             tc1 viewModelClass = ra7.a(ExploreViewModel.class);
             // Written back so that a defaulted tab is null from here on. A null tab lets the
             // stored tab decide, and it is also what the restart block captures.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -74,7 +78,7 @@ public abstract class FlightDetailsScreens {
                 mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Integer page = (Integer) qm4.J(((CarouselViewModel) s89.R(ra7.a(CarouselViewModel.class), owner, null,
                     null, extras, composerImpl)).pageFlow, composerImpl).getValue();
             // A null page counts as not being on page 4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleAdapter2 implements StateChangeListener {
@@ -14,7 +16,7 @@ public final class LifecycleAdapter2 implements StateChangeListener {
    }
 
    @Override
-   public final void onStateChanged(m05 source, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch(this.kind) {
       case 0: {
          ObserverRegistry registry = (ObserverRegistry) this.target;

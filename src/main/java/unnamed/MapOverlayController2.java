@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,8 +32,8 @@ public final class MapOverlayController2 {
         this.uiCallbacks = uiCallbacks;
 
         ViewModelProvider.Factory factory = SearchViewModel.factory;
-        ik9 store = mapFragment.getViewModelStore();
-        tz1 extras = mapFragment.getDefaultViewModelCreationExtras();
+        ViewModelStore store = mapFragment.getViewModelStore();
+        CreationExtras extras = mapFragment.getDefaultViewModelCreationExtras();
         store.getClass();
         extras.getClass();
         q9b provider = new q9b(store, factory, extras);
@@ -52,14 +58,14 @@ public final class MapOverlayController2 {
         }
 
         v45 loading = viewModel.loading;
-        m05 owner = mapFragment.getViewLifecycleOwner();
+        LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
         OverlayObserver observer = new OverlayObserver(1, this);
         // Observing with the view lifecycle owner ties the loading updates to the fragment's view,
         // not to the fragment.
         loading.f(owner, new FunctionAdapter(observer, 4));
 
         fd6 dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
-        m05 lifecycleOwner = mapFragment.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = mapFragment.getViewLifecycleOwner();
         lifecycleOwner.getClass();
         // The back callback is registered against the view lifecycle owner as well.
         dispatcher.a(lifecycleOwner, backCallback);

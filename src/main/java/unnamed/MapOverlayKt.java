@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -28,7 +32,7 @@ public abstract class MapOverlayKt {
                 }
                 // Owners that supply default creation extras pass them through to the view model
                 // lookup. Any other owner falls back to rz1.b.
-                tz1 extras = viewModelStoreOwner instanceof u04 ? ((u04)viewModelStoreOwner).getDefaultViewModelCreationExtras() : rz1.b;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (CarouselViewModel)s89.R(ra7.a(CarouselViewModel.class), viewModelStoreOwner, null, null, extras, composer2);
             }
             composer2.r();

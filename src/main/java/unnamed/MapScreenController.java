@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -55,8 +61,8 @@ public abstract class MapScreenController {
                 // on.
                 this.host = new km0(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
                 ViewModelProvider.Factory factory1 = AircraftViewModel.adapterRegistry;
-                ik9 store1 = map.getViewModelStore();
-                tz1 extras1 = map.getDefaultViewModelCreationExtras();
+                ViewModelStore store1 = map.getViewModelStore();
+                CreationExtras extras1 = map.getDefaultViewModelCreationExtras();
                 q9b provider1 = new q9b(store1, factory1, extras1);
                 tc1 aircraftClass = ra7.a(AircraftViewModel.class);
                 String name1 = aircraftClass.b();
@@ -70,8 +76,8 @@ public abstract class MapScreenController {
                 // other such lookups in this fragment's store share this instance.
                 this.primaryViewModel = (AircraftViewModel) provider1.j(aircraftClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
                 ViewModelProvider.Factory factory2 = DetailsViewModel.factory;
-                ik9 store2 = map.getViewModelStore();
-                tz1 extras2 = map.getDefaultViewModelCreationExtras();
+                ViewModelStore store2 = map.getViewModelStore();
+                CreationExtras extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);
                 tc1 detailsClass = ra7.a(DetailsViewModel.class);
                 String name2 = detailsClass.b();
@@ -105,7 +111,7 @@ public abstract class MapScreenController {
 
                 // Observe the aircraft view model state
                 v45 stateFlow = ((AircraftViewModel) this.primaryViewModel).stateFlow;
-                m05 lifecycleOwner = map.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = map.getViewLifecycleOwner();
                 DispatchLambda2 miniFABDispatched = new DispatchLambda2(3, this.binding);
                 stateFlow.f(lifecycleOwner, new FunctionAdapter(miniFABDispatched, 1));
                 // ready stays false on this path, so the in-flight check in updateFabVisibility is
@@ -125,9 +131,9 @@ public abstract class MapScreenController {
                 this.primaryProvider = new km0(markerClass, storeProducer, factoryProducer, extrasProducer);
                 // Taken from the activity's store with empty creation extras, so it is shared with
                 // other fragments of that activity.
-                ik9 store = map.requireActivity().getViewModelStore();
+                ViewModelStore store = map.requireActivity().getViewModelStore();
                 ViewModelProvider.Factory cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                rz1 empty = rz1.b;
+                CreationExtras.Empty empty = CreationExtras.Empty.INSTANCE;
                 q9b provider1 = new q9b(store, cachedStates, empty);
                 tc1 alternateClass = ra7.a(AlternateDisplayViewModel.class);
                 String name1 = alternateClass.b();
@@ -137,8 +143,8 @@ public abstract class MapScreenController {
                 }
                 this.primaryViewModel = (AlternateDisplayViewModel) provider1.j(alternateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
                 ViewModelProvider.Factory factory2 = MapStateViewModel.factory;
-                ik9 store2 = map.getViewModelStore();
-                tz1 extras2 = map.getDefaultViewModelCreationExtras();
+                ViewModelStore store2 = map.getViewModelStore();
+                CreationExtras extras2 = map.getDefaultViewModelCreationExtras();
                 q9b provider2 = new q9b(store2, factory2, extras2);
                 tc1 stateClass = ra7.a(MapStateViewModel.class);
                 String name2 = stateClass.b();
@@ -196,7 +202,7 @@ public abstract class MapScreenController {
         // Valid only on the Compose path, where host is the MapFragment.
         MapFragment fragment = (MapFragment) host;
         ObserveLifecycle collector = new ObserveLifecycle(this, null, 0);
-        m05 owner = fragment.getViewLifecycleOwner();
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
         // Collection runs in the view lifecycle scope, passing the CREATED state.
         Checks2.startCoroutine(LifecycleScopeProvider.lifecycleScope(owner), null, null, new LifecycleCollector(fragment, Lifecycle.State.CREATED, collector, null, 8), 3);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -549,7 +551,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 fd6 dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
                 // The callback is registered against the view's lifecycle owner, not the fragment
                 // itself.
-                m05 owner = fragment.getViewLifecycleOwner();
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 owner.getClass();
                 dispatcher.a(owner, taskAdapter);
                 return ga9.a;

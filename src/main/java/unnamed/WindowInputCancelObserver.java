@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.Window;
 
@@ -13,14 +17,14 @@ public final class WindowInputCancelObserver implements k05 {
     }
 
     @Override
-    public final void onStateChanged(m05 source, a05 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.classId;
         hk1 activity = this.activity;
         switch (i) {
             // On ON_STOP, pending input events on the decor view are cancelled. peekDecorView
             // never creates a decor view, so a window without one is skipped.
             case 0:
-                if (event == a05.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     View peekDecorView = window != null ? window.peekDecorView() : null;
                     if (peekDecorView != null) {

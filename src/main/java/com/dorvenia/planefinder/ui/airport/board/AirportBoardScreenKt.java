@@ -97,7 +97,7 @@ import unnamed.qm4;
 import unnamed.ra7;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ro7;
-import unnamed.rz1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.s00;
 import unnamed.s89;
 import unnamed.sb3;
@@ -109,8 +109,7 @@ import unnamed.t90;
 import unnamed.td0;
 import unnamed.to;
 import unnamed.tr0;
-import unnamed.tz1;
-import unnamed.u04;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.u46;
 import unnamed.ud9;
 import unnamed.uj;
@@ -286,9 +285,9 @@ public final class AirportBoardScreenKt {
                     }
                     // Creation extras come from the owner when it is a u04; any other owner gets
                     // rz1.b.
-                    tz1 creationExtras = viewModelStoreOwner instanceof u04
-                            ? ((u04) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : rz1.b;
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
                     resolvedViewModel = (mp) s89.R(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
                             $composer2);
                     $dirty &= 0xfe3fffff;
