@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -160,11 +162,11 @@ public final class MapAdsController extends MapScreenController implements State
 
         SearchViewModel searchViewModel = (SearchViewModel) secondaryViewModel;
 
-        ObservableValue loadingState = searchViewModel.loading;
+        LiveData loadingState = searchViewModel.loading;
 
         LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
 
-        FunctionAdapter wrapper = new FunctionAdapter(
+        ObserverAdapter wrapper = new ObserverAdapter(
                 new DispatchLambda2(2, this),
                 0
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -77,12 +79,12 @@ public final class MapBottomSheetController extends MapScreenController {
         this.binding4.sheetView.setViewCompositionStrategy(strategy);
         this.binding4.controlsView.setViewCompositionStrategy(strategy);
         this.binding4.handleView.setOnClickListener(new ClickHandler2(0, this));
-        LiveValue flightState = this.getFlightViewModel().flightState;
+        LiveData flightState = this.getFlightViewModel().flightState;
         // These observers and the coroutine are tied to the view's lifecycle rather than the
         // fragment's, so they stop when the view is destroyed.
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         DispatchLambda2 block = new DispatchLambda2(17, this);
-        flightState.observe(viewLifecycleOwner, new FunctionAdapter(block, 3));
+        flightState.observe(viewLifecycleOwner, new ObserverAdapter(block, 3));
         LifecycleOwner scopeOwner = this.fragment.getViewLifecycleOwner();
         Objects2.launch(LifecycleScopeProvider.lifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
         this.binding4.sheetView.addOnLayoutChangeListener(new LayoutChangeListener(this));

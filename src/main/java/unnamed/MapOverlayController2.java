@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStore;
@@ -57,18 +61,18 @@ public final class MapOverlayController2 {
             closeButton.setOnClickListener(new ClickHandler2(2, this));
         }
 
-        v45 loading = viewModel.loading;
+        LiveData loading = viewModel.loading;
         LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
         OverlayObserver observer = new OverlayObserver(1, this);
         // Observing with the view lifecycle owner ties the loading updates to the fragment's view,
         // not to the fragment.
-        loading.f(owner, new FunctionAdapter(observer, 4));
+        loading.observe(owner, new ObserverAdapter(observer, 4));
 
-        fd6 dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = mapFragment.getViewLifecycleOwner();
         lifecycleOwner.getClass();
         // The back callback is registered against the view lifecycle owner as well.
-        dispatcher.a(lifecycleOwner, backCallback);
+        dispatcher.addCallback(lifecycleOwner, backCallback);
     }
 
 }

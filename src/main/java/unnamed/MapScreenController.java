@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -110,10 +112,10 @@ public abstract class MapScreenController {
                 }
 
                 // Observe the aircraft view model state
-                v45 stateFlow = ((AircraftViewModel) this.primaryViewModel).stateFlow;
+                LiveData stateFlow = ((AircraftViewModel) this.primaryViewModel).stateFlow;
                 LifecycleOwner lifecycleOwner = map.getViewLifecycleOwner();
                 DispatchLambda2 miniFABDispatched = new DispatchLambda2(3, this.binding);
-                stateFlow.f(lifecycleOwner, new FunctionAdapter(miniFABDispatched, 1));
+                stateFlow.observe(lifecycleOwner, new ObserverAdapter(miniFABDispatched, 1));
                 // ready stays false on this path, so the in-flight check in updateFabVisibility is
                 // skipped.
                 return;

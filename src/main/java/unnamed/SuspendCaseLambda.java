@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.fragment.app.Fragment;
@@ -547,13 +549,13 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 NavController callback = (NavController) captured_;
                 BackHandler onBackPressed = new BackHandler(callback, 4);
 
-                TaskAdapter taskAdapter = new TaskAdapter(onBackPressed, 1);
-                fd6 dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
+                BackPressCallback taskAdapter = new BackPressCallback(onBackPressed, 1);
+                OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
                 // The callback is registered against the view's lifecycle owner, not the fragment
                 // itself.
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 owner.getClass();
-                dispatcher.a(owner, taskAdapter);
+                dispatcher.addCallback(owner, taskAdapter);
                 return ga9.a;
             }
 

@@ -22,7 +22,7 @@ import unnamed.AlternateDisplayViewModel;
 import unnamed.AppSettings;
 import unnamed.ArCoreSessionHelper;
 import unnamed.ArView;
-import unnamed.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.BackPressHandler;
 import unnamed.BindingInflater;
 import unnamed.BindingMapper;
@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelStore;
 import unnamed.ObservableValue;
 import unnamed.StateCollector;
 import unnamed.SwitchFunction0;
-import unnamed.TaskAdapter;
+import unnamed.BackPressCallback;
 import unnamed.UnaryFunctionRef;
 import unnamed.ViewModelProviderCompat;
 import unnamed.ViewportState;
@@ -162,8 +162,8 @@ public final class ARFragment extends Fragment {
         view.getClass();
         super.onViewCreated(view, bundle);
         BackPressHandler frame = new BackPressHandler(this, 0);
-        TaskAdapter taskAdapter = new TaskAdapter(frame, 1);
-        BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+        BackPressCallback taskAdapter = new BackPressCallback(frame, 1);
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner owner = getViewLifecycleOwner();
         owner.getClass();
         // Tied to the view lifecycle, so the back callback is removed when the view is destroyed
