@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -47,12 +48,11 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       }
 
       View decorView = window.getDecorView();
-      AirportIndex index = new AirportIndex(decorView);
-      g59 controller;
+      WindowInsetsControllerCompat controller;
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new ModernWindowInsets(window, index);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new g59(window, index);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
 
       AppResources resources = AppResources.a;
@@ -63,7 +63,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
          value = light;
       }
 
-      controller.h(value);
+      controller.setAppearanceLightStatusBars(value);
    }
 
    public abstract dl1 createTheme();
@@ -76,7 +76,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-      NavController callback = Colors.q(this);
+      NavController callback = NavigationLookup.navControllerOf(this);
       this.owner = callback;
       Context context = this.requireContext();
       ComposeView view = new ComposeView(Objects.requireNonNull(context), null, 6);

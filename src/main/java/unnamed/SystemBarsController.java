@@ -4,18 +4,15 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public final class SystemBarsController {
-    public final InsetsController controller;
+    public final WindowInsetsControllerCompat controller;
 
     public SystemBarsController(Window window, View view) {
-        AirportIndex airportIndex = new AirportIndex(view);
         // API 35 and newer gets ModernWindowInsets, while older levels get the base controller.
         // Both wrap the same view.
-        if (Build.VERSION.SDK_INT >= 35) {
-            this.controller = new ModernWindowInsets(window, airportIndex);
-            return;
-        }
-        this.controller = new InsetsController(window, airportIndex);
+        this.controller = new WindowInsetsControllerCompat(window, view);
     }
 
     public final void setLightStatusBars(boolean z) {

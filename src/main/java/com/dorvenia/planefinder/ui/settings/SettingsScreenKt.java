@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
 import unnamed.ActivityBindings;
 import unnamed.ActivityUtils;
 import unnamed.AesCryptoHelper;
@@ -115,7 +116,7 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            NavController activity = ActivityBindings.q((Fragment) impl.k(HostLocals.a));
+            NavController activity = NavigationLookup.navControllerOf((Fragment) impl.k(HostLocals.a));
             Checks2.g(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();

@@ -3,6 +3,7 @@ package com.dorvenia.planefinder.ui.airport.overview;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
+import unnamed.NavigationLookup;
 import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
@@ -31,7 +32,7 @@ public final class AirportOverviewScreenKt {
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
-            NavController storeOwner = Colors.requireStore(activity);
+            NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
             AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));

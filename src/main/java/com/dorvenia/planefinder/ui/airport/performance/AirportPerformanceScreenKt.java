@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
 import unnamed.ActionLambda2;
@@ -92,7 +93,7 @@ public final class AirportPerformanceScreenKt {
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
-            NavController storeOwner = Colors.requireStore(activity);
+            NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.
             AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
 import unnamed.AesCmacParamsBuilder;
@@ -62,7 +63,7 @@ public final class AlertDetailScreenKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             // The local context must be a FragmentActivity; any other context fails this cast.
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
-            NavController onAction = ActionCallbacks.forActivity(activity);
+            NavController onAction = NavigationLookup.navControllerOf(activity);
             LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertDetailViewModel.class),
                     new ActivityStoreSupplier(activity, 5));
             String searchFieldName = ((AlertDetailViewModel) viewModel.getValue()).searchFieldName;

@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.NavigationLookup;
 import unnamed.CallbackFactory;
 import unnamed.ab5;
 import unnamed.TimelineUiState;
@@ -115,7 +116,7 @@ public final class TimelineScreenKt {
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
-            NavController callback = oob.fromActivity(activity);
+            NavController callback = NavigationLookup.navControllerOf(activity);
             AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 15));
