@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.navigation.Navigator;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -48,20 +50,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda7 implements Function2 {
     public final int caseIndex;
-    public final RouteArgsState stateHolder;
+    public final Lazy stateHolder;
     public final NavController navController;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order. caseIndex
      * selects the branch in invoke.
      */
-    public ScreenContentLambda7(RouteArgsState stateHolder, NavController navController, int caseIndex) {
+    public ScreenContentLambda7(Lazy stateHolder, NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.navController = navController;
     }
 
-    public ScreenContentLambda7(NavController navController, RouteArgsState stateHolder, int caseIndex) {
+    public ScreenContentLambda7(NavController navController, Lazy stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.stateHolder = stateHolder;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.DefaultSizes;
 import unnamed.Composer;
@@ -146,7 +147,7 @@ public final class AircraftOverviewScreenKt {
             NavController holder = NavigationLookup.navControllerOf(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.
-            Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new AesCmacParamsBuilder(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
+            Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new ArgumentsLazy(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.explore;
 
+import unnamed.ArgumentsLazy;
 import unnamed.ExpandableSheetFragment;
 import unnamed.ExploreViewModel;
 import unnamed.FragmentProvider;
@@ -10,8 +11,8 @@ import unnamed.ra7;
 
 public final class ExploreFragment extends ExpandableSheetFragment {
 
-    public final PathCanvas viewModel =
-        new PathCanvas(19, ra7.a(ExploreViewModel.class), new FragmentProvider(6, this));
+    public final ArgumentsLazy viewModel =
+        new ArgumentsLazy(19, ra7.a(ExploreViewModel.class), new FragmentProvider(6, this));
 
     public final dl1 content;
 

@@ -2,6 +2,7 @@ package com.dorvenia.planefinder.ui.onboarding;
 
 import com.dorvenia.planefinder.R;
 
+import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.FragmentProvider;
 import unnamed.FullscreenDialogFragment;
@@ -15,8 +16,8 @@ import unnamed.ScreenContent;
  * fullscreen.
  */
 public final class OnboardingFragment extends FullscreenDialogFragment {
-    public final PathCanvas viewModel =
-            new PathCanvas(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentProvider(8, this));
+    public final ArgumentsLazy viewModel =
+            new ArgumentsLazy(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentProvider(8, this));
     public final boolean fullscreen;
     public final ScreenContent content;
 

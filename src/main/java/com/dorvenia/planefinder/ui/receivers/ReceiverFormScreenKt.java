@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.Alignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
@@ -71,7 +72,7 @@ public final class ReceiverFormScreenKt {
             // One fragment host supplies both the nav handle and the view model provider.
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
-            PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverFormViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverFormViewModel.class),
                     new HostProvider(host, 13));
             // The effect block captures host and navHandle, so it is rebuilt when either instance
             // changes. Otherwise the cached block is reused.

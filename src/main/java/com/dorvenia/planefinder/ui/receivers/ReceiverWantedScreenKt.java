@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
@@ -43,7 +44,7 @@ public final class ReceiverWantedScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
-            PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
                     new HostProvider(host, 14));
             // The location is chosen in this order: the view model's own value, then a lookup by
             // identifier, then a generic request built here.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ArgumentsLazy;
 import unnamed.ActivityHandle;
 import unnamed.ActivityHelpers;
 import unnamed.ActivityLambda;
@@ -79,7 +80,7 @@ public final class ChangePlanScreenKt {
             ActivityHandle handle = ActivityHelpers.handleFor(activity);
             AppViewModelCompanion companion = AppViewModel.companion;
             AppViewModel viewModel = ComposeResources.appViewModel(composerImpl);
-            LazyModel planViewModel = new LazyModel(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
+            ArgumentsLazy planViewModel = new ArgumentsLazy(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
                     new ActivityLambda(activity, 7));
             ComposeComponents.screenWrapper(null, null, ComposableLambdas.rememberLambda(-158890544, true,
                     new ChangePlanContent(viewModel, handle, planViewModel, 0), composerImpl), composerImpl, 384, 3);

@@ -14,6 +14,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.AccountBadge;
 import unnamed.AccountKind;
 import unnamed.AccountScreenLambda;
@@ -106,7 +107,7 @@ public final class ManageAccountScreenKt {
             NavigatorHost sharedAppGraphViewModel = Colors.getSharedAppGraphViewModel(activity);
             AlternateDisplayViewModelCompanion companion = AlternateDisplayViewModel.Companion;
             AlternateDisplayViewModel provideViewModel = BaseRecord.provideViewModel(composerImpl);
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new FragmentArgumentsSupplier(activity, 11));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new FragmentArgumentsSupplier(activity, 11));
             Checks2.screenScaffold(null, null, ComposableLambdas.composableLambda(-85952072, true, new AccountScreenLambda(provideViewModel, sharedAppGraphViewModel, aesCmacParamsBuilder, 1), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package com.dorvenia.planefinder.ui.airport.overview;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
@@ -35,7 +36,7 @@ public final class AirportOverviewScreenKt {
             NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
 
             Checks2.scaffold(
                     null,

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
@@ -96,7 +97,7 @@ public final class AirportPerformanceScreenKt {
             NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
 
             Checks2.scaffold(
                     null,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
@@ -64,7 +65,7 @@ public final class AlertDetailScreenKt {
             // The local context must be a FragmentActivity; any other context fails this cast.
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
             NavController onAction = NavigationLookup.navControllerOf(activity);
-            LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertDetailViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertDetailViewModel.class),
                     new ActivityStoreSupplier(activity, 5));
             String searchFieldName = ((AlertDetailViewModel) viewModel.getValue()).searchFieldName;
             // A null name gives a null SearchField, but a name matching no SearchField constant

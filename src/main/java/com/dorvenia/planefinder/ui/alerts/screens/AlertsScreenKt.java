@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
@@ -61,7 +62,7 @@ public final class AlertsScreenKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
             NavController onAction = NavigationLookup.navControllerOf(activity);
-            LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
                     new ActivityStoreSupplier(activity, 6));
             Checks2.theme(null, null, ComposableLambdas.rememberComposableLambda(1871900391, true,
                     new ListScreenLambda(onAction, viewModel, 4), composer), composer, 384, 3);

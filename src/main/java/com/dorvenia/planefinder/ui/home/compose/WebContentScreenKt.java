@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.Checks2;
@@ -35,7 +36,7 @@ public final class WebContentScreenKt {
         else {
             Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = NavigationLookup.navControllerOf(activity);
-            AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
             Checks2.AppTheme(null, null, y7b.t(-289105960, true, new ScreenContentLambda7(owner, viewModel, 9), c), c, 384, 3);
         }
         // The restart lambda keeps the caller's original changed flags, not any value computed

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AircraftPanelLambda;
@@ -94,7 +95,7 @@ public final class MyFlightsScreenKt {
         else {
             Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = NavigationLookup.navControllerOf(activity);
-            AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
         q87 scope = c.s();
