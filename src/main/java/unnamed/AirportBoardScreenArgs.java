@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ import java.io.Serializable;
  * Arguments for the airport board screen. code and direction are required and non-null; payload
  * must be present as a key but may hold null.
  */
-public final class AirportBoardScreenArgs implements n36 {
+public final class AirportBoardScreenArgs implements NavArgs {
     public final String code;
     public final AirportDirection direction;
     public final AirportPayload payload;

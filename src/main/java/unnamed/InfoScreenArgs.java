@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ import java.io.Serializable;
  * Arguments for the info screen. All three are required and non-null when built by fromBundle; the
  * constructor itself checks nothing.
  */
-public final class InfoScreenArgs implements n36 {
+public final class InfoScreenArgs implements NavArgs {
     public final TimelineMode mode;
     public final String identifier;
     public final String title;
