@@ -232,7 +232,7 @@ public abstract class ExploreScreenKt {
             // Written back so that a defaulted tab is null from here on. A null tab lets the
             // stored tab decide, and it is also what the restart block captures.
             initialTab = defaultTab;
-            viewModel = (ExploreViewModel) s89.R(viewModelClass, owner, null, null, extras, composerImpl);
+            viewModel = (ExploreViewModel) ViewModelComposables.viewModel(viewModelClass, owner, null, null, extras, composerImpl);
             dirtyResolved = dirty & ~0x380;
             // Each default below is created once and then read back on later passes. Passed
             // arguments bypass the stored value.

@@ -79,7 +79,7 @@ public abstract class FlightDetailsScreens {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            Integer page = (Integer) qm4.J(((CarouselViewModel) s89.R(ra7.a(CarouselViewModel.class), owner, null,
+            Integer page = (Integer) qm4.J(((CarouselViewModel) ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), owner, null,
                     null, extras, composerImpl)).pageFlow, composerImpl).getValue();
             // A null page counts as not being on page 4.
             boolean onPageFour = page != null && page.intValue() == 4;

@@ -33,7 +33,7 @@ public abstract class MapOverlayKt {
                 // Owners that supply default creation extras pass them through to the view model
                 // lookup. Any other owner falls back to rz1.b.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (CarouselViewModel)s89.R(ra7.a(CarouselViewModel.class), viewModelStoreOwner, null, null, extras, composer2);
+                viewModel = (CarouselViewModel)ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), viewModelStoreOwner, null, null, extras, composer2);
             }
             composer2.r();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -612,7 +616,7 @@ public abstract class SearchUiKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolderCurrent = ViewModelStoreHolderKt.get(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwnerHolderCurrent = LocalViewModelStoreOwner.current(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one no view
                 // model is resolved.
                 if (viewModelStoreOwnerHolderCurrent == null) {
@@ -620,10 +624,10 @@ public abstract class SearchUiKt {
                     return;
                 }
                 ClassRef searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
-                ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory();
+                InitializerViewModelFactoryBuilder viewModelProviderFactory = new InitializerViewModelFactoryBuilder();
                 viewModelProviderFactory.addInitializer(JvmClassReference.of(SearchViewModel.class), actionCallback2);
                 CreationExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                searchViewModel2 = (SearchViewModel) ModifierBackground.viewModel(searchViewModelClass, viewModelStoreOwnerHolderCurrent, null, viewModelProviderFactory.build(), creationExtras, composerImpl);
+                searchViewModel2 = (SearchViewModel) ViewModelComposables.viewModel(searchViewModelClass, viewModelStoreOwnerHolderCurrent, null, viewModelProviderFactory.build(), creationExtras, composerImpl);
                 // When shared is true, mapMarkerController2 stays null, and the slot content
                 // receives that null.
                 if (((Boolean) composerImpl.consume(SharedHolder.shared)).booleanValue()) {
@@ -631,13 +635,13 @@ public abstract class SearchUiKt {
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-2020997382);
-                    ViewModelStoreOwnerHolder viewModelStoreOwnerHolderCurrent2 = ViewModelStoreHolderKt.get(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwnerHolderCurrent2 = LocalViewModelStoreOwner.current(composerImpl);
                     if (viewModelStoreOwnerHolderCurrent2 == null) {
                         ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    mapMarkerController2 = (MapMarkerController) ModifierBackground.viewModel(JvmClassReference.of(MapMarkerController.class), viewModelStoreOwnerHolderCurrent2, null, null, creationExtras2, composerImpl);
+                    mapMarkerController2 = (MapMarkerController) ViewModelComposables.viewModel(JvmClassReference.of(MapMarkerController.class), viewModelStoreOwnerHolderCurrent2, null, null, creationExtras2, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
             }

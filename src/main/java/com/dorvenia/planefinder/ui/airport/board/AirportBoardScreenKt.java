@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ViewModelComposables;
 import unnamed.ArgumentsLazy;
 import unnamed.DispatchingLambda;
 import unnamed.LazyValue;
@@ -100,7 +101,6 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ro7;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.s00;
-import unnamed.s89;
 import unnamed.sb3;
 import unnamed.sh1;
 import unnamed.sl6;
@@ -289,7 +289,7 @@ public final class AirportBoardScreenKt {
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    resolvedViewModel = (mp) s89.R(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
+                    resolvedViewModel = (mp) ViewModelComposables.viewModel(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
                             $composer2);
                     $dirty &= 0xfe3fffff;
                 } else {

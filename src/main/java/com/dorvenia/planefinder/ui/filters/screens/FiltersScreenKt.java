@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.ActivityViewModel;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
@@ -74,7 +75,6 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListFactory;
 import unnamed.LiveCountLoader;
 import unnamed.LocalTheme;
-import unnamed.LocalViewModelOwner;
 import unnamed.LocalsMap;
 import unnamed.MappingFunction;
 import unnamed.MenuIcons;
@@ -109,7 +109,7 @@ import unnamed.UiHelpers;
 import unnamed.VerticalBias;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelLookup;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
 
 /**
@@ -227,7 +227,7 @@ public final class FiltersScreenKt {
                 }
                 // A ViewModelStoreOwner must be in scope. Without one, no view model is created
                 // and the method leaves early.
-                ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     ArgumentValidator.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.ViewModelComposables;
 import unnamed.NavigationLookup;
 import unnamed.CallbackFactory;
 import unnamed.ab5;
@@ -47,7 +49,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
 import unnamed.ListDefaults;
-import unnamed.ViewModelStoreOwners;
 import unnamed.InsetsListener;
 import unnamed.CalendarState;
 import unnamed.ListUtils;
@@ -75,7 +76,6 @@ import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.CreationExtrasEmpty;
-import unnamed.s89;
 import unnamed.SheetSize;
 import unnamed.ColorValue;
 import unnamed.ShowInfoUpdate;
@@ -430,7 +430,7 @@ public final class TimelineScreenKt {
                 if ((defaults & 0x10) != 0) {
                     // Without a ViewModelStoreOwner in the composition, the function fails instead
                     // of composing.
-                    ViewModelStoreOwner current = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
                     if (current == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
@@ -440,7 +440,7 @@ public final class TimelineScreenKt {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.instance;
-                    timelineViewModel = (TimelineViewModel) s89.viewModel(
+                    timelineViewModel = (TimelineViewModel) ViewModelComposables.viewModel(
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }

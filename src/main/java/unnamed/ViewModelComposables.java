@@ -10,11 +10,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
 /** View models of a composition's store owner (lifecycle-viewmodel-compose's viewModel()). */
-public final class s89 {
-
-    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
-    }
+public final class ViewModelComposables {
 
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
