@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -233,12 +237,12 @@ public abstract class ExploreScreenKt {
                return;
             }
 
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             tc1 viewModelClass = ra7.a(ExploreViewModel.class);
             // Written back so that a defaulted tab is null from here on. A null tab lets the
             // stored tab decide, and it is also what the restart block captures.
             initialTab = defaultTab;
-            viewModel = (ExploreViewModel) s89.R(viewModelClass, owner, null, null, extras, composerImpl);
+            viewModel = (ExploreViewModel) ViewModelComposables.viewModel(viewModelClass, owner, null, null, extras, composerImpl);
             dirtyResolved = dirty & ~0x380;
             // Each default below is created once and then read back on later passes. Passed
             // arguments bypass the stored value.

@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -80,8 +84,8 @@ public abstract class FlightDetailsScreens {
                 CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
-            Integer page = (Integer) qm4.J(((CarouselViewModel) s89.R(ra7.a(CarouselViewModel.class), owner, null,
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            Integer page = (Integer) qm4.J(((CarouselViewModel) ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), owner, null,
                     null, extras, composerImpl)).pageFlow, composerImpl).getValue();
             // A null page counts as not being on page 4.
             boolean onPageFour = page != null && page.intValue() == 4;

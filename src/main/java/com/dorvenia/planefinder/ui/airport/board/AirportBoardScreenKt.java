@@ -26,6 +26,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ViewModelComposables;
+import unnamed.ArgumentsLazy;
 import unnamed.DispatchingLambda;
 import unnamed.LazyValue;
 import unnamed.az0;
@@ -98,9 +100,8 @@ import unnamed.qm4;
 import unnamed.ra7;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ro7;
-import unnamed.rz1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.s00;
-import unnamed.s89;
 import unnamed.sb3;
 import unnamed.sh1;
 import unnamed.sl6;
@@ -110,8 +111,7 @@ import unnamed.t90;
 import unnamed.td0;
 import unnamed.to;
 import unnamed.tr0;
-import unnamed.tz1;
-import unnamed.u04;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.u46;
 import unnamed.ud9;
 import unnamed.uj;
@@ -152,7 +152,7 @@ public final class AirportBoardScreenKt {
         if ($composer2.P($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
             u46 windowSizeClass = oob.q(activity);
-            jec viewModelLazy = new jec(19, ra7.a(oo.class), new xj(activity, 1));
+            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new xj(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
             // sets $default bits 0 and 1 for the two null arguments.
             xi4.g(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
@@ -290,10 +290,10 @@ public final class AirportBoardScreenKt {
                     }
                     // Creation extras come from the owner when it is a u04; any other owner gets
                     // rz1.b.
-                    tz1 creationExtras = viewModelStoreOwner instanceof u04
-                            ? ((u04) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : rz1.b;
-                    resolvedViewModel = (mp) s89.R(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    resolvedViewModel = (mp) ViewModelComposables.viewModel(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
                             $composer2);
                     $dirty &= 0xfe3fffff;
                 } else {

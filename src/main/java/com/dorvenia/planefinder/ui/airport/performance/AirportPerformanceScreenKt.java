@@ -17,6 +17,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
 import unnamed.ActionLambda2;
@@ -93,10 +95,10 @@ public final class AirportPerformanceScreenKt {
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
-            NavController storeOwner = Colors.requireStore(activity);
+            NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
 
             Checks2.scaffold(
                     null,
