@@ -1,0 +1,19 @@
+// Stand-in for the Balloon tooltip library (not served by the registry here): a builder that keeps its settings; no tooltip is drawn.
+package com.skydoves.balloon
+
+import android.content.Context
+import android.view.MotionEvent
+import android.view.View
+
+class Balloon private constructor() {
+    class Builder(val context: Context) {
+        @JvmField
+        val settings = HashMap<String, Any?>()
+    }
+
+    companion object {
+        /** The touch listener body of setOnBalloonOverlayTouchListener: hands the touch to the block. */
+        @JvmStatic
+        fun l(block: Function2<View, MotionEvent, Boolean>, view: View, event: MotionEvent): Boolean = block(view, event)
+    }
+}
