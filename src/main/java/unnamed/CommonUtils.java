@@ -11,6 +11,10 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -29,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 abstract public class CommonUtils {
-    public static BitmapDescriptorFactoryApi bitmapDescriptorFactory;
     public static ImageVector cachedCheckIcon;
     public static final Continuation2[] EMPTY_CONTINUATIONS = new Continuation2[0];
     public static final ObjectPool pool = new ObjectPool(4);
@@ -248,23 +251,10 @@ abstract public class CommonUtils {
     }
 
     /**
-     * bitmapDescriptorFactory must be set first, or checkNotNull throws. A RemoteException is
-     * logged and yields null.
+     * The map must be initialized first, or BitmapDescriptorFactory throws; the map view does that.
      */
-    public static ClientHolder createBitmapDescriptor(int drawable) {
-        try {
-            BinderProxyBase binderProxyBase = (BitmapDescriptorFactoryProxy)Preconditions.checkNotNull(bitmapDescriptorFactory, "IBitmapDescriptorFactory is not initialized");
-            Parcel parcel = binderProxyBase.obtainParcel();
-            parcel.writeInt(drawable);
-            parcel = binderProxyBase.transact(1, parcel);
-            ObjectWrapperBinder objectWrapperBinder = BinderWrappers.fromBinder(parcel.readStrongBinder());
-            parcel.recycle();
-            return new ClientHolder(objectWrapperBinder);
-        }
-        catch (RemoteException e) {
-            Errors.logRemoteException(e);
-            return null;
-        }
+    public static BitmapDescriptor createBitmapDescriptor(int drawable) {
+        return BitmapDescriptorFactory.fromResource(drawable);
     }
 
     /**
@@ -429,7 +419,7 @@ abstract public class CommonUtils {
      * Each branch writes its arguments in the order its transaction code reads them. A
      * RemoteException is logged and returns null.
      */
-    public static CameraUpdateHolder toCameraUpdate(CameraMove move) {
+    public static CameraUpdate toCameraUpdate(CameraMove move) {
         move.getClass();
         if (move instanceof CameraMoveToPoint) {
             CameraMoveToPoint point = (CameraMoveToPoint) move;
@@ -441,38 +431,13 @@ abstract public class CommonUtils {
             if (zoom != null) {
                 float zoomValue = zoom.floatValue();
                 Preconditions.checkNotNull(latLng, "latLng must not be null");
-                try {
-                    BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                    Parcel parcel = proxy.obtainParcel();
-                    ParcelWriter.writeParcelable(parcel, latLng);
-                    parcel.writeFloat(zoomValue);
-                    // transaction 9: move to a point with a zoom level
-                    Parcel reply = proxy.transact(9, parcel);
-                    ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                    reply.recycle();
-                    return new CameraUpdateHolder(wrapper);
-                } catch (RemoteException e) {
-                    Errors.logRemoteException(e);
-                    return null;
-                }
+                return CameraUpdateFactory.newLatLngZoom(latLng, zoomValue);
             }
             Preconditions.checkNotNull(latLng, "latLng must not be null");
-            try {
-                BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                Parcel parcel = proxy.obtainParcel();
-                ParcelWriter.writeParcelable(parcel, latLng);
-                // transaction 8: move to a point
-                Parcel reply = proxy.transact(8, parcel);
-                ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                reply.recycle();
-                return new CameraUpdateHolder(wrapper);
-            } catch (RemoteException e) {
-                Errors.logRemoteException(e);
-                return null;
-            }
+            return CameraUpdateFactory.newLatLng(latLng);
         }
         if (move instanceof CameraMoveToState) {
-            return CameraUpdates.newCameraPosition(toCameraPosition(((CameraMoveToState) move).state));
+            return CameraUpdateFactory.newCameraPosition(toCameraPosition(((CameraMoveToState) move).state));
         }
         if (move instanceof CameraMoveToBounds) {
             CameraMoveToBounds boundsMove = (CameraMoveToBounds) move;
@@ -494,24 +459,9 @@ abstract public class CommonUtils {
                 int height = boundsMove.getHeight();
                 int padding = boundsMove.getPadding();
                 Preconditions.checkNotNull(bounds, "bounds must not be null");
-                try {
-                    BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                    Parcel parcel = proxy.obtainParcel();
-                    ParcelWriter.writeParcelable(parcel, bounds);
-                    parcel.writeInt(width);
-                    parcel.writeInt(height);
-                    parcel.writeInt(padding);
-                    // transaction 11: fit bounds into a view of the given size
-                    Parcel reply = proxy.transact(11, parcel);
-                    ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                    reply.recycle();
-                    return new CameraUpdateHolder(wrapper);
-                } catch (RemoteException e) {
-                    Errors.logRemoteException(e);
-                    return null;
-                }
+                return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
             }
-            return CameraUpdates.newLatLngBounds(bounds, boundsMove.getPadding());
+            return CameraUpdateFactory.newLatLngBounds(bounds, boundsMove.getPadding());
         }
         // Only the three move kinds are handled. Any other one is reported and yields null.
         ErrorLogger.unreachable();

@@ -178,7 +178,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
                 // The bearing icon is set once, on the first nonzero bearing, and is not reverted
                 // here.
                 if (bearing != 0.0F && !overlay.bearingIconShown) {
-                    marker.setIcon(LocalDensity.createBitmapDescriptor(R.drawable.location_marker_bearing));
+                    marker.setIcon(CommonUtils.createBitmapDescriptor(R.drawable.location_marker_bearing));
                     overlay.bearingIconShown = true;
                 }
                 // Applied on every fix, so a zero bearing sets the rotation back to 0.
