@@ -13,7 +13,7 @@ public abstract class BundleTransactionStub extends AbstractSerialBase {
    public final boolean dispatchTransaction(int txId, Parcel data, Parcel reply, int flags) {
       if (txId == 1) {
          Parcelable.Creator cr = (Parcelable.Creator)Bundle.CREATOR;
-         Bundle arg = (Bundle)ParcelHelper.readParcelable(data);
+         Bundle arg = (Bundle)ParcelHelper.readParcelable(data, cr);
          ParcelHelper.finishReading(data);
          this.handleBundle(arg);
          return true;
