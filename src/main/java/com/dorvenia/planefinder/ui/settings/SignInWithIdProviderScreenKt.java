@@ -25,7 +25,7 @@ import unnamed.DisplayViewModelFactory;
 import unnamed.EmptyCoroutineContext;
 import unnamed.FieldDescriptor2;
 import unnamed.IdProviderSignIn;
-import unnamed.IdProviderSignInConfig;
+import unnamed.SignInWithAppleConfiguration;
 import unnamed.LambdaDispatcher2;
 import unnamed.Objects2;
 import unnamed.ScopeUpdate;
@@ -147,7 +147,7 @@ public final class SignInWithIdProviderScreenKt {
                 callback.getClass();
                 // "code id_token" is the OpenID Connect hybrid response type, asking for an
                 // authorization code together with an ID token.
-                IdProviderSignInConfig config = new IdProviderSignInConfig("name email", "code id_token");
+                SignInWithAppleConfiguration config = new SignInWithAppleConfiguration("name email", "code id_token");
                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2(6, function2, callback);
                 signIn = new IdProviderSignIn(fragmentManager, config, dispatcher);
                 composerImpl.q(false);
