@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.os.StrictMode;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -105,7 +106,7 @@ public final class TaskRunnable4 implements Runnable {
                 try {
                     // Only an Exception fails the task. An Error propagates and leaves the task
                     // incomplete.
-                    taskCompletionSource.setResult(firebaseMessaging.a());
+                    taskCompletionSource.setResult(Tasks.await(firebaseMessaging.getToken()));
                     return;
                 } catch (Exception e2) {
                     taskCompletionSource.setException(e2);
