@@ -216,7 +216,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         val nativeMap = map as? NativeMapController
         if (nativeMap != null) {
             nativeMap.tiltThreshold = 0f
-            nativeMap.mapHandle.uiSettings().setGesturesEnabled(true)
+            nativeMap.mapHandle.uiSettings.setAllGesturesEnabled(true)
         }
         lifecycleScope.launch(block = MapSetupTask(this, null, 1))
         lifecycleScope.launch(block = MapSetupTask(this, null, 2))

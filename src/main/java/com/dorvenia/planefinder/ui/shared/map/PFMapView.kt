@@ -82,7 +82,7 @@ class PFMapView(
             } catch (e: Exception) {
                 false
             }
-            uiSettings.setControlEnabled(enabled)
+            uiSettings.isTiltGesturesEnabled = enabled
         }
 
         @JvmStatic
