@@ -28,6 +28,7 @@ public class GoogleMapView extends FrameLayout {
         this.options = options;
         Integer background = options != null ? options.getBackgroundColor() : null;
         setBackgroundColor(background != null ? background : Color.rgb(0xE8, 0xEA, 0xED));
+        StandInMapDelegate.install();
     }
 
     public void onCreate(Bundle savedInstanceState) {
