@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda re-calls ActionButton with the arguments captured at construction, so
@@ -34,12 +37,12 @@ public final class ActionButtonRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags; the incoming changed value
         // takes no part.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ActionButtonComposables.ActionButton(this.content, this.modifier, this.enabled, this.startValue, this.endValue, this.colors, this.shape, composer, updatedFlags, this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -9,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One Function2 shared by several composables; kind picks which call invoke makes, and the six
@@ -47,7 +50,7 @@ public final class AircraftContentLambda implements Function2 {
 	/**
 	 * kind comes from index, so this constructor serves kind 0 and every value above 4.
 	 */
-	public AircraftContentLambda(Object aircraftPayload, Object panelStyle, boolean expanded, boolean enabled, MessageMarker messageMarker, Object committedMarkers, Modifier modifier, int changed, int index) {
+	public AircraftContentLambda(Object aircraftPayload, Object panelStyle, boolean expanded, boolean enabled, Function messageMarker, Object committedMarkers, Modifier modifier, int changed, int index) {
 		kind = index;
 		this.subject = aircraftPayload;
 		this.detail = panelStyle;
@@ -139,7 +142,7 @@ public final class AircraftContentLambda implements Function2 {
 				ActionCallback actionCallback2 = (ActionCallback) param;
 				PaddingValues2 paddingValues = (PaddingValues2) auxiliary;
 				ShapeProvider shapeProvider = (ShapeProvider) this.modifier;
-				ComposerImpl composerImpl = (ComposerImpl) composer4;
+				ComposerImpl composerImpl = ComposerImpl.of(composer4);
 				// Only kind 3 reads the changed value: bit 0, and whether bits 0-1 equal 2, decide
 				// whether the body runs.
 				if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -9,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.enums.EnumEntriesList;
+import kotlin.Unit;
 
 /**
  * One class serves two composables chosen by variant. The fields keep the same names in both, but
@@ -45,7 +52,7 @@ public final class AircraftPanelLambda implements Callback2 {
      * Here the fields hold, in order: the payload, the Aircraft, and the track, units and options
      * state holders.
      */
-    public AircraftPanelLambda(List list, boolean z, AircraftPayload aircraftPayload, Aircraft aircraft, boolean z2, Action action, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public AircraftPanelLambda(List list, boolean z, AircraftPayload aircraftPayload, Aircraft aircraft, boolean z2, Action action, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.variant = 0;
         this.$state = list;
         this.$statusBarVisible = z;
@@ -60,18 +67,18 @@ public final class AircraftPanelLambda implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
-        AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+        Unit unit = Unit.INSTANCE;
+        Object analyticsTracker = DefaultSizes.defaultQueue;
         switch (this.variant) {
             case 0: {
                 AircraftPayload aircraftPayload = (AircraftPayload) this.$onAltitudeUnitToggle;
                 Aircraft aircraft = (Aircraft) this.$onAltitudeUnitChange;
-                ReadableState trackState = (ReadableState) this.$onSpeedUnitChange;
-                ReadableState unitsState = (ReadableState) this.$onCompassClick;
-                ReadableState optionsState = (ReadableState) this.$onAltitudeUnitToggle$delegate;
+                State trackState = (State) this.$onSpeedUnitChange;
+                State unitsState = (State) this.$onCompassClick;
+                State optionsState = (State) this.$onAltitudeUnitToggle$delegate;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body runs only when the changed flags don't allow skipping. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -102,7 +109,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     Object remember = composerImpl.rememberedValue();
                     // DefaultSizes.defaultQueue is the empty-slot marker. On first composition the
                     // index starts at 0, so the first tab is selected.
-                    IntState intState = (IntState) (remember == analyticsTracker ? IntStateFactory.create(0, composerImpl) : remember);
+                    MutableIntState intState = (MutableIntState) (remember == analyticsTracker ? IntStateFactory.create(0, composerImpl) : remember);
                     AbstractEntryList entries = PanelTab.ENTRIES;
                     SnapshotIntState snapshotIntState = (SnapshotIntState) intState;
                     // The stored index must stay within PanelTab.ENTRIES, or get fails.
@@ -121,7 +128,7 @@ public final class AircraftPanelLambda implements Callback2 {
                         metricState = SnapshotStates.mutableOf(ChartMetric.Altitude);
                         composerImpl.updateRememberedValue(metricState);
                     }
-                    MutableStateHolder metric = (MutableStateHolder) metricState;
+                    MutableState metric = (MutableState) metricState;
                     int ordinal = selectedTab.ordinal();
                     boolean z = this.$compact;
                     Action action = this.$onFilterChange;
@@ -165,9 +172,9 @@ public final class AircraftPanelLambda implements Callback2 {
                 int changed = (Integer) obj3;
                 // mark whether the scope argument changed since the last composition
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer2).changed(visibilityScope) ? 4 : 2;
+                    changed |= (ComposerImpl.of(composer2)).changed(visibilityScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 // This has the same skip rule as variant 0, with the scope bits included in the
                 // mask.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -179,7 +186,7 @@ public final class AircraftPanelLambda implements Callback2 {
                         rememberedValue = SnapshotStates.derivedOf(new ConditionCheck(scrollState, 5));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ReadableState scrolledState = (ReadableState) rememberedValue;
+                    State scrolledState = (State) rememberedValue;
                     boolean z = this.$statusBarVisible;
                     // The header and content lambdas get the same scrollState, so the header can
                     // react to scrolling of the content. Their keys are fixed constants and must

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -20,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class AircraftSections {
     public static final void AircraftAgeSection(AircraftPayload payload, boolean isLocked, fr3 onOpenPro, Modifier modifier,
-            cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2090994551);
         // 0xc00 sets both modifier slot bits without a check. The modifier argument is never used
         // for layout in this method.
@@ -33,7 +39,7 @@ public abstract class AircraftSections {
         if (composerImpl.P(dirty & 1, (dirty & 0x493) != 1170)) {
             sh1 columnPolicy = qh1.a(new ne0(12.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
             Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
             zp1.d.getClass();
@@ -84,18 +90,18 @@ public abstract class AircraftSections {
             resolvedModifier = modifier;
         }
         // Restart this section with the same arguments on recomposition.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new zb(payload, isLocked, onOpenPro, resolvedModifier, changed, 1);
         }
     }
 
     public static final void AircraftInfoSection(AircraftPayload payload, boolean isPremium, boolean isLocked, Modifier modifier,
-            dn aircraftDetailViewModel, fr3 onOpenPro, cq1 composer, int changed) {
+            dn aircraftDetailViewModel, fr3 onOpenPro, Composer composer, int changed) {
         // Throws NullPointerException at once if payload or onOpenPro is null.
         payload.getClass();
         onOpenPro.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(859859337);
         // 0x32c00 fills the modifier and view model slots and bits 16-17 without a check.
         // onOpenPro is read into bits 19-20 (524288 or 1048576).
@@ -141,7 +147,7 @@ public abstract class AircraftSections {
             resolvedModifier = modifier;
             resolvedViewModel = aircraftDetailViewModel;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Passes resolvedViewModel, so a restart after the defaults were resolved reuses that
             // view model.
@@ -153,8 +159,8 @@ public abstract class AircraftSections {
      * A row holding the title column and an optional airline logo. Unlike the other sections, the
      * caller's modifier is applied here.
      */
-    public static final void AircraftTitle(AircraftPayload payload, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void AircraftTitle(AircraftPayload payload, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-133966131);
         // Only payload is checked, so the modifier slot comes from changed alone.
         int dirty = (composerImpl.i(payload) ? 4 : 2) | changed;
@@ -163,7 +169,7 @@ public abstract class AircraftSections {
             ur0 verticalAlignment = v11.K;
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -187,7 +193,7 @@ public abstract class AircraftSections {
             vt4 weight = new vt4(1.0f, true);
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocalMap = composerImpl.m();
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = gud.v(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -276,7 +282,7 @@ public abstract class AircraftSections {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new f0(payload, modifier, changed, 2);
         }
@@ -285,8 +291,8 @@ public abstract class AircraftSections {
     /**
      * A card row with an optional logo, then a label, the operator name and up to two codes.
      */
-    public static final void OperatorSection(in operator, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void OperatorSection(in operator, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2050532520);
         // 0x30 sets both modifier slot bits without a check, so only operator is read.
         int dirty = changed | (composerImpl.g(operator) ? 4 : 2) | 0x30;
@@ -298,7 +304,7 @@ public abstract class AircraftSections {
             Modifier cardModifier = xi4.N(z32.i(c78.d(modifierCompanion, 1.0f), 1.0f, f53.a(composerImpl).d, qh7.b(16.0f)), 12.0f);
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, cardModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -332,7 +338,7 @@ public abstract class AircraftSections {
             }
             sh1 columnPolicy = qh1.a(new ne0(2.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocalMap = composerImpl.m();
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = gud.v(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -351,7 +357,7 @@ public abstract class AircraftSections {
                     0, 0, 131066);
             aj7 detailsRowPolicy = zi7.a(new ne0(4.0f, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int detailsKeyHash = Long.hashCode(composerImpl.T);
-            lp6 detailsLocalMap = composerImpl.m();
+            CompositionLocalMap detailsLocalMap = composerImpl.m();
             Modifier detailsModifier = gud.v(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -400,7 +406,7 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new vg(operator, resolvedModifier, changed, 0);
         }
@@ -411,8 +417,8 @@ public abstract class AircraftSections {
      * tg content.
      */
     public static final void AircraftPhotoSection(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked,
-            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            fr3 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(547826142);
         // 0x180000 sets the modifier slot (bits 19-20) without a check. The other six arguments
         // are each read.
@@ -424,7 +430,7 @@ public abstract class AircraftSections {
         // Same mask as AircraftInfoSection: 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedScope = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The scope is created only while the slot is empty and is never rebuilt, so one scope
             // lives across recompositions.
             if (rememberedScope == empty) {
@@ -434,7 +440,7 @@ public abstract class AircraftSections {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             sh1 columnPolicy = qh1.a(new ne0(12.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
             Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
             zp1.d.getClass();
@@ -456,7 +462,7 @@ public abstract class AircraftSections {
                 rememberedGalleryState = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedGalleryState);
             }
-            vy5 galleryVisible = (vy5) rememberedGalleryState;
+            MutableState galleryVisible = (MutableState) rememberedGalleryState;
             // The full-screen gallery is only shown when there are photos to page through.
             if ((Boolean) galleryVisible.getValue() && photos != null && !photos.isEmpty()) {
                 composerImpl.Z(308016325);
@@ -518,15 +524,15 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ug(payload, photos, isPremium, isLocked, onOpenPro, aircraftDetailViewModel, resolvedModifier, changed, 0);
         }
     }
 
-    public static final void PhotoCard(Photo photo, boolean isPremium, Function0 onClick, Modifier modifier, cq1 composer,
+    public static final void PhotoCard(Photo photo, boolean isPremium, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-131492254);
         int dirty;
         // Each argument is checked only when the caller left its slot at 0. Bits already set in
@@ -546,13 +552,13 @@ public abstract class AircraftSections {
         // 1170 = 2 + 16 + 128 + 1024, as in AircraftAgeSection.
         if (composerImpl.P(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
             Object rememberedWidth = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedWidth == empty) {
                 // The width starts null and is filled through w0 after measurement.
                 rememberedWidth = ud9.Q(null);
                 composerImpl.j0(rememberedWidth);
             }
-            vy5 measuredWidthState = (vy5) rememberedWidth;
+            MutableState measuredWidthState = (MutableState) rememberedWidth;
             st5 modifierCompanion = st5.a;
             Modifier cardSize = c78.e(c78.d(c78.s(modifierCompanion, Float.NaN, 420.0f), 1.0f), 175.0f);
             Object rememberedOnMeasured = composerImpl.M();
@@ -564,7 +570,7 @@ public abstract class AircraftSections {
             vr0 boxAlignment = v11.A;
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = gud.v(composerImpl, measuredModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -603,7 +609,7 @@ public abstract class AircraftSections {
                 Modifier clickableModifier = bna.k(ny2.k(modifierCompanion, qh7.b(16.0f)), false, null, onClick, 15);
                 cl5 innerBoxPolicy = az0.d(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composerImpl.T);
-                lp6 innerLocalMap = composerImpl.m();
+                CompositionLocalMap innerLocalMap = composerImpl.m();
                 Modifier innerModifier = gud.v(composerImpl, clickableModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -637,7 +643,7 @@ public abstract class AircraftSections {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ba(photo, isPremium, onClick, resolvedModifier, changed, 1);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects the composable. 0 renders AirportItem and 1 renders DatePickerRow. The real types
@@ -47,20 +50,20 @@ public final class AirportContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // Bit 1 is always ORed into flags before computing the changed flags for
                 // AirportItem.
                 AirportItemKt.AirportItem((AirportPayload) this.primaryArg, this.modifier, (TextStyle2) this.secondaryArg, this.seed, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
-                ComposeContext composer2 = (ComposeContext) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // DatePickerRow gets changed flags computed from a fixed 7, with flags passed as a
                 // separate trailing argument.
                 DatePickerRowKt.DatePickerRow(this.modifier, (String) this.primaryArg, (String) this.secondaryArg, this.seed, composer2, ComposerUtils.updateChangedFlags(7), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -8,6 +12,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body for airport details: header, optional receiver card, info section and weather card.
@@ -20,14 +25,14 @@ public final class AirportDetailsContent implements QuintFunction {
     public final Function2 onSelect;
     public final Action onPrimaryAction;
     public final Action onSecondaryAction;
-    public final LayoutNodeProvider nodeProvider;
+    public final CoroutineScope nodeProvider;
     public final AppSettings settings;
     public final SuspendTriFunction onReceiverAction;
     public final ValueProvider weatherState;
     public final ValueProvider weatherSettingsState;
 
     public AirportDetailsContent(AirportPayload airportPayload, Function0 function0, boolean z, SuspendTriFunction triFunction,
-            Function2 function2, Action action, Action action2, LayoutNodeProvider provider, AppSettings appSettings,
+            Function2 function2, Action action, Action action2, CoroutineScope provider, AppSettings appSettings,
             SuspendTriFunction triFunction2, MutableValueProvider weatherState, MutableValueProvider weatherSettingsState) {
         this.payload = airportPayload;
         this.onClose = function0;
@@ -48,20 +53,20 @@ public final class AirportDetailsContent implements QuintFunction {
         ColumnScope scope = (ColumnScope) obj;
         ((Integer) obj2).intValue();
         Action onDismiss = (Action) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         scope.getClass();
         onDismiss.getClass();
         // If the caller left onDismiss's bits unset, compare it now and record 256 for changed or
         // 128 for unchanged.
         if ((intValue & 384) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(onDismiss) ? 256 : 128;
+            intValue |= (ComposerImpl.of(composer)).changed(onDismiss) ? 256 : 128;
         }
         // The body may be skipped only when the masked value is exactly 1152: bit 0 clear and bits
         // 128 and 1024 set, out of mask 1153 (1024 + 128 + 1).
         boolean z = (intValue & 1153) != 1152;
         int i = intValue & 1;
-        UiComposerImpl jVar = (UiComposerImpl) composer;
+        ComposerImpl jVar = ComposerImpl.of(composer);
         if (jVar.shouldExecute(i, z)) {
             AirportPayload airportPayload = this.payload;
             // 896 keeps only onDismiss's three-bit slot for the header call.
@@ -70,7 +75,7 @@ public final class AirportDetailsContent implements QuintFunction {
             Modifier w = SizeModifiers.fillWidth(Checks.paddingEdges(Checks.paddingSymmetric(ModifierBuilder.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             ColumnPolicy policy = Layouts.columnMeasurePolicy(spacingModifier, Alignments.START, jVar, 6);
             int hashCode = Long.hashCode(jVar.compoundKeyHash);
-            CompositionRef locals = jVar.currentLocals();
+            CompositionLocalMap locals = jVar.currentLocals();
             Modifier materialized = Lazies.materialize(jVar, w);
             ComposeNodeApplier.NODES.getClass();
             NodeFactory factory = ComposeNodes.nodeFactory;
@@ -112,14 +117,14 @@ public final class AirportDetailsContent implements QuintFunction {
             WeatherDetails weather = (WeatherDetails) this.weatherState.getValue();
             // weatherSettingsState must hold a WeatherSettings; a null value throws here.
             WeatherUnit unit = ((WeatherSettings) this.weatherSettingsState.getValue()).unit;
-            LayoutNodeProvider provider = this.nodeProvider;
+            CoroutineScope provider = this.nodeProvider;
             boolean providerChanged = jVar.changed(provider);
             AppSettings appSettings = this.settings;
             // The non-short-circuit | makes both changed calls run every time, which keeps the
             // slot sequence the same across compositions.
             boolean anyChanged = providerChanged | jVar.changed(appSettings);
             Object remembered = jVar.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Recreated when the provider or settings changed, or on first composition when
             // nothing is remembered yet.
             if (anyChanged || remembered == empty) {

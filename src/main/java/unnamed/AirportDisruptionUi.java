@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,6 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Composables for the airport disruption list: the card, its per-direction stats, the trend arrow
@@ -37,7 +46,7 @@ public abstract class AirportDisruptionUi {
      * performance, 0x40 board. disruption has no default bit and is always required.
      */
     public static final void disruptionCard(AirportDisruption disruption, Modifier modifier, boolean loading, Function0 onClick, Action onGeneralClick, Function2 onPerformanceClick, SuspendTriFunction onBoardClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1784276272);
         int dirty;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. In the low two
@@ -101,7 +110,7 @@ public abstract class AirportDisruptionUi {
             if (defaultOnClick) {
                 onClick = null;
             }
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (defaultGeneral) {
                 // rememberedValue reads slots by position. These calls must run in the same order
                 // on every pass, or each remembered value lands in the wrong slot.
@@ -182,7 +191,7 @@ public abstract class AirportDisruptionUi {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierD);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -210,7 +219,7 @@ public abstract class AirportDisruptionUi {
             HorizontalArrangement startArrangement = LayoutDefaults.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals2 = composerImpl.currentCompositionLocalScope();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -228,7 +237,7 @@ public abstract class AirportDisruptionUi {
             Modifier scoreBoxModifier = SizeModifiers.size(empty, 36.0f);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals3 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals3 = composerImpl.currentCompositionLocalScope();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, scoreBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -254,7 +263,7 @@ public abstract class AirportDisruptionUi {
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals4 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals4 = composerImpl.currentCompositionLocalScope();
             Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -268,7 +277,7 @@ public abstract class AirportDisruptionUi {
             NodeUpdater.set(composerImpl, materialized4, setModifier);
             RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals5 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals5 = composerImpl.currentCompositionLocalScope();
             Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -294,7 +303,7 @@ public abstract class AirportDisruptionUi {
             composerImpl.endReplaceableGroup(true);
             RowPolicy rowPolicy3 = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals6 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals6 = composerImpl.currentCompositionLocalScope();
             Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -311,7 +320,7 @@ public abstract class AirportDisruptionUi {
             Modifier statsBoxModifier = SizeModifiers.size(empty, 84.0f);
             BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals7 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals7 = composerImpl.currentCompositionLocalScope();
             Modifier materialized7 = ModifierMaterializer.materialize(composerImpl, statsBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -357,7 +366,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedGeneral);
                 }
                 Function0 generalAction = (Function0) rememberedGeneral;
-                ComposableContent generalIcon = ComposableContents.remember(-797695960, false, new ComposeContentFactory(19), composerImpl);
+                ComposableLambda2 generalIcon = ComposableContents.remember(-797695960, false, new ComposeContentFactory(19), composerImpl);
                 TopAppBarItem generalItem = new TopAppBarItem(general, generalAction, generalIcon, false, false, null, 56);
                 String performance = LayoutDefaults.stringResource(composerImpl, R.string.performance);
                 boolean performanceChanged = ((shifted & 0x380 ^ 0x180) > 256 && composerImpl.changed(onPerformanceClick) || (shifted & 0x180) == 256) | composerImpl.changed(iata);
@@ -367,7 +376,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedPerformance);
                 }
                 Function0 performanceAction = (Function0) rememberedPerformance;
-                ComposableContent performanceIcon = ComposableContents.remember(-1879599632, false, new ComposeContentFactory(20), composerImpl);
+                ComposableLambda2 performanceIcon = ComposableContents.remember(-1879599632, false, new ComposeContentFactory(20), composerImpl);
                 TopAppBarItem performanceItem = new TopAppBarItem(performance, performanceAction, performanceIcon, false, false, null, 56);
                 String departuresBoard = LayoutDefaults.stringResource(composerImpl, R.string.departures_board);
                 // The departures and arrivals actions share onBoardClick, so its slot test is
@@ -382,7 +391,7 @@ public abstract class AirportDisruptionUi {
                     composerImpl.updateRememberedValue(rememberedDepartures);
                 }
                 Function0 departuresAction = (Function0) rememberedDepartures;
-                ComposableContent departuresIcon = ComposableContents.remember(-2074244871, false, new ComposeContentFactory(21), composerImpl);
+                ComposableLambda2 departuresIcon = ComposableContents.remember(-2074244871, false, new ComposeContentFactory(21), composerImpl);
                 TopAppBarItem departuresItem = new TopAppBarItem(departuresBoard, departuresAction, departuresIcon, false, true, null, 40);
                 String arrivalsBoard = LayoutDefaults.stringResource(composerImpl, R.string.arrivals_board);
                 boolean arrivalsChanged = (boardBits > 2048 && composerImpl.changed(onBoardClick) || (shifted & 0xc00) == 2048) | composerImpl.changed(iata);
@@ -398,7 +407,7 @@ public abstract class AirportDisruptionUi {
                 items[1] = performanceItem;
                 items[2] = departuresItem;
                 Function0 arrivalsAction = (Function0) rememberedArrivals;
-                ComposableContent arrivalsIcon = ComposableContents.remember(840095188, false, new ComposeContentFactory(22), composerImpl);
+                ComposableLambda2 arrivalsIcon = ComposableContents.remember(840095188, false, new ComposeContentFactory(22), composerImpl);
                 items[3] = new TopAppBarItem(arrivalsBoard, arrivalsAction, arrivalsIcon, false, false, null, 56);
                 List itemList = ListUtils.listOf(items);
                 long accentColor = DisruptionsThemeKt.colors(composerImpl).accentColor;
@@ -428,7 +437,7 @@ public abstract class AirportDisruptionUi {
      * and tinted with color.
      */
     public static final void directionLabel(AirportDirection direction, long color, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1668770683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +505,7 @@ public abstract class AirportDisruptionUi {
      */
     public static final void widgetPinSection(List airports, Modifier modifier, Action onAddWidget, Action onDismiss, Function2 onSelect, SuspendTriFunction onOpen, Action isDiscoverySeen,
             Action onDiscoverySeen, AppWidgetManager appWidgetManager, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1957508844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,7 +563,7 @@ public abstract class AirportDisruptionUi {
             if (defaultModifier) {
                 modifier = ModifierBuilder.INSTANCE;
             }
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (defaultAddWidget) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
@@ -607,11 +616,11 @@ public abstract class AirportDisruptionUi {
                 appWidgetManager = null;
             }
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
-            JvmClassReference receiverClass = ClassReferences.of(AirportDisruptionsAppWidgetReceiver.class);
+            KClass receiverClass = ClassReferences.of(AirportDisruptionsAppWidgetReceiver.class);
             ComponentName componentName = new ComponentName(context, Painters.javaClass(receiverClass));
             // For example, this gives "widget_discovery_AirportDisruptionsAppWidgetReceiver" when
             // the simple name resolves to the class name.
-            String discoveryKey = StringJoin.concat("widget_discovery_", receiverClass.simpleName());
+            String discoveryKey = StringJoin.concat("widget_discovery_", receiverClass.getSimpleName());
             // The initial state is read only once for this position. Afterwards only the effect
             // below can change it.
             Object rememberedState = composerImpl.rememberedValue();
@@ -628,7 +637,7 @@ public abstract class AirportDisruptionUi {
                 rememberedState = States.mutableStateOf(hasWidgets);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            StateValue widgetPlaced = (StateValue) rememberedState;
+            MutableState widgetPlaced = (MutableState) rememberedState;
             // componentName is a new instance on every pass, so this key alone rebuilds the check
             // each time.
             boolean checkChanged = composerImpl.changedInstance(appWidgetManager) | composerImpl.changedInstance(componentName);
@@ -676,7 +685,7 @@ public abstract class AirportDisruptionUi {
      * Draws one direction's label, percentage and trend arrow, colored by the trend.
      */
     public static final void directionStats(AirportDirection direction, int percent, String trend, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1552419836);
         // The direction slot comes only from changed and is never compared here. Both callers pass
         // 6, which marks it unchanged.
@@ -697,7 +706,7 @@ public abstract class AirportDisruptionUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierBuilder.INSTANCE);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -739,7 +748,7 @@ public abstract class AirportDisruptionUi {
      * arrow, so the rows stay aligned.
      */
     public static final void trendIcon(int changed, long color, Composer composer, Modifier modifier, String trend) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-711984060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +767,7 @@ public abstract class AirportDisruptionUi {
             Modifier boxModifier = SizeModifiers.size(ModifierBuilder.INSTANCE, 16.0f);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;

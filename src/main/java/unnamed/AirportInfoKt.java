@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AirportInfoKt {
     /**
@@ -28,7 +35,7 @@ public abstract class AirportInfoKt {
         onItemSelect.getClass();
         onTertiaryAction.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2037821642);
         int dirty = changed | (composerImpl.changed(airportCode) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -100,14 +107,14 @@ public abstract class AirportInfoKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContext.KEY);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            Object composerEmpty = ComposerCompanion.EMPTY;
             // EMPTY means nothing is stored in this slot yet, so the scope is created once and
             // reused on recomposition.
             if (rememberedValue == composerEmpty) {
                 rememberedValue = Check.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
             ValueProvider4 authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
@@ -165,7 +172,7 @@ public abstract class AirportInfoKt {
     }
 
     public static final void FlightHeader(Airport airport, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(321628346);
         // 0x30 fills the modifier field with value 3, so it is never compared.
         int dirty = changed | (composerImpl.changedInstance(airport) ? 4 : 2) | 0x30;
@@ -176,7 +183,7 @@ public abstract class AirportInfoKt {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
@@ -195,7 +202,7 @@ public abstract class AirportInfoKt {
             NodeUpdater.init(composerImpl, UiNodeOps.INIT_NODE);
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
             String name = airport.name;
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 0, 24960, 110590);
             String location = Strings.join(airport.city, ", ", airport.country);
             TextStyles subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitleStyle;

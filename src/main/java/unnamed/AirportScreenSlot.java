@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,6 +24,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and decides which slot holds which argument. invoke casts the slots
@@ -60,7 +68,7 @@ public final class AirportScreenSlot implements Callback2 {
                              Function2 onSwitchToMapTab,
                              Callback2 onExportPlayback, Action onCloseReplay,
                              Callback2 onFlightClick, Function2 onOpenUrl,
-                             MutableStateHolder aqiEnabled) {
+                             MutableState aqiEnabled) {
         this.primary = search;
         this.flag = imperialUnits;
         this.secondary = apiKey;
@@ -82,7 +90,7 @@ public final class AirportScreenSlot implements Callback2 {
                              boolean isBookmarked, SnackbarQueue onShowBalloonMenu,
                              Function0 onShareRoute, MapMarkerController onDismissPopup,
                              Action onToggleBookmarkAction, Action onShowBookmarkMenu,
-                             LayoutNodeProvider airportsState, ValueProvider4 bookmarks) {
+                             CoroutineScope airportsState, ValueProvider4 bookmarks) {
         this.primary = aircraft;
         this.secondary = onToggleBookmark;
         this.flag = isBookmarked;
@@ -100,7 +108,7 @@ public final class AirportScreenSlot implements Callback2 {
      * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
-    public AirportScreenSlot(LayoutNodeProvider airportsState, MutableStateHolder onShowBalloonMenu,
+    public AirportScreenSlot(CoroutineScope airportsState, MutableState onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
                              ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
@@ -126,8 +134,8 @@ public final class AirportScreenSlot implements Callback2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Action onAction = this.onAction;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker defaults = DefaultSizes.defaultQueue;
+        Unit unit = Unit.INSTANCE;
+        Object defaults = DefaultSizes.defaultQueue;
         Object sixth = this.sixth, fifth = this.fifth, fourth = this.fourth, third = this.third, callbackAlt = this.callbackAlt, callback = this.callback, secondary = this.secondary, primary = this.primary;
         switch (kind) {
             case 0: {
@@ -148,9 +156,9 @@ public final class AirportScreenSlot implements Callback2 {
                 // Only when the caller left the padding's change bits unset (mask 6) does this
                 // record its own result: 4 if the padding changed, 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) cq).changed(padding) ? 4 : 2;
+                    flags |= (ComposerImpl.of(cq)).changed(padding) ? 4 : 2;
                 }
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 // The body is skipped via skipToGroupEnd when the flags say nothing changed and
                 // skipping is allowed.
                 if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -380,7 +388,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ValueProvider4 imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
@@ -401,8 +409,8 @@ public final class AirportScreenSlot implements Callback2 {
                 return unit;
             }
             case 2: {
-                LayoutNodeProvider constraintsState = (LayoutNodeProvider) primary;
-                MutableStateHolder onShowBalloonMenu2 = (MutableStateHolder) secondary;
+                CoroutineScope constraintsState = (CoroutineScope) primary;
+                MutableState onShowBalloonMenu2 = (MutableState) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
                 ValueProvider4 isDynamicColorEnabled = (ValueProvider4) sixth;
@@ -413,7 +421,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Ordinal 0 reads the sixth slot, 1 the callbackAlt slot and 2 the fourth
                     // slot. Any other ordinal hits unreachable and returns null instead of the
@@ -475,13 +483,13 @@ public final class AirportScreenSlot implements Callback2 {
                 Function0 onShareRoute = (Function0) callbackAlt;
                 MapMarkerController onDismissPopup2 = (MapMarkerController) third;
                 Action airportsState3 = (Action) fourth;
-                LayoutNodeProvider airportsState23 = (LayoutNodeProvider) fifth;
+                CoroutineScope airportsState23 = (CoroutineScope) fifth;
                 ValueProvider4 bookmarks2 = (ValueProvider4) sixth;
                 BalloonWindow maxSize = (BalloonWindow) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
-                ComposerImpl impl = (ComposerImpl) cq;
+                ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Bookmark bookmark = (Bookmark) bookmarks2.getValue();
                     AircraftInformation information;

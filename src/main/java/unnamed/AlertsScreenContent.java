@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -9,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the alerts screen scaffold: a full-size box that shows one of three views, picked from
@@ -23,13 +30,13 @@ public final class AlertsScreenContent implements SuspendTriFunction {
     public final boolean isLoading;
     public final ColumnLayoutScope paddingValues;
     public final Function2 onAlertSwitched;
-    public final LayoutNodeProvider onAlertToggled;
+    public final CoroutineScope onAlertToggled;
     public final CustomAlertHolder onAlertRemoved;
     public final Function0 onRenewPremium;
     public final Action onPremiumExpiredClick;
-    public final MutableStateHolder alertState;
+    public final MutableState alertState;
 
-    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, LayoutNodeProvider onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableStateHolder alertState) {
+    public AlertsScreenContent(boolean premiumExpired, boolean showEmptyState, ListState alertSettings, ArrayList alerts, boolean isLoading, ColumnLayoutScope paddingValues, Function2 onAlertSwitched, CoroutineScope onAlertToggled, CustomAlertHolder onAlertRemoved, Function0 onRenewPremium, Action onPremiumExpiredClick, MutableState alertState) {
         this.premiumExpired = premiumExpired;
         this.showEmptyState = showEmptyState;
         this.alertSettings = alertSettings;
@@ -51,14 +58,14 @@ public final class AlertsScreenContent implements SuspendTriFunction {
         int flags = (Integer) changedArg;
         // Throws NullPointerException when no scope is passed.
         ScreenScaffoldWithTopBar.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The body runs only when P accepts the low flag bits; otherwise S() is called and nothing
         // new is emitted.
         if (composerImpl.P(flags & 1, (flags & 17) != 16)) {
             Modifier rootModifier = SizeModifiers.fillMaxSize;
             MeasurePolicyBox measePolicy = BoxKt.d(AesCryptoHelper.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionLocals = composerImpl.m();
+            CompositionLocalMap compositionLocals = composerImpl.m();
             Modifier composedModifier = Lazies.materialize(composerImpl, rootModifier);
 
             CompositionDefaults.defaults.getClass();
@@ -85,7 +92,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
             ArrayList alertList = this.alerts;
             boolean loading = this.isLoading;
             ColumnLayoutScope padding = this.paddingValues;
-            DeDuplicatingExecutor duplicatingExecutor = DefaultSizes.defaultQueue;
+            Object duplicatingExecutor = DefaultSizes.defaultQueue;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The expired card shows only when the screen is not empty. With both flags set, the
             // empty state wins.
@@ -95,7 +102,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                 composerImpl.Z(1684834767);
                 VerticalStackPolicy measePolicy2 = Layouts.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
-                CompositionRef compositionLocals2 = composerImpl.m();
+                CompositionLocalMap compositionLocals2 = composerImpl.m();
                 Modifier defaultMod2 = Lazies.materialize(composerImpl, baseModifier);
 
                 composerImpl.d0();
@@ -174,7 +181,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                     // onAlertRemoved, alerts or onRenewPremium changes. alertState is read only
                     // when the lambda is created.
                     boolean changed2 = composerImpl.h(loading);
-                    LayoutNodeProvider onAlertToggled2 = this.onAlertToggled;
+                    CoroutineScope onAlertToggled2 = this.onAlertToggled;
                     boolean changed4 = changed2 | composerImpl.i(onAlertToggled2);
                     CustomAlertHolder onAlertRemoved = this.onAlertRemoved;
                     boolean changed5 = changed4 | composerImpl.i(onAlertRemoved);

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
+
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Moves the animatable to [target], either instantly or animated from the last interaction, and then
@@ -10,7 +13,7 @@ class AnimateToTargetLambda(
     val animate: Boolean,
     val interaction: MathUtils?,
     val lastInteraction: MutableValueState<MathUtils?>,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -18,14 +21,14 @@ class AnimateToTargetLambda(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val state = interaction
         val last = lastInteraction
         return AnimateToTargetLambda(animatable, target, animate, state, last, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation?) as AnimateToTargetLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -69,6 +72,6 @@ class AnimateToTargetLambda(
             ResultChecks.throwOnFailure(result)
             last.value = state
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

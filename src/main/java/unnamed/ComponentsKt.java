@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -29,7 +33,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(694880552);
         int i3;
         // Each parameter owns three bits of i: slot k sits at bits 3k+1 to 3k+3, and within it 0
@@ -200,7 +204,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1537350797);
         int i3;
         if ((i & 6) == 0) {
@@ -236,7 +240,7 @@ public abstract class ComponentsKt {
                 modifier2 = ModifierCompanion.instance;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 // A single CancelableTask is created per call site and kept across recompositions.
                 // Both the effect and the field's modifier use this same instance.
@@ -463,12 +467,12 @@ public abstract class ComponentsKt {
             float f,
             float f2,
             ButtonColors buttonColors,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             Composer composer,
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1878087287);
         int i3;
         if ((i & 6) == 0) {
@@ -581,11 +585,11 @@ public abstract class ComponentsKt {
      */
     public static final void InfoCard(
             Modifier modifier,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-317681217);
         // 19 is bit 0 plus the unchanged bits of slots 0 and 1. Both the modifier and the content
         // must report unchanged before the body can be skipped.
@@ -643,7 +647,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-420615269);
         int i3;
         if ((i & 6) == 0) {
@@ -839,7 +843,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1337133346);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -885,7 +889,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-681987618);
         // All three parameters are checked against the composer, ignoring any bits the caller
         // supplied. The modifier's slot 3 gets no bits here, so its state comes only from i.
@@ -902,7 +906,7 @@ public abstract class ComponentsKt {
                     composerImpl
             ).highlightColor, composerImpl, 248
             );
-            ComposableLambda label = ComposableLambdas.lambda(
+            ComposableLambda2 label = ComposableLambdas.lambda(
                     -2097867573, true,
                     new LabelTextContent(str, 13), composerImpl
             );
@@ -934,7 +938,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1939921828);
         int changedInstance = (i & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -987,7 +991,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1054530649);
         int changed;
         if ((i & 6) == 0) {
@@ -1053,7 +1057,7 @@ public abstract class ComponentsKt {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1335508846);
         int i2 = (i & 6) == 0 ? (composerImpl.changed(bool) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -1119,7 +1123,7 @@ public abstract class ComponentsKt {
             ActionCallback actionCallback,
             Modifier modifier,
             boolean z,
-            ComposableLambda composableLambda,
+            ComposableLambda2 composableLambda,
             boolean z2,
             FieldTransform fieldTransform,
             KeyboardOptions keyboardOptions,
@@ -1128,7 +1132,7 @@ public abstract class ComponentsKt {
             int i,
             int i2
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(177826945);
         // str and modifier are always checked against the composer, whatever bits the caller set
         // for them.
@@ -1222,7 +1226,7 @@ public abstract class ComponentsKt {
             int i4
     ) {
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1685747314);
         int changed = i3 | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128);
         // 3072 flags slot 3 (the modifier) as static.
@@ -1297,7 +1301,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1233337670);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -1344,7 +1348,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(995575327);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -1409,7 +1413,7 @@ public abstract class ComponentsKt {
     ) {
         Modifier modifier2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1921650561);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -19,6 +23,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments
@@ -100,7 +106,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 4:
 				// Starts an AnimateScrollTask with the float argument. obj2 is not read here.
-				Checks2.launch((LayoutNodeProvider) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
+				Checks2.launch((CoroutineScope) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
 				break;
 			case 5:
 				SortedListKt.SortedList((SortedListModel) obj3, (Modifier) obj5, (SortOption) obj4, (Composer) obj, GeoMath.updateFlags(1));
@@ -109,7 +115,7 @@ public final class ComposableLambda implements Function2 {
 				String str = (String) obj5;
 				String str2 = (String) obj3;
 				Object[] objArr = (Object[]) obj4;
-				ComposerImpl composer = (ComposerImpl) obj;
+				ComposerImpl composer = ComposerImpl.of(obj);
 				int changedFlags = ((Number) obj2).intValue();
 				int previewFlag = PreviewActivity.b;
 				// The body runs unless the low two flag bits equal 2. Otherwise the composer skips
@@ -127,7 +133,7 @@ public final class ComposableLambda implements Function2 {
 				ValueProvider4 valueProvider4 = (ValueProvider4) obj5;
 				ActionCallback2 actionCallback2 = (ActionCallback2) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder = (AesCmacParamsBuilder) obj4;
-				ComposerImpl composer2 = (ComposerImpl) obj;
+				ComposerImpl composer2 = ComposerImpl.of(obj);
 				int intValue = ((Number) obj2).intValue();
 				if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Boolean bool = (Boolean) valueProvider4.getValue();
@@ -160,7 +166,7 @@ public final class ComposableLambda implements Function2 {
 				ReceiverWantedLocation receiverWantedLocation = (ReceiverWantedLocation) obj5;
 				ActionCallback2 actionCallback22 = (ActionCallback2) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder2 = (AesCmacParamsBuilder) obj4;
-				ComposerImpl composer3 = (ComposerImpl) obj;
+				ComposerImpl composer3 = ComposerImpl.of(obj);
 				int intValue2 = ((Number) obj2).intValue();
 				if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
 					String str5 = ((ReceiverWantedState) aesCmacParamsBuilder2.getValue()).id;
@@ -195,7 +201,7 @@ public final class ComposableLambda implements Function2 {
 				OptionListKt.OptionList((List) obj5, (Function2) obj3, (OptionSelection) obj4, (Composer) obj, GeoMath.updateFlags(1));
 				break;
 			case 11:
-				FloatRef floatRef = (FloatRef) obj5;
+				Ref.FloatRef floatRef = (Ref.FloatRef) obj5;
 				ScrollLogic scrollLogic = (ScrollLogic) obj3;
 				Velocity velocity = (Velocity) obj4;
 				float floatValue = ((Number) obj).floatValue();
@@ -211,7 +217,7 @@ public final class ComposableLambda implements Function2 {
 				ScopeHolder scopeHolder = (ScopeHolder) obj5;
 				ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
 				ArrayList arrayList = (ArrayList) obj4;
-				ComposerImpl composer4 = (ComposerImpl) obj;
+				ComposerImpl composer4 = ComposerImpl.of(obj);
 				int intValue3 = ((Number) obj2).intValue();
 				if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
 					// Ordinals 0 to 5 each pick a layout. Any other ordinal throws.
@@ -310,7 +316,7 @@ public final class ComposableLambda implements Function2 {
 				DetailPanelKt.DetailPanel(GeoMath.updateFlags(49), (Composer) obj, (PanelStyle) obj4, (PanelModel) obj3, (Modifier) obj5);
 				break;
 			case 18:
-				ComposerImpl composer5 = (ComposerImpl) obj;
+				ComposerImpl composer5 = ComposerImpl.of(obj);
 				int intValue4 = ((Number) obj2).intValue();
 				if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
 					String str8 = (String) obj5;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The content runs unless the caller marks it unchanged: bit 1 set with bit 0 clear, which is
@@ -21,7 +24,7 @@ public final class ComposableLambda22 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LocalTheme theme = this.state;
         Callback2 content = this.content;
         Composer composer = (Composer) obj;
@@ -30,7 +33,7 @@ public final class ComposableLambda22 implements Function2 {
             case 0: {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     content.invoke(theme, composerImpl, 0);
                 } else {
@@ -41,7 +44,7 @@ public final class ComposableLambda22 implements Function2 {
             default: {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     content.invoke(theme, composerImpl, 0);
                 } else {

@@ -1,21 +1,60 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposableLambdas {
-    public static final ComposableBlock SECOND_LAMBDA;
-    public static final ComposableBlock CONTENT_LAMBDA;
-    public static final ComposableBlock BUTTONS_LAMBDA;
+    public static final ComposableLambda2 SECOND_LAMBDA;
+    public static final ComposableLambda2 CONTENT_LAMBDA;
+    public static final ComposableLambda2 BUTTONS_LAMBDA;
 
     static {
         BUTTONS_LAMBDA =
-                new ComposableBlock(new MyFlightsButtonsLambda(2),
+                new ComposableLambda2(new MyFlightsButtonsLambda(2),
                         false, -752726353);
 
         SECOND_LAMBDA =
-                new ComposableBlock(new MyFlightsButtonsLambda(3),
+                new ComposableLambda2(new MyFlightsButtonsLambda(3),
                         false, -1820213425);
 
         CONTENT_LAMBDA =
-                new ComposableBlock(new ComposableContentLambda(4),
+                new ComposableLambda2(new ComposableContentLambda(4),
                         false, -419571396);
+    }
+
+    // A composable lambda kept in the composition: ComposableLambdaKt.rememberComposableLambda,
+    // under each name the screens call it by.
+    public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambda2.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 composableLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 lambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 create(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 rememberLambda(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 composable(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambda2 t(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, tracked, block, composer);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeInvoker implements Function2 {
     public final Modifier modifier;
@@ -41,10 +44,10 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = GeoMath.updateChangedFlags(this.changedFlags | 1);
         int defaults = GeoMath.updateChangedFlags(this.defaultFlags);
         AircraftTypeMapper.composeContent(this.modifier, this.style, this.content, this.enabled, this.tags, this.stateHolder, this.flagsA, this.flagsB, this.flagsC, this.flagsD, this.layoutInfo, this.onChange, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

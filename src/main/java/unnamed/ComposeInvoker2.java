@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
@@ -9,13 +11,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComposeInvoker2 implements Function2 {
    public final int caseIndex;
    public final Object primaryArg;
    public final Object secondaryArg;
    public final Object name;
-   public final MessageMarker callback;
+   public final Function callback;
    public final Object extraArg;
    public final boolean flag;
    public final int bits;
@@ -74,7 +77,7 @@ public final class ComposeInvoker2 implements Function2 {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       int bits;
-      MessageMarker callback;
+      Function callback;
       Object name;
       Object secondary;
       Object primary;

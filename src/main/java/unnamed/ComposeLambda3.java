@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Rerun callback that calls render again with the captured arguments and the composer it is given.
@@ -28,11 +31,11 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on a copy of the captured flags before they are passed on. The stored flags
         // field never changes.
         int i = ComposeFlags.updateChangedFlags(this.flags | 1);
         ContainerComposables.render(this.modifier, this.backgroundColor, this.contentColor, this.colorSchemeA, this.colorSchemeB, this.colorSchemeC, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Rerun callback that calls ItemComposables.render again with the captured state, modifier,
@@ -36,12 +39,12 @@ public final class ComposeLambdaWithLayout extends ComposableLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Only the first flag word gets bit 0 and goes through updateChangedFlags. $changed1 is
         // passed on unchanged.
         int i = ComposeFlags.updateChangedFlags(this.$changed | 1);
         int i2 = this.$changed1;
         ItemComposables.render(this.state, this.modifier, this.$enabled, this.$shape, this.$onClick, this.$onLongClick, this.$colors, this.$elevation, composer, i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two sections from the same captured arguments: kind 0 calls TrackSection, and
@@ -36,19 +39,19 @@ public final class ComposeLambdaWrapper implements Function2 {
         int i = this.kind;
         int i2 = this.changed;
         SectionState sectionState = this.state;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The second argument is only checked to be an Integer. A null or non-Integer
                 // value throws, and its value is never used.
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of the captured changed mask is forced on before it is passed through
                 // updateChangedFlags.
                 ResultComposables.TrackSection(sectionState, this.modifier, this.colors, this.source, this.items, this.enabled, composerScope, GeoMath.updateChangedFlags(i2 | 1));
                 return unitResult;
             default:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultComposables.FlightInfoSection(sectionState, this.modifier, this.colors, this.source, this.items, this.enabled, composerScope2, GeoMath.updateChangedFlags(i2 | 1));
                 return unitResult;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper3 implements Function2 {
   public final int kind;
@@ -27,24 +30,24 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ((Integer) arg2).getClass();
     switch (this.kind) {
       case 0:
         ActiveArchiveCardKt.ActiveArchiveCard(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         DelayInsightsKt.DelayInsightsUpsell(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         FlightCardsKt.ErrorMessage(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         FlightCardsKt.MyFlightLimitCard(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         RecentSearchesKt.RecentSearchesSection(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

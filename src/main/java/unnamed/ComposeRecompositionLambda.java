@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a settings row so the row can be drawn again with the same inputs.
@@ -37,12 +40,12 @@ public final class ComposeRecompositionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flags argument is unboxed and ignored. The captured flags get bit 0 set, so
         // the repeated call is not skipped as unchanged.
         int recompositionHandle = GeoMath.updateChangedFlags(this.changed | 1);
         MathUtils.drawSettingsRow(this.state, this.modifier, this.weight, this.enabled, this.checked, this.readOnly, this.colors, this.textStyle, this.shape, composer, recompositionHandle, this.changedAux);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

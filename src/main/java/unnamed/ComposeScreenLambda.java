@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.ui.airport.daylight.AirportDaylightScreenKt;
@@ -7,6 +9,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.ChangePlanScreenKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeScreenLambda implements Function2 {
   public final int kind;
@@ -19,8 +22,8 @@ public final class ComposeScreenLambda implements Function2 {
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    UnitResult result = UnitResult.INSTANCE;
-    UiComposer composer = (UiComposer) arg1;
+    Unit result = Unit.INSTANCE;
+    Composer composer = (Composer) arg1;
     ((Integer) arg2).getClass();
     switch (this.kind) {
       case 0:

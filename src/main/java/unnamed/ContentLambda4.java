@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -31,12 +37,12 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
                 PopupPositionHost host = (PopupPositionHost) this.lambdaState;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Bit 0 of the flags forces the body to run. Low bits equal to 2 mean the inputs
                 // are unchanged, so the group is skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object object3 = composerImpl.rememberedValue();
-                    EmptyValue empty = DefaultSizes.EMPTY;
+                    Object empty = DefaultSizes.EMPTY;
                     // The semantics block is a constant, so it is stored once without a key.
                     if (object3 == empty) {
                         object3 = SemanticsBlocks.SEMANTICS_BLOCK;
@@ -65,7 +71,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                     }
                     MeasurePolicyBox measurePolicy = (MeasurePolicyBox) object5;
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier2 = Lazies.materialize(composerImpl, modifier1);
                     NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node
@@ -92,7 +98,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             case 1: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Everything composed by the branch-0 lambda sees IN_POPUP as true. The fixed
                     // key lets the remembered lambda survive recomposition.
@@ -109,7 +115,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             default: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Boolean active = (Boolean) ((ReusableHostState) this.lambdaState).activeState.getValue();
                     boolean isActive = active;

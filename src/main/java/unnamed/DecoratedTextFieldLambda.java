@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DecoratedTextFieldLambda implements Function2 {
   public final Modifier modifier;
@@ -60,11 +63,11 @@ public final class DecoratedTextFieldLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer it = (UiComposer) composerArg;
+    Composer it = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     int changed = GeoMath.adjustChangedFlags(this.changedFlags | 1);
     int changed1 = GeoMath.adjustChangedFlags(this.changedFlags2);
     ComposeComponents.SheetScaffold(this.modifier, this.text, this.label, this.textStyle, this.colors, this.animationDuration, this.offsetMapping, this.maxLength, this.keyboardOptions, this.onClick, this.leadingIcon, this.trailingIcon, this.interactionSources, this.enabled, this.readOnly, this.singleLine, this.shape, this.visible, this.content, this.placeholder, it, changed, changed1, this.defaultFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -23,6 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * {@code Function0} that runs one of several small actions, chosen by {@code kind},
@@ -57,7 +60,7 @@ public final class DeferredAction implements Function0 {
                 ((Action) target).invoke(((Filter) argument).id);
                 return Unit.INSTANCE;
             case 1:
-                ObjectRef objectRef = (ObjectRef) target;
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) target;
                 Selector selector = (Selector) argument;
                 Defaults defaults = Defaults.INSTANCE;
                 objectRef.element = Reducer.reduce(selector, defaults);
@@ -100,7 +103,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 MapView selectionMapView = (MapView) target;
-                ObjectRef selectionRef = (ObjectRef) argument;
+                Ref.ObjectRef selectionRef = (Ref.ObjectRef) argument;
                 Action selectionAction = selectionMapView.onSelectionChanged;
                 if (selectionAction != null) {
                     selectionAction.invoke(selectionRef.element);
@@ -108,7 +111,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 TopAppBarItem topAppBarItem = (TopAppBarItem) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 topAppBarItem.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -165,7 +168,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Context settingsContext = (Context) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());
@@ -245,7 +248,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Dismissible shownDismissible = (Dismissible) target;
-                MutableStateHolder focusState = (MutableStateHolder) argument;
+                MutableState focusState = (MutableState) argument;
                 if (shownDismissible != null) {
                     ((DismissHandle) shownDismissible).show();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.location.Location;
@@ -12,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action that runs one of several unrelated bodies, chosen by kind. Each body casts captured0,
@@ -198,7 +201,7 @@ public final class DispatchFunction2 implements Action
             {
                 Action isEnabled = (Action) head;
                 FilterSquawkRange range = (FilterSquawkRange) _default;
-                MutableStateHolder activeClizesFilter = (MutableStateHolder) _case;
+                MutableState activeClizesFilter = (MutableState) _case;
                 Number it = (Number) receiver;
                 // Set before the callback, so the flag is already on when the callback runs.
                 activeClizesFilter.setValue(Boolean.TRUE);
@@ -919,7 +922,7 @@ public final class DispatchFunction2 implements Action
             case 10:
             {
                 SelectionManager manager = (SelectionManager) head;
-                LayoutNodeProvider density = (LayoutNodeProvider) _default;
+                CoroutineScope density = (CoroutineScope) _default;
                 Context context = (Context) _case;
                 MenuContent parent2 = (MenuContent) receiver;
                 MenuItems contextMenuContent = parent2.items;

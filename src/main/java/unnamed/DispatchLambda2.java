@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -18,6 +20,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
 public final class DispatchLambda2 implements Action {
@@ -67,7 +71,7 @@ public final class DispatchLambda2 implements Action {
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
                 // The load runs on the IO dispatcher inside the new scope; the launched job is
                 // returned.
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new AirportSuspendLambda(airport, data,null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new AirportSuspendLambda(airport, data,null),2);
             }
             case 2: {
                 MapScreenController anchor = (MapScreenController)captured;
@@ -170,7 +174,7 @@ public final class DispatchLambda2 implements Action {
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             androidPath.combine(androidPath, path, 0);
-                            ObjectRef objectRef = new ObjectRef();
+                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
                             int width = (int) (float) Math.ceil(bounds.right - boundsLeft);
                             int height = (int) (float) Math.ceil(bounds.bottom - boundsTop);
                             // Packs the pixel size with width in the high 32 bits and height in
@@ -358,7 +362,7 @@ public final class DispatchLambda2 implements Action {
                 ScopeJob job = LifecycleScopeProvider.createScope();
                 data.scope = job;
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
-                return Checks2.launch(ModifierClickable.of(ContextOps.combine(job, Dispatchers2.IO)).scope, new WidgetRefreshCoroutine2(data, null),2);
+                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new WidgetRefreshCoroutine2(data, null),2);
             }
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;
@@ -459,13 +463,13 @@ public final class DispatchLambda2 implements Action {
             }
             case 18: {
                 DisposableHolder effect = (DisposableHolder)captured;
-                DisposableScope effectScope = (DisposableScope) flightState;
+                DisposableEffectScope effectScope = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable = new SwitchDisposable(1,effect);
                 return disposable;
             }
             case 19: {
                 DisposableRef effect_ = (DisposableRef)captured;
-                DisposableScope effectScope_ = (DisposableScope) flightState;
+                DisposableEffectScope effectScope_ = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable_ = new SwitchDisposable(3,effect_);
                 return disposable_;
             }
@@ -544,7 +548,7 @@ public final class DispatchLambda2 implements Action {
                 return nm != null? nm.matches(flightState) : true;
             }
             case 24: {
-                ObjectRef filter = (ObjectRef)captured;
+                Ref.ObjectRef filter = (Ref.ObjectRef)captured;
                 String bundleKey = (String) flightState;
                 bundleKey.getClass();
                 Bundle filter_ = (Bundle)(filter.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +24,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function object whose behaviour is chosen by {@code variant};
@@ -103,7 +107,7 @@ public final class DispatchLambda3 implements Action {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -203,7 +207,7 @@ public final class DispatchLambda3 implements Action {
                 StateHolder4 current = state.holder;
                 // Syncs the holder with the running animation before the new value is read.
                 MathUtils.syncState(scope, current);
-                MutableState2 valueState = scope.valueState;
+                MutableState valueState = scope.valueState;
                 Object transformed = state.transform(valueState.getValue());
                 // On a changed value, both holders get it, the animation is cancelled and the flag
                 // set; otherwise only the optional callback runs.
@@ -221,7 +225,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 4: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 CompositionHandle composition = (CompositionHandle) first;
                 BookmarkViewModel viewModel = (BookmarkViewModel) second;
                 List list = (List) third;
@@ -232,7 +236,7 @@ public final class DispatchLambda3 implements Action {
             case 5: {
                 Function2 function = (Function2) callback;
                 String s = (String) first;
-                LayoutNodeProvider scope = (LayoutNodeProvider) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Bookmark bookmark = (Bookmark) third;
                 AirportDirection direction = (AirportDirection) arg;
                 direction.getClass();
@@ -267,7 +271,7 @@ public final class DispatchLambda3 implements Action {
                 return new EmptyResult(1);
             }
             case 7: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 ResourceStore store = (ResourceStore) first;
                 FilterState filterState = (FilterState) second;
                 NavigationController controller = (NavigationController) third;
@@ -309,7 +313,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 10: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 FilterController controller = (FilterController) first;
                 List list = (List) second;
                 Filter filter = (Filter) third;
@@ -347,7 +351,7 @@ public final class DispatchLambda3 implements Action {
                 ValueProvider4 durationState = (MutableValue) callback;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatHolder scale = (FloatHolder) second;
-                LayoutNodeProvider scope = (LayoutNodeProvider) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 long longValue = (Long) arg;
                 ValueProvider4 value = (ValueProvider4) durationState.getValue();
                 // A value from durationState replaces the frame time; otherwise the frame time
@@ -512,7 +516,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 17: {
-                LayoutNodeProvider scope = (LayoutNodeProvider) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 Map map = (Map) first;
                 AppSettings settings = (AppSettings) second;
                 MutableValue state = (MutableValue) third;
@@ -534,7 +538,7 @@ public final class DispatchLambda3 implements Action {
                 Action onChange = (Action) callback;
                 ResourceStore store = (ResourceStore) first;
                 MutableValue state = (MutableValue) second;
-                LayoutNodeProvider scope = (LayoutNodeProvider) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 List list = (List) arg;
                 list.getClass();
                 // The list is handed to onChange before the background work starts.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -19,8 +25,8 @@ public abstract class ExploreScreenKt {
     * Draws the header: a 64-high box holding a full-width clickable strip that runs onBack, and
     * above it a centered row with the onRefresh button and the "explore" title.
     */
-   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1135306691);
       // Each parameter takes a 3-bit slot above bit 0: modifier gives 2 or 4, onBack 16 or 32,
       // onRefresh 128 or 256.
@@ -33,7 +39,7 @@ public abstract class ExploreScreenKt {
          Modifier boxModifier = xi4.P(c78.e(modifier, 64.0F), 3.0F, 0.0F, 2);
          cl5 boxPolicy = az0.d(v11.A, false);
          int keyHash = Long.hashCode(composerImpl.T);
-         lp6 localMap = composerImpl.m();
+         CompositionLocalMap localMap = composerImpl.m();
          Modifier materializedBox = gud.v(composerImpl, boxModifier);
          zp1.d.getClass();
          dr1 nodeFactory = yp1.b;
@@ -74,7 +80,7 @@ public abstract class ExploreScreenKt {
          ur0 verticalAlignment = v11.K;
          aj7 rowPolicy = zi7.a(new ne0(2.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         lp6 rowLocalMap = composerImpl.m();
+         CompositionLocalMap rowLocalMap = composerImpl.m();
          Modifier materializedRow = gud.v(composerImpl, columnModifier);
          composerImpl.d0();
          if (composerImpl.S) {
@@ -101,7 +107,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 20, modifier, onRefresh, onBack);
       }
@@ -114,9 +120,9 @@ public abstract class ExploreScreenKt {
     * example 0x30 for the tab.
     */
    public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, fr3 onAirportClick,
-         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, cq1 composer,
+         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, Composer composer,
          int changed, int defaults) {
-      iq1 composerImpl = (iq1) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(876424451);
       int dirtyGroups = changed | (composerImpl.i(groups) ? 4 : 2);
       int tabDefault = defaults & 2;
@@ -201,7 +207,7 @@ public abstract class ExploreScreenKt {
       // set.
       if (composerImpl.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          composerImpl.U();
-         q67 empty = bq1.a;
+         Object empty = bq1.a;
          int dirtyResolved;
          // With bit 0 of changed set and z() false, the passed arguments are used as they are, and
          // no defaults or view model are resolved.
@@ -315,8 +321,8 @@ public abstract class ExploreScreenKt {
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
-         vy5 settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
-         vy5 viewModelState = qm4.J(viewModel.state, composerImpl);
+         MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
+         MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
          my6 tabKey = AppSettings.EXPLORE_TAB_KEY;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
@@ -324,7 +330,7 @@ public abstract class ExploreScreenKt {
          vh3 storedTab = new vh3(storedTabFlow, null, 1);
          ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.
-         vy5 groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
+         MutableState groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
          // An explicitly passed tab wins over the stored one
          ExploreTab selectedTab = tab == null ? (ExploreTab) storedTabState.getValue() : tab;
 
@@ -438,7 +444,7 @@ public abstract class ExploreScreenKt {
          filterActionValue = filterAction;
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          // Receives the resolved values, including a null tab when it was defaulted, along with
          // the original changed and defaults.
@@ -450,8 +456,8 @@ public abstract class ExploreScreenKt {
 
    public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
          fr3 onAirportClick, fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor,
-         fr3 extraAction, fr3 widgetAction, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+         fr3 extraAction, fr3 widgetAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-841889759);
       int dirtyTabs = changed | (composerImpl.i(tabs) ? 4 : 2);
       int dirty = dirtyTabs | (composerImpl.g(pagerState) ? 32 : 16) | (composerImpl.i(listState) ? 256 : 128)
@@ -488,7 +494,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new c43(tabs, pagerState, listState, layoutState, modifier, onAirportClick, headerTrailing, filterContent,
                filterAction, updateGroupColor, extraAction, widgetAction, changed);
@@ -499,8 +505,8 @@ public abstract class ExploreScreenKt {
    /**
     * Lays out one tab per section, with the selected tab taken from state.
     */
-   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-953993110);
       int dirty = changed | (composerImpl.i(sections) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
             | (composerImpl.g(modifier) ? 256 : 128);
@@ -515,8 +521,8 @@ public abstract class ExploreScreenKt {
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          long color = sg1.i;
          int selectedIndex = ((sl6) state.d.c).g();
-         dl1 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
-         dl1 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
+         ComposableLambda2 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
+         ComposableLambda2 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
          // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6. For example, 256 >>
          // 3 = 32.
          ybe.f(24.0F, 0.0F, selectedIndex, dirty >> 3 & 0x70 | 0x30db0c00, color, 0L, indicator, pm1.b, tabsContent, composerImpl, null, modifier);
@@ -524,17 +530,17 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 19, sections, state, modifier);
       }
 
    }
 
-   public static final void ExploreBottomSpacer(cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreBottomSpacer(Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1012459182);
-      q87 scope;
+      ScopeUpdate scope;
       eo1 update;
       // With no parameters besides the composer, the second argument is false only when changed is
       // 0.

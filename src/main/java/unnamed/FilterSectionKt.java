@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.data.filters.models.FilterAirportRule;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public abstract class FilterSectionKt {
         List r1;
         filterState.getClass();
         actionCallback2.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1700844566);
 
         int i2 = (composer2.changed(filterState) ? 4 : 2) | i;
@@ -32,7 +34,7 @@ public abstract class FilterSectionKt {
         // 146 is the sum of the unchanged codes 2+16+128; any change or bit 0 runs the body.
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object M = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
 
             // Snapshot of the airport rule values taken once per group entry; it becomes an empty
             // list when the rule or its values are null.

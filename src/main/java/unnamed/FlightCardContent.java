@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -23,10 +29,10 @@ public abstract class FlightCardContent {
      * Bits in i describe the caller's knowledge of each parameter, three bits per parameter. z
      * selects the expanded card with route, distance and photo.
      */
-    public static final void FlightCard(Aircraft aircraft, boolean z, Modifier modifier, Action action, MapPhotoViewModel mapPhotoViewModel, ComposerHandle composer, int i) {
+    public static final void FlightCard(Aircraft aircraft, boolean z, Modifier modifier, Action action, MapPhotoViewModel mapPhotoViewModel, Composer composer, int i) {
         int i2;
         action.getClass();
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-375676631);
         // A slot the caller has already filled is kept. Otherwise it is set to changed or
         // unchanged: 4 or 2 for aircraft, 32 or 16 for z, 256 or 128 for modifier, 2048 or 1024
@@ -56,7 +62,7 @@ public abstract class FlightCardContent {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnPolicy columnPolicy = Layouts.column(new SpacingModifier(-0.25f, true, new SpacingAlignment(1)), centerHorizontally, startRestartGroup, 48);
             int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(startRestartGroup, modifier);
             // A node is created only while inserting and reused afterwards. The following updates
             // must run in this order (policy, locals, key hash, init, modifier) on every pass so
@@ -94,7 +100,7 @@ public abstract class FlightCardContent {
             Modifier clickableCard = ModifierClickable.clickable(cardBackground, false, null, (Function0) rememberedValue, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.topStart, false);
             int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized2 = Lazies.materializeModifier(startRestartGroup, clickableCard);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -111,7 +117,7 @@ public abstract class FlightCardContent {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy2 = Layouts.column(arrangementTop, start, startRestartGroup, 0);
             int i5 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized3 = Lazies.materializeModifier(startRestartGroup, padded);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -126,7 +132,7 @@ public abstract class FlightCardContent {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(StringResources.arrangementStart, centerVertically, startRestartGroup, 48);
             int i6 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope4 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope4 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized4 = Lazies.materializeModifier(startRestartGroup, modifierBuilder);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -141,7 +147,7 @@ public abstract class FlightCardContent {
             AirlineLogo.show(aircraft.airlineCode, Checks2.paddingDefaults(modifierBuilder, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20, false, 0L, startRestartGroup, 3504, 16);
             ColumnPolicy columnPolicy3 = Layouts.column(arrangementTop, start, startRestartGroup, 0);
             int i7 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope5 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope5 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized5 = Lazies.materializeModifier(startRestartGroup, modifierBuilder);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -219,9 +225,9 @@ public abstract class FlightCardContent {
      * Draws nothing for a null photo. Otherwise draws a 138 by 78 image with a credit line that
      * appears once the remembered flag is true.
      */
-    public static final void PhotoSection(Photo photo, Modifier modifier, ComposerHandle composer, int i) {
+    public static final void PhotoSection(Photo photo, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-37040418);
         // 48 marks the modifier slot as unchanged, so only photo decides skipping. 18 is 2+16.
         int i2 = (startRestartGroup.changed(photo) ? 4 : 2) | i | 48;
@@ -236,16 +242,16 @@ public abstract class FlightCardContent {
                 // The flag starts false and is remembered once per group. The same holder is
                 // passed to the remembered ImageStateCallback.
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = ClampUtil.mutableStateOf(Boolean.FALSE);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+                MutableState mutableStateHolder = (MutableState) rememberedValue;
                 Modifier clipped = AnalyticsSupport.clip(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), AppTheme.shapes.card);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.bottomStart, false);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, clipped);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -306,9 +312,9 @@ public abstract class FlightCardContent {
      * Draws a panel only when both distance and direction are non-null; either null gives an empty
      * group.
      */
-    public static final void DistanceRow(int i, ComposerHandle composer, Modifier modifier, String str, String str2) {
+    public static final void DistanceRow(int i, Composer composer, Modifier modifier, String str, String str2) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(1893213260);
         int changed = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | 384;
         // 146 is 2+16+128: both strings unchanged plus the forced modifier slot (384).
@@ -319,7 +325,7 @@ public abstract class FlightCardContent {
                 Modifier panel = Checks2.paddingSymmetric(Backgrounds.background(AnalyticsSupport.clip(SizeModifiers.fillMaxWidth(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), AppTheme.shapes.card), AppColors.current(startRestartGroup).panelBackground, GraphicsUtils.rectangleShape), 10.0f, 5.0f);
                 ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
                 int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, panel);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -363,9 +369,9 @@ public abstract class FlightCardContent {
      * A blank route draws nothing. Otherwise it shows the raw route and a resolved label beneath
      * it.
      */
-    public static final void RouteRow(int i, ComposerHandle composer, Modifier modifier, String str) {
+    public static final void RouteRow(int i, Composer composer, Modifier modifier, String str) {
         Modifier modifier2;
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-536672584);
         int i2 = i | (startRestartGroup.changed(str) ? 4 : 2) | 48;
         // 18 is 2+16: route unchanged and modifier slot forced unchanged.
@@ -431,7 +437,7 @@ public abstract class FlightCardContent {
                 Modifier bordered = Checks2.paddingSymmetric(Borders.border(Checks2.paddingDefaults(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f, AppColors.current(startRestartGroup).border, AppTheme.shapes.card), 10.0f, 5.0f);
                 ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionRef currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, bordered);
                 startRestartGroup.startNode();
                 ApplierFactory applierFactory = ComposeNodes.constructor;

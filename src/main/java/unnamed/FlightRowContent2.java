@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 
@@ -45,7 +50,7 @@ public final class FlightRowContent2 implements QuadFunction {
         int intValue2 = ((Number) obj4).intValue();
         // Fold the change state of the scope and the index into the flags
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).g(alertScope)) {
+            if ((ComposerImpl.of(composer)).g(alertScope)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -56,9 +61,9 @@ public final class FlightRowContent2 implements QuadFunction {
         }
         // Bits 4-5 (mask 48) do the same for the index: 32 if changed, 16 if not.
         if ((i & 48) == 0) {
-            i |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            i |= (ComposerImpl.of(composer)).e(intValue) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Mask 147 takes bits 0, 1, 4 and 7. A result of 146 means bits 1, 4 and 7 are set and bit
         // 0 is clear.
         if (composerImpl.P(i & 1, (i & 147) != 146)) {
@@ -67,7 +72,7 @@ public final class FlightRowContent2 implements QuadFunction {
             // Row number counted in pages of 15. For example, rowOffset 2 and index 3 give 33.
             int i3 = intValue + (this.rowOffset * 15);
             boolean isActive = flightStatus.isActiveAt(this.referenceTime);
-            ReadableState selectedState = this.selectedId;
+            State selectedState = this.selectedId;
             boolean equals = Objects2.equals((String) selectedState.getValue(), flightStatus.getId());
             boolean changed = composerImpl.g(selectedState) | composerImpl.i(flightStatus);
             Object remembered = composerImpl.M();

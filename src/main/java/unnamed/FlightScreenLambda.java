@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorvenia.planefinder.api.models.AircraftFlight;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -12,6 +14,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by the aircraft detail screen (variant 0) and the timeline screen (variant 1).
@@ -61,11 +66,11 @@ public final class FlightScreenLambda implements SuspendTriFunction {
     }
 
     public FlightScreenLambda(TimelineUiState timelineState, YearMonth yearMonth, TimelineModeHolder modeHolder,
-                              Action action, boolean z, LayoutNodeProvider layoutNodeProvider,
+                              Action action, boolean z, CoroutineScope layoutNodeProvider,
                               TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
-                              MutableStateHolder capturedEighthObjectState,
-                              ObjectRef capturedNinthObjectDataState) {
+                              MutableState capturedEighthObjectState,
+                              Ref.ObjectRef capturedNinthObjectDataState) {
         // The timeline form always uses variant 1.
         this.variant = 1;
         this.screenState = timelineState;
@@ -92,14 +97,14 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             TimelineUiState timelineState = (TimelineUiState) this.screenState;
             YearMonth yearMonth = (YearMonth) this.screenModel;
             TimelineModeHolder modeHolder = (TimelineModeHolder) this.payload;
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) this.detail;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) this.detail;
             TimelineActions timelineActions = (TimelineActions) this.handler;
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;
             ObservedValue authState = (ObservedValue) this.source;
-            ObjectRef objectRef = (ObjectRef) this.reference;
+            Ref.ObjectRef objectRef = (Ref.ObjectRef) this.reference;
             int intValue = (Integer) obj3;
-            UiComposerImpl composer = (UiComposerImpl) obj2;
+            ComposerImpl composer = ComposerImpl.of(obj2);
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 AircraftFlight aircraftFlight = timelineState.details.flight;
                 // With no flight or no flight date, the flight's month falls back to the current
@@ -126,7 +131,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                 // Remembered values are read in slot order. The two remember blocks must run in
                 // the same order on every composition.
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // EMPTY marks the first composition. After that, the callback is rebuilt only when
                 // a captured input changed, so TimelineScreen gets a stable instance otherwise.
                 if (changed || remembered == empty) {
@@ -150,7 +155,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CarouselViewModel carouselViewModel = (CarouselViewModel) this.screenState;
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.screenModel;
@@ -162,7 +167,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         Action action7 = (Action) this.holder;
         Function0 function0 = (Function0) this.reference;
         int intValue2 = (Integer) obj3;
-        UiComposerImpl composer2 = (UiComposerImpl) obj2;
+        ComposerImpl composer2 = ComposerImpl.of(obj2);
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
             ObservedValue pageState = Painters.observe(carouselViewModel.currentPage, composer2);
             // The scroll fraction reads -1.0 until the view model supplies a value.
@@ -179,6 +184,6 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

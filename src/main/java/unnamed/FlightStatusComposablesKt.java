@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -23,8 +29,8 @@ public abstract class FlightStatusComposablesKt {
      * Full-width header row on the section header background, with the title drawn in the primary
      * colour.
      */
-    public static final void sectionTitle(String title, ComposerApi composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(-692828515);
         // Bits 1-3 describe title: 4 when the composer sees it changed, 2 when it is the same. Bit
         // 0 and the higher bits come from the caller's changed.
@@ -47,7 +53,7 @@ public abstract class FlightStatusComposablesKt {
                     ClickableModifiers.clickable(background, false, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
             LayoutPolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, padded);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             // While inserting, a new layout node is created. On recomposition the node from the
@@ -88,8 +94,8 @@ public abstract class FlightStatusComposablesKt {
      * scheduled time and the status text.
      */
     public static final void flightTimeRow(AirportDirection direction, FlightStatus status, boolean showBadge,
-            boolean compact, Modifier modifier, ComposerApi composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+            boolean compact, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(1081172682);
         // Five 3-bit slots, one per parameter: direction 2/4, status 16/32, showBadge 128/256,
         // compact 1024/2048, modifier 8192/16384. The lower value of each pair means unchanged.
@@ -108,7 +114,7 @@ public abstract class FlightStatusComposablesKt {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerState, 48);
             int rowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap rowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap rowLocals = composerState.currentLocalValueMap();
             Modifier rowMaterialized = Lazies.materialize(composerState, rowModifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -145,7 +151,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), Alignments.start, composerState, 6);
             int infoHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap infoLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap infoLocals = composerState.currentLocalValueMap();
             Modifier infoMaterialized = Lazies.materialize(composerState, infoModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -159,7 +165,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdate.set(composerState, infoMaterialized, setModifier);
             RowMeasurePolicy airportPolicy = RowLayout.rowMeasurePolicy(start, Alignments.centerVertically, composerState, 0);
             int airportHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap airportLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap airportLocals = composerState.currentLocalValueMap();
             Modifier airportMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -183,7 +189,7 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.startReplaceGroup(-1905068154);
                 String airportName = otherAirport.name;
-                CompositionLocalKey localTypography = ThemeTokens.localTypography;
+                ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
                 TextAppearance nameStyle = TextStyles.emphasized(((TypeScale) composerState.consume(localTypography)).heading);
                 // Only the modifier's changed-bits are passed on
                 int modifierFlags = dirty >> 9 & 0x70;
@@ -200,7 +206,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy flightPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), top, composerState, 54);
             int flightHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap flightLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap flightLocals = composerState.currentLocalValueMap();
             Modifier flightMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -213,7 +219,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdateHelpers.setHashAndInit(flightHash, composerState, setKeyHash, composerState, initNode);
             NodeUpdate.set(composerState, flightMaterialized, setModifier);
             String flightNumber = status.getFlightNumber().toString();
-            CompositionLocalKey localTypography = ThemeTokens.localTypography;
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance flightNumberStyle = ((TypeScale) composerState.consume(localTypography)).body;
             long primary = AppColors.colors(composerState).primary;
             // Moves modifier's slot from shift 13 to Texts.text's second slot. For example, 16384
@@ -248,7 +254,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy timesPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), end, composerState, 54);
             int timesHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap timesLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap timesLocals = composerState.currentLocalValueMap();
             Modifier timesMaterialized = Lazies.materialize(composerState, timesModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -276,7 +282,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), top, composerState, 54);
             int statusHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap statusLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap statusLocals = composerState.currentLocalValueMap();
             Modifier statusMaterialized = Lazies.materialize(composerState, base);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -319,9 +325,9 @@ public abstract class FlightStatusComposablesKt {
      * follows the enabled flag. The 40dp icon button is disabled once the flight has arrived.
      */
     public static final void flightInfoSection(AirportDirection direction, FlightStatus status, boolean enabled,
-            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Modifier modifier, ComposerApi composer,
+            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Modifier modifier, Composer composer,
             int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(1868090135);
         // Six slots: direction 2/4, status 16/32 and enabled 128/256. The three actions sit at
         // 1024, 8192 and 65536, and the next power of two in each slot means changed.
@@ -337,7 +343,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerState, 0);
             int columnHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap columnLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap columnLocals = composerState.currentLocalValueMap();
             Modifier columnMaterialized = Lazies.materialize(composerState, modifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -364,7 +370,7 @@ public abstract class FlightStatusComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy infoRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerState, 0);
             int infoRowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap infoRowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap infoRowLocals = composerState.currentLocalValueMap();
             Modifier infoRowMaterialized = Lazies.materialize(composerState, infoRowModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -394,7 +400,7 @@ public abstract class FlightStatusComposablesKt {
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceAround, centerVertically,
                     composerState, 6);
             int buttonRowHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap buttonRowLocals = composerState.currentLocalValueMap();
+            CompositionLocalMap buttonRowLocals = composerState.currentLocalValueMap();
             Modifier buttonRowMaterialized = Lazies.materialize(composerState, buttonRowModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -413,7 +419,7 @@ public abstract class FlightStatusComposablesKt {
             // pass, so the composer's slots are visited in the same order each time.
             boolean primaryChanged = (dirty & 0x1c00) == 2048 | composerState.changedInstance(status);
             Object primaryHandler = composerState.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (primaryChanged || primaryHandler == empty) {
                 primaryHandler = new FlightStatusDispatcher(onPrimaryClick, status, 0);
                 composerState.updateRememberedValue(primaryHandler);
@@ -468,9 +474,9 @@ public abstract class FlightStatusComposablesKt {
      */
     public static final void directionCard(AirportDirection direction, FlightStatus status, Modifier modifier, int index,
             int lastIndex, boolean showBadge, boolean highlighted, boolean actionsEnabled, Function0 onClick,
-            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, ComposerApi composer, int changed,
+            Action onPrimaryClick, Action onSecondaryClick, Action onIconClick, Composer composer, int changed,
             int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(2097415652);
         // The direction, index, lastIndex, highlighted, actionsEnabled and onClick slots are
         // probed only when the caller left their bits at 0. modifier's slot is forced to 0x180.
@@ -562,7 +568,7 @@ public abstract class FlightStatusComposablesKt {
             if (onClickDefault != 0) {
                 clickHandler = null;
             }
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (primaryDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
@@ -617,7 +623,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, cardModifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -662,9 +668,9 @@ public abstract class FlightStatusComposablesKt {
      * Shows the label over the value, 1dp apart. A null value shows "--", and an empty string is
      * shown as it is.
      */
-    public static final void infoItem(int labelRes, int changed, ComposerApi composer, Modifier modifier, String value) {
+    public static final void infoItem(int labelRes, int changed, Composer composer, Modifier modifier, String value) {
         String valueText = value;
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = ComposerImpl.of(composer);
         composerState.startRestartGroup(281349497);
         int dirty = changed | (composerState.changedInt(labelRes) ? 4 : 2) | (composerState.changed(value) ? 32 : 16)
                 | (composerState.changed(modifier) ? 256 : 128);
@@ -673,7 +679,7 @@ public abstract class FlightStatusComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(1.0F, true, new SpacingAlignment(1)), Alignments.start, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalValueMap localMap = composerState.currentLocalValueMap();
+            CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, modifier);
             LayoutFactory factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
@@ -688,7 +694,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdate.init(composerState, ComposeNodeCompanion.initNode);
             NodeUpdate.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             String label = Arrangements.stringResource(composerState, labelRes);
-            CompositionLocalKey localTypography = ThemeTokens.localTypography;
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance labelStyle = ((TypeScale) composerState.consume(localTypography)).body;
             Texts.text(label, null, AppColors.colors(composerState).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerState, 0, 0, 131066);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +21,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content callback shared by three screens. The variant set by each constructor decides which
@@ -29,7 +37,7 @@ public final class FlightsScreenContent implements Callback2 {
   public final Object filterState;
   public final Object navigation;
   public final Object filtersMap;
-  public final LayoutNodeProvider scrollState;
+  public final CoroutineScope scrollState;
   public final ValueProvider4 selectedDate;
   public final Object onSelect;
   public final Object dismissState;
@@ -38,15 +46,15 @@ public final class FlightsScreenContent implements Callback2 {
 
   public FlightsScreenContent(
       ConnectionState source,
-      MutableStateHolder selectedDate,
-      MutableStateHolder filtersMap,
-      LayoutNodeProvider scrollState,
+      MutableState selectedDate,
+      MutableState filtersMap,
+      CoroutineScope scrollState,
       FlightRepository filterState,
       ActionCallback2 navigation,
       AlternateDisplayViewModel onSelect,
-      MutableStateHolder sheetState,
-      MutableStateHolder dismissState,
-      MutableStateHolder retryAction) {
+      MutableState sheetState,
+      MutableState dismissState,
+      MutableState retryAction) {
     // Variant 2 has no case of its own; the default branch in invoke handles it.
     this.variant = 2;
     this.flightsSource = source;
@@ -67,12 +75,12 @@ public final class FlightsScreenContent implements Callback2 {
       StatsSelection statsSelection,
       Action navigation,
       Map filtersMap,
-      LayoutNodeProvider filterMap,
-      MutableStateHolder selectedDate,
+      CoroutineScope filterMap,
+      MutableState selectedDate,
       Action onSelect,
       ScreenState screenState,
       StatisticsSummary summary,
-      MutableStateHolder refreshAction) {
+      MutableState refreshAction) {
     this.variant = 0;
     this.flightsSource = labelMap;
     this.filterState = statsSelection;
@@ -92,10 +100,10 @@ public final class FlightsScreenContent implements Callback2 {
       Action navigation,
       Action onSelect,
       Action filterState,
-      LayoutNodeProvider scrollState,
-      MutableStateHolder selectedDate,
+      CoroutineScope scrollState,
+      MutableState selectedDate,
       Action refreshAction,
-      MutableStateHolder dismissState,
+      MutableState dismissState,
       FilterVariant retryAction) {
     this.variant = 1;
     this.flightsSource = viewModel;
@@ -114,7 +122,7 @@ public final class FlightsScreenContent implements Callback2 {
   public final Object invoke(Object p1, Object p2, Object p3) {
     // A remembered slot that still holds defaultQueue has never been filled, so every remember
     // block below also rebuilds its value on first composition.
-    AnalyticsTracker defaultQueue = DefaultSizes.defaultQueue;
+    Object defaultQueue = DefaultSizes.defaultQueue;
     switch (variant) {
       case 0:
         {
@@ -122,20 +130,20 @@ public final class FlightsScreenContent implements Callback2 {
           StatsSelection statsSelection = (StatsSelection) filterState;
           Action navigationAction = (Action) navigation;
           Map labelMap = (Map) filtersMap;
-          MutableStateHolder dateState = (MutableStateHolder) selectedDate;
+          MutableState dateState = (MutableState) selectedDate;
           Action selectAction = (Action) onSelect;
           ScreenState screenState = (ScreenState) dismissState;
           StatisticsSummary summary = (StatisticsSummary) retryAction;
-          MutableStateHolder refreshState = (MutableStateHolder) refreshAction;
+          MutableState refreshState = (MutableState) refreshAction;
           AlertScope alertContent = (AlertScope) p1;
-          UiComposer composer = (UiComposer) p2;
+          ComposerImpl composer = ComposerImpl.of(p2);
           int changed = (Integer) p3;
           alertContent.getClass();
           // With mask 17 (bits 0 and 4), rendering may be skipped only when the result is exactly
           // 16. For example, changed = 16 gives 16, so the body can be skipped; changed = 17 gives
           // 17, so it always runs.
           boolean shouldRender = (changed & 17) != 16;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = ComposerImpl.of(composer);
           if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             List frrCategories = ListUtils.toList(categoryMap.values());
             // The index comes from keySet order, and frrCategories comes from values() of the same
@@ -159,7 +167,7 @@ public final class FlightsScreenContent implements Callback2 {
               findLabel = "LAST_24_HOURS";
             }
             boolean sortChanged = composerImpl.changed(labelMap) | composerImpl.changed(statsSelection);
-            LayoutNodeProvider nodeProvider = scrollState;
+            CoroutineScope nodeProvider = scrollState;
             sortChanged = sortChanged
                 | composerImpl.changedInstance(nodeProvider)
                 | composerImpl.changed(dateState)
@@ -176,7 +184,7 @@ public final class FlightsScreenContent implements Callback2 {
           } else {
             composerImpl.skipToGroupEnd();
           }
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -189,43 +197,43 @@ public final class FlightsScreenContent implements Callback2 {
           ValueProvider4 dismissValue = (ValueProvider4) dismissState;
           FilterVariant selectedVariant = (FilterVariant) retryAction;
           ColumnLayoutScope wrapInColumn = (ColumnLayoutScope) p1;
-          UiComposer topLevel = (UiComposer) p2;
+          Composer topLevel = (Composer) p2;
           int changed = (Integer) p3;
           wrapInColumn.getClass();
           // When bits 1 and 2 (mask 6) are both clear, this code compares the scope itself and
           // records 4 if it changed or 2 if it did not.
           if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) topLevel).changed(wrapInColumn) ? 4 : 2;
+            changed |= (ComposerImpl.of(topLevel)).changed(wrapInColumn) ? 4 : 2;
           }
           // Mask 19 covers bits 0, 1 and 4. A value of exactly 18 means the scope is unchanged and
           // nothing forces a run, so the body can be skipped. For example, 2 | 16 = 18 can skip,
           // but 18 | 1 = 19 must run.
           boolean shouldRender = (changed & 19) != 18;
-          UiComposerImpl composer = (UiComposerImpl) topLevel;
+          ComposerImpl composer = ComposerImpl.of(topLevel);
           if (composer.shouldExecute(changed & 1, shouldRender)) {
             // The tab order is fixed as custom, emergency, featured; selectedIndex, the titles and
             // the pages all rely on it.
             FilterTab[] generalEmergencyTabs = new FilterTab[3];
-            MutableStateHolder displayState = ClampUtil.observe(viewModel.displayState, composer);
+            MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
-            MutableStateHolder showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
+            MutableState showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
             PreferenceKey renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
             // settings emit.
             Boolean disabled = Boolean.FALSE;
-            MutableStateHolder renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
-            MutableStateHolder labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
+            MutableState renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
+            MutableState labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
             int label = R.string.custom;
-            ComposableBlock content = ComposableLambdas.composable(
+            ComposableLambda2 content = ComposableLambdas.composable(
                 -1944401440,
                 true,
                 new ScreenContentLambda(wrapInColumn, layoutContent, navigationAction, displayState, 6),
                 composer);
             generalEmergencyTabs[0] = new FilterTab(label, FilterVariant.CUSTOM, content);
             int label3 = R.string.emergency;
-            LayoutNodeProvider nodeProvider = scrollState;
+            CoroutineScope nodeProvider = scrollState;
             ValueProvider4 dateValue = selectedDate;
-            ComposableBlock content2 = ComposableLambdas.composable(
+            ComposableLambda2 content2 = ComposableLambdas.composable(
                 -118765663,
                 true,
                 new EmergencyContent(
@@ -242,7 +250,7 @@ public final class FlightsScreenContent implements Callback2 {
                 composer);
             generalEmergencyTabs[1] = new FilterTab(label3, FilterVariant.EMERGENCY, content2);
             int label2 = R.string.featured;
-            ComposableBlock content3 = ComposableLambdas.composable(
+            ComposableLambda2 content3 = ComposableLambdas.composable(
                 1706870114,
                 true,
                 new FeaturedContent(
@@ -289,7 +297,7 @@ public final class FlightsScreenContent implements Callback2 {
                 1.0f);
             ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer, 0);
             int compoundHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionRef localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composer, columnModifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -352,15 +360,15 @@ public final class FlightsScreenContent implements Callback2 {
                 24576,
                 16060);
             composer.endReplaceGroup(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           }
           composer.skipToGroupEnd();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
           ConnectionState source = (ConnectionState) flightsSource;
-          MutableStateHolder dateState = (MutableStateHolder) selectedDate;
+          MutableState dateState = (MutableState) selectedDate;
           ValueProvider4 labelsValue = (ValueProvider4) filtersMap;
           FlightRepository repository = (FlightRepository) filterState;
           ActionCallback2 navigationCallback = (ActionCallback2) navigation;
@@ -369,14 +377,14 @@ public final class FlightsScreenContent implements Callback2 {
           ValueProvider4 queryValue = (ValueProvider4) dismissState;
           ValueProvider4 listValue = (ValueProvider4) retryAction;
           ColumnLayoutScope wrapInColumn2 = (ColumnLayoutScope) p1;
-          UiComposer mainScreenContent = (UiComposer) p2;
+          Composer mainScreenContent = (Composer) p2;
           int changed = (Integer) p3;
           wrapInColumn2.getClass();
           if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) mainScreenContent).changed(wrapInColumn2) ? 4 : 2;
+            changed |= (ComposerImpl.of(mainScreenContent)).changed(wrapInColumn2) ? 4 : 2;
           }
           boolean shouldRender = (changed & 19) != 18;
-          UiComposerImpl composer2 = (UiComposerImpl) mainScreenContent;
+          ComposerImpl composer2 = ComposerImpl.of(mainScreenContent);
           if (composer2.shouldExecute(changed & 1, shouldRender)) {
             // The bottom padding comes from the scope's inset and is passed to the list and result
             // views.
@@ -386,7 +394,7 @@ public final class FlightsScreenContent implements Callback2 {
             Modifier boxModifier = SurfaceModifiers.background(Checks2.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AesCryptoHelper.TOP_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composer2, boxModifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -432,7 +440,7 @@ public final class FlightsScreenContent implements Callback2 {
             }
             ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
             Modifier materialized1 = Lazies.materialize(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -501,7 +509,7 @@ public final class FlightsScreenContent implements Callback2 {
                   // new string rebuilds the route lambda.
                   String errorMessage = FutureUtils.stringResource(composer2, R.string.error_occurred_myflights_description);
                   List results = (List) resultsState.getValue();
-                  LayoutNodeProvider nodeProvider = scrollState;
+                  CoroutineScope nodeProvider = scrollState;
                   boolean routeChanged = composer2.changedInstance(nodeProvider)
                       | composer2.changedInstance(source)
                       | composer2.changedInstance(repository)
@@ -578,7 +586,7 @@ public final class FlightsScreenContent implements Callback2 {
           } else {
             composer2.skipToGroupEnd();
           }
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -8,8 +14,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 public abstract class GaugeComposables {
-    public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1001744305);
         int dirty = changed | (composerImpl.d(value) ? 4 : 2) | (composerImpl.i(intRange) ? 32 : 16) | (composerImpl.g(valueSource) ? 256 : 128) | 27648
                 | (composerImpl.i(action) ? 131072 : 65536);
@@ -20,12 +26,12 @@ public abstract class GaugeComposables {
             int rangeSpan = Math.abs(intRange.b - rangeStart);
             int labelStep = rangeSpan / 4;
             Object rememberedState = composerImpl.M();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+            Object composerEmptyMarker = ComposerEmpty.a;
             if (rememberedState == composerEmptyMarker) {
                 rememberedState = ud9.Q(null);
                 composerImpl.j0(rememberedState);
             }
-            vy5 mutableState = (vy5) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             int indicatorSize = (int) ((DensityScope) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
             Object rememberedSetter = composerImpl.M();
             if (rememberedSetter == composerEmptyMarker) {
@@ -37,7 +43,7 @@ public abstract class GaugeComposables {
             Modifier columnModifier = SizeModifiers.d(TextBlock.M(companion, widthSetter), 1.0f);
             sh1 measurePolicy = Layouts.a(BaseRecord.d, AesCryptoHelper.M, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRef = composerImpl.m();
+            CompositionLocalMap compositionRef = composerImpl.m();
             Modifier materializedModifier = Lazies.v(composerImpl, columnModifier);
             ComposeNodeFactory.d.getClass();
             ApplierFactory applierFactory = ComposeNodes.b;
@@ -94,7 +100,7 @@ public abstract class GaugeComposables {
             Modifier rowModifier = Checks2.R(SizeModifiers.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxMeasure boxMeasure = BoxLayouts.a(flagSet, AesCryptoHelper.J, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionRef rowCompositionRef = composerImpl.m();
+            CompositionLocalMap rowCompositionRef = composerImpl.m();
             Modifier materializedRowModifier = Lazies.v(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -125,8 +131,8 @@ public abstract class GaugeComposables {
         }
     }
 
-    public static final void drawGaugeIndicator(int changed, long tint, cq1 composer, Modifier modifier) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void drawGaugeIndicator(int changed, long tint, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(857083068);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | 16;
         if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
@@ -148,9 +154,9 @@ public abstract class GaugeComposables {
         }
     }
 
-    public static final void drawGaugeLabel(int changed, cq1 composer, Modifier modifier, String label) {
+    public static final void drawGaugeLabel(int changed, Composer composer, Modifier modifier, String label) {
         Modifier modifier2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1554977448);
         int dirty = (composerImpl.g(label) ? 4 : 2) | changed | 48;
         if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {

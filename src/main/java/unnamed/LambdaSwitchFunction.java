@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 
 import java.text.SimpleDateFormat;
@@ -9,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Picks its behaviour by type, and each case casts both arguments to its own types, so arguments
@@ -27,7 +31,7 @@ public final class LambdaSwitchFunction implements Function2 {
         int n = this.type;
         ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
         Map noMap = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (n) {
             case 0: {
@@ -77,13 +81,13 @@ public final class LambdaSwitchFunction implements Function2 {
                         ((SimpleDateFormat) Logging.fileDateFormat.getValue()).format(time), "_", suffix);
             }
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd must
                 // still be called so the skipped group is closed. Cases 7 to 10 follow the same
                 // pattern.
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconSource iconSource = CommonUtils.getCheckIcon();
                     long tint = Theming.colors(composerImpl).accentColor;
@@ -95,10 +99,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     TextLabel.display(BaseRecord.string(composerImpl, R.string.all_traffic), null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -108,10 +112,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconSource iconSource = StreamUtil.getIcon();
                     long tint = ColorValue.iconTint;
@@ -123,10 +127,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     TextLabel.display(BaseRecord.string(composerImpl, R.string.santa), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -136,10 +140,10 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     IconRenderer.draw(Checks2.defaultIcon(), BaseRecord.string(composerImpl, R.string.close), null,
                             Theming.colors(composerImpl).iconColor, composerImpl, 0, 4);
@@ -149,13 +153,13 @@ public final class LambdaSwitchFunction implements Function2 {
                 return unit;
             }
             case 11: {
-                TaskContext context = (TaskContext) object;
-                TaskContextElement element = (TaskContextElement) object2;
-                TaskContext result = element;
+                CoroutineContext context = (CoroutineContext) object;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
+                CoroutineContext result = element;
                 // The element's own key is removed first, so the new element replaces any earlier
                 // one with that key instead of sitting beside it. If nothing else remains, the
                 // element alone is returned.
-                TaskContext remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
                 // Keep the interceptor as the outermost element of the combined context
                 if (remaining != empty) {
@@ -166,7 +170,7 @@ public final class LambdaSwitchFunction implements Function2 {
                     } else {
                         // The interceptor is taken out so it can wrap the element and the
                         // remaining entries.
-                        TaskContext rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             result = new JoinedTaskContext(interceptor, result);
                         } else {
@@ -181,9 +185,9 @@ public final class LambdaSwitchFunction implements Function2 {
                 return value;
             }
             case 13:
-                return ((TaskContext) object).plus((TaskContextElement) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 14:
-                return ((TaskContext) object).plus((TaskContextElement) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 15: {
                 DataStoreScope scope = (DataStoreScope) object;
                 Throwable cause = (Throwable) object2;

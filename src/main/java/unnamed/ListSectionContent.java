@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 
@@ -8,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind selects the row type: 0 and 1 are manufacturers, 2 and 3 airlines, 4 airports by
@@ -29,16 +32,16 @@ public final class ListSectionContent implements QuadFunction {
             case 0: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // This is a null check: a null scope throws before anything is composed.
                 alertScope.getClass();
                 // If the caller left the index's change state unset (bits 48 clear), it is worked
                 // out here: 32 means changed, 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The row is skipped only when the masked bits equal 144, meaning 128 and 16
                 // (index unchanged) are set and bit 1 is clear. Otherwise the body runs.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
@@ -68,18 +71,18 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     Map manufacturers = AircraftTypes.MANUFACTURERS;
                     String key = (String) ListUtils.elementAt(manufacturers.keySet(), index);
@@ -100,18 +103,18 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     LinkedHashMap index2 = Airlines.INDEX;
                     // The key and its list both come from getColors(), so a key with no list shows
@@ -132,18 +135,18 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     LinkedHashMap index2 = Airlines.INDEX;
                     String key = (String) ListUtils.elementAt(Airlines.getColors().keySet(), index);
@@ -160,18 +163,18 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AlertScope alertScope = (AlertScope) scopeObj;
                 int index = (Integer) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 alertScope.getClass();
                 if ((changed & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= (ComposerImpl.of(composer)).changedInt(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     String key = (String) ListUtils.elementAt(AirportIndex2.airportsByCountry.keySet(), index);
                     List list = (List) AirportIndex2.airportsByCountry.get(key);
@@ -194,19 +197,19 @@ public final class ListSectionContent implements QuadFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default case reads the arguments as a section scope and a tracked item. The
                 // getClass calls throw if either is null.
                 SectionScope sectionScope = (SectionScope) scopeObj;
                 TrackedItem trackedItem = (TrackedItem) indexObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 sectionScope.getClass();
                 trackedItem.getClass();
                 ConnectionHandler.handle(null, null, null, this.onClick, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import com.dorvenia.planefinder.ui.shared.map.CompassButton;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MapCameraCoroutine extends SuspendLambdaBase implements Function2 {
     public Object scope;
@@ -15,7 +17,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     public final MapMode mapMode;
     public final boolean recenter;
 
-    public MapCameraCoroutine(MapMode mapMode, MapFragment mapFragment, MapController controller, boolean recenter, CoroutineContinuation continuation) {
+    public MapCameraCoroutine(MapMode mapMode, MapFragment mapFragment, MapController controller, boolean recenter, Continuation continuation) {
         super(2, continuation);
         this.mapMode = mapMode;
         this.fragment = mapFragment;
@@ -24,7 +26,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call copies the constructor arguments into a new instance and stores the scope on
         // it.
         MapCameraCoroutine coroutine = new MapCameraCoroutine(this.mapMode, this.fragment, this.controller, this.recenter, continuation);
@@ -35,13 +37,13 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance each time, started with Unit.
-        return ((MapCameraCoroutine) create((LayoutNodeProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapCameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean enabled;
-        LayoutNodeProvider scope = (LayoutNodeProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed result passed in is rethrown before any job is launched.
         ResultUtils.throwOnFailure(obj);
         // 2D with no selection always enables the camera setup. 2D with a selection depends on

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +30,7 @@ public abstract class MapMenuKt {
      * the default modifier, not the caller's.
      */
     public static final void TooltipButton(final int iconRes, final String label, Modifier modifier, final Function0 onClick, TooltipData tooltipData, Composer composerArg, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(-894063254);
         // Each argument has its own group of bits. The higher value means the argument changed and
         // the lower means it did not. For example, iconRes sets 32 if changed, else 16.
@@ -44,7 +50,7 @@ public abstract class MapMenuKt {
                 // Remembered slots are read in a fixed order. Adding, removing or reordering a
                 // rememberedValue call shifts which cached object each call receives.
                 Object cached = composer.rememberedValue();
-                EmptyValue invalid = DefaultSizes.defaultQueue;
+                Object invalid = DefaultSizes.defaultQueue;
                 if (cached == invalid) {
                     // Holds the tooltip's visibility state and starts as null. The lambdas below
                     // share it.
@@ -117,7 +123,7 @@ public abstract class MapMenuKt {
      * positive counts.
      */
     public static final void MenuItem(final int iconRes, final String label, Modifier modifier, Integer badgeCount, long color, final Function0 onClick, Composer composerArg, final int changed, final int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(1858248595);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirtyFlags;
@@ -194,7 +200,7 @@ public abstract class MapMenuKt {
             Modifier rowModifier = ModifierClickable.clickable(weighted, (ModifierSource) (source == DefaultSizes.defaultQueue ? BuilderUtils.createInteractionSource(composer) : source), Ripples.create(false, 48.0f, ColorSchemes.current(composer).value), false, null, onClick, 28);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -221,7 +227,7 @@ public abstract class MapMenuKt {
             // The icon and label are stacked in a column, centered horizontally with spacing of 2.
             ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), centerHorizontally, composer, 54);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef columnScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnScope = composer.currentCompositionLocalScope();
             Modifier innerModifier = Lazies.materialize(composer, defaultModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -271,7 +277,7 @@ public abstract class MapMenuKt {
      * and Alerts get a tooltip when the search results match the corresponding state.
      */
     public static final void MapMenu(Action onMyFlights, Function0 onFilters, Action onExplore, Action onAlerts, Function0 onSettings, Modifier modifier, AlternateDisplayViewModel viewModelArg, Composer composerArg, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         composer.startRestartGroup(717540288);
         // The view model slot is always marked unchanged (524288) and is never compared.
         int dirtyFlags = changed | (composer.changedInstance(onMyFlights) ? 4 : 2) | (composer.changedInstance(onFilters) ? 32 : 16) | (composer.changedInstance(onExplore) ? 256 : 128) | (composer.changedInstance(onAlerts) ? 2048 : 1024) | (composer.changedInstance(onSettings) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | 524288;
@@ -324,7 +330,7 @@ public abstract class MapMenuKt {
                     Dimens.dimensionResource(composer, R.dimen.map_elevation), shape, 28), ColorSchemes.current(composer).surface, shape), 16.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composer, menuModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.factory;
@@ -348,7 +354,7 @@ public abstract class MapMenuKt {
             Modifier partition = SizeModifiers.sizeIn(ModifierBuilder.INSTANCE, Float.NaN, 600.0f);
             RowMeasurePolicy rowPolicy2 = Rows.measurePolicy(BaseRecord.start, Alignments.top, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = Lazies.materialize(composer, partition);
             composer.startNode();
             if (composer.inserting) {
@@ -369,7 +375,7 @@ public abstract class MapMenuKt {
             // (896 → 256) and Alerts (7168 → 2048).
             boolean changed0 = (flags & 14) == 4;
             Object finalOnMyFlights = composer.rememberedValue();
-            EmptyValue invalid = DefaultSizes.defaultQueue;
+            Object invalid = DefaultSizes.defaultQueue;
             if (changed0 || finalOnMyFlights == invalid) {
                 finalOnMyFlights = new MapMenuLambda(onMyFlights, 2);
                 composer.updateRememberedValue(finalOnMyFlights);

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 
 public abstract class MapOverlayKt {
-    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, dl1 badge, cq1 composer, int $changed) {
-        iq1 composer2 = (iq1)composer;
+    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, ComposableLambda2 badge, Composer composer, int $changed) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.b0(-1373844922);
         int $dirty = $changed | 2;
         CarouselViewModel viewModel;
@@ -34,7 +40,7 @@ public abstract class MapOverlayKt {
             composer2.r();
 
             ph7 shape = ((n28)composer2.k(o28.a)).e;
-            vy5 zoomState = qm4.J(viewModel.zoomAlias, composer2);
+            MutableState zoomState = qm4.J(viewModel.zoomAlias, composer2);
             Object showElevationState = composer2.M();
             // The derived state is created only while the slot still holds bq1.a. After that it is
             // reused on every recomposition.
@@ -63,7 +69,7 @@ public abstract class MapOverlayKt {
             Modifier paddedModifier = xi4.P(c78.d(companion, 1.0F), 16.0F, 0.0F, 2);
             cl5 measurePolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            lp6 localMap = composer2.m();
+            CompositionLocalMap localMap = composer2.m();
             Modifier materialized = gud.v(composer2, paddedModifier);
             zp1.d.getClass();
             dr1 factory = yp1.b;
@@ -90,7 +96,7 @@ public abstract class MapOverlayKt {
             viewModel = altitudeAlias;
         }
 
-        q87 scope = composer2.s();
+        ScopeUpdate scope = composer2.s();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition does not
             // resolve it again.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifierContent implements Function2 {
     public final Modifier modifier;
@@ -46,10 +49,10 @@ public final class ModifierContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int m = ComposerUtils.updateChangedFlags(this.changed | 1);
         int i = ComposerUtils.updateChangedFlags(this.defaults);
         ListItemContent.render(modifier, headline, headlineStyle, headlineSpacing, supporting, supportingStyle, overlineStyle, trailingStyle, trailing, onAction, startPadding, endPadding, shape, colors, typography, composer, m, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

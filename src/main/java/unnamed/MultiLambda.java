@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -51,7 +55,7 @@ public final class MultiLambda implements ActionCallback {
                     int size = list.size();
                     ListProvider keyFactory = new ListProvider(list, 7);
                     FlowMapper itemContent = new FlowMapper(2, list, block);
-                    CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new dl1(itemContent, true, -1856360202), 4);
+                    CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new ComposableLambda2(itemContent, true, -1856360202), 4);
                     return unit;
                 }
                 case 1: {
@@ -190,7 +194,7 @@ public final class MultiLambda implements ActionCallback {
                 }
                 case 15: {
                     ShapeProvider shapeProvider = (ShapeProvider) obj4;
-                    vy5 cornerRadiusState = (vy5) obj3;
+                    MutableState cornerRadiusState = (MutableState) obj3;
                     PackedValue shape = (PackedValue) obj;
                     float multiplier = ((Number) shapeProvider.getValue()).floatValue();
                     // The packed value holds two floats: the high 32 bits are the first and the
@@ -207,9 +211,9 @@ public final class MultiLambda implements ActionCallback {
                     return unit;
                 }
                 case 16: {
-                    vy5 cornerRadiusState = (vy5) obj4;
+                    MutableState cornerRadiusState = (MutableState) obj4;
                     ModifierSource graphicsLayerProvider = (ModifierSource) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new ViewCleanup(8, cornerRadiusState, graphicsLayerProvider);
                 }
                 case 17: {
@@ -350,13 +354,13 @@ public final class MultiLambda implements ActionCallback {
                 case 21: {
                     ScrollStateHolder scrollState = (ScrollStateHolder) obj4;
                     ScrollBounds resetCallback = (ScrollBounds) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     return new ViewCleanup(10, scrollState, resetCallback);
                 }
                 case 22: {
                     ScrollStateHolder scrollState = (ScrollStateHolder) obj4;
                     ScrollBounds2 listener = (ScrollBounds2) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // The listener is added before the cleanup is returned; the cleanup holds this
                     // same listener instance.
                     scrollState.listeners.add(listener);
@@ -377,7 +381,7 @@ public final class MultiLambda implements ActionCallback {
                 case 24: {
                     PhotoLoader adapter = (PhotoLoader) obj4;
                     View initialView = (View) obj3;
-                    DisposableScope effectScope = (DisposableScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // The cleanup captures the same view that was attached here.
                     adapter.attach(initialView);
                     return new ViewCleanup(12, adapter, initialView);

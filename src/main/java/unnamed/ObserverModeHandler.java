@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.util.Log;
 
 import com.adapty.models.AdaptyPaywall;
@@ -16,9 +18,9 @@ import java.util.List;
 public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
     public final ViewModelState viewModel;
     public final AdaptyPaywall paywall;
-    public final vy5 finishCallbackState;
+    public final MutableState finishCallbackState;
 
-    public ObserverModeHandler(ViewModelState viewModelState, AdaptyPaywall adaptyPaywall, vy5 finishCallbackState) {
+    public ObserverModeHandler(ViewModelState viewModelState, AdaptyPaywall adaptyPaywall, MutableState finishCallbackState) {
         this.viewModel = viewModelState;
         this.paywall = adaptyPaywall;
         this.finishCallbackState = finishCallbackState;
@@ -40,10 +42,10 @@ public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
         for (PurchaseResult candidate : iterable) {
             String basePlanId = candidate.basePlanId;
             AdaptyProductSubscriptionDetails subscriptionDetails = adaptyPaywallProduct.getSubscriptionDetails();
-            if (xi4.m(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null)) {
+            if (Checks2.areEqual(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null)) {
                 String offerId = candidate.offerId;
                 AdaptyProductSubscriptionDetails offerDetails = adaptyPaywallProduct.getSubscriptionDetails();
-                if (xi4.m(offerId, offerDetails != null ? offerDetails.getOfferId() : null)) {
+                if (Checks2.areEqual(offerId, offerDetails != null ? offerDetails.getOfferId() : null)) {
                     purchaseResult = candidate;
                     break;
                 }
@@ -56,7 +58,7 @@ public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
         for (PurchaseResult candidate : iterable) {
             String basePlanId = candidate.basePlanId;
             AdaptyProductSubscriptionDetails subscriptionDetails = adaptyPaywallProduct.getSubscriptionDetails();
-            if (xi4.m(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null) && candidate.offerId == null) {
+            if (Checks2.areEqual(basePlanId, subscriptionDetails != null ? subscriptionDetails.getBasePlanId() : null) && candidate.offerId == null) {
                 base = candidate;
                 break;
             }

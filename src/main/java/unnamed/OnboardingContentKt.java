@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +21,7 @@ public abstract class OnboardingContentKt {
      * parameter has a 3-bit slot in i: 4 means changed, 2 means unchanged.
      */
     public static final void StatusLine(String str, String str2, String str3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(301793215);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         // str2 is only compared when the caller left its slot empty (i & 48 == 0); a caller
@@ -32,7 +38,7 @@ public abstract class OnboardingContentKt {
             Modifier fillWidth = SizeModifiers.fillWidth(Objects2.padding(UiExtensions.background(ModifierSizing.clip(Objects2.paddingSymmetric(modifierBuilder, 30.0f, 0.0f, 2), Dimens.roundedCorners(20.0f)), j, ResultUtils.DEFAULT_SHAPE), 16.0f), 1.0f);
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -59,7 +65,7 @@ public abstract class OnboardingContentKt {
             // sits below it.
             MeasurePolicyBox boxMeasurePolicy = BoxLayouts.boxMeasure(BaseRecord.ARRANGEMENT_START, Alignments.TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, modifierBuilder);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -103,7 +109,7 @@ public abstract class OnboardingContentKt {
      * aircraft type, route. Reordering them changes the text.
      */
     public static final void EmergencyAlertCard(FlightAlert flightAlert, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-566561337);
         int i2 = (composerImpl.changed(flightAlert) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -119,7 +125,7 @@ public abstract class OnboardingContentKt {
     }
 
     public static final void NowAlertCard(FlightAlert flightAlert, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-139251016);
         int i2 = (composerImpl.changed(flightAlert) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -140,7 +146,7 @@ public abstract class OnboardingContentKt {
      * supplied and is treated as false.
      */
     public static final void OnboardingStep(Modifier modifier, String str, boolean z, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1093413444);
         int defaultModifier = i2 & 1;
         int i3;
@@ -179,12 +185,12 @@ public abstract class OnboardingContentKt {
             // The visibility state is created once from the first z; later values of z do not
             // reset it. DefaultSizes.EMPTY marks "nothing remembered yet".
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.EMPTY;
+            Object analyticsTracker = DefaultSizes.EMPTY;
             if (rememberedValue == analyticsTracker) {
                 rememberedValue = ClampUtil.createState(z);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateReader mutableStateHolder = (MutableStateHolder) rememberedValue;
+            StateReader mutableStateHolder = (MutableState) rememberedValue;
             // The effect lambda is rebuilt when the View instance changes and holds the same state
             // the two cards below read.
             boolean changed = composerImpl.changedInstance(view);
@@ -200,7 +206,7 @@ public abstract class OnboardingContentKt {
             Modifier modifier4 = UiExtensions.insetsPadding(modifier3.then(SizeModifiers.fillAll));
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier4);
             ComposeUiNode.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
@@ -234,7 +240,7 @@ public abstract class OnboardingContentKt {
             WeightModifier weightModifier = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

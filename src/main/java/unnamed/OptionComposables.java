@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -9,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable building blocks for settings screens: single-value selector rows, option lists with
@@ -25,11 +32,11 @@ public abstract class OptionComposables {
      */
     public static final void ValueSelector(String title, List<ListOption> options, int selectedIndex,
             ActionCallback onSelect, Modifier modifier, boolean enabled, boolean isLocked, Function0 onLockedClick,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         // A null title or onSelect throws NullPointerException here, before any group is opened.
         title.getClass();
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1843036276);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = $changed | (composer2.changed(title) ? 4 : 2) | (composer2.changedInstance(options) ? 32 : 16)
@@ -68,7 +75,7 @@ public abstract class OptionComposables {
             }
             // rememberedValue returns EMPTY on the first composition. Each value stored after that
             // check is reused as the same instance on every later pass.
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickDefault != 0) {
                 Object defaultClick = composer2.rememberedValue();
                 if (defaultClick == empty) {
@@ -127,7 +134,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -145,7 +152,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.setKeyHash(composer2, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
             ComposeNodeUpdater.apply(composer2, ComposeNodeCompanion.APPLY_UPDATE);
             ComposeNodeUpdater.set(composer2, materialized, ComposeNodeCompanion.SET_MODIFIER);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             // Weight 1 lets the title take the remaining width and pushes the value or lock icon
             // to the end of the row.
@@ -195,7 +202,7 @@ public abstract class OptionComposables {
         }
         // endRestartGroup returns null when nothing read here can invalidate this call. Otherwise
         // the block replays the call with the values resolved on this pass.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestartLambda(title, options, selectedIndex, onSelect, modifier2, enabled,
                     isLocked, onLockedClick2, $changed, $default, 0);
@@ -209,10 +216,10 @@ public abstract class OptionComposables {
      */
     public static final void DetailedValueSelector(String title, List<ListOption> options, int selectedIndex,
             ActionCallback onSelect, Modifier modifier, boolean enabled, boolean isLocked, Function0 onLockedClick,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         title.getClass();
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(701135173);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = $changed | (composer2.changed(title) ? 4 : 2) | (composer2.changedInstance(options) ? 32 : 16)
@@ -240,7 +247,7 @@ public abstract class OptionComposables {
             if (lockedDefault != 0) {
                 isLocked = false;
             }
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickDefault != 0) {
                 Object defaultClick = composer2.rememberedValue();
                 if (defaultClick == empty) {
@@ -288,7 +295,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -315,7 +322,7 @@ public abstract class OptionComposables {
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.LABEL_COLUMN_ARRANGEMENT,
                     AlignmentCompanion.START, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -328,7 +335,7 @@ public abstract class OptionComposables {
             // Sets the key hash and applies, the same two steps done separately for the outer row.
             NodeUpdates.setKeyHashAndApply(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
             ComposeNodeUpdater.set(composer2, columnModifier, setModifier);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             // 0x30 marks this text's modifier slot static, and the title's own slot is passed
             // through.
@@ -362,7 +369,7 @@ public abstract class OptionComposables {
             modifier2 = modifier;
             onLockedClick2 = onLockedClick;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestartLambda(title, options, selectedIndex, onSelect, modifier2, enabled,
                     isLocked, onLockedClick2, $changed, $default, 1);
@@ -376,9 +383,9 @@ public abstract class OptionComposables {
      */
     public static final void OptionList(List<ListOption> options, int selectedIndex, ActionCallback onSelect,
             Modifier modifier, boolean isVertical, boolean enabled, float itemHeight, float itemWidth,
-            long subtitleColor, UiComposer composer, int $changed, int $default) {
+            long subtitleColor, Composer composer, int $changed, int $default) {
         onSelect.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1182221929);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty = (composer2.changedInstance(options) ? 4 : 2) | $changed
@@ -450,7 +457,7 @@ public abstract class OptionComposables {
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
                         AlignmentCompanion.START, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -477,7 +484,7 @@ public abstract class OptionComposables {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.FULL_ROW_ARRANGEMENT,
                         AlignmentCompanion.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -500,7 +507,7 @@ public abstract class OptionComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionListRestartLambda(options, selectedIndex, onSelect, modifier2, isVertical, enabled,
                     itemHeight, itemWidth, subtitleColor, $changed, $default);
@@ -513,8 +520,8 @@ public abstract class OptionComposables {
      */
     public static final void OptionRows(List<ListOption> options, int selectedIndex, boolean enabled,
             ActionCallback onSelect, boolean isVertical, Modifier modifier, float itemWidth, float itemHeight,
-            long subtitleColor, UiComposer composer) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+            long subtitleColor, Composer composer) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(-1105508644);
         Iterator iterator = options.iterator();
         int index = 0;
@@ -563,7 +570,7 @@ public abstract class OptionComposables {
             }
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, itemModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -594,7 +601,7 @@ public abstract class OptionComposables {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2,
                         48);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -618,7 +625,7 @@ public abstract class OptionComposables {
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                         new RoundedShapeConfig(4.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -648,7 +655,7 @@ public abstract class OptionComposables {
      */
     public static final void OptionItem(int selectedIndex, boolean isVertical, Modifier modifier, float itemWidth,
             float itemHeight, long subtitleColor, ActionCallback onSelect, int index, ListOption option,
-            UiComposer composer) {
+            Composer composer) {
         boolean isSelected;
         if (index == selectedIndex) {
             isSelected = true;
@@ -660,7 +667,7 @@ public abstract class OptionComposables {
         // The icon box is sized itemWidth by itemHeight and clipped with radius 16. Without
         // showIcon only an empty group is emitted.
         if (showIcon) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1186312928);
             // The caller's modifier reaches only the icon box. In the vertical layout, padding is
             // added before sizing.
@@ -681,7 +688,7 @@ public abstract class OptionComposables {
             Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, DpFactory.rounded(16.0F));
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, borderModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -697,7 +704,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.apply(composer2, ComposeNodeCompanion.APPLY_UPDATE);
             ComposeNodeUpdater.set(composer2, materialized, ComposeNodeCompanion.SET_MODIFIER);
             Function2 iconContent = option.iconContent;
-            UnitValue drawn;
+            Unit drawn;
             // iconContent takes precedence over iconRes.
             if (iconContent == null) {
                 composer2.startReplaceGroup(1025301526);
@@ -707,7 +714,7 @@ public abstract class OptionComposables {
                 composer2.startReplaceGroup(1025301527);
                 iconContent.invoke(composer2, 0);
                 composer2.end(false);
-                drawn = UnitValue.INSTANCE;
+                drawn = Unit.INSTANCE;
             }
             // Falls back to the drawable resource when no icon content was drawn
             if (drawn == null) {
@@ -731,19 +738,19 @@ public abstract class OptionComposables {
             composer2.end(true);
             composer2.end(false);
         } else {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187412312);
             composer2.end(false);
         }
         // Labels take the weighted space and the indicator goes last. The return keeps the
         // horizontal branch from also running.
         if (isVertical) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187459463);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, base);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -765,13 +772,13 @@ public abstract class OptionComposables {
             return;
         }
         // Indicator above labels, spaced 8 apart and centered.
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1187907971);
         HorizontalAlign alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
         ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                 new RoundedShapeConfig(8.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-        LocalValueMap localMap = composer2.currentLocalMap();
+        CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer2, base);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -798,10 +805,10 @@ public abstract class OptionComposables {
      * set.
      */
     public static final void OptionLabels(boolean isVertical, long subtitleColor, ListOption option,
-            WeightModifier weight, UiComposer composer, int $default) {
+            WeightModifier weight, Composer composer, int $default) {
         Modifier modifier = ($default & 2) != 0 ? ModifierCompanion.INSTANCE : weight;
-        CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
         RoundedShapeConfig arrangement = new RoundedShapeConfig(6.0F, true, new ListenerLambda(1));
         // A 16 inset appears only in the vertical layout when an icon is shown, to separate the
@@ -810,11 +817,11 @@ public abstract class OptionComposables {
                 0.0F, 0.0F, 14);
         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-        LocalValueMap localMap = composer2.currentLocalMap();
+        CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
-        UiComposerImpl labelsComposer = (UiComposerImpl) composer;
+        ComposerImpl labelsComposer = ComposerImpl.of(composer);
         labelsComposer.startReusableNode();
         if (labelsComposer.inserting) {
             labelsComposer.createNode(constructor);
@@ -847,14 +854,14 @@ public abstract class OptionComposables {
      * minimum touch size of 48 in the vertical layout.
      */
     public static final void OptionIndicator(boolean isVertical, ActionCallback onSelect, int index,
-            boolean isSelected, boolean isLocked, UiComposer composer) {
+            boolean isSelected, boolean isLocked, Composer composer) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier modifier = isVertical ? Objects2.paddingSymmetric(base, 14.0F, 0.0F, 2)
                 : Objects2.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
         // The lock icon replaces the control only for locked options that are not selected. A
         // locked selected option still shows its control.
         if (isLocked && !isSelected) {
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1085399836);
             IconPainter lockIcon = EffectKt.painterResource(composer2, R.drawable.ic_data_lock);
             String lockDescription = StringResources.stringResource(composer2, R.string.locked);
@@ -865,9 +872,9 @@ public abstract class OptionComposables {
             composer2.end(false);
             return;
         }
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1085773696);
-        CompositionLocalKey touchSizeKey = AppModules.cache;
+        ProvidableCompositionLocal touchSizeKey = AppModules.cache;
         // No minimum touch size outside the vertical layout
         float minSize = !isVertical ? Float.NaN : 48.0F;
         SurfaceComposer.provide(touchSizeKey.provides(new DpValue(minSize)), ComposableLambdas.rememberLambda(
@@ -880,10 +887,10 @@ public abstract class OptionComposables {
      * string when $default bit 1 is set. A null onConfirm or onDismiss throws immediately.
      */
     public static final void RestoreDefaultsDialog(String title, Function0 onConfirm, Function0 onDismiss,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         onConfirm.getClass();
         onDismiss.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-597308890);
         // A defaulted title is reported unchanged (2) rather than compared.
         int dirty = $changed | (($default & 1) == 0 && composer2.changed(title) ? 4 : 2)
@@ -919,7 +926,7 @@ public abstract class OptionComposables {
             composer2.skipToGroupEnd();
             title2 = title;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper2(title2, onConfirm, onDismiss, $changed, $default, 29);
         }
@@ -931,10 +938,10 @@ public abstract class OptionComposables {
      * must not be null.
      */
     public static final void SettingsHeader(String title, Modifier modifier, String subtitle, Boolean isEnabled,
-            ActionCallback onToggle, UiComposer composer, int $changed, int $default) {
+            ActionCallback onToggle, Composer composer, int $changed, int $default) {
         title.getClass();
         onToggle.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1346466393);
         // Change flags per parameter, used to skip recomposition when nothing changed
         int dirty;
@@ -973,7 +980,7 @@ public abstract class OptionComposables {
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
                     AlignmentCompanion.START, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -998,7 +1005,7 @@ public abstract class OptionComposables {
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -1012,7 +1019,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.set(composer2, rowMaterialized, setModifier);
             composer2.startReplaceGroup(-1774979676);
             composer2.end(false);
-            CompositionLocalKey typographyKey = LocalCompositionTokens.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
             TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer2, dirty3 & 0xe, 0, 131068);
@@ -1048,7 +1055,7 @@ public abstract class OptionComposables {
             modifier2 = modifier;
         }
         // The restart block replays the header with the resolved subtitle and the original flags.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsHeaderRestartLambda(title, modifier2, subtitle2, isEnabled, onToggle, $changed,
                     $default);

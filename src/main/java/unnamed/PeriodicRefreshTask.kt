@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Pushes the current time into the owner once a second, forever; mode 1 waits a second before the
@@ -6,7 +7,7 @@ package unnamed
  */
 class PeriodicRefreshTask(
     val scanner: Scanner,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -15,7 +16,7 @@ class PeriodicRefreshTask(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode) {
             0 -> return PeriodicRefreshTask(scanner, completion, 0)
             else -> return PeriodicRefreshTask(scanner, completion, 1)
@@ -24,8 +25,8 @@ class PeriodicRefreshTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
-        val completion = p2 as CoroutineContinuation?
+        val unit = Unit
+        val completion = p2 as Continuation<Any?>?
         when (mode) {
             // Both modes return COROUTINE_SUSPENDED from invoke, because neither loop ends
             // normally.
@@ -57,7 +58,7 @@ class PeriodicRefreshTask(
                         val now = BuilderUtils.currentTime()
                         (owner as TimeTicker).updateTime(now)
                         this.label = 1
-                    } while (ClampUtil.delay(1000L, this) !== suspended)
+                    } while (Scopes.delay(1000L, this) !== suspended)
                     pending = suspended
                 }
                 return pending
@@ -75,7 +76,7 @@ class PeriodicRefreshTask(
                     // mode 0.
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
-                    if (ClampUtil.delay(1000L, this) === suspended) {
+                    if (Scopes.delay(1000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -83,7 +84,7 @@ class PeriodicRefreshTask(
                     val now = BuilderUtils.currentTime()
                     (owner as TimeTicker).updateTime(now)
                     this.label = 1
-                } while (ClampUtil.delay(1000L, this) !== suspended)
+                } while (Scopes.delay(1000L, this) !== suspended)
                 pending = suspended
                 return pending
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -12,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  * lambda re-invokes it with the original flags.
  */
 public abstract class PromotedSearchUi {
-    public static final void PromotedSearchItem(ItemState itemState, fr3 action, Modifier modifier, cq1 composer, int i) {
+    public static final void PromotedSearchItem(ItemState itemState, fr3 action, Modifier modifier, Composer composer, int i) {
         int i2;
         itemState.getClass();
         action.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1963589858);
         if ((i & 6) == 0) {
             i2 = (composerImpl.i(itemState) ? 4 : 2) | i;
@@ -50,7 +54,7 @@ public abstract class PromotedSearchUi {
         } else {
             composerImpl.S();
         }
-        q87 endRestartGroup = composerImpl.s();
+        ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // Captures i rather than i2, so a restart recomputes the flags from scratch.
             ComposeLambdaWrapper2 composeLambdaWrapper2 = new ComposeLambdaWrapper2(i, 27, itemState, action, modifier, false);
@@ -58,11 +62,11 @@ public abstract class PromotedSearchUi {
         }
     }
 
-    public static final void PromotedSearchResultContent(PromotedSearchResult promotedSearchResult, Function0 function0, Modifier modifier, cq1 composer, int i, int i2) {
+    public static final void PromotedSearchResultContent(PromotedSearchResult promotedSearchResult, Function0 function0, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         promotedSearchResult.getClass();
         function0.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1299524485);
         if ((i & 6) == 0) {
             i3 = (composerImpl.i(promotedSearchResult) ? 4 : 2) | i;
@@ -97,7 +101,7 @@ public abstract class PromotedSearchUi {
             // Every node opened with d0() follows the same sequence: create or reuse, then set the
             // measure policy, the locals, the key hash and the modifier. Keep the order.
             int i7 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier composed = gud.v(composerImpl, fillMaxWidth);
             zp1.d.getClass();
             dr1 applierFactory = yp1.b;
@@ -121,7 +125,7 @@ public abstract class PromotedSearchUi {
             Modifier paddingSymmetric = xi4.O(background, 16.0f, 12.0f);
             sh1 box2 = qh1.a(alignment, horizontalAlignment, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap2 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
             Modifier composed2 = gud.v(composerImpl, paddingSymmetric);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -137,7 +141,7 @@ public abstract class PromotedSearchUi {
             wcb.L(composerImpl, composed2, nodeSetter6);
             aj7 measure = zi7.a(new ne0(12.0f, true, new LambdaSwitchFunction(1)), v11.J, composerImpl, 6);
             int i9 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap3 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
             Modifier composed3 = gud.v(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -152,7 +156,7 @@ public abstract class PromotedSearchUi {
             p84.a(qm4.c0(R.drawable.ic_promoted_search_result, composerImpl, 6), null, null, 0L, composerImpl, 48, 12);
             sh1 box3 = qh1.a(new ne0(6.0f, true, new LambdaSwitchFunction(1)), horizontalAlignment, composerImpl, 6);
             int i10 = Long.hashCode(composerImpl.T);
-            lp6 currentCompositionLocalMap4 = composerImpl.m();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
             Modifier composed4 = gud.v(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -184,7 +188,7 @@ public abstract class PromotedSearchUi {
         } else {
             composerImpl.S();
         }
-        q87 endRestartGroup = composerImpl.s();
+        ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             ContentLambda2 contentLambda2 = new ContentLambda2(promotedSearchResult, function0, modifier, i, i2, 6);
             endRestartGroup.d = contentLambda2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -31,11 +35,11 @@ public abstract class ResultComposables {
             Modifier modifier,
             boolean enabled,
             ItemSpec itemSpec,
-            ComposableLambdaImpl content,
+            ComposableLambda2 content,
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-134731717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +96,7 @@ public abstract class ResultComposables {
             boolean placeholder,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(348862586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,7 +167,7 @@ public abstract class ResultComposables {
             // or to the aircraft's route don't rebuild it while this slot stays in the
             // composition.
             Object consume = composerImpl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (consume == emptyMarker) {
                 switch (resultType) {
                     case Flight:
@@ -178,7 +182,7 @@ public abstract class ResultComposables {
             }
             TextStyleHolder textStyleHolder = (TextStyleHolder) consume;
             String stringResource = BaseRecord.stringResource(composerImpl, R.string.track);
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(817457214, true, new ResultContentLambda(aircraft, placeholder, 7), composerImpl);
+            ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(817457214, true, new ResultContentLambda(aircraft, placeholder, 7), composerImpl);
             // This is true only when the action's slot in dirty reads "changed" (2048 within mask
             // 7168). In that case the wrapper callback is rebuilt; otherwise the remembered one is
             // reused.
@@ -204,7 +208,7 @@ public abstract class ResultComposables {
      * Shows value as plain text, optionally in the theme accent colour.
      */
     public static final void ColoredText(String value, boolean useAccentColor, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(363463424);
         // Both parameters are always compared, whatever the caller reported, and the caller's bits
         // are ORed in.
@@ -239,7 +243,7 @@ public abstract class ResultComposables {
      */
     public static final void AirportSection(
             ItemState item, Modifier mod, Action click, List history, boolean show, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startGroup(-1067504537);
         int flags;
         if ((changed & 6) == 0) {
@@ -263,7 +267,7 @@ public abstract class ResultComposables {
             Object data = item.data;
             AirportResult airport = (AirportResult) data;
             Object remembered = impl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (remembered == emptyMarker) {
                 // The airport's code list is fetched once for this slot and reused even if item
                 // later changes.
@@ -274,7 +278,7 @@ public abstract class ResultComposables {
             // The detail line shows the city and country, joined by ", ".
             TextStyleHolder textStyleHolder = new TextStyleHolder(Helpers.concat(airport.city, ", ", airport.country));
             String label = BaseRecord.stringResource(impl, R.string.view);
-            ComposableLambdaImpl leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
+            ComposableLambda2 leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
             boolean clickChanged = (flags & 896) == 256;
             Object callback = impl.rememberedValue();
             if (clickChanged || callback == emptyMarker) {
@@ -302,7 +306,7 @@ public abstract class ResultComposables {
      */
     public static final void HistoricAircraftSection(
             ItemState item, Modifier mod, Action close, List list, boolean show, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startGroup(-2059331647);
         int flags;
         if ((changed & 6) == 0) {
@@ -340,7 +344,7 @@ public abstract class ResultComposables {
             }
             TextStyleHolder textStyleHolder = new TextStyleHolder(string);
             String label = BaseRecord.stringResource(impl, R.string.timeline);
-            ComposableLambdaImpl callback = ComposableLambdas.composableLambda(-1498592379, true, new ResultContentLambda(historicAircraft, show, 5), impl);
+            ComposableLambda2 callback = ComposableLambdas.composableLambda(-1498592379, true, new ResultContentLambda(historicAircraft, show, 5), impl);
             boolean closeChanged = (flags & 896) == 256;
             Object remembered = impl.rememberedValue();
             if (closeChanged || remembered == EmptyMarkerHolder.marker) {
@@ -371,7 +375,7 @@ public abstract class ResultComposables {
             boolean placeholder,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(1985656513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +410,7 @@ public abstract class ResultComposables {
             boolean hasSubtitle = item.getSubtitle() != null;
             List of = StreamsKt.asList(new String[]{historicFlight.getPrimaryLabel(), historicFlight.getSecondaryLabel()});
             Object consume = composerImpl.rememberedValue();
-            AnalyticsTracker emptyMarker = EmptyMarkerHolder.marker;
+            Object emptyMarker = EmptyMarkerHolder.marker;
             if (consume == emptyMarker) {
                 String route = historicFlight.getRoute();
                 // A null route is formatted as an empty string. Like the tracked case, the result
@@ -427,7 +431,7 @@ public abstract class ResultComposables {
                 stringResource = BaseRecord.stringResource(composerImpl, R.string.timeline);
                 composerImpl.endGroup(false);
             }
-            ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(753861509, true, new ResultContentLambda(historicFlight, placeholder, 8), composerImpl);
+            ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(753861509, true, new ResultContentLambda(historicFlight, placeholder, 8), composerImpl);
             boolean actionChanged = (dirty & 7168) == 2048;
             Object consume2 = composerImpl.rememberedValue();
             if (actionChanged || consume2 == emptyMarker) {
@@ -461,7 +465,7 @@ public abstract class ResultComposables {
             ItemSpec itemSpec,
             Composer composer,
             int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(1117974969);
         int dirty;
         if (($changed & 6) == 0) {
@@ -504,7 +508,7 @@ public abstract class ResultComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasureBlock measurePolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1)), centerVertically, composerImpl, 54);
             int hashKey = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals = composerImpl.currentLocals();
             Modifier materialized = Lazies.materialize(composerImpl, padding);
             ApplierFactory startNode = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -606,7 +610,7 @@ public abstract class ResultComposables {
             List titles,
             List subtitles,
             TextStyleHolder textStyleHolder,
-            ComposableLambdaImpl composableLambdaImpl,
+            ComposableLambda2 composableLambdaImpl,
             boolean live,
             Modifier modifier,
             boolean placeholder,
@@ -619,7 +623,7 @@ public abstract class ResultComposables {
             int defaults) {
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-639007810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,7 +726,7 @@ public abstract class ResultComposables {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasureBlock columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int hashKey = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals = composerImpl.currentLocals();
             Modifier materialized = Lazies.materialize(composerImpl, columnModifier);
             ApplierFactory startNode = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -747,7 +751,7 @@ public abstract class ResultComposables {
             // align to the top, so the taller stack lines up with the icon.
             RowMeasureBlock rowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(16.0f, true, new LambdaSwitchFunction(1)), noActions ? centerVertically : top, composerImpl, 6);
             int hashKey1 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals1 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals1 = composerImpl.currentLocals();
             Modifier materialized1 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -763,7 +767,7 @@ public abstract class ResultComposables {
             Modifier contentModifier = Checks2.padding(base, 0.0f, noActions ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
             ColumnMeasureBlock contentPolicy = ColumnMeasure.columnMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), start, composerImpl, 6);
             int hashKey2 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals2 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals2 = composerImpl.currentLocals();
             Modifier materialized2 = Lazies.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -783,7 +787,7 @@ public abstract class ResultComposables {
             Modifier textColumnModifier = rowScope.weight(textColumnPadding, 1.0f, true);
             ColumnMeasureBlock textColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), start, composerImpl, 6);
             int hashKey3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals3 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals3 = composerImpl.currentLocals();
             Modifier materialized3 = Lazies.materialize(composerImpl, textColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -797,7 +801,7 @@ public abstract class ResultComposables {
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             RowMeasureBlock headerRowPolicy = RowMeasure.rowMeasurePolicy(BaseRecord.startArrangement, top, composerImpl, 0);
             int hashKey4 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals4 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals4 = composerImpl.currentLocals();
             Modifier materialized4 = Lazies.materialize(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -813,7 +817,7 @@ public abstract class ResultComposables {
             Modifier titleColumnModifier = rowScope.weight(base, 1.0f, true);
             ColumnMeasureBlock titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int hashKey5 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals5 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals5 = composerImpl.currentLocals();
             Modifier materialized5 = Lazies.materialize(composerImpl, titleColumnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -828,7 +832,7 @@ public abstract class ResultComposables {
             Modifier titleRowPadding = Checks2.padding(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             RowMeasureBlock titleRowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), centerVertically, composerImpl, 54);
             int hashKey6 = Long.hashCode(composerImpl.compositeKey);
-            CompositionRef currentLocals6 = composerImpl.currentLocals();
+            CompositionLocalMap currentLocals6 = composerImpl.currentLocals();
             Modifier materialized6 = Lazies.materialize(composerImpl, titleRowPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -963,7 +967,7 @@ public abstract class ResultComposables {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(72364912);
         // item, modifier and actions are compared regardless of the caller's bits. When bit 4 of
         // defaults is set, codeType's slot reads "same" without comparing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

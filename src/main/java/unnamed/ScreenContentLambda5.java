@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda5 implements QuadFunction {
   public final ScreenState screenState;
   public final boolean enabled;
   public final boolean active;
   public final Action onClick;
-  public final LayoutNodeProvider provider;
+  public final CoroutineScope provider;
   public final ComposableLambda2 content;
 
-  public ScreenContentLambda5(ScreenState screenState, boolean enabled, boolean active, Action onClick, LayoutNodeProvider provider, ComposableLambda2 content) {
+  public ScreenContentLambda5(ScreenState screenState, boolean enabled, boolean active, Action onClick, CoroutineScope provider, ComposableLambda2 content) {
     this.screenState = screenState;
     this.enabled = enabled;
     this.active = active;
@@ -26,13 +32,13 @@ public final class ScreenContentLambda5 implements QuadFunction {
     ListItemScope scope = (ListItemScope) scopeArg;
     Integer index = (Integer) indexArg;
     int indexValue = index;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     SizeModifier fill = SizeModifiers.FILL;
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     Object remembered = composerImpl.rememberedValue();
-    EmptyMarker empty = DefaultSizes.EMPTY;
+    Object empty = DefaultSizes.EMPTY;
     InteractionState interactionState = (InteractionState) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);
     ScreenState screenState = this.screenState;
     boolean invalid = composerImpl.changed(screenState) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(indexValue) || (changed & 0x30) == 32);
@@ -42,7 +48,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     boolean invalid2 = invalid1 | composerImpl.changedBoolean(active);
     Action onClick = this.onClick;
     boolean invalid3 = invalid2 | composerImpl.changed(onClick);
-    LayoutNodeProvider provider = this.provider;
+    CoroutineScope provider = this.provider;
     boolean invalid4 = invalid3 | composerImpl.changedInstance(provider);
     Object callback = composerImpl.rememberedValue();
     if (invalid4 || callback == empty) {
@@ -54,7 +60,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
     Modifier modifier = ModifierClickable.clickable(fill, interactionState, null, true, null, (Function0) callback, 24);
     MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.BOTTOM_LEFT, false);
     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-    CompositionRef locals = composerImpl.currentLocals();
+    CompositionLocalMap locals = composerImpl.currentLocals();
     Modifier materialized = Lazies.materializeModifier(composerImpl, modifier);
     CompositionDefaults.INSTANCE.getClass();
     ApplierFactory factory = ComposeNodes.constructor;
@@ -73,6 +79,6 @@ public final class ScreenContentLambda5 implements QuadFunction {
     Integer contentChanged = changed >> 3 & 0xe;
     content.invoke(index, composerImpl, contentChanged);
     composerImpl.end(true);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -31,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one screen body, chosen by caseIndex. Indices 0 to 8 have their own case, and
@@ -70,7 +75,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // equals. A match means nothing usable is stored yet, so the object is built and passed to
         // j0 before it is used. Blocks with no extra condition, such as the coroutine scopes and
         // the statistics summaries, are built only in that case.
-        AnalyticsTracker voidSentinel = DefaultSizes.defaultQueue;
+        Object voidSentinel = DefaultSizes.defaultQueue;
 
         switch (this.caseIndex) {
             case 0:
@@ -80,7 +85,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // 110) gives true, while 7 and 4 give false. The lowest bit is passed to P on its
                 // own, so both values come from the same flags.
                 boolean skip = (flags & 3) == 2;
-                ComposerImpl comp = (ComposerImpl) composer2;
+                ComposerImpl comp = ComposerImpl.of(composer2);
                 if (comp.P(flags & 1, !skip)) {
                     String aircraftId = ((AircraftDetailState) this.stateHolder.getValue()).aircraftId;
                     long timestamp = ((AircraftDetailState) this.stateHolder.getValue()).timestamp;
@@ -181,7 +186,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 int flags2 = ((Integer) arg2).intValue();
                 boolean skip2 = (flags2 & 3) == 2;
-                ComposerImpl comp2 = (ComposerImpl) composer3;
+                ComposerImpl comp2 = ComposerImpl.of(composer3);
                 if (comp2.P(flags2 & 1, !skip2)) {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
@@ -240,7 +245,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 int flags4 = ((Integer) arg2).intValue();
                 boolean skip4 = (flags4 & 3) == 2;
-                ComposerImpl comp4 = (ComposerImpl) composer4;
+                ComposerImpl comp4 = ComposerImpl.of(composer4);
                 if (comp4.P(flags4 & 1, !skip4)) {
                     String airportCode2 = ((AirportCodeState) this.stateHolder.getValue()).airportCode;
 
@@ -325,7 +330,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer5 = (Composer) arg1;
                 int flags3 = ((Integer) arg2).intValue();
                 boolean skip3 = (flags3 & 3) == 2;
-                ComposerImpl comp3 = (ComposerImpl) composer5;
+                ComposerImpl comp3 = ComposerImpl.of(composer5);
                 if (comp3.P(flags3 & 1, !skip3)) {
                     RouteKey emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                     AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplay(comp3);
@@ -369,7 +374,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             existingScope = Check.createScope(emptyContext, comp3);
                             comp3.j0(existingScope);
                         }
-                        LayoutNodeProvider coroutineScope = (LayoutNodeProvider) existingScope;
+                        CoroutineScope coroutineScope = (CoroutineScope) existingScope;
 
                         ValueProvider4 authStateValue = ClampUtil.asState(altViewModel.authState, comp3);
 
@@ -517,7 +522,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer6 = (Composer) arg1;
                 int flags5 = ((Integer) arg2).intValue();
                 boolean skip5 = (flags5 & 3) == 2;
-                ComposerImpl comp5 = (ComposerImpl) composer6;
+                ComposerImpl comp5 = ComposerImpl.of(composer6);
                 if (comp5.P(flags5 & 1, !skip5)) {
                     String sectionName = ((AlertsScreenArgs) this.stateHolder.getValue()).section;
                     AlertsSection initialSection = null;
@@ -598,7 +603,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 int flags6 = ((Integer) arg2).intValue();
                 boolean skip6 = (flags6 & 3) == 2;
-                ComposerImpl comp6 = (ComposerImpl) composer7;
+                ComposerImpl comp6 = ComposerImpl.of(composer7);
                 if (comp6.P(flags6 & 1, !skip6)) {
                     ActionCallback2 transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
 
@@ -607,7 +612,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         existingScope2 = Check.createScope(emptyContext, comp6);
                         comp6.j0(existingScope2);
                     }
-                    LayoutNodeProvider coroutineScope2 = (LayoutNodeProvider) existingScope2;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) existingScope2;
 
                     FilterRepository filterRepository = RepositoryProvider.rememberRepository(comp6);
                     ValueProvider4 filtersState = ClampUtil.rememberState(filterRepository.filtersFlow, null, null, comp6, 0x30, 2);
@@ -618,11 +623,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
-                    MutableStateHolder altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
+                    MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
 
                     PreferenceFlow speedFlow = appSettings.speedUnitFlow();
                     SpeedUnit.Companion.getClass();
-                    MutableStateHolder speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
+                    MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
 
                     List filtersList = (List) filtersState.getValue();
                     // While the repository has not yet produced a list, only the Z/q(false) pair
@@ -775,7 +780,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) arg1;
                 boolean skip7 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp7 = (ComposerImpl) composer8;
+                ComposerImpl comp7 = ComposerImpl.of(composer8);
                 // The flags are read twice from arg2 here, with the same skip rule as the other
                 // cases: true only when the low two bits equal 2.
                 if (comp7.P(1 & ((Integer) arg2).intValue(), !skip7)) {
@@ -809,7 +814,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 int flags9 = ((Integer) arg2).intValue();
                 boolean skip9 = (flags9 & 3) == 2;
-                ComposerImpl comp9 = (ComposerImpl) composer9;
+                ComposerImpl comp9 = ComposerImpl.of(composer9);
                 if (comp9.P(flags9 & 1, !skip9)) {
                     ActionCallback2 transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
                     UiHelpers.FlightsContent(this.navController, transportCallback3,
@@ -824,7 +829,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags10 = ((Integer) arg2).intValue();
                 boolean skip10 = (flags10 & 3) == 2;
                 int skipBit = flags10 & 1;
-                ComposerImpl comp10 = (ComposerImpl) composer10;
+                ComposerImpl comp10 = ComposerImpl.of(composer10);
                 if (comp10.P(skipBit, !skip10)) {
                     ViewModelStoreOwner viewModelOwner4 = ViewModelOwnerLocal.current(comp10);
                     if (viewModelOwner4 != null) {
@@ -844,7 +849,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             timelineScope = Check.createScope(emptyContext, comp10);
                             comp10.j0(timelineScope);
                         }
-                        LayoutNodeProvider timelineScopeProvider = (LayoutNodeProvider) timelineScope;
+                        CoroutineScope timelineScopeProvider = (CoroutineScope) timelineScope;
 
                         AppSettings timelineAppSettings = new AppSettings((Context) comp10.k(LocalContext.KEY));
                         // The hint preference defaults to true, and the screen body waits below
@@ -1018,7 +1023,7 @@ public final class ScreenContentLambda7 implements Function2 {
             default:
                 Composer composer11 = (Composer) arg1;
                 boolean skip8 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp8 = (ComposerImpl) composer11;
+                ComposerImpl comp8 = ComposerImpl.of(composer11);
                 if (comp8.P(1 & ((Integer) arg2).intValue(), !skip8)) {
                     String url = ((WebContentArgs) this.stateHolder.getValue()).url;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -8,6 +12,7 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class backs six composable bodies. kind picks the branch in invoke, which casts
@@ -117,7 +122,7 @@ public final class ScreenContentLambda9 implements Function2 {
   @Override
   public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flags) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object modifierValue = this.modifier;
     Object extraValue = this.extra;
     Object stateValue = this.state;
@@ -130,7 +135,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Modifier modifier = (Modifier) modifierValue;
           AircraftViewModel viewModel = (AircraftViewModel) stateValue;
           Action action = (Action) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           AircraftSections.AircraftInfoSection(payload, expanded, enabled, modifier, viewModel, action, composer, group);
@@ -142,7 +147,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Action action = (Action) extraValue;
           Function0 callback = (Function0) stateValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           // Kind 1 passes a different fixed mask from the other forwarding branches.
           int group = GeoMath.updateChangedFlags(24577);
@@ -155,7 +160,7 @@ public final class ScreenContentLambda9 implements Function2 {
           HeaderContent header = (HeaderContent) modifierValue;
           SectionState state = (SectionState) stateValue;
           ComposableLambda2 content = (ComposableLambda2) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           int intValue = (Integer) flags;
           // Passed to the header as its changed mask.
           Integer integer = 6;
@@ -163,7 +168,7 @@ public final class ScreenContentLambda9 implements Function2 {
           // gives false and flags 7 gives true.
           boolean shouldRun = (intValue & 3) != 2;
           int group = intValue & 1;
-          UiComposerImpl impl = (UiComposerImpl) composer;
+          ComposerImpl impl = ComposerImpl.of(composer);
           if (impl.shouldExecute(group, shouldRun)) {
             boolean isExpanded = expanded;
             ModifierBuilder builder = ModifierBuilder.INSTANCE;
@@ -187,7 +192,7 @@ public final class ScreenContentLambda9 implements Function2 {
             Modifier modifier2 = modifier.then(modifier1);
             LayoutMeasurePolicy policy = Layouts.columnMeasurePolicy(BaseRecord.top, AesCryptoHelper.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionRef ref = impl.currentLocalMap();
+            CompositionLocalMap ref = impl.currentLocalMap();
             Modifier modifier3 = Lazies.materialize(impl, modifier2);
             CompositionDefaults.instance.getClass();
             ApplierFactory factory = ComposeNodes.nodeFactory;
@@ -234,7 +239,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Function0 first = (Function0) modifierValue;
           Function0 second = (Function0) stateValue;
           ActionCallback2 actionCallback = (ActionCallback2) extraValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           FilterDetailScreenKt.EditFilterContent(filterState, expanded, enabled, first, second, actionCallback, composer, group);
@@ -246,7 +251,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Function0 second = (Function0) stateValue;
           Function0 third = (Function0) extraValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           PlaybackSettingsKt.GlobalPlaybackSection(expanded, enabled, first, second, third, modifier, composer, group);
@@ -258,7 +263,7 @@ public final class ScreenContentLambda9 implements Function2 {
           InfoState info = (InfoState) stateValue;
           Function0 callback = (Function0) extraValue;
           Modifier modifier = (Modifier) modifierValue;
-          UiComposer composer = (UiComposer) composerObj;
+          Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
           PhotoItemKt.PhotoItem(photo, info, expanded, enabled, callback, modifier, composer, group);

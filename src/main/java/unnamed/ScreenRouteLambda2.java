@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenRouteLambda2 implements Action {
 	public final int $id;
@@ -36,7 +37,7 @@ public final class ScreenRouteLambda2 implements Action {
 	}
 
 	public ScreenRouteLambda2(
-			LayoutNodeProvider scope,
+			CoroutineScope scope,
 			ConnectionState connectionState,
 			FlightRepository repository,
 			ActionCallback2 onAction,
@@ -68,10 +69,10 @@ public final class ScreenRouteLambda2 implements Action {
 				FilterDetailContent detailContent = new FilterDetailContent(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
 				// The last argument of each route call marks the parameters left at their defaults
 				NavRoutes.composable(navGraphScope, "filter_detail", null, null, enterTransition, exitTransition, null,
-						new ComposableBlock(detailContent, true, -96060551), 206);
+						new ComposableLambda2(detailContent, true, -96060551), 206);
 				BehaviourContent behaviourContent = new BehaviourContent(filtersState, onAction, map, 3);
 				NavRoutes.composable(navGraphScope, "behaviour", null, null, null, null, null,
-						new ComposableBlock(behaviourContent, true, 1414828464), 254);
+						new ComposableLambda2(behaviourContent, true, 1414828464), 254);
 				NavArgBuilder typeBuilder = new NavArgBuilder(0);
 				NavArgType argType = NavArgTypes.PATH_SEGMENT;
 				typeBuilder.type = argType;
@@ -81,7 +82,7 @@ public final class ScreenRouteLambda2 implements Action {
 				NavTransition searchPopExit = new NavTransition(12);
 				SearchRouteContent searchContent = new SearchRouteContent(filtersState, onAction, 0);
 				NavRoutes.composable(navGraphScope, "search/{type}", typeArgs, searchEnter, null, null, searchPopExit,
-						new ComposableBlock(searchContent, true, -733572367), 180);
+						new ComposableLambda2(searchContent, true, -733572367), 180);
 				NamedNavArg[] subArgs = new NamedNavArg[2];
 				NavArgBuilder subTypeBuilder = new NavArgBuilder(0);
 				subTypeBuilder.type = argType;
@@ -95,14 +96,14 @@ public final class ScreenRouteLambda2 implements Action {
 				NavTransition subPopExit = new NavTransition(14);
 				SearchRouteContent subContent = new SearchRouteContent(filtersState, onAction, 1);
 				NavRoutes.composable(navGraphScope, "search_sub/{type}/{identifier}", subArgList, null, null, null, subPopExit,
-						new ComposableBlock(subContent, true, 1412994098), 188);
+						new ComposableLambda2(subContent, true, 1412994098), 188);
 				NavArgBuilder directionBuilder = new NavArgBuilder(0);
 				directionBuilder.type = argType;
 				NavArgSpec directionArg = directionBuilder.build();
 				List directionArgs = ListFactory.listOfOne(new NamedNavArg("direction", directionArg));
 				SearchRouteContent routeContent = new SearchRouteContent(filtersState, onAction, 2);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}", directionArgs, null, null, null, null,
-						new ComposableBlock(routeContent, true, -735406733), 252);
+						new ComposableLambda2(routeContent, true, -735406733), 252);
 				NamedNavArg[] routeArgs = new NamedNavArg[2];
 				NavArgBuilder routeDirectionBuilder = new NavArgBuilder(0);
 				routeDirectionBuilder.type = argType;
@@ -115,11 +116,11 @@ public final class ScreenRouteLambda2 implements Action {
 				List routeArgList = ListFactory.listOfAll(routeArgs);
 				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
-						new ComposableBlock(routeDetailContent, true, 1411159732), 252);
-				return UnitValue.INSTANCE;
+						new ComposableLambda2(routeDetailContent, true, 1411159732), 252);
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				InputHandler inputHandler = (InputHandler) this.arg1;
 				InputConfig inputConfig = (InputConfig) this.arg2;
 				InputTarget inputTarget = (InputTarget) this.arg3;
@@ -134,10 +135,10 @@ public final class ScreenRouteLambda2 implements Action {
 					LaunchedBlock block = new LaunchedBlock(eventScope, inputTarget, inputConfig, inputHandler, callback, null);
 					jobHolder.setValue(Checks2.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, block));
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				ConnectionState connectionState = (ConnectionState) this.arg1;
 				FlightRepository repository = (FlightRepository) this.arg2;
 				ActionCallback2 onAction = (ActionCallback2) this.arg4;
@@ -146,7 +147,7 @@ public final class ScreenRouteLambda2 implements Action {
 				MFFlight flight = (MFFlight) obj;
 				Checks2.launchWithDefaults(scope, null, null,
 						new FlightSelectTask(connectionState, flight, repository, onAction, displayViewModel, tag, null, 3), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the clipped surface, and every other index draws the card body. The body holds a
@@ -30,9 +33,9 @@ public final class SectionCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposerHandle composer = (ComposerHandle) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         int changed = ((Integer) $changed).intValue();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -54,7 +57,7 @@ public final class SectionCardLambda implements Function2 {
                 } else {
                     ColumnPolicy measurePolicy = Layouts.columnPolicy(StringResources.top, AesCryptoHelper.TOP_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    CompositionRef compositionLocalMap = composer.localsMap();
+                    CompositionLocalMap compositionLocalMap = composer.localsMap();
                     ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
                     Modifier modifier = Lazies.materialize(composer, modifierBuilder);
 
@@ -113,7 +116,7 @@ public final class SectionCardLambda implements Function2 {
                     BuilderUtils.applyHash(hashCode, composer, hashCodeSetter, composer, attachHook);
                     CompositionLocals_jvmKt.update(composer, finalModifier, modifierSetter);
 
-                    AnalyticsTracker analytics = DefaultSizes.defaultQueue;
+                    Object analytics = DefaultSizes.defaultQueue;
                     // The secondary button appears only when its label is non-null. The primary
                     // button is always drawn.
                     if (secondaryLabel == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class SegmentedGridContent implements Function2 {
     public final Object model;
     public final boolean selected;
 
-    public SegmentedGridContent(boolean selected, dl1 leadingContent, dl1 trailingContent) {
+    public SegmentedGridContent(boolean selected, ComposableLambda2 leadingContent, ComposableLambda2 trailingContent) {
         this.kind = 0;
         this.selected = selected;
         this.slot = leadingContent;
@@ -36,7 +38,7 @@ public final class SegmentedGridContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = ((Number) obj2).intValue();
-                iq1 composerImpl = (iq1) obj;
+                ComposerImpl composerImpl = ComposerImpl.of(obj);
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     float startPadding = selected ? 16.0f : 0.0f;
                     float endPadding = selected ? 20.0f : 0.0f;
@@ -45,11 +47,11 @@ public final class SegmentedGridContent implements Function2 {
                     ur0 verticalAlignment = v11.K;
                     boolean isSelected = this.selected;
                     me0 arrangement = isSelected ? ok5.b : ok5.f;
-                    dl1 leadingContent = (dl1) slot;
-                    dl1 trailingContent = (dl1) model;
+                    ComposableLambda2 leadingContent = (ComposableLambda2) slot;
+                    ComposableLambda2 trailingContent = (ComposableLambda2) model;
                     aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = ftd.m(composerImpl);
-                    lp6 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = gud.v(composerImpl, modifier);
                     dr1 constructor = yp1.b;
                     composerImpl.d0();
@@ -61,7 +63,7 @@ public final class SegmentedGridContent implements Function2 {
                     wcb.L(composerImpl, measurePolicy, yp1.f);
                     wcb.L(composerImpl, localMap, yp1.e);
                     n70 setCompositeKeyHash = yp1.g;
-                    if (composerImpl.S || !xi4.m(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.S || !Checks2.areEqual(composerImpl.M(), compositeKeyHash)) {
                         db8.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     wcb.L(composerImpl, materialized, yp1.d);
@@ -83,7 +85,7 @@ public final class SegmentedGridContent implements Function2 {
             default: {
                 int changed = ((Number) obj2).intValue();
                 yw pickerState = (yw) model;
-                iq1 composerImpl = (iq1) obj;
+                ComposerImpl composerImpl = ComposerImpl.of(obj);
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     composerImpl.Z(1866272144);
                     ix5 values = (ix5) slot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.settings.SettingsGeneralScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsUnitsScreenKt;
@@ -15,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by several settings sections; the variant field picks which section
@@ -22,14 +25,14 @@ import kotlin.Unit;
  */
 public final class SettingsScreenLambda implements SuspendTriFunction {
     public final int variant;
-    public final LayoutNodeProvider layoutNodeProvider;
+    public final CoroutineScope layoutNodeProvider;
     public final AppSettings appSettings;
 
     /**
      * Stores the same three fields as the other constructor; only the parameter order differs, so
      * either order yields the same behaviour for a given variant.
      */
-    public SettingsScreenLambda(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, int variant) {
+    public SettingsScreenLambda(AppSettings appSettings, CoroutineScope layoutNodeProvider, int variant) {
         this.variant = variant;
         this.appSettings = appSettings;
         this.layoutNodeProvider = layoutNodeProvider;
@@ -39,7 +42,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
      * Parameter order mirrors the first constructor swapped; case 1 uses this form to build the
      * variant 0 balloon content.
      */
-    public SettingsScreenLambda(LayoutNodeProvider layoutNodeProvider, AppSettings appSettings, int variant) {
+    public SettingsScreenLambda(CoroutineScope layoutNodeProvider, AppSettings appSettings, int variant) {
         this.variant = variant;
         this.layoutNodeProvider = layoutNodeProvider;
         this.appSettings = appSettings;
@@ -54,24 +57,24 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int variant = this.variant;
         AppSettings appSettings = this.appSettings;
-        LayoutNodeProvider layoutNodeProvider = this.layoutNodeProvider;
-        AnalyticsTracker empty = DefaultSizes.EMPTY;
+        CoroutineScope layoutNodeProvider = this.layoutNodeProvider;
+        Object empty = DefaultSizes.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 BalloonWindow balloonWindow = (BalloonWindow) receiver;
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // When bits 1 to 3 hold nothing for the window, g(balloonWindow) fills them with 4
                 // or 2, so the checks below always see a known state.
                 if ((changed & 6) == 0) {
-                    changed |= ((iq1) composer).g(balloonWindow) ? 4 : 2;
+                    changed |= (ComposerImpl.of(composer)).g(balloonWindow) ? 4 : 2;
                 }
                 // Skip the body when none of the inputs changed since the last composition
                 boolean shouldRun = (changed & 19) != 18;
                 // Example: changed = 18 (bit 1 set, bit 0 clear) leaves shouldRun false. Changed =
                 // 20 gives 20 & 19 = 16 and changed = 19 sets bit 0; both make shouldRun true.
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, shouldRun)) {
                     // Only the value 4 in bits 1 to 3 counts as a changed window; 2 means the same
                     // window as before.
@@ -93,9 +96,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 1: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Example: changed = 16 may skip the body; 17 has bit 0 set and always runs it.
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // The crash action captures nothing, so it is only built when the slot still
@@ -162,9 +165,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 2: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // The location toggle and a divider come before the six layer toggles. All six
                     // layers fall back to true until a value is stored.
@@ -232,9 +235,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 3: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // WHITE is the fallback style until the flow emits, and is also the key
                     // compared below for the default subtitle.
@@ -281,9 +284,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 4: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // Nests variant 5 (speed, altitude, distance, temperature) and variant 6,
                     // which reaches the default branch (airport codes), with a divider between
@@ -297,9 +300,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             case 5: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     ValueProvider4 speedUnit = ClampUtil.collectAsValue(appSettings.speedUnitFlow(), SpeedUnitFlow.defaultSpeedUnit(), null, composerImpl, 0, 2);
                     // List positions follow the entry order here: knots 0, mph 1, km/h 2. Labels
@@ -363,9 +366,9 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 break;
             }
             default: {
-                cq1 composer = (cq1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                iq1 composerImpl = (iq1) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // IATA is the fallback until a stored code type arrives, and it is the first
                     // entry, so index 0.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Composable body whose behaviour is chosen by kind: 0 renders one clickable item, any other value
@@ -13,13 +16,13 @@ import kotlin.Unit;
 public final class SlotContentLambda implements Function2 {
 
     public final int kind;
-    public final tr3 block;
+    public final Function block;
     public final Object subject;
     public final boolean enabled;
     public final Object extra;
     public final Object label;
 
-    public SlotContentLambda(tr3 block, Object subject, boolean enabled, Object extra, Object label, int kind) {
+    public SlotContentLambda(Function block, Object subject, boolean enabled, Object extra, Object label, int kind) {
         this.kind = kind;
         this.block = block;
         this.subject = subject;
@@ -33,7 +36,7 @@ public final class SlotContentLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object label = this.label;
-        tr3 block = this.block;
+        Function block = this.block;
         Object subject = this.subject;
         Object extra = this.extra;
         // The casts below differ per branch, so the constructor arguments must match the kind
@@ -41,18 +44,18 @@ public final class SlotContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    cq1 composer = (cq1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // Skip recomposition unless the parameters changed or a forced run is requested
                     boolean changedParams = (changed & 3) != 2;
                     // For example, changed = 2 gives changedParams false and forceFlag 0; changed
                     // = 3 gives true and 1.
                     int forceFlag = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(forceFlag, changedParams)) {
                         Function0 onClick = (Function0) block;
                         Modifier modifier = (Modifier) subject;
-                        dl1 content = y7b.t(-1301085432, true, new nq0((ja4) extra, false, (String) label, 3), composerImpl);
+                        ComposableLambda2 content = y7b.t(-1301085432, true, new nq0((ja4) extra, false, (String) label, 3), composerImpl);
                         // The enabled field is passed straight through to qm4.c.
                         qm4.c(onClick, modifier, this.enabled, null, null, null, content, composerImpl, 1572864, 56);
                     } else {
@@ -62,14 +65,14 @@ public final class SlotContentLambda implements Function2 {
                 }
             default:
                 {
-                    cq1 composer = (cq1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Function2 trailingContent = (Function2) extra;
                     cp5 slots = (cp5) subject;
                     Function2 mainContent = (Function2) block;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    iq1 composerImpl = (iq1) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // Each slot takes its style from slots.a, b, c when enabled and d, e, f when
                     // not.
                     if (composerImpl.P(forceFlag, changedParams)) {
@@ -89,7 +92,7 @@ public final class SlotContentLambda implements Function2 {
                         // The middle slot is always emitted, even when mainContent or
                         // trailingContent is null.
                         q00.i(oa8.p(enabled ? slots.a : slots.d, anchor),
-                                y7b.t(-893579015, true, new a62(mainContent, trailingContent, (dl1) label), composerImpl), composerImpl, 56);
+                                y7b.t(-893579015, true, new a62(mainContent, trailingContent, (ComposableLambda2) label), composerImpl), composerImpl, 56);
                         if (trailingContent != null) {
                             composerImpl.Z(-863394951);
                             q00.i(oa8.p(enabled ? slots.c : slots.f, anchor), y7b.t(-782441013, true, new cu(trailingContent, 5), composerImpl), composerImpl, 56);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -14,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SquawkComposablesKt {
-    public static final void SquawkIcon(Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SquawkIcon(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(426544896);
         // Bit 4 means the modifier differs from the last composition and bit 2 means it is
         // unchanged; the caller's bits are ORed on top.
@@ -25,7 +31,7 @@ public abstract class SquawkComposablesKt {
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
             cl5 measurePolicy = az0.d(v11.E, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, modifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -50,7 +56,7 @@ public abstract class SquawkComposablesKt {
             // dash length, stroke width or tint moves.
             boolean outlineInvalid = composerImpl.d(fourDpPx) | composerImpl.f(tint) | composerImpl.d(oneDpPx);
             Object drawOutline = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // A new drawer is built only when an input changed or no value is stored yet;
             // otherwise the stored instance is reused.
             if (outlineInvalid || drawOutline == empty) {
@@ -74,21 +80,21 @@ public abstract class SquawkComposablesKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier and changed bits.
             scope.d = new q0(modifier, changed, 11);
         }
     }
 
-    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1646863219);
         // Each argument takes two bits at its own position (values 4/2, selectedValue 32/16,
         // markerValue 256/128, feedbackEnabled 2048/1024).
         int dirtyArgs = changed | (composerImpl.i(values) ? 4 : 2) | (composerImpl.i(selectedValue) ? 32 : 16) | (composerImpl.g(markerValue) ? 256 : 128);
         int dirty = (composerImpl.h(feedbackEnabled) ? 2048 : 1024) | dirtyArgs;
-        q87 scope;
+        ScopeUpdate scope;
         // 0x2493 masks bit 1 plus the low bit of each slot, including the modifier slot at 8192,
         // which is only ever set by the caller. With everything unchanged and 8192 passed in,
         // 2|16|128|1024|8192 is 9362 and the body is skipped.
@@ -110,7 +116,7 @@ public abstract class SquawkComposablesKt {
             // list instance differs, or the span moved.
             boolean selectionInvalid = ((dirty & 0x70) == 32) | composerImpl.i(values) | composerImpl.c(range);
             Object selectionBlock = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (selectionInvalid || selectionBlock == empty) {
                 selectionBlock = new uj7(selectedValue, values, range);
                 composerImpl.j0(selectionBlock);
@@ -169,7 +175,7 @@ public abstract class SquawkComposablesKt {
             Modifier measured = h4b.M(filled, (fr3) containerSizeBlock);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, measured);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -231,8 +237,8 @@ public abstract class SquawkComposablesKt {
         scope.d = new sj7(values, selectedValue, markerValue, feedbackEnabled, modifier, changed, 0);
     }
 
-    public static final void StatsCard(Modifier modifier, final HeaderState headerState, cq1 composer, final int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void StatsCard(Modifier modifier, final HeaderState headerState, Composer composer, final int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1159670395);
         int dirty;
         // A slot is only compared here when the caller left its bits at 0; otherwise the caller's
@@ -255,7 +261,7 @@ public abstract class SquawkComposablesKt {
             composerImpl.r();
             boolean inspectionMode = (Boolean) composerImpl.k(mf4.a);
             ve8 feedbackState = qm4.K(headerState.feedbackEnabled, Boolean.TRUE, composerImpl, 48);
-            vy5 selectionState = qm4.J(headerState.selectedValue, composerImpl);
+            MutableState selectionState = qm4.J(headerState.selectedValue, composerImpl);
             ve8 pointsState = qm4.J(headerState.trackPoints, composerImpl);
             Iterable points = (List) pointsState.getValue();
             // Empty list until replaced by the point colours below
@@ -358,7 +364,7 @@ public abstract class SquawkComposablesKt {
             Modifier cardModifier = c78.e(c78.d(modifier, 1.0f), 96.0f);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, cardModifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -397,7 +403,7 @@ public abstract class SquawkComposablesKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier, header state and changed bits.
             scope.d = new p0(modifier, headerState, changed, 19);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -33,6 +36,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body of several suspend lambdas; {@code label} selects which one this instance runs.
@@ -48,14 +54,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
     public final Object first;
     public final Object second;
 
-    public SuspendLambdaImpl(Object firstArg, Object secondArg, CoroutineContinuation continuation, int index) {
+    public SuspendLambdaImpl(Object firstArg, Object secondArg, Continuation continuation, int index) {
         super(2, continuation);
         this.label = index;
         this.first = firstArg;
         this.second = secondArg;
     }
 
-    public SuspendLambdaImpl(Object receiver, Object firstArg, Object secondArg, CoroutineContinuation continuation, int index) {
+    public SuspendLambdaImpl(Object receiver, Object firstArg, Object secondArg, Continuation continuation, int index) {
         super(2, continuation);
         this.label = index;
         this.receiver = receiver;
@@ -76,31 +82,31 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 0:
                 // Labels 0, 9 and 12 return what their body returns. All other labels return Unit
                 // whatever the body produced.
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8: {
                 Object boxed = ((ResultBox) value).value;
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 // The boxed value is unwrapped and put into a fresh ResultBox, which becomes the
                 // receiver of the new instance.
                 SuspendLambdaImpl lambda = (SuspendLambdaImpl) create(new ResultBox(boxed), continuation);
@@ -108,47 +114,47 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 9:
-                return ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaImpl) create((LayoutNodeProvider) value, (CoroutineContinuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final CoroutineContinuation create(Object receiver, CoroutineContinuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         int i = this.label;
         Object secondArg = second;
         Object firstArg = first;
@@ -159,7 +165,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 // object.
                 return new SuspendLambdaImpl((AirportBoardViewModel) this.receiver, (SearchFieldState) firstArg, (AirportDirection) secondArg, continuation, 0);
             case 1:
-                return new SuspendLambdaImpl((ActionCallback) this.receiver, (ReadableState) firstArg, (MutableStateHolder) secondArg, continuation, 1);
+                return new SuspendLambdaImpl((ActionCallback) this.receiver, (State) firstArg, (MutableState) secondArg, continuation, 1);
             case 2:
                 return new SuspendLambdaImpl((NavigationHost) this.receiver, (CameraUpdater) firstArg, (CameraUpdater) secondArg, continuation, 2);
             case 3: {
@@ -171,7 +177,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 4:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
             case 5:
                 return new SuspendLambdaImpl((SwipeController) this.receiver, (Function0) firstArg, (HapticFeedback) secondArg, continuation, 5);
             case 6: {
@@ -180,9 +186,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 7:
-                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableStateHolder) secondArg, continuation, 7);
+                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableState) secondArg, continuation, 7);
             case 8: {
-                SuspendLambdaImpl lambda = new SuspendLambdaImpl((ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
+                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Ref.ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
                 lambda.receiver = receiver;
                 return lambda;
             }
@@ -197,7 +203,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 11:
-                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableStateHolder) secondArg, continuation, 11);
+                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableState) secondArg, continuation, 11);
             case 12: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((Config) firstArg, (CameraState) secondArg, continuation, 12);
                 lambda.receiver = receiver;
@@ -211,11 +217,11 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 14:
                 return new SuspendLambdaImpl((String) this.receiver, (SearchField) firstArg, (ConnectionState) secondArg, continuation, 14);
             case 15:
-                return new SuspendLambdaImpl((MapViewModelState) this.receiver, (LayoutNodeProvider) firstArg, (Set) secondArg, continuation, 15);
+                return new SuspendLambdaImpl((MapViewModelState) this.receiver, (CoroutineScope) firstArg, (Set) secondArg, continuation, 15);
             case 16:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ViewModelState) firstArg, (MutableStateHolder) secondArg, continuation, 16);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ViewModelState) firstArg, (MutableState) secondArg, continuation, 16);
             case 17:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
             case 18: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((SessionPayload) firstArg, (AuthProvider) secondArg, continuation, 18);
                 lambda.receiver = receiver;
@@ -226,7 +232,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 20:
                 return new SuspendLambdaImpl((TimelineViewModel) this.receiver, (TimelineMode) firstArg, (String) secondArg, continuation, 20);
             default:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ReadableState) firstArg, (TimelineViewModel) secondArg, continuation, 21);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (State) firstArg, (TimelineViewModel) secondArg, continuation, 21);
         }
     }
 
@@ -300,8 +306,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    boolean current = ((Boolean) ((ReadableState) firstArg).getValue()).booleanValue();
-                    MutableStateHolder showState = (MutableStateHolder) secondArg;
+                    boolean current = ((Boolean) ((State) firstArg).getValue()).booleanValue();
+                    MutableState showState = (MutableState) secondArg;
                     if (!current) {
                         // The callback fires only when the holder changes from false to true. It
                         // does not fire on every run while the source stays false.
@@ -341,7 +347,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable activeIds = (Iterable) (Set) ((MutableStateHolder) this.receiver).getValue();
+                    Iterable activeIds = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                     ItemFactoryBase factory = (ItemFactory) firstArg;
                     AircraftTypeCollection documents = (AircraftTypeCollection) secondArg;
 
@@ -374,7 +380,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    MutableStateHolder countState = (MutableStateHolder) secondArg;
+                    MutableState countState = (MutableState) secondArg;
                     Filter filter = (Filter) this.receiver;
                     List items = (List) firstArg;
                     filter.getClass();
@@ -426,7 +432,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 8: {
                     ResultUtils.throwOnFailure(result);
                     Object value = ((ResultBox) this.receiver).value;
-                    ObjectRef notifyRef = (ObjectRef) firstArg;
+                    Ref.ObjectRef notifyRef = (Ref.ObjectRef) firstArg;
                     boolean failureFlag = value instanceof FailureMarker;
                     // Only a non-failure value is stored in the reference. A failure leaves the
                     // previous element in place until the branch below runs.
@@ -506,7 +512,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             alternateStyle = false;
                         }
                         String logoUrl = Airlines.measureText(airlineCode, sizePx, shape2, currentTheme, alternateStyle);
-                        MutableStateHolder logoState = (MutableStateHolder) secondArg;
+                        MutableState logoState = (MutableState) secondArg;
                         AppResources.load(logoUrl, new StateSetterAction(21, logoState));
                     }
                     return unit;
@@ -516,8 +522,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Both jobs start undispatched, so each runs on the calling thread up to its
                     // first suspension before launch returns. Only the second Job is returned; the
                     // first is not kept.
-                    Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
-                    return Checks2.launch((LayoutNodeProvider) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
+                    Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
+                    return Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
                     KeyedLookup editor3 = (KeyedLookup) this.receiver;
                     ResultUtils.throwOnFailure(result);
@@ -592,7 +598,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 15: {
                     ResultUtils.throwOnFailure(result);
                     MapViewModelState capabilityItems = (MapViewModelState) this.receiver;
-                    LayoutNodeProvider coroutineScope = (LayoutNodeProvider) firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     Set iconsToDraw = (Set) secondArg;
                     coroutineScope.getClass();
                     iconsToDraw.getClass();
@@ -647,9 +653,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 16:
                     ResultUtils.throwOnFailure(result);
                     // Any non-null list, even an empty one, turns both flags on.
-                    if (((List) ((MutableStateHolder) this.receiver).getValue()) != null) {
+                    if (((List) ((MutableState) this.receiver).getValue()) != null) {
                         ViewModelState states = (ViewModelState) firstArg;
-                        MutableStateHolder showActivePassState = (MutableStateHolder) secondArg;
+                        MutableState showActivePassState = (MutableState) secondArg;
                         Boolean oneTrue = Boolean.TRUE;
                         showActivePassState.setValue(oneTrue);
                         states.visible.setValue(oneTrue);
@@ -657,7 +663,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     return unit;
                 case 17: {
                     ResultUtils.throwOnFailure(result);
-                    String value = (String) ((MutableStateHolder) this.receiver).getValue();
+                    String value = (String) ((MutableState) this.receiver).getValue();
                     // Nothing happens while the holder has no string. Once it has one, both
                     // launches start, then the prop is hidden and given the text.
                     if (value != null) {
@@ -732,10 +738,10 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    boolean isActiveThread = ((Boolean) ((MutableStateHolder) this.receiver).getValue()).booleanValue();
+                    boolean isActiveThread = ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue();
                     // The date is pushed only while the flag is false and the provider has a date.
                     if (!isActiveThread) {
-                        ReadableState dateProvider = (ReadableState) firstArg;
+                        State dateProvider = (State) firstArg;
                         LocalDate date = (LocalDate) dateProvider.getValue();
                         if (date != null) {
                             MutableStateFlow selectedDate = ((TimelineViewModel) secondArg).selectedDate;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
@@ -45,16 +49,16 @@ public final class SwitchedComposable implements Lambda4 {
                 scope.getClass();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : sameFlag) | changed;
+                    flags = ((ComposerImpl.of(composer)).changed(scope) ? 4 : sameFlag) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(indexValue) ? 32 : 16;
+                    flags |= (ComposerImpl.of(composer)).changedInt(indexValue) ? 32 : 16;
                 }
                 boolean mustRun = (flags & 0x93) != 146;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forceBit, mustRun)) {
                     ListItem item = (ListItem) itemAt.invoke(index);
                     int ordinal = mode.ordinal();
@@ -109,7 +113,7 @@ public final class SwitchedComposable implements Lambda4 {
                 PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
                 AlertsHandle handle = (AlertsHandle) this.captured1;
                 ValueProvider4 firstState = (ValueProvider4) this.captured2;
-                MutableStateHolder holder = (MutableStateHolder) this.captured3;
+                MutableState holder = (MutableState) this.captured3;
                 ValueProvider4 secondState = (ValueProvider4) this.captured4;
                 boolean enabled = (Boolean) first;
                 Function0 function = (Function0) second;
@@ -118,16 +122,16 @@ public final class SwitchedComposable implements Lambda4 {
                 function.getClass();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changedBoolean(enabled) ? 4 : sameFlag);
+                    flags = changed | ((ComposerImpl.of(composer)).changedBoolean(enabled) ? 4 : sameFlag);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInstance(function) ? 32 : 16;
+                    flags |= (ComposerImpl.of(composer)).changedInstance(function) ? 32 : 16;
                 }
                 boolean mustRun = (flags & 0x93) != 146;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forceBit, mustRun)) {
                     boolean firstValue = (Boolean) firstState.getValue();
                     int enabledBits = flags & 0xe;
@@ -136,7 +140,7 @@ public final class SwitchedComposable implements Lambda4 {
                     int functionBits = flags & 0x70;
                     boolean firstInvalid = firstChanged | functionBits == 32;
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.empty;
+                    Object empty = ComposerSentinels.empty;
                     Function0 callback;
                     if (!firstInvalid && remembered != empty) {
                         callback = function;

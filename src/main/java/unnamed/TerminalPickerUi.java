@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -7,6 +11,7 @@ import com.dorvenia.planefinder.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class TerminalPickerUi {
     /**
@@ -14,8 +19,8 @@ public abstract class TerminalPickerUi {
      * so on up to onManage in 16-17. A slot value of 2 means unchanged, 4 means changed, and 0
      * means not yet known.
      */
-    public static final void ShowTerminalSheet(ResourceStore sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ShowTerminalSheet(ResourceStore sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-570339434);
         int i2;
         // A zero slot means the caller did not know, so the composer is asked and the answer is
@@ -67,8 +72,8 @@ public abstract class TerminalPickerUi {
     /**
      * Bit 3 of i2 set means no modifier was supplied.
      */
-    public static final void TerminalSelectorSection(List terminals, List selectedTerminals, Action onSelect, Modifier modifier, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TerminalSelectorSection(List terminals, List selectedTerminals, Action onSelect, Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1174265456);
         int i3;
         if ((i & 6) == 0) {
@@ -103,7 +108,7 @@ public abstract class TerminalPickerUi {
             if (objRememberedValue2 == obj2) {
                 // Remembered once, so the sheet lambdas keep getting the same scope across
                 // recompositions.
-                objRememberedValue2 = EffectScopes.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
+                objRememberedValue2 = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             CompositionScope coroutineScope = (CompositionScope) objRememberedValue2;
@@ -112,7 +117,7 @@ public abstract class TerminalPickerUi {
                 objRememberedValue3 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue3;
+            MutableState mutableStateHolder = (MutableState) objRememberedValue3;
             ResourceStore sheetState = ModalSheets.rememberSheetState(6, composerImpl, 2);
             // An empty selection shows the all-terminals label with the switch off. Otherwise the
             // switch is on and the names are joined, e.g. [T1, T2] gives "T1, T2".

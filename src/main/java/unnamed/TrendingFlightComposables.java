@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,6 +18,7 @@ import com.dorvenia.planefinder.ui.widget.TrendingFlightsAppWidgetReceiver;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Each method here takes two extra ints: i packs three bits per parameter describing what the
@@ -22,7 +29,7 @@ public abstract class TrendingFlightComposables {
      * Renders one ranked trending-flight row. A null onClick leaves the row not clickable.
      */
     public static final void TrendingFlightItem(TrendingFlight flight, Modifier modifier, boolean isHighlighted, Function0 onClick, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1031216549);
         int dirty;
         // (i & 6) == 0 means the caller gave no information for flight, so it is compared here: 4
@@ -86,7 +93,7 @@ public abstract class TrendingFlightComposables {
             // A remembered slot holds the empty marker only on first composition. That is how "not
             // computed yet" is detected throughout.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             if (rememberedValue == empty) {
                 rememberedValue = flight.getRouteOrType(context);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -121,7 +128,7 @@ public abstract class TrendingFlightComposables {
             ColumnLayoutPolicy columnPolicy = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             // The 64-bit composite key is folded to an int for the node's composite-hash setter.
             int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
@@ -152,7 +159,7 @@ public abstract class TrendingFlightComposables {
             VerticalAlignment centerVertically = AesCryptoHelper.CENTER_ALIGNMENT;
             RowLayoutPolicy rowPolicy = BoxLayouts.columnPolicy(BaseRecord.arrangement, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -186,7 +193,7 @@ public abstract class TrendingFlightComposables {
             Modifier rankBoxModifier = SizeModifiers.size(emptyModifier, 36.0F);
             BoxMeasure boxPolicy = BoxKt.boxPolicy(center, false);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = Lazies.materialize(composerImpl, rankBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -217,7 +224,7 @@ public abstract class TrendingFlightComposables {
             LayoutWeight weightModifier = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnLayoutPolicy columnPolicy2 = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized4 = Lazies.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -233,7 +240,7 @@ public abstract class TrendingFlightComposables {
             // Spaced row with name, registration and type
             RowLayoutPolicy rowPolicy2 = BoxLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentSelector(1)), centerVertically, composerImpl, 54);
             int compoundKeyHash5 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef localMap5 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
             Modifier materialized5 = Lazies.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -294,7 +301,7 @@ public abstract class TrendingFlightComposables {
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the block
         // re-invokes this function with the resolved arguments and the original masks.
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallWrapper(flight, currentModifier, highlighted, clickHandler, i, i2);
         }
@@ -305,7 +312,7 @@ public abstract class TrendingFlightComposables {
      * widget. A null appWidgetManager turns the pin prompt off.
      */
     public static final void TrendingFlightsWidget(List flights, Modifier modifier, Callback onFlightClick, Callback hasShownDiscovery, Callback markDiscoveryShown, AppWidgetManager appWidgetManager, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(594181576);
         int dirty;
         if ((i & 6) == 0) {
@@ -349,7 +356,7 @@ public abstract class TrendingFlightComposables {
             if ((i2 & 2) != 0) {
                 currentModifier = ModifierBuilder.empty;
             }
-            EmptyMarker empty = AnalyticsTracker.defaultQueue;
+            Object empty = AnalyticsTracker.defaultQueue;
             // Default callbacks are remembered so they keep the same instance across
             // recompositions and do not cause rebuilds below.
             if ((i2 & 4) != 0) {
@@ -380,7 +387,7 @@ public abstract class TrendingFlightComposables {
                 widgetManager = null;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ClassRef receiverClass = ClassRefs.of(TrendingFlightsAppWidgetReceiver.class);
+            KClass receiverClass = ClassRefs.of(TrendingFlightsAppWidgetReceiver.class);
             ComponentName componentName = new ComponentName(context, Painters.className(receiverClass));
             // Gives "widget_discovery_" followed by the receiver's simple name, so each widget
             // kind has its own flag.
@@ -446,7 +453,7 @@ public abstract class TrendingFlightComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument selects which call this shared restart wrapper makes.
             scope.block = new WidgetUpdater(flights, currentModifier, flightClickHandler, discoveryCheck, discoveryMarker, widgetManager, i, i2, 4);

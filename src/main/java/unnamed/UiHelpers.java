@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
@@ -306,8 +312,8 @@ public abstract class UiHelpers {
         return modifier.any(new ElementPredicate(12));
     }
 
-    public static final void IconToggleButton(int mode, UnaryCallback onSelect, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void IconToggleButton(int mode, UnaryCallback onSelect, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1086141603);
         // Each argument owns a three-bit slot in dirty: 4 means changed and 2 means unchanged. The
         // preset 0x180 fills the third slot, so that argument is never compared.
@@ -315,7 +321,7 @@ public abstract class UiHelpers {
         // 0x93 picks bit 0 and the unchanged marker of the first three slots. The body is skipped
         // only when all three report unchanged (0x92) and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Every mode opens a group with its own key, including the empty one for other values.
             // Switching modes therefore replaces the buttons rather than reusing the wrong
@@ -346,7 +352,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconToggleButtonRestart(mode, changed, onSelect, modifier);
         }
@@ -357,9 +363,9 @@ public abstract class UiHelpers {
         return Character.isWhitespace(c) || c == 160;
     }
 
-    public static final void ExpandableSection(List list, List list2, List list3, Function2 axisFormatter, ExpandableState state, UiComposer composer, int changed) {
+    public static final void ExpandableSection(List list, List list2, List list3, Function2 axisFormatter, ExpandableState state, Composer composer, int changed) {
         ChartVisibility visibility = state.visibility;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1944856035);
         int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changedInstance(list2) ? 32 : 16) | (composerImpl.changedInstance(list3) ? 256 : 128) | 0xc00
                 | (composerImpl.changed(state) ? 16384 : 8192) | 0x30000;
@@ -381,7 +387,7 @@ public abstract class UiHelpers {
             // rememberedValue reads slots in call order. These four remember blocks must keep
             // their order and must not become conditional, or each would receive another's value.
             Object remembered = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composerImpl.updateRememberedValue(remembered);
@@ -398,13 +404,13 @@ public abstract class UiHelpers {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableValueState showChartAfterDelay = (MutableValueState) remembered2;
+            MutableState showChartAfterDelay = (MutableState) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            MutableValueState longPressStartIndex = (MutableValueState) remembered3;
+            MutableState longPressStartIndex = (MutableState) remembered3;
             long background = state.colors.background;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -413,7 +419,7 @@ public abstract class UiHelpers {
             // The node is created only while inserting and reused otherwise. After that its
             // measure policy, locals, key hash and modifier are pushed in this order.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -458,7 +464,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             formatter = axisFormatter;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambdaGroup(list, list2, list3, formatter, state, changed, 7);
         }
@@ -476,8 +482,8 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void ListenerNode(ListenerProperty property, Function0 factory, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ListenerNode(ListenerProperty property, Function0 factory, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1042600347);
         int dirty = (composerImpl.changedInstance(property) ? 4 : 2) | changed | (composerImpl.changedInstance(factory) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -505,7 +511,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListenerNodeRestart(property, factory, changed, 11);
         }
@@ -515,9 +521,9 @@ public abstract class UiHelpers {
         return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent(" }", "    "));
     }
 
-    public static final void rememberListenerNode(ListenerProperty property, Function2 setter, Object listener, UiComposer composer) {
-        MapNodeApplier applier = (MapNodeApplier) ((UiComposerImpl) composer).applier;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void rememberListenerNode(ListenerProperty property, Function2 setter, Object listener, Composer composer) {
+        MapNodeApplier applier = (MapNodeApplier) (ComposerImpl.of(composer)).applier;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         boolean invalid = composerImpl.changedInstance(applier) | composerImpl.changedInstance(listener);
         Object factory = composerImpl.rememberedValue();
         // The node factory is rebuilt whenever the applier or the listener instance changes.
@@ -533,8 +539,8 @@ public abstract class UiHelpers {
         return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent("},", "    "));
     }
 
-    public static final void MapClickListeners(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MapClickListeners(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1792062778);
         // With no parameters, the caller's changed value is the only input to the skip decision.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -546,7 +552,7 @@ public abstract class UiHelpers {
                     "getIndoorStateChangeListener()Lcom/google/maps/android/compose/IndoorStateChangeListener;");
             // The setter is a singleton, so it is remembered once and never rebuilt.
             Object indoorSetter = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (indoorSetter == empty) {
                 indoorSetter = IndoorListenerSetter.INSTANCE;
                 composerImpl.updateRememberedValue(indoorSetter);
@@ -655,7 +661,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapClickListenersRestart(changed, 19);
         }
@@ -741,8 +747,8 @@ public abstract class UiHelpers {
         return new MeasuredPolygon(measurer, features1, cubics, progress);
     }
 
-    public static final void MyFlightsNavHost(NavHostState appState, NavHostState navController, boolean enabled, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MyFlightsNavHost(NavHostState appState, NavHostState navController, boolean enabled, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1520740316);
         int dirty = (composerImpl.changedInstance(appState) ? 4 : 2) | changed | (composerImpl.changedInstance(navController) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -760,7 +766,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MyFlightsNavHostRestart(appState, navController, enabled, changed, 10);
         }
@@ -770,9 +776,9 @@ public abstract class UiHelpers {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void IconTextButton(IconVector icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors, UiComposer composer, int changed,
+    public static final void IconTextButton(IconVector icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors, Composer composer, int changed,
             int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2041742803);
         int dirty;
         // A slot the caller already filled is kept. Otherwise the argument is compared here.
@@ -838,7 +844,7 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             ButtonContentPadding padding = ButtonStyles.TEXT_PADDING;
-            ComposableBlock content = LambdaFactory.rememberLambda(2083068989, true, new IconTextContent(icon, text), composerImpl);
+            ComposableLambda2 content = LambdaFactory.rememberLambda(2083068989, true, new IconTextContent(icon, text), composerImpl);
             // After shifting by 6, onClick, modifier and enabled land in the first three slots.
             // Shifting by 3 moves colors into the fifth.
             int shifted = dirty2 >> 6;
@@ -848,7 +854,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextButtonRestart(icon, text, onClick, modifier1, enabled, colors1, changed, defaults);
         }
@@ -872,8 +878,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension, dimension, dimension, dimension));
     }
 
-    public static final void PickerDialog(Function0 onDismiss, ComposableBlock confirmButton, Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PickerDialog(Function0 onDismiss, ComposableLambda2 confirmButton, Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1083478935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,7 +909,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerDialogRestart(changed, 17, onDismiss, confirmButton, modifier, content);
         }
@@ -920,8 +926,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension(horizontal), dimension(vertical), dimension(horizontal), dimension(vertical)));
     }
 
-    public static final void ProvideBothOwners(Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProvideBothOwners(Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,7 +940,7 @@ public abstract class UiHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Both the state and its reader are remembered once. The reader always refers to this
             // same state.
             if (stateObj == empty) {
@@ -943,7 +949,7 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(snapshotState);
                 stateObj = snapshotState;
             }
-            MutableValueState state = (MutableValueState) stateObj;
+            MutableState state = (MutableState) stateObj;
             Object readerObj = composerImpl.rememberedValue();
             if (readerObj == empty) {
                 readerObj = new StateReaderLambda(9, state);
@@ -961,7 +967,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OwnersProviderRestart(modifier, content, changed, 4);
         }
@@ -976,8 +982,8 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension(left1), dimension(top1), dimension(right1), dimension(bottom1)));
     }
 
-    public static final void LocalOwnersProvider(Modifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LocalOwnersProvider(Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1007,7 +1013,7 @@ public abstract class UiHelpers {
                 composerImpl.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy policy = BoxPolicies.create(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -1044,7 +1050,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OwnersProviderRestart(modifier, content, changed, 3);
         }
@@ -1091,8 +1097,8 @@ public abstract class UiHelpers {
         return entry;
     }
 
-    public static final void PaddedWidgetBox(WidgetModifier modifier, UnaryCallback content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PaddedWidgetBox(WidgetModifier modifier, UnaryCallback content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2143586331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1119,7 +1125,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedWidgetBoxRestart(modifier, content, changed, 17);
         }
@@ -1130,8 +1136,8 @@ public abstract class UiHelpers {
         window.setWindowLayoutType(2);
     }
 
-    public static final void WidgetList(int changed, ComposableBlock itemContent, UiComposer composer, WidgetModifier modifier, List items) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void WidgetList(int changed, ComposableLambda2 itemContent, Composer composer, WidgetModifier modifier, List items) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1168750698);
         int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128) | 0x400;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1153,7 +1159,7 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new WidgetListRestart(items, itemContent, modifier, changed);
         }
@@ -1165,8 +1171,8 @@ public abstract class UiHelpers {
      * is replaced inside the defaults block.
      */
     public static final void ScaffoldFrame(Modifier modifier, Function2 topSlot, Function2 bottomSlot, Function2 overlaySlot,
-            Function2 actionSlot, int fabPosition, long containerColor, long contentColor, WindowInsetsValue insets, ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function2 actionSlot, int fabPosition, long containerColor, long contentColor, WindowInsetsValue insets, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1285,7 +1291,7 @@ public abstract class UiHelpers {
             // Compared by equality, so an equal but new insets value keeps the existing holder.
             boolean insetsChanged = composerImpl.changed(insets1);
             Object mutableObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The insets holder is rebuilt only when the insets value changes. The consumer below
             // is rebuilt when either the holder or the insets change, so it never writes into a
             // stale holder.
@@ -1304,7 +1310,7 @@ public abstract class UiHelpers {
             top1 = top;
             action1 = action;
             bottom1 = bottom;
-            ComposableBlock body = LambdaFactory.rememberLambda(848889571, true,
+            ComposableLambda2 body = LambdaFactory.rememberLambda(848889571, true,
                     new ScaffoldContent(fabPosition, top1, content, overlay, action1, mutableInsets, bottom1),
                     composerImpl);
             // Shifting by 12 moves containerColor's slot (0x380000) to 0x380 and contentColor's
@@ -1320,7 +1326,7 @@ public abstract class UiHelpers {
             bottom1 = bottomSlot;
             insets1 = insets;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldFrameRestart(modifier1, top1, bottom1, overlay, action1, fabPosition, containerColor, contentColor, insets1, content, changed, defaults);
         }
@@ -1331,16 +1337,16 @@ public abstract class UiHelpers {
         return new PaddingDimension(value, 2);
     }
 
-    public static final void ScaffoldSlots(int fabPosition, Function2 topSlot, ComposableBlock content, Function2 overlaySlot, Function2 actionSlot, WindowInsetsValue insets,
-            Function2 bottomSlot, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ScaffoldSlots(int fabPosition, Function2 topSlot, ComposableLambda2 content, Function2 overlaySlot, Function2 actionSlot, WindowInsetsValue insets,
+            Function2 bottomSlot, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-280287501);
         int dirty = changed | (composerImpl.changedInt(fabPosition) ? 4 : 2) | (composerImpl.changedInstance(topSlot) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128)
                 | (composerImpl.changedInstance(overlaySlot) ? 2048 : 1024) | (composerImpl.changedInstance(actionSlot) ? 16384 : 8192) | (composerImpl.changed(insets) ? 131072 : 65536)
                 | (composerImpl.changedInstance(bottomSlot) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object stateObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Slot state is remembered once and shared between the body wrapper and the measure
             // policy.
             if (stateObj == empty) {
@@ -1354,7 +1360,7 @@ public abstract class UiHelpers {
             Object topObj = composerImpl.rememberedValue();
             if (topChanged != 0 || topObj == empty) {
                 SlotLambda wrapper = new SlotLambda(topSlot, 9);
-                topObj = new ComposableBlock(wrapper, true, 605195056);
+                topObj = new ComposableLambda2(wrapper, true, 605195056);
                 composerImpl.updateRememberedValue(topObj);
             }
             Function2 top = (Function2) topObj;
@@ -1362,7 +1368,7 @@ public abstract class UiHelpers {
             Object overlayObj = composerImpl.rememberedValue();
             if (overlayChanged != 0 || overlayObj == empty) {
                 SlotLambda wrapper = new SlotLambda(overlaySlot, 8);
-                overlayObj = new ComposableBlock(wrapper, true, 418899191);
+                overlayObj = new ComposableLambda2(wrapper, true, 418899191);
                 composerImpl.updateRememberedValue(overlayObj);
             }
             Function2 overlay = (Function2) overlayObj;
@@ -1370,7 +1376,7 @@ public abstract class UiHelpers {
             Object actionObj = composerImpl.rememberedValue();
             if (actionChanged != 0 || actionObj == empty) {
                 SlotLambda wrapper = new SlotLambda(actionSlot, 7);
-                actionObj = new ComposableBlock(wrapper, true, 338600263);
+                actionObj = new ComposableLambda2(wrapper, true, 338600263);
                 composerImpl.updateRememberedValue(actionObj);
             }
             Function2 action = (Function2) actionObj;
@@ -1378,7 +1384,7 @@ public abstract class UiHelpers {
             Object bodyObj = composerImpl.rememberedValue();
             if (contentChanged != 0 || bodyObj == empty) {
                 BodySlotLambda wrapper = new BodySlotLambda(content, false, slotState, 9);
-                bodyObj = new ComposableBlock(wrapper, true, -1776388365);
+                bodyObj = new ComposableLambda2(wrapper, true, -1776388365);
                 composerImpl.updateRememberedValue(bodyObj);
             }
             Function2 body = (Function2) bodyObj;
@@ -1386,7 +1392,7 @@ public abstract class UiHelpers {
             Object bottomObj = composerImpl.rememberedValue();
             if (bottomChanged != 0 || bottomObj == empty) {
                 SlotLambda wrapper = new SlotLambda(bottomSlot, 6);
-                bottomObj = new ComposableBlock(wrapper, true, -1731662488);
+                bottomObj = new ComposableLambda2(wrapper, true, -1731662488);
                 composerImpl.updateRememberedValue(bottomObj);
             }
             Function2 bottom = (Function2) bottomObj;
@@ -1405,15 +1411,15 @@ public abstract class UiHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldSlotsRestart(fabPosition, topSlot, content, overlaySlot, actionSlot, insets, bottomSlot, changed);
         }
     }
 
     public static final void SelectableOptionCard(OptionItem item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge,
-            String description, OptionExtra extra, boolean highlighted, long accentColor, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            String description, OptionExtra extra, boolean highlighted, long accentColor, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-862215112);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | (composerImpl.changedBoolean(selected) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
@@ -1558,15 +1564,15 @@ public abstract class UiHelpers {
             badge1 = badge;
             accent1 = accentColor;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionCardRestart(item, selected, onClick, modifier1, title1, subtitle1, badge1, description, extra1, highlighted, accent1, changed, defaults);
         }
     }
 
-    public static final void TimePickerDialog(Function0 onDismiss, UnaryCallback onConfirm, Modifier modifier, LocalTime time, TimePickerStyle style, boolean enabled, UiComposer composer,
+    public static final void TimePickerDialog(Function0 onDismiss, UnaryCallback onConfirm, Modifier modifier, LocalTime time, TimePickerStyle style, boolean enabled, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(120137241);
         int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(time) ? 2048 : 1024) | (composerImpl.changed(style) ? 16384 : 8192) | 0x30000;
         Modifier modifier1;
@@ -1582,13 +1588,13 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Object modeObj = composerImpl.rememberedValue();
-            ComposeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (modeObj == empty) {
                 // The input mode starts at 0 and survives recomposition, but not a restored state.
                 modeObj = StateFactory.mutableStateOf(new PickerMode(0));
                 composerImpl.updateRememberedValue(modeObj);
             }
-            MutableValueState mode = (MutableValueState) modeObj;
+            MutableState mode = (MutableState) modeObj;
             int hour;
             // A null time starts the picker at 00:00.
             if (time != null) {
@@ -1631,7 +1637,7 @@ public abstract class UiHelpers {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TimePickerDialogRestart(onDismiss, onConfirm, modifier1, time, style, enabled, changed);
         }
@@ -1718,7 +1724,7 @@ public abstract class UiHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final ButtonColorSet defaultButtonColors(UiComposer composer) {
+    public static final ButtonColorSet defaultButtonColors(Composer composer) {
         ButtonContentPadding unusedPadding = ButtonStyles.DEFAULT_PADDING;
         long accent = AppColors.current(composer).accent;
         long surface = AppColors.current(composer).surface;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -14,8 +18,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public abstract class UiScreens {
-    public static final void DateHeader(LocalDate date, Modifier modifier, Modifier modifier1, LocalDate today, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DateHeader(LocalDate date, Modifier modifier, Modifier modifier1, LocalDate today, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1474756118);
         int dirty = changed | (composerImpl.changedInstance(date) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x580;
         Modifier outerModifier;
@@ -64,7 +68,7 @@ public abstract class UiScreens {
             Modifier rowModifier = Checks2.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), Theming.colors(composerImpl).headerBackground, ResultUtils.RECTANGLE_SHAPE), 16.0f, 14.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(StringResources.TOP, AlignmentCompanion.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
             CompositionDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -98,14 +102,14 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void AuthPrompt(Map map, ColumnLayoutScope insets, AuthState authState, Action firstAction, Action secondAction, Action thirdAction, boolean flag, Function0 function, Modifier modifier, Action fourthAction, Action fifthAction, UiComposer composer, int changed) {
+    public static final void AuthPrompt(Map map, ColumnLayoutScope insets, AuthState authState, Action firstAction, Action secondAction, Action thirdAction, boolean flag, Function0 function, Modifier modifier, Action fourthAction, Action fifthAction, Composer composer, int changed) {
         insets.getClass();
         authState.getClass();
         firstAction.getClass();
         secondAction.getClass();
         thirdAction.getClass();
         function.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1746674012);
         int dirty = changed | (composerImpl.changedInstance(map) ? 4 : 2) | (composerImpl.changed(insets) ? 32 : 16) | (composerImpl.changedInstance(authState) ? 256 : 128) | (composerImpl.changedInstance(firstAction) ? 2048 : 1024)
                 | (composerImpl.changedInstance(secondAction) ? 16384 : 8192) | (composerImpl.changedInstance(thirdAction) ? 131072 : 65536) | (composerImpl.changedBoolean(flag) ? 1048576 : 524288)
@@ -165,8 +169,8 @@ public abstract class UiScreens {
         }
     }
 
-    public static final void FlightCard(HistoricFlight flight, boolean showIndicator, Modifier modifier, long logoColor, Modifier modifier1, Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FlightCard(HistoricFlight flight, boolean showIndicator, Modifier modifier, long logoColor, Modifier modifier1, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-56869764);
         int dirty = changed | (composerImpl.changed(flight) ? 4 : 2) | (composerImpl.changedBoolean(showIndicator) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedLong(logoColor) ? 2048 : 1024) | 0x6000 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
@@ -239,7 +243,7 @@ public abstract class UiScreens {
             HorizontalAlignment start = AlignmentCompanion.START;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(columnArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, clickModifier);
             CompositionDefaults.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -268,7 +272,7 @@ public abstract class UiScreens {
             VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -288,7 +292,7 @@ public abstract class UiScreens {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy detailsPolicy = Layouts.columnPolicy(detailsSpacing, start, composerImpl, 6);
             int detailsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef detailsLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composerImpl.currentCompositionLocalMap();
             Modifier detailsMaterialized = Lazies.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -305,7 +309,7 @@ public abstract class UiScreens {
             LambdaSwitchFunction titleSpacingFunction = new LambdaSwitchFunction(1);
             RowPolicy titlePolicy = RowLayout.rowPolicy(new SpacingModifier(6.0f, true, titleSpacingFunction), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef titleLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = Lazies.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {

@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.api.models.Weather;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class WeatherAircraftContent implements Function2 {
 
@@ -28,7 +29,7 @@ public final class WeatherAircraftContent implements Function2 {
       
           final UiComposerBase composer = (UiComposerBase) composerParam;
           final Integer changed = (Integer) change;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
       
         switch(kind){   
       
@@ -39,7 +40,7 @@ public final class WeatherAircraftContent implements Function2 {
         final WeatherDetails details = (WeatherDetails) extra;
         final boolean n = (changed.intValue()  & 0x3) != 2;
         final int n2 = 0x1 & changed;
-       final UiComposer uiComposer = (UiComposer) composer;
+       final ComposerImpl uiComposer = ComposerImpl.of(composer);
         if (uiComposer.shouldRender(n2, n)) {
             if (weather == null) {
                uiComposer.startGroup(-168374218);
@@ -65,7 +66,7 @@ public final class WeatherAircraftContent implements Function2 {
         final AircraftMarker marker = (AircraftMarker) extra;
        final boolean n3 = (changed.intValue() & 0x3) != 2;
        final int n4 = 0x1 & changed;
-      final UiComposer j2 = (UiComposer) composer;
+      final ComposerImpl j2 = ComposerImpl.of(composer);
        if (j2.shouldRender(n4, n3)) {
        final IconVector darkIcon = ComposeUiUtils.getShareIcon();
           final boolean value = j2.changedInstance(aircraftPayload) | j2.changedInstance(appContext) | j2.changedInstance(aircraft) |

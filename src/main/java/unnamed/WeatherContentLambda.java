@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,13 +22,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
 public final class WeatherContentLambda implements Callback2 {
     public final int kind;
     public final Object payload;
     public final Object key;
     public final Object settings;
-    public final MessageMarker onClick;
+    public final Function onClick;
     public final Object items;
     public final Object onRemove;
     public final boolean isPremium;
@@ -40,7 +45,7 @@ public final class WeatherContentLambda implements Callback2 {
         this.onRemove = action2;
     }
 
-    public WeatherContentLambda(AuthProvider authProvider, CoroutineScope coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, vy5 mutableState, vy5 mutableState2) {
+    public WeatherContentLambda(AuthProvider authProvider, CoroutineScope coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.payload = authProvider;
         this.key = coroutineScope;
@@ -56,10 +61,10 @@ public final class WeatherContentLambda implements Callback2 {
         Unit reported;
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+        Object composerEmptyMarker = ComposerEmpty.a;
         Object obj4 = this.items;
         Object obj5 = this.onRemove;
-        MessageMarker messageMarker = this.onClick;
+        Function messageMarker = this.onClick;
         Object obj6 = this.settings;
         Object obj7 = this.key;
         Object obj8 = this.payload;
@@ -72,7 +77,7 @@ public final class WeatherContentLambda implements Callback2 {
                 Map metrics = (Map) obj4;
                 Action onMetricSelected = (Action) obj5;
                 ColumnScope columnScope = (ColumnScope) obj;
-                iq1 composer = (iq1) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int num = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.P(num & 1, (num & 17) != 16)) {
@@ -96,7 +101,7 @@ public final class WeatherContentLambda implements Callback2 {
                         Modifier modifierQ = Objects2.Q(modifierCompanion, 16.0f, 4.0f, 4.0f, 8.0f);
                         aj7 columnMeasurePolicyA = zi7.a(StringResources.b, verticalBias, composer, 48);
                         int iHashCode2 = Long.hashCode(composer.T);
-                        lp6 compositionLocalMapM = composer.m();
+                        CompositionLocalMap compositionLocalMapM = composer.m();
                         Modifier modifierV = gud.v(composer, modifierQ);
                         ComposeNodeApplier.d.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.b;
@@ -149,7 +154,7 @@ public final class WeatherContentLambda implements Callback2 {
                         Modifier modifierN = Objects2.N(modifierCompanion, 16.0f);
                         sh1 measurePolicyA = Layouts.a(StringResources.d, AlignmentCompanion.M, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.T);
-                        lp6 compositionLocalMapM2 = composer.m();
+                        CompositionLocalMap compositionLocalMapM2 = composer.m();
                         Modifier modifierV2 = gud.v(composer, modifierN);
                         composer.d0();
                         if (composer.S) {
@@ -204,16 +209,16 @@ public final class WeatherContentLambda implements Callback2 {
                 FieldDescriptor2 fieldDescriptor2 = (FieldDescriptor2) obj6;
                 Function0 function03 = (Function0) messageMarker;
                 ShapeProvider shapeProvider = (ShapeProvider) obj5;
-                vy5 mutableState = (vy5) obj4;
+                MutableState mutableState = (MutableState) obj4;
                 PaddingValues2 paddingValues = (PaddingValues2) obj;
-                iq1 composer2 = (iq1) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 int num2 = (Integer) obj3;
                 paddingValues.getClass();
                 if (composer2.P(num2 & 1, (num2 & 17) != 16)) {
                     Modifier modifierN2 = Objects2.N(SizeModifiers.d(ModifierCompanion.a, 1.0f), 20.0f);
                     sh1 measurePolicyA2 = Layouts.a(StringResources.d, AlignmentCompanion.N, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.T);
-                    lp6 compositionLocalMapM3 = composer2.m();
+                    CompositionLocalMap compositionLocalMapM3 = composer2.m();
                     Modifier modifierV3 = gud.v(composer2, modifierN2);
                     ComposeNodeApplier.d.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeCompanion.b;

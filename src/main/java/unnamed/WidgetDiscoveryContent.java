@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
 import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class WidgetDiscoveryContent implements Callback2 {
     public final int kind;
@@ -29,8 +32,8 @@ public final class WidgetDiscoveryContent implements Callback2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         boolean noChange = false;
         String sourceName = this.sourceName;
         Action navigator = this.navigator;
@@ -44,7 +47,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // (intValue & 0x11) == 16.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_airport_disruptions);
                     // The click action is remembered and recreated only when navigator or
@@ -72,7 +75,7 @@ public final class WidgetDiscoveryContent implements Callback2 {
                 // clear.
                 boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(flags, shouldRun)) {
                     String label = StringResources.get(composerImpl, R.string.widget_discovery_trending_flights);
                     // Same remember rule as the other branch, using navigation variant 5 instead

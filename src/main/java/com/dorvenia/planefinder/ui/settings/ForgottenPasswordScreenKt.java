@@ -13,42 +13,42 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeResources;
 import unnamed.ComposerSentinels;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.FieldFocus;
 import unnamed.ForgottenPasswordContent;
 import unnamed.ForgottenPasswordSingletons;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ResetRequest;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
-import unnamed.TaskScope;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewModelRestart;
 import unnamed.Checks2;
 
 public final class ForgottenPasswordScreenKt {
     @Keep
-    public static final void ForgottenPasswordScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ForgottenPasswordScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2096852056);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComposeComponents.screenWrapper(null, null, ForgottenPasswordSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestartLambda(changed, 16);
         }
     }
 
-    public static final void content(AppViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void content(AppViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1273588694);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
@@ -71,12 +71,12 @@ public final class ForgottenPasswordScreenKt {
             // Scope and then focus are remembered in that order. On the first run each finds the
             // empty sentinel and stores a new value.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composerImpl.rememberedValue();
             if (focusValue == empty) {
                 // One FieldFocus per composition, so focus requests keep targeting the same object
@@ -95,7 +95,7 @@ public final class ForgottenPasswordScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 1);
         }
@@ -105,8 +105,8 @@ public final class ForgottenPasswordScreenKt {
      * Validates the email before any request. On a mismatch only the error message is set and
      * nothing is launched.
      */
-    public static final void validateAndSubmitEmail(String invalidEmailMessage, TaskScope scope,
-            MutableStateHolder emailState, MutableStateHolder errorState, MutableStateHolder submittingState,
+    public static final void validateAndSubmitEmail(String invalidEmailMessage, CoroutineScope scope,
+            MutableState emailState, MutableState errorState, MutableState submittingState,
             AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(invalidEmailMessage);

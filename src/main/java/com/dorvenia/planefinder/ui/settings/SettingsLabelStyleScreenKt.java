@@ -21,14 +21,14 @@ import unnamed.SettingsLambda;
 import unnamed.AppearanceMode;
 import unnamed.MethodCache;
 import unnamed.DefaultSizes;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.PlaneSettings;
 import unnamed.PreferenceFlow;
 import unnamed.FeatureKey;
 import unnamed.Check;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.ComposerErrors;
 import unnamed.CoroutineErrors;
 import unnamed.mx2;
@@ -50,9 +50,9 @@ import unnamed.ComposeComponents;
 import unnamed.tc1;
 import unnamed.u46;
 import unnamed.ClampUtil;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 
@@ -62,12 +62,12 @@ import unnamed.AlternateDisplayViewModel;
  */
 public final class SettingsLabelStyleScreenKt {
     @Keep
-    public static final void SettingsLabelStyleScreen(cq1 composer, int i) {
+    public static final void SettingsLabelStyleScreen(Composer composer, int i) {
         // The reflective lookup and invoke below throw checked exceptions; the catch rethrows them
         // unchanged through sneakyThrow.
         try {
             LogoDisplayMode logoDisplayMode;
-            iq1 composerImpl = (iq1) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.b0(-1864018158);
             if (composerImpl.P(i & 1, i != 0)) {
                 Fragment fragment = (Fragment) composerImpl.k(d65.a);
@@ -111,9 +111,9 @@ public final class SettingsLabelStyleScreenKt {
         }
     }
 
-    public static final void a(LogoDisplayMode logoDisplayMode, AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, cq1 composer, int i) {
+    public static final void a(LogoDisplayMode logoDisplayMode, AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1336965830);
         // The constant 16 marks the view-model slot as unchanged. 146 = 2+16+128 is the
         // all-unchanged value, and the mask 147 adds bit 0.
@@ -130,26 +130,26 @@ public final class SettingsLabelStyleScreenKt {
             composerImpl.r();
             Checks2.logScreen("Settings - Label Style", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (rememberedValue == analyticsTracker) {
                 Object scopeUpdate = Check.G(mx2.a, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
-            MutableStateHolder collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
+            MutableState collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
             // The display state's value is cast to AuthState, so it must be non-null and of that
             // type.
             boolean hasSettings = ((AuthState) collectAsState.getValue()).hasFeature(FeatureKey.SETTINGS);
             PlaneSettings planeSettings = new PlaneSettings();
             // The labels start as a new PlaneSettings until appSettings.labelsFlow emits.
-            MutableStateHolder collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.labelsFlow, planeSettings, null, composerImpl, 0, 2);
+            MutableState collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.labelsFlow, planeSettings, null, composerImpl, 0, 2);
             // Ordinal 0 reads the logo colour scheme, 1 the text scheme and 2 the combined scheme;
             // each starts at SYSTEM.
             int ordinal2 = logoDisplayMode.ordinal();
             AppearanceMode appearanceMode = AppearanceMode.SYSTEM;
-            MutableStateHolder collectAsStateWithInitial2;
+            MutableState collectAsStateWithInitial2;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {

@@ -18,7 +18,7 @@ import unnamed.AuthProvider;
 import unnamed.BundleHolder;
 import unnamed.Check;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
@@ -38,16 +38,15 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.q87;
 import unnamed.ud9;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.y7b;
 
 public final class SignInWithIdProviderScreenKt {
     @Keep
     public static final void SignInWithIdProviderScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
             BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
@@ -55,14 +54,14 @@ public final class SignInWithIdProviderScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 8);
         }
     }
 
     public static final void SignInWithIdProviderContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2087327830);
         // Same layout as the email screen, but both lambdas are always compared: view model forced
         // to 2, function0 32/16, function02 256/128.
@@ -87,13 +86,13 @@ public final class SignInWithIdProviderScreenKt {
             Context context = (Context) composerImpl.consume(a10.b);
             AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             // A Boolean state starting at false, created once and shared by the Check callback and
             // the content lambda.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -101,7 +100,7 @@ public final class SignInWithIdProviderScreenKt {
                 rememberedValue2 = ud9.Q(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            vy5 flagState = (vy5) rememberedValue2;
+            MutableState flagState = (MutableState) rememberedValue2;
             boolean themeFlag = wcb.H(composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             IdProviderSignIn signIn = null;
@@ -162,7 +161,7 @@ public final class SignInWithIdProviderScreenKt {
             composerImpl.skipToGroupEnd();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SignInWithIdProviderContentUpdate(i, 15, alternateDisplayViewModel2, function0, function02);
         }

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.board;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.util.LruCache;
 
 import androidx.annotation.Keep;
@@ -36,10 +38,10 @@ import unnamed.ci;
 import unnamed.cl5;
 import unnamed.cn1;
 import unnamed.co;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.db8;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.dr1;
 import unnamed.eo;
 import unnamed.f53;
@@ -59,7 +61,7 @@ import unnamed.ih5;
 import unnamed.ik6;
 import unnamed.io_2;
 import unnamed.ip;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.iq3;
 import unnamed.j93;
 import unnamed.ja4;
@@ -73,7 +75,6 @@ import unnamed.ko;
 import unnamed.lg1;
 import unnamed.lg8;
 import unnamed.lo;
-import unnamed.lp6;
 import unnamed.mf;
 import unnamed.mp;
 import unnamed.mx2;
@@ -90,7 +91,7 @@ import unnamed.p47;
 import unnamed.p84;
 import unnamed.px2;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.qd9;
 import unnamed.qh1;
 import unnamed.qm4;
@@ -122,7 +123,7 @@ import unnamed.vn;
 import unnamed.vo;
 import unnamed.vt8;
 import unnamed.vx4;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
 import unnamed.ww8;
@@ -140,8 +141,8 @@ import unnamed.zp1;
 
 public final class AirportBoardScreenKt {
     @Keep
-    public static final void AirportBoardScreen(cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+    public static final void AirportBoardScreen(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         // With no parameters of its own, any nonzero $changed makes the second argument true; when
         // P returns false, S() runs instead of the body.
         $composer2.b0(258079290);
@@ -156,7 +157,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new g2($changed, 2);
         }
@@ -165,9 +166,9 @@ public final class AirportBoardScreenKt {
     public static final void AirportBoardContent(u46 windowSizeClass, String airportCode,
             AirportDirection initialDirection, AirportPayload initialAirport, fr3 onBack, fr3 onFlightClick,
             Function0 airportProvider, mp viewModel, z95 drawerState, ur3 scrollToTop, Function2 onTabClick,
-            fr3 onRetryClick, cq1 $composer, int $changed, int $changed1, int $default) {
+            fr3 onRetryClick, Composer $composer, int $changed, int $changed1, int $default) {
         AirportPayload givenAirport = initialAirport;
-        iq1 $composer2 = (iq1) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(795992336);
         // Each parameter owns three bits starting at 3*index+1, with bit 0 kept for the force
         // flag: "unchanged" puts 1 in that slot (2, 16, 128…) and "changed" puts 2 (4, 32, 256…).
@@ -246,7 +247,7 @@ public final class AirportBoardScreenKt {
         // both masks report every argument unchanged and nothing is forced.
         if ($composer2.P($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
             $composer2.U();
-            q67 emptySlot = bq1.a;
+            Object emptySlot = bq1.a;
             // On this path the passed values are used as they stand, and each defaulted parameter
             // has its slot bits cleared instead of being recomputed.
             if (($changed & 1) != 0 && !$composer2.z()) {
@@ -324,7 +325,7 @@ public final class AirportBoardScreenKt {
             // Closes the defaults block opened by U() above; the two calls must stay paired.
             $composer2.r();
             xi4.h0("Airport Board", $composer2, 6);
-            vy5 collectedDrawerState = ud9.p(resolvedDrawerState.c, $composer2);
+            MutableState collectedDrawerState = ud9.p(resolvedDrawerState.c, $composer2);
             // Every M()/j0() pair reads and writes the next stored value by position, so these
             // blocks must keep the same order and count on every pass.
             Object rememberedAirport = $composer2.M();
@@ -339,8 +340,8 @@ public final class AirportBoardScreenKt {
             // sequence of stored values is the same in both cases.
             ve8 airportState = ud9.p(resolvedViewModel.b, $composer2);
             AirportPayload airport = initialAirport == null ? (AirportPayload) airportState.getValue() : givenAirport;
-            vy5 boardState = ud9.p(resolvedViewModel.d, $composer2);
-            vy5 authState = ud9.p(resolvedViewModel.f, $composer2);
+            MutableState boardState = ud9.p(resolvedViewModel.d, $composer2);
+            MutableState authState = ud9.p(resolvedViewModel.f, $composer2);
             ip currentBoardState = (ip) boardState.getValue();
             hp loadedBoardState;
             if (currentBoardState instanceof hp) {
@@ -372,7 +373,7 @@ public final class AirportBoardScreenKt {
                 rememberedRefreshing = ud9.Q(Boolean.FALSE);
                 $composer2.j0(rememberedRefreshing);
             }
-            vy5 isRefreshing = (vy5) rememberedRefreshing;
+            MutableState isRefreshing = (MutableState) rememberedRefreshing;
             // Non-short-circuit | makes every i() call run on every pass, keeping the stored
             // comparisons in step.
             boolean scopeOrModelChanged = $composer2.i(coroutineScope) | $composer2.i(resolvedViewModel);
@@ -417,7 +418,7 @@ public final class AirportBoardScreenKt {
                 rememberedSavedFactory = new t9(4);
                 $composer2.j0(rememberedSavedFactory);
             }
-            vy5 savedUiState = (vy5) ok5.y(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
+            MutableState savedUiState = (MutableState) ok5.y(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
             Object rememberedPageCount = $composer2.M();
             if (rememberedPageCount == emptySlot) {
                 rememberedPageCount = new t9(5);
@@ -447,7 +448,7 @@ public final class AirportBoardScreenKt {
             resolvedOnRetryClick = onRetryClick;
             finalScrollToTop = resolvedScrollToTop;
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             // The restart lambda captures the resolved arguments together with the original
             // $changed, $changed1 and $default.
@@ -461,8 +462,8 @@ public final class AirportBoardScreenKt {
             Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
             ip boardState, List predictionCharters, AuthState authState, p47 pullToRefreshState, vx4 listState,
             fr3 onPredictionClick, fr3 onCharterClick, Function2 onFlightTrack, fr3 onAuthWarningSignUp,
-            Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1206601218);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -517,7 +518,7 @@ public final class AirportBoardScreenKt {
             j93 fillModifier = c78.c;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, fillModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -534,8 +535,8 @@ public final class AirportBoardScreenKt {
             wcb.E($composer2, compositeKeyHash, yp1.g);
             wcb.I($composer2, yp1.h);
             wcb.L($composer2, materialized, yp1.d);
-            dl1 indicator = y7b.t(-939797535, true, new jo(pullToRefreshState, isRefreshing, 0), $composer2);
-            dl1 content = y7b.t(-106866974, true,
+            ComposableLambda2 indicator = y7b.t(-939797535, true, new jo(pullToRefreshState, isRefreshing, 0), $composer2);
+            ComposableLambda2 content = y7b.t(-106866974, true,
                     new ko(boardState, direction, selectedAirport, authState, onLoadMoreArrivals, lastSwitchBoardCount,
                     onLoadMoreDepartures, listState, onPredictionClick, onFlightTrack, onCharterClick,
                     onAuthWarningSignUp, viewModel, windowSizeClass, predictionCharters), $composer2);
@@ -551,7 +552,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new lo(windowSizeClass, viewModel, isRefreshing, onRefresh, direction, selectedAirport,
                     lastSwitchBoardCount, boardState, predictionCharters, authState, pullToRefreshState, listState,
@@ -578,9 +579,9 @@ public final class AirportBoardScreenKt {
         return filtered;
     }
 
-    public static final void EmptyFlightsMessage(AirportDirection direction, boolean isSchedulesPeriod, cq1 $composer,
+    public static final void EmptyFlightsMessage(AirportDirection direction, boolean isSchedulesPeriod, Composer $composer,
             int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-805166361);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.h(isSchedulesPeriod) ? 32 : 16);
         // 0x13 checks bit 0 and the "unchanged" bits of the two slots; 18 is both "unchanged" bits
@@ -589,7 +590,7 @@ public final class AirportBoardScreenKt {
             Modifier modifier = xi4.P(c2d.L(c78.c, c2d.F($composer2), 14), 50.0F, 0.0F, 2);
             cl5 boxPolicy = az0.d(v11.E, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -613,7 +614,7 @@ public final class AirportBoardScreenKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnPolicy = qh1.a(new ne0(6.0F, true, new td0(1)), horizontalAlignment, $composer2, 54);
             int columnKeyHash = Long.hashCode($composer2.T);
-            lp6 columnLocalMap = $composer2.m();
+            CompositionLocalMap columnLocalMap = $composer2.m();
             st5 emptyModifier = st5.a;
             Modifier columnModifier = gud.v($composer2, emptyModifier);
             $composer2.d0();
@@ -688,15 +689,15 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new no(direction, isSchedulesPeriod, $changed, 0);
         }
     }
 
     public static final void LoadingFlightRows(AirportDirection direction, vn selectedAirport, boolean showSpacer,
-            cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1611795193);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.i(selectedAirport) ? 32 : 16)
                 | ($composer2.h(showSpacer) ? 256 : 128);
@@ -705,7 +706,7 @@ public final class AirportBoardScreenKt {
             Modifier modifier = c2d.L(c78.c, c2d.F($composer2), 14);
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
-            lp6 localMap = $composer2.m();
+            CompositionLocalMap localMap = $composer2.m();
             Modifier materialized = gud.v($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -768,15 +769,15 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 scope = $composer2.s();
+        ScopeUpdate scope = $composer2.s();
         if (scope != null) {
             scope.d = new DispatchingLambda(direction, selectedAirport, showSpacer, $changed, 4);
         }
     }
 
     public static final void FlightCountHeader(AirportDirection direction, fk6 boardState, List predictionCharters,
-            long headerBgColor, cq1 $composer, int $changed) {
-        iq1 $composer2 = (iq1) $composer;
+            long headerBgColor, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1474323638);
         int $dirty = $changed | ($composer2.e(direction.ordinal()) ? 4 : 2) | ($composer2.g(boardState) ? 32 : 16)
                 | ($composer2.i(predictionCharters) ? 256 : 128) | ($composer2.f(headerBgColor) ? 2048 : 1024);
@@ -792,8 +793,8 @@ public final class AirportBoardScreenKt {
             int selectedIndex = ((sl6) boardState.d.c).g();
             long contentColor = f53.a($composer2).j;
             Modifier height = qd9.m(st5.a, 1.0F);
-            dl1 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);
-            dl1 tabs = y7b.t(-772689266, true, new ci(boardState, scope, predictionCharters, direction, 4), $composer2);
+            ComposableLambda2 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);
+            ComposableLambda2 tabs = y7b.t(-772689266, true, new ci(boardState, scope, predictionCharters, direction, 4), $composer2);
             // $dirty >> 3 & 0x380 moves headerBgColor from slot 3 (bits 10–12) to slot 2 (bits
             // 7–9), so "changed" 2048 becomes 256. 0x1b6030 sets both bits of slots 1, 4, 5 and 6.
             ybe.g(selectedIndex, height, headerBgColor, contentColor, indicator, ol1.b, tabs, $composer2,
@@ -801,7 +802,7 @@ public final class AirportBoardScreenKt {
         } else {
             $composer2.S();
         }
-        q87 restartScope = $composer2.s();
+        ScopeUpdate restartScope = $composer2.s();
         if (restartScope != null) {
             restartScope.d = new io_2(direction, boardState, predictionCharters, headerBgColor, $changed, 0);
         }

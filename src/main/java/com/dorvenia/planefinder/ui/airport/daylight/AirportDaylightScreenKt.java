@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.daylight;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.icu.util.TimeZone;
@@ -42,9 +44,8 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositionRef;
 import unnamed.DashedStrokeDrawer;
 import unnamed.DaylightState;
 import unnamed.DaylightTimeLabelLambda;
@@ -93,7 +94,7 @@ public final class AirportDaylightScreenKt {
     public static final void AirportDaylightScreen(Composer composer, int changed) {
         // Reads the fragment activity from the composition. It passes an args provider for
         // AirportDaylightScreenArgs into the themed content.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1160704194);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             o activity = (o) composerImpl.consume(LocalFragmentActivity.key);
@@ -120,7 +121,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void AirportDaylightScaffold(String airportName, Airport airport, List daylightTimes,
             Overview overview, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1346815081);
         // Each parameter gets a three-bit slot in dirty. 4, 32, 256 and 2048 mark airportName,
         // airport, daylightTimes and overview as changed; 2, 16, 128 and 1024 mark them as
@@ -152,7 +153,7 @@ public final class AirportDaylightScreenKt {
      * Draws a dashed stroke in the theme's primary colour across the given modifier's bounds.
      */
     public static final void DaylightBackdrop(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1205066789);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -188,7 +189,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightSection(int changed, ComposableContent content, Composer composer,
             Modifier modifier, String title) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(644468204);
         // Only title is compared here. The second slot is filled with 0x30 outright, so content is
         // not compared before the skip test.
@@ -199,7 +200,7 @@ public final class AirportDaylightScreenKt {
                     composerImpl, 0);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             ModifierBuilder base = ModifierBuilder.INSTANCE;
             Modifier materialized = Lazies.materializeModifier(composerImpl, base);
             ApplierFactory constructor = ComposeNodes.constructor;
@@ -245,7 +246,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightTimes(DaylightTime time, TimeZone timeZone, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-838537850);
         // 0x180 fills the third slot outright. Only time and timeZone are compared before the skip
         // test.
@@ -260,7 +261,7 @@ public final class AirportDaylightScreenKt {
             VerticalBias verticalAlignment = AlignmentCompanion.centerVertically;
             BoxMeasure rowPolicy = RowLayouts.row(StringResources.arrangementStart, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = Lazies.materializeModifier(composerImpl, rowModifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -287,7 +288,7 @@ public final class AirportDaylightScreenKt {
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.start;
             ColumnPolicy datePolicy = Layouts.column(dateSpacing, horizontalAlignment, composerImpl, 6);
             int dateKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef dateLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap dateLocals = composerImpl.currentCompositionLocalScope();
             Modifier dateMaterialized = Lazies.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -327,7 +328,7 @@ public final class AirportDaylightScreenKt {
                     24.0F, 0.0F, 11);
             ColumnPolicy sunrisePolicy = Layouts.column(sunriseSpacing, horizontalAlignment, composerImpl, 6);
             int sunriseKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef sunriseLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap sunriseLocals = composerImpl.currentCompositionLocalScope();
             Modifier sunriseMaterialized = Lazies.materializeModifier(composerImpl, sunriseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -354,7 +355,7 @@ public final class AirportDaylightScreenKt {
                     24.0F, 0.0F, 11);
             ColumnPolicy sunsetPolicy = Layouts.column(sunsetSpacing, horizontalAlignment, composerImpl, 6);
             int sunsetKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef sunsetLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap sunsetLocals = composerImpl.currentCompositionLocalScope();
             Modifier sunsetMaterialized = Lazies.materializeModifier(composerImpl, sunsetModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -395,7 +396,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightProgress(DaylightState daylightState, Overview overview, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1796137060);
         int dirty = changed | (composerImpl.changed(daylightState) ? 4 : 2) | (composerImpl.changed(overview) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -405,7 +406,7 @@ public final class AirportDaylightScreenKt {
             VerticalArrangement top = StringResources.arrangementTop;
             ColumnPolicy columnPolicy = Layouts.column(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = Lazies.materializeModifier(composerImpl, columnModifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
@@ -429,7 +430,7 @@ public final class AirportDaylightScreenKt {
             // Box holding the dashed backdrop and the scrubber
             MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Lazies.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -461,7 +462,7 @@ public final class AirportDaylightScreenKt {
                     36.0F, 1);
             ColumnPolicy labelsPolicy = Layouts.column(top, centerHorizontally, composerImpl, 48);
             int labelsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef labelsLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap labelsLocals = composerImpl.currentCompositionLocalScope();
             Modifier labelsMaterialized = Lazies.materializeModifier(composerImpl, labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -498,7 +499,7 @@ public final class AirportDaylightScreenKt {
      */
     public static final void DaylightTimeLabel(long time, TimeZone timeZone, String label, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1148023693);
         int dirty = changed | (composerImpl.changedLong(time) ? 4 : 2)
                 | (composerImpl.changedInstance(timeZone) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
@@ -508,7 +509,7 @@ public final class AirportDaylightScreenKt {
             ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementCenter, centerHorizontally,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionRef locals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(composerImpl, modifier);
             ApplierFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.airport.performance;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.icu.util.TimeZone;
 
 import androidx.annotation.Keep;
@@ -38,18 +40,17 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ErrorLogger;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.JvmClassReference;
 import unnamed.KeyValue;
 import unnamed.LambdaSwitchFunction;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.ListUtils;
@@ -86,7 +87,7 @@ public final class AirportPerformanceScreenKt {
 
     @Keep
     public static final void AirportPerformanceScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1120582512);
 
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
@@ -117,11 +118,11 @@ public final class AirportPerformanceScreenKt {
     }
 
     public static final void PerformanceScaffold(String str, StatisticsSummary statisticsSummary, StatisticsSummary statisticsSummary2, TimeZone timeZone, ZoneOffset zoneOffset,
-            PerformanceState performanceState, boolean z, Action action, Action action2, Action action3, Action action4, LayoutNodeProvider layoutNodeProvider,
+            PerformanceState performanceState, boolean z, Action action, Action action2, Action action3, Action action4, CoroutineScope layoutNodeProvider,
             Composer composer, int i, int i2) {
-        LayoutNodeProvider layoutNodeProvider2;
+        CoroutineScope layoutNodeProvider2;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-306363581);
 
         // Only arguments whose change state is not yet known by the caller are checked
@@ -181,13 +182,13 @@ public final class AirportPerformanceScreenKt {
                 // The sentinel means nothing has been remembered yet, so the scope is created once
                 // and reused on later recompositions.
                 if (objRememberedValue4 == DefaultSizes.defaultQueue) {
-                    objRememberedValue4 = Check.rememberCoroutineScope(EmptyContext.instance, composerImpl2);
+                    objRememberedValue4 = Check.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
 
                 // On this path the caller's layoutNodeProvider is replaced by the remembered
                 // scope.
-                layoutNodeProvider2 = (LayoutNodeProvider) objRememberedValue4;
+                layoutNodeProvider2 = (CoroutineScope) objRememberedValue4;
             } else {
                 composerImpl2.skipToGroupEnd();
             }
@@ -270,7 +271,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         boolean zChangedInstance;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(756167449);
 
         // Each argument fills its own 3-bit slot: "changed" sets the upper code (4, 32, 256...)
@@ -287,7 +288,7 @@ public final class AirportPerformanceScreenKt {
 
             ColumnPolicy columnPolicy = Layouts.createLayout(spacingModifier, AesCryptoHelper.columnAlignment, composerImpl2, 6);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifierPadding);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -378,7 +379,7 @@ public final class AirportPerformanceScreenKt {
         boolean z;
         Object objRememberedValue;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-1596319084);
         // Slot 0 holds modifier (4 changed, 2 unchanged) and slot 1 holds action (32 changed, 16
         // unchanged).
@@ -389,7 +390,7 @@ public final class AirportPerformanceScreenKt {
         if (composerImpl2.shouldExecute(iChangedInstance & 1, (iChangedInstance & 19) != 18)) {
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -436,7 +437,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         Modifier modifier2;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(152637160);
 
         // 1572864 sets bits 19 and 20, pinning the modifier slot so the modifier never counts as
@@ -451,7 +452,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierPaddingOffsets = Checks2.paddingOffsets(SizeModifiers.weight(modifierBuilder, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
             BoxMeasure boxMeasureColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(BaseRecord.Top, AesCryptoHelper.rowAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPaddingOffsets);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -489,7 +490,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierWeight = SizeModifiers.weight(modifier2, 1.0f);
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Lazies.materialize(composerImpl, modifierWeight);
 
             composerImpl.startReusableNode();

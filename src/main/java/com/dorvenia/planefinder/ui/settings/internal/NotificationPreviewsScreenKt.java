@@ -13,14 +13,14 @@ import unnamed.BuilderUtils;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
-import unnamed.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CoroutineDispatchers;
 import unnamed.Defaults;
 import unnamed.DispatcherInstance;
 import unnamed.EmptyMarker;
 import unnamed.FlightPreviewUpdate;
 import unnamed.FormFields;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContextHolder;
 import unnamed.NotificationCategory;
 import unnamed.PreviewClickHandler;
@@ -34,8 +34,9 @@ import unnamed.ScreenContent;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.SendPreviewLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import unnamed.Checks2;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 /**
  * Composables for previewing flight notifications from the internal tools. Each click handler is
@@ -45,8 +46,8 @@ import unnamed.UiComposerImpl;
 public final class NotificationPreviewsScreenKt {
 
     @Keep
-    public static final void NotificationPreviewsScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewsScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1920286741);
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
             ScopeLauncher.runEffect(null, null, ComposeNodes.PREVIEWS_CONTENT, composerImpl, 384, 3);
@@ -59,8 +60,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(449200418);
         // Only extras, adshexProvider and layoutNodeProvider are compared here, using slots 32/16,
         // 256/128 and 2048/1024. The title slot comes from the caller's changed bits as is.
@@ -90,7 +91,7 @@ public final class NotificationPreviewsScreenKt {
             // rememberedValue takes no key, so the three handler slots are matched by call order.
             // Keep the three remember blocks in this sequence.
             Object baseClick = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (baseChanged || baseClick == empty) {
                 baseClick = new PreviewClickHandler(baseBundle, extras, layoutNodeProvider, 0);
                 composerImpl.updateRememberedValue(baseClick);
@@ -121,8 +122,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(866567780);
         // flight takes 32/16, labelText 0x180, detailText 0xc00, category 16384/8192,
         // adshexProvider 131072/65536 and layoutNodeProvider 1048576/524288.
@@ -192,8 +193,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewsScaffold(Function0 firstCallback, Function0 secondCallback, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewsScaffold(Function0 firstCallback, Function0 secondCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-703887103);
         if (composerImpl.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
             // The scope is created only while the slot is EMPTY. One instance therefore lives
@@ -201,10 +202,10 @@ public final class NotificationPreviewsScreenKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == RememberDefaults.EMPTY) {
                 DispatcherInstance dispatcher = CoroutineDispatchers.DEFAULT;
-                objRememberedValue = Defaults.defaultTransactionSpec(CoroutineContexts.EMPTY, composerImpl);
+                objRememberedValue = Defaults.defaultTransactionSpec(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutNodeProvider scope = (LayoutNodeProvider) objRememberedValue;
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
             Context context = (Context) composerImpl.consume(LocalContextHolder.CONTEXT);
             ComposeComponents.SheetScaffold(null, "Notification Previews", null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, ComposableLambdas.composableLambda(-1636874067, true, new PreviewsScaffoldContent(firstCallback, scope, context, secondCallback, 3), composerImpl), composerImpl, 48, 805306368, 524285);
         } else {
@@ -216,8 +217,8 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, LayoutNodeProvider layoutNodeProvider, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void NotificationPreviewItem(String title, String firstText, String secondText, Float number, String thirdText, String optionalText, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-112214302);
         int optionalDefault = defaults & 0x20;
         int dirty;
@@ -259,8 +260,8 @@ public final class NotificationPreviewsScreenKt {
      * Hands the bundle to SendPreviewLambda through ScopeLauncher.launchIn on the given provider.
      * Nothing is done with the bundle here directly.
      */
-    public static final void sendPreviewNotification(LayoutNodeProvider layoutNodeProvider, Bundle bundle) {
-        ScopeLauncher.launchIn(layoutNodeProvider, null, null, new SendPreviewLambda(bundle, null, 26), 3);
+    public static final void sendPreviewNotification(CoroutineScope layoutNodeProvider, Bundle bundle) {
+        Checks2.launch(layoutNodeProvider, null, null, new SendPreviewLambda(bundle, null, 26), 3);
     }
 
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.ComposerEmpty;
 import unnamed.ScreenContentLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ActivityLocals;
 import unnamed.DateRangeState;
 import unnamed.IconLambda;
@@ -25,13 +25,13 @@ import unnamed.FactorySupplier;
 import unnamed.BaseRecord;
 import unnamed.Preconditions3;
 import unnamed.ComposerEmptyMarker;
-import unnamed.RecomposeScope;
+import unnamed.ScopeUpdate;
 import unnamed.StringFormat;
 import unnamed.ComposeComponents;
 import unnamed.BundleHolder;
 import unnamed.ScreenRouteLambda;
 import unnamed.Objects2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ContentUpdater;
 import unnamed.BranchingAction;
@@ -43,7 +43,7 @@ import unnamed.BranchingAction;
 public final class ScreenPreviewsScreenKt {
     @Keep
     public static final void ScreenPreviewsScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1594066891);
         // This function takes no parameters. The body runs when the caller's changed flags are
         // nonzero or bit 0 forces a run; otherwise the whole group is skipped.
@@ -58,7 +58,7 @@ public final class ScreenPreviewsScreenKt {
         }
         // A null scope means there is nothing to restart. Otherwise the block re-invokes this
         // screen with the same changed flags.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new IconLambda(changed, 26);
         }
@@ -68,9 +68,9 @@ public final class ScreenPreviewsScreenKt {
      * Shows one tip row titled from the state's label. Context and scope are defaulted from the
      * composition, and a click runs an action built from all four values.
      */
-    public static final void InterestTip(DateRangeState state, Function0 onDone, Context context, LayoutNodeProvider scope,
+    public static final void InterestTip(DateRangeState state, Function0 onDone, Context context, CoroutineScope scope,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(269155210);
         // State and onDone each get a 3-bit slot, set to 4 when changed and 2 when not. 0x480 sets
         // the low bit of the context and scope slots so those two never block skipping.
@@ -78,13 +78,13 @@ public final class ScreenPreviewsScreenKt {
                 | (composerImpl.changedInstance(onDone) ? 32 : 16) | 0x480;
         boolean forced = false;
         Context currentContext;
-        LayoutNodeProvider currentScope;
+        CoroutineScope currentScope;
         // 0x493 keeps the force bit and the low bit of each of the four slots. The body is skipped
         // only when the result is 1170 (0x492), meaning every slot reports unchanged and nothing
         // forces a run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults means a restart that already resolved defaults, so the
             // passed context and scope are reused.
@@ -104,7 +104,7 @@ public final class ScreenPreviewsScreenKt {
                     remembered = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentScope = (LayoutNodeProvider) remembered;
+                currentScope = (CoroutineScope) remembered;
                 dirtyWithDefaults = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();
@@ -128,7 +128,7 @@ public final class ScreenPreviewsScreenKt {
             currentContext = context;
             currentScope = scope;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ScreenContentLambda(state, onDone, currentContext, currentScope, changed, 27);
         }
@@ -140,7 +140,7 @@ public final class ScreenPreviewsScreenKt {
      */
     public static final void ScreenPreviewsContent(Function2 firstContent, Function2 secondContent, Function0 firstAction,
             Function2 thirdContent, Function0 secondAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1538275243);
         int firstDefault = defaults & 1;
         int dirty1;
@@ -197,7 +197,7 @@ public final class ScreenPreviewsScreenKt {
         // 0x2493 keeps the force bit and the low bit of all five slots. 9362 (0x2492) means every
         // slot reports unchanged.
         if (composerImpl.shouldExecute(dirty5 & 1, (dirty5 & 0x2493) != 9362)) {
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Missing arguments fall back to remembered no-op content and actions
             if (firstDefault != 0) {
                 // Each rememberedValue/updateRememberedValue pair uses the next remembered slot,
@@ -252,7 +252,7 @@ public final class ScreenPreviewsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original defaults mask, so omitted arguments again
             // fall back to the remembered values.

@@ -26,7 +26,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DefaultSizes;
 import unnamed.TimelineHeader;
 import unnamed.LabelLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TimelineViewModel;
 import unnamed.CompositionLocals;
 import unnamed.ComposableLambda2;
@@ -54,7 +54,7 @@ import unnamed.ColumnContent;
 import unnamed.CoroutineErrors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LambdaDispatcher;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import unnamed.TimelineContentLambda;
 import unnamed.TimelineScreenUpdate;
 import unnamed.FactorySupplier;
@@ -89,11 +89,11 @@ import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
 import unnamed.SuspendTriFunction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.BalloonDefaults;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.FlightScreenLambda;
 import unnamed.ScrollToTopAction;
@@ -109,7 +109,7 @@ import unnamed.ValueList;
 public final class TimelineScreenKt {
     @Keep
     public static final void TimelineScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2111598137);
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
@@ -151,7 +151,7 @@ public final class TimelineScreenKt {
             Action onToggleFlightBookmark,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1128893974);
         // Argument i owns a 3-bit slot: 2 << 3i means it matches the last composition and 4 << 3i
         // means it differs. mode is compared by ordinal, flight by equality and the lambdas by
@@ -259,14 +259,14 @@ public final class TimelineScreenKt {
             // stored yet". Reordering these calls, or making any of them conditional, would hand a
             // later call an earlier call's value.
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (rememberedValue == empty) {
                 // Starts as null. Both remembered setters below and the balloon content share this
                 // one state.
                 rememberedValue = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Balloon.Builder rememberBalloonBuilder = BalloonDefaults.rememberBalloonBuilder(str, null, composerImpl, 0,
                     30);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -321,7 +321,7 @@ public final class TimelineScreenKt {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2137112704);
         int dirty = changed | (composerImpl.changed(timelineHeader) ? 4 : 2);
         boolean uiStateChanged = composerImpl.changedInstance(uiState);
@@ -409,7 +409,7 @@ public final class TimelineScreenKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
             composerImpl.startDefaults();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             // On a restart the arguments already hold the resolved defaults handed back by the
             // restart block. Defaults are recomputed only when the composer marks them invalid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -512,9 +512,9 @@ public final class TimelineScreenKt {
                 rememberedScope = Check.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            LayoutNodeProvider coroutineScope = (LayoutNodeProvider) rememberedScope;
-            MutableStateHolder collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
-            MutableStateHolder collectStateWithDefault = ClampUtil.collectStateWithDefault(
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
@@ -543,7 +543,7 @@ public final class TimelineScreenKt {
                     composerImpl);
             // The scroll state is held in a shared reference, so the top bar, header and content
             // lambdas all read the same instance.
-            ObjectRef objectRef = new ObjectRef();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
             objectRef.element = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (rememberedRequest == empty) {
@@ -552,7 +552,7 @@ public final class TimelineScreenKt {
                 rememberedRequest = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedRequest;
+            MutableState mutableState = (MutableState) rememberedRequest;
             ResourceStore rememberListState = ListStateFactory.rememberListState(6, composerImpl, 2);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.
