@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -122,7 +124,7 @@ public abstract class AircraftSections {
                 resolvedViewModel = aircraftDetailViewModel;
             } else {
                 // Default arguments: obtain the view model and use the plain modifier.
-                rd4 viewModelFactory = dn.A;
+                ViewModelProvider.Factory viewModelFactory = dn.A;
                 resolvedViewModel = z32.w(composerImpl);
                 resolvedModifier = st5.a;
             }

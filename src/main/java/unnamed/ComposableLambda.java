@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -131,7 +133,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 8:
 				ValueProvider4 valueProvider4 = (ValueProvider4) obj5;
-				ActionCallback2 actionCallback2 = (ActionCallback2) obj3;
+				NavController actionCallback2 = (NavController) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder = (AesCmacParamsBuilder) obj4;
 				ComposerImpl composer2 = ComposerImpl.of(obj);
 				int intValue = ((Number) obj2).intValue();
@@ -164,7 +166,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 9:
 				ReceiverWantedLocation receiverWantedLocation = (ReceiverWantedLocation) obj5;
-				ActionCallback2 actionCallback22 = (ActionCallback2) obj3;
+				NavController actionCallback22 = (NavController) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder2 = (AesCmacParamsBuilder) obj4;
 				ComposerImpl composer3 = ComposerImpl.of(obj);
 				int intValue2 = ((Number) obj2).intValue();

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.Navigator;
+
+import androidx.navigation.NavHostController;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.graphics.Color;
@@ -195,7 +199,7 @@ public abstract class ComposeUiUtils {
         return new BigInteger(str);
     }
 
-    public static final NavigationController rememberNavController(Navigator[] navigators, Composer composer) {
+    public static final NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
         ProvidableLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
@@ -210,11 +214,11 @@ public abstract class ComposeUiUtils {
             remembered = new ControllerFactoryLambda(context, 1);
             composerImpl.updateRememberedValue(remembered);
         }
-        NavigationController controller = (NavigationController) ComposeSupport.rememberSaveable(inputs, saver,
+        NavHostController controller = (NavHostController) ComposeSupport.rememberSaveable(inputs, saver,
                 (Function0) remembered, composerImpl, 0, 4);
         // Runs on every composition, re-adding the navigators to the remembered controller.
         for (Navigator navigator : navigators) {
-            controller.impl.navigatorProvider.addNavigator(navigator);
+            controller.getNavigatorProvider().addNavigator(navigator);
         }
         return controller;
     }

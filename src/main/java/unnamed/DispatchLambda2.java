@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -384,14 +386,14 @@ public final class DispatchLambda2 implements Action {
             }
             case 14: {
                 ExpiryPolicy settings = (ExpiryPolicy)captured;
-                KeyedLookup resource = (KeyedLookup) flightState;
-                PreferenceKey key = ExpiryPolicy.COUNTER_KEY;
+                Preferences resource = (Preferences) flightState;
+                Preferences.Key key = ExpiryPolicy.COUNTER_KEY;
                 long count = 0L;
                 // Each set-valued entry keeps only the current time key, or is removed if the key
                 // is absent. With three sets of which two hold it, the counter ends at 2.
                 for (Map.Entry entry : (Set<Map.Entry>) resource.getValues().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey resourceKey = (PreferenceKey) entry.getKey();
+                        Preferences.Key resourceKey = (Preferences.Key) entry.getKey();
                         Set resourceValues = (Set) entry.getValue();
                         String currentTime = settings.formatKey(System.currentTimeMillis());
                         if (resourceValues.contains(currentTime)) {
@@ -415,9 +417,9 @@ public final class DispatchLambda2 implements Action {
                 boolean flight = (Boolean) flightState;
                 // The loading flag is set before either coroutine starts.
                 cp.loadingState.updateState(null, Boolean.TRUE);
-                CoroutineJob fetchJob = Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
+                CoroutineJob fetchJob = Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
                 // The second coroutine is given the fetch job so it can act on that job.
-                Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
+                Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

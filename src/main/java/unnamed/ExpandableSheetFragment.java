@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import androidx.navigation.NavController;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -17,11 +19,12 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
 
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
-   public ActionCallback2 owner;
+   public NavController owner;
    public final float peekRatio;
    public final FloatState expandedState = new FloatState(0.0F);
    public final State expandedFlow;
@@ -76,7 +79,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-      ActionCallback2 callback = Colors.q(this);
+      NavController callback = Colors.q(this);
       this.owner = callback;
       Context context = this.requireContext();
       ComposeView view = new ComposeView(Objects.requireNonNull(context), null, 6);
@@ -93,13 +96,13 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       container.setBackgroundTintList(ColorStateList.valueOf(0));
       container.setBackgroundColor(0);
       Dialog dialog = this.getDialog();
-      BottomSheetBehavior behavior = ((SheetDialogBase) dialog).g();
-      behavior.I(false);
+      BottomSheetBehavior behavior = ((BottomSheetDialog) dialog).getBehavior();
+      behavior.setFitToContents(false);
       float height = ((Number) this.expandedFraction.getValue()).intValue();
       float ratio = this.peekRatio;
-      behavior.L((int) (height * ratio));
-      behavior.J(ratio);
-      behavior.v(this.sheetCallback);
+      behavior.setPeekHeight((int) (height * ratio));
+      behavior.setHalfExpandedRatio(ratio);
+      behavior.addBottomSheetCallback(this.sheetCallback);
       this.setLightSystemBars(false);
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.Application;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +30,7 @@ public final class LambdaDispatcher implements Action {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Object application = ((CreationExtrasDefault) obj).get(ViewModelKeys.APPLICATION_KEY);
+                Object application = ((CreationExtras) obj).get(ViewModelKeys.APPLICATION_KEY);
                 // Without the application in the creation extras, no view model can be built.
                 if (application != null) {
                     return new MapPhotoViewModel(new AppSettings((Application) application));
@@ -126,9 +132,9 @@ public final class LambdaDispatcher implements Action {
             }
             // Every kind above 28 counts the rows in bookmarks.
             default: {
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 bookmarkDatabase.getClass();
-                DatabaseTransaction statement = bookmarkDatabase.prepare("SELECT COUNT(1) FROM bookmarks");
+                SQLiteStatement statement = bookmarkDatabase.prepare("SELECT COUNT(1) FROM bookmarks");
                 try {
                     int count;
                     // An empty result gives 0. The finally block closes the statement on every

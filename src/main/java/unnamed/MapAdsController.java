@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.core.graphics.Insets;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.RemoteException;
@@ -158,7 +164,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         ObservableValue loadingState = searchViewModel.loading;
 
-        LifecycleHolder owner = mapFragment.getViewLifecycleOwner();
+        LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
 
         FunctionAdapter wrapper = new FunctionAdapter(
                 new DispatchLambda2(2, this),
@@ -378,7 +384,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         MapDataSource map = this.map;
 
-        MapStyleConfig style = MainActivity.systemBarInsets;
+        Insets style = MainActivity.systemBarInsets;
 
         map.applyStyle(style.styleId, style.stylePath);
 
@@ -392,7 +398,7 @@ public final class MapAdsController extends MapScreenController implements State
      * re-applies the 30-minute banner hold-off.
      */
     @Override
-    public final void onStateChanged(LifecycleHolder owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 BannerAdControl adView = bannerAdView;

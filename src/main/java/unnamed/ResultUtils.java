@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import com.bugsnag.android.Client;
 
 /** Kotlin's Result helpers. */
 public final class ResultUtils {
@@ -34,5 +34,37 @@ public final class ResultUtils {
 
     public static ParameterizedType parameterizedType(Type rawType, Type... typeArguments) {
         return mu9.G(rawType, typeArguments);
+    }
+
+    public static Client bugsnag() {
+        return Client.getInstance();
+    }
+
+    public static Client getBugsnagClient() {
+        return Client.getInstance();
+    }
+
+    public static Client errorReporter() {
+        return Client.getInstance();
+    }
+
+    public static void report(Throwable error) {
+        Client.getInstance().notify(error);
+    }
+
+    public static void reportError(Throwable error) {
+        Client.getInstance().notify(error);
+    }
+
+    public static void reportException(Throwable error) {
+        Client.getInstance().notify(error);
+    }
+
+    public static void notifyException(Throwable error) {
+        Client.getInstance().notify(error);
+    }
+
+    public static void recordError(Throwable error) {
+        Client.getInstance().notify(error);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -238,7 +240,7 @@ public final class ScreenContentLambda9 implements Function2 {
           FilterState filterState = (FilterState) targetValue;
           Function0 first = (Function0) modifierValue;
           Function0 second = (Function0) stateValue;
-          ActionCallback2 actionCallback = (ActionCallback2) extraValue;
+          NavController actionCallback = (NavController) extraValue;
           Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
@@ -88,7 +90,7 @@ public final class SwitchedComposable implements Lambda4 {
                 FilterDetailState state = (FilterDetailState) this.captured1;
                 Function0 firstCallback = (Function0) this.captured2;
                 Function0 secondCallback = (Function0) this.captured3;
-                ActionCallback2 navController = (ActionCallback2) this.captured4;
+                NavController navController = (NavController) this.captured4;
                 AnimatedScope animatedScope = (AnimatedScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
                 Composer composer = (Composer) third;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.navigation.NavHostController;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -523,9 +531,9 @@ public final class TaskInvoker implements Function0 {
                         // The handle can be reached only after the entry is added and before it is
                         // destroyed.
                         if (state.added) {
-                            if (state.lifecycle.currentState != LifecycleState.DESTROYED) {
+                            if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                                 value = ((SavedStateModel) ProviderFactory.create(state.owner,
-                                        (ModelFactory) state.defaultFactory.getValue(), 4)
+                                        (ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;
                             } else {
                                 Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -544,11 +552,11 @@ public final class TaskInvoker implements Function0 {
                         // A controller needs an attached fragment; without a context none is
                         // created.
                         if (context6 != null) {
-                            ActionCallback2 actionCallback2 = new ActionCallback2(context6);
+                            NavHostController actionCallback2 = new NavHostController(context6);
                             LazyHolder inflaterLazy = actionCallback2.inflaterLazy;
                             NavGraphHolder graphHolder = actionCallback2.graphHolder;
                             actionCallback2.setLifecycleOwner(cVar);
-                            ModelStore viewModelStore = cVar.getViewModelStore();
+                            ViewModelStore viewModelStore = cVar.getViewModelStore();
                             viewModelStore.getClass();
                             actionCallback2.setViewModelStore(viewModelStore);
                             cVar.g(actionCallback2);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -61,7 +61,7 @@ import unnamed.NodeSetters;
 import unnamed.OptionComposables;
 import unnamed.PlaneSettings;
 import unnamed.PreferenceFlow;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.ResetDefaultsAction;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -79,7 +79,7 @@ import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import unnamed.TopAppBarItem;
 import unnamed.VerticalAlignment;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLookup;
 import unnamed.WeightModifier;
 
@@ -93,7 +93,7 @@ public final class SettingsLabelsScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The shared view model is looked up against the activity read from LocalActivity, not
             // against this composable.
-            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((o) composerImpl.consume(LocalActivity.LOCAL));
+            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((Fragment) composerImpl.consume(LocalActivity.LOCAL));
             // 384 marks the third argument, the content lambda, as static.
             ComponentsKt.appTheme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
         } else {
@@ -124,7 +124,7 @@ public final class SettingsLabelsScreenKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelFactory factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
                 resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
             }
             composerImpl.endDefaults();
@@ -141,7 +141,7 @@ public final class SettingsLabelsScreenKt {
             // settings is built anew from the current context on each executed pass; it is not
             // remembered.
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
-            PreferenceKey labelsEnabledKey = AppSettings.LABELS_ENABLED;
+            Preferences.Key labelsEnabledKey = AppSettings.LABELS_ENABLED;
             Boolean labelsEnabledDefault = Boolean.TRUE;
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
@@ -149,7 +149,7 @@ public final class SettingsLabelsScreenKt {
             FlowMapper logoModeFlow = settings.logoModeFlow();
             LogoDisplayMode.Companion.getClass();
             MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
-            PreferenceKey labelSizeKey = AppSettings.LABEL_SIZE;
+            Preferences.Key labelSizeKey = AppSettings.LABEL_SIZE;
             LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
             layoutSizeCompanion.getClass();
             // The stored default is the name "STANDARD" and the initial state is
@@ -160,7 +160,7 @@ public final class SettingsLabelsScreenKt {
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
             layoutSizeCompanion.getClass();
             MutableState labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
-            PreferenceKey firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
+            Preferences.Key firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
             EnumCompanion columnFieldCompanion = ColumnField.Companion;
             columnFieldCompanion.getClass();
             // The first field pairs "FLIGHT_NUMBER" with ColumnField.FLIGHT_NUMBER in the same
@@ -170,19 +170,19 @@ public final class SettingsLabelsScreenKt {
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
             columnFieldCompanion.getClass();
             MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
-            PreferenceKey secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
+            Preferences.Key secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow secondFieldFlow = settings.preference(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
             ColumnField noField = ColumnField.NONE;
             MutableState secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
-            PreferenceKey thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
+            Preferences.Key thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow thirdFieldFlow = settings.preference(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
             MutableState thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
-            PreferenceKey fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
+            Preferences.Key fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
             columnFieldCompanion.getClass();
             PreferenceFlow fourthFieldFlow = settings.preference(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);

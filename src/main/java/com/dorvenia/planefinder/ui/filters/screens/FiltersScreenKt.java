@@ -2,6 +2,8 @@ package com.dorvenia.planefinder.ui.filters.screens;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
@@ -45,7 +47,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CoroutineScopeHandle;
 import unnamed.CreateFilterButtonRestart;
 import unnamed.CreateFilterClick;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.Effects;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,9 +71,8 @@ import unnamed.FloatingButtons;
 import unnamed.ItemScope;
 import unnamed.LambdaSwitchFunction;
 import unnamed.LifecycleCompositionLocals;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleProvider;
-import unnamed.LifecycleState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListFactory;
 import unnamed.LiveCountLoader;
 import unnamed.LocalTheme;
@@ -232,8 +233,8 @@ public final class FiltersScreenKt {
                     ArgumentValidator.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasDefault extras = owner instanceof LifecycleHost
-                        ? ((LifecycleHost) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.instance;
                 // Whenever defaults are evaluated the view model comes from the owner's store,
                 // whatever viewModel argument was passed. The argument is only used on the skip
@@ -244,12 +245,12 @@ public final class FiltersScreenKt {
             }
             composerImpl.endDefaults();
             FilterRepository repository = viewModel2.repository;
-            LifecycleProvider lifecycleProvider = (LifecycleProvider) composerImpl
+            LifecycleOwner lifecycleProvider = (LifecycleOwner) composerImpl
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
             MutableState liveCounts = ComposeHelpers.collectWithLifecycle(repository,
-                    repository.state.getValue(), lifecycleProvider.getLifecycle(), LifecycleState.STARTED,
+                    repository.state.getValue(), lifecycleProvider.getLifecycle(), Lifecycle.State.STARTED,
                     EmptyCoroutineContext.INSTANCE, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
                     0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,

@@ -1,11 +1,11 @@
 package com.dorvenia.planefinder.ui.home.compose;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.Checks2;
 import unnamed.Colors;
@@ -32,8 +32,8 @@ public final class WebContentScreenKt {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
+            Fragment activity = (Fragment)c.k(d65.a);
+            NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
             Checks2.AppTheme(null, null, y7b.t(-289105960, true, new ScreenContentLambda7(owner, viewModel, 9), c), c, 384, 3);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AircraftPanelLambda;
 import unnamed.AlternateDisplayViewModel;
@@ -70,7 +70,7 @@ import unnamed.mx2;
 import unnamed.q67;
 import unnamed.ScopeUpdate;
 import unnamed.ra7;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
 import unnamed.ve8;
@@ -91,8 +91,8 @@ public final class MyFlightsScreenKt {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
+            Fragment activity = (Fragment)c.k(d65.a);
+            NavController owner = Colors.fromActivity(activity);
             AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
@@ -281,7 +281,7 @@ public final class MyFlightsScreenKt {
             }
             else {
                 repository = ComposeHelpers.provideContext(c);
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.alternateDisplayViewModel(c);
                 dirty &= ~0x3F0;
             }
