@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
 import unnamed.Moshi
@@ -69,6 +70,10 @@ class PlaneFinderApplication : Application() {
         /** The synced clock; callers check hasClockOverride() first and use device time without it. */
         @JvmStatic
         fun clockOverride(): KronosClock = clock
+
+        /** The app's analytics; callers check isInitialized() first. */
+        @JvmStatic
+        fun analytics(): FirebaseAnalytics = FirebaseAnalytics.getInstance(appContext())
 
         /** A new builder for a Moshi that adds its own adapters to the app's. */
         fun moshiBuilder(): MoshiBuilder = MoshiBuilder()
