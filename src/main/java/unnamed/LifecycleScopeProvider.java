@@ -8,6 +8,13 @@ import androidx.sqlite.SQLiteStatement;
 
 /** Coroutine scopes tied to a lifecycle owner (androidx.lifecycle's lifecycleScope); column lookups of room queries. */
 public final class LifecycleScopeProvider {
+    /** The debug menu's "Developer options" row kind. */
+    public static final DebugRowType devOptionsRowType = DebugRowType.ACTION;
+
+    /** A row of the debug menu's sections: an untitled action. */
+    public static DebugRow debugRow() {
+        return new DebugRow("", DebugRowType.ACTION, null, null, 0);
+    }
 
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
