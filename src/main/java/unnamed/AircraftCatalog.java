@@ -28,7 +28,7 @@ public abstract class AircraftCatalog {
         try {
             PlaneFinderApplication.Companion plane_finder_application = PlaneFinderApplication.Companion;
             if (PlaneFinderApplication.isInitialized()) {
-                AppResources appResources = AppResources.a;
+                AppResources appResources = AppResources.INSTANCE;
                 el4 adapter = PlaneFinderApplication.jsonConfig.c(AircraftFamilyPayload.class, me9.a, null);
                 AssetManager assets = PlaneFinderApplication.appContext().getAssets();
                 assets.getClass();

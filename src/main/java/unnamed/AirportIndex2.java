@@ -44,7 +44,7 @@ public final class AirportIndex2 {
                 executor = new AirportIndex(9);
                 lock = new ServiceHandle();
                 
-                AppResources appResources = AppResources.instance;
+                AppResources appResources = AppResources.INSTANCE;
                 ie9 adapter = ResultUtils.typeOf(List.class, new Type[]{List.class, Object.class});
                 el4 adaptedAdapter = PlaneFinderApplication.jsonConfig.adapter(adapter);
                 InputStream inputStream = PlaneFinderApplication.appContext().getAssets().open("PFMetadata/Sources/PFMetadata/Resources/airports.json");

@@ -58,7 +58,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
          controller = new g59(window, index);
       }
 
-      AppResources resources = AppResources.a;
+      AppResources resources = AppResources.INSTANCE;
       boolean value;
       if (AppResources.d()) {
          value = false;

@@ -71,7 +71,7 @@ public abstract class FabStyles {
         context.getTheme().resolveAttribute(colorRes, outValue, true);
         int color = outValue.data;
         floatingActionButton.setBackgroundTintList(ColorStateList.valueOf(color));
-        AppResources appResources = AppResources.instance;
+        AppResources appResources = AppResources.INSTANCE;
         // On large screens the icon tint is the same whether or not the toggle is active.
         int iconColorRes = AppResources.isLargeScreen() ? R.color.map_toggle_button_icon 
             : activated ? R.color.map_toggle_button_icon_active : R.color.map_toggle_button_icon;

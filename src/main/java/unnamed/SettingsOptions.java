@@ -72,7 +72,7 @@ public abstract class SettingsOptions {
         int i = 0;
         if (AnalyticsSupport.isDarkMode()) {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
-            AppResources appResources = AppResources.instance;
+            AppResources appResources = AppResources.INSTANCE;
             if (AppResources.isReady()) {
                 switch (mapStyleData.style.ordinal()) {
                     case 0:

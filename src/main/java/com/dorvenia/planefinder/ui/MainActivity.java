@@ -118,7 +118,7 @@ public final class MainActivity extends AppActivity {
     public final List testDeviceIds;
 
     static {
-        AppResources resources = AppResources.instance;
+        AppResources resources = AppResources.INSTANCE;
         // Defaults taken from the platform dimensions until real window insets are read; start and
         // end are always 0.
         systemBarInsets = Insets.of(0, AppResources.dimension("status_bar_height"), 0, AppResources.dimension("navigation_bar_height"));

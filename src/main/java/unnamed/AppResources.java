@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Reads of the platform's resources by name.
+ */
+public final class AppResources {
+    public static final AppResources INSTANCE = new AppResources();
+
+    private AppResources() {
+    }
+
+    /** A platform dimension in pixels, for example "status_bar_height"; 0 when the platform has none. */
+    public static int dimension(String name) {
+        Resources resources = Resources.getSystem();
+        int id = resources.getIdentifier(name, "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+}
