@@ -81,7 +81,7 @@ import unnamed.JvmClassReference;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ListFactory;
-import unnamed.ListRow;
+import unnamed.BundleKeys;
 import unnamed.ListUtils;
 import androidx.lifecycle.LiveData;
 import unnamed.LogsRow;
@@ -371,10 +371,10 @@ public final class MainActivity extends AppActivity {
         Uri data = intent.getData();
         if (data != null) {
             Log.i("onNewIntent", "processing deep link");
-            ListRow listRow = ListRow.instance;
-            Map keysToPaths = ListRow.deepLinkKeys();
+            BundleKeys bundleKeys = BundleKeys.INSTANCE;
+            Map keysToPaths = BundleKeys.keyMap();
             Bundle bundle = new Bundle();
-            List deepLinkPrefixes = ListRow.ignoredPrefixes;
+            List deepLinkPrefixes = BundleKeys.ignoredPrefixes;
             List pathSegments = data.getPathSegments();
             pathSegments.getClass();
             // Only the first matching rule fills the bundle; without a match the link goes to the nav controller

@@ -47,7 +47,6 @@ import unnamed.CameraPositionState
 import unnamed.ContentViewModel
 import unnamed.CoordinateKey
 import unnamed.DeepLinkArgs
-import unnamed.FocusAircraft
 import unnamed.FocusMapControls
 import unnamed.FocusMarkerSheet
 import unnamed.FragmentMapFocusBinding
@@ -85,7 +84,7 @@ class MapFragment : BaseMapFragment() {
     val contentViewModel: ContentViewModel by viewModels()
     lateinit var viewModel: AlternateDisplayViewModel
     lateinit var settings: AppSettings
-    val layoutState: FocusAircraft by navArgs()
+    val layoutState: DeepLinkArgs by navArgs()
     var mediaPlayer: MediaPlayer? = null
     lateinit var labelManager: MapOverlayController
     lateinit var permissionHelper: PermissionHelper
@@ -201,7 +200,7 @@ class MapFragment : BaseMapFragment() {
         else -> 10f
     }
 
-    fun hasSelectedState(oe: FocusAircraft): Boolean = oe.aircraft != null
+    fun hasSelectedState(oe: DeepLinkArgs): Boolean = oe.aircraft != null
 
     fun postSearchRequest(
         query: String?,
