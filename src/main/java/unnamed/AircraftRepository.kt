@@ -141,7 +141,7 @@ object AircraftRepository {
                                 latLngBounds.southwest.longitude.toInt(),
                                 latLngBounds.northeast.latitude.toInt(),
                                 latLngBounds.northeast.longitude.toInt(),
-                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
+                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().getCurrentTimeMs()
                                 else System.currentTimeMillis()) / 1000L + 4L) / 5L * 5L,
                                 AnalyticsTracker.cachedKey
                         ) as AircraftPollResponse
@@ -149,7 +149,7 @@ object AircraftRepository {
                 // Request time in seconds, rounded up to a 10-second step
                 df =
                         apiClient.getAllAircraft(
-                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
+                                ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().getCurrentTimeMs()
                                 else System.currentTimeMillis()) / 1000L + 9L) / 10L * 10L,
                                 AnalyticsTracker.cachedKey
                         ) as AircraftPollResponse
@@ -177,7 +177,7 @@ object AircraftRepository {
             PlaneFinderApplication.Companion
             // Request time in seconds, rounded up to a 5-second step
             val roundedTime =
-                    ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().currentTimeMs
+                    ((if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().getCurrentTimeMs()
                     else System.currentTimeMillis()) / 1000L + 4L) / 5L * 5L
             // A non-empty callsign selects the track request that also sends it.
             val flightTrackResponse =

@@ -411,7 +411,7 @@ class AppSettings(val context: Context) {
     suspend fun setFocusFilterLastActive(filters: Long) {
         val lastActive = focusFilterLastActive.first().toMutableMap()
         lastActive[filters] = if (PlaneFinderApplication.hasClockOverride()) {
-            PlaneFinderApplication.clockOverride().currentTimeMs
+            PlaneFinderApplication.clockOverride().getCurrentTimeMs()
         } else {
             System.currentTimeMillis()
         }

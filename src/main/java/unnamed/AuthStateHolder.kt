@@ -28,7 +28,7 @@ object AuthStateHolder {
             return SessionValidation(0L, null)
         }
         val currentTime = if (PlaneFinderApplication.hasClockOverride()) {
-            PlaneFinderApplication.clockOverride().currentTimeMs
+            PlaneFinderApplication.clockOverride().getCurrentTimeMs()
         } else {
             System.currentTimeMillis()
         }
