@@ -59,7 +59,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
          controller = new WindowInsetsControllerCompat(window, decorView);
       }
 
-      AppResources resources = AppResources.a;
+      AppResources resources = AppResources.INSTANCE;
       boolean value;
       if (AppResources.d()) {
          value = false;
