@@ -37,6 +37,12 @@ interface AircraftApiClient {
         @Path("callsign") callsign: String,
     ): AircraftTrackResponse
 
+    /** Holds the client AircraftRepository polls with, built on the given OkHttp client. */
+    class Holder(httpClient: NetworkHost) {
+        @JvmField
+        val client: AircraftApiClient = create(httpClient)
+    }
+
     companion object {
         suspend fun getAircraftPoll(client: AircraftApiClient, id: String, key: String): AircraftPollResponse =
             client.pollAircraft(key, id)

@@ -10,13 +10,13 @@ suspend fun AircraftPoller.pollAircraftInBounds(pollTime: Long): AircraftPollRes
     // The camera is read again after the fetch, so visibleBounds can differ from the bounds that
     // were requested.
     visibleBounds = currentCamera.value
-    if (response is FetchSuccess) {
-        val payloads = response.value.map(::AircraftPollPayload)
+    if (response is Success) {
+        val payloads = (response.value as List<AircraftMessage>).map(::AircraftPollPayload)
         applyPayloads(payloads, debug = true)
         lastPollTime = pollTime
         return AircraftPollResult(payloads)
     }
-    if (response is FailureResult) {
+    if (response is Failure) {
         val error = response.exception
         if (error != null) {
             // The 1 s back-off applies only when the failure carries an exception. Any non-success

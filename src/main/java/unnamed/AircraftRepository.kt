@@ -7,12 +7,13 @@ import com.dorvenia.planefinder.api.models.APIResponse
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import java.util.Objects
+import retrofit2.HttpException
 import java.util.concurrent.ConcurrentHashMap
 
 object AircraftRepository {
 
-    private val apiHolder = AirportIndex(14)
-    private val historicClient = ServiceHandle()
+    private val apiHolder = AircraftApiClient.Holder(HttpClients.timeoutClient)
+    private val historicClient = ServiceHandle(Mutex().service)
     private val altAircraftMap = ConcurrentHashMap<String, Any?>()
     private val retryPolicy = KeyDataWrapper(10, 0)
     private val mainAircraftMap = ConcurrentHashMap<String, Any?>()
@@ -30,7 +31,7 @@ object AircraftRepository {
                 requestType.queryKey()
             ) as AircraftPollResponse
             if (df.success) {
-                val first = lg1.J0(df.payload.planesList) as Aircraft
+                val first = lg1.J0(df.payload.planesList) as AircraftMessage
                 Success(AircraftPollPayload(first))
             } else {
                 Failure()
@@ -84,9 +85,9 @@ object AircraftRepository {
         return try {
             val historicResponse: HistoricResponse =
                     this.historicClient.service.getHistoric(flightId)
-            if (historicResponse.meta.code == 200) {
-                val apiResponse: APIResponse? =
-                        historicResponse.body as APIResponse?
+            if (historicResponse.code() == 200) {
+                val apiResponse: APIResponse<*>? =
+                        historicResponse.body() as APIResponse<*>?
                 Success(
                         Objects.requireNonNull<Any>(
                                 (apiResponse?.payload as HistoricAircraftPayload?) as Any?
@@ -96,8 +97,8 @@ object AircraftRepository {
                 // A null message falls back to "Unknown error"; the meta code is kept.
                 Failure(
                         null,
-                        Objects.toString(historicResponse.meta.message, "Unknown error"),
-                        historicResponse.meta.code
+                        Objects.toString(historicResponse.message(), "Unknown error"),
+                        historicResponse.code()
                 )
             }
         } catch (e: HttpException) {
@@ -160,11 +161,11 @@ object AircraftRepository {
         } catch (exception: HttpException) {
             // Errors here are logged under tag "bl" and wrapped directly, keeping the HTTP status
             // message and code.
-            Log.e("bl", exception.statusMessage, exception)
+            Log.e("bl", exception.message(), exception)
             Failure(
                     exception,
-                    Objects.requireNonNull<Any>(exception.statusMessage as Any) as String?,
-                    exception.code
+                    Objects.requireNonNull<Any>(exception.message() as Any) as String?,
+                    exception.code()
             )
         } catch (exception: Exception) {
             Log.e("bl", exception.message, exception)

@@ -49,7 +49,7 @@ public final class Airline {
          code = this.icao;
       }
 
-      String urlDynamicPart = StringFormat.join("https://images.logos.example/api/", base, "/", code, "/");
+      String urlDynamicPart = StringFormat.join(BackendUrls.of("https://images.logos.example/api/"), base, "/", code, "/");
       String sizePart;
       switch (scale.ordinal()) {
          case 0:

@@ -54,8 +54,8 @@ public final class MapTile {
         this.flippedY = tileCount - y - 1;
         int x = tileId.x;
         // The satellite URL uses the flipped row, while the terrain URL below uses y unchanged.
-        this.satelliteUrl = "https://a.imagery.example/satTile.jpg?v=1&x=" + x + "&y=" + this.flippedY + "&z=" + zoom;
-        this.terrainUrl = "https://a.imagery.example/terrain.data?x=" + x + "&y=" + y + "&z=" + zoom;
+        this.satelliteUrl = BackendUrls.of("https://a.imagery.example/satTile.jpg?v=1&x=" + x + "&y=" + this.flippedY + "&z=" + zoom);
+        this.terrainUrl = BackendUrls.of("https://a.imagery.example/terrain.data?x=" + x + "&y=" + y + "&z=" + zoom);
         // Example: tile (3, 1) at zoom 2 has children (6, 2), (7, 2), (6, 3) and (7, 3) at zoom 3.
         this.childNW = new TileCoord(x * 2, y * 2, zoom + 1);
         this.childNE = new TileCoord((x * 2) + 1, y * 2, zoom + 1);

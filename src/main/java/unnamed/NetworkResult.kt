@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import com.dorvenia.planefinder.api.models.APIResponse
 import com.dorvenia.planefinder.api.models.APIResponseNoPayload
-import unnamed.HttpException
+import retrofit2.HttpException
 
 /**
  * Failures are returned, never thrown: HTTP errors and other exceptions both become ErrorResult.
@@ -74,7 +74,7 @@ fun httpErrorToResult(e: HttpException, parseBody: Boolean): ErrorResult {
             null
         }
         val parsed = try {
-            body?.let { APIResponseNoPayload.adapter().parse(it) as APIResponseNoPayload? }
+            body?.let { APIResponseNoPayload.adapter.fromJson(it) as APIResponseNoPayload? }
         } catch (ignored: Exception) {
             null
         }
