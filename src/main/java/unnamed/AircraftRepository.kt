@@ -8,12 +8,13 @@ import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import java.util.Objects
 import retrofit2.HttpException
+import retrofit2.Response
 import java.util.concurrent.ConcurrentHashMap
 
 object AircraftRepository {
 
     private val apiHolder = AircraftApiClient.Holder(HttpClients.timeoutClient)
-    private val historicClient = ServiceHandle(Mutex().service)
+    private val historicClient = Mutex()
     private val altAircraftMap = ConcurrentHashMap<String, Any?>()
     private val retryPolicy = KeyDataWrapper(10, 0)
     private val mainAircraftMap = ConcurrentHashMap<String, Any?>()
@@ -83,8 +84,8 @@ object AircraftRepository {
      */
     suspend fun fetchHistoricAircraft(flightId: Long): Any {
         return try {
-            val historicResponse: HistoricResponse =
-                    this.historicClient.service.getHistoric(flightId)
+            val historicResponse: Response<APIResponse<HistoricAircraftPayload>> =
+                    this.historicClient.service.getHistoricAircraft(flightId)
             if (historicResponse.code() == 200) {
                 val apiResponse: APIResponse<*>? =
                         historicResponse.body() as APIResponse<*>?
@@ -173,7 +174,7 @@ object AircraftRepository {
         }
     }
 
-    suspend fun fetchFlightTrack(aircraftData: AircraftData): Any {
+    suspend fun fetchFlightTrack(aircraftData: Aircraft): Any {
         return try {
             PlaneFinderApplication.clockSync
             // Request time in seconds, rounded up to a 5-second step

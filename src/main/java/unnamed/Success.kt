@@ -1,4 +1,11 @@
 package unnamed
 
-/** A client call's result when it succeeded, with what it gave. */
-data class Success(val value: Any?)
+/** A client call's result when it succeeded, with what it gave (safeApiCall and the repositories). */
+data class Success(val value: Any?) {
+    val data: Any?
+        get() = value
+}
+
+/** The callers' other names for Success. */
+typealias ApiSuccess = Success
+typealias NetworkResult = Success
