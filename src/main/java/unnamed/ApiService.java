@@ -6,13 +6,19 @@ import com.dorvenia.planefinder.api.models.AircraftActivityEntry;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.AirlineFleetEntry;
+import com.dorvenia.planefinder.api.models.AirportPayload;
+import com.dorvenia.planefinder.api.models.AlertsSyncPayload;
+import com.dorvenia.planefinder.api.models.AlertsSyncRequest;
 import com.dorvenia.planefinder.api.models.AirportArrivals;
 import com.dorvenia.planefinder.api.models.AirportDepartures;
+import com.dorvenia.planefinder.api.models.ExplorePayload;
 import com.dorvenia.planefinder.api.models.FlightInformation;
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload;
 import com.dorvenia.planefinder.api.models.Photo;
 import com.dorvenia.planefinder.api.models.PushDeviceState;
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
+import com.dorvenia.planefinder.api.models.SantaStatus;
+import com.dorvenia.planefinder.api.models.SearchResultPayload;
 
 import java.util.List;
 
@@ -91,4 +97,22 @@ public interface ApiService {
     
     @GET("receivers/wanted/locations")
     Object getWantedReceiverLocations(final Continuation<? super APIResponse<List<ReceiverWantedLocation>>> continuation);
+
+    /** Overview, daylight, statistics and weather of one airport. */
+    @GET("airport/{iata}")
+    Object getAirport(@Path("iata") final String iata, final Continuation<? super APIResponse<AirportPayload>> continuation);
+
+    /** Aircraft, flights and airports matching the text, best first. */
+    @GET("search")
+    Object search(@Query("query") final String query, final Continuation<? super APIResponse<List<SearchResultPayload>>> continuation);
+
+    @GET("explore")
+    Object getExplore(final Continuation<? super APIResponse<ExplorePayload>> continuation);
+
+    @GET("santa")
+    Object getSantaStatus(final Continuation<? super APIResponse<SantaStatus>> continuation);
+
+    /** Sends the device's alerts and gets back every alert stored for its push token. */
+    @POST("alerts/sync")
+    Object syncAlerts(@Body final AlertsSyncRequest request, final Continuation<? super APIResponse<AlertsSyncPayload>> continuation);
 }

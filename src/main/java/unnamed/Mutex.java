@@ -18,6 +18,7 @@ public final class Mutex {
         d.b(new AirportIATAAdapter());
         d.b(new AirlineICAOAdapter());
         d.b(new HistoricAircraftAdapter());
+        d.b(SearchResultPayloadAdapter.FACTORY);
         moshi = new ru5(d);
     }
 
