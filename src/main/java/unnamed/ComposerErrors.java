@@ -38,4 +38,8 @@ public final class ComposerErrors {
     public static RuntimeException endGroupWithError(Composer composer, int key, boolean isNode) {
         return ComposerImpl.noWhenBranch(composer, key, isNode);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
