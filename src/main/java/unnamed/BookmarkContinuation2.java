@@ -3,6 +3,8 @@ package unnamed;
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BookmarkContinuation2 extends SuspendLambdaBase implements SuspendTriFunction {
     public BookmarkTypeConverter repository;
@@ -21,11 +23,11 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
-        LayoutNodeProvider scope;
+        CoroutineScope scope;
         BookmarkTypeConverter repository;
         Continuation continuation;
 
-        scope = (LayoutNodeProvider) p1;
+        scope = (CoroutineScope) p1;
         repository = (BookmarkTypeConverter) p2;
         continuation = (Continuation) p3;
 
@@ -71,7 +73,7 @@ public final class BookmarkContinuation2 extends SuspendLambdaBase implements Su
             }
             default:
                 ResultUtils.throwOnFailure(result);
-                return ListFactory.fromSource((FlowSource) ((Action)argument).invoke(repository));
+                return ListFactory.fromSource((Flow) ((Action)argument).invoke(repository));
         }
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BufferedChannelFlow implements FlowFusion {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final int capacity;
     public final OverflowPolicy onBufferOverflow;
 
-    public BufferedChannelFlow(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BufferedChannelFlow(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -18,15 +23,15 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         return null;
     }
 
-    public abstract BufferedChannelFlow create(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow);
+    public abstract BufferedChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
 
-    public FlowSource getFusedChannel() {
+    public Flow getFusedChannel() {
         return null;
     }
 
     @Override
-    public final FlowSource fuse(ExecutionContext newContext, int newCapacity, OverflowPolicy newOverflow) {
-        ExecutionContext combined = newContext.plus(this.context);
+    public final Flow fuse(CoroutineContext newContext, int newCapacity, OverflowPolicy newOverflow) {
+        CoroutineContext combined = newContext.plus(this.context);
         OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         OverflowPolicy currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
@@ -59,19 +64,19 @@ public abstract class BufferedChannelFlow implements FlowFusion {
 
     @Override
     public Object collect(FlowSink collector, Continuation continuation) {
-        Object object = ModifierClickable.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
+        Object object = Scopes.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
         if (object != SuspendMarker.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return object;
     }
 
-    public ReceiveSource produceIn(LayoutNodeProvider coroutineScope) {
+    public ReceiveSource produceIn(CoroutineScope coroutineScope) {
         int n = this.capacity;
         int n2 = n == -3 ? -2 : n;
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);
         BufferChannel channel = ChannelFactory.create(n2, 4, this.onBufferOverflow);
-        ExecutionContext combined = ScopeContexts.newContext(coroutineScope, this.context);
+        CoroutineContext combined = ScopeContexts.newContext(coroutineScope, this.context);
         ChannelProducer producer = new ChannelProducer(combined, channel);
         producer.start(StartMode.ATOMIC, producer, suspendTaskLambda);
         return producer;
@@ -84,7 +89,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         if (string != null) {
             spreaderList.add(string);
         }
-        if (this.context != EmptyContext.INSTANCE) {
+        if (this.context != EmptyCoroutineContext.INSTANCE) {
             spreaderList.add("context=" + this.context);
         }
         if (this.capacity != -3) {

@@ -19,6 +19,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 whose behaviour is chosen by id. The three object fields hold different arguments
@@ -100,7 +103,7 @@ public final class ComposableLambda implements Function2 {
 				break;
 			case 4:
 				// Starts an AnimateScrollTask with the float argument. obj2 is not read here.
-				Checks2.launch((LayoutNodeProvider) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
+				Checks2.launch((CoroutineScope) obj5, null, null, new AnimateScrollTask(((Float) obj).floatValue(), (ScrollAnimation) obj3, (ListState) obj4, null), 3);
 				break;
 			case 5:
 				SortedListKt.SortedList((SortedListModel) obj3, (Modifier) obj5, (SortOption) obj4, (Composer) obj, GeoMath.updateFlags(1));
@@ -195,7 +198,7 @@ public final class ComposableLambda implements Function2 {
 				OptionListKt.OptionList((List) obj5, (Function2) obj3, (OptionSelection) obj4, (Composer) obj, GeoMath.updateFlags(1));
 				break;
 			case 11:
-				FloatRef floatRef = (FloatRef) obj5;
+				Ref.FloatRef floatRef = (Ref.FloatRef) obj5;
 				ScrollLogic scrollLogic = (ScrollLogic) obj3;
 				Velocity velocity = (Velocity) obj4;
 				float floatValue = ((Number) obj).floatValue();
@@ -295,7 +298,7 @@ public final class ComposableLambda implements Function2 {
 				}
 				break;
 			case 13:
-				SettingsGeneralScreenKt.SettingToggle((String) obj5, (FlowSource) obj3, (Action) obj4, (Composer) obj, GeoMath.updateFlags(1));
+				SettingsGeneralScreenKt.SettingToggle((String) obj5, (Flow) obj3, (Action) obj4, (Composer) obj, GeoMath.updateFlags(1));
 				break;
 			case 14:
 				SettingsLabelStyleScreenKt.LabelStyleSettings((LogoDisplayMode) obj5, (AlternateDisplayViewModel) obj3, (Function0) obj4, (Composer) obj, GeoMath.updateFlags(1));

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One pointer handler shared by several gestures. kind picks the gesture, and stateId must have
@@ -30,14 +31,14 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) obj;
+                CoroutineScope layoutNodeProvider = (CoroutineScope) obj;
                 // The long-click handler is passed only while enabled and onLongClick is set;
                 // otherwise null is passed.
                 TransformHelper2 transformHelper2 = (layoutNodeProvider.enabled && (layoutNodeProvider.onLongClick != null)) ? new TransformHelper2(layoutNodeProvider, 0) : null;
                 Layouts0 layouts0 = new Layouts0(layoutNodeProvider, (Continuation) null);
                 TransformHelper2 transformHelper22 = new TransformHelper2(layoutNodeProvider, 1);
                 Dispatchers2 dispatchers2 = DensityHelper2.dispatcher;
-                Object scopeResult = Lazies.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation) null, transformHelper22, (Continuation) null), continuation2);
+                Object scopeResult = Scopes.coroutineScope(new ConstraintsHelper(pointerEventScope, layouts0, transformHelper2, (Continuation) null, transformHelper22, (Continuation) null), continuation2);
                 if (scopeResult != coroutineSingletons) {
                     scopeResult = unit;
                 }
@@ -57,7 +58,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
                 }
                 return gestureResult == coroutineSingletons ? gestureResult : unit;
             case 2:
-                Object launchResult = Lazies.coroutineScope(new OpLauncher(pointerEventScope, (FlowState) obj, null, 18), continuation2);
+                Object launchResult = Scopes.coroutineScope(new OpLauncher(pointerEventScope, (FlowState) obj, null, 18), continuation2);
                 return launchResult == coroutineSingletons ? launchResult : unit;
             case 3:
                 Object tapResult = DensityHelper2.detectTaps(pointerEventScope, null, new ValueHolderCall(8, (Function0) obj), continuation2, 7);
@@ -85,7 +86,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
             // Handles every kind other than 0 to 7, with stateId cast to ChannelState.
             default:
                 ChannelState channelState = (ChannelState) obj;
-                Object channelResult = Lazies.coroutineScope(new LayoutHelper(pointerEventScope, channelState, null, 12), continuation2);
+                Object channelResult = Scopes.coroutineScope(new LayoutHelper(pointerEventScope, channelState, null, 12), continuation2);
                 if (channelResult != coroutineSingletons) {
                     channelResult = unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one KeyNameDispatchLambda per call in scope; index picks the variant, and any index
@@ -8,11 +10,11 @@ import java.util.Map;
  */
 public final class ScopeLaunchAction implements Action {
     public final int index;
-    public final LayoutNodeProvider scope;
+    public final CoroutineScope scope;
     public final AppSettings target;
     public final Map values;
 
-    public ScopeLaunchAction(LayoutNodeProvider coroutineScope, AppSettings target, Map map, int n) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, AppSettings target, Map map, int n) {
         this.index = n;
         this.scope = coroutineScope;
         this.target = target;
@@ -22,8 +24,8 @@ public final class ScopeLaunchAction implements Action {
     @Override
     public final Object invoke(final Object o) {
         final int index = this.index;
-        final UnitValue instance = UnitValue.INSTANCE;
-        final LayoutNodeProvider scope = this.scope;
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineScope scope = this.scope;
         // The argument must be an Integer; null fails on unboxing, and other types fail with
         // ClassCastException.
         final int intValue = (Integer) o;

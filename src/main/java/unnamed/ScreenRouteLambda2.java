@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenRouteLambda2 implements Action {
 	public final int $id;
@@ -36,7 +37,7 @@ public final class ScreenRouteLambda2 implements Action {
 	}
 
 	public ScreenRouteLambda2(
-			LayoutNodeProvider scope,
+			CoroutineScope scope,
 			ConnectionState connectionState,
 			FlightRepository repository,
 			ActionCallback2 onAction,
@@ -116,10 +117,10 @@ public final class ScreenRouteLambda2 implements Action {
 				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
 						new ComposableBlock(routeDetailContent, true, 1411159732), 252);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				InputHandler inputHandler = (InputHandler) this.arg1;
 				InputConfig inputConfig = (InputConfig) this.arg2;
 				InputTarget inputTarget = (InputTarget) this.arg3;
@@ -134,10 +135,10 @@ public final class ScreenRouteLambda2 implements Action {
 					LaunchedBlock block = new LaunchedBlock(eventScope, inputTarget, inputConfig, inputHandler, callback, null);
 					jobHolder.setValue(Checks2.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, block));
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
-				LayoutNodeProvider scope = (LayoutNodeProvider) this.arg0;
+				CoroutineScope scope = (CoroutineScope) this.arg0;
 				ConnectionState connectionState = (ConnectionState) this.arg1;
 				FlightRepository repository = (FlightRepository) this.arg2;
 				ActionCallback2 onAction = (ActionCallback2) this.arg4;
@@ -146,7 +147,7 @@ public final class ScreenRouteLambda2 implements Action {
 				MFFlight flight = (MFFlight) obj;
 				Checks2.launchWithDefaults(scope, null, null,
 						new FlightSelectTask(connectionState, flight, repository, onAction, displayViewModel, tag, null, 3), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

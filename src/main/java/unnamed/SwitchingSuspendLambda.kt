@@ -12,6 +12,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda whose body is selected by [variant].
@@ -20,16 +21,16 @@ class SwitchingSuspendLambda private constructor(
     val variant: Int,
     var target: Any? = null,
     input: Any? = null,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-        constructor(input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, null, input, continuation)
-        constructor(target: Any?, input: Any?, continuation: CoroutineContinuation?, variant: Int) : this(variant, target, input, continuation)
+        constructor(input: Any?, continuation: Continuation<Any?>?, variant: Int) : this(variant, null, input, continuation)
+        constructor(target: Any?, input: Any?, continuation: Continuation<Any?>?, variant: Int) : this(variant, target, input, continuation)
         /**
          * Used only for variant 27. The state field is reused to carry the captured generation
          * instead of starting at 0, and this variant's body never suspends.
          */
-        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: CoroutineContinuation?) : this(27, target, input, continuation) { this.state = state }
+        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: Continuation<Any?>?) : this(27, target, input, continuation) { this.state = state }
 
     val input: Any?
     var state: Int = 0
@@ -43,7 +44,7 @@ class SwitchingSuspendLambda private constructor(
      * resumable state is never shared between runs. Variants 11 and 24 take their target from the
      * value argument. Variant 21 gets none, because its body uses target as scratch storage.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> SwitchingSuspendLambda(target as MyFlightsViewModel, input as FlightRequest, completion, 0)
             1 -> SwitchingSuspendLambda(target as ConstraintTracker, input as ConstraintSink, completion, 1)
@@ -85,7 +86,7 @@ class SwitchingSuspendLambda private constructor(
      * COROUTINE_SUSPENDED whatever the body returns. Variant 27 always reports Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1, p2 as CoroutineContinuation) as SwitchingSuspendLambda
+        val lambda = create(p1, p2 as Continuation<Any?>) as SwitchingSuspendLambda
         return when (variant) {
             // these bodies never complete normally
             7, 14, 24 -> {
@@ -171,7 +172,7 @@ class SwitchingSuspendLambda private constructor(
                         // The constraint is reported as not met after 1000 ms on both paths,
                         // whether the delay suspended or not. The log text in
                         // sendConstraintsNotMet also says 1000 ms.
-                        if (ClampUtil.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
+                        if (Scopes.delay(1_000L, this) === suspended) suspended else sendConstraintsNotMet()
                     }
                     1 -> {
                         Coroutines.throwOnFailure(result)
@@ -193,7 +194,7 @@ class SwitchingSuspendLambda private constructor(
                         if (!(visible.value as Boolean)) return Unit
                         visible.value = false
                         state = 1
-                        if (ClampUtil.delay(400L, this) === suspended) return suspended
+                        if (Scopes.delay(400L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -215,7 +216,7 @@ class SwitchingSuspendLambda private constructor(
                         // This is a 10 s timeout. If the job is still active after it, the job is
                         // cancelled and the overlay is hidden. If the job has already finished,
                         // nothing changes.
-                        if (ClampUtil.delay(10_000L, this) === suspended) return suspended
+                        if (Scopes.delay(10_000L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -300,7 +301,7 @@ class SwitchingSuspendLambda private constructor(
                         Coroutines.throwOnFailure(result)
                         (input as StateValue).value = true
                         state = 1
-                        if (ClampUtil.delay(1_300L, this) === suspended) return suspended
+                        if (Scopes.delay(1_300L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     2 -> {
@@ -318,7 +319,7 @@ class SwitchingSuspendLambda private constructor(
                 // that gives the final haptic. With the 1300 ms and 1000 ms delays, haptics fire
                 // at about 1.3 s and 2.3 s after the flag is set.
                 state = 2
-                return ClampUtil.delay(1_000L, this).let {
+                return Scopes.delay(1_000L, this).let {
                     if (it === suspended) suspended else run {
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                         Unit
@@ -666,7 +667,7 @@ class SwitchingSuspendLambda private constructor(
                         state = 1
                         // After 1.5 s the pending continuation is resumed only if isReady is
                         // currently true. Otherwise it is not resumed here.
-                        if (ClampUtil.delay(1_500L, this) === suspended) return suspended
+                        if (Scopes.delay(1_500L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
@@ -765,7 +766,7 @@ class SwitchingSuspendLambda private constructor(
                             (anchor as Dismissible).dismiss()
                         }
                         state = 1
-                        if (ClampUtil.delay(150L, this) === suspended) return suspended
+                        if (Scopes.delay(150L, this) === suspended) return suspended
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {

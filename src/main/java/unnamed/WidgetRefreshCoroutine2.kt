@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body with two modes: mode 0 polls the selected aircraft every 100 ms and emits the
@@ -20,19 +21,19 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     var intArg: Int = 0
 
-    constructor(source: WidgetSource?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(source: WidgetSource?, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         captured = source
     }
 
-    constructor(factory: ListFactory?, context: Context?, id: Int, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(factory: ListFactory?, context: Context?, id: Int, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         boundValue = factory
         captured = context
         intArg = id
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val capturedValue = captured
         when (mode) {
             0 -> {
@@ -47,13 +48,13 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode) {
             0 -> {
-                (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as CoroutineContinuation?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(unit)
         }
     }
 
@@ -96,7 +97,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     boundValue = emitter
                     intArg = 3
-                    if (ClampUtil.delay(100L, this) === suspended) {
+                    if (Scopes.delay(100L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -127,7 +128,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     boundValue = emitter
                     intArg = 3
-                } while (ClampUtil.delay(100L, this) !== suspended)
+                } while (Scopes.delay(100L, this) !== suspended)
                 return suspended
             }
             else -> {
@@ -150,7 +151,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

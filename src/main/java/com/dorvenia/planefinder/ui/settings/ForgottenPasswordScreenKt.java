@@ -13,7 +13,7 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeResources;
 import unnamed.ComposerSentinels;
 import unnamed.Effects;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.FieldFocus;
 import unnamed.ForgottenPasswordContent;
@@ -25,7 +25,7 @@ import unnamed.ResetRequest;
 import unnamed.RestartScope;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ViewModelRestart;
@@ -73,10 +73,10 @@ public final class ForgottenPasswordScreenKt {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composerImpl.rememberedValue();
             if (focusValue == empty) {
                 // One FieldFocus per composition, so focus requests keep targeting the same object
@@ -105,7 +105,7 @@ public final class ForgottenPasswordScreenKt {
      * Validates the email before any request. On a mismatch only the error message is set and
      * nothing is launched.
      */
-    public static final void validateAndSubmitEmail(String invalidEmailMessage, TaskScope scope,
+    public static final void validateAndSubmitEmail(String invalidEmailMessage, CoroutineScope scope,
             MutableStateHolder emailState, MutableStateHolder errorState, MutableStateHolder submittingState,
             AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {

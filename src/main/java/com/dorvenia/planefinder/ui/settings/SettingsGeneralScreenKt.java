@@ -26,7 +26,7 @@ import unnamed.gp6;
 import unnamed.PermissionAction;
 import unnamed.FormFields;
 import unnamed.MathUtils;
-import unnamed.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Check;
 import unnamed.PermissionGranted;
 import unnamed.iq1;
@@ -51,7 +51,7 @@ import unnamed.ContentLambda3;
 import unnamed.MutableStateHolder;
 import unnamed.ScreenRouteLambda;
 import unnamed.Checks2;
-import unnamed.LayoutNodeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ClickLambda;
 import unnamed.OptionComposables;
@@ -87,7 +87,7 @@ public final class SettingsGeneralScreenKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Both alert preferences read as false until their flows emit, so the summary starts
             // empty.
-            FlowSource preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
+            Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
             Boolean bool = Boolean.FALSE;
             ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
             ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredFlightsKey, bool), bool, null, composerImpl, 48, 2);
@@ -136,7 +136,7 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void b(AppSettings appSettings, LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
+    public static final void b(AppSettings appSettings, CoroutineScope layoutNodeProvider, cq1 composer, int i) {
         gp6 permissionState;
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(1094642308);
@@ -194,7 +194,7 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, FlowSource flowSource, Action action, cq1 composer, int i) {
+    public static final void c(String str, Flow flowSource, Action action, cq1 composer, int i) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
@@ -215,7 +215,7 @@ public final class SettingsGeneralScreenKt {
     /**
      * Row that resets the push token only after a confirmation dialog.
      */
-    public static final void d(LayoutNodeProvider layoutNodeProvider, cq1 composer, int i) {
+    public static final void d(CoroutineScope layoutNodeProvider, cq1 composer, int i) {
         iq1 composerImpl = (iq1) composer;
         composerImpl.b0(-2022539881);
         int i2 = i | (composerImpl.i(layoutNodeProvider) ? 4 : 2);
@@ -283,7 +283,7 @@ public final class SettingsGeneralScreenKt {
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
-            LayoutNodeProvider layoutNodeProvider = (LayoutNodeProvider) rememberedValue;
+            CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             // ScreenContent receives function02 before function0, the reverse of this method's
             // parameter order.
