@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 /** Kotlin's collection and map functions (kotlin.collections). */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** Kotlin's Map.toList, as the map's entries in its order. */
+    public static <K, V> List<Map.Entry<K, V>> toList(Map<K, V> map) {
+        return new ArrayList<>(map.entrySet());
     }
 
     public static Map mapOf(KeyValue... pairs) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MatchMode {
     /**
      * Wire names are fixed strings, so renaming constants leaves the serialized form unchanged.
@@ -11,9 +14,9 @@ public enum MatchMode {
     @al4(name = "2")
     BeginsWith;
 
-    private static final yz2 $ENTRIES = new ValueList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static yz2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

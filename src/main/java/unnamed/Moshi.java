@@ -20,4 +20,8 @@ public final class Moshi extends ru5 {
     public <T> JsonAdapter<T> adapter(Type type, Set annotations, String fieldName) {
         return c(type, annotations, fieldName);
     }
+
+    public <T> JsonAdapter<T> createAdapter(Type type, Set annotations, String fieldName) {
+        return c(type, annotations, fieldName);
+    }
 }

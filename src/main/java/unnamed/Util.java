@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonDataException;
 /** Moshi's internal Util: see me9. */
 public class Util extends me9 {
     public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+    public static final Class<?> c = DEFAULT_CONSTRUCTOR_MARKER;
 
     public static JsonDataException missingProperty(String propertyName, String jsonName, km4 reader) {
         return f(propertyName, jsonName, reader);

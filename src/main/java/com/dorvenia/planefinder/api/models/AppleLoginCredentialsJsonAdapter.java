@@ -183,11 +183,11 @@ public final class AppleLoginCredentialsJsonAdapter extends JsonAdapter<AppleLog
         writer.name("code");
         stringAdapter.toJson(writer, value.getCode());
         writer.name("id_token");
-        stringAdapter.toJson(writer, value.getIdToken());
+        stringAdapter.toJson(writer, value.getId_token());
         writer.name("google_subscription_id");
-        nullableStringAdapter.toJson(writer, value.getGoogleSubscriptionId());
+        nullableStringAdapter.toJson(writer, value.getGoogle_subscription_id());
         writer.name("google_purchase_token");
-        nullableStringAdapter.toJson(writer, value.getGooglePurchaseToken());
+        nullableStringAdapter.toJson(writer, value.getGoogle_purchase_token());
         writer.endObject();
     }
 

@@ -137,11 +137,11 @@ public final class GoogleLoginCredentialsJsonAdapter extends JsonAdapter {
         writer.name("user");
         loginUserAdapter.toJson(writer, value_.getUser());
         writer.name("id_token");
-        stringAdapter.toJson(writer, value_.getIdToken());
+        stringAdapter.toJson(writer, value_.getId_token());
         writer.name("client_id");
-        stringAdapter.toJson(writer, value_.getClientId());
+        stringAdapter.toJson(writer, value_.getClient_id());
         writer.name("google_purchase_token");
-        nullableStringAdapter.toJson(writer, value_.getGooglePurchaseToken());
+        nullableStringAdapter.toJson(writer, value_.getGoogle_purchase_token());
         writer.endObject();
     }
 

@@ -5,7 +5,7 @@ import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
-import unnamed.GenericType;
+import java.lang.reflect.ParameterizedType;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
@@ -28,7 +28,7 @@ public final class HistoricAircraftPayloadJsonAdapter extends JsonAdapter {
         this.options = options;
         // The parameterized List<AircraftPollPayload> type makes elements decode through the
         // AircraftPollPayload adapter rather than as generic maps.
-        GenericType type = ResultUtils.newParameterizedType(List.class, AircraftPollPayload.class);
+        ParameterizedType type = ResultUtils.newParameterizedType(List.class, AircraftPollPayload.class);
 
         EmptySet set = EmptySet.INSTANCE;
         JsonAdapter adapter = moshi.adapter(type, set, "aircraft");

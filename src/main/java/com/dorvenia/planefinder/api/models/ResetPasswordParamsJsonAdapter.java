@@ -20,8 +20,8 @@ public final class ResetPasswordParamsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
 
     public ResetPasswordParamsJsonAdapter(Moshi moshi) {
-        moshi.getClass();
         super();
+        moshi.getClass();
         this.options = JsonOptions.of(new String[]{"email"});
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
     }

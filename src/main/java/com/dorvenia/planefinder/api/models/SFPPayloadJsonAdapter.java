@@ -26,8 +26,8 @@ public final class SFPPayloadJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
 
     public SFPPayloadJsonAdapter(Moshi moshi) {
-        moshi.getClass();
         super();
+        moshi.getClass();
         // The order here fixes the selectName indices used by the switch: 0 aircraftInformation
         // through 4 path. Reordering means renumbering the cases.
         this.options = JsonOptions.of(new String[]{"aircraftInformation", "flightInformation", "statusInformation", "photos", "path"});

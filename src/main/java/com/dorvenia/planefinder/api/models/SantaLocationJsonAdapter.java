@@ -20,8 +20,8 @@ public final class SantaLocationJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
 
     public SantaLocationJsonAdapter(Moshi moshi) {
-        moshi.getClass();
         super();
+        moshi.getClass();
         // The array order fixes the switch indices: 0 current, 1 next, 2 when. "when" is the JSON
         // name of whenTs.
         this.options = JsonOptions.of(new String[]{"current", "next", "when"});

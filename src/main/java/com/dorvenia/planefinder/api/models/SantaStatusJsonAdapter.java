@@ -21,8 +21,8 @@ public final class SantaStatusJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
 
     public SantaStatusJsonAdapter(Moshi moshi) {
-        moshi.getClass();
         super();
+        moshi.getClass();
         // The array order fixes the switch indices: 0 state, 1 progress, 2 location.
         this.options = JsonOptions.of(new String[]{"state", "progress", "location"});
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "state");

@@ -14,7 +14,6 @@ import unnamed.Airlines;
 import unnamed.Airport;
 import unnamed.AirportIndex;
 import unnamed.AirportMatch;
-import unnamed.AirportTable;
 
 /**
  * The JSON v3 API's Moshi adapters for the values its models carry as codes, epoch seconds and
@@ -29,7 +28,7 @@ public final class JsonV3Api {
 
         @FromJson
         public final Airline fromJson(String value) {
-            LinkedHashMap index = Airlines.index;
+            LinkedHashMap index = Airlines.airlinesByCode;
             return Airlines.findAirline(value);
         }
 
@@ -47,7 +46,6 @@ public final class JsonV3Api {
 
         @FromJson
         public final Airport fromJson(String value) {
-            AirportTable table = AirportIndex.table;
             // The lookup yields a match wrapper that may be null; the airport is its record.
             AirportMatch match = AirportIndex.findAirport(value);
             return match != null ? match.record : null;

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.Checks;
 import unnamed.CommonUtils2;
 import kotlin.collections.EmptySet;
-import unnamed.GenericType;
+import java.lang.reflect.ParameterizedType;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
@@ -36,7 +36,7 @@ public final class FilterCallsignRuleJsonAdapter extends JsonAdapter {
         // The option indices must match the switch cases in fromJson: 0 is "values" and 1 is "v".
         // Reordering one without the other swaps the fields.
         this.options = JsonOptions.of("values", "v");
-        GenericType type = ResultUtils.newParameterizedType(List.class, FilterStringValue.class);
+        ParameterizedType type = ResultUtils.newParameterizedType(List.class, FilterStringValue.class);
         EmptySet annotations = EmptySet.INSTANCE;
         this.valuesAdapter = moshi.adapter(type, annotations,"values");
         this.versionAdapter = moshi.adapter(Integer.TYPE, annotations,"version");

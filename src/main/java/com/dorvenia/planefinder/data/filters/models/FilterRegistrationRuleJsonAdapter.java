@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.Checks;
 import unnamed.CommonUtils2;
 import kotlin.collections.EmptySet;
-import unnamed.GenericType;
+import java.lang.reflect.ParameterizedType;
 import unnamed.JsonAdapter;
 import unnamed.JsonOptions;
 import unnamed.JsonReader2;
@@ -35,7 +35,7 @@ public final class FilterRegistrationRuleJsonAdapter extends JsonAdapter {
         moshi.getClass();
         // Index 0 is "values" and index 1 is "v", matching the switch cases below.
         this.options = JsonOptions.of("values", "v");
-        GenericType type = ResultUtils.newParameterizedType(List.class, FilterStringValue.class);
+        ParameterizedType type = ResultUtils.newParameterizedType(List.class, FilterStringValue.class);
         EmptySet annotations = EmptySet.INSTANCE;
         this.valuesAdapter = moshi.adapter(type, annotations,"values");
         // Keyed by the property name "version"; the JSON key is "v".

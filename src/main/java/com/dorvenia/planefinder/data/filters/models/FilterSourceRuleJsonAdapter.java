@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.Checks;
 import unnamed.CommonUtils2;
 import kotlin.collections.EmptySet;
-import unnamed.GenericType;
+import java.lang.reflect.ParameterizedType;
 import unnamed.JsonAdapter;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
@@ -30,7 +30,7 @@ public final class FilterSourceRuleJsonAdapter extends JsonAdapter {
       super();
       // This key order fixes the switch indexes below: 0 is "values" and 1 is "v".
       this.options = Options.a("values", "v");
-      GenericType listType = Types.G(List.class, SourceMode.class);
+      ParameterizedType listType = Types.G(List.class, SourceMode.class);
       EmptySet annotations = EmptySet.INSTANCE;
       this.listOfMode = moshi.c(listType, annotations, "values");
       this.intAdapter = moshi.c(Integer.TYPE, annotations, "version");

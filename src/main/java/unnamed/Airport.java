@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+
+/**
+ * An airport of the bundled airport list (AirportIndex2 reads it from the assets, one row per
+ * airport). AirportRecord is the same airport under another name.
+ */
+public final class Airport {
+    public final String icao;
+    public final double lat;
+    public final double lon;
+    public final String name;
+    public final String city;
+    public final String country;
+    public final String iata;
+    public final boolean isLarge;
+    public final boolean isMedium;
+    public final String countryCode;
+    public final String timeZoneId;
+    /** The region the airport is in, when the list gives one. */
+    public final String region;
+    public final LatLng latLng;
+    /** The IATA code, or the ICAO code for an airport that has none. */
+    public final String code;
+    /** The city, or the airport's name when the city is not known. */
+    public final String displayName;
+
+    public static final Airport mockDeparture = new Airport("EGLL", 51.4706, -0.461941, "London Heathrow Airport",
+            "London", "United Kingdom", "LHR", true, false, "GB", "Europe/London", null);
+    public static final Airport mockArrival = new Airport("KJFK", 40.639801, -73.7789,
+            "John F. Kennedy International Airport", "New York", "United States", "JFK", true, false, "US",
+            "America/New_York", null);
+
+    public Airport(String icao, double lat, double lon, String name, String city, String country, String iata,
+            boolean isLarge, boolean isMedium, String countryCode, String timeZoneId, String region) {
+        this.icao = icao;
+        this.lat = lat;
+        this.lon = lon;
+        this.name = name;
+        this.city = city;
+        this.country = country;
+        this.iata = iata;
+        this.isLarge = isLarge;
+        this.isMedium = isMedium;
+        this.countryCode = countryCode;
+        this.timeZoneId = timeZoneId;
+        this.region = region;
+        this.latLng = new LatLng(lat, lon);
+        this.code = iata == null || iata.isEmpty() ? icao : iata;
+        this.displayName = city == null || city.isEmpty() ? name : city;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Airport)) {
+            return false;
+        }
+        Airport airport = (Airport) other;
+        return icao.equals(airport.icao) && Double.compare(lat, airport.lat) == 0
+                && Double.compare(lon, airport.lon) == 0 && Objects.equals(name, airport.name)
+                && Objects.equals(city, airport.city) && Objects.equals(country, airport.country)
+                && Objects.equals(iata, airport.iata) && isLarge == airport.isLarge && isMedium == airport.isMedium
+                && Objects.equals(countryCode, airport.countryCode) && Objects.equals(timeZoneId, airport.timeZoneId)
+                && Objects.equals(region, airport.region);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(icao, lat, lon, name, city, country, iata, isLarge, isMedium, countryCode, timeZoneId, region);
+    }
+
+    @Override
+    public String toString() {
+        return "Airport(icao=" + icao + ", lat=" + lat + ", lon=" + lon + ", name=" + name + ", city=" + city
+                + ", country=" + country + ", iata=" + iata + ", isLarge=" + isLarge + ", isMedium=" + isMedium
+                + ", countryCode=" + countryCode + ", timeZoneId=" + timeZoneId + ", region=" + region + ")";
+    }
+}
