@@ -72,4 +72,32 @@ public final class BuilderUtils {
     public static void updateCompositeKeyHash(Object keyHash, Composer composer, Object value, Object setter) {
         NodeUpdater.set(composer, value, setter);
     }
+
+    public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        appendFields(builder, value, label, value2, label2);
+    }
+
+    public static void append(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String build(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -16,5 +15,14 @@ public final class Errors implements OnApplyWindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return insets;
+    }
+
+    /** Throws the NullPointerException with this message. */
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void fail(String message) {
+        nullValue(message);
     }
 }

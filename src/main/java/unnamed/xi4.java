@@ -50,4 +50,8 @@ public final class xi4 {
     public static AppPaddingValues Q(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    public static boolean m(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
