@@ -111,9 +111,6 @@ public class Checks2 {
         }
     }
 
-    private Checks2() {
-    }
-
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

@@ -16,9 +16,6 @@ public class Util extends me9 {
         return l(propertyName, jsonName, reader);
     }
 
-    private Util() {
-    }
-
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
