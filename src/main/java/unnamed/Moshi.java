@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 /** Moshi: see ru5, the same under its short name. */
-public final class Moshi extends ru5 {
+public final class Moshi extends ru5 implements JsonSerializerRegistry {
     public Moshi(ou5 builder) {
         super(builder);
     }
@@ -22,6 +22,15 @@ public final class Moshi extends ru5 {
     }
 
     public <T> JsonAdapter<T> createAdapter(Type type, Set annotations, String fieldName) {
+        return c(type, annotations, fieldName);
+    }
+
+    public <T> JsonDecoder<T> adapterFor(Type type) {
+        return a(type);
+    }
+
+    @Override
+    public JsonSerializer serializerFor(Type type, Set annotations, String fieldName) {
         return c(type, annotations, fieldName);
     }
 }

@@ -70,4 +70,23 @@ public final class ResultUtils {
     public static void recordError(Throwable error) {
         Client.getInstance().notify(error);
     }
+
+    /**
+     * rawType with its type arguments; what is left past the raw type's own parameters is the
+     * last argument, parameterized in turn: (List, List, String) is List<List<String>> and
+     * (Map, String, List, Integer) is Map<String, List<Integer>>.
+     */
+    public static ParamType parameterized(Class<?> rawType, Type... arguments) {
+        int count = rawType.getTypeParameters().length;
+        Type[] typeArguments = java.util.Arrays.copyOf(arguments, count);
+        if (arguments.length > count) {
+            Type[] rest = java.util.Arrays.copyOfRange(arguments, count, arguments.length);
+            typeArguments[count - 1] = parameterized((Class<?>) arguments[count - 1], rest);
+        }
+        return new ParamType.Of(mu9.G(rawType, typeArguments));
+    }
+
+    public static ie9 typeOf(Class<?> rawType, Type[] arguments) {
+        return parameterized(rawType, arguments);
+    }
 }

@@ -60,6 +60,11 @@ public abstract class el4<T> extends com.squareup.moshi.JsonAdapter<T> {
         toJson((JsonWriter) writer, value);
     }
 
+    /** Moshi's fromJson(String). */
+    public final T b(String json) {
+        return io(() -> fromJson(json));
+    }
+
     /** Runs a call of Moshi's reader or writer, letting its IOException through undeclared. */
     static <R> R io(IoCall<R> call) {
         try {

@@ -23,16 +23,16 @@ public class ru5 {
         this.moshi = moshi;
     }
 
-    public final <T> JsonAdapter<T> a(Type type) {
+    public final <T> JsonValueAdapter<T> a(Type type) {
         return wrap(moshi.adapter(type));
     }
 
-    public final <T> JsonAdapter<T> b(Type type, Set annotations) {
+    public final <T> JsonValueAdapter<T> b(Type type, Set annotations) {
         return c(type, annotations, null);
     }
 
     @SuppressWarnings("unchecked")
-    public final <T> JsonAdapter<T> c(Type type, Set annotations, String fieldName) {
+    public final <T> JsonValueAdapter<T> c(Type type, Set annotations, String fieldName) {
         return wrap(moshi.adapter(type, annotations, fieldName));
     }
 
@@ -40,8 +40,8 @@ public class ru5 {
         return new MoshiBuilder(moshi.newBuilder());
     }
 
-    static <T> JsonAdapter<T> wrap(com.squareup.moshi.JsonAdapter<T> adapter) {
-        return adapter instanceof JsonAdapter ? (JsonAdapter<T>) adapter : new Delegating<>(adapter);
+    static <T> JsonValueAdapter<T> wrap(com.squareup.moshi.JsonAdapter<T> adapter) {
+        return new Delegating<>(adapter);
     }
 
     /** Finds the adapter written for a class marked JsonClass(generateAdapter = true). */
@@ -72,7 +72,7 @@ public class ru5 {
     };
 
     /** One of Moshi's own adapters, seen as an el4. */
-    static final class Delegating<T> extends JsonAdapter<T> {
+    static final class Delegating<T> extends JsonValueAdapter<T> {
         private final com.squareup.moshi.JsonAdapter<T> delegate;
 
         Delegating(com.squareup.moshi.JsonAdapter<T> delegate) {
