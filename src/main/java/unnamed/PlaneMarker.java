@@ -4,7 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 
 import java.util.ArrayList;
@@ -534,21 +536,20 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
     }
 
     /**
-     * The icon is anchored at its centre, 0.5 by 0.5. G is true exactly for the icon types that
+     * The icon is anchored at its centre, 0.5 by 0.5. The marker is flat exactly for the icon types that
      * getRotationValue rotates by heading.
      */
     @Override
-    public xh5 createMarkerOptions() {
-        ClientHolder icon = this.createIcon();
-        xh5 options = new xh5();
+    public MarkerOptions createMarkerOptions() {
+        BitmapDescriptor icon = this.createIcon();
+        MarkerOptions options = new MarkerOptions();
         Aircraft aircraft = this.planeData;
-        options.a0(aircraft.getMapPosition());
-        options.B = icon;
-        options.C = 0.5F;
-        options.D = 0.5F;
-        options.L = this.getRotationAngle();
-        options.G = !ALLOWED_ICON_TYPES.contains(aircraft.getIconType());
-        options.H = this.getRotationValue();
+        options.position(aircraft.getMapPosition());
+        options.icon(icon);
+        options.anchor(0.5F, 0.5F);
+        options.zIndex(this.getRotationAngle());
+        options.flat(!ALLOWED_ICON_TYPES.contains(aircraft.getIconType()));
+        options.rotation(this.getRotationValue());
         return options;
     }
 
@@ -697,7 +698,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
      * Icon strategies 0 and 1 cache the bitmap width and 2 and 3 the height, for getIconSizePx. An
      * unknown strategy is logged and returns null.
      */
-    public final ClientHolder createIcon() {
+    public final BitmapDescriptor createIcon() {
         AppResources appResources = AppResources.INSTANCE;
         Bitmap icon = AppResources.renderMarkerBitmap(this, 30);
         int ordinal = SETTINGS.getIconStrategy().ordinal();
