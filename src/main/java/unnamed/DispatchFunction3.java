@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.android.gms.maps.model.Marker;
 import com.skydoves.balloon.Balloon;
 
 import java.util.List;
@@ -121,16 +122,16 @@ public final class DispatchFunction3 implements fr3 {
                 ij state = (ij)arg;
                 return !mj.b(0L, 0L, 3);
             case 18:
-                lh5 route = (lh5)arg;
+                Marker route = (Marker)arg;
                 return Boolean.FALSE;
             case 19:
-                lh5 route2 = (lh5)arg;
+                Marker route2 = (Marker)arg;
                 return ga9.a;
             case 20:
-                lh5 route3 = (lh5)arg;
+                Marker route3 = (Marker)arg;
                 return ga9.a;
             case 21:
-                lh5 route4 = (lh5)arg;
+                Marker route4 = (Marker)arg;
                 return ga9.a;
             case 22:
                 ev7 writer = (ev7)arg;
