@@ -379,7 +379,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
                     ArrayList(customEvents)
                 ) else null
 
-            val requestSettings = MobileAdsState.get().requestSettings
+            val requestSettings = AdsSettings.getInstance().requestConfiguration
 
             val deviceId = ClientUtil.deviceId(context)
             val different = adParams.testDeviceIds.contains(deviceId)
