@@ -434,22 +434,22 @@ public final class DispatchLambda2 implements Action {
                 buttonState.getClass();
                 // The main sheet always takes the new state; the details sheet is only changed for
                 // 3, 4 and 5.
-                top.M(buttonState);
+                top.setState(buttonState);
                 // In BottomSheetBehavior, 5 is hidden, 4 collapsed and 3 expanded. The details
                 // sheet moves opposite to the main one, and back handling stays off only while
                 // hidden.
                 if (buttonState == 5) {
-                    bottom.M(5);
+                    bottom.setState(5);
                     topSingleLiveEvent.setEnabled(false);
                     controller_.scrollListener.invoke();
                 }
                 else if (buttonState == 4) {
-                    bottom.M(3);
+                    bottom.setState(3);
                     topSingleLiveEvent.setEnabled(true);
                     controller_.mapSheetListener.invoke();
                 }
                 else if (buttonState == 3) {
-                    bottom.M(4);
+                    bottom.setState(4);
                     topSingleLiveEvent.setEnabled(true);
                     controller_.sheetStateListener.invoke();
                 }

@@ -230,7 +230,7 @@ public final class EventBuilder {
 
         // Floating labels are lifted further the more the camera is zoomed in.
         if (cameraPosition != null && position == LabelPosition.FLOAT && item.canFloat() && priority > 0) {
-            randomNumX = (int) Math.max(((double)priority * ClampUtil.clamp(cameraPosition.A / 88.0d, 0.0d, 1.0d)), 0.0d);
+            randomNumX = (int) Math.max(((double)priority * ClampUtil.clamp(cameraPosition.tilt / 88.0d, 0.0d, 1.0d)), 0.0d);
         }
 
         RectF area;

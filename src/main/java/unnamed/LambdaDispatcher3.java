@@ -147,10 +147,10 @@ public final class LambdaDispatcher3 implements Function0 {
                         corner.getClass();
                         editor.getClass();
                         vl6 alertState = editor.alertState;
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.a, null, corner.b, null, 32127));
+                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.latitude, null, corner.longitude, null, 32127));
                         LatLng oppositeCorner = projection.l().a;
                         oppositeCorner.getClass();
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.a, null, oppositeCorner.b, 31487));
+                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.latitude, null, oppositeCorner.longitude, 31487));
                     }
                     onDone.invoke();
                     return unit;

@@ -72,7 +72,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
             // The compass heading is copied from the camera position only when not recentering.
             if (!recenter) {
                 CameraPosition position = controller.getCameraPosition();
-                compassButton.updateHeading(position.B, position.A);
+                compassButton.updateHeading(position.bearing, position.tilt);
             }
             if (!compassButton.isEnabled()) {
                 compassButton.setEnabled(true);

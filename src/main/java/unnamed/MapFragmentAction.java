@@ -38,10 +38,10 @@ public final class MapFragmentAction implements Function0 {
                 String str2 = MapFragment.hasSelectedState(fragment.getLayoutState())
                         ? BuilderUtils.concat(AircraftPoller2.instance.selection.state.getValue(), "")
                         : "";
-                LatLng latLng = camera.a;
-                double latitude = latLng.a;
-                double longitude = latLng.b;
-                float zoom = camera.b;
+                LatLng latLng = camera.target;
+                double latitude = latLng.latitude;
+                double longitude = latLng.longitude;
+                float zoom = camera.zoom;
                 String url = BuilderUtils.appendAndBuild(
                         StringBuilders.startWith("https://maps.example/@", ",", latitude)
                                 .append(longitude).append(",").append(zoom),

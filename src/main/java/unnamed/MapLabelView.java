@@ -253,9 +253,9 @@ public final class MapLabelView extends FrameLayout {
                 projections.clear();
             } else if (!projections.isEmpty() && !lastCameraPosition.equals(cameraPosition)) {
                 // On a pure pan of a flat map the cached projections can be shifted instead of recomputed
-                if (mapMode != MapMode.MAP_3D && cameraPosition.A == 0.0f
-                        && !(Math.abs(lastCameraPosition.b - cameraPosition.b) > 0.0)
-                        && lastCameraPosition.B == cameraPosition.B) {
+                if (mapMode != MapMode.MAP_3D && cameraPosition.tilt == 0.0f
+                        && !(Math.abs(lastCameraPosition.zoom - cameraPosition.zoom) > 0.0)
+                        && lastCameraPosition.bearing == cameraPosition.bearing) {
                     // One arbitrary cached point is re-projected and its offset is applied to
                     // every entry. For example, if the sample was cached at (100,200) and now
                     // projects to (130,190), every cached point moves by (+30,-10). This is only

@@ -101,7 +101,7 @@ public final class MapMarkerState {
                 if (!this.fadeIn && !controller.isMoving()) {
                     CameraPosition pos = controller.getCameraPosition();
                     AircraftMarker item = this.item;
-                    if (!item.isTracked() && pos.b < 7.0F && AircraftPoller2.zoomLevelIndex > 200) {
+                    if (!item.isTracked() && pos.zoom < 7.0F && AircraftPoller2.zoomLevelIndex > 200) {
                         return false;
                     }
                     boolean tracked = item.isTracked();
@@ -113,7 +113,7 @@ public final class MapMarkerState {
                     }
                     if (item.isTracked() && item instanceof PlaneMarker && AircraftPoller2.zoomLevelIndex > 200) {
                         MapCircle circle = item.circle;
-                        if ((circle != null ? circle.distance() : 0.0) > ListContent.scaleDistance(pos.A / 88.0)) {
+                        if ((circle != null ? circle.distance() : 0.0) > ListContent.scaleDistance(pos.tilt / 88.0)) {
                             return false;
                         }
                     }
@@ -123,7 +123,7 @@ public final class MapMarkerState {
                     MapCircle circle = item.circle;
                     if (circle != null) {
                         MarkerOverlay overlay = circle.overlay;
-                        if (overlay != null && overlay.isShown() && pos.A >= 55.0F) {
+                        if (overlay != null && overlay.isShown() && pos.tilt >= 55.0F) {
                             return false;
                         }
                     }
