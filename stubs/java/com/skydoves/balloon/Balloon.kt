@@ -13,6 +13,16 @@ class Balloon private constructor() {
 
     companion object {
         /** The touch listener body of setOnBalloonOverlayTouchListener: hands the touch to the block. */
+        /** Default blocks of the builder: they do nothing. */
+        @JvmStatic
+        fun h(): Any = Unit
+
+        @JvmStatic
+        fun n(): Any = Unit
+
+        @JvmStatic
+        fun j(): Any = Unit
+
         @JvmStatic
         fun l(block: Function2<View, MotionEvent, Boolean>, view: View, event: MotionEvent): Boolean = block(view, event)
     }

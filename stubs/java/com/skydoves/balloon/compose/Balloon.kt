@@ -45,3 +45,6 @@ fun a(window: BalloonWindow): Any = Unit
 
 /** The default onComposedAnchor block. */
 fun b(view: ComposeView): Any = Unit
+
+/** The default balloon content block: it does nothing. */
+fun f(): Any = Unit
