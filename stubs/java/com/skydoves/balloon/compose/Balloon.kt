@@ -3,6 +3,8 @@ package com.skydoves.balloon.compose
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -48,3 +50,7 @@ fun b(view: ComposeView): Any = Unit
 
 /** The default balloon content block: it does nothing. */
 fun f(): Any = Unit
+
+/** The anchor's dispose effect: the stand-in holds nothing to release. */
+fun i(balloonView: BalloonComposeView, anchor: ComposeView, scope: DisposableEffectScope): DisposableEffectResult =
+    scope.onDispose { }
