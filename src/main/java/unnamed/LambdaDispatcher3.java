@@ -11,6 +11,8 @@ import com.adapty.utils.TransactionInfo;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.LatLng;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.api.models.CustomAlert;
@@ -100,7 +102,7 @@ public final class LambdaDispatcher3 implements Function0 {
         try {
             int i = 1;
             pk6 offerAttribute = null;
-            omc projection = null;
+            Projection projection = null;
             Object result = null;
             // Returned by every case that has no value of its own.
             ga9 unit = ga9.a;
@@ -137,18 +139,18 @@ public final class LambdaDispatcher3 implements Function0 {
                     CameraUpdater mapHolder = (CameraUpdater) arg0;
                     Function0 onDone = (Function0) arg1;
                     StateHolder2 editor = (StateHolder2) arg2;
-                    tx3 map = (tx3) mapHolder.mapState.getValue();
+                    GoogleMap map = (GoogleMap) mapHolder.mapState.getValue();
                     if (map != null) {
-                        projection = map.e();
+                        projection = map.getProjection();
                         result = projection;
                     }
                     if (result != null) {
-                        LatLng corner = projection.l().B;
+                        LatLng corner = projection.getVisibleRegion().farRight;
                         corner.getClass();
                         editor.getClass();
                         vl6 alertState = editor.alertState;
                         alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.latitude, null, corner.longitude, null, 32127));
-                        LatLng oppositeCorner = projection.l().a;
+                        LatLng oppositeCorner = projection.getVisibleRegion().nearLeft;
                         oppositeCorner.getClass();
                         alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.latitude, null, oppositeCorner.longitude, 31487));
                     }
