@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
+import unnamed.BackendUrls
 import unnamed.Moshi
 import unnamed.MoshiBuilder
 import java.util.Locale
@@ -22,7 +23,13 @@ class PlaneFinderApplication : Application() {
         super.onCreate()
         instance = this
         // Network time, synced in the background; until a sync succeeds it answers device time.
-        clock = AndroidClockFactory.createKronosClock(this)
+        // With the backend setting (BackendUrls) the sync asks that host, on this machine.
+        val backend = System.getProperty(BackendUrls.PROPERTY)
+        clock = if (backend.isNullOrEmpty()) {
+            AndroidClockFactory.createKronosClock(this)
+        } else {
+            AndroidClockFactory.createKronosClock(this, ntpHosts = listOf(java.net.URI(backend).host))
+        }
         clock.syncInBackground()
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
