@@ -14,23 +14,19 @@ public final class LazyProvider implements MetadataSource {
         return source instanceof LazyProvider ? (LazyProvider) source : new LazyProvider(source);
     }
 
+    @Override
     public Object get() {
         Object result = value;
         if (result == UNSET) {
             synchronized (this) {
                 result = value;
                 if (result == UNSET) {
-                    result = source.supply();
+                    result = source.get();
                     value = result;
                     source = null;
                 }
             }
         }
         return result;
-    }
-
-    @Override
-    public Object supply() {
-        return get();
     }
 }

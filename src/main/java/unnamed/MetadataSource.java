@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Supplies a value (a dependency provider). */
+/** Supplies a value (a dependency provider, as javax.inject.Provider). */
 public interface MetadataSource {
-    Object supply();
+    Object get();
 }
