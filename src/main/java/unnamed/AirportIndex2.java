@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 /**
  * Static airport index built once, when the class is initialized. airports maps each ICAO code to

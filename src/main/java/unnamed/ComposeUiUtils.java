@@ -41,6 +41,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.PropertyReference;
 
 public abstract class ComposeUiUtils {
     public static ImageVector shareIcon;

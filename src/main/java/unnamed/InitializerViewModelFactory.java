@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * A factory that creates view models from initializers registered per class.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One pointer handler shared by several gestures. kind picks the gesture, and stateId must have

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 /**
  * Builds a readable text dump of a message by reflecting over its accessors.

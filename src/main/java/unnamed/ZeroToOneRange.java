@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ZeroToOneRange implements ClosedFloatingPointRange {
     @Override
     public final Comparable getStart() {
