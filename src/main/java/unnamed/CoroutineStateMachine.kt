@@ -267,7 +267,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         holderC = null
                         secondaryArg = null
                         label = 5
-                        if (ud9.v(100L, this) === cona) {
+                        if (Scopes.delay(100L, this) === cona) {
                             return cona
                         }
                     }
@@ -309,7 +309,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     holderC = null
                     secondaryArg = null
                     label = 5
-                } while (ud9.v(100L, this) !== cona)
+                } while (Scopes.delay(100L, this) !== cona)
                 return cona
             }
 
@@ -672,21 +672,21 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                     val host = tertiaryArg as rl6
                     // Each pass launches a fresh job with the same spring. The previous job has
                     // already finished, because the loop waited for it.
-                    val job = xi4.n(scope, null, qk(target, spring, entries, state, host, null, 8), 3)
+                    val job = Checks2.launch(scope, null, null, qk(target, spring, entries, state, host, null, 8), 3)
                     holderG = scope
                     holderA = spring
                     holderB = job
                     label = 1
                     // A cycle lasts the longer of 650 ms and the animation. A 400 ms animation
                     // relaunches every 650 ms, and a 900 ms one every 900 ms.
-                    if (ud9.v(650L, this) === cona) {
+                    if (Scopes.delay(650L, this) === cona) {
                         break
                     }
                     holderG = scope
                     holderA = spring
                     holderB = null
                     label = 2
-                } while (job.f(this) !== cona)
+                } while (Scopes.join(job, this) !== cona)
                 return cona
             }
 

@@ -160,7 +160,7 @@ class FlightPollingJob(
                         payloadHolder = w
                         step = 4
                         // With the 60 s gate, most kind 0 passes do nothing but this 100 ms wait.
-                        if (ud9.v(100L, this) === ho) return ho
+                        if (Scopes.delay(100L, this) === ho) return ho
                         i1 = 0
                     }
                 }
@@ -237,7 +237,7 @@ class FlightPollingJob(
                     else -> {
                         payloadHolder = w
                         step = 4
-                        if (ud9.v(100L, this) === ho) return ho
+                        if (Scopes.delay(100L, this) === ho) return ho
                         i1 = 0
                     }
                 }

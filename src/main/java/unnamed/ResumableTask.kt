@@ -158,7 +158,7 @@ class ResumableTask(
                             unit
                         } else {
                             val request = ClassifyRequest(target, text, range, null, 4)
-                            xi4.j0(target.dispatcher, InputHandler(target, request, null, 21), this)
+                            Scopes.withContext(target.dispatcher, InputHandler(target, request, null, 21), this)
                         }
                         if ((if (outcome !== suspended) unit else outcome) === suspended) return suspended
                     }

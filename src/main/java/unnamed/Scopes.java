@@ -8,6 +8,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** kotlinx.coroutines' scopes, contexts, delay and withContext. */
@@ -37,5 +38,10 @@ public final class Scopes {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Job.join, for the state machines that pass their continuation themselves. */
+    public static Object join(Job job, Continuation continuation) {
+        return job.join(continuation);
     }
 }
