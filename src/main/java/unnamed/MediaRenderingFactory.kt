@@ -169,7 +169,7 @@ class MediaRenderingFactory() : TimeMapper, StreamSeeker, SubtitleParserFactory,
             if (StringUtils.containsChar(raw, decimalSeparator)) {
                 // The substring starts at the separator, so the appended fraction includes the
                 // separator itself.
-                val fraction = raw.substring(StringUtils.indexOfChar(raw, decimalSeparator, 0, 6))
+                val fraction = raw.substring(StringUtils.indexOf(raw, decimalSeparator, 0, 6))
                 if (fraction.length > 0) {
                     holder.value = "${holder.value}$fraction"
                 }

@@ -34,9 +34,10 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
+
 
     /** lastIndexOf with Kotlin's default-argument mask: bit 1 from the end, bit 2 case-sensitive. */
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int defaults) {
