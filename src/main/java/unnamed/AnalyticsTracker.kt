@@ -267,8 +267,8 @@ class AnalyticsTracker(@JvmField val variant: Int) :
 
         AdaptyProfile.updateAttributes(
             Adapty,
-            CoroutineCollections.mapOfPairs(
-                arrayOf(
+            MapUtils.mapOf(
+                *arrayOf(
                     KeyValue("bookmark_aircraft_count", aircraftCount),
                     KeyValue("myflights_count", flightCount)
                 )
