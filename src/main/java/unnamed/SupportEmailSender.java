@@ -156,7 +156,7 @@ public final class SupportEmailSender {
         }
         String deviceOptionsJson = jsonBuffer.readText();
         String debugInfoText2 = debugInfoText + "\n=== Device Options\n" + deviceOptionsJson + "\n";
-        EmptyContext blockingContext = EmptyCoroutineContext.INSTANCE;
+        EmptyCoroutineContext blockingContext = EmptyCoroutineContext.INSTANCE;
         // Each section is appended in a fixed order, and each dump must finish before the next one
         // starts.
         Object pushState = KotlinHelpers.runBlocking(blockingContext, new PushStateDump(deviceStateStore, null, 0));

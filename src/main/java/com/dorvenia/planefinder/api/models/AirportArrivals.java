@@ -3,7 +3,6 @@ package com.dorvenia.planefinder.api.models;
 import java.util.List;
 
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

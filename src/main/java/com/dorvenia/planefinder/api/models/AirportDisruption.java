@@ -5,7 +5,6 @@ import unnamed.HashCombiner;
 import unnamed.StringFormat;
 import unnamed.al4;
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

@@ -1,7 +1,6 @@
 package com.dorvenia.planefinder.api.models;
 
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

@@ -13,7 +13,6 @@ import unnamed.al4;
 import unnamed.BuilderUtils;
 import unnamed.FormatUtils;
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

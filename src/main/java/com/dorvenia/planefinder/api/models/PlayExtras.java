@@ -2,7 +2,6 @@ package com.dorvenia.planefinder.api.models;
 
 import unnamed.StringFormat;
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

@@ -4,7 +4,6 @@ import unnamed.BuilderUtils;
 import unnamed.HashCombiner;
 import unnamed.StringFormat;
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.jl4;
-import unnamed.xi4;
 import unnamed.Checks2;
 
 /**

@@ -8,7 +8,6 @@ import java.util.Objects;
 import unnamed.Checks2;
 import unnamed.IndexedSuspendLambda;
 import unnamed.LifecycleScopeProvider;
-import unnamed.ModifierClickable;
 import unnamed.SantaDataSource;
 import unnamed.ScopeJob;
 import unnamed.SwitchingSuspendLambda;

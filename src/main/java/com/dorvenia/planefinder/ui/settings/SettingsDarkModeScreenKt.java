@@ -26,7 +26,6 @@ import unnamed.FlagLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.FormFields;
 import unnamed.Check;
-import unnamed.mx2;
 import unnamed.AppSettings;
 import unnamed.StringResources;
 import unnamed.DarkModeSettings;

@@ -33,7 +33,6 @@ import unnamed.iq1;
 import unnamed.ArrayUtils;
 import unnamed.ListUtils;
 import unnamed.SharedHolder;
-import unnamed.mx2;
 import unnamed.AppSettings;
 import unnamed.ContentUpdate;
 import unnamed.StringResources;

@@ -31,7 +31,6 @@ import unnamed.Check;
 import unnamed.iq1;
 import unnamed.ComposerErrors;
 import unnamed.CoroutineErrors;
-import unnamed.mx2;
 import unnamed.AppSettings;
 import unnamed.NavArgsFactory;
 import unnamed.ContentUpdate;

@@ -30,7 +30,6 @@ import unnamed.SettingsUnitsScreenLambdas;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
-import unnamed.mg1;
 import unnamed.ok5;
 import unnamed.q87;
 import unnamed.y7b;

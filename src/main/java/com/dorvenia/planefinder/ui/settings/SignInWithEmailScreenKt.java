@@ -35,7 +35,6 @@ import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
 import unnamed.q87;
-import unnamed.sh8;
 import unnamed.ud9;
 import unnamed.vy5;
 import unnamed.y7b;

@@ -71,7 +71,6 @@ import unnamed.lp6;
 import unnamed.ml3;
 import unnamed.mp7;
 import unnamed.mu9;
-import unnamed.mx2;
 import unnamed.mz0;
 import unnamed.ne0;
 import unnamed.no4;
