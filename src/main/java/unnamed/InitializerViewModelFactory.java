@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * A factory that creates view models from initializers registered per class.

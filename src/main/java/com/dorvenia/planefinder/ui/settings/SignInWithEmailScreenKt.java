@@ -34,7 +34,6 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.sh8;
 import unnamed.ud9;
 import androidx.compose.runtime.MutableState;
 import unnamed.y7b;

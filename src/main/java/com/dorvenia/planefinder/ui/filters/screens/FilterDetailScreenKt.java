@@ -73,7 +73,6 @@ import unnamed.lg8;
 import unnamed.ml3;
 import unnamed.mp7;
 import unnamed.mu9;
-import unnamed.mx2;
 import unnamed.mz0;
 import unnamed.ne0;
 import unnamed.no4;
