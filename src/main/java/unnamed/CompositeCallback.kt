@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as vy5
 import android.content.Intent
 import android.content.SharedPreferences
 import android.database.Cursor

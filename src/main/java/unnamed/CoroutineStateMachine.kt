@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ComposableLambda2 as dl1
+import androidx.compose.runtime.MutableState as vy5
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.common.internal.Preconditions
 import com.dorvenia.planefinder.data.filters.models.Filter

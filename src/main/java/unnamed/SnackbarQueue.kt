@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SnackbarQueue {

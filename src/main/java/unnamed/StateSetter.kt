@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as vy5
 import androidx.compose.ui.platform.ComposeView
 
 import com.skydoves.balloon.compose.BalloonWindow

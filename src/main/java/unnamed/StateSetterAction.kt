@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as vy5
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
