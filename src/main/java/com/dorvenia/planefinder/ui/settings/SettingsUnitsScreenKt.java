@@ -50,7 +50,7 @@ public final class SettingsUnitsScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 6);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SettingsUnitsScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -53,7 +53,7 @@ public final class SignInWithEmailScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 7);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SignInWithEmailScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

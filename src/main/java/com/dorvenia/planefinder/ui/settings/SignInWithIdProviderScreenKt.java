@@ -56,7 +56,7 @@ public final class SignInWithIdProviderScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 8);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SignInWithIdProviderScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

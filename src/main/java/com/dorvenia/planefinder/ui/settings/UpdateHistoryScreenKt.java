@@ -33,7 +33,7 @@ public final class UpdateHistoryScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 10);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { UpdateHistoryScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
