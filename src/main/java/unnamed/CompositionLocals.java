@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.fragment.compose.LocalFragmentKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal platformController = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal localFocusHandler = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal localActivity = LocalFragmentKt.getLocalFragment();
 
     private CompositionLocals() {
     }
