@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class CardContentRenderer implements ComposableRenderer {
    
     @Override
-    public final Object render(Object card, Boolean data, Object options, Object slot, Object actions, Composer composer, Integer changed) {
+    public final Object render(Object card, Boolean data, Object options, Object slot, Object actions, Composer composerArg, Integer changed) {
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         final String label = (String) card;
         final boolean checked = data;
         final CardOptions cardOptions = (CardOptions) options;
