@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -90,7 +92,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Action action3 = (Action) obj5;
                 Function0 function0 = (Function0) obj4;
                 AirportBoardOptions airportBoardOptions = (AirportBoardOptions) obj3;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AirportBoardComposables.AirportBoardScreen(airportBoardModel, label, airportDirection, action, action2, action3, function0, airportBoardOptions, composer, GeoMath.composeKey(196609));
                 return unit;
@@ -103,7 +105,7 @@ public final class DispatchingLambda2 implements Function2 {
                 AircraftDetails aircraftDetails = (AircraftDetails) obj5;
                 SliderState2 sliderState2 = (SliderState2) obj4;
                 CancelableTask cancelableTask = (CancelableTask) obj3;
-                CompositionHandle composer2 = (CompositionHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AircraftComposables.AircraftScreen(l, action4, aircraftSource, valueRange, aircraftStatus, aircraftDetails, sliderState2, cancelableTask, composer2, GeoMath.composeKey(1));
                 return unit;
@@ -116,7 +118,7 @@ public final class DispatchingLambda2 implements Function2 {
                 SliderState2 sliderState22 = (SliderState2) obj6;
                 ItemState itemState = (ItemState) obj5;
                 ComposableLambda2 composableLambda22 = (ComposableLambda2) obj3;
-                CompositionHandle composer3 = (CompositionHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemListComposables.ItemListScreen(function02, composableLambda2, modifier, function2, itemSource, sliderState22, itemState, composableLambda22, composer3, GeoMath.composeKey(100863031));
                 return unit;
@@ -129,7 +131,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Action action5 = (Action) obj7;
                 Function0 function05 = (Function0) obj5;
                 Function0 function06 = (Function0) obj3;
-                CompositionHandle composer4 = (CompositionHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ManageAccountScreenKt.ManageAccountContent(purchaseResult, authState, contentPadding, function03, function04, action5, function05, function06, composer4, GeoMath.composeKey(1));
                 return unit;
@@ -142,7 +144,7 @@ public final class DispatchingLambda2 implements Function2 {
                 LabelStyle labelStyle3 = (LabelStyle) obj5;
                 ItemSelectCallback itemSelectCallback = (ItemSelectCallback) obj4;
                 ComposableLambda2 composableLambda23 = (ComposableLambda2) obj3;
-                CompositionHandle composer5 = (CompositionHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowOps.FlowScreen(screenParams, str, str2, labelStyle, labelStyle2, labelStyle3, itemSelectCallback, composableLambda23, composer5, GeoMath.composeKey(100666369));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -26,7 +28,7 @@ public final class WeatherAircraftContent implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object change) {
       
-          final UiComposerBase composer = (UiComposerBase) composerParam;
+          final Composer composer = (Composer) composerParam;
           final Integer changed = (Integer) change;
         final UnitValue unit = UnitValue.INSTANCE;
       
