@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ComposableLambda2 contentLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambda2.remember(key, tracked, block, composer);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context). */
+    public static MutableState collectWithLifecycle(Flow flow, Object initial, Lifecycle lifecycle,
+            Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context,
+                composer, changed, 0);
+    }
+}
