@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,5 +11,9 @@ public final class Check {
 
     public static CompositionCoroutineScope rememberScope(CoroutineContext context, Composer composer) {
         return Effects.createCompositionScope(context, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 effect, Composer composer) {
+        Effects.launchedEffectWithKeys(key1, key2, effect, composer);
     }
 }

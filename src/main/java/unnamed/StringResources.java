@@ -22,4 +22,9 @@ public final class StringResources {
             int defaults) {
         return ClampUtil.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** rememberSaveable(inputs, init) with the automatic saver. */
+    public static Object y(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, composer, changed, 6);
+    }
 }
