@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
-/** The coroutine scope a composition remembers. */
+/** The coroutine scope a composition remembers, and LaunchedEffect. */
 public final class Check {
     private Check() {
     }
