@@ -20,7 +20,6 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val textSelected = primary
     @JvmField val selectedText = primary
     @JvmField val selectedContent = primary
-    @JvmField val a = primary
     @JvmField val highlight = primary
     @JvmField val highlightColor = primary
     @JvmField val selectedColor = primary
@@ -54,6 +53,8 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val defaultColor = textPrimary
     @JvmField val body = textPrimary
     @JvmField val c = textPrimary
+    @JvmField val a = textPrimary
+    @JvmField val M = textPrimary
 
     @JvmField val textSecondary = pick(0xFF5F6B7A, 0xFFA7B0BC)
     @JvmField val secondaryText = textSecondary
@@ -72,7 +73,6 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val placeholderColor = textTertiary
     @JvmField val lockTint = textTertiary
     @JvmField val iconTint = textTertiary
-    @JvmField val o = textTertiary
     @JvmField val hintColor = textTertiary
     @JvmField val mutedColor = textTertiary
     @JvmField val placeholderText = textTertiary
@@ -84,11 +84,14 @@ class AppColors(@JvmField val dark: Boolean) {
 
     @JvmField val background = pick(0xFFFFFFFF, 0xFF121417)
     @JvmField val statusBar = background
+    @JvmField val f = background
+    @JvmField val L = background
     @JvmField val surface = pick(0xFFF5F7FA, 0xFF1C1F24)
     @JvmField val container = surface
     @JvmField val cardBackground = surface
     @JvmField val panelBackground = surface
-    @JvmField val X = surface
+    @JvmField val e = surface
+    @JvmField val p = surface
     @JvmField val j = surface
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surface
@@ -102,6 +105,9 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val sectionHeaderBackground = surfaceVariant
     @JvmField val scrolledContainer = surfaceVariant
     @JvmField val trackColor = surfaceVariant
+    @JvmField val i = surfaceVariant
+    @JvmField val m = surfaceVariant
+    @JvmField val X = surfaceVariant
     @JvmField val chipBackground = surfaceVariant
     @JvmField val tabBackground = surfaceVariant
     @JvmField val inactiveContainer = surfaceVariant
@@ -128,6 +134,7 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val statusCancelled = errorColor
     @JvmField val cancelled = errorColor
     @JvmField val limitColor = errorColor
+    @JvmField val o = errorColor
     @JvmField val lateColor = errorColor
     @JvmField val cancelledColor = errorColor
     @JvmField val liveLate = errorColor

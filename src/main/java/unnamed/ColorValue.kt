@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * A Compose colour boxed as an object ([value] is the packed long of androidx.compose.ui.graphics.Color),
@@ -54,6 +55,15 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun isSameColor(a: Long, b: Long) = a == b
         @JvmStatic fun equalsValue(a: Long, b: Long) = a == b
         @JvmStatic fun isEqual(a: Long, b: Long) = a == b
+
+        /** The packed colour of an ARGB int (Color(argb)). */
+        @JvmStatic fun fromArgb(argb: Int): Long = of(Color(argb))
+
+        /** The packed colour of an ARGB long (Color(0xAARRGGBB)). */
+        @JvmStatic fun fromArgb(argb: Long): Long = of(Color(argb))
+
+        /** The colour as an ARGB int (toArgb). */
+        @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
         @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
         @JvmStatic fun colorToString(color: Long): String = describe(color)

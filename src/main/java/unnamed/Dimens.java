@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+/** Dimensions in dp as plain floats, dimension resources, and rounded shapes (RoundedShape). */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static float dp(float value) {
+        return value;
+    }
+
+    public static float dimensionResource(Composer composer, int id) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape roundedCorners(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape cornerShape(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static RoundedShape fullyRounded() {
+        return RoundedShape.CIRCLE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8's ny2: its Compose member, Modifier.clip (k). */
+public final class ny2 {
+    private ny2() {
+    }
+
+    public static Modifier k(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8's s89: its Compose member, Modifier.background(colour, shape) (h). */
+public final class s89 {
+    private s89() {
+    }
+
+    public static Modifier h(Modifier modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+}
