@@ -56,6 +56,14 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun equalsValue(a: Long, b: Long) = a == b
         @JvmStatic fun isEqual(a: Long, b: Long) = a == b
 
+        /** The packed value of a colour boxed as an object: a Compose Color, a ColorValue or an sg1. */
+        @JvmStatic fun unbox(color: Any?): Long = when (color) {
+            is Color -> color.value.toLong()
+            is ColorValue -> color.value
+            is sg1 -> color.a
+            else -> unspecified
+        }
+
         /** The packed colour of an ARGB int (Color(argb)). */
         @JvmStatic fun fromArgb(argb: Int): Long = of(Color(argb))
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's PaddingValues under another name; see AppPaddingValues. */
-interface InnerPadding : androidx.compose.foundation.layout.PaddingValues
+/** Compose's PaddingValues under another name; see ColumnLayoutScope and AppPaddingValues. */
+interface InnerPadding : ColumnLayoutScope

@@ -1,5 +1,4 @@
 package unnamed
 
-/** Compose's PaddingValues under another name; see AppPaddingValues. */
-@Suppress("ClassName")
-interface PaddingValues2 : androidx.compose.foundation.layout.PaddingValues
+/** Compose's PaddingValues under another name; see ColumnLayoutScope and AppPaddingValues. */
+interface PaddingValues2 : ColumnLayoutScope

@@ -10,4 +10,9 @@ public final class Spacing {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** A size in dp, as a plain float. */
+    public static float dp(float value) {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-/** Compose's PaddingValues under another name; see AppPaddingValues. */
+/** Compose's PaddingValues under another name; see ColumnLayoutScope and AppPaddingValues. */
 @Suppress("ClassName")
-interface aj6 : androidx.compose.foundation.layout.PaddingValues
+interface aj6 : ColumnLayoutScope
