@@ -9,14 +9,17 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's colours (Compose colours as packed longs), light or dark, read from the composition
  * through [LOCAL]. Several names stand for one colour: the screens were written with different
- * names for the same role.
+ * names for the same role. Theme is this class under another name: the instances are Themes, so a
+ * cast to either holds.
  */
-class AppColors(@JvmField val dark: Boolean) {
+open class AppColors(@JvmField val dark: Boolean) {
     private fun pick(light: Long, dark: Long): Long = Color(if (this.dark) dark else light).value.toLong()
 
     @JvmField val primary = pick(0xFF1E6FD9, 0xFF5A9BF0)
     @JvmField val accent = primary
     @JvmField val accentColor = primary
+    @JvmField val tint = primary
+    @JvmField val cursorColor = primary
     @JvmField val textSelected = primary
     @JvmField val selectedText = primary
     @JvmField val selectedContent = primary
@@ -71,6 +74,7 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val textTertiary = pick(0xFF8A94A3, 0xFF7C8694)
     @JvmField val textMuted = textTertiary
     @JvmField val placeholderColor = textTertiary
+    @JvmField val mutedText = textTertiary
     @JvmField val lockTint = textTertiary
     @JvmField val iconTint = textTertiary
     @JvmField val hintColor = textTertiary
@@ -150,8 +154,8 @@ class AppColors(@JvmField val dark: Boolean) {
 
     @OptIn(InternalComposeApi::class)
     companion object Theme {
-        @JvmField val LIGHT = AppColors(false)
-        @JvmField val DARK = AppColors(true)
+        @JvmField val LIGHT: AppColors = Theme(false)
+        @JvmField val DARK: AppColors = Theme(true)
         @JvmField val LOCAL: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { LIGHT }
 
         @JvmStatic fun current(composer: Composer): AppColors = composer.consume(LOCAL)
