@@ -164,46 +164,46 @@ public final class Checks2 {
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void Scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void screenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void ScreenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void g(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void AppTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void theme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void withTheme(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void themedContent(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 }

@@ -859,7 +859,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -868,7 +868,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -877,7 +877,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -886,7 +886,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -895,7 +895,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -904,7 +904,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -913,7 +913,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -922,6 +922,6 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 }

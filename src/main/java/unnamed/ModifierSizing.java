@@ -50,6 +50,6 @@ public final class ModifierSizing {
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
     public static void Scaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+        AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
 }

@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.Color
  * the [topBar] composable when one is given, around the [content], which gets the inner padding.
  * [containerColor] is a ColorValue (null: the theme's background). The arguments [subtitle], [size],
  * [p7], [loadingColor], [p11] and [p14] to [p19] are taken as the code passes them and not used here.
+ * The callers' default masks count the app's original parameter list, which is longer, so the
+ * names that hand on to this pass none: every argument is taken as given, null meaning none.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,6 @@ public final class ro7 {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 }

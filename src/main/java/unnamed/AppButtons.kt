@@ -1,0 +1,45 @@
+@file:JvmName("AppButtons")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+// Material 3's Button, TextButton and IconButton with the arguments the code passes: between
+// `enabled` and the content come up to five of the button's style arguments, each null or a Shape,
+// ButtonColors or PaddingValues, taken by their type. The button names the code calls (Button,
+// Buttons, mnc ...) hand on to this through ButtonCalls.
+
+/** Button (kind 0), TextButton (1) or IconButton (2). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("button")
+fun appButton(
+    kind: Int, onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true,
+    a: Any? = null, b: Any? = null, c: Any? = null, d: Any? = null, e: Any? = null, content: Any? = null,
+) {
+    val styles = listOf(a, b, c, d, e)
+    val m = modifier ?: Modifier
+    val shape = styles.filterIsInstance<Shape>().firstOrNull()
+    val colors = styles.filterIsInstance<ButtonColors>().firstOrNull()
+    val padding = styles.filterIsInstance<PaddingValues>().firstOrNull()
+    when (kind) {
+        2 -> IconButton(onClick, m, enabled) { (content as? @Composable () -> Unit)?.invoke() }
+        1 -> TextButton(onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding) {
+            (content as? @Composable RowScope.() -> Unit)?.invoke(this)
+        }
+        else -> Button(onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+            contentPadding = padding ?: ButtonDefaults.ContentPadding) {
+            (content as? @Composable RowScope.() -> Unit)?.invoke(this)
+        }
+    }
+}

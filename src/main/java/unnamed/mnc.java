@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8's mnc: its Compose member, Material 3's TextButton (i); see ButtonCalls. */
+public final class mnc {
+    private mnc() {
+    }
+
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
+    }
+}
