@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8's ok5: its Compose members, Arrangement's Start (b), Top (d and h) and Center (f); see Arrangements. */
+public final class ok5 {
+    public static final le0 b = Arrangements.start;
+    public static final ke0 d = Arrangements.top;
+    public static final ke0 h = Arrangements.top;
+    public static final me0 f = Arrangements.center;
+
+    private ok5() {
+    }
+}
