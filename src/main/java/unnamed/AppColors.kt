@@ -9,18 +9,20 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's colours (Compose colours as packed longs), light or dark, read from the composition
  * through [LOCAL]. Several names stand for one colour: the screens were written with different
- * names for the same role.
+ * names for the same role. Theme is this class under another name: the instances are Themes, so a
+ * cast to either holds.
  */
-class AppColors(@JvmField val dark: Boolean) {
+open class AppColors(@JvmField val dark: Boolean) {
     private fun pick(light: Long, dark: Long): Long = Color(if (this.dark) dark else light).value.toLong()
 
     @JvmField val primary = pick(0xFF1E6FD9, 0xFF5A9BF0)
     @JvmField val accent = primary
     @JvmField val accentColor = primary
+    @JvmField val tint = primary
+    @JvmField val cursorColor = primary
     @JvmField val textSelected = primary
     @JvmField val selectedText = primary
     @JvmField val selectedContent = primary
-    @JvmField val a = primary
     @JvmField val highlight = primary
     @JvmField val highlightColor = primary
     @JvmField val selectedColor = primary
@@ -54,6 +56,8 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val defaultColor = textPrimary
     @JvmField val body = textPrimary
     @JvmField val c = textPrimary
+    @JvmField val a = textPrimary
+    @JvmField val M = textPrimary
 
     @JvmField val textSecondary = pick(0xFF5F6B7A, 0xFFA7B0BC)
     @JvmField val secondaryText = textSecondary
@@ -70,9 +74,9 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val textTertiary = pick(0xFF8A94A3, 0xFF7C8694)
     @JvmField val textMuted = textTertiary
     @JvmField val placeholderColor = textTertiary
+    @JvmField val mutedText = textTertiary
     @JvmField val lockTint = textTertiary
     @JvmField val iconTint = textTertiary
-    @JvmField val o = textTertiary
     @JvmField val hintColor = textTertiary
     @JvmField val mutedColor = textTertiary
     @JvmField val placeholderText = textTertiary
@@ -84,11 +88,14 @@ class AppColors(@JvmField val dark: Boolean) {
 
     @JvmField val background = pick(0xFFFFFFFF, 0xFF121417)
     @JvmField val statusBar = background
+    @JvmField val f = background
+    @JvmField val L = background
     @JvmField val surface = pick(0xFFF5F7FA, 0xFF1C1F24)
     @JvmField val container = surface
     @JvmField val cardBackground = surface
     @JvmField val panelBackground = surface
-    @JvmField val X = surface
+    @JvmField val e = surface
+    @JvmField val p = surface
     @JvmField val j = surface
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surface
@@ -102,6 +109,9 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val sectionHeaderBackground = surfaceVariant
     @JvmField val scrolledContainer = surfaceVariant
     @JvmField val trackColor = surfaceVariant
+    @JvmField val i = surfaceVariant
+    @JvmField val m = surfaceVariant
+    @JvmField val X = surfaceVariant
     @JvmField val chipBackground = surfaceVariant
     @JvmField val tabBackground = surfaceVariant
     @JvmField val inactiveContainer = surfaceVariant
@@ -128,6 +138,7 @@ class AppColors(@JvmField val dark: Boolean) {
     @JvmField val statusCancelled = errorColor
     @JvmField val cancelled = errorColor
     @JvmField val limitColor = errorColor
+    @JvmField val o = errorColor
     @JvmField val lateColor = errorColor
     @JvmField val cancelledColor = errorColor
     @JvmField val liveLate = errorColor
@@ -143,8 +154,8 @@ class AppColors(@JvmField val dark: Boolean) {
 
     @OptIn(InternalComposeApi::class)
     companion object Theme {
-        @JvmField val LIGHT = AppColors(false)
-        @JvmField val DARK = AppColors(true)
+        @JvmField val LIGHT: AppColors = Theme(false)
+        @JvmField val DARK: AppColors = Theme(true)
         @JvmField val LOCAL: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { LIGHT }
 
         @JvmStatic fun current(composer: Composer): AppColors = composer.consume(LOCAL)

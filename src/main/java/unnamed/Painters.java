@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class Painters {
     private Painters() {
@@ -37,5 +37,29 @@ public final class Painters {
 
     public static MutableState rememberMarkers(Flow flow, Object initial, Composer composer, int changed) {
         return ComposeUtils.collectWithInitial(flow, initial, composer, changed);
+    }
+
+    public static AppPainter painterResource(int id, Composer composer, int changed) {
+        return new AppPainter(PainterResources_androidKt.painterResource(id, composer, changed & 14));
+    }
+
+    public static AppPainter painterResource(Composer composer, int id) {
+        return painterResource(id, composer, 0);
+    }
+
+    public static AppPainter resource(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter c0(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter loadPainter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter fromResource(Composer composer, int id) {
+        return painterResource(id, composer, 0);
     }
 }

@@ -12,4 +12,8 @@ public final class qm4 {
     public static MutableState J(StateFlow flow, Composer composer) {
         return ClampUtil.observe(flow, composer);
     }
+
+    public static AppPainter c0(int id, Composer composer, int changed) {
+        return Painters.painterResource(id, composer, changed);
+    }
 }
