@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -219,7 +221,7 @@ public abstract class ExploreScreenKt {
          } else {
             // Resolve default arguments; the view model comes from the current ViewModelStoreOwner
             ExploreTab defaultTab = tabDefault != 0 ? null : initialTab;
-            jk9 owner = k65.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             // Without an owner the function returns here. It returns before r() and before any
             // restart block is attached.
             if (owner == null) {

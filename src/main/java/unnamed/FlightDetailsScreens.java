@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,7 +73,7 @@ public abstract class FlightDetailsScreens {
             composerImpl.r();
             ResourceKey key = AircraftViewModel.KEY;
             AircraftViewModel viewModel = z32.w(composerImpl);
-            jk9 owner = k65.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             // Without an owner, the function returns here, before any layout node is opened and
             // before a restart lambda is set.
             if (owner == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,7 +26,7 @@ public abstract class MapOverlayKt {
                 composer2.S();
                 viewModel = altitudeAlias;
             } else {
-                jk9 viewModelStoreOwner = k65.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
                 if (viewModelStoreOwner == null) {
                     mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here ends the call before any content or restart scope is set up.

@@ -67,10 +67,10 @@ import unnamed.j93;
 import unnamed.ja4;
 import unnamed.jec;
 import unnamed.jh1;
-import unnamed.jk9;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.jo;
 import unnamed.jy1;
-import unnamed.k65;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.ko;
 import unnamed.lg1;
 import unnamed.lg8;
@@ -277,7 +277,7 @@ public final class AirportBoardScreenKt {
                     $dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
-                    jk9 viewModelStoreOwner = k65.a($composer2);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current($composer2);
                     if (viewModelStoreOwner == null) {
                         // Without an owner the function returns before storing a restart lambda in
                         // the scope.
