@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Handler;
 
 public abstract class BaseFragmentHost extends FragmentHostBase {
-    public final androidx.fragment.app.p activity;
-    public final androidx.fragment.app.p hostActivity;
+    public final androidx.fragment.app.FragmentActivity activity;
+    public final androidx.fragment.app.FragmentActivity hostActivity;
     public final Handler handler;
     public final CallbackRegistry callbacks;
 
-    public BaseFragmentHost(androidx.fragment.app.p pVar) {
+    public BaseFragmentHost(androidx.fragment.app.FragmentActivity pVar) {
         super();
         Handler handler = new Handler();
         this.activity = pVar;

@@ -75,12 +75,12 @@ public final class BundleSupplier implements BundleProvider
                 return bundle;
             }
             case 3: {
-                return ((androidx.fragment.app.v)source).Z();
+                return ((androidx.fragment.app.FragmentManager)source).Z();
             }
             case 2: {
-                final androidx.fragment.app.p parent = (androidx.fragment.app.p)source;
+                final androidx.fragment.app.FragmentActivity parent = (androidx.fragment.app.FragmentActivity)source;
                 do {}
-                while (androidx.fragment.app.p.g(parent.f()));
+                while (androidx.fragment.app.FragmentActivity.g(parent.f()));
                 parent.b.e(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }

@@ -406,7 +406,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 19:
                 androidx.fragment.app.g gVar = (androidx.fragment.app.g) this.runnable;
-                if (androidx.fragment.app.v.M(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
                 ArrayList operations = gVar.c;
@@ -468,7 +468,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 26:
-                ArrayList arrayList4 = ((androidx.fragment.app.v) this.runnable).n;
+                ArrayList arrayList4 = ((androidx.fragment.app.FragmentManager) this.runnable).n;
                 int size4 = arrayList4.size();
                 for (int i9 = 0; i9 < size4; i9++) {
                     ((BackStackObserver) arrayList4.get(i9)).getClass();

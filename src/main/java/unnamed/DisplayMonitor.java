@@ -14,7 +14,7 @@ public final class DisplayMonitor implements DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
     public final Display display;
 
-    public DisplayMonitor(androidx.fragment.app.p activity) {
+    public DisplayMonitor(androidx.fragment.app.FragmentActivity activity) {
         this.displayManager = (DisplayManager) activity.getSystemService("display");
         CameraManager cameraManager = (CameraManager) activity.getSystemService("camera");
         this.display = activity.getDisplay();

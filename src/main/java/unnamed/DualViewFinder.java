@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class DualViewFinder extends ViewContainer {
-    public final androidx.fragment.app.i fragmentHost;
+    public final androidx.fragment.app.DialogFragment fragmentHost;
      public final ViewContainer fallback;
 
-    public DualViewFinder(androidx.fragment.app.i i, ViewContainer container) {
+    public DualViewFinder(androidx.fragment.app.DialogFragment i, ViewContainer container) {
         this.fragmentHost = i;
         this.fallback= container;
     }
@@ -24,7 +24,7 @@ public final class DualViewFinder extends ViewContainer {
     public final boolean hasView() {
           final ViewContainer container = this.fallback;
           if (!container.hasView()) {
-           final androidx.fragment.app.i fragmentHost2 = this.fragmentHost;
+           final androidx.fragment.app.DialogFragment fragmentHost2 = this.fragmentHost;
            if (!fragmentHost2.onHasView()) {
                return false;
            } 

@@ -8,9 +8,9 @@ import android.content.res.Configuration;
  */
 public final class FragmentConfigListener implements ValueConsumer {
     public final int selector;
-    public final androidx.fragment.app.v fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public FragmentConfigListener(androidx.fragment.app.v manager, int i) {
+    public FragmentConfigListener(androidx.fragment.app.FragmentManager manager, int i) {
         this.selector = i;
         this.fragmentManager = manager;
     }
@@ -18,7 +18,7 @@ public final class FragmentConfigListener implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         int i = this.selector;
-        androidx.fragment.app.v manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         switch (i) {
             case 0:
                 {

@@ -649,7 +649,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                ((androidx.fragment.app.v) this.target).z(true);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
             }
             case 5: {

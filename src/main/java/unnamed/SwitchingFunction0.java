@@ -219,7 +219,7 @@ public final class SwitchingFunction0 implements Function0 {
                         bundle.putParcelable("authenticationAttempt", attempt);
                         dialog.setArguments(bundle);
                         dialog.callback = (SignInCallback) launcher.callback;
-                        dialog.show((androidx.fragment.app.v) launcher.fragmentHost, "siwa");
+                        dialog.show((androidx.fragment.app.FragmentManager) launcher.fragmentHost, "siwa");
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -580,7 +580,7 @@ public final class TaskInvoker implements Function0 {
                                     new SavedStateCallback(5, cVar));
                             int storedGraphId = cVar.A;
                             if (storedGraphId != 0) {
-                                graphHolder.setGraph(((androidx.navigation.b) inflaterLazy.getValue()).b(storedGraphId), null);
+                                graphHolder.setGraph(((androidx.navigation.NavInflater) inflaterLazy.getValue()).inflate(storedGraphId), null);
                             } else {
                                 Bundle arguments = cVar.getArguments();
                                 if (arguments != null) {
@@ -593,7 +593,7 @@ public final class TaskInvoker implements Function0 {
                                     value = startArgs;
                                 }
                                 if (graphId != 0) {
-                                    graphHolder.setGraph(((androidx.navigation.b) inflaterLazy.getValue()).b(graphId), startArgs);
+                                    graphHolder.setGraph(((androidx.navigation.NavInflater) inflaterLazy.getValue()).inflate(graphId), startArgs);
                                 }
                             }
                             value = actionCallback2;

@@ -121,8 +121,8 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 2: {
-                androidx.fragment.app.i dialogFragment2 = (androidx.fragment.app.i)this.target;
-                dialogFragment2.mOnDismissListener.onDismiss(dialogFragment2.mDialog);
+                androidx.fragment.app.DialogFragment dialogFragment2 = (androidx.fragment.app.DialogFragment)this.target;
+                dialogFragment2.onDismiss(dialogFragment2.getDialog());
                 return;
             }
             case 3: {
@@ -151,13 +151,13 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 5: {
-                ((Fragment)this.target).callStartTransitionListener(false);
+                ((Fragment)this.target).startPostponedEnterTransition();
                 return;
             }
             case 6: {
-                androidx.fragment.app.h fragmentManager = (androidx.fragment.app.h)this.target;
-                if(!fragmentManager.b.isEmpty()) {
-                    fragmentManager.e();
+                androidx.fragment.app.SpecialEffectsController fragmentManager = (androidx.fragment.app.SpecialEffectsController)this.target;
+                if(fragmentManager != null) {
+                    fragmentManager.executePendingOperations();
                 }
 
                 return;
