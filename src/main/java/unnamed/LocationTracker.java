@@ -25,7 +25,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
     public final MapDataSource provider;
     public final androidx.fragment.app.Fragment fragment;
     public final PreferenceStore locationListener;
-    public final StateHolder viewModelLazy;
+    public final ComponentRegistrar viewModelLazy;
     public static LatLng ORIGIN = new LatLng(0.0D, 0.0D);
 
     public LocationTracker(MapDataSource provider, androidx.fragment.app.Fragment fragment, PreferenceStore locationListener) {
@@ -33,12 +33,12 @@ public final class LocationTracker implements DefaultLifecycleObserver {
         this.provider = provider;
         this.fragment = fragment;
         this.locationListener = locationListener;
-        ArgumentBinder ownerProducer = new ArgumentBinder(23, this.fragment);
-        Lazy ownerLazy = CameraUpdate2.lazy(LazyMode.NONE, new ArgumentBinder(24, ownerProducer));
+        FragmentLambda ownerProducer = new FragmentLambda(this.fragment, 5);
+        Lazy ownerLazy = CameraUpdate2.lazy(LazyMode.NONE, new OwnerLambda(9, ownerProducer));
         KClassHandle viewModelClass = ReflectionHelper.kotlinClass(LocationViewModel.class);
         // Lazily resolves the LocationViewModel for the fragment's view model store owner
-        this.viewModelLazy = new StateHolder(viewModelClass, new SupplierLambda(ownerLazy, 20),
-                new FactoryLambda(5, fragment, ownerLazy), new SupplierLambda(ownerLazy, 21));
+        this.viewModelLazy = new ComponentRegistrar(viewModelClass, new ViewModelLazyLambda(ownerLazy, 10),
+                new FactoryLambda(fragment, ownerLazy, 5), new ViewModelLazyLambda(ownerLazy, 11));
         // The fragment's view must exist here, because getViewLifecycleOwner throws when there is
         // none.
         this.fragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
@@ -112,7 +112,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
 
 
     public final LocationViewModel getViewModel() {
-        StateHolder holder = viewModelLazy;
+        ComponentRegistrar holder = viewModelLazy;
         return (LocationViewModel) holder.getValue();
     }
 

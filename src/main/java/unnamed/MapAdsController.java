@@ -84,10 +84,10 @@ public final class MapAdsController extends MapScreenController implements State
 
         // Uses the activity's ViewModelStore with the standard default key, so other lookups of
         // AlternateDisplayViewModel in the same activity get this same instance.
-        ModelProvider provider = new ModelProvider(
+        ViewModelProviderCompat provider = new ViewModelProviderCompat(
                 mapFragment.requireActivity().getViewModelStore(),
                 AlternateDisplayViewModel.FACTORY,
-                CreationArgs.EMPTY
+                CreationExtrasEmpty.INSTANCE
         );
         ClassRef viewModelClass = ClassRefs.of(AlternateDisplayViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
