@@ -109,7 +109,7 @@ public abstract class AirportInfoKt {
             AppSettings appSettings = new AppSettings(context);
             ValueProvider4 authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
-            LoadResult loadResult = (LoadResult) Painters.collectWithLifecycle(viewModel.airportResult, composerImpl).getValue();
+            LoadResult loadResult = (LoadResult) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
             LoadSuccess loadSuccess = loadResult instanceof LoadSuccess ? (LoadSuccess) loadResult : null;
             AirportPayload shownPayload = loadSuccess != null ? (AirportPayload) loadSuccess.data : null;
             // A passed payload wins over the loaded one; shownPayload is null only when neither

@@ -37,8 +37,8 @@ public abstract class MapComponentsKt {
             }
             MutableStateHolder expandedState = (MutableStateHolder) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            ValueProvider4 collectAsStateWithLifecycle = ClampUtil.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
-            MutableStateHolder selectedState = ClampUtil.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
+            ValueProvider4 collectAsStateWithLifecycle = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
+            MutableStateHolder selectedState = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultQueue) {
                 rememberedValue2 = ClampUtil.derivedStateOf(new DerivedStateLambda(selectedState, 0));
@@ -60,7 +60,7 @@ public abstract class MapComponentsKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Check.MapEffect(latLngBounds, expanded, (Function2) rememberedValue3, composerImpl);
-            ValueProvider4 collectAsStateWithLifecycle2 = ClampUtil.collectAsStateWithLifecycle(mapViewModel.styleSource, composerImpl);
+            ValueProvider4 collectAsStateWithLifecycle2 = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.styleSource, composerImpl);
             MapType mapType = MapType.NORMAL;
             int ordinal = ((MapStyleData) collectAsStateWithLifecycle2.getValue()).type.ordinal();
             if (ordinal != 0) {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeUtils;
 import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.DefaultSizes;
@@ -33,7 +34,6 @@ import unnamed.BaseRecord;
 import unnamed.Colors;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
-import unnamed.Painters;
 import unnamed.JvmClassReference;
 import unnamed.InitializerViewModelFactory;
 import unnamed.AircraftDetailScreenLambda;
@@ -100,8 +100,8 @@ public final class AircraftOverviewScreenKt {
                 composerImpl.j0(M2);
             }
             Check.launchedEffectWithKeys(icao24, Long.valueOf(j), (Function2) M2, composerImpl);
-            ValueProvider4 payloadState = Painters.collectWithLifecycle(aircraftViewModel.stateFlow, composerImpl);
-            ValueProvider4 unitsState = Painters.collectWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
+            ValueProvider4 payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.stateFlow, composerImpl);
+            ValueProvider4 unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
             AircraftPollPayload aircraftPollPayload = (AircraftPollPayload) BaseRecord.collect(aircraftViewModel.throttledFlow, composerImpl).getValue();
             // aircraft stays null until the throttled flow has emitted a payload.
             Aircraft aircraft = aircraftPollPayload != null ? new Aircraft(aircraftPollPayload) : null;

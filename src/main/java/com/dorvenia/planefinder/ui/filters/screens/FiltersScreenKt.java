@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeUtils;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.ActivityViewModel;
 import unnamed.AlignmentLambda;
@@ -248,7 +249,7 @@ public final class FiltersScreenKt {
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
-            MutableStateHolder liveCounts = ComposeHelpers.collectWithLifecycle(repository,
+            MutableStateHolder liveCounts = ComposeUtils.collectAsStateWithLifecycle(repository,
                     repository.state.getValue(), lifecycleProvider.getLifecycle(), Lifecycle.State.STARTED,
                     EmptyContext.instance, composerImpl, 0);
             ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
