@@ -105,7 +105,7 @@ public abstract class PlaybackSettingsKt
             final my6 booleanKey = AppSettings.booleanKey;
             final Boolean falseValue = Boolean.FALSE;
             final ve8 noticeState = ud9.o(appSettings.preferenceFlow(booleanKey, falseValue), null, null, startRestartGroup, 48, 2);
-            final qf8 lifecycleStateFlow = ((LifecycleRegistry) ((LifecycleOwner) startRestartGroup.k(e65.a)).getLifecycle()).getCurrentStateFlow();
+            final qf8 lifecycleStateFlow = ((LifecycleRegistry) ((LifecycleOwner) startRestartGroup.k(LifecycleCompositionLocals.localLifecycleOwner)).getLifecycle()).getCurrentStateFlow();
             final ve8 lifecycleState = ud9.p(new w67(lifecycleStateFlow), startRestartGroup);
             final Object[] inputs = new Object[0];
             Object rememberedInitializer = startRestartGroup.M();
