@@ -18,17 +18,17 @@ public final class WhatsNewActions implements Function0 {
       switch(this.kind) {
       case 0: {
          ListRow companion = ListRow.a;
-         ListRow.f(this.fragment.i(), "onboarding_dismiss", 1);
+         ListRow.f(NavigationLookup.navControllerOf(this.fragment), "onboarding_dismiss", 1);
          break;
       }
       case 1: {
          ListRow companion = ListRow.a;
-         ListRow.d(this.fragment.i(), new WhatsNewDirections());
+         ListRow.d(NavigationLookup.navControllerOf(this.fragment), new WhatsNewDirections());
          break;
       }
       default: {
          int notes = ReleaseNotes.a;
-         this.fragment.i().f();
+         NavigationLookup.navControllerOf(this.fragment).f();
          break;
       }
       }
