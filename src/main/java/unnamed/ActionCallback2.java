@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
-/** Navigation by route on a NavController. */
+/** Navigation by route or by directions on a NavController. */
 public class ActionCallback2 {
 
     public static void navigate(NavController navController, String route) {
@@ -17,5 +18,9 @@ public class ActionCallback2 {
 
     public static void navigateTo(NavController navController, String route) {
         navController.navigate(route);
+    }
+
+    public static void navigate(NavController navController, NavDirections directions) {
+        navController.navigate(directions);
     }
 }

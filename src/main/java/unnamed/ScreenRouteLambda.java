@@ -51,7 +51,7 @@ public final class ScreenRouteLambda implements Function2 {
                 // before any action is built. The airport payload itself is not checked.
                 str2.getClass();
                 ListRow listRow = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new SearchAirportAction(str2, airportPayload2));
+                ActionCallback2.navigate(actionCallback2, new SearchAirportAction(str2, airportPayload2));
                 return unit;
             case 1:
                 String str3 = (String) obj;
@@ -59,14 +59,14 @@ public final class ScreenRouteLambda implements Function2 {
                 long longValue = (Long) obj2;
                 str3.getClass();
                 ListRow listRow2 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new SetTimestampAction(str3, longValue));
+                ActionCallback2.navigate(actionCallback2, new SetTimestampAction(str3, longValue));
                 return unit;
             case 2:
                 String str4 = (String) obj;
                 AirportPayload airportPayload3 = (AirportPayload) obj2;
                 str4.getClass();
                 ListRow listRow3 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new ShowAirportAction(str4, airportPayload3));
+                ActionCallback2.navigate(actionCallback2, new ShowAirportAction(str4, airportPayload3));
                 return unit;
             // Unlike the other two-string cases, neither bookmark string is null-checked here, so
             // nulls pass straight into the action.
@@ -74,7 +74,7 @@ public final class ScreenRouteLambda implements Function2 {
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 ListRow listRow4 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new RenameBookmarkAction(str5, str6));
+                ActionCallback2.navigate(actionCallback2, new RenameBookmarkAction(str5, str6));
                 return unit;
             case 4:
                 EntityType entityType = (EntityType) obj;
@@ -127,7 +127,7 @@ public final class ScreenRouteLambda implements Function2 {
                 AirportPayload airportPayload4 = (AirportPayload) obj2;
                 str8.getClass();
                 ListRow listRow6 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new ExploreToAirportPerformanceAction(str8, airportPayload4));
+                ActionCallback2.navigate(actionCallback2, new ExploreToAirportPerformanceAction(str8, airportPayload4));
                 return unit;
             case 7:
                 int intValue2 = (Integer) obj2;
@@ -184,7 +184,7 @@ public final class ScreenRouteLambda implements Function2 {
                 long longValue2 = (Long) obj2;
                 str9.getClass();
                 ListRow listRow7 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new SetDistanceAction(str9, longValue2));
+                ActionCallback2.navigate(actionCallback2, new SetDistanceAction(str9, longValue2));
                 return unit;
             case 10:
                 int intValue4 = (Integer) obj2;
@@ -209,7 +209,7 @@ public final class ScreenRouteLambda implements Function2 {
                 str10.getClass();
                 str11.getClass();
                 ListRow listRow8 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new SetKeyValueAction(str10, str11));
+                ActionCallback2.navigate(actionCallback2, new SetKeyValueAction(str10, str11));
                 return unit;
             case 12:
                 int intValue5 = (Integer) obj2;
@@ -263,19 +263,19 @@ public final class ScreenRouteLambda implements Function2 {
                 String str13 = (String) obj2;
                 // As in case 3, the strings are not null-checked before the action is built.
                 ListRow listRow9 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new AddBookmarkAction(str12, str13));
+                ActionCallback2.navigate(actionCallback2, new AddBookmarkAction(str12, str13));
                 return unit;
             case 14:
                 String str14 = (String) obj;
                 String str15 = (String) obj2;
                 ListRow listRow10 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new RemoveBookmarkAction(str14, str15));
+                ActionCallback2.navigate(actionCallback2, new RemoveBookmarkAction(str14, str15));
                 return unit;
             case 15:
                 String str16 = (String) obj;
                 String str17 = (String) obj2;
                 ListRow listRow11 = ListRow.INSTANCE;
-                ListRow.dispatch(actionCallback2, new UpdateBookmarkAction(str16, str17));
+                ActionCallback2.navigate(actionCallback2, new UpdateBookmarkAction(str16, str17));
                 return unit;
             case 16:
                 int intValue6 = (Integer) obj2;

@@ -23,12 +23,12 @@ public final class WhatsNewActions implements Function0 {
       }
       case 1: {
          ListRow companion = ListRow.a;
-         ListRow.d(NavigationLookup.navControllerOf(this.fragment), new WhatsNewDirections());
+         ActionCallback2.navigate(NavigationLookup.navControllerOf(this.fragment), new WhatsNewDirections());
          break;
       }
       default: {
          int notes = ReleaseNotes.a;
-         NavigationLookup.navControllerOf(this.fragment).f();
+         NavigationLookup.navControllerOf(this.fragment).popBackStack();
          break;
       }
       }
