@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -17,5 +20,15 @@ public final class ComposeUtils {
     /** Flow.collectAsState(initial). */
     public static MutableState collectWithInitial(Flow flow, Object initial, Composer composer, int changed) {
         return ClampUtil.collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
+    /** Collects while the composition's lifecycle owner is at least STARTED. */
+    public static State collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+    }
+
+    public static State collectAsStateWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState,
+            CoroutineContext context, Composer composer, int changed) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed, 0);
     }
 }
