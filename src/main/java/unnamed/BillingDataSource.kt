@@ -67,7 +67,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     }
 
     private val billingRepository: AuthProvider =
-        AuthProvider.holder.getInstance(application.applicationContext)
+        AuthProvider.getInstance(application.applicationContext)
 
     private val billingClient = BillingClient.newBuilder(application)
         .setListener(this)

@@ -102,7 +102,7 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
 
             11 -> {
                 // A missing or null flag is emitted as false.
-                val flag = (value as Preferences).get(AuthProvider.flagKey) as Boolean?
+                val flag = (value as Preferences).get(AuthProvider.discountKey) as Boolean?
                 downstream.emit(flag ?: false)
             }
 

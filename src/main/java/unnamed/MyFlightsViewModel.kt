@@ -85,7 +85,7 @@ public class MyFlightsViewModel(
      */
     public suspend fun canAddFlight(): Boolean {
         // Only the first emission of each flow is read, so the check works on a snapshot of both.
-        val authState: AuthState = authProvider.authState().first()
+        val authState: AuthState = authProvider.authStateFlow().first()
         val flights = repository.savedFlights.first()
         val isEmpty = flights.isEmpty()
         val premiumFlightsLimit = authState.isPro()

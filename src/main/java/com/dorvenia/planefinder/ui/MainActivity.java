@@ -248,7 +248,7 @@ public final class MainActivity extends AppActivity {
         // Checks.fail.
         if (fragmentContainerView != null) {
             this.binding = new ActivityMainBinding(rootLayout, rootLayout);
-            this.sessionStore = (AuthProvider) AuthProvider.holder.get(this);
+            this.sessionStore = AuthProvider.getInstance(this);
             this.messenger = new AppSettings(this);
             ActivityMainBinding currentBinding = this.binding;
             if (currentBinding == null) {

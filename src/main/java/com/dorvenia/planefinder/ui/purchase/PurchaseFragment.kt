@@ -13,7 +13,7 @@ import unnamed.PreferenceValueFlow
 import unnamed.PreferencesTransform
 import unnamed.PurchaseFragmentArgs
 import unnamed.PurchaseStateHolder
-import unnamed.RemoteConfigWrapper
+import unnamed.AuthProvider
 import unnamed.StoreEditor
 import unnamed.SubscriptionState
 
@@ -39,7 +39,7 @@ class PurchaseFragment : BaseFragment() {
             fragment: PurchaseFragment,
             purchaseState: PurchaseStateHolder,
             appSettings: AppSettings,
-            remoteConfigWrapper: RemoteConfigWrapper
+            remoteConfigWrapper: AuthProvider
         ): Boolean {
 
             val hasLapsedOffer =
@@ -51,7 +51,7 @@ class PurchaseFragment : BaseFragment() {
             }
 
             val firstOfferIsOn =
-                PreferenceValueFlow(remoteConfigWrapper.store.dataStore.data, 1)
+                PreferenceValueFlow(remoteConfigWrapper.dataStore.data, 1)
                     .distinctUntilChanged()
                     .first()
 

@@ -412,7 +412,7 @@ public final class ManageAccountScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
             Checks2.topBar("Manage Account", composerImpl, 6);
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            AuthProvider from = (AuthProvider) AuthProvider.Companion.from(context);
+            AuthProvider from = AuthProvider.getInstance(context);
             SessionPayload sessionPayload = authState.activeSession;
             ComposableLambda2 composableLambda = null;
             SubscriptionInfo subscription = sessionPayload != null ? sessionPayload.getSubscription() : null;

@@ -130,7 +130,7 @@ public final class SignInWithEmailScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(composerImpl.consume(a10.b));
+            AuthProvider authProvider = AuthProvider.getInstance(composerImpl.consume(a10.b));
             MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,

@@ -84,7 +84,7 @@ public final class SignInWithIdProviderScreenKt {
             composerImpl.endDefaults();
             Objects2.trackScreen("Sign In", composerImpl, 6);
             Context context = (Context) composerImpl.consume(a10.b);
-            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
+            AuthProvider authProvider = AuthProvider.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = bq1.a;
             if (rememberedValue == empty) {

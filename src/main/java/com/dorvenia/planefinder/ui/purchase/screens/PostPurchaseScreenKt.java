@@ -53,7 +53,7 @@ public final class PostPurchaseScreenKt {
             Objects2.trackScreen("Purchase - Create Account", composerImpl, 6);
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(LocalScreenHost.current);
             Context context = (Context) composerImpl.consume(LocalContext.current);
-            AuthProvider authProvider = (AuthProvider) AuthProvider.holder.getInstance(context);
+            AuthProvider authProvider = AuthProvider.getInstance(context);
             // Remembered values are read by position. The scope slot comes before the state slot,
             // so swapping these two blocks would give each cast the other object.
             Object rememberedScope = composerImpl.rememberedValue();
