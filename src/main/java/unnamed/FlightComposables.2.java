@@ -144,7 +144,7 @@ public abstract class FlightComposables {
                 TextStyles airportStyle = ((AppTypography) composerImpl.consume(localTypographyProvidableCompositionLocal)).emphasis;
                 Text.text(airport, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, airportStyle, composerImpl, changed >> 3 & 0xe, 24576, 114682);
 
-                LruCache cache = FormatUtils.CACHE;
+                LruCache cache = FormatUtils.cache;
 
                 Text.text(FormatUtils.formatTime(time, timeZone, false, false, 60), null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(localTypographyProvidableCompositionLocal)).detail, composerImpl, 0, 24576, 114682);
                 // Closes the column node opened above for the icon and both texts.

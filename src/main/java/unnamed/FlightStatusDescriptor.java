@@ -94,7 +94,7 @@ public final class FlightStatusDescriptor {
                 if (longValue < 0) {
                     longValue = -longValue;
                 }
-                LruCache cache = FormatUtils.formatCache;
+                LruCache cache = FormatUtils.cache;
                 return FormatUtils.formatDelay(26, null, str, longValue);
             }
         }
@@ -109,7 +109,7 @@ public final class FlightStatusDescriptor {
         if (l != null) {
             Long l2 = this.scheduledTime;
             if (!l2.equals(l)) {
-                LruCache cache = FormatUtils.formatCache;
+                LruCache cache = FormatUtils.cache;
                 return FormatUtils.formatTime(l2, zone, false, false, 28);
             }
             return null;

@@ -1,6 +1,9 @@
 // Stand-in for Firebase Remote Config (no Firebase here): answers from the values it is given, 0 for a key it lacks.
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +14,11 @@ public final class FirebaseRemoteConfig {
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** There is no server to fetch from: the values it holds stay active, and nothing new is activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
     }
 
     public synchronized long getLong(String key) {

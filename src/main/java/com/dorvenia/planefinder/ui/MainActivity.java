@@ -471,7 +471,7 @@ public final class MainActivity extends AppActivity {
         // Rebuilt on every resume, so a change to the system 12/24-hour setting applies when the
         // user returns.
         super.onResume();
-        LruCache lruCache = FormatUtils.formatCache;
+        LruCache lruCache = FormatUtils.cache;
         Context context = (Context) this;
         java.text.DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         boolean is24Hour = android.text.format.DateFormat.is24HourFormat(context);
