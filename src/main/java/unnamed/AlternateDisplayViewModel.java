@@ -54,7 +54,7 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 6), 3);
         // Initial values until the sources emit: a default AuthState, 0L for flight state and null
         // for search results.
-        this.displayState = FlowOps.stateIn(authProvider.authStateFlow(), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false, 1, null));
+        this.displayState = FlowOps.stateIn(authProvider.authStateFlow(), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false));
         this.flightState = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SwitchableFlowOperator(authProvider.dataStore.getData(), 4)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), 0L);
         this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -70,7 +70,7 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         Log.w("SRD", "alternateDisplayAttached=" + attached);
         MutableStateFlow stateFlow = this.alternateDisplayAttached;
         stateFlow.getClass();
-        stateFlow.i(null, Boolean.valueOf(attached));
+        stateFlow.setValue(Boolean.valueOf(attached));
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
  * discount offer.
  */
 class AuthProvider private constructor(val context: Context) {
+    @JvmField
     val dataStore: DataStore<Preferences> = context.authDataStore
 
     @JvmField
