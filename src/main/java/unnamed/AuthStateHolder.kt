@@ -47,10 +47,10 @@ object AuthStateHolder {
             Log.d("zi0", "validating")
             val result = SessionValidator.validate()
             // Only a success carries a timestamp; every other path returns 0L with no payload.
-            return if (result is ValidationSuccess) {
+            return if (result is Success) {
                 SessionValidation(
                     currentTime,
-                    result.payload as SessionPayload
+                    result.value as SessionPayload
                 )
             } else {
                 Log.d("zi0", "not validating")
