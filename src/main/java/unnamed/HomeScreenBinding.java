@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Data binding holding the screen's floating action buttons, layout containers,
  * Compose view and its {@link MapMarkerController}.
  */
-public abstract class HomeScreenBinding extends ViewDataBinding {
+public abstract class HomeScreenBinding extends BindingBase {
     public final CoordinatorLayout coordinatorLayout;
     public MapMarkerController viewModel;
     public final FloatingActionButton fabAction;

@@ -153,7 +153,7 @@ public final class ARFragment extends Fragment {
         this.binding = inflated;
         // Uses the view's lifecycle, so bound data stops updating once this view is destroyed,
         // even if the fragment lives on.
-        getBinding().bindLifecycleOwner(getViewLifecycleOwner());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         View root = getBinding().root;
         return root;
     }
