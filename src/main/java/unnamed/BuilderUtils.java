@@ -1,12 +1,26 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
 
 /**
  * Compose's Updater steps for a layout node (see NodeUpdater): the five-argument ones set the composite key hash.
  */
 public final class BuilderUtils {
     private BuilderUtils() {
+    }
+
+    /** A Bundle of alternating keys and values (androidx.core's bundleOf): "k1", v1, "k2", v2, ... */
+    public static Bundle bundleOf(Object... keysAndValues) {
+        Pair[] pairs = new Pair[keysAndValues.length / 2];
+        for (int i = 0; i < pairs.length; i++) {
+            pairs[i] = new Pair<>((String) keysAndValues[2 * i], keysAndValues[2 * i + 1]);
+        }
+        return BundleKt.bundleOf(pairs);
     }
 
     public static void applyKeyHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {

@@ -37,7 +37,7 @@ import unnamed.AircraftSearch
 import unnamed.AircraftViewModel
 import unnamed.AirportIndex
 import unnamed.AirportMatch
-import unnamed.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.AppSettings
 import unnamed.BaseMapFragment
 import unnamed.BundleKeys
@@ -73,7 +73,7 @@ import unnamed.altitudeToZoom
 import unnamed.computeZoom
 import unnamed.defaultTilt
 import unnamed.markSessionActive
-import unnamed.paramsOf
+import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.toCameraPositionState
 
@@ -216,7 +216,7 @@ class MapFragment : BaseMapFragment() {
 
     fun showLocationDeniedDialog(settingsIntent: Intent, explanation: Int) {
         val dialog: Dialog? = activity?.let {
-            AlertDialogBuilder(it).apply {
+            MaterialAlertDialogBuilder(it).apply {
                 setTitle(R.string.location_denied_dialog_title)
                 setMessage(explanation)
                 setPositiveButton(R.string.button_open_settings) { _, _ -> startActivity(settingsIntent) }
@@ -403,7 +403,7 @@ class MapFragment : BaseMapFragment() {
             markSessionActive()
             PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
-                paramsOf("screen_name", "Home", "screen_class", "MainActivity")
+                BuilderUtils.bundleOf("screen_name", "Home", "screen_class", "MainActivity")
             )
         }
     }

@@ -33,7 +33,7 @@ import unnamed.AppSettings
 import unnamed.BackNavigation
 import unnamed.BackPressCallback
 import unnamed.BoundsMove
-import unnamed.Bundles
+import unnamed.BuilderUtils
 import unnamed.CameraMath
 import unnamed.CameraMove
 import unnamed.CameraTarget
@@ -472,7 +472,7 @@ class SingleFlightPlaybackFragment : Fragment() {
             AnalyticsClock.update()
             PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
-                Bundles.of("screen_name", "Single Flight Playback", "screen_class", "MainActivity"),
+                BuilderUtils.bundleOf("screen_name", "Single Flight Playback", "screen_class", "MainActivity"),
             )
         }
     }
