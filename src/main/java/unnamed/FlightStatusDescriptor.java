@@ -12,21 +12,21 @@ public final class FlightStatusDescriptor {
     public final Long estimatedTime;
     public final boolean cancelled;
     public final Long referenceTime;
-    public final FlightStatus status;
+    public final DelayState status;
 
     public FlightStatusDescriptor(Long scheduledTime, Long actualTime, Long estimatedTime, boolean cancelled) {
         this.scheduledTime = scheduledTime;
         this.actualTime = actualTime;
         this.estimatedTime = estimatedTime;
         this.cancelled = cancelled;
-        FlightStatus status;
+        DelayState status;
         this.referenceTime = actualTime == null ? estimatedTime == null ? scheduledTime : estimatedTime : actualTime;
         if (cancelled) {
-            status = FlightStatus.Cancelled;
+            status = DelayState.Cancelled;
         } else {
-            FlightStatus flightStatus = FlightStatus.Early;
-            status = FlightStatus.Late;
-            FlightStatus flightStatus2 = FlightStatus.OnTime;
+            DelayState flightStatus = DelayState.Early;
+            status = DelayState.Late;
+            DelayState flightStatus2 = DelayState.OnTime;
             if (actualTime != null ? actualTime.compareTo(scheduledTime) <= 0 : estimatedTime == null || estimatedTime.compareTo(scheduledTime) <= 0) {
                 if (actualTime != null ? actualTime.compareTo(scheduledTime) < 0 : estimatedTime != null && estimatedTime.compareTo(scheduledTime) < 0) {
                     status = flightStatus;
@@ -57,7 +57,7 @@ public final class FlightStatusDescriptor {
         }
     }
 
-    public final FlightStatus getStatus() {
+    public final DelayState getStatus() {
         return this.status;
     }
 

@@ -234,17 +234,17 @@ public final class DeviceOptionsJsonAdapter extends JsonAdapter {
             writer.name("markerRenderDelayInterval");
             this.intAdapter.toJson(writer, deviceOptions.getMarkerRenderDelayInterval());
             writer.name("highFidelityFlightPathColors");
-            this.booleanAdapter.toJson(writer, deviceOptions.isHighFidelityFlightPathColors());
+            this.booleanAdapter.toJson(writer, deviceOptions.getHighFidelityFlightPathColors());
             writer.name("is3DAvailable");
             this.booleanAdapter.toJson(writer, deviceOptions.is3DAvailable());
             writer.name("mediaPerformanceClass");
             this.intAdapter.toJson(writer, deviceOptions.getMediaPerformanceClass());
             writer.name("playbackPauseMovementDuringGesture");
-            this.booleanAdapter.toJson(writer, deviceOptions.isPlaybackPauseMovementDuringGesture());
+            this.booleanAdapter.toJson(writer, deviceOptions.getPlaybackPauseMovementDuringGesture());
             writer.name("playbackFasterSpeedFactor");
             this.floatAdapter.toJson(writer, deviceOptions.getPlaybackFasterSpeedFactor());
             writer.name("playbackHighFrequency");
-            this.booleanAdapter.toJson(writer, deviceOptions.isPlaybackHighFrequency());
+            this.booleanAdapter.toJson(writer, deviceOptions.getPlaybackHighFrequency());
             writer.endObject();
             return;
         }

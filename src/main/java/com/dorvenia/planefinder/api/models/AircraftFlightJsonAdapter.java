@@ -198,9 +198,9 @@ public final class AircraftFlightJsonAdapter extends el4 {
         jsonWriter2.q("arr_offset");
         this.nullableLongAdapter.f(jsonWriter2, aircraftFlight.getArrOffset());
         jsonWriter2.q("is_live");
-        this.nullableBooleanAdapter.f(jsonWriter2, aircraftFlight.isLive());
+        this.nullableBooleanAdapter.f(jsonWriter2, aircraftFlight.getLive());
         jsonWriter2.q("is_notable");
-        this.nullableBooleanAdapter.f(jsonWriter2, aircraftFlight.isNotable());
+        this.nullableBooleanAdapter.f(jsonWriter2, aircraftFlight.getNotable());
         jsonWriter2.l();
     }
 

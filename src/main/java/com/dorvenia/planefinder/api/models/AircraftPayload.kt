@@ -10,7 +10,7 @@ import unnamed.JsonClass
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.AircraftCardState
-import unnamed.AirportRecord
+import unnamed.Airport
 import unnamed.Airline
 import unnamed.AesCryptoHelper
 import unnamed.FlightRequest
@@ -24,11 +24,11 @@ data class AircraftPayload(
     val flight: Flight?,
     val status: FlightStatus?,
     @Json(name = "departureAirportIATA")
-    val departureAirport: AirportRecord?,
+    val departureAirport: Airport?,
     @Json(name = "arrivalAirportIATA")
-    val arrivalAirport: AirportRecord?,
+    val arrivalAirport: Airport?,
     @Json(name = "diversionAirportIATA")
-    val diversionAirport: AirportRecord?,
+    val diversionAirport: Airport?,
     val photoCount: Int,
     val photo: Photo?,
 ) {

@@ -65,17 +65,17 @@ data class FlightStatus(
      * Built once at construction. The cancelled flag is copied into both descriptors.
      */
     val arrivalStatus = FlightStatusDescriptor(
-        scheduled = arrivalTimeScheduled.toEpochSecond(),
-        actual = arrivalTimeActual?.toEpochSecond(),
-        estimated = arrivalTimeEstimated?.toEpochSecond(),
-        cancelled = cancelled
+        arrivalTimeScheduled.toEpochSecond(),
+        arrivalTimeActual?.toEpochSecond(),
+        arrivalTimeEstimated?.toEpochSecond(),
+        cancelled
     )
 
     val departureStatus = FlightStatusDescriptor(
-        scheduled = departureTimeScheduled.toEpochSecond(),
-        actual = departureTimeActual?.toEpochSecond(),
-        estimated = departureTimeEstimated?.toEpochSecond(),
-        cancelled = cancelled
+        departureTimeScheduled.toEpochSecond(),
+        departureTimeActual?.toEpochSecond(),
+        departureTimeEstimated?.toEpochSecond(),
+        cancelled
     )
 
     /**
@@ -153,7 +153,7 @@ data class FlightStatus(
     }
 
     @Composable
-    fun getArrivalTimeline() = BoundsFactory.createTimeline(arrivalStatus.state, getFlightProgress())
+    fun getArrivalTimeline() = BoundsFactory.createTimeline(arrivalStatus.status, getFlightProgress())
 
     @Composable
     fun getStatusColor(direction: AirportDirection): Color {
@@ -232,7 +232,7 @@ data class FlightStatus(
             arrivalTouchdownTimeActual?.toEpochSecond(),
             arrivalTimeActual?.toEpochSecond(),
             arrivalTimeBest.toEpochSecond(),
-            status = arrivalStatus
+            arrivalStatus
         )
     }
 

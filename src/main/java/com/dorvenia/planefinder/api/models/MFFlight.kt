@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import unnamed.AirportIndex2
-import unnamed.AirportRecord
+import unnamed.Airport
 import unnamed.BoundsFactory
-import unnamed.FlightPhase
+import unnamed.FlightProgress
 import unnamed.FlightStatusDescriptor
 import unnamed.FormatUtils
 import unnamed.StatusColorPresets
 import unnamed.StatusColors
 import unnamed.StatusPill
 import unnamed.TimeUtils
-import unnamed.TimingStatus
+import unnamed.DelayState
 import unnamed.al4
 import unnamed.jl4
 
@@ -89,24 +89,24 @@ data class MFFlight(
             val flightDate = flight.formattedDate
             val statusIcon =
                 when (flightPhase) {
-                    FlightPhase.CANCELED -> R.drawable.ic_myflight_cancelled
-                    FlightPhase.UPCOMING -> R.drawable.ic_myflight_upcoming
-                    FlightPhase.COMPLETE -> R.drawable.ic_myflight_past
+                    FlightProgress.Cancelled -> R.drawable.ic_myflight_cancelled
+                    FlightProgress.ScheduledToDepart -> R.drawable.ic_myflight_upcoming
+                    FlightProgress.Arrived -> R.drawable.ic_myflight_past
                     // INVALID shows the same icon as the in-flight phases.
-                    FlightPhase.INVALID,
+                    FlightProgress.Invalid,
                     -> R.drawable.ic_myflight_active
                     else -> R.drawable.ic_myflight_active
                 }
 
             val statusText =
                 when (flightPhase) {
-                    FlightPhase.CANCELED -> R.string.flight_cancelled
-                    FlightPhase.UPCOMING -> R.string.departing_in
-                    FlightPhase.TAXIING_DEP -> R.string.awaiting_gate_departure
-                    FlightPhase.AT_GATE_DEP -> R.string.taxiing_for_departure
-                    FlightPhase.AT_GATE_ARR -> R.string.gate_arrival_in
-                    FlightPhase.ARRIVED -> R.string.awaiting_gate_arrival
-                    FlightPhase.COMPLETE -> R.string.flight_duration_fmt
+                    FlightProgress.Cancelled -> R.string.flight_cancelled
+                    FlightProgress.ScheduledToDepart -> R.string.departing_in
+                    FlightProgress.AwaitingGateDeparture -> R.string.awaiting_gate_departure
+                    FlightProgress.TaxiingForDeparture -> R.string.taxiing_for_departure
+                    FlightProgress.TaxiingOnArrival -> R.string.gate_arrival_in
+                    FlightProgress.AwaitingGateArrival -> R.string.awaiting_gate_arrival
+                    FlightProgress.Arrived -> R.string.flight_duration_fmt
                     else ->
                         if (flight.isDiverted) {
                             R.string.diverting_to_airport_fmt
@@ -116,9 +116,9 @@ data class MFFlight(
                 }
             val statusTargetTs =
                 when (flightPhase) {
-                    FlightPhase.UPCOMING -> flight.bestDepTs
-                    FlightPhase.AT_GATE_ARR -> flight.bestArrTs
-                    FlightPhase.COMPLETE ->
+                    FlightProgress.ScheduledToDepart -> flight.bestDepTs
+                    FlightProgress.TaxiingOnArrival -> flight.bestArrTs
+                    FlightProgress.Arrived ->
                         if (flight.hasNonsensicalTimes) {
                             null
                         } else {
@@ -127,10 +127,10 @@ data class MFFlight(
                             // is two hours.
                             flight.bestArrTs - flight.bestDepTs
                         }
-                    FlightPhase.CANCELED,
-                    FlightPhase.ARRIVED,
-                    FlightPhase.TAXIING_DEP,
-                    FlightPhase.AT_GATE_DEP,
+                    FlightProgress.Cancelled,
+                    FlightProgress.AwaitingGateArrival,
+                    FlightProgress.AwaitingGateDeparture,
+                    FlightProgress.TaxiingForDeparture,
                     -> null
                     else ->
                         if (flight.isDiverted) {
@@ -155,15 +155,15 @@ data class MFFlight(
 
             val statusColors =
                 when (flightPhase) {
-                    FlightPhase.CANCELED -> StatusColorPresets.cancelled()
-                    FlightPhase.UPCOMING, FlightPhase.COMPLETE -> StatusColorPresets.neutral()
+                    FlightProgress.Cancelled -> StatusColorPresets.cancelled()
+                    FlightProgress.ScheduledToDepart, FlightProgress.Arrived -> StatusColorPresets.neutral()
                     else -> {
-                        // This when covers every TimingStatus, so adding a status stops it
+                        // This when covers every DelayState, so adding a status stops it
                         // compiling until that status is given a colour.
                         when (flight.arrivalStatus.status) {
-                            TimingStatus.ON_TIME, TimingStatus.EARLY -> StatusColorPresets.onTime()
-                            TimingStatus.LATE -> StatusColorPresets.late()
-                            TimingStatus.CANCELED -> StatusColorPresets.cancelled()
+                            DelayState.OnTime, DelayState.Early -> StatusColorPresets.onTime()
+                            DelayState.Late -> StatusColorPresets.late()
+                            DelayState.Cancelled -> StatusColorPresets.cancelled()
                         }
                     }
                 }
@@ -264,8 +264,8 @@ data class MFFlight(
     // Any divert airport counts as a diversion, even when it matches the arrival airport.
     private val isDiverted = divertApt != null
 
-    fun getPhase(): FlightPhase {
-        return BoundsFactory.resolveFlightPhase(
+    fun getPhase(): FlightProgress {
+        return BoundsFactory.createProgress(
             depAirborneTs,
             depActTs,
             bestDepTs,
@@ -277,7 +277,7 @@ data class MFFlight(
     }
 
     // Re-evaluates the flight phase once a second.
-    val flightState: Flow<FlightPhase> =
+    val flightState: Flow<FlightProgress> =
         flow {
             // Each collector runs its own endless loop, which stops only when its collector is
             // cancelled at the delay. distinctUntilChanged passes on phase changes only, not every
@@ -298,10 +298,10 @@ data class MFFlight(
         return context.getString(R.string.myflight_share_title, formattedFlightNumber, arrAirport)
     }
 
-    val arrivalAirport: AirportRecord? = AirportIndex2.findAirport(arrApt)?.record
-    val departureAirport: AirportRecord? = AirportIndex2.findAirport(depApt)?.record
+    val arrivalAirport: Airport? = AirportIndex2.findAirport(arrApt)?.record
+    val departureAirport: Airport? = AirportIndex2.findAirport(depApt)?.record
 
     @Composable
-    fun getArrivalDisplay(phase: FlightPhase): TimingStatus =
+    fun getArrivalDisplay(phase: FlightProgress): DelayState =
         BoundsFactory.resolveArrivalTiming(arrivalStatus.status, phase)
 }

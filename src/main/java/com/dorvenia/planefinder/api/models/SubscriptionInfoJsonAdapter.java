@@ -140,15 +140,15 @@ public final class SubscriptionInfoJsonAdapter extends unnamed.JsonAdapter {
         }
         writer.beginObject();
         writer.name("type");
-        this.stringAdapter.toJson(writer, subscriptionInfo.f());
+        this.stringAdapter.toJson(writer, subscriptionInfo.getType());
         writer.name("manageURL");
-        this.nullableStringAdapter.toJson(writer, subscriptionInfo.c());
+        this.nullableStringAdapter.toJson(writer, subscriptionInfo.getManageURL());
         writer.name("expiryTS");
-        this.nullableLongAdapter.toJson(writer, subscriptionInfo.b());
+        this.nullableLongAdapter.toJson(writer, subscriptionInfo.getExpiryTS());
         writer.name("renews");
-        this.booleanAdapter.toJson(writer, Boolean.valueOf(subscriptionInfo.e()));
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(subscriptionInfo.getRenews()));
         writer.name("playExtras");
-        this.nullablePlayExtrasAdapter.toJson(writer, subscriptionInfo.d());
+        this.nullablePlayExtrasAdapter.toJson(writer, subscriptionInfo.getPlayExtras());
         writer.endObject();
     }
 

@@ -94,9 +94,9 @@ public final class AuthStateJsonAdapter extends JsonAdapter {
     if (state != null) {
       writer.beginObject();
       writer.name("a");
-      activeSessionAdapter.toJson(writer, state.activeSession);
+      activeSessionAdapter.toJson(writer, state.getActiveSession());
       writer.name("b");
-      initializedAdapter.toJson(writer, state.initialized);
+      initializedAdapter.toJson(writer, state.getInitialized());
       writer.endObject();
       return;
     }

@@ -1,6 +1,6 @@
 package com.dorvenia.planefinder.data.bookmarks
 
-import unnamed.AirportRecord
+import unnamed.Airport
 import unnamed.Json
 import unnamed.JsonClass
 import unnamed.StyleData
@@ -11,7 +11,7 @@ import unnamed.StyleData
 @JsonClass(generateAdapter = true)
 data class `BookmarkData$Airport`(
     val iata: String,
-    @Json(ignore = true) val airport: AirportRecord? = null
+    @Json(ignore = true) val airport: Airport? = null
 ) : StyleData({ iata }) {
 
     // Printed under its short name

@@ -104,11 +104,11 @@ public final class FilterRangeValueJsonAdapter extends JsonAdapter {
             writer.getClass();
             writer.beginObject();
             writer.name("id");
-            this.idAdapter.toJson(writer, value.id);
+            this.idAdapter.toJson(writer, value.getId());
             writer.name("minValue");
-            this.doubleAdapter.toJson(writer, value.minValue);
+            this.doubleAdapter.toJson(writer, value.getMinValue());
             writer.name("maxValue");
-            this.doubleAdapter.toJson(writer, value.maxValue);
+            this.doubleAdapter.toJson(writer, value.getMaxValue());
             writer.endObject();
         } else {
             // Writing a null model throws; use nullSafe() for nullable values.

@@ -97,12 +97,12 @@ public final class FilterSquawkRangeJsonAdapter extends JsonAdapter {
       if (value_ != null) {
          writer.e();
          writer.q("id");
-         this.idAdapter.f(writer, value_.id);
+         this.idAdapter.f(writer, value_.getId());
          writer.q("minValue");
          JsonAdapter adapter = this.integerAdapter;
-         adapter.f(writer, value_.minValue);
+         adapter.f(writer, value_.getMinValue());
          writer.q("maxValue");
-         adapter.f(writer, value_.maxValue);
+         adapter.f(writer, value_.getMaxValue());
          writer.l();
       } else {
          Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");

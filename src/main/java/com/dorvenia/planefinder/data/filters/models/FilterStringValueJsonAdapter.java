@@ -115,11 +115,11 @@ public final class FilterStringValueJsonAdapter extends JsonAdapter {
       if (value_ != null) {
          writer.e();
          writer.q("id");
-         this.stringAdapter.f(writer, value_.id);
+         this.stringAdapter.f(writer, value_.getId());
          writer.q("value");
-         this.stringAdapter.f(writer, value_.value);
+         this.stringAdapter.f(writer, value_.getValue());
          writer.q("matchType");
-         this.matchTypeAdapter.f(writer, value_.matchType);
+         this.matchTypeAdapter.f(writer, value_.getMatchType());
          writer.l();
       } else {
          Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Looks airports up in the airport index (AirportIndex2) by the code the API sends: an IATA code,
+ * or an ICAO code.
+ */
+public final class AirportIndex {
+    private AirportIndex() {
+    }
+
+    /** The airport with this IATA code, else the one with this ICAO code; null for an unknown or null code. */
+    public static AirportMatch findAirport(String code) {
+        if (code == null) {
+            return null;
+        }
+        Iterator iterator = AirportIndex2.airports.values().iterator();
+        while (iterator.hasNext()) {
+            AirportMatch match = (AirportMatch) iterator.next();
+            if (code.equals(match.airport.iata)) {
+                return match;
+            }
+        }
+        return AirportIndex2.findAirport(code);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The flight's progress worked out from its times (FlightStatus.getFlightProgress). Pending:
+ * FlightStatusDescriptor (Compose colours) is not in the build yet.
+ */
+public final class BoundsFactory {
+    private BoundsFactory() {
+    }
+
+    /**
+     * Cancellation wins; then the latest event reported: at the arrival gate, touched down, airborne,
+     * off the departure gate; before any of them, the scheduled departure decides. Times are epoch seconds.
+     */
+    public static FlightProgress createProgress(Long depAirborneTs, Long depActTs, long bestDepTs, Long arrTouchdownTs,
+            Long arrActTs, long bestArrTs, FlightStatusDescriptor status) {
+        long now = System.currentTimeMillis() / 1000;
+        if (status.cancelled) {
+            return FlightProgress.Cancelled;
+        }
+        if (arrActTs != null) {
+            return FlightProgress.Arrived;
+        }
+        if (arrTouchdownTs != null) {
+            return now < bestArrTs ? FlightProgress.TaxiingOnArrival : FlightProgress.AwaitingGateArrival;
+        }
+        if (depAirborneTs != null) {
+            return FlightProgress.InFlight;
+        }
+        if (depActTs != null) {
+            return FlightProgress.TaxiingForDeparture;
+        }
+        return now < bestDepTs ? FlightProgress.ScheduledToDepart : FlightProgress.AwaitingGateDeparture;
+    }
+
+    /** The arrival's delay state as a flight in this progress shows it: a cancelled flight shows as cancelled. */
+    public static DelayState resolveArrivalTiming(DelayState status, FlightProgress progress) {
+        return progress == FlightProgress.Cancelled ? DelayState.Cancelled : status;
+    }
+}
