@@ -3,11 +3,13 @@ package unnamed;
 /** One entry of the airport index (AirportIndex2.airports): the airport a code finds. */
 public final class AirportMatch {
     public final Airport airport;
-    /** The same airport, under the name its other callers read. */
+    /** The same airport, under the names its other callers read. */
     public final Airport record;
+    public final Airport entry;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;
         this.record = airport;
+        this.entry = airport;
     }
 }

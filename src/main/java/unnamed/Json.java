@@ -6,5 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 /** Moshi's Json: the key a property has in JSON. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Json {
-    String name();
+    String name() default "\u0000";
+
+    boolean ignore() default false;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -7,11 +8,11 @@ public enum MatchMode {
     /**
      * Wire names are fixed strings, so renaming constants leaves the serialized form unchanged.
      */
-    @al4(name = "0")
+    @Json(name = "0")
     Contains,
-    @al4(name = "1")
+    @Json(name = "1")
     Exact,
-    @al4(name = "2")
+    @Json(name = "2")
     BeginsWith;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

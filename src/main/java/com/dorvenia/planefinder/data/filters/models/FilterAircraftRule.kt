@@ -1,6 +1,6 @@
 package com.dorvenia.planefinder.data.filters.models
 
-import unnamed.ActionCallback
+import unnamed.Action
 import unnamed.DispatchingFunction2
 import unnamed.FilterRule
 import unnamed.Json
@@ -16,5 +16,5 @@ data class FilterAircraftRule internal constructor(
   /**
    * This rule passes 25 with itself to DispatchingFunction2; the airline rule passes 26.
    */
-  override fun toCallback(): ActionCallback = DispatchingFunction2(25, this)
+  override fun createAdapter(): Action = DispatchingFunction2(25, this)
 }

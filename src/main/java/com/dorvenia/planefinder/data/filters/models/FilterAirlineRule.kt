@@ -1,6 +1,6 @@
 package com.dorvenia.planefinder.data.filters.models
 
-import unnamed.ActionCallback
+import unnamed.Action
 import unnamed.DispatchingFunction2
 import unnamed.FilterRule
 import unnamed.Json
@@ -15,5 +15,5 @@ data class FilterAirlineRule internal constructor(
   /**
    * This rule passes 26, where the aircraft rule passes 25.
    */
-  override fun toCallback(): ActionCallback = DispatchingFunction2(26, this)
+  override fun createAdapter(): Action = DispatchingFunction2(26, this)
 }
