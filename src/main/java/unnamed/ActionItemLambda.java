@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ActionItemLambda implements vr3 {
+public final class ActionItemLambda implements Function4 {
     public final int mode;
     public final NavigationHost target;
-    public final ActionCallback2 state;
+    public final NavController state;
 
-    public ActionItemLambda(NavigationHost navigationHost, ActionCallback2 actionCallback2, int mode) {
+    public ActionItemLambda(NavigationHost navigationHost, NavController actionCallback2, int mode) {
         this.mode = mode;
         this.target = navigationHost;
         this.state = actionCallback2;
@@ -22,7 +27,7 @@ public final class ActionItemLambda implements vr3 {
         TrackedItem trackedItem = (TrackedItem) obj2;
         switch (mode) {
             case 0:
-                cq1 composer = (cq1) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();
@@ -46,7 +51,7 @@ public final class ActionItemLambda implements vr3 {
                 ActionHandler.d(this.target, trackType, identifier, subIdentifier, this.state, composer, 0);
                 return unit;
             default:
-                cq1 composer2 = (cq1) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();

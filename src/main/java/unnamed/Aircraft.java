@@ -238,8 +238,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
         // is returned unchanged.
         if (this.posUpdateTime == 0L) return this.displayPosition;
 
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
-        double dataAgeMin = (AnalyticsSupport.isReady() ? AnalyticsSupport.clock().now() : System.currentTimeMillis()) / 1000.0 - this.posUpdateTime; // Age of data in seconds
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
+        double dataAgeMin = (PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis()) / 1000.0 - this.posUpdateTime; // Age of data in seconds
 
         // Speed is in knots: 168 kn × 1852 = 311136 m/h, and integer division by 3600 gives 86
         // m/s.
@@ -317,8 +317,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
     }
 
     public AircraftModel getAircraftModel() {
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
-        if (AnalyticsSupport.isReady()) {
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
+        if (PlaneFinderApplication.isInitialized()) {
             AppResources resources = AppResources.INSTANCE;
             // Locale.ROOT keeps upper-casing independent of the device language, so the
             // comparisons below match on every locale.
@@ -389,8 +389,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
     // Icon from the plane type tables, falling back to the category
     public String getIconType() {
-        ClockSync clockSync = PlaneFinderApplication.clockSync;
-        if (AnalyticsSupport.isReady()) {
+        PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
+        if (PlaneFinderApplication.isInitialized()) {
             AppResources resources = AppResources.INSTANCE;
             String planeType = this.planeType;
             String category = this.category;
@@ -556,9 +556,9 @@ public final class Aircraft implements Labeled, Bookmarkable {
             String endPoint = null;
             for (String segment : parsedSegments) {
                 int nextIndex = index + 1;
-                ClockSync clockSync = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Airport airport;
-                if (AnalyticsSupport.isReady()) {
+                if (PlaneFinderApplication.isInitialized()) {
                     AirportLookup lookup = AirportIndex2.INSTANCE;
                     AirportMatch match = AirportIndex2.findAirport(segment);
                     airport = match != null ? match.airport : null;
@@ -567,10 +567,10 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 }
                 String verbLabel;
                 if (query.length() > 0) {
-                    String toLabel = AnalyticsSupport.isReady() ? AppResources.context.getString(R.string.search_to) : "";
+                    String toLabel = PlaneFinderApplication.isInitialized() ? PlaneFinderApplication.appContext().getString(R.string.search_to) : "";
                     verbLabel = BuilderUtils.concat(" ", toLabel, " ");
                 } else {
-                    String fromLabel = AnalyticsSupport.isReady() ? AppResources.context.getString(R.string.search_from) : "";
+                    String fromLabel = PlaneFinderApplication.isInitialized() ? PlaneFinderApplication.appContext().getString(R.string.search_from) : "";
                     verbLabel = fromLabel.concat(" ");
                 }
                 String extendedQuery = query + verbLabel;

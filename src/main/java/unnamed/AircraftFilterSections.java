@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavController;
+
 import com.dorvenia.planefinder.data.aircraft.AircraftManufacturer;
 import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily;
 import com.dorvenia.planefinder.data.filters.models.FilterAircraftRule;
@@ -11,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 public abstract class AircraftFilterSections {
-    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, ActionCallback2 onToggle, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+    public static final void ManufacturerFilterItem(FilterState state, String manufacturer, NavController onToggle, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-753354940);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
@@ -28,7 +32,7 @@ public abstract class AircraftFilterSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composerImpl.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
-            AnalyticsTracker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (remembered == empty) {
                 FilterAircraftRule rule = state.currentFilter().aircraftRule;
                 List codes;

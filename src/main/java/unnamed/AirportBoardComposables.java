@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 
@@ -15,7 +19,7 @@ public abstract class AirportBoardComposables {
     public static final void FlightStatusList(List statuses, Airport airport, AirportDirection airportDirection,
             Transition infiniteTransition, Action navigateToFlight, Action navigateToAirline, Action navigateToAirport,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1104440712);
         // Each parameter has a 3-bit slot starting at bit 1. It gets 4 << (3·i) when changed and 2
         // << (3·i) when the same. For example, airport is slot 1 and gets 32 or 16.
@@ -32,12 +36,12 @@ public abstract class AirportBoardComposables {
             // Remembered slots are positional, so every rememberedValue read must happen in the
             // same order on each recomposition.
             Object derived = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (derived == empty) {
                 derived = StateFactory.derivedOf(new TransitionCheck(infiniteTransition, 0));
                 composerImpl.updateRememberedValue(derived);
             }
-            ReadableState derivedState = (ReadableState) derived;
+            State derivedState = (State) derived;
             Object flag = composerImpl.rememberedValue();
             if (flag == empty) {
                 flag = StateFactory.mutableOf(Boolean.FALSE);
@@ -76,7 +80,7 @@ public abstract class AirportBoardComposables {
         }
         // The restart block receives the original changed value, so a restart re-enters with the
         // caller's flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestarter(statuses, airport, airportDirection, infiniteTransition, navigateToFlight,
                     navigateToAirline, navigateToAirport, changed, 0);
@@ -91,7 +95,7 @@ public abstract class AirportBoardComposables {
         navigateToFlight.getClass();
         navigateToAirline.getClass();
         navigateToAirport.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1553244382);
         // Slot 6 (airportIcao) is forced to the "same" bit 0x80000, and 0x380000 is cleared again
         // once defaults are resolved.
@@ -104,7 +108,7 @@ public abstract class AirportBoardComposables {
         Function0 airportProvider;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             int dirtyAfterDefaults;
             // With bit 0 set and valid defaults, the default provider is skipped and the passed
             // airportIcao is reused.
@@ -140,7 +144,7 @@ public abstract class AirportBoardComposables {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CompositionScope coroutineScope = (CompositionScope) scopeValue;
-            ObservedState initialStatuses = viewModel.statuses;
+            State initialStatuses = viewModel.statuses;
             // The loader is rebuilt when the scope or viewModel instance changes, or when the
             // direction slot reads changed ((dirty & 0x380) == 256).
             boolean loaderChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel)
@@ -151,7 +155,7 @@ public abstract class AirportBoardComposables {
                 composerImpl.updateRememberedValue(block);
                 loader = block;
             }
-            ObservedState flightStatuses = StateProducers.produce((Function2) loader, initialStatuses, composerImpl, 3);
+            State flightStatuses = StateProducers.produce((Function2) loader, initialStatuses, composerImpl, 3);
             WindowInsetsSpec insets = CommonUtils.defaultInsets();
             long containerColor = ((ColorScheme) composerImpl.consume(ThemeLocals.COLORS)).background;
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -170,7 +174,7 @@ public abstract class AirportBoardComposables {
             composerImpl.skipToGroupEnd();
             airportProvider = airportIcao;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestarter(navigator, sourceName, airportDirection, navigateToFlight, navigateToAirline,
                     navigateToAirport, airportProvider, viewModel, changed, 0);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -22,25 +30,25 @@ public final class AirportBoardContent implements SuspendTriFunction {
     public final AirportRecord flightsState;
     public final List airports;
     public final AirportBoardViewModel sorter;
-    public final ActionCallback2 settings;
+    public final NavController settings;
     public final Function0 onDismiss;
     public final AlertsState alertsState;
     public final Action onSelect;
     public final Action onRefresh;
     public final Function2 onEvent;
     public final Action onBack;
-    public final MutableStateHolder selectedItem;
-    public final MutableStateHolder filterState;
-    public final MutableStateHolder scrollState;
+    public final MutableState selectedItem;
+    public final MutableState filterState;
+    public final MutableState scrollState;
     public final ValueProvider4 listState;
     public final ValueProvider4 headerState;
 
     public AirportBoardContent(AirportDirection airportDirection, InfoState infoState, List list,
             AirportRecord airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,
-            ActionCallback2 actionCallback2, Function0 function0, AlertsState alertsState, Action action,
-            Action action2, Function2 function2, Action action3, MutableStateHolder mutableStateHolder,
-            MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3,
-            MutableStateHolder listStateHolder, MutableStateHolder headerStateHolder) {
+            NavController actionCallback2, Function0 function0, AlertsState alertsState, Action action,
+            Action action2, Function2 function2, Action action3, MutableState mutableStateHolder,
+            MutableState mutableStateHolder2, MutableState mutableStateHolder3,
+            MutableState listStateHolder, MutableState headerStateHolder) {
         this.direction = airportDirection;
         this.airport = infoState;
         this.flights = list;
@@ -66,7 +74,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
         // The three arguments must be a wi6, a cq1 and an Integer. Any other type throws
         // ClassCastException, and a null third argument throws NullPointerException on unboxing.
         wi6 padding = (wi6) obj;
-        cq1 composer = (cq1) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Calling getClass() throws NullPointerException when padding is null, before anything is
         // emitted.
@@ -74,12 +82,12 @@ public final class AirportBoardContent implements SuspendTriFunction {
         // Bits 1 and 2 (mask 6) are filled in here only when the caller left them clear. The value
         // 4 or 2 comes from g(padding).
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iq1) composer).g(padding) ? 4 : 2;
+            iIntValue |= (ComposerImpl.of(composer)).g(padding) ? 4 : 2;
         }
         // This is false only when the masked bits equal 18 exactly (binary 10010: bits 1 and 4
         // set, bit 0 clear). Any other value, for example 19 or 2, counts as changed.
         boolean changed = (iIntValue & 19) != 18;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(iIntValue & 1, changed)) {
             // Only the second offset comes from padding.d(). The other three are 0.
             Modifier modifierR = Checks2.padding(ModifierBuilder.Companion, 0.0f, padding.d(), 0.0f, 0.0f, 13);
@@ -87,7 +95,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
             // The long T is folded to an int with Long.hashCode, then passed to setCompositeKey
             // below. The inner box repeats this with its own value.
             int iHashCode = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRefCurrentCompositionLocalMap = composerImpl.m();
+            CompositionLocalMap compositionRefCurrentCompositionLocalMap = composerImpl.m();
             Modifier modifierC2 = Lazies.composed(composerImpl, modifierR);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -117,7 +125,7 @@ public final class AirportBoardContent implements SuspendTriFunction {
             WeightModifier modifierWeight = new WeightModifier(1.0f, true);
             MeasurePolicyBox measurePolicyBoxBoxPolicy = az0.d(AesCryptoHelper.BOTTOM_LEFT, false);
             int iHashCode2 = Long.hashCode(composerImpl.T);
-            CompositionRef compositionRefCurrentCompositionLocalMap2 = composerImpl.m();
+            CompositionLocalMap compositionRefCurrentCompositionLocalMap2 = composerImpl.m();
             Modifier modifierC3 = Lazies.composed(composerImpl, modifierWeight);
             composerImpl.d0();
             if (composerImpl.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -10,11 +12,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chooses pending, empty or list content from the concrete type of boardState.
  */
-public final class AirportBoardContent2 implements ur3 {
+public final class AirportBoardContent2 implements Function3 {
     public final AirportBoardState boardState;
     public final AirportDirection direction;
     public final AirportBoardInfo airport;
@@ -23,17 +27,17 @@ public final class AirportBoardContent2 implements ur3 {
     public final int selectedTab;
     public final Function0 onListShown;
     public final vx4 listState;
-    public final fr3 onRowClick;
+    public final Function1 onRowClick;
     public final Function2 onRowEvent;
-    public final fr3 onRowAction;
-    public final fr3 onRowMenu;
+    public final Function1 onRowAction;
+    public final Function1 onRowMenu;
     public final mp fabTarget;
     public final u46 fabScope;
     public final List filters;
 
     public AirportBoardContent2(AirportBoardState boardState, AirportDirection airportDirection, AirportBoardInfo airport,
             AuthState authState, Function0 onEmptyShown, int selectedTab, Function0 onListShown, vx4 listState,
-            fr3 onRowClick, Function2 onRowEvent, fr3 onRowAction, fr3 onRowMenu, mp fabTarget, u46 fabScope,
+            Function1 onRowClick, Function2 onRowEvent, Function1 onRowAction, Function1 onRowMenu, mp fabTarget, u46 fabScope,
             List filters) {
         this.boardState = boardState;
         this.direction = airportDirection;
@@ -55,14 +59,14 @@ public final class AirportBoardContent2 implements ur3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         mz0 scope = (mz0) obj;
-        cq1 composer = (cq1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When no change bits were passed for scope, they are computed here: 4 if it changed, 2 if
         // not.
         if ((changed & 6) == 0) {
-            changed |= ((iq1) composer).g(scope) ? 4 : 2;
+            changed |= (ComposerImpl.of(composer)).g(scope) ? 4 : 2;
         }
-        iq1 composer2 = (iq1) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         // The body is composed unless the masked bits equal 18 and P allows skipping. Otherwise
         // S() runs instead.
         if (composer2.P(changed & 1, (changed & 19) != 18)) {
@@ -102,14 +106,14 @@ public final class AirportBoardContent2 implements ur3 {
                     Function2 rowEvent = this.onRowEvent;
                     boolean rowEventChanged = composer2.g(rowEvent);
                     Object rowEventCallback = composer2.M();
-                    q67 empty = bq1.a;
+                    Object empty = bq1.a;
                     // The wrapper stays cached and is rebuilt only when onRowEvent changed or
                     // nothing is stored yet.
                     if (rowEventChanged || rowEventCallback == empty) {
                         rowEventCallback = new yn(rowEvent, 1);
                         composer2.j0(rowEventCallback);
                     }
-                    AirportBoardListKt.AirportBoardList(this.direction, this.airport, rows, this.listState, authorized, bottomPadding, this.onRowClick, (fr3) rowEventCallback, this.onRowAction, this.onRowMenu, composer2, 0, 0);
+                    AirportBoardListKt.AirportBoardList(this.direction, this.airport, rows, this.listState, authorized, bottomPadding, this.onRowClick, (Function1) rowEventCallback, this.onRowAction, this.onRowMenu, composer2, 0, 0);
                     if (showFab) {
                         composer2.Z(-1101360973);
                         long containerColor = f53.a(composer2).j;

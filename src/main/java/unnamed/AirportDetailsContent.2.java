@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -49,20 +53,20 @@ public final class AirportDetailsContent implements QuintFunction {
         ColumnScope scope = (ColumnScope) obj;
         ((Integer) obj2).intValue();
         Action onDismiss = (Action) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         scope.getClass();
         onDismiss.getClass();
         // If the caller left onDismiss's bits unset, compare it now and record 256 for changed or
         // 128 for unchanged.
         if ((intValue & 384) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(onDismiss) ? 256 : 128;
+            intValue |= (ComposerImpl.of(composer)).changed(onDismiss) ? 256 : 128;
         }
         // The body may be skipped only when the masked value is exactly 1152: bit 0 clear and bits
         // 128 and 1024 set, out of mask 1153 (1024 + 128 + 1).
         boolean z = (intValue & 1153) != 1152;
         int i = intValue & 1;
-        UiComposerImpl jVar = (UiComposerImpl) composer;
+        ComposerImpl jVar = ComposerImpl.of(composer);
         if (jVar.shouldExecute(i, z)) {
             AirportPayload airportPayload = this.payload;
             // 896 keeps only onDismiss's three-bit slot for the header call.
@@ -71,7 +75,7 @@ public final class AirportDetailsContent implements QuintFunction {
             Modifier w = SizeModifiers.fillWidth(Checks.paddingEdges(Checks.paddingSymmetric(ModifierBuilder.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             ColumnPolicy policy = Layouts.columnMeasurePolicy(spacingModifier, Alignments.START, jVar, 6);
             int hashCode = Long.hashCode(jVar.compoundKeyHash);
-            CompositionRef locals = jVar.currentLocals();
+            CompositionLocalMap locals = jVar.currentLocals();
             Modifier materialized = Lazies.materialize(jVar, w);
             ComposeNodeApplier.NODES.getClass();
             NodeFactory factory = ComposeNodes.nodeFactory;
@@ -120,7 +124,7 @@ public final class AirportDetailsContent implements QuintFunction {
             // slot sequence the same across compositions.
             boolean anyChanged = providerChanged | jVar.changed(appSettings);
             Object remembered = jVar.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Recreated when the provider or settings changed, or on first composition when
             // nothing is remembered yet.
             if (anyChanged || remembered == empty) {

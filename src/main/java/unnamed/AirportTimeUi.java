@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -13,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composables for the airport local-time row and the prompt that offers to switch the displayed
@@ -25,8 +32,8 @@ public abstract class AirportTimeUi {
      * also shows a confirm dialog. systemZoneId is replaced by ZoneId.systemDefault() when bit 0
      * of i is clear or when z() returns true. Otherwise the passed value is kept.
      */
-    public static final void showSwitchTimezonePrompt(final Airport airport, final HistoricalTimeline historicalTimeline, ZoneId systemZoneId, cq1 composer, final int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void showSwitchTimezonePrompt(final Airport airport, final HistoricalTimeline historicalTimeline, ZoneId systemZoneId, Composer composer, final int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1722890641);
         // Each parameter reports its change state in its own bits: airport uses 4 for changed and
         // 2 for unchanged, historicalTimeline uses 32 and 16, and the zone always reports 128. 146
@@ -43,16 +50,16 @@ public abstract class AirportTimeUi {
             // On first composition M() returns the empty marker. The created scope is then stored
             // with j0, so the same scope survives recompositions.
             Object M = composerImpl.M();
-            EmptyMarker emptyMarker = DefaultSizes.defaultQueue;
+            Object emptyMarker = DefaultSizes.defaultQueue;
             if (M == emptyMarker) {
-                M = Check.createScope(mx2.a, composerImpl);
+                M = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(M);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
-            final vy5 state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);
-            final vy5 stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
+            final MutableState state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);
+            final MutableState stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
             Object objM = composerImpl.M();
             if (objM == emptyMarker) {
                 // Dialog visibility flag. It is remembered once and starts false, so no dialog
@@ -60,7 +67,7 @@ public abstract class AirportTimeUi {
                 objM = ClampUtil.newState(Boolean.FALSE);
                 composerImpl.j0(objM);
             }
-            final vy5 mutableState = (vy5) objM;
+            final MutableState mutableState = (MutableState) objM;
             // The overlay content receives the dialog flag together with the zone and both
             // collected states.
             MapOverlayKt.MapElevationOverlay(null, ComposableLambdas.rememberLambda(-364192592, true, new IndexedComposable(airport, zoneId, stateP, state$default, mutableState, 2), composerImpl), composerImpl, 48);
@@ -108,8 +115,8 @@ public abstract class AirportTimeUi {
      * Row showing the airport's flag, up to three name lines and its local time. The offset is
      * given relative to zoneId. The switch button appears only when the two zones differ.
      */
-    public static final void airportLocalTime(final Airport airport, final long j, final ZoneId zoneId, final Function0 function0, Modifier modifier, cq1 composer, final int i) {
-        iq1 restartGroup = (iq1) composer;
+    public static final void airportLocalTime(final Airport airport, final long j, final ZoneId zoneId, final Function0 function0, Modifier modifier, Composer composer, final int i) {
+        ComposerImpl restartGroup = ComposerImpl.of(composer);
         restartGroup.b0(1088925744);
         int i2 = i | (restartGroup.i(airport) ? 4 : 2) | (restartGroup.f(j) ? 32 : 16) | (restartGroup.i(zoneId) ? 256 : 128);
         if (restartGroup.P(i2 & 1, (i2 & 9363) != 9362)) {
@@ -150,7 +157,7 @@ public abstract class AirportTimeUi {
             VerticalAlignment verticalAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
             BoxMeasure boxMeasureA = BoxLayouts.measurePolicy(arrangement, verticalAlignment, restartGroup, 48);
             int i3 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM = restartGroup.m();
+            CompositionLocalMap compositionRefM = restartGroup.m();
             Modifier modifierV = Lazies.materialize(restartGroup, modifierR);
             NodeFactory.instance.getClass();
             ApplierFactory applierFactory = ComposeNodes.create;
@@ -172,12 +179,12 @@ public abstract class AirportTimeUi {
             n75.c(airport.countryCode, SizeModifiers.size(modifierBuilder, 24.0f, 16.0f), false, restartGroup, 48, 4);
             SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
             if (1.0f <= 0.0d) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierR2 = Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 12.0f, 0.0f, 10);
             Layouts layouts = ColumnPolicies.measurePolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, restartGroup, 6);
             int i4 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM2 = restartGroup.m();
+            CompositionLocalMap compositionRefM2 = restartGroup.m();
             Modifier modifierV2 = Lazies.materialize(restartGroup, modifierR2);
             restartGroup.d0();
             if (restartGroup.S) {
@@ -191,7 +198,7 @@ public abstract class AirportTimeUi {
             ModifierNodeBase.set(restartGroup, modifierV2, ComposeNodes.setModifier);
             BoxMeasure boxMeasureA2 = BoxLayouts.measurePolicy(arrangement, verticalAlignment, restartGroup, 48);
             int i5 = Long.hashCode(restartGroup.T);
-            CompositionRef compositionRefM3 = restartGroup.m();
+            CompositionLocalMap compositionRefM3 = restartGroup.m();
             Modifier modifierV3 = Lazies.materialize(restartGroup, modifierBuilder);
             restartGroup.d0();
             if (restartGroup.S) {
@@ -206,7 +213,7 @@ public abstract class AirportTimeUi {
             SessionHolder textStyle = ThemeTokens.local;
             TextStyles textStyles = ((g99) restartGroup.k(textStyle)).h;
             if (1.0f <= 0.0d) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             ws8.d(str, Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyles, restartGroup, 0, 24960, 110588);
             if (str2 == null) {

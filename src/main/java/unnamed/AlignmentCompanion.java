@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -212,10 +214,10 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
      * @return the current time seconds
      */
     public static long getCurrentTimeSeconds() {
-        ClockSource clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // Integer division drops the milliseconds: 12,999 ms gives 12 s.
-        return AnalyticsSupport.hasSyncedClock()
-                ? AnalyticsSupport.getSyncedClock().getCurrentTimeMs() / 1000L
+        return PlaneFinderApplication.hasClockOverride()
+                ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() / 1000L
                 : System.currentTimeMillis() / 1000L;
     }
 
@@ -397,7 +399,7 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
         // Attached views install at once; an attached view tree without a lifecycle owner is an
         // error.
         if (view.isAttachedToWindow()) {
-            LifecycleOwnerRef owner = ViewTreeOwners.findLifecycleOwner(view);
+            LifecycleOwner owner = ViewTreeOwners.findLifecycleOwner(view);
             if (owner != null) {
                 return BaseRecord.installForLifecycle(view, owner.getLifecycle());
             }

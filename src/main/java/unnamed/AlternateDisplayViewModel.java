@@ -1,30 +1,42 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.util.Log;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Exposes auth, flight, search and attachment state as flows held in this view model's scope.
  */
 public final class AlternateDisplayViewModel extends ViewModelBase {
-    public static final rd4 SERIALIZER_CONFIG;
+    public static final ViewModelProvider.Factory SERIALIZER_CONFIG;
     public final AuthProvider repository;
     public final AppSettings settings;
-    public final w67 displayState;
-    public final w67 flightState;
-    public final w67 searchResults;
-    public final z28 refreshEvents;
-    public final qf8 alternateDisplayAttached;
-    public final w67 alternateDisplayAttachedState;
+    public final StateFlow displayState;
+    public final StateFlow flightState;
+    public final StateFlow searchResults;
+    public final MutableSharedFlow refreshEvents;
+    public final MutableStateFlow alternateDisplayAttached;
+    public final StateFlow alternateDisplayAttachedState;
 
     static {
         // Registers an initializer for this class and builds the shared SERIALIZER_CONFIG once, at
         // class load.
-        sd4 builder = new sd4();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         a44 initializer = new a44(13);
-        builder.a(JvmClassReference.a(AlternateDisplayViewModel.class), initializer);
-        SERIALIZER_CONFIG = builder.b();
+        builder.addInitializer(JvmClassReference.a(AlternateDisplayViewModel.class), initializer);
+        SERIALIZER_CONFIG = builder.build();
     }
 
     public AlternateDisplayViewModel(AuthProvider authProvider, AppSettings appSettings) {
@@ -33,22 +45,22 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         this.repository = authProvider;
         this.settings = appSettings;
         // Launches seven jobs, one per w95 index from 0 to 6, each passed this view model.
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 0), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 1), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 2), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 3), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 4), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 5), 3);
-        Checks2.J(BaseRecord.l(this), null, null, new w95(this, null, 6), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 0), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 1), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 2), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 3), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 4), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 5), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new w95(this, null, 6), 3);
         // Initial values until the sources emit: a default AuthState, 0L for flight state and null
         // for search results.
-        this.displayState = ListFactory.h0(authProvider.a(), BaseRecord.l(this), n38.a, new AuthState(null, false, 1, null));
-        this.flightState = ListFactory.h0(ListFactory.u(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.l(this), n38.a, 0L);
-        this.searchResults = ListFactory.h0(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.l(this), n38.a, null);
-        this.refreshEvents = Colors.b(0, 7, null);
+        this.displayState = FlowOps.stateIn(authProvider.a(), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false, 1, null));
+        this.flightState = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SwitchableFlowOperator(authProvider.b.a.getData(), 4)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), 0L);
+        this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Starts false. alternateDisplayAttachedState wraps this same flow.
-        this.alternateDisplayAttached = GeoMath.b(Boolean.FALSE);
-        this.alternateDisplayAttachedState = new w67(this.alternateDisplayAttached);
+        this.alternateDisplayAttached = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.alternateDisplayAttachedState = FlowKt.asStateFlow(this.alternateDisplayAttached);
     }
 
     /**
@@ -56,7 +68,7 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
      */
     public final void setAlternateDisplayAttached(boolean attached) {
         Log.w("SRD", "alternateDisplayAttached=" + attached);
-        qf8 stateFlow = this.alternateDisplayAttached;
+        MutableStateFlow stateFlow = this.alternateDisplayAttached;
         stateFlow.getClass();
         stateFlow.i(null, Boolean.valueOf(attached));
     }
@@ -66,6 +78,6 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
      */
     public final void submitSearch(String query) {
         query.getClass();
-        Checks2.J(BaseRecord.l(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
+        Checks2.launch(BaseRecord.viewModelScope(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
     }
 }

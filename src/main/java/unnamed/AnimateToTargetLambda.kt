@@ -1,6 +1,8 @@
 package unnamed
 import kotlin.coroutines.Continuation
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /**
  * Moves the animatable to [target], either instantly or animated from the last interaction, and then
  * records [interaction] as the last one.
@@ -26,15 +28,15 @@ class AnimateToTargetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val state = interaction
         val last = lastInteraction
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val anim = animatable
             val current = (anim.internalState.value as Dp).value
             val goal = target
@@ -63,11 +65,11 @@ class AnimateToTargetLambda(
             }
         } else {
             if (label != 1 && label != 2) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A failed or cancelled move throws here, leaving lastInteraction unchanged.
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             last.value = state
         }
         return Unit

@@ -169,7 +169,7 @@ class AppSettings(val context: Context) {
         preferenceFlow(llLonKey, 0.0),
     ) { lat, lon -> LastLocation(lat, lon) }
 
-    val focusFilterLastActiveAdapter: JsonAdapter<Map<Long, Long>> = PlaneFinderApplication.moshi.adapter(
+    val focusFilterLastActiveAdapter: JsonAdapter<Map<Long, Long>> = PlaneFinderApplication.jsonConfig.adapter(
         Types.newParameterizedType(Map::class.java, Long::class.javaObjectType, Long::class.javaObjectType)
     )
 
@@ -411,7 +411,7 @@ class AppSettings(val context: Context) {
     suspend fun setFocusFilterLastActive(filters: Long) {
         val lastActive = focusFilterLastActive.first().toMutableMap()
         lastActive[filters] = if (PlaneFinderApplication.hasClockOverride()) {
-            PlaneFinderApplication.clockOverride().currentTimeMillis()
+            PlaneFinderApplication.clockOverride().getCurrentTimeMs()
         } else {
             System.currentTimeMillis()
         }

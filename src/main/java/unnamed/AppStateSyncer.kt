@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.adapty.Adapty
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.auth.AuthState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,10 +17,10 @@ class AppStateSyncer(
 
     suspend fun identifySubscriber(state: AuthState) {
         // Stored before the analytics check, so it is kept even when analytics is off.
-        SessionValidator.authState = state
+        AuthStateHolder.activeSession = state
 
-        if (AnalyticsSupport.isEnabled()) {
-            AnalyticsSupport.getAnalytics().setUserProperty(
+        if (PlaneFinderApplication.isInitialized()) {
+            PlaneFinderApplication.analytics().setUserProperty(
                 "is_subscriber",
                 if (state.hasAccount) "1" else "0",
             )
@@ -40,7 +41,7 @@ class AppStateSyncer(
             0 -> identifySubscriber(value as AuthState)
             1 -> {
                 val timestamp = (value as Number).toLong()
-                SessionValidator.lastValidatedAt = timestamp
+                AuthStateHolder.lastValidatedAt = timestamp
             }
             2 -> PlaneMarker.SETTINGS = value as PlaneSettings
             3 -> {

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AwaitLifecycleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public LifecycleSource L$0;
+    public LifecycleOwner L$0;
     public ValueHolder L$1;
 
     public AwaitLifecycleContinuation(final Continuation completion) {

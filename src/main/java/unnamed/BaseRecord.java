@@ -1,7 +1,42 @@
 package unnamed;
 
-/** Kotlin's math functions (kotlin.math) used by the models. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+/** View model scopes (androidx.lifecycle's viewModelScope); widget sizes in dp. */
 public class BaseRecord {
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Packs a width and height in dp into one long, width in the high half (compose's DpSize). */
+    public static long packDpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    private BaseRecord() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value kept across recreation through the saver. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, 4);
+    }
+
+    /** rememberSaveable(inputs, init) with the automatic saver. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, composer, changed, 6);
+    }
+
     /** Kotlin's Double.roundToInt: rounds half up; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
@@ -17,14 +21,14 @@ public final class BookmarkListItem implements Function4 {
     public final boolean selectable;
     public final List itemList;
     public final ContentContext styleConfig;
-    public final MutableStateHolder selectionState;
+    public final MutableState selectionState;
     public final Function2 onOpen;
     public final Function2 onEdit;
     public final Function2 onDelete;
     public final Action onSelect;
     public final CoroutineScope coroutineScope;
 
-    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableStateHolder selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, CoroutineScope coroutineScope) {
+    public BookmarkListItem(List bookmarks, boolean selectable, List itemList, ContentContext styleConfig, MutableState selectionState, Function2 onOpen, Function2 onEdit, Function2 onDelete, Action onSelect, CoroutineScope coroutineScope) {
         super();
         this.bookmarks = bookmarks;
         this.selectable = selectable;
@@ -46,17 +50,17 @@ public final class BookmarkListItem implements Function4 {
         int changed = ((Number) p4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(it) ? 4 : 2) | changed;
+            flags = ((ComposerImpl.of(composer)).changed(it) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= (ComposerImpl.of(composer)).changed(index) ? 32 : 16;
         }
 
         boolean shouldRun = (flags & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
             Object item = this.bookmarks.get(index);
             int itemFlags = flags & 126;
@@ -76,7 +80,7 @@ public final class BookmarkListItem implements Function4 {
             Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(AlertScope.animateItem(it, ModifierBuilder.EMPTY, null, 7), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
             boolean selectionChanged = composerImpl.changed(selection) | composerImpl.changed(bookmark);
             Object cached = composerImpl.rememberedValue();
-            AnalyticsTracker emptyValue = DefaultSizes.defaultQueue;
+            Object emptyValue = DefaultSizes.defaultQueue;
             if (selectionChanged || cached == emptyValue) {
                 cached = new RetryAction(0, bookmark, selection);
                 composerImpl.updateRememberedValue(cached);

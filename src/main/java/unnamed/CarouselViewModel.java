@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.compose.runtime.MutableState;
 
 public final class CarouselViewModel extends ViewModelBase {
 
     public final MutableState pageState = new MutableState(5);
-    public final StateFlow pageFlow = Checks2.w(pageState);
+    public final StateFlow pageFlow = FlowKt.asStateFlow(pageState);
 
     public final MutableState indexState = new MutableState(0);
 
@@ -21,19 +24,19 @@ public final class CarouselViewModel extends ViewModelBase {
     public CarouselViewModel() {
         zoomFlow = zoomState;
         visibleFlow = visibleState;
-        uiFlow = ListFactory.u(new CombinedFlow2(ListFactory.i(ListFactory.j(new SuspendTaskLambda(zoomFlow, null, 9)), -1), ListFactory.i(ListFactory.j(new SuspendTaskLambda(indexState, null, 9)), -1), new PageCombiner(3, null), 1));
+        uiFlow = FlowOps.distinctUntilChanged(new CombinedFlow2(FlowOps.buffer(FlowOps.callbackFlow(new SuspendTaskLambda(zoomFlow, null, 9)), -1), FlowOps.buffer(FlowOps.callbackFlow(new SuspendTaskLambda(indexState, null, 9)), -1), new PageCombiner(3, null), 1));
     }
 
     public final void onPageChanged(int page) {
         // The stored page is read before it is overwritten below, so the 5 to 4 and 4 to 5
         // transitions can only be detected here, against the previous value.
-        Integer pageValue = (Integer) pageState.d();
+        Integer pageValue = (Integer) pageState.getValue();
         if (pageValue != null && pageValue.intValue() == 5 && page == 4) {
-            Checks2.J(BaseRecord.l(this), null, null, new PageAdvanceTask(this, null, 18), 3);
+            Checks2.launch(BaseRecord.viewModelScope(this), null, null, new PageAdvanceTask(this, null, 18), 3);
         } else if (pageValue != null && pageValue.intValue() == 4 && page == 5) {
-            visibleState.l(false);
+            visibleState.setValue(false);
         }
         // The new page is stored on every call, whether or not a transition matched.
-        pageState.l(page);
+        pageState.setValue(page);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -26,10 +30,10 @@ public final class ColoredLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         long jAnimateColor;
-        ComposerInstance composerImpl = (ComposerInstance) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Bits of the second argument decide whether this group must run; otherwise the whole
         // group is skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -37,7 +41,7 @@ public final class ColoredLabel implements Function2 {
             Modifier modifierPadding = SizeModifiers.padding(companion, Alignment2.startPadding, Alignment2.topPadding);
             MeasurePolicyBox measurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.CENTER, false);
             int compoundKeyHash = ParcelBoolUtil.currentCompositeKeyHash(composerImpl);
-            CompositionRef compositionLocalMap = composerImpl.currentCompositionRef();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionRef();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
             ApplierFactory constructor = ComposeNodes.constructor;
             // Creates the node when inserting and reuses the existing one otherwise. It is paired

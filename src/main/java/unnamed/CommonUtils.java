@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -11,6 +19,10 @@ import android.text.style.RelativeSizeSpan;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -32,7 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 abstract public class CommonUtils {
-    public static BitmapDescriptorFactoryApi bitmapDescriptorFactory;
     public static ImageVector cachedCheckIcon;
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final ObjectPool pool = new ObjectPool(4);
@@ -251,23 +262,10 @@ abstract public class CommonUtils {
     }
 
     /**
-     * bitmapDescriptorFactory must be set first, or checkNotNull throws. A RemoteException is
-     * logged and yields null.
+     * The map must be initialized first, or BitmapDescriptorFactory throws; the map view does that.
      */
-    public static ClientHolder createBitmapDescriptor(int drawable) {
-        try {
-            BinderProxyBase binderProxyBase = (BitmapDescriptorFactoryProxy)Preconditions.checkNotNull(bitmapDescriptorFactory, "IBitmapDescriptorFactory is not initialized");
-            Parcel parcel = binderProxyBase.obtainParcel();
-            parcel.writeInt(drawable);
-            parcel = binderProxyBase.transact(1, parcel);
-            ObjectWrapperBinder objectWrapperBinder = BinderWrappers.fromBinder(parcel.readStrongBinder());
-            parcel.recycle();
-            return new ClientHolder(objectWrapperBinder);
-        }
-        catch (RemoteException e) {
-            Errors.logRemoteException(e);
-            return null;
-        }
+    public static BitmapDescriptor createBitmapDescriptor(int drawable) {
+        return BitmapDescriptorFactory.fromResource(drawable);
     }
 
     /**
@@ -432,7 +430,7 @@ abstract public class CommonUtils {
      * Each branch writes its arguments in the order its transaction code reads them. A
      * RemoteException is logged and returns null.
      */
-    public static CameraUpdateHolder toCameraUpdate(CameraMove move) {
+    public static CameraUpdate toCameraUpdate(CameraMove move) {
         move.getClass();
         if (move instanceof CameraMoveToPoint) {
             CameraMoveToPoint point = (CameraMoveToPoint) move;
@@ -444,38 +442,13 @@ abstract public class CommonUtils {
             if (zoom != null) {
                 float zoomValue = zoom.floatValue();
                 Preconditions.checkNotNull(latLng, "latLng must not be null");
-                try {
-                    BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                    Parcel parcel = proxy.obtainParcel();
-                    ParcelWriter.writeParcelable(parcel, latLng);
-                    parcel.writeFloat(zoomValue);
-                    // transaction 9: move to a point with a zoom level
-                    Parcel reply = proxy.transact(9, parcel);
-                    ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                    reply.recycle();
-                    return new CameraUpdateHolder(wrapper);
-                } catch (RemoteException e) {
-                    Errors.logRemoteException(e);
-                    return null;
-                }
+                return CameraUpdateFactory.newLatLngZoom(latLng, zoomValue);
             }
             Preconditions.checkNotNull(latLng, "latLng must not be null");
-            try {
-                BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                Parcel parcel = proxy.obtainParcel();
-                ParcelWriter.writeParcelable(parcel, latLng);
-                // transaction 8: move to a point
-                Parcel reply = proxy.transact(8, parcel);
-                ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                reply.recycle();
-                return new CameraUpdateHolder(wrapper);
-            } catch (RemoteException e) {
-                Errors.logRemoteException(e);
-                return null;
-            }
+            return CameraUpdateFactory.newLatLng(latLng);
         }
         if (move instanceof CameraMoveToState) {
-            return CameraUpdates.newCameraPosition(toCameraPosition(((CameraMoveToState) move).state));
+            return CameraUpdateFactory.newCameraPosition(toCameraPosition(((CameraMoveToState) move).state));
         }
         if (move instanceof CameraMoveToBounds) {
             CameraMoveToBounds boundsMove = (CameraMoveToBounds) move;
@@ -497,24 +470,9 @@ abstract public class CommonUtils {
                 int height = boundsMove.getHeight();
                 int padding = boundsMove.getPadding();
                 Preconditions.checkNotNull(bounds, "bounds must not be null");
-                try {
-                    BinderProxyBase proxy = (CameraUpdateFactoryProxy) Preconditions.checkNotNull(CameraUpdates.factory, "CameraUpdateFactory is not initialized");
-                    Parcel parcel = proxy.obtainParcel();
-                    ParcelWriter.writeParcelable(parcel, bounds);
-                    parcel.writeInt(width);
-                    parcel.writeInt(height);
-                    parcel.writeInt(padding);
-                    // transaction 11: fit bounds into a view of the given size
-                    Parcel reply = proxy.transact(11, parcel);
-                    ObjectWrapperBinder wrapper = BinderWrappers.fromBinder(reply.readStrongBinder());
-                    reply.recycle();
-                    return new CameraUpdateHolder(wrapper);
-                } catch (RemoteException e) {
-                    Errors.logRemoteException(e);
-                    return null;
-                }
+                return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
             }
-            return CameraUpdates.newLatLngBounds(bounds, boundsMove.getPadding());
+            return CameraUpdateFactory.newLatLngBounds(bounds, boundsMove.getPadding());
         }
         // Only the three move kinds are handled. Any other one is reported and yields null.
         ErrorLogger.unreachable();
@@ -644,7 +602,7 @@ abstract public class CommonUtils {
     public static final void ReceiverLocationItem(ReceiverWantedLocation receiverWantedLocation, ResourceStore instance_, Function2 function2, Function0 function0, Composer composer2, int n) {
         function2.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)composer2;
+        ComposerImpl composerImpl = ComposerImpl.of(composer2);
         composerImpl.startRestartGroup(1713252906);
         int n2;
         if ((n & 6) == 0) {
@@ -692,7 +650,7 @@ abstract public class CommonUtils {
             composerImpl.skipToGroupEnd();
             instance2 = instance_;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets a recomposition rerun this call with the same arguments and the resolved sheet
             // state.
@@ -798,7 +756,7 @@ abstract public class CommonUtils {
     /**
      * A null receiver or key throws. A stored null also returns defaultValue.
      */
-    public static final Object getOrDefault(KeyedLookup $this$getOrDefault, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getOrDefault(Preferences $this$getOrDefault, Preferences.Key key, Serializable defaultValue) {
         $this$getOrDefault.getClass();
         key.getClass();
         Object object = $this$getOrDefault.get(key);
@@ -812,9 +770,9 @@ abstract public class CommonUtils {
      * SQLite's changes() reports rows changed by the most recent statement on this connection. The
      * statement is closed on both success and failure, and the long is narrowed to int.
      */
-    public static final int getChangesCount(BookmarkDatabase $this$changes) {
+    public static final int getChangesCount(SQLiteConnection $this$changes) {
         $this$changes.getClass();
-        DatabaseTransaction databaseTransaction = $this$changes.prepare("SELECT changes()");
+        SQLiteStatement databaseTransaction = $this$changes.prepare("SELECT changes()");
         long longValue;
         try {
             databaseTransaction.step();

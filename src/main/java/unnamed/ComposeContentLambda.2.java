@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -80,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int variant = this.variant;
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier e = ModifierCompanion.companion;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
                 ActionItem actionItem = (ActionItem) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(385);
                 ActionItemViews.actionItem(actionItem, function0, modifier, this.flag, host, changed);
@@ -102,7 +104,7 @@ public final class ComposeContentLambda implements Function2 {
                 AircraftPayload payload = (AircraftPayload) first;
                 ActionCallback callback = (ActionCallback) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 AircraftSections.aircraftSection(payload, this.flag, callback, modifier, host, changed);
@@ -112,10 +114,10 @@ public final class ComposeContentLambda implements Function2 {
                 ActionCallback callback = (ActionCallback) first;
                 String title = (String) second;
                 String value = (String) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer2 = (ComposeHostImpl) host;
+                ComposerImpl composer2 = ComposerImpl.of(host);
                 if (composer2.shouldExecute(intValue & 1, shouldRun)) {
                     SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentSpec(1));
                     boolean changed = composer2.changed(callback);
@@ -127,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = Objects2.padding(ModifierClickable.clickable(e, flag, null, (Function0) remembered, 14), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, AlignmentCompanion.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap locals = composer2.currentLocalMap();
+                    CompositionLocalMap locals = composer2.currentLocalMap();
                     Modifier modifier1 = Lazies.materialize(composer2, modifier);
                     ComposeNodeApplier.instance.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
@@ -166,7 +168,7 @@ public final class ComposeContentLambda implements Function2 {
                 StateHolder2 stateHolder2 = (StateHolder2) first;
                 Modifier modifier = (Modifier) third;
                 BundleHolder bundleHolder = (BundleHolder) second;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 StateViews.content(stateHolder2, modifier, this.flag, bundleHolder, host, changed);
@@ -176,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                 String label = (String) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(3073);
                 ComponentsKt.LabeledSwitch(label, this.flag, function0, modifier, host, changed);
@@ -186,10 +188,10 @@ public final class ComposeContentLambda implements Function2 {
                 ExploreItem item = (ExploreItem) first;
                 ExploreListItemData data = (ExploreListItemData) second;
                 FilterState2 filterState = (FilterState2) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer3 = (ComposeHostImpl) host;
+                ComposerImpl composer3 = ComposerImpl.of(host);
                 if (composer3.shouldExecute(intValue & 1, shouldRun)) {
                     TextFieldComposables.container(null, 1, ComposableLambdas.create(-34227494, true, new InfoSectionLambda(item, this.flag, data, filterState, 3), composer3), composer3, 3072, 3);
                 } else {
@@ -201,10 +203,10 @@ public final class ComposeContentLambda implements Function2 {
                 Map map = (Map) first;
                 TimeWindow timeWindow = (TimeWindow) second;
                 ToggleState toggleState = (ToggleState) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposeHostImpl composer4 = (ComposeHostImpl) host;
+                ComposerImpl composer4 = ComposerImpl.of(host);
                 if (composer4.shouldExecute(intValue & 1, shouldRun)) {
                     Object obj5 = map.get(timeWindow.key);
                     obj5.getClass();
@@ -236,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                 BookmarkData$Location location = (BookmarkData$Location) first;
                 Function0 function0 = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
                 BookmarkViews.locationRow(location, this.flag, function0, modifier, host, changed);
@@ -246,12 +248,12 @@ public final class ComposeContentLambda implements Function2 {
                 BoxContent overlay = (BoxContent) first;
                 BoxContent preview = (BoxContent) second;
                 ShapeProvider visible = (ShapeProvider) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 Integer changedArg = 6;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeHostImpl composer5 = (ComposeHostImpl) host;
+                ComposerImpl composer5 = ComposerImpl.of(host);
                 if (composer5.shouldExecute(i, shouldRun)) {
                     Modifier sheet = Backgrounds.background(SizeModifiers.fillMaxWidth(e, 1.0F), MathUtils.currentBackground(composer5), null);
                     Object obj12 = composer5.rememberedValue();
@@ -263,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
                     AlignmentValue alignment = AlignmentCompanion.BOX_ALIGNMENT;
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap locals = composer5.currentLocalMap();
+                    CompositionLocalMap locals = composer5.currentLocalMap();
                     Modifier modifier2 = Lazies.materialize(composer5, modifier1);
                     ComposeNodeApplier.instance.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier modifier3 = ModifierTestTag.testTag(e, "sheet_preview");
                         BoxMeasurePolicy previewPolicy = BoxLayouts.measurePolicy(alignment, false);
                         int previewHash = Long.hashCode(composer5.compoundKeyHash);
-                        LocalValueMap previewLocals = composer5.currentLocalMap();
+                        CompositionLocalMap previewLocals = composer5.currentLocalMap();
                         Modifier modifier4 = Lazies.materialize(composer5, modifier3);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
@@ -323,11 +325,11 @@ public final class ComposeContentLambda implements Function2 {
                 PaddingValues2 paddingValues2 = (PaddingValues2) first;
                 Function0 function0 = (Function0) second;
                 ShapeProvider visible = (ShapeProvider) third;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposeHostImpl composer6 = (ComposeHostImpl) host;
+                ComposerImpl composer6 = ComposerImpl.of(host);
                 if (composer6.shouldExecute(i, shouldRun)) {
                     boolean booleanValue = (Boolean) visible.getValue();
                     String stringResource = StringResources.get(composer6, R.string.add_myflight);
@@ -343,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 DateRangeState dateRangeState = (DateRangeState) first;
                 Function0 function0 = (Function0) second;
-                ComposeHost host = (ComposeHost) composer;
+                ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(7);
                 DateRangeViews.picker(modifier, dateRangeState, this.flag, function0, host, changed);

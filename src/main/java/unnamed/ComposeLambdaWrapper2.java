@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavController;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -187,7 +193,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			{
 				NavigationHost host = (NavigationHost) first;
 				String string0 = (String) second;
-				ActionCallback2 actionCallback = (ActionCallback2) third;
+				NavController actionCallback = (NavController) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
@@ -219,7 +225,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 7:
 			{
 				ScheduleState state = (ScheduleState) first;
-				MutableStateHolder holder = (MutableStateHolder) second;
+				MutableState holder = (MutableState) second;
 				ComposableLambda2 composableLambda = (ComposableLambda2) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
@@ -398,7 +404,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 23:
 			{
 				ListRow listRow = (ListRow) second;
-				ActionCallback2 actionCallback = (ActionCallback2) third;
+				NavController actionCallback = (NavController) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();

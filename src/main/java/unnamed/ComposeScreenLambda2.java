@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.Navigator;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +67,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * The parameter order differs from the field order: the Action goes to value1, the holder to
      * value2 and the callback to value3. This matches the casts in cases 12 and 14.
      */
-    public ComposeScreenLambda2(Action action, Function0 value3, MutableStateHolder value2, int caseId) {
+    public ComposeScreenLambda2(Action action, Function0 value3, MutableState value2, int caseId) {
         this.caseId = caseId;
         this.value1 = action;
         this.value3 = value3;
@@ -101,7 +112,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         Object result = null;
         // Sentinel for an unfilled remembered-value slot. A slot compared equal to it has never
         // been written, and the value is then built and stored.
-        AnalyticsTracker emptyMarker = DefaultSizes.defaultQueue;
+        Object emptyMarker = DefaultSizes.defaultQueue;
         Unit unit = Unit.INSTANCE;
 
         Object value3 = this.value3;
@@ -119,16 +130,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // gives 1, so shouldRun is true and force is 1.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedValue = composerImpl.rememberedValue();
                     // The header height starts at 0 on first composition, so the first layout pass
                     // adds no padding.
-                    IntState headerHeight = (IntState) (storedValue == emptyMarker
+                    MutableIntState headerHeight = (MutableIntState) (storedValue == emptyMarker
                             ? CloudLayers.remember(0, composerImpl) : storedValue);
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     // Starts the layout node. It is created only while inserting new content;
@@ -210,7 +221,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.speedLabel(aircraft, speedUnit, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -226,7 +237,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     MathUtils.altitudeLabel(aircraft, summary, null, textStyles, 0L, composerImpl, 0, 20);
                 } else {
@@ -274,7 +285,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 10: {
                 NavigationHost host = (NavigationHost) value1;
                 StateSource stateSource = (StateSource) value2;
-                ActionCallback2 closeScreen = (ActionCallback2) value3;
+                NavController closeScreen = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 NavigationScreens.showNavigation(host, stateSource, closeScreen, composer, GeoMath.updateChangedFlags(1));
@@ -282,17 +293,17 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 11: {
                 SearchField searchField = (SearchField) value1;
-                ActionCallback2 closeScreen = (ActionCallback2) value2;
+                NavController closeScreen = (NavController) value2;
                 AesCmacParamsBuilder selectedAlertState = (AesCmacParamsBuilder) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
-                    ActionCallback2 transportPipeline = ComposeUiUtils.rememberTransportPipeline(new TransportStage[0],
+                    NavController transportPipeline = ComposeUiUtils.rememberNavController(new Navigator[0],
                             composerImpl);
                     // The coroutine scope is created once and reused on later runs. No input is
                     // keyed, so it is never replaced while this slot lives.
@@ -377,13 +388,13 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 12: {
                 Modifier modifier = (Modifier) value1;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 ComposableLambda2 content = (ComposableLambda2) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Object storedAction = composerImpl.rememberedValue();
                     // The click action is created once with the first stateHolder seen and is not
@@ -398,7 +409,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // as the second argument.
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, true);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -428,7 +439,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // Unlike the other cases, this one skips only when the low two bits are 2 and the
                 // composer also reports skipping. Otherwise it always renders.
                 if ((((Integer) changedFlags).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -445,12 +456,12 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 14: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                MutableStateHolder stateHolder = (MutableStateHolder) value2;
+                MutableState stateHolder = (MutableState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different stateHolder alone
                     // keeps the earlier handler and its captured holder.
@@ -490,12 +501,12 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 17: {
                 Action action = (Action) value1;
                 Function0 callback = (Function0) value3;
-                IntState intState = (IntState) value2;
+                MutableIntState intState = (MutableIntState) value2;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only action and callback key this handler. A different intState alone keeps
                     // the earlier handler and its captured state.
@@ -522,7 +533,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     int index = 0;
                     for (Object item : segments) {
@@ -602,7 +613,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ExploreItemBinder.bindItem(itemData, exploreState, selectCallback, composerImpl);
                 } else {
@@ -623,7 +634,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 23: {
                 FilterState filterState = (FilterState) value1;
                 AirportLabel label = (AirportLabel) value2;
-                ActionCallback2 callback = (ActionCallback2) value3;
+                NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 FilterRow.render(filterState, label, callback, composer, GeoMath.updateChangedFlags(1));
@@ -637,7 +648,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
@@ -750,7 +761,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Bitmap overlayBitmap = (Bitmap) storedOverlay;
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = Lazies.materialize(composerImpl, modifierBuilder);
                     ApplierFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -796,7 +807,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 25: {
                 FilterState filterState = (FilterState) value1;
                 HostContext hostContext = (HostContext) value2;
-                ActionCallback2 callback = (ActionCallback2) value3;
+                NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
                 ParagraphRenderer.renderFilterSection(filterState, hostContext, callback, composer,
@@ -836,13 +847,13 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 28: {
                 CustomAlertState alertState = (CustomAlertState) value1;
-                MutableStateHolder firstState = (MutableStateHolder) value2;
-                MutableStateHolder secondState = (MutableStateHolder) value3;
+                MutableState firstState = (MutableState) value2;
+                MutableState secondState = (MutableState) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Only alertState and firstState key this handler. A different secondState
                     // alone keeps the earlier handler.

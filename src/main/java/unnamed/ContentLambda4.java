@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -31,12 +37,12 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
                 PopupPositionHost host = (PopupPositionHost) this.lambdaState;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Bit 0 of the flags forces the body to run. Low bits equal to 2 mean the inputs
                 // are unchanged, so the group is skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object object3 = composerImpl.rememberedValue();
-                    EmptyValue empty = DefaultSizes.EMPTY;
+                    Object empty = DefaultSizes.EMPTY;
                     // The semantics block is a constant, so it is stored once without a key.
                     if (object3 == empty) {
                         object3 = SemanticsBlocks.SEMANTICS_BLOCK;
@@ -65,7 +71,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                     }
                     MeasurePolicyBox measurePolicy = (MeasurePolicyBox) object5;
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier2 = Lazies.materialize(composerImpl, modifier1);
                     NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                     // A node is created only while inserting; on recomposition the existing node
@@ -92,7 +98,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             case 1: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Everything composed by the branch-0 lambda sees IN_POPUP as true. The fixed
                     // key lets the remembered lambda survive recomposition.
@@ -109,51 +115,22 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
             default: {
                 Composer composer = (Composer) object;
                 int changedFlags = ((Number) object2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Boolean active = (Boolean) ((ReusableHostState) this.lambdaState).activeState.getValue();
                     boolean isActive = active;
                     Function2 function2 = (Function2) this.content;
                     // The group is keyed by the active flag.
-                    composerImpl.startReusableGroup(active);
+                    composerImpl.startReusableGroup(207, active);
                     // The change is recorded before branching, so the inactive path can tell a
                     // fresh deactivation from one that was already inactive.
                     boolean activeChanged = composerImpl.changed(isActive);
                     if (isActive) {
                         function2.invoke(composerImpl, 0);
                     } else {
-                        // Deactivation is allowed only while this group has emitted no nodes.
-                        if (composerImpl.groupNodeCount != 0) {
-                            RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there are no existing slots to skip or remove.
-                        if (!composerImpl.inserting) {
-                            // If the group was already inactive, the reader skips its slots. If it
-                            // has just turned inactive, pending changes are flushed first so the
-                            // removal is recorded after them. Invalidations in the group's range
-                            // are then dropped, and the reader steps past it.
-                            if (!activeChanged) {
-                                composerImpl.skipReaderToGroupEnd();
-                            } else {
-                                GroupReader reader = composerImpl.reader;
-                                int start = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                ChangeListWriter writer = composerImpl.changeListWriter;
-                                writer.flushPending(false);
-                                writer.changeList.operations.push(ChangeOperations.REMOVE_CURRENT_GROUP);
-                                ComposeNodeUpdater.removeRange(start, end, composerImpl.invalidations);
-                                composerImpl.reader.skipGroup();
-                            }
-                        }
+                        composerImpl.deactivateToEndGroup(activeChanged);
                     }
-                    // Reuse mode ends once the reader is back at the group that started it; -1
-                    // means no group is being reused.
-                    if (composerImpl.reusing && composerImpl.reader.parent == composerImpl.reusingGroup) {
-                        composerImpl.reusingGroup = -1;
-                        composerImpl.reusing = false;
-                    }
-                    // This closes the group opened by startReusableGroup above.
-                    composerImpl.end(false);
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -9,15 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DateSelectorKt {
     /**
      * Shows a row with a calendar icon and the date formatted with FormatUtils.formatter; a tap
      * calls function0. function0 must be non-null because getClass() throws on null.
      */
-    public static final void dateButton(final LocalDate localDate, final Function0 function0, Modifier modifier, cq1 composer, final int i) {
+    public static final void dateButton(final LocalDate localDate, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         function0.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1743911878);
         // Each parameter gets its own flag slot: localDate sets 4 if changed and 2 if not, and
         // function0 sets 32 or 16. The caller's flags in i are ORed in.
@@ -39,7 +44,7 @@ public abstract class DateSelectorKt {
             final Modifier modifierPadding = xi4.O(bna.k(modifierClip, false, null, (Function0) next, 15), 16.0F, 9.0F);
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -70,7 +75,7 @@ public abstract class DateSelectorKt {
         }
         // DateButtonRestart keeps the original arguments and the unmodified flags i, so a later
         // restart calls dateButton with exactly these inputs.
-        q87 scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new DateButtonRestart(localDate, function0, modifier, i);
         }
@@ -81,11 +86,11 @@ public abstract class DateSelectorKt {
      * field itself. searchType, str and onValueChange must be non-null; focusRequester may be
      * null.
      */
-    public static final void searchField(final SearchType searchType, final String str, final fr3 onValueChange, fr3 onImeAction, Modifier modifier, fr3 onFocusEvent, ml3 focusRequester, cq1 composer, final int i) {
+    public static final void searchField(final SearchType searchType, final String str, final Function1 onValueChange, Function1 onImeAction, Modifier modifier, Function1 onFocusEvent, ml3 focusRequester, Composer composer, final int i) {
         searchType.getClass();
         str.getClass();
         onValueChange.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(8744942);
         // The flag slots are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.
         // focusRequester has no slot here, so only the caller's i can flag it.
@@ -109,7 +114,7 @@ public abstract class DateSelectorKt {
             final Modifier modifierPadding = xi4.O(s89.h(ny2.k(modifier, qh7.b(28.0F)), f53.a(composerImpl).e, mu9.z), 16.0F, 11.0F);
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -181,7 +186,7 @@ public abstract class DateSelectorKt {
             }
             cl5 boxMeasurePolicy = az0.d(v11.A, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            lp6 boxLocalMap = composerImpl.m();
+            CompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier modifierMaterialize2 = gud.v(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -213,7 +218,7 @@ public abstract class DateSelectorKt {
                 focusCallback = new CallbackLambda(onFocusEvent, 4);
                 composerImpl.j0(focusCallback);
             }
-            Modifier fieldModifier = wi4.u(modifierFillWidth, (fr3) focusCallback).d(requesterModifier);
+            Modifier fieldModifier = wi4.u(modifierFillWidth, (Function1) focusCallback).d(requesterModifier);
             vt8 textStyleMerge = vt8.a(((g99) composerImpl.k(i99.a)).j, f53.a(composerImpl).a, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             long value = ((eh1) composerImpl.k(gh1.a)).a;
             cb8 cursorBrush = new cb8(value);
@@ -246,7 +251,7 @@ public abstract class DateSelectorKt {
         } else {
             composerImpl.S();
         }
-        q87 scopeUpdateEndRestartGroup = composerImpl.s();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.s();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart keeps every argument, including focusRequester, and the caller's flags
             // i.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -109,7 +113,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 TopAppBarItem topAppBarItem = (TopAppBarItem) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 topAppBarItem.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -166,7 +170,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Context settingsContext = (Context) target;
-                ((MutableStateHolder) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", settingsContext.getPackageName());
@@ -192,7 +196,7 @@ public final class DeferredAction implements Function0 {
                 PlaneMarker planeMarker = (PlaneMarker) argument;
                 Fragment fragment = markerController.fragment;
                 SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(markerController, planeMarker, null, 6);
-                LifecycleState state = LifecycleState.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 fragment.getClass();
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
@@ -246,7 +250,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Dismissible shownDismissible = (Dismissible) target;
-                MutableStateHolder focusState = (MutableStateHolder) argument;
+                MutableState focusState = (MutableState) argument;
                 if (shownDismissible != null) {
                     ((DismissHandle) shownDismissible).show();
                 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.android.gms.maps.model.Marker;
 import com.skydoves.balloon.Balloon;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many one-argument functions. caseIndex picks which body runs, so
  * every instance runs exactly one case.
  */
-public final class DispatchFunction3 implements fr3 {
+public final class DispatchFunction3 implements Function1 {
     public final int caseIndex;
 
     public DispatchFunction3(int caseIndex) {
@@ -121,16 +125,16 @@ public final class DispatchFunction3 implements fr3 {
                 ij state = (ij)arg;
                 return !mj.b(0L, 0L, 3);
             case 18:
-                lh5 route = (lh5)arg;
+                Marker route = (Marker)arg;
                 return Boolean.FALSE;
             case 19:
-                lh5 route2 = (lh5)arg;
+                Marker route2 = (Marker)arg;
                 return ga9.a;
             case 20:
-                lh5 route3 = (lh5)arg;
+                Marker route3 = (Marker)arg;
                 return ga9.a;
             case 21:
-                lh5 route4 = (lh5)arg;
+                Marker route4 = (Marker)arg;
                 return ga9.a;
             case 22:
                 ev7 writer = (ev7)arg;
@@ -171,12 +175,12 @@ public final class DispatchFunction3 implements fr3 {
                 }
                 return "  " + ((my6)entry.getKey()).a + " = " + valueText;
             case 27:
-                tz1 extras = (tz1)arg;
+                CreationExtras extras = (CreationExtras)arg;
                 Object application = extras.a(fk9.d);
                 // Without the application in the extras, no view model is built and null is
                 // returned.
                 if (application == null) {
-                    mf.q("Required value was null.");
+                    CoroutineErrors.illegalState("Required value was null.");
                     return null;
                 }
                 Application app = (Application)application;

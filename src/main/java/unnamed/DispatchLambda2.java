@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -382,14 +386,14 @@ public final class DispatchLambda2 implements Action {
             }
             case 14: {
                 ExpiryPolicy settings = (ExpiryPolicy)captured;
-                KeyedLookup resource = (KeyedLookup) flightState;
-                PreferenceKey key = ExpiryPolicy.COUNTER_KEY;
+                Preferences resource = (Preferences) flightState;
+                Preferences.Key key = ExpiryPolicy.COUNTER_KEY;
                 long count = 0L;
                 // Each set-valued entry keeps only the current time key, or is removed if the key
                 // is absent. With three sets of which two hold it, the counter ends at 2.
                 for (Map.Entry entry : (Set<Map.Entry>) resource.getValues().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        PreferenceKey resourceKey = (PreferenceKey) entry.getKey();
+                        Preferences.Key resourceKey = (Preferences.Key) entry.getKey();
                         Set resourceValues = (Set) entry.getValue();
                         String currentTime = settings.formatKey(System.currentTimeMillis());
                         if (resourceValues.contains(currentTime)) {
@@ -413,9 +417,9 @@ public final class DispatchLambda2 implements Action {
                 boolean flight = (Boolean) flightState;
                 // The loading flag is set before either coroutine starts.
                 cp.loadingState.updateState(null, Boolean.TRUE);
-                CoroutineJob fetchJob = Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
+                CoroutineJob fetchJob = Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
                 // The second coroutine is given the fetch job so it can act on that job.
-                Checks2.launch(CommonUtils.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
+                Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -438,22 +442,22 @@ public final class DispatchLambda2 implements Action {
                 buttonState.getClass();
                 // The main sheet always takes the new state; the details sheet is only changed for
                 // 3, 4 and 5.
-                top.M(buttonState);
+                top.setState(buttonState);
                 // In BottomSheetBehavior, 5 is hidden, 4 collapsed and 3 expanded. The details
                 // sheet moves opposite to the main one, and back handling stays off only while
                 // hidden.
                 if (buttonState == 5) {
-                    bottom.M(5);
+                    bottom.setState(5);
                     topSingleLiveEvent.setEnabled(false);
                     controller_.scrollListener.invoke();
                 }
                 else if (buttonState == 4) {
-                    bottom.M(3);
+                    bottom.setState(3);
                     topSingleLiveEvent.setEnabled(true);
                     controller_.mapSheetListener.invoke();
                 }
                 else if (buttonState == 3) {
-                    bottom.M(4);
+                    bottom.setState(4);
                     topSingleLiveEvent.setEnabled(true);
                     controller_.sheetStateListener.invoke();
                 }
@@ -461,13 +465,13 @@ public final class DispatchLambda2 implements Action {
             }
             case 18: {
                 DisposableHolder effect = (DisposableHolder)captured;
-                DisposableScope effectScope = (DisposableScope) flightState;
+                DisposableEffectScope effectScope = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable = new SwitchDisposable(1,effect);
                 return disposable;
             }
             case 19: {
                 DisposableRef effect_ = (DisposableRef)captured;
-                DisposableScope effectScope_ = (DisposableScope) flightState;
+                DisposableEffectScope effectScope_ = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable_ = new SwitchDisposable(3,effect_);
                 return disposable_;
             }

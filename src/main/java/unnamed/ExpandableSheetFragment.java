@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.navigation.NavController;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -13,23 +17,26 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
-   public ActionCallback2 owner;
+   public NavController owner;
    public final float peekRatio;
    public final FloatState expandedState = new FloatState(0.0F);
-   public final StateValue expandedFlow;
+   public final State expandedFlow;
    public final LazyValue expandedFraction;
    public final SheetStateCallback sheetCallback;
 
    public ExpandableSheetFragment() {
       float ratio = 0.55F;
       this.peekRatio = ratio;
-      this.expandedFlow = Checks2.w(this.expandedState);
+      this.expandedFlow = FlowKt.asStateFlow(this.expandedState);
       MainFunctionRunner runner = new MainFunctionRunner(20, this);
       this.expandedFraction = new LazyValue(runner);
       this.sheetCallback = new SheetStateCallback(1, this);
@@ -45,15 +52,14 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       }
 
       View decorView = window.getDecorView();
-      AirportIndex index = new AirportIndex(decorView);
-      g59 controller;
+      WindowInsetsControllerCompat controller;
       if (Build.VERSION.SDK_INT >= 35) {
-         controller = new ModernWindowInsets(window, index);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       } else {
-         controller = new g59(window, index);
+         controller = new WindowInsetsControllerCompat(window, decorView);
       }
 
-      AppResources resources = AppResources.a;
+      AppResources resources = AppResources.INSTANCE;
       boolean value;
       if (AppResources.d()) {
          value = false;
@@ -61,10 +67,10 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
          value = light;
       }
 
-      controller.h(value);
+      controller.setAppearanceLightStatusBars(value);
    }
 
-   public abstract dl1 createTheme();
+   public abstract ComposableLambda2 createTheme();
 
    @Override
    public final Dialog onCreateDialog(Bundle savedState) {
@@ -74,7 +80,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-      ActionCallback2 callback = Colors.q(this);
+      NavController callback = NavigationLookup.navControllerOf(this);
       this.owner = callback;
       Context context = this.requireContext();
       ComposeView view = new ComposeView(Objects.requireNonNull(context), null, 6);
@@ -91,13 +97,13 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       container.setBackgroundTintList(ColorStateList.valueOf(0));
       container.setBackgroundColor(0);
       Dialog dialog = this.getDialog();
-      BottomSheetBehavior behavior = ((SheetDialogBase) dialog).g();
-      behavior.I(false);
+      BottomSheetBehavior behavior = ((BottomSheetDialog) dialog).getBehavior();
+      behavior.setFitToContents(false);
       float height = ((Number) this.expandedFraction.getValue()).intValue();
       float ratio = this.peekRatio;
-      behavior.L((int) (height * ratio));
-      behavior.J(ratio);
-      behavior.v(this.sheetCallback);
+      behavior.setPeekHeight((int) (height * ratio));
+      behavior.setHalfExpandedRatio(ratio);
+      behavior.addBottomSheetCallback(this.sheetCallback);
       this.setLightSystemBars(false);
    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -13,14 +23,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ExploreScreenKt {
    /**
     * Draws the header: a 64-high box holding a full-width clickable strip that runs onBack, and
     * above it a centered row with the onRefresh button and the "explore" title.
     */
-   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreHeader(Modifier modifier, Function0 onBack, Function0 onRefresh, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1135306691);
       // Each parameter takes a 3-bit slot above bit 0: modifier gives 2 or 4, onBack 16 or 32,
       // onRefresh 128 or 256.
@@ -33,7 +46,7 @@ public abstract class ExploreScreenKt {
          Modifier boxModifier = xi4.P(c78.e(modifier, 64.0F), 3.0F, 0.0F, 2);
          cl5 boxPolicy = az0.d(v11.A, false);
          int keyHash = Long.hashCode(composerImpl.T);
-         lp6 localMap = composerImpl.m();
+         CompositionLocalMap localMap = composerImpl.m();
          Modifier materializedBox = gud.v(composerImpl, boxModifier);
          zp1.d.getClass();
          dr1 nodeFactory = yp1.b;
@@ -67,14 +80,14 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(clickHandler);
          }
 
-         tw1.o(jz9.m(clickArea, (fr3) clickHandler), composerImpl, 0, 0);
+         tw1.o(jz9.m(clickArea, (Function1) clickHandler), composerImpl, 0, 0);
          Modifier fullWidth = c78.d(companion, 1.0F);
          vr0 horizontalAlignment = v11.E;
          Modifier columnModifier = nz0.a.a(fullWidth, horizontalAlignment);
          ur0 verticalAlignment = v11.K;
          aj7 rowPolicy = zi7.a(new ne0(2.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
-         lp6 rowLocalMap = composerImpl.m();
+         CompositionLocalMap rowLocalMap = composerImpl.m();
          Modifier materializedRow = gud.v(composerImpl, columnModifier);
          composerImpl.d0();
          if (composerImpl.S) {
@@ -101,7 +114,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 20, modifier, onRefresh, onBack);
       }
@@ -113,10 +126,10 @@ public abstract class ExploreScreenKt {
     * headerTrailing, up to 0x100 for onBack. Defaulted slots are filled with both low bits, for
     * example 0x30 for the tab.
     */
-   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, fr3 onAirportClick,
-         fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor, Function0 onBack, cq1 composer,
+   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, Function1 onAirportClick,
+         Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function0 onBack, Composer composer,
          int changed, int defaults) {
-      iq1 composerImpl = (iq1) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(876424451);
       int dirtyGroups = changed | (composerImpl.i(groups) ? 4 : 2);
       int tabDefault = defaults & 2;
@@ -142,7 +155,7 @@ public abstract class ExploreScreenKt {
 
       int headerTrailingDefault = defaults & 0x10;
       int dirtyHeaderTrailing;
-      fr3 headerTrailingValue;
+      Function1 headerTrailingValue;
       if (headerTrailingDefault != 0) {
          dirtyHeaderTrailing = dirtyAirportClick | 0x6000;
          headerTrailingValue = headerTrailing;
@@ -161,7 +174,7 @@ public abstract class ExploreScreenKt {
 
       int filterActionDefault = defaults & 0x40;
       int dirtyFilterAction;
-      ur3 filterActionValue;
+      Function3 filterActionValue;
       if (filterActionDefault != 0) {
          dirtyFilterAction = dirtyFilterContent | 0x180000;
          filterActionValue = filterAction;
@@ -172,7 +185,7 @@ public abstract class ExploreScreenKt {
 
       int updateGroupColorDefault = defaults & 0x80;
       int dirtyUpdateGroupColor;
-      fr3 updateGroupColorValue;
+      Function1 updateGroupColorValue;
       if (updateGroupColorDefault != 0) {
          dirtyUpdateGroupColor = dirtyFilterAction | 0xc00000;
          updateGroupColorValue = updateGroupColor;
@@ -193,7 +206,7 @@ public abstract class ExploreScreenKt {
       }
 
       ExploreViewModel viewModel;
-      fr3 airportClickValue;
+      Function1 airportClickValue;
       Function2 filterContentValue;
       ExploreTab tab;
       // 0x2492493 keeps bit 0 and the lowest bit of each of the nine slots, and 38347922 is
@@ -201,7 +214,7 @@ public abstract class ExploreScreenKt {
       // set.
       if (composerImpl.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          composerImpl.U();
-         q67 empty = bq1.a;
+         Object empty = bq1.a;
          int dirtyResolved;
          // With bit 0 of changed set and z() false, the passed arguments are used as they are, and
          // no defaults or view model are resolved.
@@ -220,16 +233,16 @@ public abstract class ExploreScreenKt {
             // Without an owner the function returns here. It returns before r() and before any
             // restart block is attached.
             if (owner == null) {
-               mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             tc1 viewModelClass = ra7.a(ExploreViewModel.class);
             // Written back so that a defaulted tab is null from here on. A null tab lets the
             // stored tab decide, and it is also what the restart block captures.
             initialTab = defaultTab;
-            viewModel = (ExploreViewModel) s89.R(viewModelClass, owner, null, null, extras, composerImpl);
+            viewModel = (ExploreViewModel) ViewModelComposables.viewModel(viewModelClass, owner, null, null, extras, composerImpl);
             dirtyResolved = dirty & ~0x380;
             // Each default below is created once and then read back on later passes. Passed
             // arguments bypass the stored value.
@@ -240,7 +253,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               airportClickValue = (fr3) remembered;
+               airportClickValue = (Function1) remembered;
             } else {
                airportClickValue = onAirportClick;
             }
@@ -252,7 +265,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               headerTrailingValue = (fr3) remembered;
+               headerTrailingValue = (Function1) remembered;
             }
 
             if (filterContentDefault != 0) {
@@ -274,7 +287,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               filterActionValue = (ur3) remembered;
+               filterActionValue = (Function3) remembered;
             } else {
                filterActionValue = filterAction;
             }
@@ -286,7 +299,7 @@ public abstract class ExploreScreenKt {
                   composerImpl.j0(remembered);
                }
 
-               updateGroupColorValue = (fr3) remembered;
+               updateGroupColorValue = (Function1) remembered;
             } else {
                updateGroupColorValue = updateGroupColor;
             }
@@ -309,14 +322,14 @@ public abstract class ExploreScreenKt {
          xi4.h0("Explore", composerImpl, 6);
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == empty) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
-         vy5 settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
-         vy5 viewModelState = qm4.J(viewModel.state, composerImpl);
+         MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
+         MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
          my6 tabKey = AppSettings.EXPLORE_TAB_KEY;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
@@ -324,7 +337,7 @@ public abstract class ExploreScreenKt {
          vh3 storedTab = new vh3(storedTabFlow, null, 1);
          ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.
-         vy5 groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
+         MutableState groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
          // An explicitly passed tab wins over the stored one
          ExploreTab selectedTab = tab == null ? (ExploreTab) storedTabState.getValue() : tab;
 
@@ -411,7 +424,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedGestureHandler);
          }
 
-         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (fr3) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
+         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (Function1) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
          boolean tapHandlerChanged = composerImpl.g(tapAction);
          Object rememberedTapHandler = composerImpl.M();
          if (tapHandlerChanged || rememberedTapHandler == empty) {
@@ -419,7 +432,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedTapHandler);
          }
 
-         bl8.a(jz9.m(backgroundModifier, (fr3) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
+         bl8.a(jz9.m(backgroundModifier, (Function1) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
                y7b.t(-609677816, true,
                      new h43(settingsState, contentAction, onBackValue, selectedTab, tabs, settings, viewModelState, scrollState,
                            airportClickValue, headerTrailingValue, filterContentValue, filterActionValue, updateGroupColorValue,
@@ -438,7 +451,7 @@ public abstract class ExploreScreenKt {
          filterActionValue = filterAction;
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          // Receives the resolved values, including a null tab when it was defaulted, along with
          // the original changed and defaults.
@@ -449,9 +462,9 @@ public abstract class ExploreScreenKt {
    }
 
    public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
-         fr3 onAirportClick, fr3 headerTrailing, Function2 filterContent, ur3 filterAction, fr3 updateGroupColor,
-         fr3 extraAction, fr3 widgetAction, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+         Function1 onAirportClick, Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor,
+         Function1 extraAction, Function1 widgetAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-841889759);
       int dirtyTabs = changed | (composerImpl.i(tabs) ? 4 : 2);
       int dirty = dirtyTabs | (composerImpl.g(pagerState) ? 32 : 16) | (composerImpl.i(listState) ? 256 : 128)
@@ -488,7 +501,7 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new c43(tabs, pagerState, listState, layoutState, modifier, onAirportClick, headerTrailing, filterContent,
                filterAction, updateGroupColor, extraAction, widgetAction, changed);
@@ -499,8 +512,8 @@ public abstract class ExploreScreenKt {
    /**
     * Lays out one tab per section, with the selected tab taken from state.
     */
-   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-953993110);
       int dirty = changed | (composerImpl.i(sections) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
             | (composerImpl.g(modifier) ? 256 : 128);
@@ -508,15 +521,15 @@ public abstract class ExploreScreenKt {
       if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
          Object scopeHolder = composerImpl.M();
          if (scopeHolder == bq1.a) {
-            scopeHolder = ih5.G(mx2.a, composerImpl);
+            scopeHolder = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.j0(scopeHolder);
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          long color = sg1.i;
          int selectedIndex = ((sl6) state.d.c).g();
-         dl1 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
-         dl1 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
+         ComposableLambda2 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
+         ComposableLambda2 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
          // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6. For example, 256 >>
          // 3 = 32.
          ybe.f(24.0F, 0.0F, selectedIndex, dirty >> 3 & 0x70 | 0x30db0c00, color, 0L, indicator, pm1.b, tabsContent, composerImpl, null, modifier);
@@ -524,17 +537,17 @@ public abstract class ExploreScreenKt {
          composerImpl.S();
       }
 
-      q87 scope = composerImpl.s();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
          scope.d = new x73(changed, 19, sections, state, modifier);
       }
 
    }
 
-   public static final void ExploreBottomSpacer(cq1 composer, int changed) {
-      iq1 composerImpl = (iq1) composer;
+   public static final void ExploreBottomSpacer(Composer composer, int changed) {
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(1012459182);
-      q87 scope;
+      ScopeUpdate scope;
       eo1 update;
       // With no parameters besides the composer, the second argument is false only when changed is
       // 0.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -28,7 +40,7 @@ public abstract class FleetSectionUi {
      * current density.
      */
     public static final void drawSpacedBar(int changedFlags, long color, Composer composer, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-598475122);
         // Each parameter gets a 3-bit slot in the mask: 4 means changed, 2 means unchanged. Here
         // the color takes the first slot.
@@ -69,7 +81,7 @@ public abstract class FleetSectionUi {
     public static final void showAircraftStats(int count, int maxCount, String label, Modifier modifier,
             boolean highlighted, long barColor, long textColor, boolean showEndDivider, boolean animated,
             SuspendTriFunction content, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(723295885);
         boolean countChanged = composer2.changed(count);
         int contentChanged = 4;
@@ -125,7 +137,7 @@ public abstract class FleetSectionUi {
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LinearPolicy measurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, horizontalAlign, composer2, 48);
             int hash = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef localMap = composer2.compositionLocals();
+            CompositionLocalMap localMap = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, fillMax);
             UiNode.COMPANION.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -151,11 +163,11 @@ public abstract class FleetSectionUi {
             // This IntState starts at 0 and receives the measured box height through the size
             // callback built below.
             Object stateSave = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             if (stateSave == stateTracker) {
                 stateSave = CloudLayers.rememberIntState(0, composer2);
             }
-            IntState totalHeight = (IntState) stateSave;
+            MutableIntState totalHeight = (MutableIntState) stateSave;
             // height of one fleet entry, scaled by the number of deliveries in this year
             int unitHeight = ((IntProvider) totalHeight).getValue() / maxCount;
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
@@ -178,7 +190,7 @@ public abstract class FleetSectionUi {
             Modifier boxGroup = TextBlock.onSized(weight, (Action) sizeCallback);
             MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocal = composer2.compositionLocals();
+            CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -216,7 +228,7 @@ public abstract class FleetSectionUi {
             Modifier columnGroup = SizeModifiers.height(SizeModifiers.fillMaxHeight(base, 1.0f), 20.0f);
             BoxMeasure columnMeasurePolicy = BoxLayouts.column(BaseRecord.START_ARRANGEMENT, AesCryptoHelper.LEFT_ALIGNMENT, composer2, 0);
             int hashNodes = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocals = composer2.compositionLocals();
+            CompositionLocalMap compLocals = composer2.compositionLocals();
             Modifier matColumn = Lazies.materialize(composer2, columnGroup);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -264,7 +276,7 @@ public abstract class FleetSectionUi {
      * composed only after the box width is known.
      */
     public static final void drawFleetBars(int changedFlags, long barColor, Composer composer, FleetData fleetData, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(629721898);
         int changed = changedFlags | (composer2.changedInstance(fleetData) ? 4 : 2)
                 | (composer2.changed(barColor) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
@@ -273,9 +285,9 @@ public abstract class FleetSectionUi {
         if (composer2.shouldExecute((changed & 1), (changed & 1171) != 1170)) {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
+            Object stateTracker = DefaultSizes.defaultQueue;
             // Measured width of the box, starting at 0 and written by the size callback below.
-            IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
             Modifier fillMax = SizeModifiers.fillMaxHeight(modifier, 1.0f);
             Object sizeCallback = composer2.rememberedValue();
@@ -286,7 +298,7 @@ public abstract class FleetSectionUi {
             Modifier boxGroup = TextBlock.onSized(fillMax, (Action) sizeCallback);
             MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocal = composer2.compositionLocals();
+            CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
             UiNode.COMPANION.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -381,7 +393,7 @@ public abstract class FleetSectionUi {
      * Shows the section frame with a title and the fleet chart for the given data.
      */
     public static final void showSectionHeader(String title, FleetData fleetData, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-23611275);
         int changed = changedFlags;
         changed |= composer2.changed(title) ? 4 : 2;
@@ -410,7 +422,7 @@ public abstract class FleetSectionUi {
      * Dashed full-width divider drawn with 2dp and 1dp converted to pixels.
      */
     public static final void drawDivider(int changedFlags, long outlineColor, Composer composer, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-430432724);
         // OR-ing 22 makes changed & 19 equal 18 whenever bit 0 is clear, so skipping depends only
         // on bit 0 of changedFlags.
@@ -447,7 +459,7 @@ public abstract class FleetSectionUi {
     }
 
     public static final void showNoFleetData(Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1873265520);
         // Any nonzero changedFlags forces the body to run. Only 0 allows skipping.
         if (composer2.shouldExecute((changedFlags & 1), changedFlags != 0)) {
@@ -470,7 +482,7 @@ public abstract class FleetSectionUi {
         int composerChanged;
         // Throws NullPointerException for a null payload before any group is opened.
         aircraftPayload.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(2129592718);
         composerChanged = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -492,7 +504,7 @@ public abstract class FleetSectionUi {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasDefault extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 AircraftViewModel viewModel2 = (AircraftViewModel) UiFunctions.viewModel(JvmClassReference.of(AircraftViewModel.class), owner, null, null, extras, composer2);
@@ -713,7 +725,7 @@ public abstract class FleetSectionUi {
      * scaleMax.
      */
     public static final void drawYearHistogram(int changedFlags, long barColor, Composer composer, FleetData fleetData, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1402301265);
         BoxScopes scope = BoxScopes.INSTANCE;
         int composerChanged = changedFlags;
@@ -740,8 +752,8 @@ public abstract class FleetSectionUi {
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
-            IntState totalWidth = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            Object stateTracker = DefaultSizes.defaultQueue;
+            MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
             int sectionCount = ((IntProvider) totalWidth).getValue() / yearTotals;
             float gridYSpacing = density.toPx(1.0f);
@@ -776,7 +788,7 @@ public abstract class FleetSectionUi {
      * Left axis that places one caption per grid value at the height of its grid line.
      */
     public static final void drawYearAxis(FleetData fleetData, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-1172351241);
         int composerChanged = (changedFlags | (composer2.changedInstance(fleetData) ? 4 : 2) | 384);
         Modifier usedModifier;
@@ -790,8 +802,8 @@ public abstract class FleetSectionUi {
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
-            AnalyticsTracker stateTracker = DefaultSizes.defaultQueue;
-            IntState totalLevel = (IntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
+            Object stateTracker = DefaultSizes.defaultQueue;
+            MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             IntProvider layoutState = (IntProvider) totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
@@ -800,7 +812,7 @@ public abstract class FleetSectionUi {
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
             int hashYearAxis = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocalsYearAxis = composer2.compositionLocals();
+            CompositionLocalMap compLocalsYearAxis = composer2.compositionLocals();
             Modifier innerModifier = Lazies.materialize(composer2, contentBox);
             UiNode.COMPANION.getClass();
             ApplierFactory factYearAxis = ComposeNodes.factory;
@@ -829,7 +841,7 @@ public abstract class FleetSectionUi {
             Modifier boxContent = TextBlock.onSized(axisModifier, (Action) sizeCallback).then(new WeightModifier(1.0f, true));
             MeasurePolicyBox boxPolicy = Boxes.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int hashBoxContent = Long.hashCode(composer2.compositeKeyHash);
-            CompositionRef compLocalsBox = composer2.compositionLocals();
+            CompositionLocalMap compLocalsBox = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, boxContent);
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Handler;
 import android.util.LruCache;
 
@@ -24,7 +31,7 @@ public abstract class FlightComposables {
     // Label above a coloured dot and its value.
     public static final void LabelledValue(String label, String value, Modifier modifier, long chipColor,
             Function0 onLongClick, Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1156804902);
         int dirty;
         // Each parameter owns a three-bit slot in $changed above bit 0, which is the force flag:
@@ -55,7 +62,7 @@ public abstract class FlightComposables {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAligned(1.0F, true, new td0(1)), Alignments.Start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -78,7 +85,7 @@ public abstract class FlightComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
                     Alignments.CenterVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
@@ -120,7 +127,7 @@ public abstract class FlightComposables {
         }
         // If only this scope is invalidated, the stored lambda calls the function again with the
         // same arguments and the original $changed.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new v52(label, value, modifier, chipColor, onLongClick, $changed);
         }
@@ -134,7 +141,7 @@ public abstract class FlightComposables {
     public static final void FlightDetailsCard(HistoricFlight flight, PlaneDetails detail, Function0 shouldShowMap,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onPhotosFetched, Composer composer,
             int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(134954447);
         int dirty;
         if (($changed & 6) == 0) {
@@ -164,7 +171,7 @@ public abstract class FlightComposables {
             Modifier rowPadding = LayoutModifiers.paddingDefault(companion, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutResources.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -204,7 +211,7 @@ public abstract class FlightComposables {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -219,7 +226,7 @@ public abstract class FlightComposables {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
                     centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -305,7 +312,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new wr(flight, detail, shouldShowMap, onTimelineClick, onInfoClick, onPhotosFetched,
                     $changed);
@@ -315,7 +322,7 @@ public abstract class FlightComposables {
     // Time, altitude and speed of the current playback point side by side.
     public static final void FlightMetrics(PlaybackViewModel playbackViewModel, Function0 toggleSeekBar,
             Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-61076885);
         int dirty;
         if (($changed & 6) == 0) {
@@ -335,15 +342,15 @@ public abstract class FlightComposables {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            ObservedState playbackPosition = ComposeUtils.collectAsStateWithLifecycle(playbackViewModel.currentPoint,
+            State playbackPosition = ComposeUtils.collectAsStateWithLifecycle(playbackViewModel.currentPoint,
                     impl);
-            ObservedState altitudeFormat = SnapshotStates.collectAsState(playbackViewModel.altitudeFormat, impl);
-            ObservedState speedFormat = SnapshotStates.collectAsState(playbackViewModel.speedFormat, impl);
+            State altitudeFormat = SnapshotStates.collectAsState(playbackViewModel.altitudeFormat, impl);
+            State speedFormat = SnapshotStates.collectAsState(playbackViewModel.speedFormat, impl);
             // Each derived state is remembered once with no keys. It holds the collected state
             // objects and re-derives when their values change, not whenever this function
             // recomposes.
             Object rememberedTime = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedTime == empty) {
                 rememberedTime = SnapshotStates.derivedStateOf(new j0(playbackPosition, 11));
                 impl.updateRememberedValue(rememberedTime);
@@ -367,7 +374,7 @@ public abstract class FlightComposables {
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, impl, 6);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -406,7 +413,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new p0(playbackViewModel, toggleSeekBar, $changed, 20);
         }
@@ -419,7 +426,7 @@ public abstract class FlightComposables {
     public static final void FlightTimelineScreen(String identifier, PlaybackViewModel viewModel,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
             Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-124038991);
         // Every slot is compared here, whatever the caller reported. viewModel's slot is fixed at
         // 16 (unchanged), since the body normally takes the view model from ViewModelProviders.
@@ -439,7 +446,7 @@ public abstract class FlightComposables {
             }
             resolvedViewModel = viewModel;
             impl.endDefaults();
-            ObservedState screenState = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.screenState, impl);
+            State screenState = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.screenState, impl);
             CompositionLocals.CompositionLocalProvider(LocalOverrides.Local.provides(null),
                     ComposeSupport.rememberComposableLambda(-1010317967, true, new ap(screenState, identifier,
                             resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap), impl),
@@ -449,7 +456,7 @@ public abstract class FlightComposables {
             // On skip the argument is kept so that the restart lambda passes it on.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ce3(identifier, resolvedViewModel, onTimelineClick, onInfoClick, onClosed,
                     shouldShowMap, $changed, 3);
@@ -463,7 +470,7 @@ public abstract class FlightComposables {
     public static final void FlightDetailPane(HistoricFlight flight, PlaybackViewModel viewModel,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap,
             Composer composer, int $changed, int $default) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-700441831);
         int flightBits = (impl.changed(flight) ? 4 : 2) | $changed;
         int viewModelBits;
@@ -512,14 +519,14 @@ public abstract class FlightComposables {
             impl.endDefaults();
             LayoutModifiers.BooleanEffect(Boolean.TRUE, null, false, false, impl, 6, 14);
             Object rememberedMetrics = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Both heights start at 0 and are handed to the layer and size callbacks below.
             MutableIntState metricsHeight = (MutableIntState) (rememberedMetrics == empty
                     ? IntStates.rememberIntState(0, impl) : rememberedMetrics);
             Object rememberedOverlay = impl.rememberedValue();
             MutableIntState overlayHeight = (MutableIntState) (rememberedOverlay == empty
                     ? IntStates.rememberIntState(0, impl) : rememberedOverlay);
-            ObservedState offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
+            State offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
             State currentPoint = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.currentPoint, impl);
             RoundedCornerShape largeShape = ((Shapes) impl.consume(ShapesKt.LocalShapes)).extraLarge;
             CornerSize zeroCorner = CornerSizes.cornerSize(0);
@@ -539,7 +546,7 @@ public abstract class FlightComposables {
             BiasHorizontal start = Alignments.Start;
             ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int paneKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap paneLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap paneLocals = impl.currentCompositionLocalMap();
             Modifier paneMaterialized = ComposedModifierKt.materializeModifier(impl, paneModifier);
             dr1 constructor = ComposeUiNodes.Constructor;
             impl.startReusableNode();
@@ -574,7 +581,7 @@ public abstract class FlightComposables {
                     13);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int scrollKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap scrollLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = impl.currentCompositionLocalMap();
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(impl, scrollPadding);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -614,7 +621,7 @@ public abstract class FlightComposables {
             Modifier measured = LayoutCallbacks.onSizeChanged(layered, (ModifierBlock) metricsSizeBlock);
             ColumnMeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int metricsKeyHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentCompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
             Modifier metricsModifier = ComposedModifierKt.materializeModifier(impl, measured);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -665,7 +672,7 @@ public abstract class FlightComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new pm2(flight, resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap,
                     $changed, $default, 3);
@@ -675,7 +682,7 @@ public abstract class FlightComposables {
     // Timeline and information tabs for the aircraft and the flight.
     public static final void FlightTimelines(HistoricFlight flight, Callback2 onTimelineClick, Callback2 onInfoClick,
             Function0 shouldShowMap, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(488303411);
         int dirty;
         if (($changed & 6) == 0) {
@@ -699,7 +706,7 @@ public abstract class FlightComposables {
             // early and nothing is drawn, but the restart lambda is still registered so a later
             // invalidation can run this again.
             if (flight.getAdshex().length() == 0 && flight.getCallsign() == null && flight.getFlightNumber() == null) {
-                RecomposeScopeImpl scope = impl.endRestartGroup();
+                ScopeUpdate scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.block = new fm(flight, onTimelineClick, onInfoClick, shouldShowMap, $changed);
                     return;
@@ -838,7 +845,7 @@ public abstract class FlightComposables {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new y9(flight, onTimelineClick, onInfoClick, shouldShowMap, resolvedModifier, $changed, 9);
         }
@@ -860,14 +867,14 @@ public abstract class FlightComposables {
         // For the 0xe000 slot, an uncertain 0 ^ 0x6000 gives 24576 > 16384, so the callback is
         // compared. An unchanged 0x2000 gives 16384 and a static 0x6000 gives 0, so neither is
         // compared. A known change (0x4000) fails the first test but matches the second.
-        int clickChanged = (0xe000 & $changed ^ 0x6000) > 16384 && ((ComposerImpl) $composer).changed(onInfoClick)
+        int clickChanged = (0xe000 & $changed ^ 0x6000) > 16384 && (ComposerImpl.of($composer)).changed(onInfoClick)
                 || ($changed & 0x6000) == 16384 ? 1 : 0;
         int modeChanged;
         modeCheck: {
             // Mode is compared by its ordinal, using the same uncertain-or-changed test on slot 3.
             if (($changed & 0x1c00 ^ 0xc00) > 2048) {
                 int ordinal = mode.ordinal();
-                if (((ComposerImpl) $composer).changed(ordinal)) {
+                if ((ComposerImpl.of($composer)).changed(ordinal)) {
                     modeChanged = 1;
                     break modeCheck;
                 }
@@ -879,10 +886,10 @@ public abstract class FlightComposables {
             }
         }
         int invalid = clickChanged | modeChanged
-                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
-                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                | (($changed & 0xe ^ 6) > 4 && (ComposerImpl.of($composer)).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && (ComposerImpl.of($composer)).changed(subtitle)
                         || ($changed & 0x180) == 256 ? 1 : 0);
-        ComposerImpl impl = (ComposerImpl) $composer;
+        ComposerImpl impl = ComposerImpl.of($composer);
         Object onClick = impl.rememberedValue();
         // This takes one remembered slot at the caller's position. Each call site sits in its own
         // replace group, so the slot stays with that tab.
@@ -911,13 +918,13 @@ public abstract class FlightComposables {
         boolean flag = ($default & 8) != 0 ? false : landedTimestamp;
         // This is the same slot test as in createDetailTab, on onTimelineClick's slot 5: an
         // uncertain 0 ^ 0x30000 is 196608, which exceeds 131072.
-        int clickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && ((ComposerImpl) $composer).changed(onTimelineClick)
+        int clickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && (ComposerImpl.of($composer)).changed(onTimelineClick)
                 || ($changed & 0x30000) == 131072 ? 1 : 0;
         int modeChanged;
         modeCheck: {
             if ((0xe000 & $changed ^ 0x6000) > 16384) {
                 int ordinal = mode.ordinal();
-                if (((ComposerImpl) $composer).changed(ordinal)) {
+                if ((ComposerImpl.of($composer)).changed(ordinal)) {
                     modeChanged = 1;
                     break modeCheck;
                 }
@@ -929,10 +936,10 @@ public abstract class FlightComposables {
             }
         }
         int invalid = clickChanged | modeChanged
-                | (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) $composer).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
-                | (($changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) $composer).changed(subtitle)
+                | (($changed & 0xe ^ 6) > 4 && (ComposerImpl.of($composer)).changed(callsign) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x380 ^ 0x180) > 256 && (ComposerImpl.of($composer)).changed(subtitle)
                         || ($changed & 0x180) == 256 ? 1 : 0);
-        ComposerImpl impl = (ComposerImpl) $composer;
+        ComposerImpl impl = ComposerImpl.of($composer);
         Object onClick = impl.rememberedValue();
         if (invalid != 0 || onClick == ComposerCompanion.Empty) {
             onClick = new gk7(onTimelineClick, mode, callsign, subtitle, 0);

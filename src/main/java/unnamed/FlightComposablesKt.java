@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +27,7 @@ public abstract class FlightComposablesKt {
         action3.getClass();
         action4.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1744839250);
         // Change flags for the parameters, two bits each
         int dirty = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(columnLayoutScope) ? 32 : 16) | (composerImpl.changedInstance(authState) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024)
@@ -71,7 +77,7 @@ public abstract class FlightComposablesKt {
     }
 
     public static final void HistoricFlightItem(HistoricFlight historicFlight, boolean z, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(259682966);
         int dirty = (composerImpl.changed(historicFlight) ? 4 : 2) | i;
         // z is compared only when the caller left its slot clear. 0x180 fixes modifier's slot, so
@@ -134,7 +140,7 @@ public abstract class FlightComposablesKt {
             Modifier rowModifier = Checks2.padding(onClick != null ? ModifierClickable.clickable(resultModifier, false, null, onClick, 15) : resultModifier, 16.0F, 12.0F);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(spacingModifier, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef compositionRef = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = Lazies.materialize(composerImpl, rowModifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeSetterInt4.NODE_FACTORY;
@@ -161,7 +167,7 @@ public abstract class FlightComposablesKt {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(spacingModifier2, Alignments.START, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef compositionRef2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRef2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = Lazies.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -176,7 +182,7 @@ public abstract class FlightComposablesKt {
             String notableMessage = historicFlight.getNotableMessage();
             // A missing notable message shows as empty text.
             String message = notableMessage == null ? "" : notableMessage;
-            CompositionLocalKey typographyKey = ThemeTokens.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextComposables.text(message, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((TypographyTokens) composerImpl.consume(typographyKey)).primaryStyle, composerImpl, 0,
                     24960, 110588);
             String details = CollectionHelpers.joinToString(CollectionHelpers.take(list, 2), " \u2022 ", null, null, null, 62);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -25,11 +35,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class FlightDetailsScreens {
     public static final void drawFlightDetails(AircraftPayload payload, Aircraft aircraft, boolean collapsed,
             DistanceUnit distanceUnit, Modifier modifier, Modifier columnModifier, Airport departure,
-            Airport arrival, Airport diversion, cq1 composer, int changed) {
+            Airport arrival, Airport diversion, Composer composer, int changed) {
         payload.getClass();
         distanceUnit.getClass();
         modifier.getClass();
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-13628219);
         // Fixed bits for columnModifier, departure, arrival and diversion are ORed in without
         // asking the composer.
@@ -71,11 +81,11 @@ public abstract class FlightDetailsScreens {
             // Without an owner, the function returns here, before any layout node is opened and
             // before a restart lambda is set.
             if (owner == null) {
-                mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tz1 extras = owner instanceof u04 ? ((u04) owner).getDefaultViewModelCreationExtras() : rz1.b;
-            Integer page = (Integer) qm4.J(((CarouselViewModel) s89.R(ra7.a(CarouselViewModel.class), owner, null,
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            Integer page = (Integer) qm4.J(((CarouselViewModel) ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), owner, null,
                     null, extras, composerImpl)).pageFlow, composerImpl).getValue();
             // A null page counts as not being on page 4.
             boolean onPageFour = page != null && page.intValue() == 4;
@@ -90,7 +100,7 @@ public abstract class FlightDetailsScreens {
             }
             sh1 outerPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier outerModifier = gud.v(composerImpl, companion);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -121,7 +131,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillColumnModifier = c78.d(resolvedColumnModifier, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            lp6 columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -179,7 +189,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillRowModifier = c78.d(companion, 1.0F);
             aj7 codesPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int codesKeyHash = Long.hashCode(composerImpl.T);
-            lp6 codesLocals = composerImpl.m();
+            CompositionLocalMap codesLocals = composerImpl.m();
             Modifier codesMaterialized = gud.v(composerImpl, fillRowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -253,7 +263,7 @@ public abstract class FlightDetailsScreens {
         }
         // The lambda captures the resolved airports and column modifier rather than the raw
         // arguments, together with the original changed flags.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ScreenLambda(payload, aircraft, collapsed, distanceUnit, modifier, resolvedColumnModifier,
                     departureAirport, arrivalAirport, diversionAirport, changed, 0);
@@ -265,9 +275,9 @@ public abstract class FlightDetailsScreens {
      * Bits in defaults mark parameters by position, so 0x20 is reversed.
      */
     public static final void drawTimestampLine(Long timestamp, long now, Double distance, Modifier modifier,
-            DistanceUnit distanceUnit, boolean reversed, String placeholder, vt8 style, long color, cq1 composer,
+            DistanceUnit distanceUnit, boolean reversed, String placeholder, vt8 style, long color, Composer composer,
             int changed, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1103369450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +369,7 @@ public abstract class FlightDetailsScreens {
             resolvedPlaceholder = placeholder;
             resolvedStyle = style;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new TimestampLine(timestamp, now, distance, modifier, distanceUnit, reversed,
                     resolvedPlaceholder, resolvedStyle, color, changed, defaults);
@@ -371,8 +381,8 @@ public abstract class FlightDetailsScreens {
      * "--".
      */
     public static final void drawDiversionBanner(Airport airport, AirportCodeFormat codeFormat, Modifier modifier,
-            cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-476666776);
         int dirty = changed | (composerImpl.i(airport) ? 4 : 2) | (composerImpl.e(codeFormat.ordinal()) ? 32 : 16);
         // The mask covers bit 0 and the low bits of airport, codeFormat and modifier. modifier's
@@ -387,7 +397,7 @@ public abstract class FlightDetailsScreens {
                     backgroundColor, mu9.z), 12.0F, 8.0F);
             aj7 bannerPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier bannerMaterialized = gud.v(composerImpl, bannerModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -424,7 +434,7 @@ public abstract class FlightDetailsScreens {
                     0.0F, 2.0F, 1);
             aj7 pillPolicy = zi7.a(pillArrangement, centerVertically, composerImpl, 54);
             int pillKeyHash = Long.hashCode(composerImpl.T);
-            lp6 pillLocals = composerImpl.m();
+            CompositionLocalMap pillLocals = composerImpl.m();
             Modifier pillMaterialized = gud.v(composerImpl, pillModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -450,15 +460,15 @@ public abstract class FlightDetailsScreens {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DiversionBannerRestart(changed, 3, airport, codeFormat, modifier);
         }
     }
 
     public static final void drawAltitudeGauge(AircraftPayload payload, Aircraft aircraft, boolean collapsed,
-            Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1513878193);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +491,7 @@ public abstract class FlightDetailsScreens {
             boolean inputsChanged = composerImpl.g(payload) | composerImpl.g(aircraft);
             Object rememberedProgress = composerImpl.M();
             float emptyProgress = 0.0F;
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (inputsChanged || rememberedProgress == empty) {
                 Double progress = payload.getProgress(aircraft);
                 rememberedProgress = progress != null ? (float) progress.doubleValue() : 0.0F;
@@ -545,15 +555,15 @@ public abstract class FlightDetailsScreens {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new AltitudeGaugeLambda(changed, 2, payload, aircraft, modifier, collapsed);
         }
     }
 
     public static final void drawStatusSection(AircraftPayload payload, Aircraft aircraft, DistanceUnit distanceUnit,
-            boolean live, boolean refresh, Modifier modifier, Modifier columnModifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            boolean live, boolean refresh, Modifier modifier, Modifier columnModifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(551506648);
         int dirty = changed | (composerImpl.i(payload) ? 4 : 2) | (composerImpl.i(aircraft) ? 32 : 16)
                 | (composerImpl.e(distanceUnit.ordinal()) ? 256 : 128) | (composerImpl.h(live) ? 2048 : 1024)
@@ -561,7 +571,7 @@ public abstract class FlightDetailsScreens {
         Modifier resolvedColumnModifier;
         if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedTimer = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // The timer is created once from v11.n(), the first time the slot is empty, and is
             // reused afterwards.
             if (rememberedTimer == empty) {
@@ -579,14 +589,14 @@ public abstract class FlightDetailsScreens {
                 rememberedFrom = ud9.Q(payload.getDistanceFromDeparture(aircraft));
                 composerImpl.j0(rememberedFrom);
             }
-            ve8 fromDistance = (vy5) rememberedFrom;
+            ve8 fromDistance = (MutableState) rememberedFrom;
             int refreshChangedAgain = refreshBits == 16384 ? 1 : 0;
             Object rememberedTo = composerImpl.M();
             if (refreshChangedAgain != 0 || rememberedTo == empty) {
                 rememberedTo = ud9.Q(payload.getDistanceToArrival(aircraft));
                 composerImpl.j0(rememberedTo);
             }
-            ve8 toDistance = (vy5) rememberedTo;
+            ve8 toDistance = (MutableState) rememberedTo;
             Long arrivalTime = null;
             ve8 departureDistance;
             // Only live sections observe updates. The effect is rebuilt when aircraft, payload or
@@ -623,7 +633,7 @@ public abstract class FlightDetailsScreens {
             Modifier fillColumnModifier = c78.d(companion, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
@@ -678,7 +688,7 @@ public abstract class FlightDetailsScreens {
             composerImpl.S();
             resolvedColumnModifier = columnModifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new StatusSectionLambda(payload, aircraft, distanceUnit, live, refresh, modifier,
                     resolvedColumnModifier, changed);

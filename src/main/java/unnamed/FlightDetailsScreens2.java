@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +31,7 @@ public abstract class FlightDetailsScreens2 {
      * changed1.
      */
     public static final void FlightDetailsScreen(AircraftPayload payload, Aircraft aircraft, MFFlight flight, Action onClick, Modifier modifier, Function0 onMyFlightClick, Function0 onStopTracking, Callback2 onTimeline, Action onAirportClick, Action onPhotoClick, Function0 onPhotoSharing, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1723640054);
         int dirty;
         // A slot is compared only when the caller left it zero. Then 4 (shifted to the slot) marks
@@ -117,7 +123,7 @@ public abstract class FlightDetailsScreens2 {
     }
 
     public static final void FlightDetailsContent(AircraftPayload payload, Aircraft aircraft, Modifier modifier, MFFlight flight, Function0 onMyFlightClick, Function0 onStopTracking, Callback2 onTimeline, Action onClick, Action onAirportClick, Function0 onPhotoSharing, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-496170422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,7 +178,7 @@ public abstract class FlightDetailsScreens2 {
             ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
             ComposeLambdaWrapper.set(impl, modifier3, ComposeNodes.setModifier);
             SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own keyed group, even when it is empty. This lets
             // the runtime tell the two shapes apart when aircraft switches between null and
             // non-null.
@@ -242,7 +248,7 @@ public abstract class FlightDetailsScreens2 {
                 impl.updateRememberedValue(flightTimelineClick);
             }
             Function0 onFlightTimeline = (Function0) flightTimelineClick;
-            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1769573294, true, new TimelineIconLambda(timelineImage, 0), impl);
+            ComposableLambda2 composableLambda = ComposableLambdas.rememberComposableLambda(1769573294, true, new TimelineIconLambda(timelineImage, 0), impl);
             TopAppBarItem flightTimelineItem = new TopAppBarItem(flightTimelineString, onFlightTimeline, composableLambda, flightNumberExists, false, null, 48);
             TopAppBarItem aircraftTab;
             // The aircraft timeline tab exists only when aircraft has a hex code. Otherwise
@@ -273,7 +279,7 @@ public abstract class FlightDetailsScreens2 {
                     impl.updateRememberedValue(aircraftTimelineClick);
                 }
                 Function0 onAircraftTimeline = (Function0) aircraftTimelineClick;
-                ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(-1576161737, true, new TimelineIconLambda(timelineImage, 1), impl);
+                ComposableLambda2 composableLambda2 = ComposableLambdas.rememberComposableLambda(-1576161737, true, new TimelineIconLambda(timelineImage, 1), impl);
                 aircraftTab = new TopAppBarItem(aircraftTimelineString, onAircraftTimeline, composableLambda2, false, false, null, 56);
                 impl.end(false);
             }
@@ -363,7 +369,7 @@ public abstract class FlightDetailsScreens2 {
      */
     public static final void AircraftHeader(AircraftPayload payload, Aircraft aircraft, Modifier modifier, Composer composer, int changed) {
         VerticalBias headerVerticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1539677111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +479,7 @@ public abstract class FlightDetailsScreens2 {
             ComposeLambdaWrapper.set(impl, locals4, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash4, impl, setCompositeHash, impl, applyOnAttach);
             ComposeLambdaWrapper.set(impl, modifier4s, setModifier);
-            ProvidableLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyle2 color2 = TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).headline);
             TextComposables.text(flag, null, Theming.colors(impl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, impl, 0, 0, 131066);
             TextStyle2 textStyte3 = TextStyle2.copy(Theming.DEFAULTS.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -25,7 +31,7 @@ public abstract class FlightInfoContent {
     public static final void FlightInfoCard(final AircraftPayload aircraftPayload, final Aircraft aircraft, final boolean z, final boolean z2, final ActionLambda2 actionLambda2, Modifier modifier, AircraftViewModel aircraftViewModel, Composer composer, final int i) {
         final Modifier modifier2;
         AircraftViewModel aircraftViewModel2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(-1347900513);
         // The trailing constant presets the flags for the modifier and view-model slots, so only
         // the first five parameters are compared.
@@ -48,8 +54,8 @@ public abstract class FlightInfoContent {
             activeComposer.endDefaults();
             // Collecting both flows as state makes the card recompose whenever the airport code or
             // the altitude unit changes.
-            MutableStateHolder mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.airportCodeFlow, activeComposer);
-            MutableStateHolder mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.altitudeUnitFlow, activeComposer);
+            MutableState mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.airportCodeFlow, activeComposer);
+            MutableState mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.altitudeUnitFlow, activeComposer);
             GlErrorChecker.titledSection(BaseRecord.stringResource(activeComposer, R.string.flight_info), modifier2, 0L, null, ComposableLambdas.rememberComposableLambda(-1982583927, true, new FlightInfoLambda(aircraftPayload, aircraft, z, z2, actionLambda2, mutableStateHolder, mutableStateHolder2), activeComposer), activeComposer, 24624, 12);
         } else {
             activeComposer.skipToGroupEnd();
@@ -66,7 +72,7 @@ public abstract class FlightInfoContent {
 
     public static final void FlightNumberBadge(final FlightNumberComponents flightNumberComponents, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(1905530443);
         // 0x30 marks the modifier slot as fixed. The skip test at the next line then depends on
         // the flight number and bit 0.
@@ -82,7 +88,7 @@ public abstract class FlightInfoContent {
             Modifier modifierWithDescription = SemanticsModifiers.withContentDescription(0, activeComposer, Checks2.paddingSymmetric(GeoMath.border(modifierBuilder, 1.0F, j, roundedCornerDp), 12.0F, 4.0F), flightNumberComponents.toString());
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierWithDescription);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -119,7 +125,7 @@ public abstract class FlightInfoContent {
 
     public static final void LowConfidenceNotice(Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(711275619);
         // 6 fixes the only slot, so the body runs unless recomposition is skipped and bit 0 is
         // clear.
@@ -132,7 +138,7 @@ public abstract class FlightInfoContent {
             Modifier modifierPadded = Checks2.paddingSymmetric(BackgroundModifiers.background(AnalyticsSupport.clip(modifierBuilder, roundedCornerDp), Theming.colors(activeComposer).warningBackground, ResultUtils.rectangleShape), 16.0F, 12.0F);
             MeasurePolicyBox measurePolicyBox = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierPadded);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -164,14 +170,14 @@ public abstract class FlightInfoContent {
 
     public static final void FlightStatusSection(final AircraftPayload aircraftPayload, final boolean z, final ActionLambda2 actionLambda2, final boolean z2, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(552669142);
         // 0x30000 fixes the modifier slot. The callback in the fifth parameter is not compared.
         int i2 = i | (activeComposer.changedInstance(aircraftPayload) ? 4 : 2) | (activeComposer.changedBoolean(z) ? 32 : 16) | (activeComposer.changedInstance(actionLambda2) ? 256 : 128) | (activeComposer.changedBoolean(z2) ? 2048 : 1024) | 0x30000;
         if (activeComposer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(12.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierBuilder);
             CompositionDefaults.defaults.getClass();
@@ -233,14 +239,14 @@ public abstract class FlightInfoContent {
 
     public static final void FlightDetailsPanel(final AircraftPayload aircraftPayload, final Aircraft aircraft, final ProgressStyle progressStyle, final DistanceUnit distanceUnit, final CodeType codeType, final boolean z, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(1395888261);
         // Enum parameters are compared by ordinal, so passing the same constant again counts as
         // unchanged.
         int i2 = i | (activeComposer.changedInstance(aircraftPayload) ? 4 : 2) | (activeComposer.changedInstance(aircraft) ? 32 : 16) | (activeComposer.changedInt(progressStyle.ordinal()) ? 256 : 128) | (activeComposer.changedInt(distanceUnit.ordinal()) ? 2048 : 1024) | (activeComposer.changedInt(codeType.ordinal()) ? 16384 : 8192) | (activeComposer.changedBoolean(z) ? 131072 : 65536) | 0x180000;
         if (activeComposer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             Object objRemembered = activeComposer.rememberedValue();
-            EmptyMarker emptyMarker = DefaultSizes.defaultQueue;
+            Object emptyMarker = DefaultSizes.defaultQueue;
             // The holder is created once, with the unspecified value, and lives as long as this
             // composition slot.
             if (objRemembered == emptyMarker) {
@@ -264,7 +270,7 @@ public abstract class FlightInfoContent {
             Effects.launchedEffect(activeComposer, effectKey, (Function2) objEffect);
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(12.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierBuilder);
             CompositionDefaults.defaults.getClass();
@@ -393,7 +399,7 @@ public abstract class FlightInfoContent {
 
     public static final void TimezoneChangeNotice(final TimeZone timeZone, final String str, final TimeZone timeZone2, final ZonedDateTime zonedDateTime, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(105494483);
         int i2 = i | (activeComposer.changedInstance(timeZone) ? 4 : 2) | (activeComposer.changedValue(str) ? 32 : 16) | (activeComposer.changedInstance(timeZone2) ? 256 : 128) | (activeComposer.changedInstance(zonedDateTime) ? 2048 : 1024) | 0x6000;
         if (activeComposer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -437,7 +443,7 @@ public abstract class FlightInfoContent {
             Modifier modifierPadded = Checks2.paddingAll(GeoMath.border(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0F), 1.0F, Theming.colors(activeComposer).outlineColor, Dimens.rounded(16.0F)), 12.0F);
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized = Lazies.materializeModifier(activeComposer, modifierPadded);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.nodeFactory;
@@ -461,7 +467,7 @@ public abstract class FlightInfoContent {
             IconViews.icon(Painters.painterResource(R.drawable.ic_timezone_alt, activeComposer, 6), null, null, 0L, activeComposer, 48, 12);
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.columnAlignment, activeComposer, 6);
             int iHashCode2 = Long.hashCode(activeComposer.compoundKeyHash);
-            CompositionRef compositionRef2 = activeComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionRef2 = activeComposer.currentCompositionLocalMap();
             Modifier modifierMaterialized2 = Lazies.materializeModifier(activeComposer, modifierBuilder);
             activeComposer.startReusableNode();
             if (activeComposer.inserting) {

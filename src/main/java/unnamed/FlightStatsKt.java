@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -28,7 +34,7 @@ public abstract class FlightStatsKt {
             TimeZone timeZone, ZoneOffset zoneOffset, boolean enabled, boolean showFlightsButton, Function1 startFlights,
             Modifier modifier, long earlyColor, long onTimeColor, long lateColor, long cancelledColor,
             Function1 goToList, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1295300718);
         // Change flags for each parameter
         int dirty = (composerImpl.changedInstance(stat) ? 4 : 2) | changed;
@@ -199,7 +205,7 @@ public abstract class FlightStatsKt {
                 default:
                     throw ComposeBranches.noMatch(composerImpl, 891377306, false);
             }
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextComposables.Text(countText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.resolve(((AppTypography) composerImpl.consume(typographyLocal)).titleStyle),
                     composerImpl, 0, 0, 131070);
@@ -268,7 +274,7 @@ public abstract class FlightStatsKt {
         }
         // A restart scope reruns this card with the same arguments and the caller's original
         // flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatsCardRestart(stat, direction, period, timeZone, zoneOffset, enabled,
                     showFlightsButton, startFlights, resolvedModifier, earlyColor, onTimeColor, lateColor,
@@ -341,7 +347,7 @@ public abstract class FlightStatsKt {
      */
     public static final void StatColumn(String label, long color, int count, boolean enabled, Function1 goToList,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1743576820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +379,7 @@ public abstract class FlightStatsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatColumnRestart(label, color, count, enabled, goToList, modifier, changed);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +23,7 @@ public abstract class FlightStatusContent {
     public static final void FlightInfoCard(Modifier modifier, Airport airport, long codeColor, LabelPosition labelPosition,
             String terminal, String gate, String baggage, ZonedDateTime time, Composer $composer, int $changed,
             int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-725660546);
         // OR-ing 6 fills the modifier's slot, so the modifier argument is never compared.
         int $dirty2 = $changed | 6;
@@ -63,10 +67,10 @@ public abstract class FlightStatusContent {
             // City comes before country. Only parts kept by the filter are included in location,
             // separated by ", ". If neither is kept, location stays null and is shown as "--"
             // further down.
-            Iterable parts = ListFactory.S(locationParts);
+            Iterable parts = ListFactory.asList(locationParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringUtils.w0((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -75,7 +79,7 @@ public abstract class FlightStatusContent {
             }
             String location;
             if (nonBlankParts != null) {
-                location = ListUtils.R0(nonBlankParts, ", ", null, null, null, 62);
+                location = ListUtils.joinToString(nonBlankParts, ", ", null, null, null, 62);
             } else {
                 location = null;
             }
@@ -115,7 +119,7 @@ public abstract class FlightStatusContent {
             if (details.isEmpty()) {
                 details = null;
             }
-            String detailsText = details != null ? ListUtils.R0(details, " • ", null, null, null, 62) : null;
+            String detailsText = details != null ? ListUtils.joinToString(details, " • ", null, null, null, 62) : null;
             // Middle is used only for the arrival card of a diverted flight. It switches every
             // text to theme colour c and inverts the flag given to the route indicator.
             boolean middle = labelPosition == LabelPosition.Middle;
@@ -125,7 +129,7 @@ public abstract class FlightStatusContent {
             ArrangementSpec start = BaseRecord.b;
             BoxMeasure rowMeasure = BoxLayouts.a(start, AesCryptoHelper.LEFT_ALIGNMENT, $composer2, 0);
             int rowHash = Long.hashCode($composer2.T);
-            CompositionRef rowLocals = $composer2.m();
+            CompositionLocalMap rowLocals = $composer2.m();
             Modifier rowMaterialized = Lazies.v($composer2, rowModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
@@ -163,7 +167,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = weightScope.a(columnPadding, 1.0F, true);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -180,7 +184,7 @@ public abstract class FlightStatusContent {
             Modifier titleRowModifier = SizeModifiers.d(base, 1.0F);
             BoxMeasure titleRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int titleRowHash = Long.hashCode($composer2.T);
-            CompositionRef titleRowLocals = $composer2.m();
+            CompositionLocalMap titleRowLocals = $composer2.m();
             Modifier titleRowMaterialized = Lazies.v($composer2, titleRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -238,7 +242,7 @@ public abstract class FlightStatusContent {
             Modifier locationRowModifier = SizeModifiers.d(Checks2.R(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
             BoxMeasure locationRowMeasure = BoxLayouts.a(start, centerVertically, $composer2, 48);
             int locationRowHash = Long.hashCode($composer2.T);
-            CompositionRef locationRowLocals = $composer2.m();
+            CompositionLocalMap locationRowLocals = $composer2.m();
             Modifier locationRowMaterialized = Lazies.v($composer2, locationRowModifier);
             $composer2.d0();
             if ($composer2.S) {
@@ -312,7 +316,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             // baggage2 is passed unchanged and $default keeps bit 64, so a defaulted baggage is
             // defaulted again on the next recomposition.
@@ -323,7 +327,7 @@ public abstract class FlightStatusContent {
 
     public static final void FlightStatusSummary(FlightStatus flightStatus, Airport departureAirport,
             Airport arrivalAirport, Airport diversionAirport, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(-580421292);
         int $dirty = $changed | ($composer2.i(flightStatus) ? 4 : 2) | ($composer2.i(departureAirport) ? 32 : 16)
                 | ($composer2.i(arrivalAirport) ? 256 : 128) | ($composer2.i(diversionAirport) ? 2048 : 1024) | 24576;
@@ -333,7 +337,7 @@ public abstract class FlightStatusContent {
             Modifier columnModifier = SizeModifiers.d(base, 1.0F);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
-            CompositionRef columnLocals = $composer2.m();
+            CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
             ComposeNodeApplier.d.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
@@ -357,7 +361,7 @@ public abstract class FlightStatusContent {
             // A null status or progress counts as not departed. Cancelled and ScheduledToDepart
             // also count as not departed.
             boolean departed = progress != null
-                    && !ListFactory.S(new FlightProgress[]{FlightProgress.Cancelled, FlightProgress.ScheduledToDepart})
+                    && !ListFactory.asList(new FlightProgress[]{FlightProgress.Cancelled, FlightProgress.ScheduledToDepart})
                             .contains(progress);
             FlightProgress[] arrivedStates = new FlightProgress[3];
             arrivedStates[0] = FlightProgress.Arrived;
@@ -365,7 +369,7 @@ public abstract class FlightStatusContent {
             arrivedStates[2] = FlightProgress.AwaitingGateArrival;
             // The arrival marker takes the route colour for Arrived, TaxiingOnArrival and
             // AwaitingGateArrival.
-            boolean arrived = ListUtils.z0(ListFactory.S(arrivedStates), progress);
+            boolean arrived = ListUtils.contains(ListFactory.asList(arrivedStates), progress);
             boolean diverted = diversionAirport != null;
             long routeColor;
             // A diversion overrides the progress colour with theme colour K. Without a status, the
@@ -453,7 +457,7 @@ public abstract class FlightStatusContent {
             $composer2.S();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = $composer2.s();
+        ScopeUpdate recomposeScope = $composer2.s();
         if (recomposeScope != null) {
             recomposeScope.d = new FlightStatusSummaryLambda(flightStatus, departureAirport, arrivalAirport,
                     diversionAirport, modifier2, $changed, 12);

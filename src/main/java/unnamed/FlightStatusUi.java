@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -20,8 +24,8 @@ public abstract class FlightStatusUi {
      * complete, and gets a background when highlighted or complete.
      */
     public static final void drawFlightProgress(FlightStatus status, float progress, Modifier modifier, long trackColor,
-            long progressColor, boolean arrivalBeforeDeparture, boolean highlighted, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            long progressColor, boolean arrivalBeforeDeparture, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442070463);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -100,7 +104,7 @@ public abstract class FlightStatusUi {
         }
         // The update object stores the same arguments and the original changed bits, so a later
         // rerun sees identical inputs.
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FlightProgressUpdate(status, progress, resolvedModifier, trackColor, progressColor,
                     arrivalBeforeDeparture, highlighted, changed);
@@ -112,8 +116,8 @@ public abstract class FlightStatusUi {
      * text.
      */
     public static final void drawStatusLabel(FlightStatus status, Modifier modifier, String estimatedTime,
-            String divertedAirport, long textColor, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            String divertedAirport, long textColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(767989580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +211,7 @@ public abstract class FlightStatusUi {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new StatusLabelUpdate(status, modifier, estimatedTime, divertedAirport, textColor, changed);
         }
@@ -222,8 +226,8 @@ public abstract class FlightStatusUi {
             String terminalLabel, String gateNumber, String scheduledDepartureGate, String scheduledArrivalGate,
             String baggageClaimNumber, long currentTimeSeconds, Modifier modifier, long progressTrackColor,
             long progressColor, long textColor, long detailColor, long secondaryDetailColor, boolean highlighted,
-            String divertedAirport, cq1 composer, int changed, int changed1, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+            String divertedAirport, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1701302454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -459,7 +463,7 @@ public abstract class FlightStatusUi {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DurationLabelUpdate(status, departureTimeSeconds, arrivalTimeSeconds, terminalLabel,
                     gateNumber, scheduledDepartureGate, scheduledArrivalGate, baggageClaimNumber, currentTimeSeconds,
@@ -477,9 +481,9 @@ public abstract class FlightStatusUi {
             Modifier modifier, long currentTimeSeconds, long progressTrackColor, long progressColor, long textColor,
             long detailColor, long secondaryDetailColor, boolean highlighted, Long departureTimeSeconds,
             boolean arrivalBeforeDeparture, String terminalLabel, String gateNumber, String scheduledDepartureGate,
-            String scheduledArrivalGate, String baggageClaimNumber, String divertedAirport, cq1 composer, int changed,
+            String scheduledArrivalGate, String baggageClaimNumber, String divertedAirport, Composer composer, int changed,
             int changed1, int defaults) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1185115645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,7 +657,7 @@ public abstract class FlightStatusUi {
             int shiftedDirty9 = dirty >> 9;
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, resolvedModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
@@ -689,7 +693,7 @@ public abstract class FlightStatusUi {
             ur0 centerVertically = v11.K;
             aj7 rowPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            lp6 rowLocalMap = composerImpl.m();
+            CompositionLocalMap rowLocalMap = composerImpl.m();
             Modifier rowMaterialized = gud.v(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -733,7 +737,7 @@ public abstract class FlightStatusUi {
             resolvedDivertedAirport = divertedAirport;
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new FlightCardUpdate(status, progress, durationString, resolvedModifier, currentTimeSeconds,
                     progressTrackColor, progressColor, textColor, detailColor, secondaryDetailColor, highlighted,

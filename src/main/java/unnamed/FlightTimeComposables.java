@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -22,9 +26,9 @@ public abstract class FlightTimeComposables {
             FlightStatusDescriptor status,
             String delay,
             vt8 labelStyle,
-            cq1 $composer
+            Composer $composer
     ) {
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long delayColor;
 
         if (isSelected) {
@@ -56,11 +60,11 @@ public abstract class FlightTimeComposables {
             TimeZone timezone,
             boolean isSelected,
             vt8 timeStyle,
-            cq1 $composer
+            Composer $composer
     ) {
         LruCache formatCache = FormatUtils.cache;
         final String time = FormatUtils.formatTime(status.scheduledTime, timezone, false, false, 28);
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long timeColor;
         if (isSelected) {
             composer.Z(2000389520);
@@ -78,8 +82,8 @@ public abstract class FlightTimeComposables {
     /**
      * Bullet between the delay label and the time. It uses timeStyle, like TimeValue.
      */
-    public static void Separator(boolean isSelected, vt8 timeStyle, cq1 $composer) {
-        iq1 composer = (iq1) $composer;
+    public static void Separator(boolean isSelected, vt8 timeStyle, Composer $composer) {
+        ComposerImpl composer = ComposerImpl.of($composer);
         final long separatorColor;
         if (isSelected) {
             composer.Z(-364343269);
@@ -107,11 +111,11 @@ public abstract class FlightTimeComposables {
             vt8 labelStyle,
             vt8 timeStyle,
             long editionColor,
-            cq1 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.b0(747275484);
         int dirty;
         if (($changed & 6) == 0) {
@@ -154,7 +158,7 @@ public abstract class FlightTimeComposables {
             }
             aj7 measurePolicy = zi7.a(new ne0(3.0F, true, new td0(1)), v11.J, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            lp6 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             st5 companion = st5.a;
             Modifier materialized = gud.v(composer, companion);
             zp1.d.getClass();
@@ -275,7 +279,7 @@ public abstract class FlightTimeComposables {
             composer.S();
             modifier2 = modifier;
         }
-        q87 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the current argument values with the original $changed
             // and $default.
@@ -302,7 +306,7 @@ public abstract class FlightTimeComposables {
             vt8 timeStyle,
             vt8 codeStyle,
             long codeColor,
-            cq1 $composer,
+            Composer $composer,
             int $changed,
             int $changed1,
             int $default
@@ -315,7 +319,7 @@ public abstract class FlightTimeComposables {
         arrivalCode.getClass();
         arrivalTimezone.getClass();
 
-        iq1 composer = (iq1) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.b0(102038091);
         // Each argument has a 3-bit slot holding 4 or 2. status uses bits 1–3 and departureCode
         // 4–6, and so on in steps of 3 up to terminal at 28–30.
@@ -426,7 +430,7 @@ public abstract class FlightTimeComposables {
             ur0 verticalAlignment = v11.J;
             aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            lp6 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = gud.v(composer, modifier2);
             zp1.d.getClass();
             dr1 factory = yp1.b;
@@ -458,7 +462,7 @@ public abstract class FlightTimeComposables {
             ke0 columnArrangement = ok5.d;
             sh1 departureColumnPolicy = qh1.a(columnArrangement, v11.M, composer, 0);
             int departureColumnKeyHash = Long.hashCode(composer.T);
-            lp6 departureColumnLocalMap = composer.m();
+            CompositionLocalMap departureColumnLocalMap = composer.m();
             Modifier departureColumnModifier = gud.v(composer, departureWeight);
             composer.d0();
             if (composer.S) {
@@ -475,7 +479,7 @@ public abstract class FlightTimeComposables {
             // Departure row: code, then time.
             aj7 departureRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int departureRowKeyHash = Long.hashCode(composer.T);
-            lp6 departureRowLocalMap = composer.m();
+            CompositionLocalMap departureRowLocalMap = composer.m();
             Modifier departureRowModifier = gud.v(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -573,7 +577,7 @@ public abstract class FlightTimeComposables {
             // End alignment makes the arrival column mirror the departure column.
             sh1 arrivalColumnPolicy = qh1.a(columnArrangement, endAlignment, composer, 48);
             int arrivalColumnKeyHash = Long.hashCode(composer.T);
-            lp6 arrivalColumnLocalMap = composer.m();
+            CompositionLocalMap arrivalColumnLocalMap = composer.m();
             Modifier arrivalColumnModifier = gud.v(composer, arrivalWeight);
             composer.d0();
             if (composer.S) {
@@ -589,7 +593,7 @@ public abstract class FlightTimeComposables {
 
             aj7 arrivalRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int arrivalRowKeyHash = Long.hashCode(composer.T);
-            lp6 arrivalRowLocalMap = composer.m();
+            CompositionLocalMap arrivalRowLocalMap = composer.m();
             Modifier arrivalRowModifier = gud.v(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -681,7 +685,7 @@ public abstract class FlightTimeComposables {
             codeStyle2 = codeStyle;
         }
 
-        q87 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the resolved styles and colour, together with the
             // original flag words.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentArgumentsSupplier implements Function0 {
     public final int caseIndex;
-    public final androidx.fragment.app.o fragment;
+    public final Fragment fragment;
 
-    public FragmentArgumentsSupplier(androidx.fragment.app.o fragment, int caseIndex) {
+    public FragmentArgumentsSupplier(Fragment fragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
@@ -17,14 +18,14 @@ public final class FragmentArgumentsSupplier implements Function0 {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         Bundle bundle = null;
-        androidx.fragment.app.o fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (caseIndex) {
             case 0: {
                 Bundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -33,7 +34,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -42,7 +43,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -51,7 +52,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -60,7 +61,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -69,7 +70,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -78,7 +79,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -87,7 +88,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -96,7 +97,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -105,7 +106,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -114,7 +115,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -123,7 +124,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -132,7 +133,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -141,7 +142,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -150,7 +151,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -159,7 +160,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }
@@ -168,7 +169,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Failures.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
+                    CoroutineErrors.illegalState(StringConcat.concat("Fragment ", fragment, " has null arguments"));
                 }
                 return bundle;
             }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FrameLayoutContent extends jq4 implements ur3 {
+public final class FrameLayoutContent extends jq4 implements Function3 {
     public final in9 viewState;
     public final boolean enabled;
     public final gn9 viewConfig;
-    public final fr3 firstCallback;
-    public final fr3 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final v7 firstHandler;
     public final u7 secondHandler;
     public final int changed;
 
-    public FrameLayoutContent(in9 viewState, boolean enabled, gn9 viewConfig, fr3 firstCallback, fr3 secondCallback, v7 firstHandler, u7 secondHandler, int changed) {
+    public FrameLayoutContent(in9 viewState, boolean enabled, gn9 viewConfig, Function1 firstCallback, Function1 secondCallback, v7 firstHandler, u7 secondHandler, int changed) {
         super(3);
         this.viewState = viewState;
         this.enabled = enabled;
@@ -27,18 +29,18 @@ public final class FrameLayoutContent extends jq4 implements ur3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         oz0 scope = (oz0) obj;
-        cq1 composer = (cq1) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int flags = ((Number) obj3).intValue();
         scope.getClass();
         // Runs only when bits 1–3 (mask 14) say nothing about scope. It then stores 4 if
         // composer.g reports a difference and 2 if not.
         if ((flags & 14) == 0) {
-            flags |= ((iq1) composer).g(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).g(scope) ? 4 : 2;
         }
         // Mask 91 is 0b1011011. The body is skipped only when those bits equal 18 and composer.B()
         // returns true.
-        if ((flags & 91) == 18 && ((iq1) composer).B()) {
-            ((iq1) composer).S();
+        if ((flags & 91) == 18 && (ComposerImpl.of(composer)).B()) {
+            (ComposerImpl.of(composer)).S();
         } else {
             long constraints = ((pz0) scope).b;
             // -1 fills the parent, -2 wraps the content

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -41,17 +45,17 @@ public final class LabeledTextComposable implements SuspendTriFunction {
             case 0: {
                 Function2 content = (Function2) this.payload;
                 AlertScope scope = (AlertScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 scope.getClass();
                 boolean changed = (mask & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     ModifierBuilder companion = ModifierBuilder.Companion;
                     Modifier modifier = Checks2.padding(Checks2.widthIn(companion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                     ColumnMeasurePolicy measurePolicy = IntservBenchmarkTest.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionRef localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier appliedModifier = Lazies.applyModifier(composerImpl, modifier);
                     CompositionDefaults.defaults.getClass();
                     // Creates the node when inserting and reuses the existing one otherwise. The
@@ -91,11 +95,11 @@ public final class LabeledTextComposable implements SuspendTriFunction {
             default: {
                 String str = (String) this.payload;
                 ColumnScope columnScope3 = (ColumnScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 columnScope3.getClass();
                 boolean changed = (mask & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     IconPainter painterResource = Painters.painterResource(this.labelResId, composerImpl, 6);
                     long color4 = Theming.colors(composerImpl).secondary;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +75,7 @@ public final class LambdaDispatcher2 implements Action {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                     // Only ON_RESUME does anything here; every other lifecycle event returns unit
                     // untouched.
-                    if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                    if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                         accessibilityStateMonitor.getClass();
                         // The current value is stored before the listener is added, so the state
                         // is correct at resume even if no change event follows.
@@ -96,8 +104,8 @@ public final class LambdaDispatcher2 implements Action {
                     }
                     return unit;
                 case 2:
-                    AdSize adSize = (AdSize) this.first;
-                    AdRequest adRequest = (AdRequest) this.second;
+                    BannerSize adSize = (BannerSize) this.first;
+                    AdRequestData adRequest = (AdRequestData) this.second;
                     Context context = (Context) obj;
                     context.getClass();
                     BannerAdView bannerAdView = new BannerAdView(context);
@@ -201,17 +209,17 @@ public final class LambdaDispatcher2 implements Action {
                 case 12:
                     BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
                     Bookmark bookmark = (Bookmark) this.second;
-                    BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                     bookmarkDatabase.getClass();
                     bookmarkTypeConverter.insertAdapter.insert(bookmarkDatabase, bookmark);
                     return unit;
                 case 13:
                     BookmarkTypeConverter bookmarkTypeConverter2 = (BookmarkTypeConverter) this.first;
                     EntityType entityType = (EntityType) this.second;
-                    BookmarkDatabase bookmarkDatabase2 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase2 = (SQLiteConnection) obj;
                     bookmarkDatabase2.getClass();
                     // Rows come back newest first; a type with no rows yields an empty list.
-                    DatabaseTransaction statement = bookmarkDatabase2.prepare("SELECT * FROM bookmarks WHERE type = ? ORDER BY created_date DESC");
+                    SQLiteStatement statement = bookmarkDatabase2.prepare("SELECT * FROM bookmarks WHERE type = ? ORDER BY created_date DESC");
                     try {
                         bookmarkTypeConverter2.getClass();
                         statement.bindText(1, BookmarkTypeConverter.typeToString(entityType));
@@ -246,12 +254,12 @@ public final class LambdaDispatcher2 implements Action {
                 case 14:
                     BookmarkTypeConverter bookmarkTypeConverter3 = (BookmarkTypeConverter) this.first;
                     Bookmark[] bookmarkArr = (Bookmark[]) this.second;
-                    BookmarkDatabase bookmarkDatabase3 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase3 = (SQLiteConnection) obj;
                     bookmarkDatabase3.getClass();
                     bookmarkTypeConverter3.deleteAdapter.getClass();
                     // One prepared statement is reused for every id and reset after each step, so
                     // the next bind starts clean.
-                    DatabaseTransaction deleteStatement = bookmarkDatabase3.prepare("DELETE FROM `bookmarks` WHERE `id` = ?");
+                    SQLiteStatement deleteStatement = bookmarkDatabase3.prepare("DELETE FROM `bookmarks` WHERE `id` = ?");
                     try {
                         for (int i = 0; i < bookmarkArr.length; i++) {
                             Bookmark bookmark2;
@@ -297,7 +305,7 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 17:
                     Map map = (Map) this.first;
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
+                    MutableState mutableStateHolder2 = (MutableState) this.second;
                     ListScope listScope = (ListScope) obj;
                     listScope.getClass();
                     // Every map key emits one header item followed by its list's items, in the
@@ -412,7 +420,7 @@ public final class LambdaDispatcher2 implements Action {
                 case 24:
                     BookmarkRepo bookmarkRepo = (BookmarkRepo) this.first;
                     StringPair stringPair = (StringPair) this.second;
-                    BookmarkDatabase bookmarkDatabase4 = (BookmarkDatabase) obj;
+                    SQLiteConnection bookmarkDatabase4 = (SQLiteConnection) obj;
                     bookmarkDatabase4.getClass();
                     bookmarkRepo.insertAdapter.insert(bookmarkDatabase4, stringPair);
                     return unit;

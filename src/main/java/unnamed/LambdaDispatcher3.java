@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -11,6 +15,8 @@ import com.adapty.utils.TransactionInfo;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.LatLng;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.api.models.CustomAlert;
@@ -33,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 that runs a different action depending on kind. first, second and third hold that
@@ -48,7 +57,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * Kind 16 reads first as gf2 and the two fr3 callbacks from second and third, in that order.
      */
-    public LambdaDispatcher3(gf2 density, fr3 firstCallback, fr3 secondCallback) {
+    public LambdaDispatcher3(gf2 density, Function1 firstCallback, Function1 secondCallback) {
         kind = 16;
         this.first = density;
         second = firstCallback;
@@ -90,7 +99,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * The fourth argument is never stored; case 10 uses only the first three.
      */
-    public LambdaDispatcher3(iq1 composer, r91 changes, e88 table, sv5 unused) {
+    public LambdaDispatcher3(ComposerImpl composer, r91 changes, e88 table, sv5 unused) {
         kind = 10;
         this.first = composer;
         second = changes;
@@ -102,7 +111,7 @@ public final class LambdaDispatcher3 implements Function0 {
         try {
             int i = 1;
             pk6 offerAttribute = null;
-            omc projection = null;
+            Projection projection = null;
             Object result = null;
             // Returned by every case that has no value of its own.
             Unit unit = Unit.INSTANCE;
@@ -111,7 +120,7 @@ public final class LambdaDispatcher3 implements Function0 {
             Object arg0 = this.first;
             switch (this.kind) {
                 case 0:
-                    ((ur3) arg0).invoke(TimelineMode.Hex, ((Aircraft) arg1).adshex, (String) arg2);
+                    ((Function3) arg0).invoke(TimelineMode.Hex, ((Aircraft) arg1).adshex, (String) arg2);
                     return unit;
                 case 1:
                     CoroutineScope coroutineScope = (CoroutineScope) arg0;
@@ -119,13 +128,13 @@ public final class LambdaDispatcher3 implements Function0 {
                     Checks2.launch(coroutineScope, null, null, new FlightLookupContinuation(mFFlight, (FlightRepository) arg2, null, 0), 3);
                     return unit;
                 case 2:
-                    ((ur3) arg0).invoke(((ReceiverWantedLocation) arg1).getId(), (String) arg2, "airport");
+                    ((Function3) arg0).invoke(((ReceiverWantedLocation) arg1).getId(), (String) arg2, "airport");
                     return unit;
                 // With unsaved changes only the dialog flag is set and the action does not run.
                 case 3:
                     StateHolder2 alertEditor = (StateHolder2) arg0;
                     Function0 action = (Function0) arg1;
-                    vy5 showDialog = (vy5) arg2;
+                    MutableState showDialog = (MutableState) arg2;
                     if (alertEditor.hasUnsavedChanges()) {
                         showDialog.setValue(Boolean.TRUE);
                     } else {
@@ -139,20 +148,20 @@ public final class LambdaDispatcher3 implements Function0 {
                     CameraUpdater mapHolder = (CameraUpdater) arg0;
                     Function0 onDone = (Function0) arg1;
                     StateHolder2 editor = (StateHolder2) arg2;
-                    tx3 map = (tx3) mapHolder.mapState.getValue();
+                    GoogleMap map = (GoogleMap) mapHolder.mapState.getValue();
                     if (map != null) {
-                        projection = map.e();
+                        projection = map.getProjection();
                         result = projection;
                     }
                     if (result != null) {
-                        LatLng corner = projection.l().B;
+                        LatLng corner = projection.getVisibleRegion().farRight;
                         corner.getClass();
                         editor.getClass();
                         vl6 alertState = editor.alertState;
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.a, null, corner.b, null, 32127));
-                        LatLng oppositeCorner = projection.l().a;
+                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.latitude, null, corner.longitude, null, 32127));
+                        LatLng oppositeCorner = projection.getVisibleRegion().nearLeft;
                         oppositeCorner.getClass();
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.a, null, oppositeCorner.b, 31487));
+                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.latitude, null, oppositeCorner.longitude, 31487));
                     }
                     onDone.invoke();
                     return unit;
@@ -177,7 +186,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 6:
                     ScheduleState schedule = (ScheduleState) arg0;
                     CoroutineScope scope = (CoroutineScope) arg1;
-                    vy5 visible = (vy5) arg2;
+                    MutableState visible = (MutableState) arg2;
                     if (schedule.isEnabled()) {
                         Checks2.launch(scope, null, null, new ScheduleCoroutineLambda(schedule, null, 0), 3);
                         visible.setValue(Boolean.FALSE);
@@ -198,16 +207,16 @@ public final class LambdaDispatcher3 implements Function0 {
                     return result;
                 // The YearMonth is delivered before afterYear runs.
                 case 8:
-                    fr3 yearCallback = (fr3) arg0;
+                    Function1 yearCallback = (Function1) arg0;
                     Function0 afterYear = (Function0) arg1;
-                    yearCallback.invoke((YearMonth) ((vy5) arg2).getValue());
+                    yearCallback.invoke((YearMonth) ((MutableState) arg2).getValue());
                     afterYear.invoke();
                     return unit;
                 // The slider value is truncated to int and stored before the option is selected,
                 // and navigation happens before close.
                 case 9:
                     FilterState filter = (FilterState) arg0;
-                    ActionCallback2 navigator = (ActionCallback2) arg1;
+                    NavController navigator = (NavController) arg1;
                     tx5 sliderState = (tx5) arg2;
                     FilterOption option = FilterOption.Classes;
                     filter.getClass();
@@ -215,12 +224,12 @@ public final class LambdaDispatcher3 implements Function0 {
                     filter.setCount((int) ((tl6) sliderState).g());
                     filter.select(option);
                     Objects2.navigateTo(navigator, HostContext.Class);
-                    navigator.close();
+                    navigator.popBackStack();
                     return unit;
                 // Swaps the given changes and table into the composer, clears o and v and clears
                 // flag e. On the way out every saved field is put back, moves.b last.
                 case 10:
-                    iq1 composer = (iq1) arg0;
+                    ComposerImpl composer = ComposerImpl.of(arg0);
                     r91 changes = (r91) arg1;
                     e88 table = (e88) arg2;
                     dq1 moves = composer.M;
@@ -326,7 +335,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // The slider value is passed before the second callback runs.
                 case 14:
-                    ((fr3) arg0).invoke(((sl6) arg2).g());
+                    ((Function1) arg0).invoke(((sl6) arg2).g());
                     ((Function0) arg1).invoke();
                     return unit;
                 // indexOf gives -1 when listOption is not in the list, and that -1 is passed on
@@ -338,10 +347,10 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 case 16:
                     gf2 density = (gf2) arg0;
-                    return new ql8(rl8.Settled, density, (fr3) arg1, (fr3) arg2);
+                    return new ql8(rl8.Settled, density, (Function1) arg1, (Function1) arg2);
                 case 17:
                     CoroutineScope launchScope = (CoroutineScope) arg0;
-                    vy5 busy = (vy5) arg1;
+                    MutableState busy = (MutableState) arg1;
                     Function0 onComplete = (Function0) arg2;
                     busy.setValue(Boolean.TRUE);
                     Checks2.launch(launchScope, null, null, new DeferredInvokeLambda(onComplete, null, 8), 3);
@@ -349,7 +358,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 18:
                     PromotedSearchResult promoted = (PromotedSearchResult) arg0;
                     Context context = (Context) arg1;
-                    fr3 urlCallback = (fr3) arg2;
+                    Function1 urlCallback = (Function1) arg2;
                     promoted.openActionUrl(context, new CallbackLambda(urlCallback, 3));
                     return unit;
                 // Ordinals 0 and 2 open the picker and 1 selects directly. Any other ordinal is
@@ -357,7 +366,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 19:
                     TimeWindow timeWindow = (TimeWindow) arg0;
                     Function0 onSelect = (Function0) arg1;
-                    vy5 showPicker = (vy5) arg2;
+                    MutableState showPicker = (MutableState) arg2;
                     int ordinal = timeWindow.mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -378,8 +387,8 @@ public final class LambdaDispatcher3 implements Function0 {
                 // leaves the date as it is; the picker closes either way.
                 case 20:
                     k72 datePicker = (k72) arg0;
-                    vy5 selectedDate = (vy5) arg1;
-                    vy5 pickerVisible = (vy5) arg2;
+                    MutableState selectedDate = (MutableState) arg1;
+                    MutableState pickerVisible = (MutableState) arg2;
                     Number millis = datePicker.b();
                     if (millis != null) {
                         LocalDate date = LocalDate.ofEpochDay(Duration.ofMillis(millis.longValue()).toDays());
@@ -402,7 +411,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // passed.
                 case 23:
                     Boolean current = (Boolean) arg0;
-                    fr3 toggle = (fr3) arg1;
+                    Function1 toggle = (Function1) arg1;
                     Function0 onUnset = (Function0) arg2;
                     if (current != null) {
                         toggle.invoke(Boolean.valueOf(!current.booleanValue()));
@@ -455,7 +464,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     PurchaseResult offer = (PurchaseResult) arg1;
                     AdaptyPaywall adaptyPaywall = (AdaptyPaywall) arg2;
                     finishCallback.invoke();
-                    AppCompanion companion = PlaneFinderApplication.Companion;
+                    PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
                     Purchase purchase = AnalyticsSupport.instance().billing.lastPurchase;
                     if (purchase != null) {
                         Adapty adapty = Adapty.INSTANCE;
@@ -492,7 +501,7 @@ public final class LambdaDispatcher3 implements Function0 {
                             manager.getClass();
                             BillingDataSource dataSource = manager.store;
                             wy5 detailsFlow = (wy5) dataSource.productDetails.get(oeid);
-                            ProductDetails value = detailsFlow != null ? (ProductDetails) ((qf8) detailsFlow).getValue() : null;
+                            ProductDetails value = detailsFlow != null ? (ProductDetails) ((MutableStateFlow) detailsFlow).getValue() : null;
                             if (value != null) {
                                 BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(bh7.R(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(value).setOfferToken(token).build())).build();
                                 params.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -13,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 public abstract class LocationPickerKt {
     public static final void AlertSection(NavigationHost navigationHost, Modifier modifier, Composer composer, int i) {
         navigationHost.getClass();
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(299349515);
         int i4 = (composerImplF.g(navigationHost) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
         if (composerImplF.P(i4 & 1, (i4 & 0x13) != 18)) {
             Object showPickerValue = composerImplF.M();
-            EmptyValue obj = DefaultSizes.defaultQueue;
+            Object obj = DefaultSizes.defaultQueue;
             if (showPickerValue == obj) {
                 showPickerValue = ClampUtil.stateOf(Boolean.FALSE);
                 composerImplF.j0(showPickerValue);
             }
-            MutableStateHolder showPicker = (MutableStateHolder) showPickerValue;
+            MutableState showPicker = (MutableState) showPickerValue;
             boolean noLocation = navigationHost.hasNoLocation();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierD;
@@ -44,7 +50,7 @@ public abstract class LocationPickerKt {
             }
             ColumnPolicy objA = Layouts.columnPolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImplF, 0);
             int keyHash = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM = composerImplF.m();
+            CompositionLocalMap compositionRefM = composerImplF.m();
             Modifier modifierV = Lazies.materialize(composerImplF, companion);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -69,7 +75,7 @@ public abstract class LocationPickerKt {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
             BoxMeasure boxMeasureA = BoxLayouts.rowPolicy(BaseRecord.startArrangement, verticalBias, composerImplF, 48);
             int keyHash2 = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM2 = composerImplF.m();
+            CompositionLocalMap compositionRefM2 = composerImplF.m();
             Modifier modifierV2 = Lazies.materialize(composerImplF, modifierR);
             composerImplF.d0();
             if (composerImplF.S) {
@@ -85,7 +91,7 @@ public abstract class LocationPickerKt {
             Modifier modifierP = Checks2.paddingSymmetric(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2);
             MeasurePolicyBox measurePolicyBoxD = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int keyHash3 = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM3 = composerImplF.m();
+            CompositionLocalMap compositionRefM3 = composerImplF.m();
             Modifier modifierV4 = Lazies.materialize(composerImplF, modifierP);
             composerImplF.d0();
             if (composerImplF.S) {
@@ -160,7 +166,7 @@ public abstract class LocationPickerKt {
     }
 
     public static final void LocationPicker(NavigationHost navigationHost, boolean z, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(1353886146);
         int i2;
         if ((i & 6) == 0) {
@@ -188,7 +194,7 @@ public abstract class LocationPickerKt {
                 return;
             }
             Object objM = composerImplF.M();
-            EmptyValue obj = DefaultSizes.defaultQueue;
+            Object obj = DefaultSizes.defaultQueue;
             if (objM == obj) {
                 objM = new CameraPosition(PFMapView.DEFAULT_CAMERA_POSITION.target, 4.0f, 0.0f, 0.0f);
                 composerImplF.j0(objM);
@@ -214,7 +220,7 @@ public abstract class LocationPickerKt {
             Modifier modifierP = Checks2.padding(modifier, 0.0f, 0.0f, 0.0f, navigationHost.hasNoLocation() ? 0.0f : 16.0f, 7);
             ColumnPolicy objA = Layouts.columnPolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImplF, 0);
             int keyHash = Long.hashCode(composerImplF.T);
-            CompositionRef compositionRefM = composerImplF.m();
+            CompositionLocalMap compositionRefM = composerImplF.m();
             Modifier modifierV = Lazies.materialize(composerImplF, modifierP);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.constructor;
@@ -242,7 +248,7 @@ public abstract class LocationPickerKt {
                 Modifier modifierK = AnalyticsSupport.clip(companion, cornerRadius);
                 MeasurePolicyBox measurePolicyBoxD = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
                 int keyHash2 = Long.hashCode(composerImplF.T);
-                CompositionRef compositionRefM2 = composerImplF.m();
+                CompositionLocalMap compositionRefM2 = composerImplF.m();
                 Modifier modifierV2 = Lazies.materialize(composerImplF, modifierK);
                 composerImplF.d0();
                 if (composerImplF.S) {
@@ -299,7 +305,7 @@ public abstract class LocationPickerKt {
     }
 
     public static final void MapSurface(CameraUpdater cameraUpdater, Modifier modifier, boolean z, Composer composer, int i, int i2) {
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        ComposerImpl composerImplF = ComposerImpl.of(composer);
         composerImplF.b0(231781561);
         int i4 = (composerImplF.g(cameraUpdater) ? 4 : 2) | i;
         // Bit 4 of the defaults mask means the boolean argument was left out.

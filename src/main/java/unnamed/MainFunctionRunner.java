@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
@@ -62,7 +66,7 @@ public final class MainFunctionRunner implements Function0 {
                 }
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
-                    KronosClock clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     Purchase pending = AnalyticsSupport.getInstance().billing.pendingPurchase;
                     // A transaction is reported only while a purchase is pending;
                     // paywall_view_count is updated either way.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.core.graphics.Insets;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.RemoteException;
@@ -88,7 +96,7 @@ public final class MapAdsController extends MapScreenController implements State
         // Local and anonymous classes have no qualified name, so no default key can be built for
         // them.
         if (qualifiedName == null) {
-            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+            CoroutineErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
             throw null;
         }
         this.viewModel = (AlternateDisplayViewModel) provider.get(
@@ -156,11 +164,11 @@ public final class MapAdsController extends MapScreenController implements State
 
         SearchViewModel searchViewModel = (SearchViewModel) secondaryViewModel;
 
-        ObservableValue loadingState = searchViewModel.loading;
+        LiveData loadingState = searchViewModel.loading;
 
-        LifecycleHolder owner = mapFragment.getViewLifecycleOwner();
+        LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
 
-        FunctionAdapter wrapper = new FunctionAdapter(
+        ObserverAdapter wrapper = new ObserverAdapter(
                 new DispatchLambda2(2, this),
                 0
         );
@@ -378,7 +386,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         MapDataSource map = this.map;
 
-        MapStyleConfig style = MainActivity.systemBarInsets;
+        Insets style = MainActivity.systemBarInsets;
 
         map.applyStyle(style.styleId, style.stylePath);
 
@@ -392,7 +400,7 @@ public final class MapAdsController extends MapScreenController implements State
      * re-applies the 30-minute banner hold-off.
      */
     @Override
-    public final void onStateChanged(LifecycleHolder owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 BannerAdControl adView = bannerAdView;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LiveData;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -51,8 +56,8 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         this.binding4 = it;
-        this.bottomSheet = BottomSheetBehavior.C(this.binding4.handleView);
-        this.detailsSheet = BottomSheetBehavior.C(this.binding4.bottomSheetView);
+        this.bottomSheet = BottomSheetBehavior.from(this.binding4.handleView);
+        this.detailsSheet = BottomSheetBehavior.from(this.binding4.bottomSheetView);
         // Each listener starts as a placeholder, so it can be invoked before a caller supplies
         // one. The later setters replace it.
         this.sheetStateListener = new NoOpFactory(16);
@@ -61,14 +66,14 @@ public final class MapBottomSheetController extends MapScreenController {
         this.backCallback = new BackPressCallback(0, this);
         SheetCallback controlCallback = new SheetCallback(this, 1);
         SheetCallback detailCallback = new SheetCallback(this, 0);
-        this.bottomSheet.I(true);
-        this.bottomSheet.K(true);
-        this.bottomSheet.v(detailCallback);
-        this.detailsSheet.I(true);
-        this.detailsSheet.K(true);
-        this.detailsSheet.K = false;
-        this.detailsSheet.J = true;
-        this.detailsSheet.v(controlCallback);
+        this.bottomSheet.setFitToContents(true);
+        this.bottomSheet.setHideable(true);
+        this.bottomSheet.addBottomSheetCallback(detailCallback);
+        this.detailsSheet.setFitToContents(true);
+        this.detailsSheet.setHideable(true);
+        this.detailsSheet.setSkipCollapsed(false);
+        this.detailsSheet.setHideable(true);
+        this.detailsSheet.addBottomSheetCallback(controlCallback);
         // This declares the content non-overlapping, so alpha changes are drawn without an
         // offscreen layer.
         this.binding4.bottomSheetView.forceHasOverlappingRendering(false);
@@ -78,14 +83,14 @@ public final class MapBottomSheetController extends MapScreenController {
         this.binding4.sheetView.setViewCompositionStrategy(strategy);
         this.binding4.controlsView.setViewCompositionStrategy(strategy);
         this.binding4.handleView.setOnClickListener(new ClickHandler2(0, this));
-        LiveValue flightState = this.getFlightViewModel().flightState;
+        LiveData flightState = this.getFlightViewModel().flightState;
         // These observers and the coroutine are tied to the view's lifecycle rather than the
         // fragment's, so they stop when the view is destroyed.
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         DispatchLambda2 block = new DispatchLambda2(17, this);
-        flightState.observe(viewLifecycleOwner, new FunctionAdapter(block, 3));
+        flightState.observe(viewLifecycleOwner, new ObserverAdapter(block, 3));
         LifecycleOwner scopeOwner = this.fragment.getViewLifecycleOwner();
-        Checks2.launch(LifecycleScopes.getLifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
+        Checks2.launch(LifecycleScopeProvider.lifecycleScope(scopeOwner), null, null, new LifecycleObserverBlock(this, null, 4), 3);
         this.binding4.sheetView.addOnLayoutChangeListener(new LayoutChangeListener(this));
         // This syncs the buttons when the controller is built while an aircraft is already
         // selected.
@@ -94,9 +99,9 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         SheetContentLambda sheetContent = new SheetContentLambda(this, 0);
-        this.binding4.sheetView.setContent(new ComposableContent(sheetContent, true, 1344031682));
+        this.binding4.sheetView.setContent(new ComposableLambda2(sheetContent, true, 1344031682));
         SheetContentLambda controlsContent = new SheetContentLambda(this, 1);
-        this.binding4.controlsView.setContent(new ComposableContent(controlsContent, true, -1180599175));
+        this.binding4.controlsView.setContent(new ComposableLambda2(controlsContent, true, -1180599175));
         OnBackPressedDispatcher dispatcher = this.fragment.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner callbackOwner = this.fragment.getViewLifecycleOwner();
         // The callback is tied to the view lifecycle, so the dispatcher drops it automatically
@@ -106,7 +111,7 @@ public final class MapBottomSheetController extends MapScreenController {
 
     @Override
     public final void onBind() {
-        this.bottomSheet.M(5);
+        this.bottomSheet.setState(5);
     }
 
     @Override
@@ -147,14 +152,14 @@ public final class MapBottomSheetController extends MapScreenController {
         }
 
         this.updateFabVisibility();
-        if (this.bottomSheet.N != 3) {
-            this.bottomSheet.M(4);
+        if (this.bottomSheet.getState() != 3) {
+            this.bottomSheet.setState(4);
         }
 
     }
 
     public final void SheetBody(boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-1370422585);
         // isDemoMode reports its change state in bits 2 or 4, and this in bits 16 or 32.
         int $dirty = ($composer2.changed(isDemoMode) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 32 : 16);
@@ -172,7 +177,7 @@ public final class MapBottomSheetController extends MapScreenController {
             // their sequence.
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ActionLambda(this, 0);
                 $composer2.updateRememberedValue(remembered);
@@ -210,7 +215,7 @@ public final class MapBottomSheetController extends MapScreenController {
 
         // The scope is null when nothing needs restarting. Otherwise it re-runs with the original
         // $changed.
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRecomposeLambda(this, isDemoMode, $changed, 1);
         }
@@ -218,7 +223,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     public final void ControlsBar(boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-1697487712);
         int $dirty = ($composer2.changed(isDemoMode) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 32 : 16);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -230,7 +235,7 @@ public final class MapBottomSheetController extends MapScreenController {
             ActionListener mapReadyListener = options.mapReadyListener;
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ValueLambda(this, 1);
                 $composer2.updateRememberedValue(remembered);
@@ -249,7 +254,7 @@ public final class MapBottomSheetController extends MapScreenController {
             $composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRecomposeLambda(this, isDemoMode, $changed, 0);
         }
@@ -257,7 +262,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     public final void MapDetails(MapMarkerController viewModel, boolean isDemoMode, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.startRestartGroup(-24867781);
         int $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 256 : 128);
         // Here this uses bits 128 and 256. The body is skipped only when the masked value is 146,
@@ -269,7 +274,7 @@ public final class MapBottomSheetController extends MapScreenController {
             $composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MapDetailsLambda(this, viewModel, isDemoMode, $changed);
         }

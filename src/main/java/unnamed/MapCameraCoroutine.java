@@ -50,7 +50,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
         // AnalyticsSupport's isEnabled. Any other mode disables it.
         if (this.mapMode == MapMode.MAP_2D) {
             if (MapFragment.hasSelectedState(this.fragment.getLayoutState())) {
-                KronosClock clock = PlaneFinderApplication.clockSync;
+                PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                 if (AnalyticsSupport.getInstance().isEnabled()) {
                     enabled = true;
                 } else {
@@ -75,7 +75,7 @@ public final class MapCameraCoroutine extends SuspendLambdaBase implements Funct
             // The compass heading is copied from the camera position only when not recentering.
             if (!recenter) {
                 CameraPosition position = controller.getCameraPosition();
-                compassButton.updateHeading(position.B, position.A);
+                compassButton.updateHeading(position.bearing, position.tilt);
             }
             if (!compassButton.isEnabled()) {
                 compassButton.setEnabled(true);

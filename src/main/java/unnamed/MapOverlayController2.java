@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import androidx.lifecycle.LiveData;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
@@ -24,9 +36,9 @@ public final class MapOverlayController2 {
         this.enabled = enabled;
         this.uiCallbacks = uiCallbacks;
 
-        rd4 factory = SearchViewModel.factory;
-        ik9 store = mapFragment.getViewModelStore();
-        tz1 extras = mapFragment.getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory factory = SearchViewModel.factory;
+        ViewModelStore store = mapFragment.getViewModelStore();
+        CreationExtras extras = mapFragment.getDefaultViewModelCreationExtras();
         store.getClass();
         extras.getClass();
         q9b provider = new q9b(store, factory, extras);
@@ -50,18 +62,18 @@ public final class MapOverlayController2 {
             closeButton.setOnClickListener(new ClickHandler2(2, this));
         }
 
-        v45 loading = viewModel.loading;
-        m05 owner = mapFragment.getViewLifecycleOwner();
+        LiveData loading = viewModel.loading;
+        LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
         OverlayObserver observer = new OverlayObserver(1, this);
         // Observing with the view lifecycle owner ties the loading updates to the fragment's view,
         // not to the fragment.
-        loading.f(owner, new FunctionAdapter(observer, 4));
+        loading.observe(owner, new ObserverAdapter(observer, 4));
 
-        fd6 dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
-        m05 lifecycleOwner = mapFragment.getViewLifecycleOwner();
+        OnBackPressedDispatcher dispatcher = mapFragment.requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner lifecycleOwner = mapFragment.getViewLifecycleOwner();
         lifecycleOwner.getClass();
         // The back callback is registered against the view lifecycle owner as well.
-        dispatcher.a(lifecycleOwner, backCallback);
+        dispatcher.addCallback(lifecycleOwner, backCallback);
     }
 
 }

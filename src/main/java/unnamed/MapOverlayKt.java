@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 
 public abstract class MapOverlayKt {
-    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, dl1 badge, cq1 composer, int $changed) {
-        iq1 composer2 = (iq1)composer;
+    public static final void MapElevationOverlay(CarouselViewModel altitudeAlias, ComposableLambda2 badge, Composer composer, int $changed) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.b0(-1373844922);
         int $dirty = $changed | 2;
         CarouselViewModel viewModel;
@@ -22,19 +32,19 @@ public abstract class MapOverlayKt {
             } else {
                 jk9 viewModelStoreOwner = k65.a(composer2);
                 if (viewModelStoreOwner == null) {
-                    mf.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here ends the call before any content or restart scope is set up.
                     return;
                 }
                 // Owners that supply default creation extras pass them through to the view model
                 // lookup. Any other owner falls back to rz1.b.
-                tz1 extras = viewModelStoreOwner instanceof u04 ? ((u04)viewModelStoreOwner).getDefaultViewModelCreationExtras() : rz1.b;
-                viewModel = (CarouselViewModel)s89.R(ra7.a(CarouselViewModel.class), viewModelStoreOwner, null, null, extras, composer2);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (CarouselViewModel)ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), viewModelStoreOwner, null, null, extras, composer2);
             }
             composer2.r();
 
             ph7 shape = ((n28)composer2.k(o28.a)).e;
-            vy5 zoomState = qm4.J(viewModel.zoomAlias, composer2);
+            MutableState zoomState = qm4.J(viewModel.zoomAlias, composer2);
             Object showElevationState = composer2.M();
             // The derived state is created only while the slot still holds bq1.a. After that it is
             // reused on every recomposition.
@@ -63,7 +73,7 @@ public abstract class MapOverlayKt {
             Modifier paddedModifier = xi4.P(c78.d(companion, 1.0F), 16.0F, 0.0F, 2);
             cl5 measurePolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            lp6 localMap = composer2.m();
+            CompositionLocalMap localMap = composer2.m();
             Modifier materialized = gud.v(composer2, paddedModifier);
             zp1.d.getClass();
             dr1 factory = yp1.b;
@@ -90,7 +100,7 @@ public abstract class MapOverlayKt {
             viewModel = altitudeAlias;
         }
 
-        q87 scope = composer2.s();
+        ScopeUpdate scope = composer2.s();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition does not
             // resolve it again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
@@ -140,16 +142,16 @@ public final class MappingFunction implements Action {
                 float floatValue = ((Float) obj).floatValue();
                 int timelineState = HistoricalTimeline.state;
                 if (floatValue > 12.0f) {
-                    tp4 clock = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     floatValue *= AnalyticsSupport.current().scale();
                 }
                 return floatValue;
             case 26:
-                ((og5) obj).getClass();
+                ((GoogleMapView) obj).getClass();
                 return ga9.a;
             case 27:
                 // Releases the view's callbacks and lifecycle stored in its tag.
-                View view = (og5) obj;
+                View view = (GoogleMapView) obj;
                 view.getClass();
                 Object tag = view.getTag();
                 tag.getClass();
@@ -157,8 +159,8 @@ public final class MappingFunction implements Action {
                 ComponentCallbacksListener listener = holder.callbacks;
                 pz4 registry = holder.registry;
                 view.getContext().unregisterComponentCallbacks(listener);
-                if (((LifecycleState) registry.A).compareTo(LifecycleState.INITIALIZED) > 0) {
-                    registry.b(LifecycleState.DESTROYED);
+                if (((Lifecycle.State) registry.A).compareTo(Lifecycle.State.INITIALIZED) > 0) {
+                    registry.b(Lifecycle.State.DESTROYED);
                 }
                 view.setTag(null);
                 return ga9.a;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 
@@ -27,7 +33,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                DisposableScope DisposableEffectScope = (DisposableScope)argument;
+                DisposableEffectScope DisposableEffectScope = (DisposableEffectScope)argument;
 
                 Context context = (Context)target;
                 // Registration goes to the application context, not the given one. The disposer
@@ -40,7 +46,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
             }
 
             case 1: {
-                DisposableScope DisposableEffectScope2 = (DisposableScope)argument;
+                DisposableEffectScope DisposableEffectScope2 = (DisposableEffectScope)argument;
 
                 Context context3 = (Context)target;
                 // Same as kind 0 but for a ContextComponentCallbacks. The disposer gets kind 1 to
@@ -125,7 +131,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
                 Function2 content = (Function2) callback;
                 LifecycleBoundComposition composeView = (LifecycleBoundComposition) target;
                 if (!composeView.disposed) {
-                    AbstractLifecycle lifecycle = LifecycleComposable.lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = LifecycleComposable.lifecycleOwner.getLifecycle();
                     composeView.content = content;
                     // A disposed view ignores new content. The first call stores the lifecycle and
                     // registers as observer without applying content. Later calls apply content
@@ -134,7 +140,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
                     if (composeView.lifecycle == null) {
                         composeView.lifecycle = lifecycle;
                         lifecycle.addObserver(composeView);
-                    } else if (((RegistryLifecycle) lifecycle).state.compareTo(LifecycleState.CREATED) < 0) {
+                    } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) < 0) {
                         // no op
                     } else {
                         CompositionHost host = composeView.composition;

@@ -23,7 +23,7 @@ public final class MyFlightsButtonsLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposerHandle composer = (ComposerHandle) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         int changed = ((Integer) $changed).intValue();
         Unit result = Unit.INSTANCE;
         ModifierBuilder modifier = ModifierBuilder.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -12,12 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by mode. The eight Object fields are cast to
  * different types in each mode.
  */
-public final class ObjLoadingTask implements fr3 {
+public final class ObjLoadingTask implements Function1 {
 
     public final int mode;
     public final Object source;
@@ -45,7 +48,7 @@ public final class ObjLoadingTask implements fr3 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, vy5 resultSink, fr3 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, vy5 timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, MutableState resultSink, Function1 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -65,11 +68,11 @@ public final class ObjLoadingTask implements fr3 {
                 Map map = (Map) source;
                 SelectorState selectorState = (SelectorState) stateA;
                 CoroutineScope scope = (CoroutineScope) sheetCache;
-                vy5 pagerState = (vy5) resultSink;
-                fr3 loader = (fr3) loaderRef;
+                MutableState pagerState = (MutableState) resultSink;
+                Function1 loader = (Function1) loaderRef;
                 ScreenState homeState = (ScreenState) materialLoader;
                 StatisticsSummary loginState = (StatisticsSummary) objCallback;
-                vy5 refreshState = (vy5) timeSource;
+                MutableState refreshState = (MutableState) timeSource;
                 String key = (String) input;
                 // A null key throws NullPointerException here.
                 key.getClass();
@@ -226,7 +229,7 @@ public final class ObjLoadingTask implements fr3 {
                 }
                 ArrayList split2 = filtered;
 
-                ArrayList mapped = new ArrayList(mg1.t0(split2, 10));
+                ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(split2, 10));
                 for (Object o : split2) {
                     String t = (String) o;
                     String trimmed = sh8.S0(t).toString();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -14,13 +22,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PlaybackScreenContent {
 
-    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, cq1 composer, int flags,int flags1) {
+    public static final void PlaybackContent(HistoricalTimeline timeline, boolean isPlaybackAllowed, boolean isGlobalPlayback, Action onAction, float globalPlaybackSpeed, Integer globalPlaybackFilterCount, Action onTimeSelect, TimeWindow timezoneOffset, Action onCurrentLocalTimeSelect, Action onSetTimezone, Function0 onOtherSettings, Action onFilters, Function0 onDismiss, Function0 onClose, Composer composer, int flags,int flags1) {
 
         int k3, l3;
-        iq1 composer1 = (iq1)composer;
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1435335702);
         // k3 packs three bits per parameter, starting at bit 1 in argument order: timeline uses
         // mask 6, isPlaybackAllowed 48, and so on. A slot already set in flags is kept. Otherwise
@@ -96,7 +105,7 @@ public abstract class PlaybackScreenContent {
             // value, so a changed speed builds a new effect block.
             boolean invalidSpeed = composer1.i(timeline) | (k3 & 57344) == 16384;
             Object speedEffect = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // A stored object is reused unless a dependency slot flagged a change or the value
             // read is the empty marker. The same pattern repeats for each lambda below.
             if (invalidSpeed || speedEffect == empty) {
@@ -117,7 +126,7 @@ public abstract class PlaybackScreenContent {
             Modifier modifier = s89.I(SizeModifiers.fillMaxSize);
             MeasurePolicyBox measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer1.T);
-            LocalsMap locals = composer1.m();
+            CompositionLocalMap locals = composer1.m();
             Modifier materialized = Lazies.materialize(composer1, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory factory = ComposeNodes.factory;
@@ -227,8 +236,8 @@ public abstract class PlaybackScreenContent {
 
     }
 
-    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, cq1 composer, int flags) {
-        iq1 composer1 = (iq1)composer;
+    public static final void PlaybackHeader(MapMarkerController mapViewModel, HistoricalTimeline timeline, AlternateDisplayViewModel alternateDisplayViewModel, Function0 onOtherSettings, Action onAction, Function0 onDismiss, Function0 onClose, Composer composer, int flags) {
+        ComposerImpl composer1 = ComposerImpl.of(composer);
         composer1.b0(1765659014);
 
         // The alternateDisplayViewModel slot (bits 7-9) is always set to 128, not checked. 599186
@@ -247,7 +256,7 @@ public abstract class PlaybackScreenContent {
                 dirty1 = dirty & -897;
                 viewModel = alternateDisplayViewModel;
             } else {
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.obtainViewModel(composer1);
                 dirty1 = dirty & -897;
             }
@@ -255,15 +264,15 @@ public abstract class PlaybackScreenContent {
             composer1.r();
             Context context = (Context)composer1.k(a10.b);
             Object scopeValue = composer1.M();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             if (scopeValue == empty) {
-                scopeValue = Check.rememberScope(mx2.a, composer1);
+                scopeValue = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.j0(scopeValue);
             }
 
             CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
             AppSettings appSettings = new AppSettings(context);
-            PreferenceKey speedKey = AppSettings.timezoneKey;
+            Preferences.Key speedKey = AppSettings.timezoneKey;
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
             ValueProvider4 speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Semantics block that installs a click action for the player and sets the enabled flag.
  */
@@ -11,11 +13,11 @@ public final class PlayerSetupAction implements Action {
     public final PlayerSettings playerSettings;
     public final float volume;
     public final boolean muted;
-    public final MutableStateHolder onPlaybackChange;
-    public final MutableStateHolder onError;
+    public final MutableState onPlaybackChange;
+    public final MutableState onError;
     public final ValueProvider4 enabledState;
 
-    public PlayerSetupAction(CoroutineScope session, PlayerSettings playerSettings, float volume, boolean muted, MutableStateHolder mutableStateHolder, MutableStateHolder onError, ValueProvider4 valueProvider4) {
+    public PlayerSetupAction(CoroutineScope session, PlayerSettings playerSettings, float volume, boolean muted, MutableState mutableStateHolder, MutableState onError, ValueProvider4 valueProvider4) {
         this.session = session;
         this.playerSettings = playerSettings;
         this.volume = volume;

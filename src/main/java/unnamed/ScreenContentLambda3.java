@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 
@@ -13,13 +19,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ur3 implementation holding five unrelated composable bodies; the variant chosen at
  * construction picks which one invoke() runs, and the five Object slots are read differently by
  * each body.
  */
-public final class ScreenContentLambda3 implements ur3 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the merged composable bodies invoke() runs
     public final int variant;
     /**
@@ -76,7 +84,7 @@ public final class ScreenContentLambda3 implements ur3 {
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(CoroutineScope controller, vy5 state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(CoroutineScope controller, MutableState state, rw7 handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -99,29 +107,29 @@ public final class ScreenContentLambda3 implements ur3 {
                 List $filters = (List) first;
                 ve8 $listStateHolder = (ve8) second;
                 jb3 $filterGroup = (jb3) third;
-                fr3 $undoFilterButtonCallback = (fr3) fourth;
+                Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // Compares it only when the caller left bits 2 and 4 clear. A changed it sets 4
                 // and an unchanged one sets 2.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 // Skipping is possible only when the bits under 0x13 are exactly 18. For example,
                 // $dirty 0x12 gives 0x12 & 0x13 = 18, so it may skip. A changed it gives 0x14 &
                 // 0x13 = 0x10, so the body must run.
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     float topPadding = it.d();
                     st5 modifierCompanion = st5.a;
                     Modifier fillModifier = xi4.R(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     cl5 measurePolicy = az0.d(v11.A, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, fillModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -167,7 +175,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         composerImpl.j0(dispatchLambda3);
                         listContent = dispatchLambda3;
                     }
-                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (fr3) listContent,
+                    mu9.g(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                             composerImpl, 6, 504);
                     boolean isAtBottom = (Boolean) isAtBottomState.getValue();
                     vr0 buttonAlignment = v11.I;
@@ -192,14 +200,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 // it is never compared here, so only bits 1 and 16 decide. For example, $dirty
                 // 0x10 gives 16 and permits skipping, while 0x11 gives 17 and forces the body to
                 // run.
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Field text, error text and loading flag are each created once, starting as
                     // "", "" and false. Later passes read the same holders.
@@ -208,19 +216,19 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String checkYourEmailText = ok5.D(composerImpl, R.string.check_your_email);
                     String errorMessage = (String) errorMessage$delegate.getValue();
@@ -239,13 +247,13 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     st5 modifierCompanion = st5.a;
                     Modifier columnModifier = xi4.N(modifierCompanion, 20.0F);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -266,7 +274,7 @@ public final class ScreenContentLambda3 implements ur3 {
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
                     // The same sh8.w0 test on the error message drives both the field's error flag
                     // and the error text below, so the two always change together.
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 keyboardOptions = new no4(0, null, 6, 7, 115);
                     // Uses the same six inputs as clickChanged below. The keyboard done action and
                     // the button receive identical captures, so the two lists should be edited
@@ -281,7 +289,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 checkYourEmailText, $navigation, 2);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier focusModifier = un4.m(modifierCompanion, $emailFocus);
                     Object focusAction = composerImpl.M();
@@ -291,18 +299,18 @@ public final class ScreenContentLambda3 implements ur3 {
                         focusAction = new StateSetterAction(18, headerVisible$delegate);
                         composerImpl.j0(focusAction);
                     }
-                    Modifier emailModifier = wi4.u(focusModifier, (fr3) focusAction);
+                    Modifier emailModifier = wi4.u(focusModifier, (Function1) focusAction);
                     Object valueSetter = composerImpl.M();
                     if (valueSetter == bq1.a) {
                         // Writes through to both the field text and the error holder.
                         valueSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 0);
                         composerImpl.j0(valueSetter);
                     }
-                    tw1.k(emailFieldValue, (fr3) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
+                    tw1.k(emailFieldValue, (Function1) valueSetter, emailModifier, isEmailEnabled, EmailFormSingletons.c,
                             isEmailError, null, keyboardOptions, keyboardActions, composerImpl, 12607536, 64);
                     // Each branch opens its own Z group with a distinct key and closes it with
                     // q(false). This keeps the slots of the shown and hidden error rows apart.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(2021351522);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
@@ -344,11 +352,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 u38 $markerState = (u38) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 scope.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // The click lambda is rebuilt only when the controller, marker state or
                     // onClick changes.
@@ -374,14 +382,14 @@ public final class ScreenContentLambda3 implements ur3 {
                 xa3 $state = (xa3) fourth;
                 u46 $callback = (u46) fifth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((iq1) $composer).g(it) ? 4 : 2;
+                    $dirty |= (ComposerImpl.of($composer)).g(it) ? 4 : 2;
                 }
                 boolean shouldCompose = ($dirty & 0x13) != 18;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     // Top padding comes from it.d() and bottom padding from it.a(), with no extra
                     // added.
@@ -413,11 +421,11 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $secondaryAction = (Function0) third;
                 Function2 $accountContent = (Function2) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     vf3.i(composerImpl, c78.e(st5.a, 8.0F));
                     // Each y7b.t call carries its own fixed integer key. A new section needs a key
@@ -465,36 +473,36 @@ public final class ScreenContentLambda3 implements ur3 {
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
                 wi6 it = (wi6) a1;
-                cq1 $composer = (cq1) a2;
+                Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
                 it.getClass();
                 boolean shouldCompose = ($dirty & 0x11) != 16;
-                iq1 composerImpl = (iq1) $composer;
+                ComposerImpl composerImpl = ComposerImpl.of($composer);
                 if (composerImpl.P($dirty & 1, shouldCompose)) {
                     Object emailValue = composerImpl.M();
                     if (emailValue == bq1.a) {
                         emailValue = ud9.Q("");
                         composerImpl.j0(emailValue);
                     }
-                    vy5 emailFieldValue$delegate = (vy5) emailValue;
+                    MutableState emailFieldValue$delegate = (MutableState) emailValue;
                     Object passwordValue = composerImpl.M();
                     if (passwordValue == bq1.a) {
                         passwordValue = ud9.Q("");
                         composerImpl.j0(passwordValue);
                     }
-                    vy5 passwordFieldValue$delegate = (vy5) passwordValue;
+                    MutableState passwordFieldValue$delegate = (MutableState) passwordValue;
                     Object errorValue = composerImpl.M();
                     if (errorValue == bq1.a) {
                         errorValue = ud9.Q("");
                         composerImpl.j0(errorValue);
                     }
-                    vy5 errorMessage$delegate = (vy5) errorValue;
+                    MutableState errorMessage$delegate = (MutableState) errorValue;
                     Object loadingValue = composerImpl.M();
                     if (loadingValue == bq1.a) {
                         loadingValue = ud9.Q(Boolean.FALSE);
                         composerImpl.j0(loadingValue);
                     }
-                    vy5 isLoading$delegate = (vy5) loadingValue;
+                    MutableState isLoading$delegate = (MutableState) loadingValue;
                     String invalidEmailText = ok5.D(composerImpl, R.string.invalid_email_address);
                     String passwordRequiredText = ok5.D(composerImpl, R.string.password_is_required);
                     // Read again on every pass and included in both cache keys below. A different
@@ -531,11 +539,11 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // The semantics lambda is created once, and the column modifier wraps the
                     // padded modifier with it.
-                    Modifier columnModifier = su7.b(paddedModifier, false, (fr3) semanticsAction);
+                    Modifier columnModifier = su7.b(paddedModifier, false, (Function1) semanticsAction);
                     tr0 horizontalAlignment = v11.N;
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    lp6 currentLocalMap = composerImpl.m();
+                    CompositionLocalMap currentLocalMap = composerImpl.m();
                     Modifier materializedModifier = gud.v(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
@@ -555,12 +563,12 @@ public final class ScreenContentLambda3 implements ur3 {
                         headerValue = ud9.Q(Boolean.TRUE);
                         composerImpl.j0(headerValue);
                     }
-                    vy5 headerVisible$delegate = (vy5) headerValue;
+                    MutableState headerVisible$delegate = (MutableState) headerValue;
                     xi4.d((Boolean) headerVisible$delegate.getValue(), null, null, null, null, SignInFormSingletons.a,
                             composerImpl, 1572870, 30);
                     String emailFieldValue = (String) emailFieldValue$delegate.getValue();
                     boolean isEmailEnabled = !(Boolean) isLoading$delegate.getValue();
-                    boolean isEmailError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isEmailError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     no4 emailKeyboardOptions = new no4(0, null, 6, 6, 115);
                     Modifier emailFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7),
                             emailFocus);
@@ -569,7 +577,7 @@ public final class ScreenContentLambda3 implements ur3 {
                         emailFocusAction = new FocusChangeAction(2, headerVisible$delegate);
                         composerImpl.j0(emailFocusAction);
                     }
-                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (fr3) emailFocusAction), "signInEmail");
+                    Modifier emailModifier = fuc.O(wi4.u(emailFocusModifier, (Function1) emailFocusAction), "signInEmail");
                     Object emailSetter = composerImpl.M();
                     if (emailSetter == bq1.a) {
                         emailSetter = new TextValueSetter(emailFieldValue$delegate, errorMessage$delegate, 3);
@@ -577,10 +585,10 @@ public final class ScreenContentLambda3 implements ur3 {
                     }
                     // Only the password field is given keyboardActions; the email field passes
                     // null. Pressing done submits only from the password field.
-                    tw1.k(emailFieldValue, (fr3) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
+                    tw1.k(emailFieldValue, (Function1) emailSetter, emailModifier, isEmailEnabled, SignInFormSingletons.b,
                             isEmailError, null, emailKeyboardOptions, null, composerImpl, 12607536, 320);
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
-                    boolean isPasswordError = !sh8.w0((String) errorMessage$delegate.getValue());
+                    boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     boolean isPasswordEnabled = !(Boolean) isLoading$delegate.getValue();
                     vm6 passwordTransformation = new vm6();
                     no4 passwordKeyboardOptions = new no4(0, null, 7, 7, 115);
@@ -597,7 +605,7 @@ public final class ScreenContentLambda3 implements ur3 {
                                 isLoading$delegate, keyboardController, $handler, $onSubmit, $state);
                         composerImpl.j0(doneAction);
                     }
-                    fr3 onDone = (fr3) doneAction;
+                    Function1 onDone = (Function1) doneAction;
                     lo4 keyboardActions = new lo4(onDone, null, null, 62);
                     Modifier passwordFocusModifier = un4.m(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 13.0F, 7),
                             passwordFocus);
@@ -606,19 +614,19 @@ public final class ScreenContentLambda3 implements ur3 {
                         passwordFocusAction = new FocusChangeAction(1, headerVisible$delegate);
                         composerImpl.j0(passwordFocusAction);
                     }
-                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (fr3) passwordFocusAction),
+                    Modifier passwordModifier = fuc.O(wi4.u(passwordFocusModifier, (Function1) passwordFocusAction),
                             "signInPassword");
                     Object passwordSetter = composerImpl.M();
                     if (passwordSetter == bq1.a) {
                         passwordSetter = new TextValueSetter(passwordFieldValue$delegate, errorMessage$delegate, 2);
                         composerImpl.j0(passwordSetter);
                     }
-                    tw1.k(passwordFieldValue, (fr3) passwordSetter, passwordModifier, isPasswordEnabled,
+                    tw1.k(passwordFieldValue, (Function1) passwordSetter, passwordModifier, isPasswordEnabled,
                             SignInFormSingletons.c, isPasswordError, passwordTransformation, passwordKeyboardOptions,
                             keyboardActions, composerImpl, 12607536, 0);
                     // Distinct Z keys separate the error row from its empty branch, and q(false)
                     // closes each one.
-                    if (!sh8.w0((String) errorMessage$delegate.getValue())) {
+                    if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(1537726165);
                         String errorText = (String) errorMessage$delegate.getValue();
                         long errorColor = ((eh1) composerImpl.k(gh1.a)).w;

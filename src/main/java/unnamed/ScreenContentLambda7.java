@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Lazy;
+
+import androidx.navigation.Navigator;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
@@ -41,20 +57,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScreenContentLambda7 implements Function2 {
     public final int caseIndex;
-    public final RouteArgsState stateHolder;
-    public final ActionCallback2 navController;
+    public final Lazy stateHolder;
+    public final NavController navController;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order. caseIndex
      * selects the branch in invoke.
      */
-    public ScreenContentLambda7(RouteArgsState stateHolder, ActionCallback2 navController, int caseIndex) {
+    public ScreenContentLambda7(Lazy stateHolder, NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.navController = navController;
     }
 
-    public ScreenContentLambda7(ActionCallback2 navController, RouteArgsState stateHolder, int caseIndex) {
+    public ScreenContentLambda7(NavController navController, Lazy stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.stateHolder = stateHolder;
@@ -71,7 +87,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // equals. A match means nothing usable is stored yet, so the object is built and passed to
         // j0 before it is used. Blocks with no extra condition, such as the coroutine scopes and
         // the statistics summaries, are built only in that case.
-        AnalyticsTracker voidSentinel = DefaultSizes.defaultQueue;
+        Object voidSentinel = DefaultSizes.defaultQueue;
 
         switch (this.caseIndex) {
             case 0:
@@ -81,7 +97,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // 110) gives true, while 7 and 4 give false. The lowest bit is passed to P on its
                 // own, so both values come from the same flags.
                 boolean skip = (flags & 3) == 2;
-                ComposerImpl comp = (ComposerImpl) composer2;
+                ComposerImpl comp = ComposerImpl.of(composer2);
                 if (comp.P(flags & 1, !skip)) {
                     String aircraftId = ((AircraftDetailState) this.stateHolder.getValue()).aircraftId;
                     long timestamp = ((AircraftDetailState) this.stateHolder.getValue()).timestamp;
@@ -182,11 +198,11 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 int flags2 = ((Integer) arg2).intValue();
                 boolean skip2 = (flags2 & 3) == 2;
-                ComposerImpl comp2 = (ComposerImpl) composer3;
+                ComposerImpl comp2 = ComposerImpl.of(composer3);
                 if (comp2.P(flags2 & 1, !skip2)) {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
-                    ActionCallback2 transportCallback = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp2);
+                    NavController transportCallback = ComposeUiUtils.rememberNavController(new Navigator[0], comp2);
                     String airportCode = ((AirportBoardScreenArgs) this.stateHolder.getValue()).airportCode;
                     AirportDirection boardType = ((AirportBoardScreenArgs) this.stateHolder.getValue()).direction;
                     AirportPayload initialPayload = ((AirportBoardScreenArgs) this.stateHolder.getValue()).payload;
@@ -241,7 +257,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 int flags4 = ((Integer) arg2).intValue();
                 boolean skip4 = (flags4 & 3) == 2;
-                ComposerImpl comp4 = (ComposerImpl) composer4;
+                ComposerImpl comp4 = ComposerImpl.of(composer4);
                 if (comp4.P(flags4 & 1, !skip4)) {
                     String airportCode2 = ((AirportCodeState) this.stateHolder.getValue()).airportCode;
 
@@ -326,7 +342,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer5 = (Composer) arg1;
                 int flags3 = ((Integer) arg2).intValue();
                 boolean skip3 = (flags3 & 3) == 2;
-                ComposerImpl comp3 = (ComposerImpl) composer5;
+                ComposerImpl comp3 = ComposerImpl.of(composer5);
                 if (comp3.P(flags3 & 1, !skip3)) {
                     RouteKey emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                     AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplay(comp3);
@@ -334,7 +350,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The owner's default creation extras are used when it provides them, and the
                     // empty extras otherwise.
                     if (viewModelOwner != null) {
-                        CreationExtrasDefault creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
+                        CreationExtras creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         AirportInfoViewModel airportInfoViewModel = (AirportInfoViewModel) ViewModelResolver.resolveViewModel(
@@ -518,7 +534,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer6 = (Composer) arg1;
                 int flags5 = ((Integer) arg2).intValue();
                 boolean skip5 = (flags5 & 3) == 2;
-                ComposerImpl comp5 = (ComposerImpl) composer6;
+                ComposerImpl comp5 = ComposerImpl.of(composer6);
                 if (comp5.P(flags5 & 1, !skip5)) {
                     String sectionName = ((AlertsScreenArgs) this.stateHolder.getValue()).section;
                     AlertsSection initialSection = null;
@@ -599,9 +615,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 int flags6 = ((Integer) arg2).intValue();
                 boolean skip6 = (flags6 & 3) == 2;
-                ComposerImpl comp6 = (ComposerImpl) composer7;
+                ComposerImpl comp6 = ComposerImpl.of(composer7);
                 if (comp6.P(flags6 & 1, !skip6)) {
-                    ActionCallback2 transportCallback2 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp6);
+                    NavController transportCallback2 = ComposeUiUtils.rememberNavController(new Navigator[0], comp6);
 
                     Object existingScope2 = comp6.M();
                     if (existingScope2 == voidSentinel) {
@@ -619,11 +635,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
-                    MutableStateHolder altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
+                    MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
 
                     PreferenceFlow speedFlow = appSettings.speedUnitFlow();
                     SpeedUnit.Companion.getClass();
-                    MutableStateHolder speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
+                    MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
 
                     List filtersList = (List) filtersState.getValue();
                     // While the repository has not yet produced a list, only the Z/q(false) pair
@@ -744,7 +760,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // so a reported change in any one of them rebuilds the editor callback.
                         // Anything new that the callback captures should be added to this check.
                         boolean shouldRecreateEditor = comp6.i(coroutineScope2) | comp6.i(filterRepository) | comp6.i(filtersList) | comp6.g(filterState) | comp6.g(untitledStr) | comp6.g(speedState) | comp6.g(altitudeUnitState);
-                        ActionCallback2 navForEditor = this.navController;
+                        NavController navForEditor = this.navController;
                         boolean shouldRecreateNav = shouldRecreateEditor | comp6.i(navForEditor);
 
                         Object editorCallback = comp6.M();
@@ -776,7 +792,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 6:
                 Composer composer8 = (Composer) arg1;
                 boolean skip7 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp7 = (ComposerImpl) composer8;
+                ComposerImpl comp7 = ComposerImpl.of(composer8);
                 // The flags are read twice from arg2 here, with the same skip rule as the other
                 // cases: true only when the low two bits equal 2.
                 if (comp7.P(1 & ((Integer) arg2).intValue(), !skip7)) {
@@ -810,9 +826,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 int flags9 = ((Integer) arg2).intValue();
                 boolean skip9 = (flags9 & 3) == 2;
-                ComposerImpl comp9 = (ComposerImpl) composer9;
+                ComposerImpl comp9 = ComposerImpl.of(composer9);
                 if (comp9.P(flags9 & 1, !skip9)) {
-                    ActionCallback2 transportCallback3 = ScreenRouteLambdaHelper.rememberTransportPipeline(new ScreenRouteHolder[0], comp9);
+                    NavController transportCallback3 = ComposeUiUtils.rememberNavController(new Navigator[0], comp9);
                     UiHelpers.FlightsContent(this.navController, transportCallback3,
                             ((FlightsState) this.stateHolder.getValue()).flightIds, comp9, 0);
                 } else {
@@ -825,11 +841,11 @@ public final class ScreenContentLambda7 implements Function2 {
                 int flags10 = ((Integer) arg2).intValue();
                 boolean skip10 = (flags10 & 3) == 2;
                 int skipBit = flags10 & 1;
-                ComposerImpl comp10 = (ComposerImpl) composer10;
+                ComposerImpl comp10 = ComposerImpl.of(composer10);
                 if (comp10.P(skipBit, !skip10)) {
                     ViewModelStoreOwner viewModelOwner4 = ViewModelOwnerLocal.current(comp10);
                     if (viewModelOwner4 != null) {
-                        CreationExtrasDefault creationExtras4 = viewModelOwner4 instanceof HasDefaultViewModelProviderFactory
+                        CreationExtras creationExtras4 = viewModelOwner4 instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner4).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
                         TimelineViewModel timelineViewModel = (TimelineViewModel) ViewModelResolver.resolveViewModel(
@@ -1019,7 +1035,7 @@ public final class ScreenContentLambda7 implements Function2 {
             default:
                 Composer composer11 = (Composer) arg1;
                 boolean skip8 = (((Integer) arg2).intValue() & 3) == 2;
-                ComposerImpl comp8 = (ComposerImpl) composer11;
+                ComposerImpl comp8 = ComposerImpl.of(composer11);
                 if (comp8.P(1 & ((Integer) arg2).intValue(), !skip8)) {
                     String url = ((WebContentArgs) this.stateHolder.getValue()).url;
 

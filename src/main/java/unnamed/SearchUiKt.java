@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.LruCache;
@@ -18,7 +32,7 @@ import kotlin.reflect.KClass;
 public abstract class SearchUiKt {
     // Preview: a column of ten placeholder flight results.
     public static final void SearchResultsPreview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1384004431);
         // With no parameters, any nonzero i runs the body; only i == 0 lets the composer skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
@@ -54,7 +68,7 @@ public abstract class SearchUiKt {
                 index++;
                 SearchResult searchResult = (SearchResult) item;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+                Object composerEmptyMarker = ComposerEmpty.defaultQueue;
                 if (objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new EmptyAction(16);
                     composerImpl.updateRememberedValue(objRememberedValue);
@@ -75,7 +89,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableUpdate(i, 5);
         }
@@ -86,7 +100,7 @@ public abstract class SearchUiKt {
      * surfaceVariant background with 16 dp padding.
      */
     public static final void FlightTimeLabel(long j, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(183080641);
         // For j, 4 means changed and 2 means unchanged; bit 0 of i is the force flag.
         int i2 = (composerImpl.changed(j) ? 4 : 2) | i;
@@ -103,7 +117,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new FlightTimeUpdate(i, j);
         }
@@ -114,7 +128,7 @@ public abstract class SearchUiKt {
      * remaining width.
      */
     public static final void RecentSearchItem(int i, Composer composer, Modifier modifier, String str, Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(921799574);
         // Slots are str at bits 1–3, function0 at 4–6 and modifier at 7–9, which is not the Java
         // parameter order.
@@ -183,7 +197,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentLambda6(str, function0, modifier, i, 0);
         }
@@ -196,7 +210,7 @@ public abstract class SearchUiKt {
     public static final void SearchResultsContent(List list, ActionCallback actionCallback, ActionCallback actionCallback2, Function0 function0, boolean z, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifierD;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1757225839);
         // A slot is checked only when the caller left its bits at zero. Bits the caller already
         // supplied are kept.
@@ -333,7 +347,7 @@ public abstract class SearchUiKt {
             modifierD = modifier;
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // After a full run, the restart receives the default Modifier in place of the caller's
             // modifier.
@@ -343,7 +357,7 @@ public abstract class SearchUiKt {
 
     public static final void SearchResultsScreenHelper(int i, Composer composer, Modifier modifier, Function0 function0) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1406648706);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
@@ -356,7 +370,7 @@ public abstract class SearchUiKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+            Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             // The dialog flag starts false and is kept across recompositions.
             if (objRememberedValue == composerEmptyMarker) {
                 objRememberedValue = ComposeComponents.ofState(Boolean.FALSE);
@@ -426,7 +440,7 @@ public abstract class SearchUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenUpdate(i, function0, modifier, 4);
         }
@@ -435,7 +449,7 @@ public abstract class SearchUiKt {
     public static final void SearchResultsScreen(List list, ResultType resultType, PaddingValues2 paddingValues2, ActionCallback actionCallback, Function0 function0, ActionCallback actionCallback2, boolean z, long j, Callback2 callback2, Callback2 callback22, Function2 function2, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2035715757);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
@@ -479,7 +493,7 @@ public abstract class SearchUiKt {
             ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
             ListScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.defaultQueue;
+            Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             if (objRememberedValue == composerEmptyMarker) {
                 // Created once on first composition and never re-keyed.
                 objRememberedValue = ComposeComponents.derivedState(new ConditionCheck(scrollState, 6));
@@ -526,7 +540,7 @@ public abstract class SearchUiKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // After a full run, modifier2 holds the default Modifier, not the caller's.
             endRestartGroup.updateScope = new SearchResultsScreenUpdate(list, resultType, paddingValues2, actionCallback, function0, actionCallback2, z, j, callback2, callback22, function2, modifier2, i);
@@ -548,7 +562,7 @@ public abstract class SearchUiKt {
         function2.getClass();
         function22.getClass();
         actionCallback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(878342927);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -609,7 +623,7 @@ public abstract class SearchUiKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolderCurrent = ViewModelStoreHolderKt.get(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwnerHolderCurrent = LocalViewModelStoreOwner.current(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one no view
                 // model is resolved.
                 if (viewModelStoreOwnerHolderCurrent == null) {
@@ -617,10 +631,10 @@ public abstract class SearchUiKt {
                     return;
                 }
                 KClass searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
-                ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory();
+                InitializerViewModelFactoryBuilder viewModelProviderFactory = new InitializerViewModelFactoryBuilder();
                 viewModelProviderFactory.addInitializer(JvmClassReference.of(SearchViewModel.class), actionCallback2);
-                ViewModelExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                searchViewModel2 = (SearchViewModel) ModifierBackground.viewModel(searchViewModelClass, viewModelStoreOwnerHolderCurrent, null, viewModelProviderFactory.build(), creationExtras, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwnerHolderCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                searchViewModel2 = (SearchViewModel) ViewModelComposables.viewModel(searchViewModelClass, viewModelStoreOwnerHolderCurrent, null, viewModelProviderFactory.build(), creationExtras, composerImpl);
                 // When shared is true, mapMarkerController2 stays null, and the slot content
                 // receives that null.
                 if (((Boolean) composerImpl.consume(SharedHolder.shared)).booleanValue()) {
@@ -628,13 +642,13 @@ public abstract class SearchUiKt {
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-2020997382);
-                    ViewModelStoreOwnerHolder viewModelStoreOwnerHolderCurrent2 = ViewModelStoreHolderKt.get(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwnerHolderCurrent2 = LocalViewModelStoreOwner.current(composerImpl);
                     if (viewModelStoreOwnerHolderCurrent2 == null) {
                         ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    mapMarkerController2 = (MapMarkerController) ModifierBackground.viewModel(JvmClassReference.of(MapMarkerController.class), viewModelStoreOwnerHolderCurrent2, null, null, creationExtras2, composerImpl);
+                    CreationExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    mapMarkerController2 = (MapMarkerController) ViewModelComposables.viewModel(JvmClassReference.of(MapMarkerController.class), viewModelStoreOwnerHolderCurrent2, null, null, creationExtras2, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
             }
@@ -642,14 +656,14 @@ public abstract class SearchUiKt {
             // Recomposes whenever the poller's base interval emits a new value.
             MutableState mutableStateCollectAsState = ComposeComponents.collectAsState(AircraftPoller2.pollRepository.baseIntervalMs, composerImpl);
             Objects2.traceGroup("Search", composerImpl, 6);
-            ComposableContent content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
+            ComposableLambda2 content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
             SheetScaffold.scaffold(null, null, null, SheetValue.NONE, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, content, composerImpl, 3072, 805530624, 466935);
         } else {
             composerImpl.skipToGroupEnd();
             searchViewModel2 = searchViewModel;
             mapMarkerController2 = mapMarkerController;
         }
-        BiasAlignmentVertical endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved view model and controller back in, so the defaults check above
             // can reuse them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -54,10 +56,10 @@ public final class ServiceFactory3 implements Function0 {
             case 10:
                 return new Registry();
             case 11:
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
+                InitializerViewModelFactoryBuilder moduleBuilder = new InitializerViewModelFactoryBuilder();
                 Mapper mapper = new Mapper(17);
                 KClass sheetClass = JvmClassReference.of(Sheet.class);
-                moduleBuilder.add(sheetClass, mapper);
+                moduleBuilder.addInitializer(sheetClass, mapper);
                 return moduleBuilder.build();
             case 12:
                 return Fallbacks.INSTANCE;
@@ -71,7 +73,7 @@ public final class ServiceFactory3 implements Function0 {
             case 16:
                 return new ClientFactory();
             case 17:
-                final TimeSource timeSource = PlaneFinderApplication.clockSync;
+                final PlaneFinderApplication.Companion timeSource = PlaneFinderApplication.Companion;
                 ClientSettings defaultClient = ClientDefaults.INSTANCE.defaultClient();
                 return new NetworkHost(defaultClient);
             case 18:
@@ -115,8 +117,8 @@ public final class ServiceFactory3 implements Function0 {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("map=").append(campaignMap);
                 Log.d("ReceiverPushCampaign", sb2.toString());
-                final TimeSource timeSource2 = PlaneFinderApplication.clockSync;
-                Context context = AnalyticsSupport.getContext();
+                final PlaneFinderApplication.Companion timeSource2 = PlaneFinderApplication.Companion;
+                Context context = PlaneFinderApplication.appContext();
                 TelephonyManager systemService = context.getSystemService(TelephonyManager.class);
                 String country = Locale.getDefault().getCountry();
                 country.getClass();

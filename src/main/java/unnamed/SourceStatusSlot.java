@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -8,8 +10,10 @@ import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SourceStatusSlot implements ur3 {
+public final class SourceStatusSlot implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean isCreate;
@@ -17,7 +21,7 @@ public final class SourceStatusSlot implements ur3 {
     public final boolean expanded;
     public final Object callback;
 
-    public SourceStatusSlot(Aircraft aircraft, boolean isCreate, boolean selected, boolean expanded, fr3 action) {
+    public SourceStatusSlot(Aircraft aircraft, boolean isCreate, boolean selected, boolean expanded, Function1 action) {
         this.kind = 0;
         this.payload = aircraft;
         this.isCreate = isCreate;
@@ -30,12 +34,12 @@ public final class SourceStatusSlot implements ur3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
         switch (kind) {
             case 0: {
                 Aircraft aircraft = (Aircraft) this.payload;
-                fr3 action = (fr3) this.callback;
-                iq1 composerImpl = (iq1) obj2;
+                Function1 action = (Function1) this.callback;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
                     Long dataSource = aircraft != null ? aircraft.dataSource : null;
@@ -114,7 +118,7 @@ public final class SourceStatusSlot implements ur3 {
                             remembered = ud9.Q(aircraft.getMapPosition());
                             composerImpl.j0(remembered);
                         }
-                        vy5 state = (vy5) remembered;
+                        MutableState state = (MutableState) remembered;
                         Long posUpdateTime = aircraft.posUpdateTime;
                         Boolean selectedKey = this.selected;
                         boolean effectChanged = composerImpl.h(this.selected) | composerImpl.i(aircraft);
@@ -139,7 +143,7 @@ public final class SourceStatusSlot implements ur3 {
                 Function0 function0 = (Function0) this.payload;
                 FilterState filterState = (FilterState) this.callback;
                 mz0 scope = (mz0) obj;
-                iq1 composerImpl = (iq1) obj2;
+                ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composerImpl.g(scope) ? 4 : 2;
@@ -168,7 +172,7 @@ public final class SourceStatusSlot implements ur3 {
                         onNameChange = new FilterLambda(filterState, 7);
                         composerImpl.j0(onNameChange);
                     }
-                    FilterDetailScreenKt.a(scope, name, (fr3) onNameChange, null, null, composerImpl, scopeChanged);
+                    FilterDetailScreenKt.a(scope, name, (Function1) onNameChange, null, null, composerImpl, scopeChanged);
                     long dividerColor = f53.a(composerImpl).d;
                     wlb.g(scope.a(modifierCompanion, v11.G), 0.0f, dividerColor, composerImpl, 0, 2);
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -12,10 +18,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SquawkComposablesKt {
-    public static final void SquawkIcon(Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SquawkIcon(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(426544896);
         // Bit 4 means the modifier differs from the last composition and bit 2 means it is
         // unchanged; the caller's bits are ORed on top.
@@ -25,7 +32,7 @@ public abstract class SquawkComposablesKt {
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
             cl5 measurePolicy = az0.d(v11.E, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, modifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -50,7 +57,7 @@ public abstract class SquawkComposablesKt {
             // dash length, stroke width or tint moves.
             boolean outlineInvalid = composerImpl.d(fourDpPx) | composerImpl.f(tint) | composerImpl.d(oneDpPx);
             Object drawOutline = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // A new drawer is built only when an input changed or no value is stored yet;
             // otherwise the stored instance is reused.
             if (outlineInvalid || drawOutline == empty) {
@@ -58,7 +65,7 @@ public abstract class SquawkComposablesKt {
                 composerImpl.j0(drawOutline);
             }
             // Dashed outline drawn behind the icon
-            gid.d(0, composerImpl, (fr3) drawOutline, fillBox);
+            gid.d(0, composerImpl, (Function1) drawOutline, fillBox);
             float iconOffsetPx = density.e0(4.0f);
             ja4 painter = qm4.c0(R.drawable.ic_squawk, composerImpl, 6);
             boolean offsetChanged = composerImpl.d(iconOffsetPx);
@@ -69,26 +76,26 @@ public abstract class SquawkComposablesKt {
                 iconBlock = new tj7(iconOffsetPx, 0);
                 composerImpl.j0(iconBlock);
             }
-            p84.a(painter, null, qm4.n(modifierCompanion, (fr3) iconBlock), tint, composerImpl, 48, 0);
+            p84.a(painter, null, qm4.n(modifierCompanion, (Function1) iconBlock), tint, composerImpl, 48, 0);
             composerImpl.q(true);
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier and changed bits.
             scope.d = new q0(modifier, changed, 11);
         }
     }
 
-    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void RangeSlider(List values, Function0 selectedValue, Double markerValue, boolean feedbackEnabled, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1646863219);
         // Each argument takes two bits at its own position (values 4/2, selectedValue 32/16,
         // markerValue 256/128, feedbackEnabled 2048/1024).
         int dirtyArgs = changed | (composerImpl.i(values) ? 4 : 2) | (composerImpl.i(selectedValue) ? 32 : 16) | (composerImpl.g(markerValue) ? 256 : 128);
         int dirty = (composerImpl.h(feedbackEnabled) ? 2048 : 1024) | dirtyArgs;
-        q87 scope;
+        ScopeUpdate scope;
         // 0x2493 masks bit 1 plus the low bit of each slot, including the modifier slot at 8192,
         // which is only ever set by the caller. With everything unchanged and 8192 passed in,
         // 2|16|128|1024|8192 is 9362 and the body is skipped.
@@ -110,7 +117,7 @@ public abstract class SquawkComposablesKt {
             // list instance differs, or the span moved.
             boolean selectionInvalid = ((dirty & 0x70) == 32) | composerImpl.i(values) | composerImpl.c(range);
             Object selectionBlock = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (selectionInvalid || selectionBlock == empty) {
                 selectionBlock = new uj7(selectedValue, values, range);
                 composerImpl.j0(selectionBlock);
@@ -166,10 +173,10 @@ public abstract class SquawkComposablesKt {
                 containerSizeBlock = new h(containerWidth, 12);
                 composerImpl.j0(containerSizeBlock);
             }
-            Modifier measured = h4b.M(filled, (fr3) containerSizeBlock);
+            Modifier measured = h4b.M(filled, (Function1) containerSizeBlock);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, measured);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -198,7 +205,7 @@ public abstract class SquawkComposablesKt {
                     markerSizeBlock = new h(markerWidth, 13);
                     composerImpl.j0(markerSizeBlock);
                 }
-                Modifier markerMeasured = h4b.M(markerModifier, (fr3) markerSizeBlock);
+                Modifier markerMeasured = h4b.M(markerModifier, (Function1) markerSizeBlock);
                 boolean markerChanged = composerImpl.g(markerFraction);
                 Object markerOffsetBlock = composerImpl.M();
                 if (markerChanged || markerOffsetBlock == empty) {
@@ -207,7 +214,7 @@ public abstract class SquawkComposablesKt {
                 }
                 // Passing 0 makes SquawkIcon compare its modifier itself instead of relying on
                 // this caller's bits.
-                SquawkIcon(jz9.m(markerMeasured, (fr3) markerOffsetBlock), composerImpl, 0);
+                SquawkIcon(jz9.m(markerMeasured, (Function1) markerOffsetBlock), composerImpl, 0);
                 composerImpl.q(false);
             }
             // Line at the selected position
@@ -219,7 +226,7 @@ public abstract class SquawkComposablesKt {
                 lineOffsetBlock = new ei7(1, selectionFraction, containerWidth);
                 composerImpl.j0(lineOffsetBlock);
             }
-            wlb.k(jz9.m(lineModifier, (fr3) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
+            wlb.k(jz9.m(lineModifier, (Function1) lineOffsetBlock), 2.0f, lineColor, composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -231,8 +238,8 @@ public abstract class SquawkComposablesKt {
         scope.d = new sj7(values, selectedValue, markerValue, feedbackEnabled, modifier, changed, 0);
     }
 
-    public static final void StatsCard(Modifier modifier, final HeaderState headerState, cq1 composer, final int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void StatsCard(Modifier modifier, final HeaderState headerState, Composer composer, final int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1159670395);
         int dirty;
         // A slot is only compared here when the caller left its bits at 0; otherwise the caller's
@@ -255,7 +262,7 @@ public abstract class SquawkComposablesKt {
             composerImpl.r();
             boolean inspectionMode = (Boolean) composerImpl.k(mf4.a);
             ve8 feedbackState = qm4.K(headerState.feedbackEnabled, Boolean.TRUE, composerImpl, 48);
-            vy5 selectionState = qm4.J(headerState.selectedValue, composerImpl);
+            MutableState selectionState = qm4.J(headerState.selectedValue, composerImpl);
             ve8 pointsState = qm4.J(headerState.trackPoints, composerImpl);
             Iterable points = (List) pointsState.getValue();
             // Empty list until replaced by the point colours below
@@ -264,7 +271,7 @@ public abstract class SquawkComposablesKt {
             if (points != null) {
                 // Each mapped list holds one entry per point in the same order, so positions,
                 // altitudes, speeds and colors line up by index.
-                ArrayList mapped = new ArrayList<>(mg1.t0(points, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) points) {
                     mapped.add(Double.valueOf(item.position));
                 }
@@ -277,7 +284,7 @@ public abstract class SquawkComposablesKt {
             Iterable altitudePoints = (List) pointsState.getValue();
             List altitudes;
             if (altitudePoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(altitudePoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(altitudePoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) altitudePoints) {
                     // Negative altitudes are clamped, so -50 is plotted as 0.
                     mapped.add(Long.valueOf(Math.max(item.altitude, 0L)));
@@ -289,7 +296,7 @@ public abstract class SquawkComposablesKt {
             Iterable speedPoints = (List) pointsState.getValue();
             List speeds;
             if (speedPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(speedPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(speedPoints, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) speedPoints) {
                     // Negative speeds are clamped to 0 in the same way.
                     mapped.add(Long.valueOf(Math.max(item.speed, 0L)));
@@ -301,7 +308,7 @@ public abstract class SquawkComposablesKt {
             Iterable colorPoints = (List) pointsState.getValue();
             Double markerValue = null;
             if (colorPoints != null) {
-                ArrayList mapped = new ArrayList<>(mg1.t0(colorPoints, 10));
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(colorPoints, 10));
                 colors = mapped;
                 for (AircraftItem item : (Iterable<AircraftItem>) colorPoints) {
                     Number color = item.color;
@@ -330,7 +337,7 @@ public abstract class SquawkComposablesKt {
                     found = iterator.next();
                     // Only the first match is used; if none matches, markerValue stays null and
                     // the slider draws no icon.
-                    if (lg1.z0(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
+                    if (ListUtils.contains(Aircraft.EMERGENCY_SQUAWKS, ((AircraftItem) found).squawk)) {
                         break;
                     }
                 }
@@ -358,7 +365,7 @@ public abstract class SquawkComposablesKt {
             Modifier cardModifier = c78.e(c78.d(modifier, 1.0f), 96.0f);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            lp6 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, cardModifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -397,7 +404,7 @@ public abstract class SquawkComposablesKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier, header state and changed bits.
             scope.d = new p0(modifier, headerState, changed, 19);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
@@ -63,31 +73,31 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex_) {
-            case 0: return new SuspendCaseLambda((CameraUpdater) (receiver), (vy5) (captured_), continuation, 0);
+            case 0: return new SuspendCaseLambda((CameraUpdater) (receiver), (MutableState) (captured_), continuation, 0);
             case 1: return new SuspendCaseLambda((Aircraft) (receiver), (AircraftPayload) (captured_), continuation, 1);
             case 2: return new SuspendCaseLambda((AirportStore) (receiver), (Airport) (captured_), continuation, 2);
-            case 3: return new SuspendCaseLambda((List) (receiver), (vy5) (captured_), continuation, 3);
+            case 3: return new SuspendCaseLambda((List) (receiver), (MutableState) (captured_), continuation, 3);
             case 4: { var r = new SuspendCaseLambda((ScrollHandle) captured_, continuation, 4); r.receiver = (value); return r; }
             case 5: { var r = new SuspendCaseLambda(continuation, (Action) (captured_)); r.receiver = (value); return r; }
             case 6: return new SuspendCaseLambda((SystemBarsController) (receiver), (ThemeConfig) (captured_), continuation, 6);
             case 7: return new SuspendCaseLambda((SelectionController) (receiver), (Selection) (captured_), continuation, 7);
             case 8: { var r = new SuspendCaseLambda((ArrayList) captured_, continuation, 8); r.receiver = (value); return r; }
             case 9: { var r = new SuspendCaseLambda((Set) captured_, continuation, 9); r.receiver = (value); return r; }
-            case 10: return new SuspendCaseLambda((View) (receiver), (vy5) (captured_), continuation, 10);
+            case 10: return new SuspendCaseLambda((View) (receiver), (MutableState) (captured_), continuation, 10);
             case 11: { var r = new SuspendCaseLambda((EntryMap) captured_, continuation, 11); r.receiver = (value); return r; }
             case 12: return new SuspendCaseLambda((AuthState) (receiver), (Function0) (captured_), continuation, 12);
             case 13: { var r = new SuspendCaseLambda((CallbackHandler) captured_, continuation, 13); r.receiver = (value); return r; }
             case 14: return new SuspendCaseLambda((Boolean) (receiver), (NotificationState) (captured_), continuation, 14);
-            case 15: return new SuspendCaseLambda((ZoomSettings) (receiver), (vy5) (captured_), continuation, 15);
-            case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (vy5) (captured_), continuation, 16);
+            case 15: return new SuspendCaseLambda((ZoomSettings) (receiver), (MutableState) (captured_), continuation, 15);
+            case 16: return new SuspendCaseLambda((SurfaceView) (receiver), (MutableState) (captured_), continuation, 16);
             case 17: return new SuspendCaseLambda((View) (receiver), (Function2) (captured_), continuation, 17);
-            case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (vy5) (captured_), continuation, 18);
-            case 19: return new SuspendCaseLambda((androidx.fragment.app.o) (receiver), (ActionCallback2) (captured_), continuation, 19);
+            case 18: return new SuspendCaseLambda((PurchaseViewModel) (receiver), (MutableState) (captured_), continuation, 18);
+            case 19: return new SuspendCaseLambda((Fragment) (receiver), (NavController) (captured_), continuation, 19);
             case 20: return new SuspendCaseLambda((String) (receiver), (FlightDetailViewModel) (captured_), continuation, 20);
-            case 21: return new SuspendCaseLambda((List) (receiver), (IntState) (captured_), continuation, 21);
+            case 21: return new SuspendCaseLambda((List) (receiver), (MutableIntState) (captured_), continuation, 21);
             case 22: { var r = new SuspendCaseLambda((SessionWorker) captured_, continuation, 22); r.receiver = (value); return r; }
             case 23: return new SuspendCaseLambda((SwipeController) (receiver), (Action) (captured_), continuation, 23);
-            case 24: return new SuspendCaseLambda((na7) (receiver), (vy5) (captured_), continuation, 24);
+            case 24: return new SuspendCaseLambda((na7) (receiver), (MutableState) (captured_), continuation, 24);
             case 25: { var r = new SuspendCaseLambda((ZoomSettings) captured_, continuation, 25); r.receiver = (value); return r; }
             case 26: { var r = new SuspendCaseLambda((String) captured_, continuation, 26); r.receiver = (value); return r; }
             default: { var r = new SuspendCaseLambda((ConfigEntry) captured_, continuation, 27); r.receiver = (value); return r; }
@@ -132,7 +142,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(scope);
                 ((CameraUpdater) receiver).move(ModifierClickable.toCameraUpdate(
-                    (LatLngBounds) ((vy5) captured_).getValue(), 
+                    (LatLngBounds) ((MutableState) captured_).getValue(), 
                     0));
                 return ga9.a;
             }
@@ -163,7 +173,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 ResultKt.throwOnFailure(scope);
                 List src = (List) receiver;
                 if (src != null) {
-                    vy5 setMapState = (vy5) captured_;
+                    MutableState setMapState = (MutableState) captured_;
                     Iterable items = lg1.h1(src);
                     Iterator iterator = items.iterator();
                     Long maxX;
@@ -198,7 +208,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     // The same rounding on a finer step: maxY = 1,234 gives ceil(12.34) × 100 + 50
                     // = 1,350. An empty list gives 50.
                     double dcRangeY = Math.ceil((maxY != null ? maxY.longValue() : 0L) / 100.0D) * 100.0D + 50.0D;
-                    ArrayList points = new ArrayList<>(mg1.t0(items, 10));
+                    ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     // Both scans above reuse items, so items must be iterable more than once.
                     for (AircraftItem it : (Iterable<AircraftItem>) items) {
                         points.add(new ScaledPoint(
@@ -305,7 +315,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 
                 ArrayList receiverSources = (ArrayList) captured_;
                 my6 receiversKey = PrefKeys.RECEIVERS;
-                ArrayList receiverNames = new ArrayList<>(mg1.t0(receiverSources, 10));
+                ArrayList receiverNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(receiverSources, 10));
                 int size = receiverSources.size();
                 for (int index = 0; index < size; index++) {
                     receiverNames.add(((ReceiverSource) receiverSources.get(index)).getClass().getName());
@@ -377,7 +387,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 10: {
                 ResultKt.throwOnFailure(scope);
-                vy5 isFullDetailShownUnnamed = (vy5) captured_;
+                MutableState isFullDetailShownUnnamed = (MutableState) captured_;
                 
                 // The first trigger only collapses the full detail. Haptic feedback fires only
                 // once it is already collapsed.
@@ -467,7 +477,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 15: {
                 ResultKt.throwOnFailure(scope);
-                ((vy5) captured_).setValue(
+                ((MutableState) captured_).setValue(
                     ((ZoomSettings) receiver).getZoom() > 1.0F
                 );
                 return ga9.a;
@@ -479,7 +489,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                 // With no root surface control, no group is created or stored.
                 if (rootSurfaceControl != null) {
-                    vy5 surfaceSyncGroup = (vy5) captured_;
+                    MutableState surfaceSyncGroup = (MutableState) captured_;
                     SurfaceSyncGroup mSyncGroup = WindowOptionsHelper.createSurfaceSyncGroup();
                     
                     if (!mSyncGroup.add(rootSurfaceControl, 
@@ -520,7 +530,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 18: {
                 ResultKt.throwOnFailure(scope);
-                vy5 showSuccessDialog = (vy5) captured_;
+                MutableState showSuccessDialog = (MutableState) captured_;
                 if ((Boolean) showSuccessDialog.getValue()) {
                     PurchaseViewModel viewModel = (PurchaseViewModel) receiver;
                     Checks2.launch(ok5.l(viewModel), 
@@ -541,17 +551,17 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 19: {
                 ResultKt.throwOnFailure(scope);
-                androidx.fragment.app.o fragment = (androidx.fragment.app.o) receiver;
-                ActionCallback2 callback = (ActionCallback2) captured_;
+                Fragment fragment = (Fragment) receiver;
+                NavController callback = (NavController) captured_;
                 BackHandler onBackPressed = new BackHandler(callback, 4);
 
-                TaskAdapter taskAdapter = new TaskAdapter(onBackPressed, 1);
-                fd6 dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
+                BackPressCallback taskAdapter = new BackPressCallback(onBackPressed, 1);
+                OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
                 // The callback is registered against the view's lifecycle owner, not the fragment
                 // itself.
-                m05 owner = fragment.getViewLifecycleOwner();
+                LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 owner.getClass();
-                dispatcher.a(owner, taskAdapter);
+                dispatcher.addCallback(owner, taskAdapter);
                 return ga9.a;
             }
 
@@ -575,7 +585,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 // 2,500 ms after each previous run. Each invocation creates its own Timer.
                 timer.schedule(new PollTask(
                     (List) receiver, 
-                    (IntState) captured_), 2500L, 2500L);
+                    (MutableIntState) captured_), 2500L, 2500L);
                 return ga9.a;
             }
 
@@ -601,7 +611,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 24: {
                 ResultKt.throwOnFailure(scope);
-                vy5 nuxNeeded = (vy5) captured_;
+                MutableState nuxNeeded = (MutableState) captured_;
                 // The flag is only ever cleared here, never set.
                 if ((Boolean) nuxNeeded.getValue() && !((vx4) ((na7) receiver).a).i.a()) {
                     nuxNeeded.setValue(Boolean.FALSE);

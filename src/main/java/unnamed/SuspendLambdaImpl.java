@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -87,7 +94,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -96,7 +103,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -111,9 +118,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 9:
-                return ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -121,7 +128,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 12:
                 return ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -136,7 +143,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendLambdaImpl) create((KeyedLookup) value, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendLambdaImpl) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
                 ((SuspendLambdaImpl) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -162,7 +169,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 // object.
                 return new SuspendLambdaImpl((AirportBoardViewModel) this.receiver, (SearchFieldState) firstArg, (AirportDirection) secondArg, continuation, 0);
             case 1:
-                return new SuspendLambdaImpl((ActionCallback) this.receiver, (ReadableState) firstArg, (MutableStateHolder) secondArg, continuation, 1);
+                return new SuspendLambdaImpl((ActionCallback) this.receiver, (State) firstArg, (MutableState) secondArg, continuation, 1);
             case 2:
                 return new SuspendLambdaImpl((NavigationHost) this.receiver, (CameraUpdater) firstArg, (CameraUpdater) secondArg, continuation, 2);
             case 3: {
@@ -174,7 +181,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 4:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
             case 5:
                 return new SuspendLambdaImpl((SwipeController) this.receiver, (Function0) firstArg, (HapticFeedback) secondArg, continuation, 5);
             case 6: {
@@ -183,7 +190,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 7:
-                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableStateHolder) secondArg, continuation, 7);
+                return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableState) secondArg, continuation, 7);
             case 8: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((Ref.ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
                 lambda.receiver = receiver;
@@ -195,12 +202,12 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 10: {
-                SuspendLambdaImpl lambda = new SuspendLambdaImpl((PreferenceKey) firstArg, (Long) secondArg, continuation, 10);
+                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Preferences.Key) firstArg, (Long) secondArg, continuation, 10);
                 lambda.receiver = receiver;
                 return lambda;
             }
             case 11:
-                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableStateHolder) secondArg, continuation, 11);
+                return new SuspendLambdaImpl((PlaneSettings) this.receiver, (PlaneMarker) firstArg, (MutableState) secondArg, continuation, 11);
             case 12: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((Config) firstArg, (CameraState) secondArg, continuation, 12);
                 lambda.receiver = receiver;
@@ -216,9 +223,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 15:
                 return new SuspendLambdaImpl((MapViewModelState) this.receiver, (CoroutineScope) firstArg, (Set) secondArg, continuation, 15);
             case 16:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ViewModelState) firstArg, (MutableStateHolder) secondArg, continuation, 16);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ViewModelState) firstArg, (MutableState) secondArg, continuation, 16);
             case 17:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
             case 18: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((SessionPayload) firstArg, (AuthProvider) secondArg, continuation, 18);
                 lambda.receiver = receiver;
@@ -229,7 +236,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 20:
                 return new SuspendLambdaImpl((TimelineViewModel) this.receiver, (TimelineMode) firstArg, (String) secondArg, continuation, 20);
             default:
-                return new SuspendLambdaImpl((MutableStateHolder) this.receiver, (ReadableState) firstArg, (TimelineViewModel) secondArg, continuation, 21);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (State) firstArg, (TimelineViewModel) secondArg, continuation, 21);
         }
     }
 
@@ -303,8 +310,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    boolean current = ((Boolean) ((ReadableState) firstArg).getValue()).booleanValue();
-                    MutableStateHolder showState = (MutableStateHolder) secondArg;
+                    boolean current = ((Boolean) ((State) firstArg).getValue()).booleanValue();
+                    MutableState showState = (MutableState) secondArg;
                     if (!current) {
                         // The callback fires only when the holder changes from false to true. It
                         // does not fire on every run while the source stays false.
@@ -337,14 +344,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 3: {
                     // The receiver is read before the failure check, but nothing is written unless
                     // the check passes.
-                    KeyedLookup prefs = (KeyedLookup) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     prefs.set(CustomAlertHolder.storageKey, ((CustomAlertHolder) firstArg).adapter.toJson((List) secondArg));
                     return unit;
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable activeIds = (Iterable) (Set) ((MutableStateHolder) this.receiver).getValue();
+                    Iterable activeIds = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                     ItemFactoryBase factory = (ItemFactory) firstArg;
                     AircraftTypeCollection documents = (AircraftTypeCollection) secondArg;
 
@@ -370,14 +377,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     }
                     return unit;
                 case 6: {
-                    KeyedLookup editor = (KeyedLookup) this.receiver;
+                    MutablePreferences editor = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     editor.set(FilterRepository.storageKey, ((FilterRepository) firstArg).adapter.toJson((ArrayList) secondArg));
                     return unit;
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    MutableStateHolder countState = (MutableStateHolder) secondArg;
+                    MutableState countState = (MutableState) secondArg;
                     Filter filter = (Filter) this.receiver;
                     List items = (List) firstArg;
                     filter.getClass();
@@ -447,13 +454,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(result);
-                    KeyedLookup editor2 = (KeyedLookup) this.receiver;
+                    MutablePreferences editor2 = (MutablePreferences) this.receiver;
                     // Reads come from the original and writes go to the copy. The copy's snapshot
                     // is the result, and the original is not written here.
-                    KeyedLookup modifiedEditor = editor2.mutableCopy();
+                    MutablePreferences modifiedEditor = editor2.mutableCopy();
                     String selectedId = (String) firstArg;
                     String activeApiKey = (String) secondArg;
-                    PreferenceKey idsKey = PreferenceKeys.idSetKey;
+                    Preferences.Key idsKey = PreferenceKeys.idSetKey;
                     Set currentIds = (Set) editor2.get(idsKey);
                     // A missing id set is treated as empty, so the first id starts it.
                     if (currentIds == null) currentIds = EmptySet.INSTANCE;
@@ -465,7 +472,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 10:
                     ResultUtils.throwOnFailure(result);
-                    ((KeyedLookup) this.receiver).set((PreferenceKey) firstArg, (Long) secondArg);
+                    ((MutablePreferences) this.receiver).set((Preferences.Key) firstArg, (Long) secondArg);
                     return unit;
                 case 11: {
                     ResultUtils.throwOnFailure(result);
@@ -509,7 +516,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             alternateStyle = false;
                         }
                         String logoUrl = Airlines.measureText(airlineCode, sizePx, shape2, currentTheme, alternateStyle);
-                        MutableStateHolder logoState = (MutableStateHolder) secondArg;
+                        MutableState logoState = (MutableState) secondArg;
                         AppResources.load(logoUrl, new StateSetterAction(21, logoState));
                     }
                     return unit;
@@ -522,9 +529,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
                     return Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
-                    KeyedLookup editor3 = (KeyedLookup) this.receiver;
+                    MutablePreferences editor3 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    PreferenceKey key3 = FlightRepository.storageKey;
+                    Preferences.Key key3 = FlightRepository.storageKey;
                     JsonAdapter adapter2 = ((FlightRepository) firstArg).adapter;
                     adapter2.getClass();
                     editor3.set(key3, adapter2.toJson((List) secondArg));
@@ -624,8 +631,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.GroundStation, 20.0d, 30.0d, 8046.7d);
                     capabilityItems.loadModelInRange(coroutineScope, iconsToDraw, AircraftModel.Tug, 3.0d, 15.0d, 8046.7d);
 
-                    KronosClock clock = PlaneFinderApplication.clockSync;
-                    Context context = AnalyticsSupport.getContext();
+                    PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
+                    Context context = PlaneFinderApplication.appContext();
                     double density = context.getResources().getDisplayMetrics().density;
 
                     // The Location and Santa scenes are launched on the background dispatcher and
@@ -650,9 +657,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 16:
                     ResultUtils.throwOnFailure(result);
                     // Any non-null list, even an empty one, turns both flags on.
-                    if (((List) ((MutableStateHolder) this.receiver).getValue()) != null) {
+                    if (((List) ((MutableState) this.receiver).getValue()) != null) {
                         ViewModelState states = (ViewModelState) firstArg;
-                        MutableStateHolder showActivePassState = (MutableStateHolder) secondArg;
+                        MutableState showActivePassState = (MutableState) secondArg;
                         Boolean oneTrue = Boolean.TRUE;
                         showActivePassState.setValue(oneTrue);
                         states.visible.setValue(oneTrue);
@@ -660,7 +667,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     return unit;
                 case 17: {
                     ResultUtils.throwOnFailure(result);
-                    String value = (String) ((MutableStateHolder) this.receiver).getValue();
+                    String value = (String) ((MutableState) this.receiver).getValue();
                     // Nothing happens while the holder has no string. Once it has one, both
                     // launches start, then the prop is hidden and given the text.
                     if (value != null) {
@@ -675,16 +682,16 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     return unit;
                 }
                 case 18: {
-                    KeyedLookup prefsMutable = (KeyedLookup) this.receiver;
+                    MutablePreferences prefsMutable = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     AuthState authState = new AuthState((SessionPayload) firstArg, false, 2, null);
                     prefsMutable.set(AuthProvider.authStateKey, ((AuthProvider) secondArg).adapter.toJson(authState));
-                    PreferenceKey key7 = AuthProvider.lastUpdatedKey;
+                    Preferences.Key key7 = AuthProvider.lastUpdatedKey;
 
-                    KronosClock clock2 = PlaneFinderApplication.clockSync;
+                    PlaneFinderApplication.Companion clock2 = PlaneFinderApplication.Companion;
                     // The synced clock is preferred. Until it has synced, the device clock is
                     // stored instead.
-                    long nowOnline = AnalyticsSupport.isClockSynced() ? AnalyticsSupport.getClock().getCurrentTime() : System.currentTimeMillis();
+                    long nowOnline = PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis();
                     prefsMutable.set(key7, nowOnline);
 
                     SessionPayload session = authState.activeSession;
@@ -735,10 +742,10 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    boolean isActiveThread = ((Boolean) ((MutableStateHolder) this.receiver).getValue()).booleanValue();
+                    boolean isActiveThread = ((Boolean) ((MutableState) this.receiver).getValue()).booleanValue();
                     // The date is pushed only while the flag is false and the provider has a date.
                     if (!isActiveThread) {
-                        ReadableState dateProvider = (ReadableState) firstArg;
+                        State dateProvider = (State) firstArg;
                         LocalDate date = (LocalDate) dateProvider.getValue();
                         if (date != null) {
                             MutableStateFlow selectedDate = ((TimelineViewModel) secondArg).selectedDate;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.navigation.NavController;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -110,7 +118,7 @@ public final class SwitchLambda implements Action {
                 // The observer is registered before the handle is returned, and the handle is
                 // given that same adapter instance.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, action);
-                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new DisposableHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 1:
                 String str = (String) this.first;
@@ -212,8 +220,8 @@ public final class SwitchLambda implements Action {
             case 7:
                 Action action3 = (Action) this.second;
                 Provider3 provider3 = (Provider3) obj;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
+                MutableState mutableStateHolder = (MutableState) this.first;
+                MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
                 TextStyleHolder textStyleHolder = provider3.text;
                 // The comparison must happen before the text is stored. If the store came first,
@@ -245,10 +253,10 @@ public final class SwitchLambda implements Action {
                 BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
                 BookmarkKind bookmarkKind2 = (BookmarkKind) this.second;
                 String str4 = (String) this.third;
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) obj;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 // `key` is quoted because KEY is an SQL keyword. An empty result gives an empty
                 // list.
-                DatabaseTransaction statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
+                SQLiteStatement statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
                 try {
                     statement.bindText(1, BookmarkTypeConverter.fromKind(bookmarkKind2));
                     statement.bindText(2, str4);
@@ -522,7 +530,7 @@ public final class SwitchLambda implements Action {
                 // value.
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleObserverKey, objectRef, action7, 0);
-                lifecycleOwner2.getLifecycle().a(lifecycleAdapter);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleAdapter);
                 return new DisposableHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
             case 21:
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
@@ -530,7 +538,7 @@ public final class SwitchLambda implements Action {
                 Action action8 = (Action) this.second;
                 Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                 LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(routeOption2, objectRef2, action8, 1);
-                lifecycleOwner3.getLifecycle().a(lifecycleAdapter2);
+                lifecycleOwner3.getLifecycle().addObserver(lifecycleAdapter2);
                 return new DisposableHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
             case 22:
                 Ref.ObjectRef objectRef3 = (Ref.ObjectRef) this.first;
@@ -655,7 +663,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 24:
                 ConnectionState connectionState = (ConnectionState) this.first;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.second;
+                MutableState mutableStateHolder3 = (MutableState) this.second;
                 ValueProvider4 valueProvider4 = (ValueProvider4) this.third;
                 AircraftTypeItem aircraftTypeItem3 = (AircraftTypeItem) obj;
                 ConnectionHandler.selectItem(connectionState, mutableStateHolder3, valueProvider4, aircraftTypeItem3);
@@ -710,9 +718,9 @@ public final class SwitchLambda implements Action {
                 }
                 return unit;
             case 26:
-                MutableStateHolder selectedState = (MutableStateHolder) this.first;
+                MutableState selectedState = (MutableState) this.first;
                 String optionKey = (String) this.second;
-                MutableStateHolder choiceState = (MutableStateHolder) this.third;
+                MutableState choiceState = (MutableState) this.third;
                 String selectedOption = (String) obj;
                 // The selected state is cleared before applySelection runs.
                 selectedState.setValue(null);
@@ -732,7 +740,7 @@ public final class SwitchLambda implements Action {
             case 28:
                 FilterState filterState = (FilterState) this.first;
                 FilterSource filterSource = (FilterSource) this.second;
-                ActionCallback2 actionCallback2 = (ActionCallback2) this.third;
+                NavController actionCallback2 = (NavController) this.third;
                 ListScope listScope3 = (ListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
                 ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3);

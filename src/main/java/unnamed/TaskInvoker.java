@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.navigation.NavHostController;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -325,7 +333,7 @@ public final class TaskInvoker implements Function0 {
                             boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                             decoded = new DecodedImage(image, isSampled);
                         } else {
-                            Failures.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                            CoroutineErrors.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             decoded = null;
                         }
                         return decoded;
@@ -462,7 +470,7 @@ public final class TaskInvoker implements Function0 {
                                     (long) (percent * (memoryClass * 1048576L)), weakCache);
                             value = new LayeredMemoryCache(strongCache, weakCache);
                         } else {
-                            Failures.illegalArgument("percent must be in the range [0.0, 1.0].");
+                            CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].");
                         }
                         return value;
                     }
@@ -523,15 +531,15 @@ public final class TaskInvoker implements Function0 {
                         // The handle can be reached only after the entry is added and before it is
                         // destroyed.
                         if (state.added) {
-                            if (state.lifecycle.currentState != LifecycleState.DESTROYED) {
+                            if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                                 value = ((SavedStateModel) ProviderFactory.create(state.owner,
-                                        (ModelFactory) state.defaultFactory.getValue(), 4)
+                                        (ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;
                             } else {
-                                Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                                CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                             }
                         } else {
-                            Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                            CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
                         return value;
                     }
@@ -544,11 +552,11 @@ public final class TaskInvoker implements Function0 {
                         // A controller needs an attached fragment; without a context none is
                         // created.
                         if (context6 != null) {
-                            ActionCallback2 actionCallback2 = new ActionCallback2(context6);
+                            NavHostController actionCallback2 = new NavHostController(context6);
                             LazyHolder inflaterLazy = actionCallback2.inflaterLazy;
                             NavGraphHolder graphHolder = actionCallback2.graphHolder;
                             actionCallback2.setLifecycleOwner(cVar);
-                            ModelStore viewModelStore = cVar.getViewModelStore();
+                            ViewModelStore viewModelStore = cVar.getViewModelStore();
                             viewModelStore.getClass();
                             actionCallback2.setViewModelStore(viewModelStore);
                             cVar.g(actionCallback2);
@@ -590,7 +598,7 @@ public final class TaskInvoker implements Function0 {
                             }
                             value = actionCallback2;
                         } else {
-                            Failures.illegalState("NavController cannot be created before the fragment is attached");
+                            CoroutineErrors.illegalState("NavController cannot be created before the fragment is attached");
                         }
                         return value;
                     }
@@ -680,7 +688,7 @@ public final class TaskInvoker implements Function0 {
                         if (obj2 != null) {
                             value = serializer.encode(storedValue, obj2);
                         } else {
-                            Failures.illegalArgument("Value should be initialized");
+                            CoroutineErrors.illegalArgument("Value should be initialized");
                         }
                         return value;
                     }

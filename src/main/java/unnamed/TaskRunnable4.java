@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.ActivityManager;
 import android.os.StrictMode;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -38,7 +41,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             case 1:
-                LifecycleHost host = (LifecycleHost) this.target;
+                LifecycleOwner host = (LifecycleOwner) this.target;
                 PendingAction action = (PendingAction) this.payload;
                 host.getLifecycle().addObserver(new LifecycleObserverAdapter(0, action, host));
                 return;
@@ -106,7 +109,7 @@ public final class TaskRunnable4 implements Runnable {
                 try {
                     // Only an Exception fails the task. An Error propagates and leaves the task
                     // incomplete.
-                    taskCompletionSource.setResult(firebaseMessaging.a());
+                    taskCompletionSource.setResult(Tasks.await(firebaseMessaging.getToken()));
                     return;
                 } catch (Exception e2) {
                     taskCompletionSource.setException(e2);

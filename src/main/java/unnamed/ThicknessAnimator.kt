@@ -46,7 +46,7 @@ class ThicknessAnimator(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // The interaction is restored from the frame because the local value does not survive
@@ -54,13 +54,13 @@ class ThicknessAnimator(
             state = frame.interaction
             // A failed or cancelled animation still records the requested interaction as current.
             try {
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 currentState = state
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // A null or unrecognised interaction maps to the compressed level.
             val target = when (state) {
                 is MapEventAdded -> dragged
@@ -111,17 +111,17 @@ class ThicknessAnimator(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                ResultChecks.throwOnFailure(outcome)
+                ResultUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 currentState = targetState
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // This uses targetState, not currentState, so it snaps to the level of the last
             // requested interaction.
             val state = targetState

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -28,7 +34,7 @@ public final class UiLambda implements SuspendTriFunction {
     public final Object invoke(Object receiver$0, Object composer, Object flags) {
 
         Unit unit = Unit.INSTANCE;
-        q67 empty = bq1.a;
+        Object empty = bq1.a;
 
         switch (kind) {
 
@@ -36,8 +42,8 @@ public final class UiLambda implements SuspendTriFunction {
 
                 List items = (List) this.value0;
 
-                ActionCallback2 callback =
-                    (ActionCallback2) value1;
+                NavController callback =
+                    (NavController) value1;
 
                 String defaultValue =
                     (String) value2;
@@ -47,17 +53,17 @@ public final class UiLambda implements SuspendTriFunction {
 
                 ColumnLayoutScope scope = (ColumnLayoutScope) receiver$0;
 
-                cq1 p6 = (cq1) composer;
+                Composer p6 = (Composer) composer;
 
                 int $changed = (Integer) flags;
 
                 scope.getClass();
 
                 if ((6 & $changed) == 0) {
-                    $changed |= ((iq1) p6).g(scope) ? 4 : 2;
+                    $changed |= (ComposerImpl.of(p6)).g(scope) ? 4 : 2;
                 }
 
-                iq1 composerImpl = (iq1) p6;
+                ComposerImpl composerImpl = ComposerImpl.of(p6);
 
                 if (composerImpl.P($changed & 1, (19 & $changed) != 18)) {
 
@@ -120,12 +126,12 @@ public final class UiLambda implements SuspendTriFunction {
                 Function0 onChange = (Function0) value3;
 
                 ColumnScope scope = (ColumnScope) receiver$0;
-                cq1 composerInstance = (cq1) composer;
+                Composer composerInstance = (Composer) composer;
                 int flagsValue = (Integer) flags;
 
                 scope.getClass();
 
-                iq1 iq = (iq1) composerInstance;
+                ComposerImpl iq = ComposerImpl.of(composerInstance);
 
                 if (iq.P(flagsValue & 1, (flagsValue & 0x11) != 16)) {
 
@@ -133,7 +139,7 @@ public final class UiLambda implements SuspendTriFunction {
 
                     Map context = SettingsOptions.mapThemeOptions(iq);
 
-                    LinkedHashMap rebuilt = new LinkedHashMap(CollectionUtils.V(context.size()));
+                    LinkedHashMap rebuilt = new LinkedHashMap(CollectionUtils.mapCapacity(context.size()));
 
                     for (Object entryObj : context.entrySet()) {
 
@@ -181,9 +187,9 @@ public final class UiLambda implements SuspendTriFunction {
 
                     iq.q(false);
 
-                    List items = ListUtils.r1((Iterable) rebuilt.values());
+                    List items = ListUtils.toList((Iterable) rebuilt.values());
 
-                    int selectedIndex = ListUtils.N0((Iterable) rebuilt.keySet(), selectedTheme);
+                    int selectedIndex = ListUtils.indexOf((Iterable) rebuilt.keySet(), selectedTheme);
 
                     long highlightColor = Theming.a(iq).c;
 
@@ -276,19 +282,19 @@ public final class UiLambda implements SuspendTriFunction {
                 Function0 onDismiss = (Function0) value0;
                 DialogHost host = (DialogHost) value1;
                 Action onConfirm = (Action) value2;
-                MutableStateHolder state = (MutableStateHolder) value3;
+                MutableState state = (MutableState) value3;
 
                 RowScope row = (RowScope) receiver$0;
-                cq1 composerInstance = (cq1) composer;
+                Composer composerInstance = (Composer) composer;
                 int flagsValue = (Integer) flags;
 
                 row.getClass();
 
                 if ((6 & flagsValue) == 0) {
-                    flagsValue |= ((iq1) composerInstance).g(row) ? 4 : 2;
+                    flagsValue |= (ComposerImpl.of(composerInstance)).g(row) ? 4 : 2;
                 }
 
-                iq1 iq = (iq1) composerInstance;
+                ComposerImpl iq = ComposerImpl.of(composerInstance);
 
                 if (iq.P(flagsValue & 1, (19 & flagsValue) != 18)) {
 
@@ -384,7 +390,7 @@ public final class UiLambda implements SuspendTriFunction {
         }
     }
 
-    public UiLambda(boolean showToggle, Function0 handler, DialogHostState header, Action state, MutableStateHolder nav) {
+    public UiLambda(boolean showToggle, Function0 handler, DialogHostState header, Action state, MutableState nav) {
 
         kind = 2;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -34,7 +40,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 2: alert checkbox handler. invoke receives the CustomAlert and a Boolean checked state,
      * not a composer.
      */
-    public WeatherDataLambda(boolean flag, Function0 onSelected, CoroutineScope scope, CustomAlertHolder customAlertHolder, ArrayList list, vy5 selectedAlert) {
+    public WeatherDataLambda(boolean flag, Function0 onSelected, CoroutineScope scope, CustomAlertHolder customAlertHolder, ArrayList list, MutableState selectedAlert) {
         this.caseIndex = 2;
         this.flag = flag;
         this.thirdArg = onSelected;
@@ -139,13 +145,13 @@ public final class WeatherDataLambda implements Function2 {
                 // shouldRun true and forceRun 1. Changed 0 gives shouldRun true and forceRun 0.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceRun = changed & 1;
-                iq1 composer = (iq1) (cq1) first;
+                ComposerImpl composer = (ComposerImpl) (Composer) first;
                 if (composer.P(forceRun, shouldRun)) {
                     j93 fillMaxSize = c78.c;
                     ke0 verticalArrangement = ok5.d;
                     sh1 columnPolicy = qh1.a(verticalArrangement, v11.M, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    lp6 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier columnModifier = gud.v(composer, fillMaxSize);
                     dr1 nodeFactory = yp1.b;
                     // Every node below repeats this exact order: d0, then l or m0 depending on
@@ -174,7 +180,7 @@ public final class WeatherDataLambda implements Function2 {
                     // whatever height the details and button leave.
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    lp6 boxLocalMap = composer.m();
+                    CompositionLocalMap boxLocalMap = composer.m();
                     Modifier boxModifier = gud.v(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -201,7 +207,7 @@ public final class WeatherDataLambda implements Function2 {
                             24.0F, 0.0F, 0.0F, 13));
                     sh1 contentPolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                     int contentKeyHash = Long.hashCode(composer.T);
-                    lp6 contentLocalMap = composer.m();
+                    CompositionLocalMap contentLocalMap = composer.m();
                     Modifier contentMaterialized = gud.v(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
@@ -313,7 +319,7 @@ public final class WeatherDataLambda implements Function2 {
                             Modifier priceModifier = xi4.P(modifierCompanion, 20.0F, 0.0F, 2);
                             sh1 pricePolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                             int priceKeyHash = Long.hashCode(composer.T);
-                            lp6 priceLocalMap = composer.m();
+                            CompositionLocalMap priceLocalMap = composer.m();
                             Modifier priceMaterialized = gud.v(composer, priceModifier);
                             composer.d0();
                             if (composer.S) {
@@ -369,7 +375,7 @@ public final class WeatherDataLambda implements Function2 {
                 TemperatureUnit temperatureUnit = (TemperatureUnit) thirdArg;
                 ActionCallback callback = (ActionCallback) fourthArg;
                 Modifier modifier = (Modifier) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 // The second argument is not read here. The flags passed on come from z32.B(1)
                 // instead.
                 int changedFlags = z32.B(1);
@@ -382,7 +388,7 @@ public final class WeatherDataLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) firstArg;
                 CustomAlertHolder customAlertHolder = (CustomAlertHolder) secondArg;
                 ArrayList list = (ArrayList) fourthArg;
-                vy5 selectedAlert = (vy5) fifthArg;
+                MutableState selectedAlert = (MutableState) fifthArg;
                 CustomAlert alert = (CustomAlert) first;
                 boolean checked = (Boolean) second;
                 // Checking an alert with flag true, or unchecking any alert, launches a
@@ -406,7 +412,7 @@ public final class WeatherDataLambda implements Function2 {
                 ActionCallback callback = (ActionCallback) fourthArg;
                 Function2 onItem = (Function2) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 MyFlightsScreenKt.MyFlightsScreen(flag, listState, selection, callback, onItem, onAction, composer,
                         changedFlags);
@@ -418,7 +424,7 @@ public final class WeatherDataLambda implements Function2 {
                 ActionCallback onClear = (ActionCallback) fourthArg;
                 Function0 onSearch = (Function0) thirdArg;
                 Modifier modifier = (Modifier) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 SearchBarKt.SearchField(query, onChange, onClear, onSearch, flag, modifier, composer, changedFlags);
                 return ga9.a;
@@ -429,7 +435,7 @@ public final class WeatherDataLambda implements Function2 {
                 Modifier modifier = (Modifier) secondArg;
                 LocalTime time = (LocalTime) fourthArg;
                 sv8 pickerState = (sv8) fifthArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 // This case alone passes 7 to z32.B rather than 1.
                 int changedFlags = z32.B(7);
                 UiHelpers.TimePickerDialog(onDismiss, callback, modifier, time, pickerState, flag, composer, changedFlags);
@@ -441,7 +447,7 @@ public final class WeatherDataLambda implements Function2 {
                 Callback2 firstCallback = (Callback2) fourthArg;
                 Callback2 secondCallback = (Callback2) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
-                cq1 composer = (cq1) first;
+                ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
                 FlightListComposables.FlightListPanel(panelData, flight, flag, firstCallback, secondCallback, onAction,
                         composer, changedFlags);

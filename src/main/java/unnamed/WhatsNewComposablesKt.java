@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -24,7 +30,7 @@ public abstract class WhatsNewComposablesKt {
      * marks a change.
      */
     public static final void ChangeLogList(ScreenState screenState, boolean adCompatActionLoaded, List list, long backgroundColor, Modifier modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1492396154);
         int dirty = flags | (composerImpl.changed(screenState) ? 4 : 2) | (composerImpl.changed(adCompatActionLoaded) ? 32 : 16)
                 | (composerImpl.changedInstance(list) ? 256 : 128) | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -45,7 +51,7 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.endReplaceableGroup(false);
             boolean iconsChanged = composerImpl.changedInstance(icons);
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // A new action is remembered when a different icons list arrives or when nothing is
             // stored yet (the sentinel value).
             if (iconsChanged || remembered == empty) {
@@ -76,7 +82,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays the same call with the original flags, not the computed dirty
             // bits.
@@ -89,7 +95,7 @@ public abstract class WhatsNewComposablesKt {
      * must be closed in the reverse order they were opened.
      */
     public static final void ChangeLogItem(WhatsNewItem whatsNewItem, long backgroundColor, int index, ChangeLogIcon changeLogIcon, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1284592329);
         int dirty;
         // A slot the caller already filled is used as given; changed() is asked only when the slot
@@ -118,7 +124,7 @@ public abstract class WhatsNewComposablesKt {
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = Lazies.materializeModifier(composerImpl, fillWidth);
             NodeConstructor constructor = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -151,7 +157,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier alignedImageModifier = imageModifier.then(new HorizontalAlignModifier(centerHorizontally));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef boxLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = Lazies.materializeModifier(composerImpl, alignedImageModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -184,7 +190,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier textModifier = Checks2.paddingHorizontal(modifierCompanion, 36.0F, 0.0F, 2);
             ColumnPolicy textPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), start, composerImpl, 6);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef textLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap textLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier textMaterialized = Lazies.materializeModifier(composerImpl, textModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -209,7 +215,7 @@ public abstract class WhatsNewComposablesKt {
                 composerImpl.endReplaceableGroup(false);
             }
             String title = BaseRecord.stringResource(composerImpl, whatsNewItem.title);
-            LocalKey typographyKey = ThemeTokens.LocalTypography;
+            ProvidableCompositionLocal typographyKey = ThemeTokens.LocalTypography;
             Text.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorValues.emphasized(((MaterialTheme) composerImpl.consume(typographyKey)).title), composerImpl, 0, 0, 131070);
             String description = BaseRecord.stringResource(composerImpl, whatsNewItem.description);
@@ -224,14 +230,14 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangeLogItemScope(whatsNewItem, backgroundColor, index, changeLogIcon, flags);
         }
     }
 
     public static final void ActionButtons(ScreenState screenState, boolean signedIn, Function0 action, Function0 action2, Modifier modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1627257924);
         // 0x6000 fills the modifier slot, so the modifier never counts as changed.
         int dirty = flags | (composerImpl.changed(screenState) ? 4 : 2) | (composerImpl.changed(signedIn) ? 32 : 16)
@@ -239,7 +245,7 @@ public abstract class WhatsNewComposablesKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // The coroutine scope has no keys, so it is created once and kept while this call
             // stays composed.
             if (remembered == empty) {
@@ -259,7 +265,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier rowModifier = Checks2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 36.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, AlignmentCompanion.centerVertically, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionRef localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -301,14 +307,14 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(screenState, signedIn, action, action2, usedModifier, flags);
         }
     }
 
     public static final void GradientDivider(boolean enabled, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1032842068);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | flags;
         int zero = 0;
@@ -341,7 +347,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GradientDividerScope(enabled, flags);
         }
@@ -349,7 +355,7 @@ public abstract class WhatsNewComposablesKt {
 
     public static final void WhatsNewDialog(Dialog dialog, Function0 onDismiss, Function0 onNext, Function0 onDone, AlternateDisplayViewModel whatsNewDialogViewModel,
             Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1938197125);
         // 0x2000 pre-marks the view-model slot as unchanged.
         int dirty = flags | (composerImpl.changedInstance(dialog) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
@@ -395,7 +401,7 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.skipToGroupEnd();
             viewModel = whatsNewDialogViewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestart(dialog, onDismiss, onNext, onDone, viewModel, flags, 17);
         }
@@ -406,7 +412,7 @@ public abstract class WhatsNewComposablesKt {
      * signedIn has no default.
      */
     public static final void WhatsNewSheet(Function0 onNext, Function0 onDone, boolean signedIn, int initialPage, Composer composer, int flags, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1996234968);
         int nextDefault = defaultMask & 1;
         int dirty;
@@ -443,7 +449,7 @@ public abstract class WhatsNewComposablesKt {
             dirty |= composerImpl.changed(initialPage) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AnalyticsTracker empty = DefaultSizes.defaultQueue;
+            Object empty = DefaultSizes.defaultQueue;
             // Each default action is remembered, so the same instance survives recomposition.
             if (nextDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -481,7 +487,7 @@ public abstract class WhatsNewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved actions and initialPage together with the original
             // defaultMask.

@@ -17,27 +17,24 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 
-import unnamed.ActionCallback2;
-import unnamed.ActivateContinuation;
-import unnamed.ActivityLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.ActivityMainBinding;
 import unnamed.AdRequestConfiguration;
 import unnamed.AdsSettings;
@@ -49,7 +46,6 @@ import unnamed.AnalyticsSupport;
 import unnamed.AppActivity;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
-import unnamed.AppComponents;
 import unnamed.AppResources;
 import unnamed.AppSettings;
 import unnamed.AuthProvider;
@@ -73,43 +69,30 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeView;
-import unnamed.ErrorLogger;
 import unnamed.Errors;
 import unnamed.FactorySupplier;
-import unnamed.FetchContinuation;
-import unnamed.FetchHandler;
-import unnamed.FetchMetadata;
 import unnamed.FormatUtils;
 import unnamed.IndexedSuspendLambda;
 import unnamed.InsetsAnimations;
-import unnamed.InsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.InsetsHolder;
 import unnamed.IoDispatcher;
-import unnamed.JsonAdapter;
 import unnamed.JvmClassReference;
-import unnamed.KronosClock;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ListFactory;
-import unnamed.ListRow;
+import unnamed.BundleKeys;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
+import androidx.lifecycle.LiveData;
 import unnamed.LogsRow;
 import unnamed.MainActivityCollector;
 import unnamed.MainActivityObserver;
-import unnamed.MapStyleConfig;
+import androidx.core.graphics.Insets;
 import unnamed.ModifierClickable;
 import unnamed.ObserverAdapter;
-import unnamed.RemoteConfigClient;
-import unnamed.RemoteConfigKeys;
-import unnamed.RemoteConfigProvider;
-import unnamed.RemoteConfigStorage;
 import unnamed.RootInsets;
-import unnamed.SameThreadExecutor;
 import unnamed.ServiceFactory3;
-import unnamed.SessionHolder2;
-import unnamed.SessionValidator;
-import unnamed.SpringSpec;
+import unnamed.AuthStateHolder;
 import unnamed.StartupTaskLambda;
 import unnamed.StringSearch;
 import unnamed.StringUtils;
@@ -124,7 +107,7 @@ import unnamed.Scopes;
  * listener, deep links, time formats and the remote config fetch.
  */
 public final class MainActivity extends AppActivity {
-    public static MapStyleConfig systemBarInsets;
+    public static Insets systemBarInsets;
     public ActivityMainBinding binding;
     public AppSettings messenger;
     public InsetsHolder windowInsetsHolder;
@@ -135,10 +118,10 @@ public final class MainActivity extends AppActivity {
     public final List testDeviceIds;
 
     static {
-        AppResources resources = AppResources.instance;
+        AppResources resources = AppResources.INSTANCE;
         // Defaults taken from the platform dimensions until real window insets are read; start and
         // end are always 0.
-        systemBarInsets = MapStyleConfig.of(0, AppResources.dimension("status_bar_height"), 0, AppResources.dimension("navigation_bar_height"));
+        systemBarInsets = Insets.of(0, AppResources.dimension("status_bar_height"), 0, AppResources.dimension("navigation_bar_height"));
     }
 
     public MainActivity() {
@@ -183,12 +166,12 @@ public final class MainActivity extends AppActivity {
         Errors insetsCallback = new Errors(16);
         WeakHashMap weakMap = ViewCompatState.viewMap;
         ViewInsets.setOnApplyWindowInsetsListener(coordinatorLayout, insetsCallback);
-        InsetsCompat rootInsets = RootInsets.of(getWindow().getDecorView());
+        WindowInsetsCompat rootInsets = RootInsets.of(getWindow().getDecorView());
         if (rootInsets != null) {
-            MapStyleConfig barInsets = rootInsets.impl.getInsets(519);
+            Insets barInsets = rootInsets.getInsets(519);
             barInsets.getClass();
             // Only top and bottom survive; any side insets are dropped.
-            systemBarInsets = MapStyleConfig.of(0, barInsets.top, 0, barInsets.bottom);
+            systemBarInsets = Insets.of(0, barInsets.top, 0, barInsets.bottom);
         }
     }
 
@@ -307,18 +290,18 @@ public final class MainActivity extends AppActivity {
             // setContentView has just inflated the nav host, so a missing fragment fails here
             // rather than later.
             navHostFragment.getClass();
-            ActionCallback2 navController = ((NavHostFragment) navHostFragment).getNavController();
+            NavController navController = ((NavHostFragment) navHostFragment).getNavController();
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
-            ActivityLifecycle lifecycle = getLifecycle();
-            KronosClock clock = PlaneFinderApplication.clockSync;
+            Lifecycle lifecycle = getLifecycle();
+            PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             lifecycle.addObserver(AnalyticsSupport.get().observer);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);
-            LiveEventBus validationState = SessionValidator.validationState;
+            LiveData validationState = AuthStateHolder.sessionLiveData;
             MainActivityObserver mainActivity = new MainActivityObserver(this, 1);
             validationState.observe(this, new ObserverAdapter(mainActivity, 1));
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 4), 3);
-            LiveEventBus refreshEvents = ModifierClickable.asLiveData(getViewModel().refreshEvents);
+            LiveData refreshEvents = ModifierClickable.asLiveData(getViewModel().refreshEvents);
             MainActivityObserver mainActivity2 = new MainActivityObserver(this, 0);
             refreshEvents.observe(this, new ObserverAdapter(mainActivity2, 1));
             // Debug menu entries; the built objects are not kept
@@ -380,7 +363,7 @@ public final class MainActivity extends AppActivity {
         super.onNewIntent(intent);
         Fragment navHostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navHostFragment.getClass();
-        ActionCallback2 navController = ((NavHostFragment) navHostFragment).getNavController();
+        NavController navController = ((NavHostFragment) navHostFragment).getNavController();
         Log.i("onNewIntent", "data=" + intent.getData());
         // Cleared on every new intent, even one without data, so arguments from an earlier link
         // never carry over.
@@ -388,10 +371,10 @@ public final class MainActivity extends AppActivity {
         Uri data = intent.getData();
         if (data != null) {
             Log.i("onNewIntent", "processing deep link");
-            ListRow listRow = ListRow.instance;
-            Map keysToPaths = ListRow.deepLinkKeys();
+            BundleKeys bundleKeys = BundleKeys.INSTANCE;
+            Map keysToPaths = BundleKeys.keyMap();
             Bundle bundle = new Bundle();
-            List deepLinkPrefixes = ListRow.ignoredPrefixes;
+            List deepLinkPrefixes = BundleKeys.ignoredPrefixes;
             List pathSegments = data.getPathSegments();
             pathSegments.getClass();
             // Only the first matching rule fills the bundle; without a match the link goes to the nav controller
@@ -515,34 +498,10 @@ public final class MainActivity extends AppActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         AirportLabelCompanion callback = new AirportLabelCompanion(3);
 
-        SpringSpec springSpec = fragmentManager.o;
-        springSpec.getClass();
-        SessionHolder2 sessionHolder2 = new SessionHolder2(callback);
-        ((CopyOnWriteArrayList) springSpec.callbacks).add(sessionHolder2);
+        fragmentManager.registerFragmentLifecycleCallbacks(callback, false);
 
-        JsonAdapter adapter = RemoteConfigKeys.adapter;
-        RemoteConfigProvider provider = (RemoteConfigProvider) AppComponents.getInstance().get(RemoteConfigProvider.class);
-
-        RemoteConfigClient remoteConfig = provider.getDefault();
-        remoteConfig.getClass();
-        FetchHandler config = remoteConfig.fetchHandler;
-
-        FetchMetadata fetchMetadata = (FetchMetadata) config.metadata;
-        // Falls back to 43200 seconds, which is 12 hours, when no interval is stored.
-        long minimumFetchInterval = fetchMetadata.prefs.getLong("minimum_fetch_interval_in_seconds", 43200L);
-        // A copy, so adding the fetch-type header leaves config.customHeaders unchanged.
-        HashMap configSettings = new HashMap((Map) config.customHeaders);
-        configSettings.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-
-        RemoteConfigStorage storage = (RemoteConfigStorage) config.storage;
-        // The fetch is chained after storage loads, runs on the config executor and is given the
-        // minimum interval and headers.
-        Task taskNext = storage.getOrLoadTask().continueWithTask((Executor) config.executor, new FetchContinuation(config, minimumFetchInterval, configSettings));
-
-        ErrorLogger logFailureListener = new ErrorLogger(25);
-        Task onSuccessTask = taskNext.onSuccessTask(SameThreadExecutor.INSTANCE, logFailureListener);
-        // Activation runs only if the fetch and the step before it succeed. A failure skips it and
-        // keeps the previously active values.
-        onSuccessTask.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
+        // Fetches the remote config and activates it once fetched; a failed fetch keeps the
+        // previously active values.
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
     }
 }

@@ -11,10 +11,9 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.FailureResult2;
+import androidx.work.ListenableWorker;
 import unnamed.JsonAdapter;
 import unnamed.JsonUtil;
-import unnamed.KronosClock;
 import unnamed.Moshi;
 import unnamed.NotificationIconLoader;
 import unnamed.Notifier;
@@ -33,7 +32,7 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
     public static final JsonAdapter locationAdapter;
 
     static {
-        KronosClock clock = PlaneFinderApplication.clockSync;
+        PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         Moshi moshi = PlaneFinderApplication.jsonConfig;
         moshi.getClass();
         // Built once at class load from the application's shared Moshi, so jsonConfig must already
@@ -79,12 +78,12 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
                 return WorkResults.success();
             } catch (SecurityException e) {
                 ResultUtils.report(new ReceiverNotificationWorkerFailed(StringFormat.concat("SecurityException=", e.getMessage())));
-                return new FailureResult2();
+                return ListenableWorker.Result.failure();
             }
         } else {
             // Both values go into the message, so the report shows which precondition failed.
             ResultUtils.report(new ReceiverNotificationWorkerFailed("isPermitted=" + permitted + ", location=" + location));
-            return new FailureResult2();
+            return ListenableWorker.Result.failure();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.aircraft;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload;
@@ -11,8 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.DefaultSizes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.HostCompositionLocals;
 import unnamed.Aircraft;
 import unnamed.AircraftViewModel;
@@ -35,7 +37,7 @@ import unnamed.Painters;
 import unnamed.JvmClassReference;
 import unnamed.InitializerViewModelFactory;
 import unnamed.AircraftDetailScreenLambda;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.SuspendTriFunction;
 import unnamed.ValueProvider4;
@@ -48,7 +50,7 @@ import unnamed.GeoMath;
 
 public final class AircraftOverviewScreenKt {
     public static final void AircraftDetailScreen(final String icao24, final long j, final boolean z, final SuspendTriFunction shareAircraft, final Action onBack, final Action onOpenHistory, final Action onOpenCaptures, final SuspendTriFunction sightingAction, final Function2 showDebugInfo, final Action onOpenDebug, final Action openOnline, final Function0 openNotificationSettings, AircraftViewModel aircraftViewModel, FlightRepository flightRepository, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1163232242);
         // Each parameter owns a 3-bit slot from bit 1 in parameter order, where 4 means changed
         // and 2 unchanged. Reordering parameters means moving these values too.
@@ -83,7 +85,7 @@ public final class AircraftOverviewScreenKt {
             // repository instance differs, or when the stored value is still the empty sentinel.
             boolean b = (i2 & 0x380) == 256 | composerImpl.i(flightRepository);
             Object M = composerImpl.M();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (b || M == empty) {
                 M = new VisibilityEffect(z, flightRepository, null, 0);
                 composerImpl.j0(M);
@@ -137,15 +139,15 @@ public final class AircraftOverviewScreenKt {
      */
     @Keep
     public static final void AircraftOverviewScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be an o instance, or this cast throws ClassCastException.
-            o host = (o) composerImpl.k(HostCompositionLocals.localHost);
-            ActionCallback2 holder = Colors.forHost(host);
+            Fragment host = (Fragment) composerImpl.k(HostCompositionLocals.localHost);
+            NavController holder = NavigationLookup.navControllerOf(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.
-            Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new AesCmacParamsBuilder(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
+            Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new ArgumentsLazy(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }

@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.ar;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.AssetManager;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
@@ -20,32 +22,30 @@ import unnamed.AlternateDisplayViewModel;
 import unnamed.AppSettings;
 import unnamed.ArCoreSessionHelper;
 import unnamed.ArView;
-import unnamed.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.BackPressHandler;
 import unnamed.BindingInflater;
 import unnamed.BindingMapper;
 import unnamed.Checks2;
 import unnamed.ClassReferences;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.FragmentArBinding;
 import unnamed.FragmentCallback;
 import unnamed.JvmClassReference;
 import unnamed.LifecycleCollector;
 import unnamed.LifecycleScopeProvider;
-import unnamed.LifecycleSource;
-import unnamed.LifecycleState;
-import unnamed.LifecycleTracker;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LiveDataObserver;
 import unnamed.MainFunctionRunner;
 import unnamed.MapPhotoViewModel;
-import unnamed.ModelFactory;
-import unnamed.ModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ObservableValue;
 import unnamed.StateCollector;
 import unnamed.SwitchFunction0;
-import unnamed.TaskAdapter;
+import unnamed.BackPressCallback;
 import unnamed.UnaryFunctionRef;
 import unnamed.ViewModelProviderCompat;
 import unnamed.ViewportState;
@@ -117,9 +117,9 @@ public final class ARFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         inflater.getClass();
         // This model lives in this fragment's own store, so it goes away when the fragment does.
-        ModelFactory viewModelFactory = MapPhotoViewModel.ADAPTER_REGISTRY;
-        ModelStore viewModelStore = getViewModelStore();
-        CreationExtrasDefault defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory viewModelFactory = MapPhotoViewModel.ADAPTER_REGISTRY;
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProviderCompat viewModelProviderCompat = new ViewModelProviderCompat(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
         JvmClassReference viewModelClass = ClassReferences.of(MapPhotoViewModel.class);
         String canonicalName = viewModelClass.getCanonicalName();
@@ -134,9 +134,9 @@ public final class ARFragment extends Fragment {
         this.viewModel = (MapPhotoViewModel) viewModelProviderCompat.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         // Scoped to the activity's store, so the instance is shared with anything else in the
         // activity that asks for this class under the default key.
-        ModelStore activityViewModelStore = requireActivity().getViewModelStore();
-        ModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-        CreationExtrasEmpty emptyExtras = CreationExtrasEmpty.INSTANCE;
+        ViewModelStore activityViewModelStore = requireActivity().getViewModelStore();
+        ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+        CreationExtras.Empty emptyExtras = CreationExtrasEmpty.INSTANCE;
         ViewModelProviderCompat viewModelProviderCompat2 = new ViewModelProviderCompat(activityViewModelStore, factory, emptyExtras);
         KClass modelClass = ClassReferences.of(AlternateDisplayViewModel.class);
         String canonicalName2 = modelClass.getQualifiedName();
@@ -163,9 +163,9 @@ public final class ARFragment extends Fragment {
         view.getClass();
         super.onViewCreated(view, bundle);
         BackPressHandler frame = new BackPressHandler(this, 0);
-        TaskAdapter taskAdapter = new TaskAdapter(frame, 1);
-        BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-        LifecycleSource owner = getViewLifecycleOwner();
+        BackPressCallback taskAdapter = new BackPressCallback(frame, 1);
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner owner = getViewLifecycleOwner();
         owner.getClass();
         // Tied to the view lifecycle, so the back callback is removed when the view is destroyed
         // and is not added twice when the view is recreated.
@@ -186,7 +186,7 @@ public final class ARFragment extends Fragment {
         }
         UnaryFunctionRef callback2 = new UnaryFunctionRef(1, this, ARFragment.class, "configureSession", "configureSession(Lcom/google/ar/core/Session;)V", 0, 0);
         arCoreSessionHelper2.sessionConfigurer = callback2;
-        LifecycleTracker lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         ArCoreSessionHelper arCoreSessionHelper3 = this.arCoreSessionHelper;
         if (arCoreSessionHelper3 == null) {
             Checks2.throwUninitialized("arCoreSessionHelper");
@@ -196,11 +196,11 @@ public final class ARFragment extends Fragment {
         // upward events in the order they were added.
         lifecycle.addObserver(arCoreSessionHelper3);
         this.arView = new ArView(this);
-        LifecycleTracker lifecycle2 = getLifecycle();
+        Lifecycle lifecycle2 = getLifecycle();
         ArView currentArView = getArView();
         lifecycle2.addObserver(currentArView);
         this.renderer = new ARSessionState(this);
-        LifecycleTracker lifecycle3 = getLifecycle();
+        Lifecycle lifecycle3 = getLifecycle();
         ARSessionState renderer = this.renderer;
         if (renderer == null) {
             Checks2.throwUninitialized("renderer");
@@ -231,20 +231,20 @@ public final class ARFragment extends Fragment {
         surfaceView.setRenderMode(1);
         surfaceView.setWillNotDraw(false);
         ObservableValue uiState = getViewModel().uiState;
-        LifecycleSource viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 2);
         // Observed with the view's lifecycle owner, so a recreated view does not stack duplicate
         // observers.
         uiState.observe(viewLifecycleOwner, new LiveDataObserver(observer, 0));
         ObservableValue events = getViewModel().events;
-        LifecycleSource viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FragmentCallback observer2 = new FragmentCallback(this, 3);
         events.observe(viewLifecycleOwner2, new LiveDataObserver(observer2, 0));
         StateCollector collector = new StateCollector(this, null, 0);
-        LifecycleSource viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewLifecycleOwner3.getClass();
         // The collector runs in the view's lifecycle scope, gated on the CREATED state, and ends
         // with the view.
-        Checks2.launch(LifecycleScopeProvider.lifecycleScope(viewLifecycleOwner3), null, null, new LifecycleCollector(this, LifecycleState.CREATED, collector, null, 8), 3);
+        Checks2.launch(LifecycleScopeProvider.lifecycleScope(viewLifecycleOwner3), null, null, new LifecycleCollector(this, Lifecycle.State.CREATED, collector, null, 8), 3);
     }
 }

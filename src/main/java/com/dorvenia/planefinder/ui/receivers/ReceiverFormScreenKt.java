@@ -1,16 +1,19 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.Alignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
@@ -31,7 +34,6 @@ import unnamed.HostProvider;
 import unnamed.IconLambda;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;
-import unnamed.LocalValuesMap;
 import unnamed.LocationState;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBackground;
@@ -46,12 +48,12 @@ import unnamed.PreferenceStore;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverFormViewModel;
 import unnamed.ReceiverLocations;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.StateHolder;
 import unnamed.StringConcat;
 import unnamed.StringResources;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ViewFactory;
 import unnamed.WebEffectBlock;
 import unnamed.WebLayoutParams;
@@ -64,14 +66,14 @@ import unnamed.WebViewScreen;
 
 public final class ReceiverFormScreenKt {
     @Keep
-    public static final void ReceiverFormScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ReceiverFormScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2006269369);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // One fragment host supplies both the nav handle and the view model provider.
-            o host = (o) composerImpl.consume(LocalFragmentHost.current);
+            Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
-            PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverFormViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverFormViewModel.class),
                     new HostProvider(host, 13));
             // The effect block captures host and navHandle, so it is rebuilt when either instance
             // changes. Otherwise the cached block is reused.
@@ -96,15 +98,15 @@ public final class ReceiverFormScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IconLambda(changed, 24);
         }
     }
 
     public static final void ReceiverFormContent(String identifier, String source, boolean movedToBackground,
-            Function0 onClose, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 onClose, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1442898533);
         // Each parameter owns a three-bit slot in dirty. A changed argument sets 4, 32, 256 or
         // 2048, and an unchanged one sets 2, 16, 128 or 1024.
@@ -146,7 +148,7 @@ public final class ReceiverFormScreenKt {
             String value = (String) pageState.url.getValue();
             boolean stateChanged = composerImpl.changed(pageState);
             Object rememberedEffect = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The effect block captures pageState, so a different state object forces a new block.
             if (stateChanged || rememberedEffect == empty) {
                 rememberedEffect = new WebEffectBlock(pageState, null, 5);
@@ -160,7 +162,7 @@ public final class ReceiverFormScreenKt {
             // The key hash, locals and materialized modifier are collected before the node starts,
             // then applied to it right after.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -206,7 +208,7 @@ public final class ReceiverFormScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the same arguments and the original changed flags.
             restartScope.updateScope = new FormRestartLambda(identifier, source, movedToBackground, onClose, changed, 1);

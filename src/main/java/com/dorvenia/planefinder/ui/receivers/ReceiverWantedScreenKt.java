@@ -1,13 +1,14 @@
 package com.dorvenia.planefinder.ui.receivers;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
@@ -24,26 +25,26 @@ import unnamed.Preconditions3;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverLocations;
 import unnamed.ReceiverWantedViewModel;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdate;
 import unnamed.SaveableState;
 import unnamed.ScreenScaffold;
 import unnamed.StateEffectBlock;
 import unnamed.StateHolder;
 import unnamed.StateInitLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.WantedContentLambda;
 import unnamed.WantedRestartLambda;
 
 public final class ReceiverWantedScreenKt {
     @Keep
-    public static final void ReceiverWantedScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ReceiverWantedScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1968141607);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o host = (o) composerImpl.consume(LocalFragmentHost.current);
+            Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavHandle navHandle = Preconditions3.findNavHandle(host);
-            PathCanvas viewModel = new PathCanvas(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
                     new HostProvider(host, 14));
             // The location is chosen in this order: the view model's own value, then a lookup by
             // identifier, then a generic request built here.
@@ -66,15 +67,15 @@ public final class ReceiverWantedScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IconLambda(changed, 25);
         }
     }
 
     public static final void ReceiverWantedContent(ReceiverWantedLocation location, String text, String detail,
-            String effectKey, Function2 onAction, Function0 onDismiss, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            String effectKey, Function2 onAction, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(681297397);
         // The six three-bit slots are location, text, detail, effectKey, onAction and onDismiss,
         // in that order. The higher flag of each pair marks a change.
@@ -90,7 +91,7 @@ public final class ReceiverWantedScreenKt {
             // remembered only once.
             Object[] inputs = new Object[0];
             Object rememberedInit = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitLambda(29);
                 composerImpl.updateRememberedValue(rememberedInit);
@@ -115,7 +116,7 @@ public final class ReceiverWantedScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new WantedRestartLambda(location, text, detail, effectKey, onAction, onDismiss,
                     changed, 2);

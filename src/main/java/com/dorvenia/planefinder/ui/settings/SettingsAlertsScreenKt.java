@@ -20,7 +20,7 @@ import unnamed.Checks2;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultSizes;
 import unnamed.DialogHost;
@@ -28,8 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContext;
 import unnamed.ModeSwitchAction;
-import unnamed.MutableStateHolder;
-import unnamed.PreferenceKey;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.SessionStore;
@@ -43,7 +43,7 @@ public final class SettingsAlertsScreenKt {
 
     @Keep
     public static final void SettingsAlertsScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(371938462);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Checks2.screenScaffold(null, null, SettingsAlertsLambdas.screenContent, composerImpl, 384, 3);
@@ -58,7 +58,7 @@ public final class SettingsAlertsScreenKt {
 
     public static final void AlertSettingsContent(boolean enabled, boolean firstChecked, Action onFirstChange, boolean secondChecked, Action onSecondChange, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2014200379);
         // Each argument is compared only when the caller left its three bits at 0. Bits the caller
         // already set are taken as given, which saves the comparison.
@@ -94,24 +94,24 @@ public final class SettingsAlertsScreenKt {
     }
 
     public static final void AlertSettingsSheet(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1391120290);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // Remembered slots are read in call order, so these reads must keep their order. The
             // coroutine scope is created on the first run only and then kept.
             Object remembered = composerImpl.rememberedValue();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (remembered == analyticsTracker) {
                 remembered = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope layoutNodeProvider = (CoroutineScope) remembered;
             AppSettings appSettings = new AppSettings((Context) composerImpl.consume(LocalContext.local));
-            PreferenceKey emailAlertsKey = AppSettings.emailAlertsKey;
+            Preferences.Key emailAlertsKey = AppSettings.emailAlertsKey;
             Boolean initial = Boolean.FALSE;
             // Both alert switches read false until their stored preference is first emitted.
-            MutableStateHolder collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);
-            MutableStateHolder collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.pushAlertsKey, initial), initial, null, composerImpl, 48, 2);
+            MutableState collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);
+            MutableState collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.pushAlertsKey, initial), initial, null, composerImpl, 48, 2);
             Object rememberedLevel = composerImpl.rememberedValue();
             if (rememberedLevel == analyticsTracker) {
                 // The chosen alert level starts at Emergency and is held only in remembered state
@@ -119,7 +119,7 @@ public final class SettingsAlertsScreenKt {
                 rememberedLevel = ClampUtil.createState(AlertLevel.Emergency);
                 composerImpl.updateRememberedValue(rememberedLevel);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedLevel;
+            MutableState mutableStateHolder = (MutableState) rememberedLevel;
             // The action is rebuilt whenever the scope or the settings object differs by identity
             // from the last run.
             boolean changed = composerImpl.changedInstance(layoutNodeProvider) | composerImpl.changedInstance(appSettings);

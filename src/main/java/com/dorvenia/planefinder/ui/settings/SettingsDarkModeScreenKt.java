@@ -16,8 +16,8 @@ import unnamed.ListFactory;
 import unnamed.DispatchLambda;
 import unnamed.TopAppBarItem;
 import unnamed.DefaultSizes;
-import unnamed.cq1;
-import unnamed.iq1;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 import unnamed.d65;
 import unnamed.UiLambda;
 import unnamed.UpdateLambda;
@@ -32,18 +32,19 @@ import unnamed.StringResources;
 import unnamed.DarkModeSettings;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.ScreenContent;
 import unnamed.ModeSwitchAction;
 import unnamed.ClampUtil;
 import unnamed.ContentLambda3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.OptionComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for dark mode: a route entry point, a map-colours field and the screen body
@@ -51,8 +52,8 @@ import unnamed.OptionComposables;
  */
 public final class SettingsDarkModeScreenKt {
     @Keep
-    public static final void SettingsDarkModeScreen(cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SettingsDarkModeScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Every composable here brackets its body between b0(...) and s(); the key is fixed per
         // function and must stay unique.
         composerImpl.b0(-628708710);
@@ -76,8 +77,8 @@ public final class SettingsDarkModeScreenKt {
     /**
      * darkModeSettings feeds the flags through ordinal(), so a null value throws here.
      */
-    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, CoroutineScope layoutNodeProvider, Function0 function0, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, CoroutineScope layoutNodeProvider, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-27581538);
         // Each argument adds one of a pair of bits (4/2, 32/16, 256/128, 2048/1024, 16384/8192),
         // chosen by whether composerImpl.e, h or i returns true.
@@ -95,9 +96,9 @@ public final class SettingsDarkModeScreenKt {
         }
     }
 
-    public static final void b(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, cq1 composer, int i) {
+    public static final void b(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-194767450);
         // 54 and 1024 are set unconditionally, so the masked value always has 18 and 1024. It
         // reaches 1170 only when function0 adds 128 and i adds no other masked bit.
@@ -110,17 +111,17 @@ public final class SettingsDarkModeScreenKt {
                 composerImpl.S();
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
-                rd4 initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 alternateDisplayViewModel2 = StringResources.u(composerImpl);
             }
             composerImpl.r();
             Checks2.logScreen("Settings - Dark Mode", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // Built only when M() returns the defaultQueue marker; otherwise the object M()
             // returned is reused, so the provider is created once.
             if (rememberedValue == analyticsTracker) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
@@ -128,7 +129,7 @@ public final class SettingsDarkModeScreenKt {
             // A new AppSettings on every pass, unlike the remembered values above; the reset
             // action lists it among its change inputs.
             AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
-            MutableStateHolder collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
+            MutableState collectAsState = ClampUtil.p(alternateDisplayViewModel2.displayState, composerImpl);
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == analyticsTracker) {
                 // Flag that decides whether the restore-defaults dialog is shown; starting at
@@ -137,7 +138,7 @@ public final class SettingsDarkModeScreenKt {
                 composerImpl.j0(scopeUpdate2);
                 rememberedValue2 = scopeUpdate2;
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue2;
+            MutableState mutableStateHolder = (MutableState) rememberedValue2;
             if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
                 // Both branches pair Z(...) with q(false) under different keys; keep that pairing
                 // when editing either branch.

@@ -17,7 +17,7 @@ import unnamed.SettingsLambda;
 import unnamed.DefaultSizes;
 import unnamed.ScreenUpdate;
 import unnamed.SettingToggleAction;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.FlagLambda;
@@ -29,7 +29,7 @@ import unnamed.MathUtils;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Check;
 import unnamed.PermissionGranted;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.ArrayUtils;
 import unnamed.ListUtils;
 import unnamed.SharedHolder;
@@ -48,13 +48,14 @@ import unnamed.u46;
 import unnamed.ClampUtil;
 import unnamed.ValueProvider4;
 import unnamed.ContentLambda3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScreenRouteLambda;
 import unnamed.Checks2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ClickLambda;
 import unnamed.OptionComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for general options: alerts summary, location toggle, generic toggle rows,
@@ -62,8 +63,8 @@ import unnamed.OptionComposables;
  */
 public final class SettingsGeneralScreenKt {
     @Keep
-    public static final void SettingsGeneralScreen(cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void SettingsGeneralScreen(Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442557096);
         if (composerImpl.P(i & 1, i != 0)) {
             u46 colorsFromFragment = oob.q((Fragment) composerImpl.k(d65.a));
@@ -77,9 +78,9 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void a(AppSettings appSettings, Function0 function0, cq1 composer, int i) {
+    public static final void a(AppSettings appSettings, Function0 function0, Composer composer, int i) {
         String string;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-664645071);
         // Two argument slots: 4/2 for appSettings and 32/16 for function0. 18 = 2+16 is the
         // all-unchanged value, and the mask 19 adds bit 0.
@@ -114,7 +115,7 @@ public final class SettingsGeneralScreenKt {
             }
             List asList = ArrayUtils.q0(new String[]{string, string2});
             String string3 = StringResources.getString(composerImpl, R.string.alerts);
-            String joinToString = ListUtils.R0(asList, null, null, null, null, 63);
+            String joinToString = ListUtils.joinToString(asList, null, null, null, null, 63);
             // An empty joined string is replaced by null before it reaches LabeledField.
             if (joinToString.length() == 0) {
                 joinToString = null;
@@ -136,16 +137,16 @@ public final class SettingsGeneralScreenKt {
         }
     }
 
-    public static final void b(AppSettings appSettings, CoroutineScope layoutNodeProvider, cq1 composer, int i) {
+    public static final void b(AppSettings appSettings, CoroutineScope layoutNodeProvider, Composer composer, int i) {
         gp6 permissionState;
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1094642308);
         int i2 = (composerImpl.i(appSettings) ? 4 : 2) | i | (composerImpl.i(layoutNodeProvider) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Unboxed directly, so a null value under SharedHolder.shared throws
             // NullPointerException.
             boolean sharedValue = (Boolean) composerImpl.k(SharedHolder.shared);
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             // The fine-location permission state is requested only when the shared flag is false;
             // otherwise permissionState stays null.
             if (!sharedValue) {
@@ -194,8 +195,8 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, Flow flowSource, Action action, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void c(String str, Flow flowSource, Action action, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
         if (composerImpl.P(i2 & 1, (i2 & 147) != 146)) {
@@ -215,20 +216,20 @@ public final class SettingsGeneralScreenKt {
     /**
      * Row that resets the push token only after a confirmation dialog.
      */
-    public static final void d(CoroutineScope layoutNodeProvider, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void d(CoroutineScope layoutNodeProvider, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-2022539881);
         int i2 = i | (composerImpl.i(layoutNodeProvider) ? 4 : 2);
         if (composerImpl.P(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composerImpl.M();
-            AnalyticsTracker analyticsTracker = DefaultSizes.defaultQueue;
+            Object analyticsTracker = DefaultSizes.defaultQueue;
             if (rememberedValue == analyticsTracker) {
                 // Dialog-visibility flag, false at first, so the dialog opens only after the row
                 // is tapped.
                 rememberedValue = ClampUtil.createState(Boolean.FALSE);
                 composerImpl.j0(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == analyticsTracker) {
                 rememberedValue2 = new FlagLambda(20, mutableStateHolder);
@@ -271,15 +272,15 @@ public final class SettingsGeneralScreenKt {
     /**
      * Body of the general settings screen; the two callbacks are passed on to its content.
      */
-    public static final void e(Function0 function0, Function0 function02, cq1 composer, int i) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void e(Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(280350542);
         int i2 = (composerImpl.i(function0) ? 4 : 2) | i | (composerImpl.i(function02) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             Checks2.logScreen("Settings - General", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
             if (rememberedValue == DefaultSizes.defaultQueue) {
-                Object scopeUpdate = Check.G(mx2.a, composerImpl);
+                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }

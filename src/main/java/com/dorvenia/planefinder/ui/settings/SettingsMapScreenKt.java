@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -24,7 +26,7 @@ import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
@@ -44,7 +46,7 @@ import unnamed.MapSettingsContent;
 import unnamed.MapStyle;
 import unnamed.MapStyleDefaults;
 import unnamed.ModifierBuilder;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.OptionComposables;
@@ -62,7 +64,7 @@ import unnamed.TopAppBarItem;
 public final class SettingsMapScreenKt {
     @Keep
     public static final void SettingsMapScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1395062568);
         // No parameters, so the body runs only when changed is non-zero.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -77,7 +79,7 @@ public final class SettingsMapScreenKt {
     }
 
     public static final void AircraftScalePreview(int iconRes, float scale, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-465929180);
         int dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed | (composerImpl.changedFloat(scale) ? 32 : 16);
         // iconRes contributes 2 when the same and 4 when different; scale contributes 16 or 32.
@@ -87,7 +89,7 @@ public final class SettingsMapScreenKt {
             Modifier modifier = SizeModifiers.wrapContentSize(ModifierBuilder.INSTANCE, null, 3);
             BoxMeasure measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
             ComposeNodes.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -133,12 +135,12 @@ public final class SettingsMapScreenKt {
         // 0.875 is both the stored default for AIRCRAFT_SCALE and the value held before the
         // preference first emits.
         Float defaultScale = 0.875F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1799489048);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ComponentsKt.trackScreen("Settings - Map", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope on every pass.
             if (rememberedScope == empty) {
@@ -149,14 +151,14 @@ public final class SettingsMapScreenKt {
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
             FlowMapper mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();
-            MutableStateHolder mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
-            MutableStateHolder aircraftScale = ClampUtil.collectAsState(settings.preference(AppSettings.AIRCRAFT_SCALE, defaultScale), defaultScale, null, composerImpl, 48, 2);
+            MutableState mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
+            MutableState aircraftScale = ClampUtil.collectAsState(settings.preference(AppSettings.AIRCRAFT_SCALE, defaultScale), defaultScale, null, composerImpl, 48, 2);
             Object rememberedDialogState = composerImpl.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
             }
-            MutableStateHolder showResetDialog = (MutableStateHolder) rememberedDialogState;
+            MutableState showResetDialog = (MutableState) rememberedDialogState;
             // The dialog's remembered values sit in a replace group, and the hidden branch opens
             // an empty group under another key. Toggling the dialog therefore never shifts the
             // remembered slots read after it.

@@ -3,9 +3,9 @@ package com.dorvenia.planefinder.ui.settings;
 import android.content.Context;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
-import androidx.fragment.app.p;
-import androidx.fragment.app.v;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ import unnamed.AuthProvider;
 import unnamed.BundleHolder;
 import unnamed.Check;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FieldDescriptor2;
 import unnamed.IdProviderSignIn;
-import unnamed.IdProviderSignInConfig;
+import unnamed.SignInWithAppleConfiguration;
 import unnamed.LambdaDispatcher2;
 import unnamed.Objects2;
 import unnamed.ScopeUpdate;
@@ -38,31 +38,30 @@ import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.q87;
 import unnamed.ud9;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.y7b;
 
 public final class SignInWithIdProviderScreenKt {
     @Keep
     public static final void SignInWithIdProviderScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
-            BundleHolder bundleHolder = ViewModelLookup.forHost((o) composerImpl.consume(FieldDescriptor2.localHost));
+            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdate(i, 8);
         }
     }
 
     public static final void SignInWithIdProviderContent(AlternateDisplayViewModel alternateDisplayViewModel, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2087327830);
         // Same layout as the email screen, but both lambdas are always compared: view model forced
         // to 2, function0 32/16, function02 256/128.
@@ -87,13 +86,13 @@ public final class SignInWithIdProviderScreenKt {
             Context context = (Context) composerImpl.consume(a10.b);
             AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedValue == empty) {
                 rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            vy5 uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             // A Boolean state starting at false, created once and shared by the Check callback and
             // the content lambda.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -101,22 +100,22 @@ public final class SignInWithIdProviderScreenKt {
                 rememberedValue2 = ud9.Q(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            vy5 flagState = (vy5) rememberedValue2;
+            MutableState flagState = (MutableState) rememberedValue2;
             boolean themeFlag = wcb.H(composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             IdProviderSignIn signIn = null;
             // Looked up once from the Activity found for context. A null result is remembered too,
             // so the lookup is not retried while this slot lives and no sign-in is built.
             if (rememberedValue3 == empty) {
-                p activity = ActivityUtils.findActivity(context);
+                FragmentActivity activity = ActivityUtils.findActivity(context);
                 if (activity != null) {
-                    rememberedValue3 = activity.f();
+                    rememberedValue3 = activity.getSupportFragmentManager();
                 } else {
                     rememberedValue3 = null;
                 }
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            v fragmentManager = (v) rememberedValue3;
+            FragmentManager fragmentManager = (FragmentManager) rememberedValue3;
             if (fragmentManager == null) {
                 // The two branches use distinct replace-group keys, so each keeps its own group.
                 composerImpl.startReplaceGroup(-1045507762);
@@ -147,7 +146,7 @@ public final class SignInWithIdProviderScreenKt {
                 callback.getClass();
                 // "code id_token" is the OpenID Connect hybrid response type, asking for an
                 // authorization code together with an ID token.
-                IdProviderSignInConfig config = new IdProviderSignInConfig("name email", "code id_token");
+                SignInWithAppleConfiguration config = new SignInWithAppleConfiguration("name email", "code id_token");
                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2(6, function2, callback);
                 signIn = new IdProviderSignIn(fragmentManager, config, dispatcher);
                 composerImpl.q(false);
@@ -162,7 +161,7 @@ public final class SignInWithIdProviderScreenKt {
             composerImpl.skipToGroupEnd();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
         }
-        q87 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SignInWithIdProviderContentUpdate(i, 15, alternateDisplayViewModel2, function0, function02);
         }

@@ -1,19 +1,21 @@
 package com.dorvenia.planefinder.ui.airport.overview;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
 import unnamed.Checks2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.JvmClassReference;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.LocalsHolder;
@@ -24,17 +26,17 @@ public final class AirportOverviewScreenKt {
     public static final void AirportOverviewScreen(Composer composer, int i) {
         // Every call opens a restart group and must reach endRestartGroup, so recomposition can
         // rerun this function alone.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1535744671);
 
         // With no parameters, a non-zero i is the only hint that something may differ, and bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
-            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
+            NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
 
             Checks2.scaffold(
                     null,

@@ -1,10 +1,12 @@
 package com.dorvenia.planefinder.ui.airport.performance;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.icu.util.TimeZone;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
@@ -15,8 +17,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.Action;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActionLambda2;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AesCryptoHelper;
@@ -38,10 +42,9 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodes;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ErrorLogger;
@@ -86,16 +89,16 @@ public final class AirportPerformanceScreenKt {
 
     @Keep
     public static final void AirportPerformanceScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1120582512);
 
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            o activity = (o) composerImpl.consume(LocalsHolder.localActivity);
-            ActionCallback2 storeOwner = Colors.requireStore(activity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
+            NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.
-            AesCmacParamsBuilder aesCmacParamsBuilder = new AesCmacParamsBuilder(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportPerformanceViewModel.class), new FragmentArgumentsSupplier(activity, 4));
 
             Checks2.scaffold(
                     null,
@@ -121,7 +124,7 @@ public final class AirportPerformanceScreenKt {
             Composer composer, int i, int i2) {
         CoroutineScope layoutNodeProvider2;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-306363581);
 
         // Only arguments whose change state is not yet known by the caller are checked
@@ -270,7 +273,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         boolean zChangedInstance;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(756167449);
 
         // Each argument fills its own 3-bit slot: "changed" sets the upper code (4, 32, 256...)
@@ -287,7 +290,7 @@ public final class AirportPerformanceScreenKt {
 
             ColumnPolicy columnPolicy = Layouts.createLayout(spacingModifier, AesCryptoHelper.columnAlignment, composerImpl2, 6);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifierPadding);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -378,7 +381,7 @@ public final class AirportPerformanceScreenKt {
         boolean z;
         Object objRememberedValue;
 
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         composerImpl2.startRestartGroup(-1596319084);
         // Slot 0 holds modifier (4 changed, 2 unchanged) and slot 1 holds action (32 changed, 16
         // unchanged).
@@ -389,7 +392,7 @@ public final class AirportPerformanceScreenKt {
         if (composerImpl2.shouldExecute(iChangedInstance & 1, (iChangedInstance & 19) != 18)) {
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode = Long.hashCode(composerImpl2.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl2, modifier);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -436,7 +439,7 @@ public final class AirportPerformanceScreenKt {
         Object objRememberedValue;
         Modifier modifier2;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(152637160);
 
         // 1572864 sets bits 19 and 20, pinning the modifier slot so the modifier never counts as
@@ -451,7 +454,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierPaddingOffsets = Checks2.paddingOffsets(SizeModifiers.weight(modifierBuilder, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
             BoxMeasure boxMeasureColumnMeasurePolicy = BoxLayouts.columnMeasurePolicy(BaseRecord.Top, AesCryptoHelper.rowAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPaddingOffsets);
             CompositionDefaults.defaults.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
@@ -489,7 +492,7 @@ public final class AirportPerformanceScreenKt {
             Modifier modifierWeight = SizeModifiers.weight(modifier2, 1.0f);
             MeasurePolicyBox measurePolicyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AesCryptoHelper.boxAlignment, false);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CompositionRef compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionRefLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Lazies.materialize(composerImpl, modifierWeight);
 
             composerImpl.startReusableNode();

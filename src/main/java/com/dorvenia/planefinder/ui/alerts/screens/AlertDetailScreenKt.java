@@ -8,10 +8,12 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
-import unnamed.AesCmacParamsBuilder;
+import unnamed.ScopeUpdate;
 import unnamed.AlertDetailContentRestarter;
 import unnamed.AlertDetailEffect;
 import unnamed.AlertDetailViewModel;
@@ -24,7 +26,7 @@ import unnamed.Checks2;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composers;
 import unnamed.CompositionLocals;
@@ -39,7 +41,7 @@ import unnamed.InitialStateLambda;
 import unnamed.JvmClassReference;
 import unnamed.LambdaDispatcher3;
 import unnamed.LazyViewModel;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationHost;
 import unnamed.RestartDispatcher;
 import unnamed.RestartLambda;
@@ -55,15 +57,15 @@ import kotlin.Unit;
 public final class AlertDetailScreenKt {
     @Keep
     public static final void AlertDetailScreen(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(398404789);
         // With $changed == 0 the caller reports no changed input, so the body may be skipped and
         // the earlier output kept.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             // The local context must be a FragmentActivity; any other context fails this cast.
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
-            ActionCallback2 onAction = ActionCallbacks.forActivity(activity);
-            LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertDetailViewModel.class),
+            NavController onAction = NavigationLookup.navControllerOf(activity);
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertDetailViewModel.class),
                     new ActivityStoreSupplier(activity, 5));
             String searchFieldName = ((AlertDetailViewModel) viewModel.getValue()).searchFieldName;
             // A null name gives a null SearchField, but a name matching no SearchField constant
@@ -76,15 +78,15 @@ public final class AlertDetailScreenKt {
         }
         // A null scope means nothing in this group can recompose on its own, so no restart block
         // is needed.
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda($changed, 6);
         }
     }
 
     public static final void AlertDetailContent(int $changed, Composer $composer, NavigationHost alertState,
-            ActionCallback2 onAction, Function0 onSave, Function0 onDiscard) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+            NavController onAction, Function0 onSave, Function0 onDiscard) {
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-1112377124);
         // Each parameter takes its own bits: 4 or 2 for alertState, 32 or 16 for onSave, 256 or
         // 128 for onDiscard, 2048 or 1024 for onAction; the higher value means changed.
@@ -96,11 +98,11 @@ public final class AlertDetailScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Checks2.trackScreenView("Edit Alert", composer, 6);
             FocusHandler coroutineScope = (FocusHandler) composer.consume(CompositionLocals.localFocusHandler);
-            MutableStateHolder visibilityState = Checks2.rememberVisibilityState(composer);
+            MutableState visibilityState = Checks2.rememberVisibilityState(composer);
             Boolean boolValue = (Boolean) visibilityState.getValue();
             boolean changed = composer.changed(visibilityState) | composer.changedInstance(coroutineScope);
             Object obj = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The effect is rebuilt when the visibility holder or the focus handler instance
             // changes; it restarts when the visibility value changes.
             if (changed || obj == empty) {
@@ -115,13 +117,13 @@ public final class AlertDetailScreenKt {
                 obj2 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj2);
             }
-            MutableStateHolder showDiscardDialog = (MutableStateHolder) obj2;
+            MutableState showDiscardDialog = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj3);
             }
-            MutableStateHolder discarding = (MutableStateHolder) obj3;
+            MutableState discarding = (MutableState) obj3;
             // Back presses are intercepted only while there are unsaved changes
             boolean backEnabled = alertState.hasChanges() && !(Boolean) discarding.getValue();
             Object obj4 = composer.rememberedValue();
@@ -168,7 +170,7 @@ public final class AlertDetailScreenKt {
                 obj7 = new InitialStateLambda(alertState, isAirlineOrAircraft, 0);
                 composer.updateRememberedValue(obj7);
             }
-            MutableStateHolder formState = (MutableStateHolder) BaseRecord.rememberSaveable(inputs, (Function0) obj7,
+            MutableState formState = (MutableState) BaseRecord.rememberSaveable(inputs, (Function0) obj7,
                     composer, 0);
             boolean changed3 = composer.changed(formState) | composer.changedInstance(onAction) | alertStateBits == 4;
             Object obj8 = composer.rememberedValue();
@@ -196,7 +198,7 @@ public final class AlertDetailScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AlertDetailContentRestarter(alertState, onSave, onDiscard, onAction, $changed);
         }
@@ -204,7 +206,7 @@ public final class AlertDetailScreenKt {
 
     public static final void ConfirmDiscardDialog(boolean isNew, Function0 onConfirm, Function0 onCancel,
             Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-420400961);
         // onCancel is never compared here; its bits come only from $changed, and the caller above
         // passes 384 for it.
@@ -229,7 +231,7 @@ public final class AlertDetailScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartDispatcher(isNew, onConfirm, onCancel, $changed, 5);
         }

@@ -8,11 +8,13 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.Action;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
-import unnamed.AesCmacParamsBuilder;
+import unnamed.ScopeUpdate;
 import unnamed.AlertListSection;
 import unnamed.AlertsContentRestarter;
 import unnamed.AlertsListViewModel;
@@ -26,7 +28,7 @@ import unnamed.ClampUtil;
 import unnamed.ClickAction;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composers;
 import unnamed.CoroutineErrors;
@@ -36,18 +38,18 @@ import unnamed.DispatchingFunction2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySlot;
 import unnamed.FlightsScreenContent;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.InitializerViewModelFactory;
 import unnamed.JvmClassReference;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyViewModel;
 import unnamed.ListScreenLambda;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.RestartLambda;
 import unnamed.RouteSelector;
 import unnamed.ViewModelComposables;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Hosts the alerts list screen and its content composable.
@@ -55,19 +57,19 @@ import unnamed.ViewModelStoreOwner;
 public final class AlertsScreenKt {
     @Keep
     public static final void AlertsScreen(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(-1579149961);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
-            ActionCallback2 onAction = ActionCallbacks.forActivity(activity);
-            LazyViewModel viewModel = new LazyViewModel(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
+            NavController onAction = NavigationLookup.navControllerOf(activity);
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
                     new ActivityStoreSupplier(activity, 6));
             Checks2.theme(null, null, ComposableLambdas.rememberComposableLambda(1871900391, true,
                     new ListScreenLambda(onAction, viewModel, 4), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda($changed, 7);
         }
@@ -80,7 +82,7 @@ public final class AlertsScreenKt {
     public static final void AlertsContent(AlertListSection listSection, Function2 onAction, Action onSearch,
             Function0 onClose, Action onEdit, Action onDelete, Action onToggle, AlertsListViewModel viewModel,
             AlternateDisplayViewModel alternateDisplayModel, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         composer.startRestartGroup(1651388214);
         int listSectionDefault = $default & 1;
         int $dirty;
@@ -160,7 +162,7 @@ public final class AlertsScreenKt {
                 listSection3 = listSection2;
             }
             Object obj = composer.rememberedValue();
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The scope is created once and reused for as long as this slot stays in the
             // composition.
             if (obj == empty) {
@@ -168,8 +170,8 @@ public final class AlertsScreenKt {
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
-            MutableStateHolder alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
-            MutableStateHolder captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
+            MutableState alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
+            MutableState captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object obj2 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, so the observer never calls into a
@@ -197,7 +199,7 @@ public final class AlertsScreenKt {
             viewModel2 = viewModel;
             alternateDisplayModel2 = alternateDisplayModel;
         }
-        AesCmacParamsBuilder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed and $default are passed on so a restart applies the same
             // defaults again.

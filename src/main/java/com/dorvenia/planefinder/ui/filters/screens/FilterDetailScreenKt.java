@@ -1,8 +1,10 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.filters.models.Filter;
@@ -10,6 +12,7 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ArgumentsLazy;
 import unnamed.AlertDialogs;
 import unnamed.AppColors;
 import unnamed.AppScaffold;
@@ -49,13 +52,13 @@ import unnamed.c78;
 import unnamed.cb8;
 import unnamed.cl5;
 import unnamed.cq0;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.dl1;
+import unnamed.ComposableLambda2;
 import unnamed.dr1;
 import unnamed.eh1;
 import unnamed.fl3;
-import unnamed.fr3;
+import kotlin.jvm.functions.Function1;
 import unnamed.g99;
 import unnamed.ga9;
 import unnamed.gh1;
@@ -63,11 +66,10 @@ import unnamed.gr1;
 import unnamed.gud;
 import unnamed.i99;
 import unnamed.ih5;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.it5;
 import unnamed.ja4;
 import unnamed.lg8;
-import unnamed.lp6;
 import unnamed.ml3;
 import unnamed.mp7;
 import unnamed.mu9;
@@ -79,7 +81,7 @@ import unnamed.ny2;
 import unnamed.ok5;
 import unnamed.oob;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.qh1;
 import unnamed.qh7;
 import unnamed.ra7;
@@ -97,7 +99,7 @@ import unnamed.ur0;
 import unnamed.v11;
 import unnamed.vt4;
 import unnamed.vt8;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
 import unnamed.xi4;
@@ -106,25 +108,26 @@ import unnamed.y7b;
 import unnamed.yo8;
 import unnamed.yp1;
 import unnamed.zi7;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FilterDetailScreenKt {
 
     @Keep
-    public static final void FilterDetailScreen(cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void FilterDetailScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1937153271);
         if (composerImpl.P(changed & 1, changed != 0)) {
             // The value read from d65.a must be an androidx fragment (o), or this cast fails
             // before anything is drawn.
-            o fragment = (o) composerImpl.k(d65.a);
+            Fragment fragment = (Fragment) composerImpl.k(d65.a);
             u46 navController = oob.q(fragment);
-            PathCanvas viewModel = new PathCanvas(19, ra7.a(FilterViewModel.class), new FragmentLambda(fragment, 9));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(FilterViewModel.class), new FragmentLambda(fragment, 9));
             xi4.g(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),
                     composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored object gets the caller's changed, not a derived flag set.
             scope.d = new IconLambda(changed, 13);
@@ -136,9 +139,9 @@ public final class FilterDetailScreenKt {
      * changed: columnScope bits 1-3, name 4-6, onNameChange 7-9, modifier 10-12, textStyle 13-15.
      * A slot is compared here only when the caller left it zero.
      */
-    public static final void FilterNameField(mz0 columnScope, String name, fr3 onNameChange, Modifier modifier,
-            vt8 textStyle, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void FilterNameField(mz0 columnScope, String name, Function1 onNameChange, Modifier modifier,
+            vt8 textStyle, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-333172110);
         int flags;
         if ((changed & 6) == 0) {
@@ -181,7 +184,7 @@ public final class FilterDetailScreenKt {
             }
             composerImpl.r();
             Object rememberedFocus = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             // Built only while the stored value is still empty, so later passes reuse the same
             // requester and focus goes to the same field.
             if (rememberedFocus == empty) {
@@ -203,7 +206,7 @@ public final class FilterDetailScreenKt {
                     v11.G);
             cl5 boxPolicy = az0.d(v11.A, false);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, boxModifier);
             dr1 constructor = yp1.b;
             // Everything from d0 to the q(true) after the field belongs to this box. The
@@ -250,7 +253,7 @@ public final class FilterDetailScreenKt {
             resolvedModifier = modifier;
             resolvedTextStyle = textStyle;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new NameFieldUpdate(columnScope, name, onNameChange, resolvedModifier, resolvedTextStyle, changed);
         }
@@ -259,8 +262,8 @@ public final class FilterDetailScreenKt {
     /**
      * Only filter and onClick are compared; 0x180 is always set for the modifier slot.
      */
-    public static final void BehaviourRow(Filter filter, Function0 onClick, Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void BehaviourRow(Filter filter, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1327429610);
         int flags = changed | (composerImpl.i(filter) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
@@ -283,7 +286,7 @@ public final class FilterDetailScreenKt {
             ur0 verticalAlignment = v11.K;
             aj7 rowPolicy = zi7.a(new ne0(12.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -333,7 +336,7 @@ public final class FilterDetailScreenKt {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ComposeScreenLambda2(changed, 26, filter, resolvedModifier, onClick);
         }
@@ -342,9 +345,9 @@ public final class FilterDetailScreenKt {
     /**
      * isNew picks the title: discard_filter for a new filter, discard_filter_changes otherwise.
      */
-    public static final void DiscardDialog(boolean isNew, Function0 onDiscard, Function0 onKeepEditing, cq1 composer,
+    public static final void DiscardDialog(boolean isNew, Function0 onDiscard, Function0 onKeepEditing, Composer composer,
             int changed) {
-        iq1 composerImpl = (iq1) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(336668251);
         int flags;
         if ((changed & 6) == 0) {
@@ -378,7 +381,7 @@ public final class FilterDetailScreenKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DiscardDialogUpdate(isNew, onDiscard, onKeepEditing, changed);
         }
@@ -387,8 +390,8 @@ public final class FilterDetailScreenKt {
     /**
      * Header shown for a new filter: a title above a description.
      */
-    public static final void NewFilterHeader(Modifier modifier, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+    public static final void NewFilterHeader(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(995211208);
         // OR-ing 6 settles the modifier slot. flags & 3 is then 2 or 3, so the test below is true
         // just when bit 0 of changed is set.
@@ -400,7 +403,7 @@ public final class FilterDetailScreenKt {
             tr0 horizontalAlignment = v11.N;
             sh1 columnPolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
-            lp6 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = gud.v(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -429,7 +432,7 @@ public final class FilterDetailScreenKt {
             composerImpl.S();
             resolvedModifier = modifier;
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new HeaderUpdate(resolvedModifier, changed, 8);
         }
@@ -440,8 +443,8 @@ public final class FilterDetailScreenKt {
      * navController 16-18. All six are compared on every call.
      */
     public static final void FilterDetailContent(FilterState state, boolean isNew, boolean hasChanges, Function0 onSave,
-            Function0 onClose, u46 navController, cq1 composer, int changed) {
-        iq1 composerImpl = (iq1) composer;
+            Function0 onClose, u46 navController, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-831740497);
         int flags = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.h(isNew) ? 32 : 16)
                 | (composerImpl.h(hasChanges) ? 256 : 128) | (composerImpl.i(onSave) ? 2048 : 1024)
@@ -449,12 +452,12 @@ public final class FilterDetailScreenKt {
         if (composerImpl.P(flags & 1, (0x12493 & flags) != 74898)) {
             xi4.h0("Edit Filter", composerImpl, 6);
             fl3 focusManager = (fl3) composerImpl.k(gr1.i);
-            vy5 keyboardVisible = xi4.H(composerImpl);
+            MutableState keyboardVisible = xi4.H(composerImpl);
             mp7 scrollState = c2d.F(composerImpl);
             Object rememberedScope = composerImpl.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if (rememberedScope == empty) {
-                rememberedScope = ih5.G(mx2.a, composerImpl);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -464,7 +467,7 @@ public final class FilterDetailScreenKt {
                 rememberedSheetVisible = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedSheetVisible);
             }
-            vy5 sheetVisible = (vy5) rememberedSheetVisible;
+            MutableState sheetVisible = (MutableState) rememberedSheetVisible;
             // keyboardShown is read here and passed next to the focus effect. The effect is
             // rebuilt when keyboardVisible or focusManager compare changed.
             Boolean keyboardShown = (Boolean) keyboardVisible.getValue();
@@ -480,13 +483,13 @@ public final class FilterDetailScreenKt {
                 rememberedDiscardDialog = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedDiscardDialog);
             }
-            vy5 showDiscardDialog = (vy5) rememberedDiscardDialog;
+            MutableState showDiscardDialog = (MutableState) rememberedDiscardDialog;
             Object rememberedDiscarding = composerImpl.M();
             if (rememberedDiscarding == empty) {
                 rememberedDiscarding = ud9.Q(Boolean.FALSE);
                 composerImpl.j0(rememberedDiscarding);
             }
-            vy5 isDiscarding = (vy5) rememberedDiscarding;
+            MutableState isDiscarding = (MutableState) rememberedDiscarding;
             // Back asks before discarding unsaved changes
             boolean backEnabled = !sheetState.d() && hasChanges && !(Boolean) isDiscarding.getValue();
             Object rememberedBack = composerImpl.M();
@@ -597,7 +600,7 @@ public final class FilterDetailScreenKt {
                 rememberedResult = ud9.Q(null);
                 composerImpl.j0(rememberedResult);
             }
-            vy5 resultState = (vy5) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             Object rememberedResultSetter = composerImpl.M();
             if (rememberedResultSetter == empty) {
                 rememberedResultSetter = new StateSetterAction(17, resultState);
@@ -605,7 +608,7 @@ public final class FilterDetailScreenKt {
             }
             // >> 15 & 0xe moves navController's slot (bits 16-18) into the first slot. 0x30
             // settles the setter, which is built once.
-            NavigationResults.ObserveResult(navController, (fr3) rememberedResultSetter, composerImpl,
+            NavigationResults.ObserveResult(navController, (Function1) rememberedResultSetter, composerImpl,
                     flags >> 15 & 0xe | 0x30);
             Object result = resultState.getValue();
             boolean scrollChanged = composerImpl.g(scrollState);
@@ -631,9 +634,9 @@ public final class FilterDetailScreenKt {
                 composerImpl.j0(rememberedBackAction);
             }
             Function0 backAction = (Function0) rememberedBackAction;
-            dl1 topBar = y7b.t(-1840526529, true, new TopBarLambda(isNew, hasChanges, noRules, onSave, state),
+            ComposableLambda2 topBar = y7b.t(-1840526529, true, new TopBarLambda(isNew, hasChanges, noRules, onSave, state),
                     composerImpl);
-            dl1 body = y7b.t(1366911835, true,
+            ComposableLambda2 body = y7b.t(1366911835, true,
                     new ContentLambda(scrollState, keyboardVisible, state, navController, sixthOffset, seventhOffset,
                             fourthOffset, fifthOffset, firstOffset, thirdOffset, secondOffset, tenthOffset, ninthOffset,
                             eighthOffset, eleventhOffset, noRules, sheetVisible),
@@ -651,7 +654,7 @@ public final class FilterDetailScreenKt {
                     composerImpl.j0(rememberedDismissSheet);
                 }
                 Function0 dismissSheet = (Function0) rememberedDismissSheet;
-                dl1 sheetContent = y7b.t(520361951, true,
+                ComposableLambda2 sheetContent = y7b.t(520361951, true,
                         new SlotProvider(state, coroutineScope, scrollState, sheetState, navController, sheetVisible,
                                 sixthOffset, seventhOffset, eighthOffset, ninthOffset, tenthOffset, 0),
                         composerImpl);
@@ -665,7 +668,7 @@ public final class FilterDetailScreenKt {
         } else {
             composerImpl.S();
         }
-        q87 scope = composerImpl.s();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored object gets the caller's changed, not the merged flags.
             scope.d = new ContentUpdate(state, isNew, hasChanges, onSave, onClose, navController, changed, 3);

@@ -1,11 +1,13 @@
 package com.dorvenia.planefinder.ui.home.compose;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.Checks2;
 import unnamed.Colors;
@@ -16,37 +18,37 @@ import unnamed.ScreenRestartLambda;
 import unnamed.UrlContentLambda;
 import unnamed.WebContentRestartLambda;
 import unnamed.WebContentViewModel;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.iq1;
-import unnamed.q87;
+import unnamed.ComposerImpl;
+import unnamed.ScopeUpdate;
 import unnamed.ra7;
 import unnamed.y7b;
 
 public final class WebContentScreenKt {
     @Keep
-    public static final void WebContentScreen(cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void WebContentScreen(Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(1637782120);
         if(!c.P(changed & 1, changed != 0)) {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
-            AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
+            Fragment activity = (Fragment)c.k(d65.a);
+            NavController owner = NavigationLookup.navControllerOf(activity);
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(WebContentViewModel.class), new FragmentArgumentsSupplier(activity, 16));
             Checks2.AppTheme(null, null, y7b.t(-289105960, true, new ScreenContentLambda7(owner, viewModel, 9), c), c, 384, 3);
         }
         // The restart lambda keeps the caller's original changed flags, not any value computed
         // here.
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new ScreenRestartLambda(changed, 11);
         }
     }
 
-    public static final void WebContentScaffold(String url, Function0 onBack, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void WebContentScaffold(String url, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-729581147);
         // Parameter change flags for this restart group
         int dirty = changed | (c.g(url) ? 4 : 2) | (c.i(onBack) ? 0x20 : 16);
@@ -61,7 +63,7 @@ public final class WebContentScreenKt {
         else {
             c.S();
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new WebContentRestartLambda(changed, url, onBack);
         }

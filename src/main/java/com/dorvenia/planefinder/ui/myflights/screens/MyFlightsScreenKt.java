@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -18,7 +18,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
+import unnamed.ArgumentsLazy;
+import unnamed.NavigationLookup;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.AircraftPanelLambda;
 import unnamed.AlternateDisplayViewModel;
@@ -55,12 +57,12 @@ import unnamed.a10;
 import unnamed.aj6;
 import unnamed.bq1;
 import unnamed.c78;
-import unnamed.cq1;
+import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.dl1;
-import unnamed.fr3;
+import unnamed.ComposableLambda2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ih5;
-import unnamed.iq1;
+import unnamed.ComposerImpl;
 import unnamed.j93;
 import unnamed.jh5;
 import unnamed.lg1;
@@ -68,42 +70,44 @@ import unnamed.mg1;
 import unnamed.mu9;
 import unnamed.mx2;
 import unnamed.q67;
-import unnamed.q87;
+import unnamed.ScopeUpdate;
 import unnamed.ra7;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
 import unnamed.ve8;
 import unnamed.vx4;
-import unnamed.vy5;
+import androidx.compose.runtime.MutableState;
 import unnamed.wi6;
 import unnamed.wlb;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.zw4;
+import unnamed.CollectionUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MyFlightsScreenKt {
     @Keep
-    public static final void MyFlightsScreen(cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScreen(Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-170011785);
         if(!c.P(changed & 1, changed != 0)) {
             c.S();
         }
         else {
-            o activity = (o)c.k(d65.a);
-            ActionCallback2 owner = Colors.fromActivity(activity);
-            AesCmacParamsBuilder viewModel = new AesCmacParamsBuilder(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
+            Fragment activity = (Fragment)c.k(d65.a);
+            NavController owner = NavigationLookup.navControllerOf(activity);
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new ScreenContentLambda2(changed, 20);
         }
     }
 
-    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, fr3 onRemoveClicked, fr3 onSignInClicked, Function0 onBackClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScaffold(List flights, boolean isAtFreeLimit, boolean isSignedIn, boolean isTablet, Function1 onRemoveClicked, Function1 onSignInClicked, Function0 onBackClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(161973268);
         // Parameter change flags for this restart group
         int dirty = changed;
@@ -148,7 +152,7 @@ public final class MyFlightsScreenKt {
         else {
             c.S();
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new MyFlightsScaffoldRestart(flights, isAtFreeLimit, isSignedIn, isTablet, onRemoveClicked, onSignInClicked, onBackClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked, changed);
         }
@@ -158,8 +162,8 @@ public final class MyFlightsScreenKt {
      * Splits flights into en-route, scheduled, cancelled and arrived groups, sorts each with its
      * own comparator and renders them as one list.
      */
-    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, fr3 onRemoveClicked, fr3 onSignInClicked, fr3 onLimitExtended, fr3 onWatchFlightClicked, fr3 onFlightClicked, Modifier modifier, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-2134629829);
         int dirty = changed | (c.g(scaffold) ? 4 : 2) | (c.i(flights) ? 0x20 : 16) | (c.h(isAtFreeLimit) ? 0x100 : 0x80)
                 | (c.h(isSignedIn) ? 0x800 : 0x400) | (c.g(innerPadding) ? 0x4000 : 0x2000)
@@ -168,7 +172,7 @@ public final class MyFlightsScreenKt {
                 | (c.i(onFlightClicked) ? 0x20000000 : 0x10000000);
         Modifier resolvedModifier;
         if(c.P(dirty & 1, (0x12492493 & dirty) != 0x12492492)) {
-            int mapCapacity = jh5.V(mg1.t0(flights, 10));
+            int mapCapacity = jh5.V(CollectionUtils.collectionSizeOrDefault(flights, 10));
             // Initial capacity is never below 16. Keys are remote ids, so flights sharing an id,
             // null included, share one status and the last one read wins.
             LinkedHashMap lastStatus$iv = new LinkedHashMap(mapCapacity >= 16 ? mapCapacity : 16);
@@ -230,7 +234,7 @@ public final class MyFlightsScreenKt {
             }
             // dirty << 3 moves scaffold's slot from bits 1-3 to bits 4-6, its position as the
             // second argument of mu9.g.
-            mu9.g(fillModifier, scaffold, listPadding, null, null, null, false, null, ((fr3)content), c, dirty << 3 & 0x70, 504);
+            mu9.g(fillModifier, scaffold, listPadding, null, null, null, false, null, ((Function1)content), c, dirty << 3 & 0x70, 504);
             // When the body runs, the restart gets st5.a instead of the passed modifier. When it
             // is skipped, the caller's modifier is kept.
             resolvedModifier = st5.a;
@@ -239,7 +243,7 @@ public final class MyFlightsScreenKt {
             c.S();
             resolvedModifier = modifier;
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             scope.d = new FlightListRestart(scaffold, flights, isAtFreeLimit, isSignedIn, innerPadding, onRemoveClicked, onSignInClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked, resolvedModifier, changed);
         }
@@ -259,8 +263,8 @@ public final class MyFlightsScreenKt {
      * Resolves a default repository and view model, then renders the sorted flights only once both
      * the flight list and the settings map are non-null. While either is null, nothing is drawn.
      */
-    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, fr3 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, cq1 composer, int changed) {
-        iq1 c = (iq1)composer;
+    public static final void MyFlightsScreenContent(boolean isTablet, FlightRepository flightRepository, AlternateDisplayViewModel myFlightsViewModel, Function1 onRefresh, Function2 onCreateAlternateDisplay, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-1265732623);
         // 0x90 presets the low bits of the repository and view model slots, so those two always
         // pass the 0x12493 check. Only the other four parameters decide the outcome.
@@ -281,17 +285,17 @@ public final class MyFlightsScreenKt {
             }
             else {
                 repository = ComposeHelpers.provideContext(c);
-                rd4 viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = BaseRecord.alternateDisplayViewModel(c);
                 dirty &= ~0x3F0;
             }
             c.r();
             Checks2.TrackScreen("MyFlights", c, 6);
             Object cachedCoroutineScope = c.M();
-            q67 empty = bq1.a;
+            Object empty = bq1.a;
             if(cachedCoroutineScope == empty) {
                 // The coroutine scope is created once and reused on every later pass.
-                cachedCoroutineScope = ih5.G(mx2.a, c);
+                cachedCoroutineScope = ih5.G(EmptyCoroutineContext.INSTANCE, c);
                 c.j0(cachedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
@@ -334,21 +338,21 @@ public final class MyFlightsScreenKt {
                         cachedShowLimitDialog = ud9.Q(Boolean.FALSE);
                         c.j0(cachedShowLimitDialog);
                     }
-                    vy5 showLimitDialog$delegate = (vy5)cachedShowLimitDialog;
+                    MutableState showLimitDialog$delegate = (MutableState)cachedShowLimitDialog;
                     boolean createChanged = (0xE000 & dirty) == 0x4000;
                     Object cachedOnRemoveClicked = c.M();
                     if(createChanged || cachedOnRemoveClicked == empty) {
                         cachedOnRemoveClicked = new StatusCallbackAdapter(onCreateAlternateDisplay, 3);
                         c.j0(cachedOnRemoveClicked);
                     }
-                    fr3 onRemoveClicked = (fr3)cachedOnRemoveClicked;
+                    Function1 onRemoveClicked = (Function1)cachedOnRemoveClicked;
                     boolean scopeChanged = c.i(coroutineScope) | c.i(repository);
                     Object cachedOnSignInClicked = c.M();
                     if(scopeChanged || cachedOnSignInClicked == empty) {
                         cachedOnSignInClicked = new ScopedActionLambda(12, coroutineScope, repository);
                         c.j0(cachedOnSignInClicked);
                     }
-                    fr3 onSignInClicked = (fr3)cachedOnSignInClicked;
+                    Function1 onSignInClicked = (Function1)cachedOnSignInClicked;
                     // Rebuilt when the onBackClicked or onRefresh slot holds 0x20000 or 0x800, or
                     // when c.h reports true for isAtFreeLimit or signedIn.
                     boolean limitChanged = (0x70000 & dirty) == 0x20000 | c.h(isAtFreeLimit) | c.h(signedIn) | (0x1C00 & dirty) == 0x800;
@@ -368,7 +372,7 @@ public final class MyFlightsScreenKt {
                         cachedOnWatchFlightClicked = new StringMatcherFunction(3, settings);
                         c.j0(cachedOnWatchFlightClicked);
                     }
-                    fr3 onWatchFlightClicked = (fr3)cachedOnWatchFlightClicked;
+                    Function1 onWatchFlightClicked = (Function1)cachedOnWatchFlightClicked;
                     boolean settingsScopeChanged = c.i(coroutineScope) | c.i(appSettings);
                     Object cachedOnFlightClicked = c.M();
                     if(settingsScopeChanged || cachedOnFlightClicked == empty) {
@@ -378,7 +382,7 @@ public final class MyFlightsScreenKt {
                     // Wiring is positional. onLimitClick fills the scaffold's onBackClicked and
                     // onRefresh fills onLimitExtended. The shifts move isTablet from bits 1-3 to
                     // 10-12 and onRefresh from bits 10-12 to 22-24, matching those scaffold slots.
-                    MyFlightsScreenKt.MyFlightsScaffold(myFlightsSorted, isAtFreeLimit, signedIn, isTablet, onRemoveClicked, onSignInClicked, onLimitClick, onRefresh, onWatchFlightClicked, ((fr3)cachedOnFlightClicked), c, dirty << 9 & 0x1C00 | dirty << 12 & 0x1C00000);
+                    MyFlightsScreenKt.MyFlightsScaffold(myFlightsSorted, isAtFreeLimit, signedIn, isTablet, onRemoveClicked, onSignInClicked, onLimitClick, onRefresh, onWatchFlightClicked, ((Function1)cachedOnFlightClicked), c, dirty << 9 & 0x1C00 | dirty << 12 & 0x1C00000);
                     if(((Boolean)showLimitDialog$delegate.getValue()).booleanValue()) {
                         c.Z(-256579674);
                         String myFlightLimitReached = BaseRecord.string(c, R.string.myflight_limit_reached);
@@ -412,7 +416,7 @@ public final class MyFlightsScreenKt {
             repository = flightRepository;
             viewModel = myFlightsViewModel;
         }
-        q87 scope = c.s();
+        ScopeUpdate scope = c.s();
         if(scope != null) {
             // The restart passes the resolved repository and view model together with the original
             // changed flags.
@@ -423,10 +427,10 @@ public final class MyFlightsScreenKt {
     /**
      * An empty list adds no header and zero items, so the section contributes nothing to the list.
      */
-    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, fr3 onFlightClick, fr3 onWatchFlightClick, dl1 rightContent) {
+    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, ComposableLambda2 rightContent) {
         if(!flights.isEmpty()) {
             LabeledTextComposable header = new LabeledTextComposable(rightContent, label);
-            listScope.g0(screenReference, "header", new dl1(header, true, 630425172));
+            listScope.g0(screenReference, "header", new ComposableLambda2(header, true, 630425172));
         }
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(2);
         IndexedKeyLambda contentTypeLambda = new IndexedKeyLambda(3);
@@ -434,6 +438,6 @@ public final class MyFlightsScreenKt {
         Comparator2 key = new Comparator2(12, keyLambda, flights);
         Comparator2 contentType = new Comparator2(13, contentTypeLambda, flights);
         FlightItemLambda item = new FlightItemLambda(flights, onWatchFlightClick, onFlightClick, 0);
-        listScope.i0(size, key, contentType, new dl1(item, true, 802480018));
+        listScope.i0(size, key, contentType, new ComposableLambda2(item, true, 802480018));
     }
 }

@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import unnamed.FormFields;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.NetworkContent;
 import unnamed.NetworkToolsUpdate;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.ScaffoldContent;
 import unnamed.ScaffoldUpdate;
 import unnamed.ScopeLauncher;
@@ -23,8 +23,8 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouteLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
 
 /**
  * Screen-level composables for the internal tools section. Each one opens a restart group. When
@@ -34,13 +34,13 @@ import unnamed.UiComposerImpl;
 public final class InternalToolsScreenKt {
 
     @Keep
-    public static final void InternalToolsScreen(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InternalToolsScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-541757343);
         // With no parameters, only the caller's flags decide. The body runs when shouldSkip
         // returns true; otherwise the whole group is skipped.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = ActivityNavigators.navigatorFor((o) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
+            ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
             ScopeLauncher.runEffect(null, null, ComposableLambdas.composableLambda(-1799183119, true, new ScreenRouteLambda(navigator, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -51,8 +51,8 @@ public final class InternalToolsScreenKt {
         }
     }
 
-    public static final void InternalToolsScaffold(Function0 firstCallback, Function0 secondCallback, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InternalToolsScaffold(Function0 firstCallback, Function0 secondCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-326467315);
         int dirty = (composerImpl.changedInstance(firstCallback) ? 4 : 2) | changed | (composerImpl.changedInstance(secondCallback) ? 32 : 16);
         // Slot values are 4/2 for the first callback and 32/16 for the second. Masking with 0x13
@@ -69,16 +69,16 @@ public final class InternalToolsScreenKt {
         }
     }
 
-    public static final void NetworkToolsScreen(AppSettings appSettings, CoroutineScope layoutNodeProvider, UiComposer composer, int changed) {
+    public static final void NetworkToolsScreen(AppSettings appSettings, CoroutineScope layoutNodeProvider, Composer composer, int changed) {
         Float f = 0.0F;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1952721158);
         int dirty = (composerImpl.changedInstance(appSettings) ? 4 : 2) | changed | (composerImpl.changedInstance(layoutNodeProvider) ? 32 : 16);
         // Same slot layout as InternalToolsScaffold: appSettings takes 4/2 and layoutNodeProvider
         // takes 32/16.
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             // A missing setting reads as 0.0F, which shows as 0.
-            ObservedState stateCollectAsState = ClampUtil.collectAsState(appSettings.flow(AppSettings.NETWORK_TIMEOUT_KEY, f), f, null, composerImpl, 48, 2);
+            State stateCollectAsState = ClampUtil.collectAsState(appSettings.flow(AppSettings.NETWORK_TIMEOUT_KEY, f), f, null, composerImpl, 48, 2);
             // Stored value is in seconds, shown in milliseconds
             int iFloatValue = (int) (((Number) stateCollectAsState.getValue()).floatValue() * 1000.0F);
             FormFields.FieldWithLabel(null, "Network Tools", 0L, 0.0F, null, ComposableLambdas.composableLambda(1794478525, true, new NetworkContent(iFloatValue, layoutNodeProvider, stateCollectAsState, appSettings), composerImpl), composerImpl, 196656, 29);

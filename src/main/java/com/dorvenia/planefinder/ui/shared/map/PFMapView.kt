@@ -8,17 +8,17 @@ import android.view.GestureDetector
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import kotlin.coroutines.suspendCoroutine
-import unnamed.AnalyticsProvider
 import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.CameraMath
-import unnamed.CameraUpdates
 import unnamed.DefaultMapAdapter
 import unnamed.Defaults
 import unnamed.GeoPoint
@@ -29,7 +29,6 @@ import unnamed.GlobeLifecycleObserver
 import unnamed.GlobeMap
 import unnamed.GlobeMapView
 import unnamed.GoogleMapComponentCallbacks
-import unnamed.GoogleMapInstance
 import unnamed.GoogleMapLifecycleObserver
 import unnamed.GoogleMapView
 import unnamed.HostLifecycle
@@ -37,7 +36,7 @@ import unnamed.MainDispatcherHolder
 import unnamed.MapLabelController
 import unnamed.MapLabelView
 import unnamed.MapThemes
-import unnamed.MapType
+import unnamed.MapMode
 import unnamed.MapViewDelegate
 import unnamed.NetworkClients
 import unnamed.PressureManager
@@ -73,8 +72,8 @@ class PFMapView(
         }
 
         @JvmStatic
-        fun completeZoomCheck(controller: MapLabelController, map: GoogleMapInstance) {
-            val uiSettings = map.uiSettings()
+        fun completeZoomCheck(controller: MapLabelController, map: GoogleMap) {
+            val uiSettings = map.uiSettings
             // Reading the camera can throw; the controls are then treated as below the threshold
             // and disabled.
             val enabled = try {
@@ -82,17 +81,17 @@ class PFMapView(
             } catch (e: Exception) {
                 false
             }
-            uiSettings.setControlEnabled(enabled)
+            uiSettings.isTiltGesturesEnabled = enabled
         }
 
         @JvmStatic
-        fun logLoadEvent(mapType: MapType) {
-            AnalyticsProvider.firebaseAnalytics().logEvent(
+        fun logLoadEvent(mapType: MapMode) {
+            PlaneFinderApplication.analytics().logEvent(
                 when (mapType) {
-                    MapType.Globe -> {
+                    MapMode.MAP_3D -> {
                         "map_3d_load"
                     }
-                    MapType.Map -> {
+                    MapMode.MAP_2D -> {
                         "map_2d_load"
                     }
                 },
@@ -103,8 +102,8 @@ class PFMapView(
 
     var cameraPosition: CameraPosition = DEFAULT_CAMERA_POSITION
 
-    private var mapTypeValue: MapType? = null
-    var mode: MapType?
+    private var mapTypeValue: MapMode? = null
+    var mode: MapMode?
         get() = mapTypeValue
         set(value) {
             mapTypeValue = value
@@ -128,12 +127,12 @@ class PFMapView(
      */
     private val mapOptions: GoogleMapOptions = GoogleMapOptions().apply {
         val flag = java.lang.Boolean.FALSE
-        P = context.getColor(R.color.background_system)
-        J = flag
-        C = flag
-        D = flag
-        H = flag
-        G = flag
+        backgroundColor(context.getColor(R.color.background_system))
+        mapToolbarEnabled(flag)
+        zoomControlsEnabled(flag)
+        compassEnabled(flag)
+        rotateGesturesEnabled(flag)
+        tiltGesturesEnabled(flag)
     }
 
     /**
@@ -151,7 +150,7 @@ class PFMapView(
     }
 
     suspend fun awaitMap(
-        type: MapType,
+        type: MapMode,
         coroutineScope: CoroutineScope,
         set: Set<*>
     ): Any {
@@ -161,7 +160,7 @@ class PFMapView(
         Log.d("PFMapView", "awaitMap ${type}")
         val lv = labelView
         return when (type) {
-            MapType.Globe -> {
+            MapMode.MAP_3D -> {
                 val gMap = GlobeMapView(context)
                 globeView = gMap.also {
                     it.tag = "globe"
@@ -200,7 +199,7 @@ class PFMapView(
                 val camera = GlobeCamera(point, heading, position.tilt.toDouble())
                 finishGlobeSetup(gMap.awaitGlobe(point), camera, lv, type, set, coroutineScope)
             }
-            MapType.Map -> {
+            MapMode.MAP_2D -> {
                 mapContainer = TouchInterceptLayout(context, null, 0)
                 val options = googleMapOptions
                 val googleMap = GoogleMapView(context, options)
@@ -225,7 +224,7 @@ class PFMapView(
                 componentCallbacks = GoogleMapComponentCallbacks(googleMap)
                 lifecycle?.addObserver(mapLifecycleObserver!!)
                 context.registerComponentCallbacks(componentCallbacks!!)
-                val map = suspendCoroutine<GoogleMapInstance> { continuation ->
+                val map = suspendCoroutine<GoogleMap> { continuation ->
                     // Hands the callback to the map delegate, or queues it until the delegate exists
                     val callback = ResumingMapReadyCallback(continuation)
                     // The block runs on the caller's thread, so awaitMap must be called on the
@@ -249,7 +248,7 @@ class PFMapView(
         map: GlobeMap,
         camera: GlobeCamera,
         labels: MapLabelView,
-        type: MapType,
+        type: MapMode,
         bookmarks: Set<*>,
         coroutineScope: CoroutineScope
     ): GlobeLabelController {
@@ -290,15 +289,15 @@ class PFMapView(
     }
 
     private fun finishMapSetup(
-        map: GoogleMapInstance,
+        map: GoogleMap,
         labels: MapLabelView,
-        type: MapType
+        type: MapMode
     ): MapLabelController {
-        map.setAdapter(DefaultMapAdapter())
+        map.setInfoWindowAdapter(DefaultMapAdapter())
         // The stored position is flattened as well, so a bearing or tilt set on the globe is
         // dropped when switching to 2D.
         cameraPosition = cameraPosition2D
-        map.moveCamera(CameraUpdates.fromPosition(cameraPosition))
+        map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
         val labelCollection = MapLabelController(map, labels)
         completeZoomCheck(labelCollection, map)
         ViewScopes.forView(this).launchJob { labelCollection.followCamera(map) }
@@ -322,7 +321,7 @@ class PFMapView(
             mapOptions.apply {
                 // A light app theme always gets the light background; the dark theme follows the
                 // user's map theme setting.
-                P =
+                backgroundColor(
                     context.getColor(if (AppTheme.isDark()) {
                         when (AppSettings.instance.mapSettings.theme) {
                             MapThemes.LIGHT -> {
@@ -334,7 +333,7 @@ class PFMapView(
                         }
                     } else {
                         R.color.map_background_light
-                    })
+                    }))
             }
             return mapOptions
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerEmpty;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ActivityLocals;
 import unnamed.ScopedIndexAction;
 import unnamed.MappingFunction;
@@ -31,15 +31,15 @@ import unnamed.Preconditions3;
 import unnamed.TextContentLambda;
 import unnamed.WidgetUpdater;
 import unnamed.ComposerEmptyMarker;
-import unnamed.RecomposeScope;
+import unnamed.ScopeUpdate;
 import unnamed.JvmClassReference;
-import unnamed.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.IntProvider;
 import unnamed.BundleHolder;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Objects2;
 import unnamed.FragmentArgumentsSupplier;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ import unnamed.TabItems;
 public final class InfoScreenKt {
     @Keep
     public static final void InfoScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1376256031);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composerImpl.consume(ActivityLocals.activity);
@@ -64,7 +64,7 @@ public final class InfoScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new IconLambda(changed, 17);
         }
@@ -76,7 +76,7 @@ public final class InfoScreenKt {
      */
     public static final void InfoContent(TimelineMode mode, String identifier, String title, AlternateDisplayViewModel viewModel,
             Action primaryAction, Action secondaryAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-47832083);
         int dirty;
         // Mode, identifier and title are compared only when the caller left their slot bits empty
@@ -123,7 +123,7 @@ public final class InfoScreenKt {
         // every slot reports unchanged.
         if (composerImpl.shouldExecute(dirtyWithSecondary & 1, (0x12493 & dirtyWithSecondary) != 74898)) {
             composerImpl.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             int dirtyWithDefaults;
             // On a restart with valid defaults, the earlier model and actions are kept. Fallback
             // actions are remembered only on the other path.
@@ -134,7 +134,7 @@ public final class InfoScreenKt {
                 // resolved here.
                 dirtyWithDefaults = dirtyWithSecondary & ~0x1c00;
             } else {
-                ModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // On this path the model always comes from displayViewModel, not from the
                 // viewModel argument.
                 model = BaseRecord.displayViewModel(composerImpl);
@@ -164,7 +164,7 @@ public final class InfoScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            MutableStateHolder displayState = ClampUtil.collectState(model.displayState, composerImpl);
+            MutableState displayState = ClampUtil.collectState(model.displayState, composerImpl);
             // The three holders start as NoValue and are shared by the load effect and the content
             // lambda.
             Object rememberedFirst = composerImpl.rememberedValue();
@@ -173,19 +173,19 @@ public final class InfoScreenKt {
                 rememberedFirst = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
-            MutableStateHolder firstState = (MutableStateHolder) rememberedFirst;
+            MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
-            MutableStateHolder secondState = (MutableStateHolder) rememberedSecond;
+            MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composerImpl.rememberedValue();
             if (rememberedThird == empty) {
                 rememberedThird = ClampUtil.mutableStateOf(noValue);
                 composerImpl.updateRememberedValue(rememberedThird);
             }
-            MutableStateHolder thirdState = (MutableStateHolder) rememberedThird;
+            MutableState thirdState = (MutableState) rememberedThird;
             // The load effect is rebuilt when mode (0xe == 4), identifier (0x70 == 32) or scope
             // changes. A title change alone does not rebuild it.
             boolean invalid = (dirtyWithDefaults & 0xe) == 4 | composerImpl.changedInstance(scope)
@@ -212,7 +212,7 @@ public final class InfoScreenKt {
             // On skip, the passed viewModel is kept for the restart block.
             model = viewModel;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new WidgetUpdater(mode, identifier, title, model, primary, secondary, changed, defaults);
         }
@@ -224,7 +224,7 @@ public final class InfoScreenKt {
      */
     public static final void InfoTab(InfoState state, int index, String label, CoroutineScope scope, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(99436893);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(label) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(scope) ? 16384 : 8192);
@@ -247,7 +247,7 @@ public final class InfoScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ComposeLambdaWrapper2(index, changed, 17, state, label, scope);
         }

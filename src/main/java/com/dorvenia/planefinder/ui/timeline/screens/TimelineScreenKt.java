@@ -1,7 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftFlight;
@@ -18,6 +18,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.ViewModelComposables;
+import unnamed.NavigationLookup;
 import unnamed.CallbackFactory;
 import unnamed.ab5;
 import unnamed.TimelineUiState;
@@ -26,7 +29,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DefaultSizes;
 import unnamed.TimelineHeader;
 import unnamed.LabelLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TimelineViewModel;
 import unnamed.CompositionLocals;
 import unnamed.ComposableLambda2;
@@ -42,11 +45,10 @@ import unnamed.ListStateFactory;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.ErrorLogger;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
 import unnamed.ListDefaults;
-import unnamed.ViewModelStoreOwners;
 import unnamed.InsetsListener;
 import unnamed.CalendarState;
 import unnamed.ListUtils;
@@ -71,25 +73,24 @@ import unnamed.Painters;
 import unnamed.BookmarkButtonsKt;
 import unnamed.SearchQuery;
 import unnamed.JvmClassReference;
-import unnamed.rd4;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.CreationExtrasEmpty;
-import unnamed.s89;
 import unnamed.SheetSize;
 import unnamed.ColorValue;
 import unnamed.ShowInfoUpdate;
 import unnamed.StateSetter;
 import unnamed.TimelineScreenArgs;
-import unnamed.CreationExtrasDefault;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FlightRequest;
-import unnamed.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ResourceStore;
-import unnamed.ActionCallback2;
+import androidx.navigation.NavController;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.StatusBadge;
 import unnamed.SuspendTriFunction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.BalloonDefaults;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
@@ -109,13 +110,13 @@ import unnamed.ValueList;
 public final class TimelineScreenKt {
     @Keep
     public static final void TimelineScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2111598137);
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            o activity = (o) composerImpl.consume(CompositionLocals.localActivity);
-            ActionCallback2 callback = oob.fromActivity(activity);
+            Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
+            NavController callback = NavigationLookup.navControllerOf(activity);
             AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 15));
@@ -151,7 +152,7 @@ public final class TimelineScreenKt {
             Action onToggleFlightBookmark,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1128893974);
         // Argument i owns a 3-bit slot: 2 << 3i means it matches the last composition and 4 << 3i
         // means it differs. mode is compared by ordinal, flight by equality and the lambdas by
@@ -259,14 +260,14 @@ public final class TimelineScreenKt {
             // stored yet". Reordering these calls, or making any of them conditional, would hand a
             // later call an earlier call's value.
             Object rememberedValue = composerImpl.rememberedValue();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             if (rememberedValue == empty) {
                 // Starts as null. Both remembered setters below and the balloon content share this
                 // one state.
                 rememberedValue = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Balloon.Builder rememberBalloonBuilder = BalloonDefaults.rememberBalloonBuilder(str, null, composerImpl, 0,
                     30);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -321,7 +322,7 @@ public final class TimelineScreenKt {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2137112704);
         int dirty = changed | (composerImpl.changed(timelineHeader) ? 4 : 2);
         boolean uiStateChanged = composerImpl.changedInstance(uiState);
@@ -409,7 +410,7 @@ public final class TimelineScreenKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
             composerImpl.startDefaults();
-            AnalyticsTracker empty = DefaultSizes.empty;
+            Object empty = DefaultSizes.empty;
             // On a restart the arguments already hold the resolved defaults handed back by the
             // restart block. Defaults are recomputed only when the composer marks them invalid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -429,21 +430,21 @@ public final class TimelineScreenKt {
                 if ((defaults & 0x10) != 0) {
                     // Without a ViewModelStoreOwner in the composition, the function fails instead
                     // of composing.
-                    ViewModelStoreOwner current = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
                     if (current == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets the empty extras.
-                    CreationExtrasDefault extras = current instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras()
+                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtrasEmpty.instance;
-                    timelineViewModel = (TimelineViewModel) s89.viewModel(
+                    timelineViewModel = (TimelineViewModel) ViewModelComposables.viewModel(
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }
-                rd4 factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
                 // Whenever defaults are evaluated, the passed alternateDisplayViewModel is
                 // replaced by the remembered one. The argument is used as given only on the
                 // restart path.
@@ -513,8 +514,8 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            MutableStateHolder collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
-            MutableStateHolder collectStateWithDefault = ClampUtil.collectStateWithDefault(
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
@@ -552,7 +553,7 @@ public final class TimelineScreenKt {
                 rememberedRequest = ClampUtil.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) rememberedRequest;
+            MutableState mutableState = (MutableState) rememberedRequest;
             ResourceStore rememberListState = ListStateFactory.rememberListState(6, composerImpl, 2);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** The coroutine scope a composition remembers. */
+public final class Check {
+    private Check() {
+    }
+
+    public static CompositionCoroutineScope rememberScope(CoroutineContext context, Composer composer) {
+        return Effects.createCompositionScope(context, composer);
+    }
+
+    /** The debug menu's "Show app info" row kind. */
+    public static final DebugRowType appInfoRowType = DebugRowType.ACTION;
+
+    /** The view with this id among the root's children and their descendants, or null. */
+    public static View findChildViewById(int id, View rootView) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
