@@ -73,7 +73,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
 
     // Fetch the aircraft payload for the request, at most once every 30 seconds.
     suspend fun fetchAircraftData(request: FetchRequest): LoadState? {
-        val now = if (ServerClock.isSynced()) ServerClock.get().now() else System.currentTimeMillis()
+        val now = if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().getCurrentTimeMs() else System.currentTimeMillis()
         // Because of abs, a time earlier than the last fetch is throttled by its distance too. For
         // example, last = 100000 and now = 95000 gives 5000, so the call is skipped.
         val elapsed = abs(now - lastPayloadFetchMillis)
