@@ -22,11 +22,6 @@ public final class ComposeUtils {
         return ClampUtil.collectAsState(flow, initial, null, composer, changed, 2);
     }
 
-    /** Collects while the composition's lifecycle owner is at least STARTED. */
-    public static State collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
-        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-    }
-
     public static State collectAsStateWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState,
             CoroutineContext context, Composer composer, int changed) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed, 0);

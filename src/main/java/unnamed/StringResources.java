@@ -70,11 +70,6 @@ public final class StringResources {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** rememberSaveable with Compose's automatic saver and the position's key. */
-    public static Object y(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, SaverKt.<Object>autoSaver(), null, (Function0<Object>) init, composer, changed, 0);
-    }
-
     /** rememberSaveable(inputs, saver, init): the value kept across recreation through the saver. */
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, 4);
