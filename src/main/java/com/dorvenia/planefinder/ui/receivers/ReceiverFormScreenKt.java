@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.navigation.NavController;
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -11,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.Alignments;
 import unnamed.BoxAlignment;
@@ -38,11 +40,9 @@ import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBackground;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
-import unnamed.NavHandle;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
 import unnamed.PathCanvas;
-import unnamed.Preconditions3;
 import unnamed.PreferenceStore;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverFormViewModel;
@@ -71,7 +71,7 @@ public final class ReceiverFormScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // One fragment host supplies both the nav handle and the view model provider.
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
-            NavHandle navHandle = Preconditions3.findNavHandle(host);
+            NavController navHandle = NavigationLookup.navControllerOf(host);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverFormViewModel.class),
                     new HostProvider(host, 13));
             // The effect block captures host and navHandle, so it is rebuilt when either instance

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.navigation.NavController;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
@@ -8,6 +9,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
@@ -18,10 +20,8 @@ import unnamed.Effects;
 import unnamed.HostProvider;
 import unnamed.IconLambda;
 import unnamed.LocalFragmentHost;
-import unnamed.NavHandle;
 import unnamed.Objects2;
 import unnamed.PathCanvas;
-import unnamed.Preconditions3;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverLocations;
 import unnamed.ReceiverWantedViewModel;
@@ -43,7 +43,7 @@ public final class ReceiverWantedScreenKt {
         composerImpl.startRestartGroup(-1968141607);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
-            NavHandle navHandle = Preconditions3.findNavHandle(host);
+            NavController navHandle = NavigationLookup.navControllerOf(host);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
                     new HostProvider(host, 14));
             // The location is chosen in this order: the view model's own value, then a lookup by

@@ -1,5 +1,9 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.NavigationLookup;
+
+import androidx.navigation.NavController;
+
 import android.util.Patterns;
 
 import androidx.annotation.Keep;
@@ -11,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.BundleHolder;
 import unnamed.ComposeComponents;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -28,7 +31,6 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithEmailContentUpdate;
 import unnamed.ValueProvider4;
-import unnamed.ViewModelLookup;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
@@ -47,7 +49,7 @@ public final class SignInWithEmailScreenKt {
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
-            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

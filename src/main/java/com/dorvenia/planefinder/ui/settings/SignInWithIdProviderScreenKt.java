@@ -1,5 +1,9 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.NavigationLookup;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -15,7 +19,6 @@ import unnamed.ActionCallback2;
 import unnamed.ActivityUtils;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.BundleHolder;
 import unnamed.Check;
 import unnamed.ComposeComponents;
 import unnamed.Composer;
@@ -31,7 +34,6 @@ import unnamed.Objects2;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithIdProviderContentUpdate;
-import unnamed.ViewModelLookup;
 import unnamed.WeatherContentLambda;
 import unnamed.a10;
 import unnamed.bq1;
@@ -50,7 +52,7 @@ public final class SignInWithIdProviderScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
-            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

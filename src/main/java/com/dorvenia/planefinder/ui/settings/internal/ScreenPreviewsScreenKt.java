@@ -1,5 +1,11 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
+import unnamed.NavigationLookup;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -23,12 +29,10 @@ import unnamed.ScreenContentLambda3;
 import unnamed.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
 import unnamed.BaseRecord;
-import unnamed.Preconditions3;
 import unnamed.ComposerEmptyMarker;
 import unnamed.RecomposeScope;
 import unnamed.StringFormat;
 import unnamed.ComposeComponents;
-import unnamed.BundleHolder;
 import unnamed.ScreenRouteLambda;
 import unnamed.Objects2;
 import unnamed.LayoutNodeProvider;
@@ -49,7 +53,7 @@ public final class ScreenPreviewsScreenKt {
         // nonzero or bit 0 forces a run; otherwise the whole group is skipped.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The cast requires the current activity to be a FragmentActivity.
-            BundleHolder holder = Preconditions3.holderFor((FragmentActivity) composerImpl.consume(ActivityLocals.activity));
+            NavController holder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
             Objects2.wrapContent(null, null,
                     ComposableLambdas.composableLambda(1200539845, true, new ScreenRouteLambda(holder, 12), composerImpl),
                     composerImpl, 384, 3);

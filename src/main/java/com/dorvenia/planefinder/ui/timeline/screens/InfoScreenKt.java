@@ -1,7 +1,12 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
+import unnamed.NavigationLookup;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.navigation.NavController;
+
 import androidx.annotation.Keep;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
@@ -27,7 +32,6 @@ import unnamed.LambdaDispatcher;
 import unnamed.InfoState;
 import unnamed.InfoLoadEffect;
 import unnamed.BaseRecord;
-import unnamed.Preconditions3;
 import unnamed.TextContentLambda;
 import unnamed.WidgetUpdater;
 import unnamed.ComposerEmptyMarker;
@@ -36,7 +40,6 @@ import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
 import unnamed.IntProvider;
-import unnamed.BundleHolder;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
 import unnamed.MutableStateHolder;
@@ -53,8 +56,8 @@ public final class InfoScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1376256031);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            FragmentActivity activity = (FragmentActivity) composerImpl.consume(ActivityLocals.activity);
-            BundleHolder holder = Preconditions3.holderFor(activity);
+            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.activity);
+            NavController holder = NavigationLookup.navControllerOf(activity);
             // InfoScreenArgs is read lazily through a supplier bound to the activity.
             ArgumentsLazy args = new ArgumentsLazy(19, JvmClassReference.getOrCreate(InfoScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 10));
