@@ -1,15 +1,10 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Values a fragment gives its lazies: kinds 5 and 6 the fragment itself, as the owner of its view
- * models; kind 9 its arguments, which must be set.
- */
+/** The fragment itself (kinds 5 and 6), as the owner of the view models of its lazies. */
 public final class FragmentLambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
@@ -21,13 +16,6 @@ public final class FragmentLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 9) {
-            Bundle arguments = this.fragment.getArguments();
-            if (arguments == null) {
-                throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
-            }
-            return arguments;
-        }
         return this.fragment;
     }
 }

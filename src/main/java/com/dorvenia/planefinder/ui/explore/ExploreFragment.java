@@ -1,9 +1,9 @@
 package com.dorvenia.planefinder.ui.explore;
 
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.ArgumentsLazy;
 import unnamed.ExpandableSheetFragment;
 import unnamed.ExploreViewModel;
-import unnamed.FragmentProvider;
 import unnamed.LambdaDispatch;
 import unnamed.PathCanvas;
 import unnamed.dl1;
@@ -12,7 +12,7 @@ import unnamed.ra7;
 public final class ExploreFragment extends ExpandableSheetFragment {
 
     public final ArgumentsLazy viewModel =
-        new ArgumentsLazy(19, ra7.a(ExploreViewModel.class), new FragmentProvider(6, this));
+        new ArgumentsLazy(19, ra7.a(ExploreViewModel.class), new FragmentArgumentsSupplier(this, 6));
 
     public final dl1 content;
 

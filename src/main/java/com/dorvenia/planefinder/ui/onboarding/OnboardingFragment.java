@@ -2,9 +2,9 @@ package com.dorvenia.planefinder.ui.onboarding;
 
 import com.dorvenia.planefinder.R;
 
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
-import unnamed.FragmentProvider;
 import unnamed.FullscreenDialogFragment;
 import unnamed.LambdaDispatch;
 import unnamed.OnboardingViewModel;
@@ -17,7 +17,7 @@ import unnamed.ScreenContent;
  */
 public final class OnboardingFragment extends FullscreenDialogFragment {
     public final ArgumentsLazy viewModel =
-            new ArgumentsLazy(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentProvider(8, this));
+            new ArgumentsLazy(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentArgumentsSupplier(this, 8));
     public final boolean fullscreen;
     public final ScreenContent content;
 

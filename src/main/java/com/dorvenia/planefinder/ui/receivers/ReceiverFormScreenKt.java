@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.Alignments;
@@ -30,7 +31,6 @@ import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
 import unnamed.FormRestartLambda;
-import unnamed.HostProvider;
 import unnamed.IconLambda;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;
@@ -73,7 +73,7 @@ public final class ReceiverFormScreenKt {
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavController navHandle = NavigationLookup.navControllerOf(host);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverFormViewModel.class),
-                    new HostProvider(host, 13));
+                    new FragmentArgumentsSupplier(host, 13));
             // The effect block captures host and navHandle, so it is rebuilt when either instance
             // changes. Otherwise the cached block is reused.
             boolean invalid = composerImpl.changedInstance(host) | composerImpl.changedInstance(navHandle);

@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
@@ -17,7 +18,6 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerEmptyMarker;
 import unnamed.EffectKeys;
 import unnamed.Effects;
-import unnamed.HostProvider;
 import unnamed.IconLambda;
 import unnamed.LocalFragmentHost;
 import unnamed.Objects2;
@@ -45,7 +45,7 @@ public final class ReceiverWantedScreenKt {
             Fragment host = (Fragment) composerImpl.consume(LocalFragmentHost.current);
             NavController navHandle = NavigationLookup.navControllerOf(host);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ClassReferences.classOf(ReceiverWantedViewModel.class),
-                    new HostProvider(host, 14));
+                    new FragmentArgumentsSupplier(host, 14));
             // The location is chosen in this order: the view model's own value, then a lookup by
             // identifier, then a generic request built here.
             ReceiverWantedLocation location = ((ReceiverWantedViewModel) viewModel.getValue()).location;

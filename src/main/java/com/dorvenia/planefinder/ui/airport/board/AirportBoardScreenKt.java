@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityStoreSupplier;
 import unnamed.ViewModelComposables;
 import unnamed.ArgumentsLazy;
 import unnamed.DispatchingLambda;
@@ -128,7 +129,6 @@ import unnamed.ws8;
 import unnamed.ww8;
 import unnamed.x62;
 import unnamed.xi4;
-import unnamed.xj;
 import unnamed.xy1;
 import unnamed.y7b;
 import unnamed.ybe;
@@ -148,7 +148,7 @@ public final class AirportBoardScreenKt {
         if ($composer2.P($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
             u46 windowSizeClass = oob.q(activity);
-            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new xj(activity, 1));
+            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new ActivityStoreSupplier(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
             // sets $default bits 0 and 1 for the two null arguments.
             xi4.g(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,

@@ -10,6 +10,7 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.ArgumentsLazy;
 import unnamed.AlertDialogs;
 import unnamed.AppColors;
@@ -27,7 +28,6 @@ import unnamed.FilterDetailSingletons;
 import unnamed.FilterState;
 import unnamed.FilterViewModel;
 import unnamed.FocusClearEffect;
-import unnamed.FragmentLambda;
 import unnamed.HeaderUpdate;
 import unnamed.IconLambda;
 import unnamed.NameFieldUpdate;
@@ -119,7 +119,7 @@ public final class FilterDetailScreenKt {
             // before anything is drawn.
             Fragment fragment = (Fragment) composerImpl.k(d65.a);
             u46 navController = oob.q(fragment);
-            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(FilterViewModel.class), new FragmentLambda(fragment, 9));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(FilterViewModel.class), new FragmentArgumentsSupplier(fragment, 9));
             xi4.g(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),
                     composerImpl, 384, 3);
         } else {
