@@ -29,6 +29,10 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
     public final MutableSharedFlow refreshEvents;
     public final MutableStateFlow alternateDisplayAttached;
     public final StateFlow alternateDisplayAttachedState;
+    /** The system bar insets MainActivity applies while started (MainActivityCollector 1); none until one is emitted. */
+    public final MutableSharedFlow insetsFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+    /** Kept collected while MainActivity is started (MainActivityCollector 3); its values are unused. */
+    public final MutableSharedFlow resumedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     static {
         // Registers an initializer for this class and builds the shared SERIALIZER_CONFIG once, at

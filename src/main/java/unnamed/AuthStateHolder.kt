@@ -23,7 +23,7 @@ object AuthStateHolder {
 
     suspend fun checkSessionValid(): SessionValidation {
         // Without an active session or a previous validation time, the validator is never called.
-        if (activeSession?.hasActiveSession() != true || lastValidatedAt == null) {
+        if (activeSession?.hasActiveSession != true || lastValidatedAt == null) {
             Log.d("zi0", "not validating")
             return SessionValidation(0L, null)
         }
