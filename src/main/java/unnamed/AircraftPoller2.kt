@@ -23,6 +23,7 @@ import kotlinx.coroutines.cancel
  */
 object AircraftPoller2 {
 
+    @JvmField
     val lazyInstance = LazyValue(InitializerLambda(1))
 
     // Poll interval (ms) per map zoom level.
@@ -285,6 +286,7 @@ object AircraftPoller2 {
         currentCamera = camera
     }
 
+    @JvmStatic
     fun resetActivityTimer() {
         val now = SystemClock.elapsedRealtime()
         activityTimer.set(now)

@@ -465,7 +465,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     AdaptyPaywall adaptyPaywall = (AdaptyPaywall) arg2;
                     finishCallback.invoke();
                     PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
-                    Purchase purchase = AnalyticsSupport.instance().billing.lastPurchase;
+                    Purchase purchase = PlaneFinderApplication.Companion.getInstance().billing.lastPurchase;
                     if (purchase != null) {
                         Adapty adapty = Adapty.INSTANCE;
                         String variationId = adaptyPaywall.getVariationId();

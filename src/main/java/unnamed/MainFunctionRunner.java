@@ -67,7 +67,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                    Purchase pending = AnalyticsSupport.getInstance().billing.pendingPurchase;
+                    Purchase pending = PlaneFinderApplication.Companion.getInstance().billing.pendingPurchase;
                     // A transaction is reported only while a purchase is pending;
                     // paywall_view_count is updated either way.
                     if (pending != null) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.ui.map.MapFragment
 import com.dorvenia.planefinder.utils.DeviceOptions
 import kotlinx.coroutines.delay
@@ -24,7 +25,7 @@ class MapOverlayController(
     var mapMode = MapMode.MAP_2D
 
     @JvmField
-    val options: DeviceOptions = AnalyticsSupport.deviceOptions()
+    val options: DeviceOptions = PlaneFinderApplication.deviceOptions
 
     @JvmField
     val frameCallback = SwitchRunnable(8, this)

@@ -32,7 +32,7 @@ public final class SelectionTrimmer {
         this.cache = CameraUpdate2.create(LazyMode.NONE, new FactorySupplier(13));
         this.clusters = CameraUpdate2.create(LazyMode.NONE, new TaskInvoker(3, this));
         PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
-        this.deviceOptions = AnalyticsSupport.getDeviceOptions();
+        this.deviceOptions = PlaneFinderApplication.getDeviceOptions();
     }
 
     public final TrimResult trim() {

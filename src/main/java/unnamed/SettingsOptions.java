@@ -70,7 +70,7 @@ public abstract class SettingsOptions {
         PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // 1 when the dark variants of the style previews should be shown
         int i = 0;
-        if (AnalyticsSupport.isDarkMode()) {
+        if (PlaneFinderApplication.isDarkMode()) {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
             AppResources appResources = AppResources.INSTANCE;
             if (AppResources.isReady()) {

@@ -81,7 +81,7 @@ public final class SupportEmailSender {
         String lang = deviceLocale.getDisplayName();
         Instant datetimeNow = Instant.now();
         String preferredLanguage = deviceLocale.getDisplayLanguage();
-        int mediaPerformanceClass = AnalyticsSupport.getDeviceOptions().getMediaPerformanceClass();
+        int mediaPerformanceClass = PlaneFinderApplication.getDeviceOptions().getMediaPerformanceClass();
         // Screen class 0 is a phone and 1 is a small tablet. Any other value is reported as a
         // large tablet.
         String screenClassName = screenClass != 0 ? screenClass != 1 ? "large tablet" : "small tablet" : "phone";
@@ -127,7 +127,7 @@ public final class SupportEmailSender {
         stringBuilder.append(bugsnagId);
         stringBuilder.append("\n");
         String debugInfoText = stringBuilder.toString();
-        DeviceOptions options = AnalyticsSupport.getDeviceOptions();
+        DeviceOptions options = PlaneFinderApplication.getDeviceOptions();
         JsonSerializerRegistry jsonRegistry = PlaneFinderApplication.jsonConfig;
         jsonRegistry.getClass();
         JsonSerializer jsonAdapter = jsonRegistry.serializerFor(DeviceOptions.class, JsonUtil.EMPTY_ANNOTATIONS, null);

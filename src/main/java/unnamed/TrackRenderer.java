@@ -119,7 +119,7 @@ public abstract class TrackRenderer {
     public static int getAltitudeColor(long altFt) {
         PlaneFinderApplication.Companion kronosClock = PlaneFinderApplication.Companion;
         // Snap the altitude to coarse bands unless exact colouring is enabled
-        if (!AnalyticsSupport.getInstance().usesExactColors()) {
+        if (!PlaneFinderApplication.Companion.getInstance().usesExactColors()) {
             // At or above 1000 ft snap to the nearest 1000, below to the nearest 300: 1740 becomes
             // 2000, 460 becomes 600.
             altFt = (long) BaseRecord.round(altFt >= 1000 ? altFt / 1000.0d : altFt / 300.0d) * (altFt >= 1000 ? 1000 : 300);

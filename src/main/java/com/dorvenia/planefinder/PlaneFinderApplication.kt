@@ -3,8 +3,10 @@ package com.dorvenia.planefinder
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.dorvenia.planefinder.utils.DeviceOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
@@ -34,6 +36,9 @@ class PlaneFinderApplication : Application() {
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
     }
+
+    /** Whether flight paths take the exact altitude colours (this device's options) rather than bands. */
+    fun usesExactColors(): Boolean = deviceOptions.highFidelityFlightPathColors
 
     companion object {
         /** Set in onCreate. */
@@ -77,6 +82,15 @@ class PlaneFinderApplication : Application() {
         /** The synced clock; callers check hasClockOverride() first and use device time without it. */
         @JvmStatic
         fun clockOverride(): KronosClock = clock
+
+        /** This device's map and playback options: its model's entry in DeviceOptions.overrides, else the defaults. */
+        @JvmStatic
+        val deviceOptions: DeviceOptions by lazy { DeviceOptions.overrides[Build.MODEL] ?: DeviceOptions() }
+
+        /** True while the app's configuration is in night mode. */
+        @JvmStatic
+        fun isDarkMode(): Boolean =
+            appContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
         /** The app's analytics; callers check isInitialized() first. */
         @JvmStatic

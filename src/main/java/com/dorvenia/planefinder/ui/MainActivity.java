@@ -42,7 +42,6 @@ import unnamed.AircraftPoller2;
 import unnamed.AirportLabelCompanion;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AnalyticsEventRow;
-import unnamed.AnalyticsSupport;
 import unnamed.AppActivity;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
@@ -294,7 +293,7 @@ public final class MainActivity extends AppActivity {
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
             Lifecycle lifecycle = getLifecycle();
             PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-            lifecycle.addObserver(AnalyticsSupport.get().observer);
+            lifecycle.addObserver(PlaneFinderApplication.Companion.getInstance().billing);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 1), 3);
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new MainActivityCollector(this, null, 3), 3);
             LiveData validationState = AuthStateHolder.sessionLiveData;
@@ -456,7 +455,7 @@ public final class MainActivity extends AppActivity {
                 // Pops back to the map without removing it, so the map reads the merged arguments.
                 // The activity timer is then reset.
                 navController.popBackStack(com.dorvenia.planefinder.R.id.mapFragment, false);
-                LazyValue lazyValue = AircraftPoller2.store;
+                LazyValue lazyValue = AircraftPoller2.lazyInstance;
                 AircraftPoller2.resetActivityTimer();
                 return;
             }
