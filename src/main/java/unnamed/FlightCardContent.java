@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import com.dorvenia.planefinder.PlaneFinderApplication;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -406,7 +408,7 @@ public abstract class FlightCardContent {
                             }
                             // The lookup runs only when airport data is available; otherwise the
                             // code itself is appended.
-                            boolean z = AnalyticsSupport.hasAirportData();
+                            boolean z = PlaneFinderApplication.isInitialized();
                             Airport airport = null;
                             if (z) {
                                 AirportMatch findAirport = AirportIndex2.findAirport(str2);

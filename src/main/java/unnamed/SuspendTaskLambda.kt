@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
 
 import android.os.Bundle
 import com.dorvenia.planefinder.data.AppDatabase
@@ -533,7 +534,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val activity = state as MainActivity
-                val block = EventsLambda(content as MainEvents, null, 9)
+                val block = EventsLambda(content as NavController, null, 9)
                 label = 1
                 if (FlowHelpers.repeatOnLifecycle(activity, Lifecycle.State.STARTED, block, this) === suspended) {
                     return suspended
@@ -547,7 +548,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         sink = AuthStateSink.instance
-                        val states = (content as AuthStateSource).repository.authStates()
+                        val states = (content as AlternateDisplayViewModel).repository.authStateFlow()
                         // The sink is kept in state across the first() suspension and cleared
                         // before publishing.
                         state = sink
