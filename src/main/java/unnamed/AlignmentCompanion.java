@@ -54,6 +54,26 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
     public static final AxisBias TOP_ALIGNMENT = new AxisBias(-1.0f);
     public static final AxisBias MIDDLE_ALIGNMENT = new AxisBias(0.0f);
     public static final AxisBias BOTTOM_ALIGNMENT = new AxisBias(1.0f);
+    // Alignment.Companion's members under the other names the code reads them by.
+    public static final AxisBias start = TOP_ALIGNMENT;
+    public static final AxisBias START = TOP_ALIGNMENT;
+    public static final AxisBias M = TOP_ALIGNMENT;
+    public static final AxisBias COLUMN_ALIGNMENT = TOP_ALIGNMENT;
+    public static final AxisBias centerHorizontally = MIDDLE_ALIGNMENT;
+    public static final AxisBias CENTER_HORIZONTALLY = MIDDLE_ALIGNMENT;
+    public static final AxisBias N = MIDDLE_ALIGNMENT;
+    public static final VerticalBias TOP = LEFT_ALIGNMENT;
+    public static final VerticalBias J = LEFT_ALIGNMENT;
+    public static final VerticalBias centerVertically = CENTER_ALIGNMENT;
+    public static final VerticalBias CENTER_VERTICALLY = CENTER_ALIGNMENT;
+    public static final BiasPoint topStart = TOP_LEFT;
+    public static final BiasPoint TOP_START = TOP_LEFT;
+    public static final BiasPoint BOX_ALIGNMENT = TOP_LEFT;
+    public static final BiasPoint TOP_END = TOP_RIGHT;
+    public static final BiasPoint center = CENTER;
+    public static final BiasPoint CENTER_END = CENTER_RIGHT;
+    public static final BiasPoint bottomStart = BOTTOM_LEFT;
+    public static final BiasPoint bottomCenter = BOTTOM_CENTER;
     public static final AlignmentCompanion BROTLI_ENCODING = new AlignmentCompanion(2);
     public static final AlignmentCompanion KIND_3 = new AlignmentCompanion(3);
     public static final AlignmentCompanion KIND_4 = new AlignmentCompanion(4);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
 /** BiasAlignment.Horizontal: -1 is the start, 0 the center and 1 the end. */
-class HorizontalBias(@JvmField val bias: Float) : HorizontalAlignment,
+open class HorizontalBias(@JvmField val bias: Float) : HorizontalAlignment,
     Alignment.Horizontal by BiasAlignment.Horizontal(bias) {
     override fun equals(other: Any?) = other is HorizontalBias && other.bias == bias
 
