@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NodeUpdater implements ApplierFactory, NodeFactory, NodeConstructor, NodeSetter, ComposeNodeSetter,
         KeyHashSetter, NodeSetterInt, ComposeNodeSetterInt, NodeInitializer, NodeAction, NodeUpdate, NodeCallback,
-        NodeCheck, NodeInit, ReuseInitializer, NodeDispatch {
+        NodeCheck, NodeInit, ReuseInitializer, NodeDispatch, dr1, n70, s00 {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final NodeUpdater CONSTRUCTOR = new NodeUpdater(NODE.getConstructor(), null);
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(null, NODE.getSetMeasurePolicy());
