@@ -3,9 +3,11 @@ package unnamed
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composer
 
-/** The app's theme: its colours (AppColors) and text styles (AppTypography). */
+/** The app's theme: its colours (AppColors), text styles (AppTypography) and shapes (CornerShapes). */
 object AppTheme {
     @JvmField val typography: AppTypography = AppTypography.DEFAULT
+
+    @JvmField val shapes = CornerShapes()
 
     @JvmStatic fun colors(composer: Composer): AppColors = AppColors.current(composer)
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** BaseRecord's Compose members: arrangements (see Arrangements); arrangement is Start or Top, whichever the layout asks. */
-public final class BaseRecord {
+/** BaseRecord (a base class too) with its Compose members: arrangements (see Arrangements); arrangement is Start or Top, whichever the layout asks. */
+public class BaseRecord {
     public static final ke0 topArrangement = Arrangements.top;
     public static final ke0 top = Arrangements.top;
     public static final ke0 Top = Arrangements.top;
@@ -17,6 +17,6 @@ public final class BaseRecord {
     public static final me0 spaceBetween = Arrangements.spaceBetween;
     public static final SpacingModifier arrangement = new SpacingModifier(0.0f, true, null);
 
-    private BaseRecord() {
+    public BaseRecord() {
     }
 }
