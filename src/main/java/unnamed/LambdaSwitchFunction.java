@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorvenia.planefinder.R;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class LambdaSwitchFunction implements Function2 {
             case 1: {
                 int size = (Integer) object;
                 // The result is 0 for Ltr and the full size otherwise, so size 10 yields 0 or 10.
-                return Math.round((1.0F + ((HorizontalDirection) object2 == HorizontalDirection.Ltr ? -1.0F : 1.0F))
+                return Math.round((1.0F + ((LayoutDirection) object2 == LayoutDirection.Ltr ? -1.0F : 1.0F))
                         * (size / 2.0F));
             }
             case 2: {

@@ -8,6 +8,6 @@ import androidx.compose.ui.unit.LayoutDirection
  * layout direction) to the group's offset, 0 left to right and all of it right to left.
  */
 @Suppress("ClassName")
-class td0(@JvmField val kind: Int) : Function2<Int, LayoutDirection, Int> {
+open class td0(@JvmField val kind: Int) : Function2<Int, LayoutDirection, Int> {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = Alignment.Start.align(0, size, layoutDirection)
 }
