@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** AnalyticsSupport's Compose members: clips (clip, withSizing, withInset, k), clipToBounds and offset; see BackgroundModifiers. */
+public final class AnalyticsSupport {
+    private AnalyticsSupport() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier withSizing(Modifier modifier, Shape shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier withInset(Modifier modifier, Shape shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier k(Modifier modifier, Shape shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return BackgroundModifiers.clipToBounds(modifier);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return BackgroundModifiers.offset(modifier, x, y);
+    }
+}
