@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
  * The app's text styles (TextStyles, as vt8), read from the composition through [LOCAL]: Material 3's type
  * scale under its own names (displayLarge ... labelSmall, and as R8's letters a ... o) and under the
  * names the screens use (title, body, caption, label ...). ThemeTypography, TypeScale, TypographySet,
- * TypographyTokens, Typography and g99 are this class under other names: each extends the one
+ * TypographyTokens, Typography, MaterialTheme and g99 are this class under other names: each extends the one
  * before, and the instances are of the last, so a cast to any of them holds.
  */
 open class AppTypography {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * A Compose shape (RoundedCornerShape with a corner radius in dp, the circle, the rectangle) under
  * the names the code types shapes by.
  */
-class RoundedShape(@JvmField val shape: Shape) : Shape by shape, ph7, RoundedCornerDp {
+class RoundedShape(@JvmField val shape: Shape) : Shape by shape, ph7, RoundedCornerDp, ShapeValue {
     constructor(radius: Float) : this(RoundedCornerShape(Dp(radius)))
 
     override fun equals(other: Any?) = other is RoundedShape && other.shape == shape

@@ -2,4 +2,4 @@ package unnamed
 
 /** The app's text styles under another name; see AppTypography. */
 @Suppress("ClassName")
-class g99 : Typography()
+class g99 : MaterialTheme()

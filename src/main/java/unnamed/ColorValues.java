@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** ColorValues' Compose members: the light and dark colours, black, text-style emphasis, and the theme wrapper. */
+public final class ColorValues {
+    public static final AppColors LIGHT = AppColors.LIGHT;
+    public static final AppColors DARK = AppColors.DARK;
+    public static final long black = ColorValue.BLACK;
+
+    private ColorValues() {
+    }
+
+    public static AppColors current(Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    public static TextStyles emphasized(Object style) {
+        return TextStyles.emphasize(style);
+    }
+
+    /** The app's theme around the content, dark or light (AppThemes.Theme). */
+    public static void themed(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, null, content, composer, 0, 2);
+    }
+}
