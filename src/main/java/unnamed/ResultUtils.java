@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** ResultUtils' Compose members: packed colours from ARGB values, shapes, arrangements and LazyColumn. */
-public final class ResultUtils {
+public class ResultUtils {
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
@@ -20,7 +20,7 @@ public final class ResultUtils {
     public static final ke0 TOP = Arrangements.top;
     public static final le0 START = Arrangements.start;
 
-    private ResultUtils() {
+    public ResultUtils() {
     }
 
     public static long fromArgb(long argb) {
