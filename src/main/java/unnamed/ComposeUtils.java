@@ -26,4 +26,8 @@ public final class ComposeUtils {
             CoroutineContext context, Composer composer, int changed) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, changed, 0);
     }
+
+    public static final ke0 topArrangement = Arrangements.top;
+
+    public static final le0 startArrangement = Arrangements.start;
 }
