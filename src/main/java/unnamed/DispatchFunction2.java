@@ -226,7 +226,7 @@ public final class DispatchFunction2 implements Action
                 boolean isChecked = (boolean) ((Boolean) receiver);
                 // Checking adds the entity and collapses duplicates through a set, so checking an
                 // entity already present keeps a single copy.
-                onSelectionChange.invoke(isChecked ? ListUtils.toList(ListUtils.toSet(ListUtils.plus(contactSelectionList, entity))) : ListUtils.minus(contactSelectionList, entity));
+                onSelectionChange.invoke(isChecked ? ListUtils.toList(ListUtils.toSet(ListUtils.plusElement(contactSelectionList, entity))) : ListUtils.minus(contactSelectionList, entity));
                 return unit;
             }
             case 7:

@@ -67,4 +67,8 @@ public final class ListFactory {
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -149,4 +149,8 @@ public final class ListUtils {
     public static List toImmutableList(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));
     }
+
+    public static List plusElement(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }
