@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend function's state machine: kotlin.coroutines.jvm.internal.ContinuationImpl. */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+/** ContinuationImpl under another name. */
+public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

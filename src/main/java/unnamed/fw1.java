@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend function's state machine: kotlin.coroutines.jvm.internal.ContinuationImpl. */
-public abstract class fw1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+/** ContinuationImpl under another name. */
+public abstract class fw1 extends ContinuationImpl {
     public fw1(Continuation completion) {
         super(completion);
     }
