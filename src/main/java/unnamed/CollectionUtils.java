@@ -8,13 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection and map functions (kotlin.collections). */
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
-    public static Map mapOf(KeyValue... pairs) {
-        return MapUtils.mapOf(pairs);
+/** Kotlin's collection and map functions (kotlin.collections); MapUtils' builders under another name. */
+public class CollectionUtils extends MapUtils {
+    protected CollectionUtils() {
     }
 
     public static Map toMap(KeyValue[] pairs) {
@@ -39,14 +35,6 @@ public final class CollectionUtils {
 
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
-    }
-
-    public static int mapCapacity(int size) {
-        return MapsKt.mapCapacity(size);
-    }
-
-    public static int capacityFor(int size) {
-        return MapsKt.mapCapacity(size);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {

@@ -7,8 +7,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's map builders (kotlin.collections), from KeyValue pairs. */
-public final class MapUtils {
-    private MapUtils() {
+public class MapUtils {
+    protected MapUtils() {
     }
 
     /** The pairs in order, later keys replacing earlier ones; no pairs gives the empty map. */
