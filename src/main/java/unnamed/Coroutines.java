@@ -1,33 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's Result check and list builders under another name. */
-public final class Coroutines {
+/** ListFactory's list builders under another name, with Kotlin's Result check. */
+public final class Coroutines extends ListFactory {
     private Coroutines() {
     }
 
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
+        ResultUtils.throwOnFailure(result);
     }
 
     public static Comparable maxOrNull(Iterable items) {
-        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        return ListUtils.maxOrNull(items);
     }
 
     public static void throwCountOverflow() {

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /** Kotlin's list builders (kotlin.collections) and CoroutineContext.Element's defaults. */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     public static List listOf(Object[] elements) {
