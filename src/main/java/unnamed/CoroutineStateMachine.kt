@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies compiled into one class; [caseId] selects which one runs.
@@ -190,7 +191,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                 val aircraft = tertiaryArg as AircraftSnapshot?
                 val formatter = primaryArg as LabelFormatter
                 val settings = formatter.settings
-                val collector = holderG as w45
+                val collector = holderG as FlowCollector<Any?>
                 val speedUnit: SpeedUnit
                 val altitudeUnit: AltitudeUnit
 
@@ -239,7 +240,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                             holderB = altitudeUnit
                             holderC = null
                             label = 3
-                            if (collector.a(text, this) === cona) {
+                            if (FlowOps.emit(collector, text, this) === cona) {
                                 return cona
                             }
                         }
@@ -296,7 +297,7 @@ class CoroutineStateMachine : gl8, Function2<Any?, Any?, Any?> {
                         holderC = formatter
                         secondaryArg = aircraft
                         label = 4
-                        if (collector.a(text, this) === cona) {
+                        if (FlowOps.emit(collector, text, this) === cona) {
                             // A suspended emit leaves the loop and returns the suspension marker.
                             // The resume then enters at label 4, not at the loop.
                             break

@@ -5,6 +5,7 @@ import com.dorvenia.planefinder.api.models.AircraftPayload
 import com.dorvenia.planefinder.api.models.FlightStatus
 import java.time.chrono.ChronoZonedDateTime
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Endless poll: kind 0 refreshes flight status for the current payload, kind 1 refetches the
@@ -37,7 +38,7 @@ class FlightPollingJob(
      * marker.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        (create(o as w45, o1 as Continuation<*>) as FlightPollingJob).invokeSuspend(Result.success(Unit))
+        (create(o as FlowCollector<Any?>, o1 as Continuation<*>) as FlightPollingJob).invokeSuspend(Result.success(Unit))
         return yy1.COROUTINE_SUSPENDED
     }
 
@@ -50,7 +51,7 @@ class FlightPollingJob(
         val ho = yy1.COROUTINE_SUSPENDED
         if (kind == 0) {
             val payloadState = viewModel.payloadState
-            val w = payloadHolder as w45
+            val w = payloadHolder as FlowCollector<Any?>
             var b = 0
             var o1: Any? = null
             var i1: Int
@@ -61,7 +62,7 @@ class FlightPollingJob(
                     if (w.a.d() == null) {
                         payloadHolder = w
                         step = 1
-                        if (w.a(loading, this) === ho) return ho
+                        if (FlowOps.emit(w, loading, this) === ho) return ho
                     }
                     // Zeroing the timestamp lets the first pass through the minute gate once
                     // elapsedRealtime is at least 60000.
@@ -152,7 +153,7 @@ class FlightPollingJob(
                             payloadHolder = w
                             label = b
                             step = 3
-                            if (w.a(resource, this) === ho) return ho
+                            if (FlowOps.emit(w, resource, this) === ho) return ho
                         }
                         i1 = 2
                     }
@@ -166,7 +167,7 @@ class FlightPollingJob(
                 }
             }
         } else {
-            val w = payloadHolder as w45
+            val w = payloadHolder as FlowCollector<Any?>
             var b = 0
             var o1: Any? = null
             var i1: Int
@@ -176,7 +177,7 @@ class FlightPollingJob(
                     if (w.a.d() == null) {
                         payloadHolder = w
                         step = 1
-                        if (w.a(loading, this) === ho) return ho
+                        if (FlowOps.emit(w, loading, this) === ho) return ho
                     }
                     // Both timestamps are reset each time collection starts.
                     viewModel.lastPayloadFetchMillis = 0L
@@ -230,7 +231,7 @@ class FlightPollingJob(
                             payloadHolder = w
                             label = b
                             step = 3
-                            if (w.a(resource, this) === ho) return ho
+                            if (FlowOps.emit(w, resource, this) === ho) return ho
                         }
                         i1 = 2
                     }

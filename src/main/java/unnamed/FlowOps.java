@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,5 +33,10 @@ public final class FlowOps {
 
     public static Flow debounce(Flow flow, long timeoutMillis) {
         return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    /** FlowCollector.emit, for the state machines that pass their continuation themselves. */
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }
