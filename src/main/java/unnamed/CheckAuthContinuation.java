@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
+import kotlin.coroutines.Continuation;
 
 public final class CheckAuthContinuation extends ContinuationImpl {
     public AuthState L$0;
@@ -8,7 +9,7 @@ public final class CheckAuthContinuation extends ContinuationImpl {
     public Object result;
     public final AuthStateChecker this$0;
 
-    public CheckAuthContinuation(final AuthStateChecker this$0, final ContinuationImpl continuationImpl) {
+    public CheckAuthContinuation(final AuthStateChecker this$0, final Continuation continuationImpl) {
         this.this$0 = this$0;
         super(continuationImpl);
     }

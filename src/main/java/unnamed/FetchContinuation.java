@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends fw1 {
    public final FetchSource owner;
    public Object result;
    public int label;
 
-   public FetchContinuation(FetchSource owner, fw1 completion) {
+   public FetchContinuation(FetchSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

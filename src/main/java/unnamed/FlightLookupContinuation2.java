@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorvenia.planefinder.api.models.MFFlight;
+import kotlin.coroutines.Continuation;
 
 public final class FlightLookupContinuation2 extends ContinuationImpl {
     public MFFlight flight;
@@ -8,7 +9,7 @@ public final class FlightLookupContinuation2 extends ContinuationImpl {
     public Object result;
     public final FlightRepository source;
 
-    public FlightLookupContinuation2(FlightRepository flightRepository, ContinuationImpl continuationImpl) {
+    public FlightLookupContinuation2(FlightRepository flightRepository, Continuation continuationImpl) {
         super(continuationImpl);
         this.source = flightRepository;
     }

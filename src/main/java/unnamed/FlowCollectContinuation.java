@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends ContinuationFrame {
     public int index;
@@ -11,7 +12,7 @@ public final class FlowCollectContinuation extends ContinuationFrame {
     public Iterator iterator;
     public final BatchProcessor owner;
 
-    public FlowCollectContinuation(BatchProcessor owner, ContinuationFrame parent) {
+    public FlowCollectContinuation(BatchProcessor owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class KeyedContinuation extends ContinuationFrame {
     public int state;
     public String key;
     public final FlightRepository owner;
     public Object result;
 
-    public KeyedContinuation(FlightRepository owner, ContinuationFrame $completion) {
+    public KeyedContinuation(FlightRepository owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

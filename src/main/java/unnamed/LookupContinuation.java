@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dorvenia.planefinder.api.models.MFFlight;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for showFlightNotification. The fields keep its locals across suspension
@@ -23,7 +24,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public String callsign;
     public final FlightNotifications owner;
 
-    public LookupContinuation(FlightNotifications flightNotifications, ContinuationImpl continuationImpl) {
+    public LookupContinuation(FlightNotifications flightNotifications, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = flightNotifications;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLngBounds;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of refreshMarkers across suspension points. label records where execution
@@ -27,7 +28,7 @@ public final class MapBoundsContinuation extends ContinuationImpl {
    public MapStyle style;
    public final MapMarkerController controller;
 
-   public MapBoundsContinuation(MapMarkerController controller, ContinuationImpl completion) {
+   public MapBoundsContinuation(MapMarkerController controller, Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReceiverCampaignManager owner;
 
-    public OwnerContinuation(ReceiverCampaignManager receiverCampaignManager, ContinuationImpl continuation) {
+    public OwnerContinuation(ReceiverCampaignManager receiverCampaignManager, Continuation continuation) {
         this.owner = receiverCampaignManager;
         super(continuation);
     }

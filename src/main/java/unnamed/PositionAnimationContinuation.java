@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositionAnimationContinuation extends Continuation3 {
     public float lastValue;
     public Object result;
@@ -8,7 +10,7 @@ public final class PositionAnimationContinuation extends Continuation3 {
     public MotionSpec spec;
     public final Decay decay;
 
-    public PositionAnimationContinuation(Decay decay, Continuation3 continuation) {
+    public PositionAnimationContinuation(Decay decay, Continuation continuation) {
         super(continuation);
         this.decay = decay;
     }

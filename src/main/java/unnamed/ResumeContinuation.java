@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends CoroutineFrame {
     public int I$0;
     public int I$1;
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends CoroutineFrame {
     public Object[] L$1;
     public final SuspendOwner this$0;
 
-    public ResumeContinuation(SuspendOwner suspendOwner, CoroutineFrame coroutineFrame) {
+    public ResumeContinuation(SuspendOwner suspendOwner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.this$0 = suspendOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationFrame {
     public Object result;
     public int state;
     public final ContinuationOwner owner;
 
-    public ResumeContinuation2(ContinuationOwner owner, ContinuationFrame $completion) {
+    public ResumeContinuation2(ContinuationOwner owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

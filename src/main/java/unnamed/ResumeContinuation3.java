@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ContinuationImpl {
     public final SuspendingCollector owner;
     public Object firstResult;
@@ -8,7 +10,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public int resultState;
     public Object result;
 
-    public ResumeContinuation3(SuspendingCollector flowDispatcher, ContinuationImpl delegatedCompletion) {
+    public ResumeContinuation3(SuspendingCollector flowDispatcher, Continuation delegatedCompletion) {
         super(delegatedCompletion);
         owner = flowDispatcher;
     }

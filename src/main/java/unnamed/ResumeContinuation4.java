@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends ContinuationBase {
     public final ResumeOwner owner;
     public Object result;
     public int resumeFlags;
 
-    public ResumeContinuation4(ResumeOwner owner, ContinuationBase resumeContinuation) {
+    public ResumeContinuation4(ResumeOwner owner, Continuation resumeContinuation) {
         super(resumeContinuation);
         this.owner = owner;
     }

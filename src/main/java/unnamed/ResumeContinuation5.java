@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContinuationBase {
 
  public final Coordinator owner;
@@ -7,7 +9,7 @@ public final class ResumeContinuation5 extends ContinuationBase {
  public int label;
  public Object result;
 
- public ResumeContinuation5(Coordinator mutexImpl, final ContinuationBase completion) {
+ public ResumeContinuation5(Coordinator mutexImpl, final Continuation completion) {
   super(completion);
   this.owner = mutexImpl;
  }

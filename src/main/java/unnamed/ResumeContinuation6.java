@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation6 extends Continuation3 {
 
     public final ComposeHelper delegate;
     public int label;
     public Object result;
 
-    public ResumeContinuation6(ComposeHelper delegate, Continuation3 completion) {
+    public ResumeContinuation6(ComposeHelper delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MapPhotoViewModel owner;
 
-    public ResumeContinuation7(MapPhotoViewModel owner, ContinuationImpl completion) {
+    public ResumeContinuation7(MapPhotoViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

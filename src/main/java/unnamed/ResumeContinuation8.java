@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends ContinuationImpl {
     public final AppSettings owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation8(AppSettings settings, ContinuationImpl continuationImpl) {
+    public ResumeContinuation8(AppSettings settings, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = settings;
     }

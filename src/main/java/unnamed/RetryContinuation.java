@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final MyFlightsViewModel owner;
     public PresentingFlight state;
     public Object result;
 
-    public RetryContinuation(MyFlightsViewModel myFlightsViewModel, ContinuationImpl continuation) {
+    public RetryContinuation(MyFlightsViewModel myFlightsViewModel, Continuation continuation) {
         super(continuation);
         this.owner = myFlightsViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends CoroutineFrame {
   public int state;
   public boolean flag;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends CoroutineFrame {
   public int savedExtra;
   public final PaywallPrompter owner;
 
-  public SuspendContinuation(PaywallPrompter owner, CoroutineFrame completion) {
+  public SuspendContinuation(PaywallPrompter owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
     public CapturedState explicitNulls;
     public int resumeState;
     public Object result;
     public final SuspendWorker this$0;
 
-    public SuspendContinuation2(SuspendWorker suspendWorker, ContinuationImpl continuationImpl) {
+    public SuspendContinuation2(SuspendWorker suspendWorker, Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = suspendWorker;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public CapturedState state;
     public final SuspendingOwner owner;
 
-    public SuspendContinuation5(SuspendingOwner shell, ContinuationImpl completion) {
+    public SuspendContinuation5(SuspendingOwner shell, Continuation completion) {
         super(completion);
         this.owner = shell;
     }

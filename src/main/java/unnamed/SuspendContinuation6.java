@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends fw1
 {
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation6 extends fw1
     public final vx4 owner;
     public SuspendLambdaBase state;
     
-    public SuspendContinuation6(final vx4 owner, final fw1 continuation) {
+    public SuspendContinuation6(final vx4 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends ContinuationFrame {
     public StateRef state;
     public ObjectHolder scope;
@@ -12,7 +14,7 @@ public final class SuspendContinuation7 extends ContinuationFrame {
     public Object token;
     public Object target;
 
-    public SuspendContinuation7(PlaybackController playbackController, ContinuationFrame continuation) {
+    public SuspendContinuation7(PlaybackController playbackController, Continuation continuation) {
         super(continuation);
         this.owner = playbackController;
     }

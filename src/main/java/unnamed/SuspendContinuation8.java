@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends ContinuationImpl {
   public int label;
   public Object result;
   public final SuspendSource owner;
 
-  public SuspendContinuation8(SuspendSource owner, ContinuationImpl completion) {
+  public SuspendContinuation8(SuspendSource owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

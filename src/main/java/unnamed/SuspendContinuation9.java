@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends SuspendFrame {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuation9 extends SuspendFrame {
     public SuspendState state;
     public final SuspendStep owner;
 
-    public SuspendContinuation9(SuspendStep owner, SuspendFrame completion){
+    public SuspendContinuation9(SuspendStep owner, Continuation completion){
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationImpl extends fw1 {
     public Object result;
     public int state;
     public SuspendingTask frame;
     public final SuspendingTask owner;
 
-    public SuspendContinuationImpl(SuspendingTask task, fw1 continuation) {
+    public SuspendContinuationImpl(SuspendingTask task, Continuation continuation) {
         super(continuation);
         owner = task;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestart extends ContinuationImpl {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendRestart extends ContinuationImpl {
     public final MapPhotoViewModel target;
     public MapPhotoViewModel viewModel;
 
-    public SuspendRestart(MapPhotoViewModel mapPhotoViewModel, ContinuationImpl continuation) {
+    public SuspendRestart(MapPhotoViewModel mapPhotoViewModel, Continuation continuation) {
         super(continuation);
         this.target = mapPhotoViewModel;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends ContinuationImpl {
    public Class valueClass;
    public Object result;
    public int status;
    public final ResultProducer owner;
 
-   public SuspendResultContinuation(ResultProducer callback, ContinuationImpl completion) {
+   public SuspendResultContinuation(ResultProducer callback, Continuation completion) {
       super(completion);
       this.owner = callback;
    }

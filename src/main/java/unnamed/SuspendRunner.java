@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRunner extends SuspendFrame {
 
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendRunner extends SuspendFrame {
     public Object result;
     public final AircraftViewModel owner;
 
-    public SuspendRunner(AircraftViewModel owner, SuspendFrame completion) {
+    public SuspendRunner(AircraftViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

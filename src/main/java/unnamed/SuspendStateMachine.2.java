@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends fw1 {
     public int bits;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendStateMachine extends fw1 {
 
     public Object result;
 
-    public SuspendStateMachine(rm6 rm6Var, fw1 continuation) {
+    public SuspendStateMachine(rm6 rm6Var, Continuation continuation) {
         super(continuation);
         this.this$0 = rm6Var;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationFrame {
 	public int label;
 	public Object result;
 	public final SuspendingSource source;
 
-	public SuspendStateMachine(SuspendingSource source, ContinuationFrame frame) {
+	public SuspendStateMachine(SuspendingSource source, Continuation frame) {
 		this.source = source;
 		super(frame);
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on StateOwner. It holds the resumed value and flags between
  * suspensions.
@@ -9,7 +11,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
    public Object result;
    public final StateOwner owner;
 
-   public SuspendStateMachine3(StateOwner owner, ContinuationImpl completion) {
+   public SuspendStateMachine3(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCallback extends ContinuationImpl {
     public Action consumer;
@@ -10,7 +11,7 @@ public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
     public ContinuationState continuationState;
 
-    public SuspendingCallback(SuspendOwner owner, ContinuationImpl completion) {
+    public SuspendingCallback(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.Continuation;
 
 public final class WidgetActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final androidx.glance.appwidget.e owner;
 
-    public WidgetActionContinuation(androidx.glance.appwidget.e owner, ContinuationImpl continuation) {
+    public WidgetActionContinuation(androidx.glance.appwidget.e owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

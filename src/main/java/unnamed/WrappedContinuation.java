@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrappedContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public final PushRegistrar this$0;
 
-    public WrappedContinuation(PushRegistrar pushRegistrar, ContinuationImpl continuationImpl) {
+    public WrappedContinuation(PushRegistrar pushRegistrar, Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = pushRegistrar;
     }

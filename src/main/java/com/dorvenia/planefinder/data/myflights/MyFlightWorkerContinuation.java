@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.data.myflights;
 
 import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for StopTrackingMyFlightWorker.doWork; label and savedLong carry its state across
@@ -12,7 +13,7 @@ public final class MyFlightWorkerContinuation extends ContinuationImpl {
     public int label;
     public long savedLong;
 
-    public MyFlightWorkerContinuation(StopTrackingMyFlightService.StopTrackingMyFlightWorker stopTrackingMyFlightWorker, ContinuationImpl continuationImpl) {
+    public MyFlightWorkerContinuation(StopTrackingMyFlightService.StopTrackingMyFlightWorker stopTrackingMyFlightWorker, Continuation continuationImpl) {
         super(continuationImpl);
         this.worker = stopTrackingMyFlightWorker;
     }

@@ -2,6 +2,7 @@ package com.dorvenia.planefinder.data.santa;
 
 import unnamed.AppSettings;
 import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for StopTrackingSantaWorker.doWork; label and session carry its state across
@@ -13,7 +14,7 @@ public final class SantaWorkerContinuation extends ContinuationImpl {
     public int label;
     public AppSettings session;
 
-    public SantaWorkerContinuation(StopTrackingSantaService.StopTrackingSantaWorker stopTrackingSantaWorker, ContinuationImpl continuationImpl) {
+    public SantaWorkerContinuation(StopTrackingSantaService.StopTrackingSantaWorker stopTrackingSantaWorker, Continuation continuationImpl) {
         super(continuationImpl);
         this.worker = stopTrackingSantaWorker;
     }
