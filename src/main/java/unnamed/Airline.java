@@ -58,7 +58,7 @@ public final class Airline {
             sizePart = sizeStr;
             break;
          default:
-            ErrorLogger.unexpectedBranch();
+            CoroutineErrors.noWhenBranch();
             return null;
       }
 

@@ -24,7 +24,7 @@ public abstract class AirportBoardComposablesKt {
                 titleResource = R.string.arrivals_board;
                 break;
             default:
-                ErrorLogger.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
         }
 
@@ -37,7 +37,7 @@ public abstract class AirportBoardComposablesKt {
                 drawableResId = R.drawable.ic_tab_arrival;
                 break;
             default:
-                ErrorLogger.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
         }
 

@@ -517,7 +517,7 @@ abstract public class CommonUtils {
             return CameraUpdates.newLatLngBounds(bounds, boundsMove.getPadding());
         }
         // Only the three move kinds are handled. Any other one is reported and yields null.
-        ErrorLogger.unreachable();
+        CoroutineErrors.noWhenBranch();
         return null;
     }
 

@@ -666,7 +666,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 tint = null;
                                 break;
                             default:
-                                ErrorLogger.logError();
+                                CoroutineErrors.noWhenBranch();
                                 // result is still null at this point, so this path returns null to
                                 // the caller.
                                 return result;

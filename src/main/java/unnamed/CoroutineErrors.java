@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Kotlin's error(), check() and require() failures: IllegalStateException and IllegalArgumentException. */
 public final class CoroutineErrors {
     private CoroutineErrors() {
+    }
+
+    /** A when that matched no branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void error(String message) {

@@ -44,7 +44,7 @@ public final class DirectionFilter implements Action {
                     default:
                         // An unknown direction logs and returns null rather than false, so callers
                         // must handle null.
-                        ErrorLogger.logUnreachable();
+                        CoroutineErrors.noWhenBranch();
                         return null;
                 }
                 return Boolean.valueOf(z2);
@@ -67,7 +67,7 @@ public final class DirectionFilter implements Action {
                         z2 = true;
                         break;
                     default:
-                        ErrorLogger.logUnreachable();
+                        CoroutineErrors.noWhenBranch();
                         return null;
                 }
                 return Boolean.valueOf(z2);

@@ -116,7 +116,7 @@ public final class DispatchingFunction2 implements Action {
                         }
                         return (PlaneMarker) stoppedMarkers;
                     default:
-                        ErrorLogger.unreachable();
+                        CoroutineErrors.noWhenBranch();
                         return null;
                 }
             case 6:
@@ -475,7 +475,7 @@ public final class DispatchingFunction2 implements Action {
                             matchedCallsign = TextChecks.contains(callsign2, str7, true);
                             break;
                         default:
-                            ErrorLogger.unreachable();
+                            CoroutineErrors.noWhenBranch();
                             // Unreachable mode; returns null here, not a Boolean.
                             return stoppedMarkers;
                     }

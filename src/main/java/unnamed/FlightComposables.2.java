@@ -127,7 +127,7 @@ public abstract class FlightComposables {
                     }
                     break;
                     default: {
-                        ErrorLogger.report();
+                        CoroutineErrors.noWhenBranch();
                     }
                     return;
                 }

@@ -60,7 +60,7 @@ public final class GradientLeadingMarginSpan implements LeadingMarginSpan {
             paint.setStyle(Paint.Style.FILL);
         } else {
             if (!(drawStyle instanceof ai8)) {
-                ErrorLogger.log();
+                CoroutineErrors.noWhenBranch();
                 return;
             }
             paint.setStyle(Paint.Style.STROKE);
@@ -113,7 +113,7 @@ public final class GradientLeadingMarginSpan implements LeadingMarginSpan {
                     paint.setAlpha(numValueOf2.intValue());
                 }
             } else {
-                ErrorLogger.log();
+                CoroutineErrors.noWhenBranch();
                 return;
             }
         } else {

@@ -22,7 +22,7 @@ public final class IndexedCallable implements Callable {
                 if (i == 3) {
                     return (ServiceInstance) registry.thirdProvider.get();
                 }
-                Failures.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
             }
             return (ServiceInstance) registry.secondProvider.get();

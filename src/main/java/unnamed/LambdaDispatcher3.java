@@ -368,7 +368,7 @@ public final class LambdaDispatcher3 implements Function0 {
                                 showPicker.setValue(Boolean.TRUE);
                                 return unit;
                             }
-                            ErrorLogger.unexpectedBranch();
+                            CoroutineErrors.noWhenBranch();
                             return result;
                         }
                         onSelect.invoke();

@@ -130,7 +130,7 @@ public final class MapCamera {
          target = ((CameraUpdate) update).position.target;
       } else {
          if (!(update instanceof BoundsUpdate)) {
-            ErrorLogger.unexpectedBranch();
+            CoroutineErrors.noWhenBranch();
             return;
          }
 

@@ -147,7 +147,7 @@ public final class MapLabelView extends FrameLayout {
                 perFrame = 40;
                 break;
             default:
-                ErrorLogger.report();
+                CoroutineErrors.noWhenBranch();
                 return;
         }
         setSetMaxNewMarkersCheckPerFrame(perFrame);
@@ -511,7 +511,7 @@ public final class MapLabelView extends FrameLayout {
                         case 4:
                             break;
                         default:
-                            ErrorLogger.report();
+                            CoroutineErrors.noWhenBranch();
                             return;
                     }
                     float cornerRadius = LabelStyle.cornerRadius;
@@ -559,7 +559,7 @@ public final class MapLabelView extends FrameLayout {
                             // text.
                             break background;
                         default:
-                            ErrorLogger.report();
+                            CoroutineErrors.noWhenBranch();
                             return;
                     }
                     Path path = new Path();

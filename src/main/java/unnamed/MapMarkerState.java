@@ -87,7 +87,7 @@ public final class MapMarkerState {
                 case 4:
                     break;
                 default:
-                    ErrorLogger.unreachable();
+                    CoroutineErrors.noWhenBranch();
                     bounds = null;
             }
         }

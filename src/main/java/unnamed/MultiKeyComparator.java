@@ -213,7 +213,7 @@ public final class MultiKeyComparator implements Comparator {
                     }
                 } else {
                     if (!(dataA instanceof Location)) {
-                        ErrorLogger.report();
+                        CoroutineErrors.noWhenBranch();
                         return 0;
                     }
                     registrationA = ((Location) dataA).name;
@@ -243,7 +243,7 @@ public final class MultiKeyComparator implements Comparator {
                             registrationB = ((Location) dataB).name;
                             return ComposableLambdas.compareNullable(registrationA, registrationB);
                         } else {
-                            ErrorLogger.report();
+                            CoroutineErrors.noWhenBranch();
                             return 0;
                         }
                     }

@@ -65,7 +65,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
             int ordinal = appearance.mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ErrorLogger.unreachable();
+                    CoroutineErrors.noWhenBranch();
                     return;
                 }
             } else {
@@ -402,7 +402,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                             options.label = label;
                             return;
                         }
-                        ErrorLogger.unreachable();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     String text = PlaneMarker.SETTINGS.getLabelText(aircraft);
@@ -704,7 +704,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         Integer size;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
-                ErrorLogger.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
             }
             size = icon.getHeight();

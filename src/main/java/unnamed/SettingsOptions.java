@@ -79,7 +79,7 @@ public abstract class SettingsOptions {
                     case 1:
                         break;
                     default:
-                        ErrorLogger.logError();
+                        CoroutineErrors.noWhenBranch();
                         return null;
                 }
             }

@@ -500,7 +500,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             int j = mapStyleData.mode.ordinal();
                             if (j != 0) {
                                 if (j != 1) {
-                                    ErrorLogger.unexpectedBranch();
+                                    CoroutineErrors.noWhenBranch();
                                     return null;
                                 }
                                 alternateStyle = false;

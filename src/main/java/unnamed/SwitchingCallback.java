@@ -107,7 +107,7 @@ public final class SwitchingCallback implements ActionCallback {
                             delegate.invoke(state);
                         }
                     } else if (!(state instanceof IdleState) && !(state instanceof ErrorState)) {
-                        ErrorLogger.unreachable();
+                        CoroutineErrors.noWhenBranch();
                         return result;
                     }
                 }

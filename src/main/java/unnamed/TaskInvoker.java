@@ -177,7 +177,7 @@ public final class TaskInvoker implements Function0 {
                             // and returns null.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    ErrorLogger.noWhenBranch();
+                                    CoroutineErrors.noWhenBranch();
                                     return null;
                                 }
                                 sampleSize = Math.max(widthSample, heightSample);
@@ -203,7 +203,7 @@ public final class TaskInvoker implements Function0 {
                             double min;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    ErrorLogger.noWhenBranch();
+                                    CoroutineErrors.noWhenBranch();
                                     return null;
                                 }
                                 min = Math.min(widthScale, heightScale);
@@ -495,7 +495,7 @@ public final class TaskInvoker implements Function0 {
                             int ordinal = mapStyleData.mode.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    ErrorLogger.noWhenBranch();
+                                    CoroutineErrors.noWhenBranch();
                                     return value;
                                 }
                                 result = false;

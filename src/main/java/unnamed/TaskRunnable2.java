@@ -244,7 +244,7 @@ public final class TaskRunnable2 implements Runnable {
                         }
 
                         if(!(result instanceof FetchError)) {
-                            ErrorLogger.unreachable();
+                            CoroutineErrors.noWhenBranch();
                             return;
                         }
 

@@ -85,7 +85,7 @@ public abstract class TokenResolver {
                 return Bitmap;
             }
         }
-        ErrorLogger.unreachable();
+        CoroutineErrors.noWhenBranch();
         return null;
     }
 

@@ -167,7 +167,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }
@@ -190,7 +190,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }
@@ -223,7 +223,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }

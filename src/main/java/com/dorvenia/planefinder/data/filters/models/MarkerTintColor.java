@@ -5,12 +5,12 @@ import android.graphics.Paint;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
-import unnamed.ErrorLogger;
 import unnamed.Json;
 import unnamed.JsonClass;
 import kotlin.Lazy;
 import unnamed.LazyValue;
 import unnamed.MarkerTintColorCompanion;
+import unnamed.CoroutineErrors;
 
 @JsonClass(
    generateAdapter = false
@@ -87,7 +87,7 @@ public enum MarkerTintColor {
             return Color.parseColor("#FF0A0A");
          default:
             // The six constants cover ordinals 0 to 5, so this branch is not reached.
-            ErrorLogger.unreachable();
+            CoroutineErrors.noWhenBranch();
             return 0;
       }
    }
