@@ -319,7 +319,7 @@ public final class BranchingAction implements Function0 {
                   option = FilterOption.Route;
                   break;
                default:
-                  ErrorLogger.logUnhandled();
+                  CoroutineErrors.noWhenBranch();
                   return null;
             }
 

@@ -912,7 +912,7 @@ public final class DispatchFunction2 implements Action
                     // An ordinal with no branch is reported, and invoke returns null instead of
                     // unit.
                     default:
-                        ErrorLogger.noBranchMatched();
+                        CoroutineErrors.noWhenBranch();
                         return result;
                 }
                 return unit;

@@ -310,7 +310,7 @@ public final class DispatchLambda2 implements Action {
                     }
                     else {
                         // An outline of any other type is reported and no layer is produced.
-                        ErrorLogger.reportUnknown();
+                        CoroutineErrors.noWhenBranch();
                         result = null;
                     }
                 } else {

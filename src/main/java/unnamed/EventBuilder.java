@@ -251,7 +251,7 @@ public final class EventBuilder {
                 area = new RectF(((float)(label.x - someWidth.x / 2)), ((float)((label.y - someWidth.y) - randomNumX)), ((float)(label.x + someWidth.x / 2)), ((float)(label.y - randomNumX)));
                 break;
             default:
-                ErrorLogger.unexpected();
+                CoroutineErrors.noWhenBranch();
                 return null;
         }
 

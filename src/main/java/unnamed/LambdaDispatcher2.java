@@ -153,7 +153,7 @@ public final class LambdaDispatcher2 implements Action {
                         action.invoke(message == null ? "Unknown error" : message);
                     } else {
                         if (!(signInResult instanceof SignInCancelled)) {
-                            ErrorLogger.reportUnexpected();
+                            CoroutineErrors.noWhenBranch();
                             return null;
                         }
                         Log.d("SignInWithIdProvider", "User canceled Apple Sign In");

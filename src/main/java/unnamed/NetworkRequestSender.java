@@ -28,7 +28,7 @@ public final class NetworkRequestSender implements TokenProvider {
         this.projectKey = requestConfig.getProjectKey();
         int typeValue = requestConfig.getTargetTypeValue();
         if (typeValue == 1) {
-            Failures.raise("Can't get the number of an unknown enum value.");
+            CoroutineErrors.illegalState("Can't get the number of an unknown enum value.");
             throw null;
         }
         typeValue -= 2;

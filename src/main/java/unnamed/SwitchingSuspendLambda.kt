@@ -283,7 +283,7 @@ class SwitchingSuspendLambda private constructor(
                             val outcome = (input as Action).invoke(this)
                             value = if (outcome === suspended) suspended else outcome
                         } else {
-                            ErrorLogger.error("Expected a TransactionElement in the CoroutineContext but none was found.")
+                            CoroutineErrors.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                         }
                     }
                     1 -> {

@@ -150,7 +150,7 @@ public abstract class TrackRenderer {
                     return shadowColor;
                 }
                 default -> {
-                    ErrorLogger.throwNoWhenBranchMatched();
+                    CoroutineErrors.noWhenBranch();
                     return 0;
                 }
             }

@@ -44,7 +44,6 @@ import unnamed.CompositionDefaults;
 import unnamed.CompositionRef;
 import unnamed.DefaultSizes;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.ErrorLogger;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.JvmClassReference;
 import unnamed.KeyValue;
@@ -81,6 +80,7 @@ import unnamed.TimeRange;
 import unnamed.TypeScale;
 import unnamed.WeatherGraphCard;
 import unnamed.WordTransform;
+import unnamed.CoroutineErrors;
 
 public final class AirportPerformanceScreenKt {
 
@@ -222,7 +222,7 @@ public final class AirportPerformanceScreenKt {
                     statisticsSummary3 = statisticsSummary;
                     break;
                 default:
-                    ErrorLogger.reportUnreachable();
+                    CoroutineErrors.noWhenBranch();
                     return;
             }
 

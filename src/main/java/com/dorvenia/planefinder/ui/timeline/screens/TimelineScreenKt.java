@@ -41,7 +41,6 @@ import unnamed.ComposerImpl;
 import unnamed.ListStateFactory;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
-import unnamed.ErrorLogger;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
@@ -218,7 +217,7 @@ public final class TimelineScreenKt {
             String str;
             if (infoModeOrdinal != 0) {
                 if (infoModeOrdinal != 1) {
-                    ErrorLogger.noWhenBranchMatched();
+                    CoroutineErrors.noWhenBranch();
                     return;
                 }
                 str = "highlight_timeline_info_flight";
