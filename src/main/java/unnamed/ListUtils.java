@@ -153,4 +153,8 @@ public final class ListUtils {
     public static List plusElement(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
