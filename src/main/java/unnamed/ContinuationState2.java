@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public SessionMutex owner;
      public Object result;
      public long position;
     public final SessionController host;
      public int label;
     
-    public ContinuationState2(SessionController controller, SuspendContinuation cr) {
+    public ContinuationState2(SessionController controller, Continuation cr) {
         super(cr);
         this.host=controller;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation of {@code flow.emit}: stores the resumed result, sets the top bit of
  * {@link #label} and calls {@code emit} again.
  */
-public final class EmitStateContinuation extends SuspendContinuation {
+public final class EmitStateContinuation extends ContinuationImpl {
     public final CaseEmitter flow;
 
     public int label;

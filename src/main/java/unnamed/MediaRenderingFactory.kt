@@ -11,6 +11,7 @@ import android.view.Surface
 import androidx.glance.appwidget.UnmanagedSessionReceiver
 import java.io.IOException
 import java.util.AbstractMap
+import kotlin.coroutines.Continuation
 
 /**
  * This is one stateless object serving many interfaces. Most members give fixed answers or do
@@ -238,7 +239,7 @@ class MediaRenderingFactory() : TimeMapper, StreamSeeker, SubtitleParserFactory,
     }
 
     /** Resolves to true when any work with [tag] is running or enqueued. */
-    fun hasActiveWork(context: Context, tag: String?, continuation: SuspendContinuation?): Any? {
+    fun hasActiveWork(context: Context, tag: String?, continuation: Continuation<Any?>?): Any? {
         var frame: ActiveWorkFrame? = null
         if (continuation is ActiveWorkFrame) {
             val pending = continuation.label

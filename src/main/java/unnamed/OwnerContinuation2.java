@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public int label;
     public int savedIndex;
     public final OwnerRunner owner;
     public Object result;
 
-    public OwnerContinuation2(OwnerRunner ownerRunner, SuspendContinuation continuation) {
+    public OwnerContinuation2(OwnerRunner ownerRunner, Continuation continuation) {
         super(continuation);
         this.owner = ownerRunner;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Animates a [Dp] value toward the level configured for the current interaction.
@@ -26,7 +27,7 @@ class ThicknessAnimator(
      * Animates to the value for [interaction]; the interaction becomes the current state once the
      * animation ends, also when it fails.
      */
-    fun animateTo(interaction: MathUtils?, continuation: SuspendContinuation?): Any? {
+    fun animateTo(interaction: MathUtils?, continuation: Continuation<Any?>?): Any? {
         var state = interaction
         val anim = animatable
         var frame: AnimateToFrame? = null
@@ -95,7 +96,7 @@ class ThicknessAnimator(
     /**
      * Jumps to the value of the target state without animating, unless it is already there.
      */
-    fun snapToTarget(continuation: SuspendContinuation?): Any? {
+    fun snapToTarget(continuation: Continuation<Any?>?): Any? {
         var frame: SnapFrame? = null
         if (continuation is SnapFrame) {
             val pending = continuation.label

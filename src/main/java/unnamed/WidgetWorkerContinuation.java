@@ -3,15 +3,16 @@ package unnamed;
 import com.dorvenia.planefinder.data.explore.ExploreWidgetWorker;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class WidgetWorkerContinuation extends SuspendContinuation {
+public final class WidgetWorkerContinuation extends ContinuationImpl {
     public int label;
     public final ExploreWidgetWorker worker;
     public Object result;
     public CursorState widget;
     public List widgets;
 
-    public WidgetWorkerContinuation(ExploreWidgetWorker exploreWidgetWorker, SuspendContinuation continuation) {
+    public WidgetWorkerContinuation(ExploreWidgetWorker exploreWidgetWorker, Continuation continuation) {
         super(continuation);
         this.worker = exploreWidgetWorker;
     }
