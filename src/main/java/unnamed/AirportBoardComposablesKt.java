@@ -26,7 +26,7 @@ public abstract class AirportBoardComposablesKt {
                 titleResource = R.string.arrivals_board;
                 break;
             default:
-                ErrorLogger.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
         }
 
@@ -39,7 +39,7 @@ public abstract class AirportBoardComposablesKt {
                 drawableResId = R.drawable.ic_tab_arrival;
                 break;
             default:
-                ErrorLogger.unreachable();
+                CoroutineErrors.noWhenBranch();
                 return null;
         }
 

@@ -47,7 +47,6 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
 import unnamed.DefaultSizes;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.ErrorLogger;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.JvmClassReference;
 import unnamed.KeyValue;
@@ -84,6 +83,7 @@ import unnamed.TimeRange;
 import unnamed.TypeScale;
 import unnamed.WeatherGraphCard;
 import unnamed.WordTransform;
+import unnamed.CoroutineErrors;
 
 public final class AirportPerformanceScreenKt {
 
@@ -225,7 +225,7 @@ public final class AirportPerformanceScreenKt {
                     statisticsSummary3 = statisticsSummary;
                     break;
                 default:
-                    ErrorLogger.reportUnreachable();
+                    CoroutineErrors.noWhenBranch();
                     return;
             }
 
