@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import android.os.Handler
 import android.os.Looper
@@ -67,7 +68,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     }
 
     private val billingRepository: AuthProvider =
-        AuthProvider.holder.getInstance(application.applicationContext)
+        AuthProvider.getInstance(application.applicationContext)
 
     private val billingClient = BillingClient.newBuilder(application)
         .setListener(this)

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** The coroutine scope a composition remembers. */
+/** The coroutine scope a composition remembers, and LaunchedEffect. */
 public final class Check {
     private Check() {
     }
@@ -30,5 +31,9 @@ public final class Check {
             }
         }
         return null;
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 effect, Composer composer) {
+        Effects.launchedEffectWithKeys(key1, key2, effect, composer);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -77,7 +79,7 @@ public abstract class FlightDetailsScreens {
             composerImpl.r();
             ResourceKey key = AircraftViewModel.KEY;
             AircraftViewModel viewModel = z32.w(composerImpl);
-            jk9 owner = k65.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             // Without an owner, the function returns here, before any layout node is opened and
             // before a restart lambda is set.
             if (owner == null) {

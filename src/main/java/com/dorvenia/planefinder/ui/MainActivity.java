@@ -248,7 +248,7 @@ public final class MainActivity extends AppActivity {
         // Checks.fail.
         if (fragmentContainerView != null) {
             this.binding = new ActivityMainBinding(rootLayout, rootLayout);
-            this.sessionStore = (AuthProvider) AuthProvider.holder.get(this);
+            this.sessionStore = AuthProvider.getInstance(this);
             this.messenger = new AppSettings(this);
             ActivityMainBinding currentBinding = this.binding;
             if (currentBinding == null) {
@@ -471,7 +471,7 @@ public final class MainActivity extends AppActivity {
         // Rebuilt on every resume, so a change to the system 12/24-hour setting applies when the
         // user returns.
         super.onResume();
-        LruCache lruCache = FormatUtils.formatCache;
+        LruCache lruCache = FormatUtils.cache;
         Context context = (Context) this;
         java.text.DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         boolean is24Hour = android.text.format.DateFormat.is24HourFormat(context);

@@ -1,5 +1,9 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.NavigationLookup;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.annotation.Keep;
@@ -15,7 +19,6 @@ import unnamed.ActionCallback2;
 import unnamed.ActivityUtils;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.BundleHolder;
 import unnamed.Check;
 import unnamed.ComposeComponents;
 import androidx.compose.runtime.Composer;
@@ -31,7 +34,6 @@ import unnamed.Objects2;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithIdProviderContentUpdate;
-import unnamed.ViewModelLookup;
 import unnamed.WeatherContentLambda;
 import unnamed.a10;
 import unnamed.bq1;
@@ -49,14 +51,14 @@ public final class SignInWithIdProviderScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
-            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 8);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SignInWithIdProviderScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -84,7 +86,7 @@ public final class SignInWithIdProviderScreenKt {
             composerImpl.endDefaults();
             Objects2.trackScreen("Sign In", composerImpl, 6);
             Context context = (Context) composerImpl.consume(a10.b);
-            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(context);
+            AuthProvider authProvider = AuthProvider.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = bq1.a;
             if (rememberedValue == empty) {

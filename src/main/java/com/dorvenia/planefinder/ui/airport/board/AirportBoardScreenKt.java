@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityStoreSupplier;
 import unnamed.ViewModelComposables;
 import unnamed.ArgumentsLazy;
 import unnamed.DispatchingLambda;
@@ -69,17 +70,14 @@ import unnamed.j93;
 import unnamed.ja4;
 import unnamed.jec;
 import unnamed.jh1;
-import unnamed.jk9;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.jo;
 import unnamed.jy1;
-import unnamed.k65;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.ko;
-import unnamed.lg1;
 import unnamed.lg8;
 import unnamed.lo;
-import unnamed.mf;
 import unnamed.mp;
-import unnamed.mx2;
 import unnamed.n1;
 import unnamed.n70;
 import unnamed.nb2;
@@ -129,7 +127,6 @@ import unnamed.ws8;
 import unnamed.ww8;
 import unnamed.x62;
 import unnamed.xi4;
-import unnamed.xj;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
 import unnamed.ybe;
@@ -152,7 +149,7 @@ public final class AirportBoardScreenKt {
         if ($composer2.P($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
             u46 windowSizeClass = oob.q(activity);
-            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new xj(activity, 1));
+            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new ActivityStoreSupplier(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
             // sets $default bits 0 and 1 for the two null arguments.
             xi4.g(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
@@ -281,7 +278,7 @@ public final class AirportBoardScreenKt {
                     $dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
-                    jk9 viewModelStoreOwner = k65.a($composer2);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current($composer2);
                     if (viewModelStoreOwner == null) {
                         // Without an owner the function returns before storing a restart lambda in
                         // the scope.
