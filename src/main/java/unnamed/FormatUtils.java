@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.icu.text.DateFormat;
+import android.icu.util.SimpleTimeZone;
+import android.icu.util.TimeZone;
 import android.util.LruCache;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.dorvenia.planefinder.R;
+
+import java.time.ZoneOffset;
+import java.util.Date;
 
 /**
  * The app's formatting state: a cache of built formatters, and the clock-time formats that
@@ -17,5 +26,40 @@ public final class FormatUtils {
     public static DateFormat secondsTimeFormat = DateFormat.getPatternInstance("HH:mm:ss");
 
     private FormatUtils() {
+    }
+
+    /**
+     * A clock time (epoch seconds) in the zone, in the device's time format; with seconds when
+     * asked, and followed by the zone's short name when asked.
+     */
+    public static String formatTime(Long time, TimeZone zone, boolean withSeconds, boolean withZoneName, int defaults) {
+        DateFormat format = (DateFormat) (withSeconds ? secondsTimeFormat : timeFormat).clone();
+        format.setTimeZone(zone);
+        String text = format.format(new Date(time * 1000));
+        return withZoneName ? text + " " + zone.getDisplayName(false, TimeZone.SHORT) : text;
+    }
+
+    /**
+     * How far a time is from its schedule, in whole minutes, as the status line shows it: "25 m
+     * Late"; above an hour "1 h 30 m Late", or "2 h Late" on the hour. The prefix, when given, comes first.
+     */
+    public static String formatDelay(int defaults, String prefix, String suffix, long seconds) {
+        Context context = PlaneFinderApplication.appContext();
+        long minutes = seconds / 60;
+        String text;
+        if (minutes > 60) {
+            text = minutes % 60 == 0
+                    ? context.getString(R.string.hours_fmt, minutes / 60, suffix)
+                    : context.getString(R.string.hours_minutes_fmt, minutes / 60, minutes % 60, suffix);
+        } else {
+            text = context.getString(R.string.minutes_fmt, minutes, suffix);
+        }
+        return prefix == null ? text : prefix + " " + text;
+    }
+
+    /** A fixed zone for an offset from UTC in seconds, named GMT+hh:mm. */
+    public static TimeZone timeZoneFromOffset(long seconds) {
+        String id = seconds == 0 ? "GMT" : "GMT" + ZoneOffset.ofTotalSeconds((int) seconds).getId();
+        return new SimpleTimeZone((int) seconds * 1000, id);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The flight's progress worked out from its times (FlightStatus.getFlightProgress). Pending:
- * FlightStatusDescriptor (Compose colours) is not in the build yet.
+ * The flight's progress worked out from its times (FlightStatus.getFlightProgress, MFFlight.getPhase).
+ * Pending: AlignmentCompanion (the app's clock) is not in the build yet.
  */
 public final class BoundsFactory {
     private BoundsFactory() {
@@ -14,7 +14,7 @@ public final class BoundsFactory {
      */
     public static FlightProgress createProgress(Long depAirborneTs, Long depActTs, long bestDepTs, Long arrTouchdownTs,
             Long arrActTs, long bestArrTs, FlightStatusDescriptor status) {
-        long now = System.currentTimeMillis() / 1000;
+        long now = AlignmentCompanion.getCurrentTimeSeconds();
         if (status.cancelled) {
             return FlightProgress.Cancelled;
         }
