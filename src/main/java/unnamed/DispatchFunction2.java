@@ -228,7 +228,7 @@ public final class DispatchFunction2 implements Action
                 boolean isChecked = (boolean) ((Boolean) receiver);
                 // Checking adds the entity and collapses duplicates through a set, so checking an
                 // entity already present keeps a single copy.
-                onSelectionChange.invoke(isChecked ? ListUtils.toList(ListUtils.toSet(ListUtils.plus(contactSelectionList, entity))) : ListUtils.minus(contactSelectionList, entity));
+                onSelectionChange.invoke(isChecked ? ListUtils.toList(ListUtils.toSet(ListUtils.plusElement(contactSelectionList, entity))) : ListUtils.minus(contactSelectionList, entity));
                 return unit;
             }
             case 7:
@@ -914,7 +914,7 @@ public final class DispatchFunction2 implements Action
                     // An ordinal with no branch is reported, and invoke returns null instead of
                     // unit.
                     default:
-                        ErrorLogger.noBranchMatched();
+                        CoroutineErrors.noWhenBranch();
                         return result;
                 }
                 return unit;
