@@ -18,6 +18,14 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryPurchasesAsync
 import com.bugsnag.android.BreadcrumbType
 import com.dorvenia.planefinder.PlaneFinderApplication
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 /**
  * Connects the Play Billing client to one purchase-state flow per product id given in strings, and
@@ -35,17 +43,18 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
      * 2 s, 4 s and so on. The tenth doubling gives 1,024,000 ms, which is capped to 900,000 ms.
      */
     private val maxDelayMs = 15 * 60 * 1000L
-    private var negativeBackoffMs = -900000L
+    @JvmField
+    var negativeBackoffMs = -900000L
     private val productStates = HashMap<String, MutableStateFlow<PurchaseState>>()
     private val productStateInputs = HashMap<String, MutableStateFlow<Any?>>()
-    private val _purchaseTransactionEvents = SharedFlowFactory.create(1, 5, null)
-    private val _subsTransactionEvents = SharedFlowFactory.create(1, 5, null)
-    private val _historyTransactionEvents = SharedFlowFactory.create(1, 5, null)
+    private val _purchaseTransactionEvents = MutableSharedFlow<Any?>(1, 5)
+    private val _subsTransactionEvents = MutableSharedFlow<Any?>(1, 5)
+    private val _historyTransactionEvents = MutableSharedFlow<Any?>(1, 5)
     private val connected = MutableStateFlow(false)
 
-    val purchaseTransactionEvents = ReadonlyEventFlow(_purchaseTransactionEvents)
-    val subscriptionTransactionEvents = ReadonlyEventFlow(_subsTransactionEvents)
-    val historyTransactionEvents = ReadonlyEventFlow(_historyTransactionEvents)
+    val purchaseTransactionEvents = _purchaseTransactionEvents.asSharedFlow()
+    val subscriptionTransactionEvents = _subsTransactionEvents.asSharedFlow()
+    val historyTransactionEvents = _historyTransactionEvents.asSharedFlow()
 
     private val productIds: List<String> = listOf(*strings)
 
@@ -57,11 +66,10 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
             val subscriptionCount = input.subscriptionCount
             // distinctUntilChanged keeps the handler from running again when the mapped subscriber
             // count repeats the same value.
-            val activeFlow = FlowOperators.distinctUntilChanged(MappedCountFlow(0, subscriptionCount))
-            val handler = ActiveSubscriberHandler(this, null, 0)
-            val flow = OnEachFlow(activeFlow, handler, 3)
-            val task = LaunchInTask(flow, null, 1)
-            Checks2.launch(AppScope.instance, null, null, task, 3)
+            val activeFlow = subscriptionCount.map { it > 0 }.distinctUntilChanged()
+            val handler = RescheduleLambda(this, null, 0)
+            val flow = activeFlow.onEach(handler as suspend (Boolean) -> Unit)
+            flow.launchIn(AppScope.instance)
             productStates[productId] = state
             productStateInputs[productId] = input
         }
@@ -70,7 +78,8 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     private val billingRepository: AuthProvider =
         AuthProvider.getInstance(application.applicationContext)
 
-    private val billingClient = BillingClient.newBuilder(application)
+    @JvmField
+    val billingClient = BillingClient.newBuilder(application)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
@@ -151,7 +160,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
         val responseCode = billingResult.getResponseCode()
         // 0 is BillingResponseCode.OK. On failure, no product state is changed or reset.
         if (responseCode != 0) {
-            AnalyticsSupport.report(
+            (
                 Log.e(
                     TAG,
                     "Problem getting subscriptions: " + billingResult.debugMessage
@@ -171,7 +180,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     fun setProductState(productId: String, productState: PurchaseState) {
         val state = productStates[productId]
         if (state != null) {
-            state.updateState(null, productState)
+            state.value = productState
         } else {
             Log.e(
                 TAG,
@@ -201,17 +210,17 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
                                 "Purchase in unknown state: " + purchase.getPurchaseState()
                             )
                         } else {
-                            state.updateState(null, PurchaseState.PRODUCT_STATE_PENDING)
+                            state.value = PurchaseState.PRODUCT_STATE_PENDING
                         }
                     } else {
                         if (purchase.isAcknowledged()) {
-                            state.updateState(null, PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED)
+                            state.value = PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED
                         } else {
-                            state.updateState(null, PurchaseState.PRODUCT_STATE_PURCHASED)
+                            state.value = PurchaseState.PRODUCT_STATE_PURCHASED
                         }
                     }
                 } else {
-                    state.updateState(null, PurchaseState.PRODUCT_STATE_UNPURCHASED)
+                    state.value = PurchaseState.PRODUCT_STATE_UNPURCHASED
                 }
             }
         }
@@ -220,7 +229,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     override fun onBillingServiceDisconnected() {
         // The retry is posted before the delay doubles, so this attempt uses the current delay.
         // The delay is shared with failed setups and only returns to 1 s after a successful setup.
-        mainHandler.postDelayed(IndexedRunnable(7, this), retryDelayMs)
+        mainHandler.postDelayed(DispatchRunnable2(7, this), retryDelayMs)
         retryDelayMs = Math.min(retryDelayMs * 2, maxDelayMs)
     }
 
@@ -233,9 +242,9 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
         // retries with the same backoff as a disconnect.
         if (responseCode == 0) {
             retryDelayMs = 1000L
-            Checks2.launch(AppScope.instance, null, null, RefreshTask(this, null, 0), 3)
+            AppScope.instance.launch { SyncCoroutine(0, this@BillingDataSource).run() }
         } else {
-            mainHandler.postDelayed(IndexedRunnable(7, this), retryDelayMs)
+            mainHandler.postDelayed(DispatchRunnable2(7, this), retryDelayMs)
             retryDelayMs = Math.min(retryDelayMs * 2, maxDelayMs)
         }
     }
@@ -295,7 +304,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
             // The refresh runs only when the client is ready. If it is not ready, the refresh
             // happens from onBillingSetupFinished once setup succeeds.
             if (!connected.value && billingClient.isReady) {
-                Checks2.launch(AppScope.instance, null, null, RefreshTask(this, null, 1), 3)
+                AppScope.instance.launch { SyncCoroutine(1, this@BillingDataSource).run() }
             }
         }
     }
@@ -308,7 +317,6 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
         private val mainHandler = Handler(Looper.getMainLooper())
         @Volatile
         var instance: BillingDataSource? = null
-        val cache = DistanceUnitFlow(20)
 
         @JvmStatic
         fun queryProductDetails(dataSource: BillingDataSource) {

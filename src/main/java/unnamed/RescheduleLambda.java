@@ -22,9 +22,9 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
     public boolean enabled;
 
     public RescheduleLambda(Object object, Continuation continuation2, int n) {
+        super(2, continuation2);
         this.kind = n;
         this.target = object;
-        super(2, continuation2);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class RescheduleLambda extends SuspendLambdaBase implements Functio
                     // The time is stored before the query starts, so a second true flag within 15
                     // minutes skips the requery.
                     billingDataSource.negativeBackoffMs = SystemClock.elapsedRealtime();
-                    DistanceUnitFlow distanceUnitFlow = BillingDataSource.cache;
+                    BillingDataSource.Companion companion = BillingDataSource.Companion;
                     Log.v("os0", "Product ids not fresh, requerying");
                     BillingDataSource.queryProductDetails(billingDataSource);
                 }

@@ -6,7 +6,7 @@ class SyncCoroutine(private val kind: Int, private val worker: BillingDataSource
     // Product details are queried only for kind 0, before purchases. Purchases are refreshed for
     // every kind.
     if (kind == 0) {
-       worker.queryProductDetails()
+       BillingDataSource.queryProductDetails(worker)
     }
     worker.refreshPurchases()
     }
