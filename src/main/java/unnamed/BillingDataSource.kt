@@ -46,11 +46,12 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     @JvmField
     var negativeBackoffMs = -900000L
     private val productStates = HashMap<String, MutableStateFlow<PurchaseState>>()
-    private val productStateInputs = HashMap<String, MutableStateFlow<Any?>>()
-    private val _purchaseTransactionEvents = MutableSharedFlow<Any?>(1, 5)
-    private val _subsTransactionEvents = MutableSharedFlow<Any?>(1, 5)
+    @JvmField
+    val productStateInputs = HashMap<String, MutableStateFlow<Any?>>()
+    val _purchaseTransactionEvents = MutableSharedFlow<Any?>(1, 5)
+    val _subsTransactionEvents = MutableSharedFlow<Any?>(1, 5)
     private val _historyTransactionEvents = MutableSharedFlow<Any?>(1, 5)
-    private val connected = MutableStateFlow(false)
+    val connected = MutableStateFlow(false)
 
     val purchaseTransactionEvents = _purchaseTransactionEvents.asSharedFlow()
     val subscriptionTransactionEvents = _subsTransactionEvents.asSharedFlow()

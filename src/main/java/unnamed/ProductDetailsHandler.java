@@ -9,6 +9,8 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.Iterator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 /**
@@ -30,7 +32,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
         Object callback = this.target;
         switch (kind) {
             case 0:
-                BillingClientExtKt.a((PendingContinuation) callback, billingResult, list);
+                BillingClientExtKt.a(callback, billingResult, list);
                 break;
             default:
                 BillingDataSource billingDataSource = (BillingDataSource) callback;
@@ -75,9 +77,9 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                 productId.getClass();
                                 // Details are stored only for product ids already keyed in
                                 // productStateInputs; unknown ids are just logged.
-                                ValueWrapper data = (ValueWrapper) billingDataSource.productStateInputs.get(productId);
+                                MutableStateFlow data = (MutableStateFlow) billingDataSource.productStateInputs.get(productId);
                                 if (data != null) {
-                                    ((ValueHolder) data).setValue(null, productDetails);
+                                    data.setValue(productDetails);
                                 } else {
                                     Log.e("os0", "Unknown product id: ".concat(productId));
                                 }
