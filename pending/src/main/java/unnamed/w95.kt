@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * AlternateDisplayViewModel's seven start jobs (index 0 to 6): each keeps one of its sources
- * collected into the AppStateSyncer that applies it. completion is unused: launch hands the
- * continuation to invoke.
+ * AlternateDisplayViewModel's seven start jobs: job k keeps one source collected into
+ * AppStateSyncer mode k + 1 (mode 0, the first auth state, is SuspendTaskLambda 16's, which
+ * MainActivity launches). completion is unused: launch hands the continuation to invoke.
  */
 class w95(val viewModel: AlternateDisplayViewModel, val completion: Continuation<*>?, val index: Int) :
     Function2<Any?, Continuation<Unit>, Any?> {
@@ -14,12 +14,12 @@ class w95(val viewModel: AlternateDisplayViewModel, val completion: Continuation
     suspend fun collect() {
         val settings = viewModel.settings
         when (index) {
-            0 -> viewModel.repository.authStateFlow().collect(AppStateSyncer.identifyUserSync)
-            1 -> viewModel.flightState.collect(AppStateSyncer.userIdSync)
-            2 -> settings.planeSettingsFlow().collect(AppStateSyncer.sessionCallbackSync)
-            3 -> settings.nightModeFlow().collect(AppStateSyncer.nightModeSync)
-            4 -> settings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, true).collect(AppStateSyncer.emergencyFlagSync)
-            5 -> settings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, true).collect(AppStateSyncer.featuredFlightsSync)
+            0 -> viewModel.flightState.collect(AppStateSyncer.userIdSync)
+            1 -> settings.planeSettingsFlow().collect(AppStateSyncer.sessionCallbackSync)
+            2 -> settings.nightModeFlow().collect(AppStateSyncer.nightModeSync)
+            3 -> settings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, true).collect(AppStateSyncer.emergencyFlagSync)
+            4 -> settings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, true).collect(AppStateSyncer.featuredFlightsSync)
+            5 -> viewModel.displayState.collect(AppStateSyncer.resetCountersSync)
             else -> settings.preferenceFlow(AppSettings.santaTrackingEnabledKey, false).collect(AppStateSyncer.santaModeSync)
         }
     }
