@@ -28,7 +28,7 @@ public final class Airline {
         this.identifier = string2;
     }
     
-   public final String logoUrl(int size, LogoScale scale, IconShape shape, ThemeMode themeMode, boolean darkStyle) {
+   public final String logoUrl(int size, LogoDimension scale, IconShape shape, ThemeMode themeMode, boolean darkStyle) {
       themeMode.getClass();
       String base;
       switch (shape.ordinal()) {
