@@ -863,7 +863,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -872,7 +872,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -881,7 +881,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -890,7 +890,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -899,7 +899,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -908,7 +908,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -917,7 +917,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
@@ -926,6 +926,6 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, changed, changed1, defaults);
+                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -30,7 +32,7 @@ public abstract class MapOverlayKt {
                 composer2.S();
                 viewModel = altitudeAlias;
             } else {
-                jk9 viewModelStoreOwner = k65.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here ends the call before any content or restart scope is set up.

@@ -2,19 +2,31 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
- * Helpers the code reaches under one name: the ads SDK's log (tag "Ads"), kotlinx.coroutines'
- * systemProp, Kotlin's Set.plus and WindowInsetsCompat.Type.indexOf.
+ * Room query results as a flow that runs again whenever one of the tables changes; window insets
+ * type indexes; and helpers the code reaches under the same name: the ads SDK's log (tag "Ads"),
+ * kotlinx.coroutines' systemProp and Kotlin's Set.plus.
  */
 public final class ModelConverter {
     private static final String TAG = "Ads";
 
-    private ModelConverter() {
+    public static Flow observe(RoomDatabase database, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(database, false, tableNames, block);
+    }
+
+    /** The index of a single window insets type bit (1 gives 0, 512 gives 9). */
+    public static int indexOf(int type) {
+        return Integer.numberOfTrailingZeros(type);
     }
 
     public static void log(String message) {
@@ -68,13 +80,5 @@ public final class ModelConverter {
 
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
-    }
-
-    /** WindowInsetsCompat.Type.indexOf: the inset type's single bit, 1 to 512, as 0 to 9. */
-    public static int indexOf(int type) {
-        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
-            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
-        }
-        return Integer.numberOfTrailingZeros(type);
     }
 }

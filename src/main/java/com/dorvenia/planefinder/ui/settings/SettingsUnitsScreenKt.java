@@ -30,7 +30,6 @@ import unnamed.SettingsUnitsScreenLambdas;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
-import unnamed.mg1;
 import unnamed.ok5;
 import unnamed.y7b;
 import unnamed.CollectionUtils;
@@ -51,7 +50,7 @@ public final class SettingsUnitsScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 6);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SettingsUnitsScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -1,5 +1,9 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.NavigationLookup;
+
+import androidx.navigation.NavController;
+
 import android.util.Patterns;
 
 import androidx.annotation.Keep;
@@ -11,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.BundleHolder;
 import unnamed.ComposeComponents;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -28,13 +31,11 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithEmailContentUpdate;
 import unnamed.ValueProvider4;
-import unnamed.ViewModelLookup;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
 import unnamed.ok5;
 import unnamed.q67;
-import unnamed.sh8;
 import unnamed.ud9;
 import androidx.compose.runtime.MutableState;
 import unnamed.y7b;
@@ -48,14 +49,14 @@ public final class SignInWithEmailScreenKt {
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
-            BundleHolder bundleHolder = ViewModelLookup.forHost((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
             Objects2.appTheme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdate(i, 7);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { SignInWithEmailScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -130,7 +131,7 @@ public final class SignInWithEmailScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            AuthProvider authProvider = (AuthProvider) AuthProvider.instanceHolder.getInstance(composerImpl.consume(a10.b));
+            AuthProvider authProvider = AuthProvider.getInstance(composerImpl.consume(a10.b));
             MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,

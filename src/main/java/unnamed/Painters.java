@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return ClampUtil.observe(flow, composer);
+    }
+
+    public static MutableState observe(StateFlow flow, Composer composer) {
+        return ClampUtil.observe(flow, composer);
+    }
+
+    public static MutableState collectState(StateFlow flow, Composer composer) {
+        return ClampUtil.observe(flow, composer);
+    }
+
+    public static MutableState collectWithLifecycle(StateFlow flow, Composer composer) {
+        return ClampUtil.collectAsStateWithLifecycle(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static MutableState observeWithInitial(Flow flow, Object initial, Composer composer, int changed) {
+        return ComposeUtils.collectWithInitial(flow, initial, composer, changed);
+    }
+
+    public static MutableState collectFloat(Flow flow, Object initial, Composer composer, int changed) {
+        return ComposeUtils.collectWithInitial(flow, initial, composer, changed);
+    }
+
+    public static MutableState rememberMarkers(Flow flow, Object initial, Composer composer, int changed) {
+        return ComposeUtils.collectWithInitial(flow, initial, composer, changed);
+    }
+
+    public static AppPainter painterResource(int id, Composer composer, int changed) {
+        return new AppPainter(PainterResources_androidKt.painterResource(id, composer, changed & 14));
+    }
+
+    public static AppPainter painterResource(Composer composer, int id) {
+        return painterResource(id, composer, 0);
+    }
+
+    public static AppPainter resource(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter c0(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter loadPainter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static AppPainter fromResource(Composer composer, int id) {
+        return painterResource(id, composer, 0);
+    }
+}
