@@ -4,7 +4,8 @@ package unnamed;
  * The ads SDK's Dagger Provider under a second name (see hnd, the same thing): get() gives the
  * value, and cache(p) is DoubleCheck.provider(p), which makes it once and keeps it.
  */
-public interface CachedSource extends hnd {
+public interface CachedSource extends hnd, ProviderDelegate {
+    @Override
     Object get();
 
     @Override
