@@ -530,7 +530,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
     }
 
     public void parseRoute(String routeString) {
-        CodeType codeType = PlaneMarker.SETTINGS.labels.codeType;
+        AirportCodeType codeType = PlaneMarker.SETTINGS.labels.codeType;
         Objects.requireNonNull(routeString);
         Objects.requireNonNull(codeType);
         RouteParts routeParts;

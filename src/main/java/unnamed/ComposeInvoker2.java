@@ -48,7 +48,7 @@ public final class ComposeInvoker2 implements Function2 {
       this.changedBits = changedBits;
    }
 
-   public ComposeInvoker2(ItemState itemState, Modifier modifier, CodeType codeType, Action action, List list, boolean flag, int bits, int changedBits) {
+   public ComposeInvoker2(ItemState itemState, Modifier modifier, AirportCodeType codeType, Action action, List list, boolean flag, int bits, int changedBits) {
       this.caseIndex = 3;
       this.primaryArg = itemState;
       this.secondaryArg = modifier;
@@ -107,7 +107,7 @@ public final class ComposeInvoker2 implements Function2 {
             SharerScreens.WantedLocationReminder(location, (String)name, (String)secondary, flag, (Function2)extraArg, (Function0)callback, composer, reminderFlags, reminderDefaults);
             return unit;
          default:
-            ResultComposables.ResultContent((ItemState)primary, (Modifier) secondary, (CodeType)name, (Action)callback, (List)extraArg, flag, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
+            ResultComposables.ResultContent((ItemState)primary, (Modifier) secondary, (AirportCodeType)name, (Action)callback, (List)extraArg, flag, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
             return unit;
       }
 

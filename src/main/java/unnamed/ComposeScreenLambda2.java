@@ -206,7 +206,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 3: {
                 Airport airport = (Airport) value1;
-                CodeType codeType = (CodeType) value2;
+                AirportCodeType codeType = (AirportCodeType) value2;
                 Modifier modifier = (Modifier) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();

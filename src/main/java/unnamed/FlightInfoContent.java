@@ -237,7 +237,7 @@ public abstract class FlightInfoContent {
         }
     }
 
-    public static final void FlightDetailsPanel(final AircraftPayload aircraftPayload, final Aircraft aircraft, final ProgressStyle progressStyle, final DistanceUnit distanceUnit, final CodeType codeType, final boolean z, Modifier modifier, Composer composer, final int i) {
+    public static final void FlightDetailsPanel(final AircraftPayload aircraftPayload, final Aircraft aircraft, final ProgressStyle progressStyle, final DistanceUnit distanceUnit, final AirportCodeType codeType, final boolean z, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
         ComposerImpl activeComposer = ComposerImpl.of(composer);
         activeComposer.startRestartGroup(1395888261);

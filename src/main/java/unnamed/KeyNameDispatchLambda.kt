@@ -76,7 +76,7 @@ class KeyNameDispatchLambda(
                 owner.writePreference(AppSettings.TEMPERATURE_UNIT, keyName.name)
             }
             else -> {
-                val keyName = keyMap.keys.elementAt(position) as CodeType
+                val keyName = keyMap.keys.elementAt(position) as AirportCodeType
 
                 owner.writePreference(AppSettings.CODE_TYPE, keyName.name)
             }

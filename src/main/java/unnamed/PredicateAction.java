@@ -44,7 +44,7 @@ public final class PredicateAction implements Action {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
                     // Only IATA codes can match. Other code types give false even when the code
                     // text equals argument.
-                    return descriptor.codeType == CodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
+                    return descriptor.codeType == AirportCodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
                 }
                 case 3: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
@@ -56,7 +56,7 @@ public final class PredicateAction implements Action {
                 }
                 case 5: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
-                    return descriptor.codeType == CodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
+                    return descriptor.codeType == AirportCodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
                 }
                 case 6: {
                     final ev7 receiver = (ev7) obj;

@@ -90,7 +90,7 @@ public abstract class ResultComposables {
     public static final void TrackSection(
             ItemState item,
             Modifier modifier,
-            CodeType codeType,
+            AirportCodeType codeType,
             Action action,
             List actions,
             boolean placeholder,
@@ -369,7 +369,7 @@ public abstract class ResultComposables {
     public static final void FlightInfoSection(
             ItemState item,
             Modifier modifier,
-            CodeType codeType,
+            AirportCodeType codeType,
             Action action,
             List actions,
             boolean placeholder,
@@ -960,7 +960,7 @@ public abstract class ResultComposables {
     public static final void ResultContent(
             ItemState item,
             Modifier modifier,
-            CodeType codeType,
+            AirportCodeType codeType,
             Action action,
             List actions,
             boolean placeholder,
@@ -996,7 +996,7 @@ public abstract class ResultComposables {
                 if ((defaults & 4) != 0) {
                     dirty &= ~896;
                     // An omitted codeType defaults to IATA.
-                    codeType = CodeType.IATA;
+                    codeType = AirportCodeType.IATA;
                 }
                 if (placeholderDefault != 0) {
                     placeholder = false;

@@ -372,11 +372,11 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // IATA is the fallback until a stored code type arrives, and it is the first
                     // entry, so index 0.
-                    ValueProvider4 codeType = ClampUtil.collectAsValue(appSettings.airportCodeTypeFlow(), CodeType.IATA, null, composerImpl, 0, 2);
-                    Map codeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(CodeType.IATA, BaseRecord.resolveString(composerImpl, R.string.iata)), new KeyValue(CodeType.ICAO, BaseRecord.resolveString(composerImpl, R.string.icao))});
+                    ValueProvider4 codeType = ClampUtil.collectAsValue(appSettings.airportCodeTypeFlow(), AirportCodeType.IATA, null, composerImpl, 0, 2);
+                    Map codeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(AirportCodeType.IATA, BaseRecord.resolveString(composerImpl, R.string.iata)), new KeyValue(AirportCodeType.ICAO, BaseRecord.resolveString(composerImpl, R.string.icao))});
                     String airportsLabel = BaseRecord.resolveString(composerImpl, R.string.airports);
                     List codeList = ListUtils.toList(codeOptions.values());
-                    int codeIndex = ListUtils.indexOf(codeOptions.keySet(), (CodeType) codeType.getValue());
+                    int codeIndex = ListUtils.indexOf(codeOptions.keySet(), (AirportCodeType) codeType.getValue());
                     boolean codeInvalid = composerImpl.i(appSettings) | composerImpl.g(codeOptions);
                     Object onCodeSelected = composerImpl.M();
                     if (codeInvalid || onCodeSelected == empty) {

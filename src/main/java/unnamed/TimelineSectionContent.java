@@ -75,7 +75,7 @@ public final class TimelineSectionContent implements FourArgFunction {
         Callback2 onSearchFrom,
         Callback2 onSearchTo,
         Function2 savedAircraftSection,
-        CodeType codeFormat,
+        AirportCodeType codeFormat,
         ActionCallback favoritesSection
     ) {
         this.mode = 1;
@@ -201,7 +201,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                     Function0 onDismissAction = (Function0) dataSource;
                     Callback2 openTimeline = (Callback2) onDismiss;
                     Callback2 openAirport = (Callback2) onSearchFrom;
-                    CodeType codeFormat = (CodeType) onSearchTo;
+                    AirportCodeType codeFormat = (AirportCodeType) onSearchTo;
                     ActionCallback favoritesSection = (ActionCallback) onMapNavigate;
                     ListItemScope itemScope = (ListItemScope) first;
                     int index = (Integer) second;

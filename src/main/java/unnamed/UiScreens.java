@@ -204,7 +204,7 @@ public abstract class UiScreens {
             Object empty = DefaultSizes.defaultQueue;
             if(remembered == empty) {
                 if(route != null) {
-                    remembered = AirportLookup.resolve(context, route, CodeType.IATA);
+                    remembered = AirportLookup.resolve(context, route, AirportCodeType.IATA);
                 }
                 else {
                     String aircraftType = flight.getAircraftType();

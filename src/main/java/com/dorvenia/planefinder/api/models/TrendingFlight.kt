@@ -2,7 +2,7 @@ package com.dorvenia.planefinder.api.models
 
 import android.content.Context
 import com.dorvenia.planefinder.R
-import unnamed.CodeType
+import unnamed.AirportCodeType
 import unnamed.Json
 import unnamed.JsonClass
 import unnamed.TextStyleFactory
@@ -44,7 +44,7 @@ data class TrendingFlight(
         // A route needs both airports, e.g. "HND-CBR" for mock; if either is null the type is
         // shown instead.
         val route: String? = if (depApt != null && arrApt != null) "$depApt-$arrApt" else null
-        if (route != null) return TextStyleFactory.create(context, route, CodeType.IATA)
+        if (route != null) return TextStyleFactory.create(context, route, AirportCodeType.IATA)
 
         // The full type name is preferred over the type code; unlike the route, this text gets no
         // IATA styling.
