@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/**
+ * A holder the code reaches several helpers through. Written so far: Compose's Color.Transparent
+ * and Color.Unspecified (packed values), Kotlin's AutoCloseable.use ending (closeFinally), and the
+ * precondition checks (Guava's Preconditions, Kotlin's require, ExoPlayer's Assertions.checkState).
+ */
+public final class Colors {
+    /** Color.Transparent: 0x00000000 in sRGB. */
+    public static final long transparent = 0L;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    private Colors() {
+    }
+
+    /** Closes the resource; a failure while closing is added to the cause as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + (size - 1));
+        }
+        return index;
+    }
+
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
