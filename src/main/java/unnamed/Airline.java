@@ -10,6 +10,8 @@ public final class Airline {
          public final String callsign;
          public final String alternateName;
    public final String identifier;
+   /** The text a search result shows for the airline: its name, or its code without one. */
+   public final String label;
     public static final Airline BRITISH_AIRWAYS;
     public static final Airline RYANAIR;
        public static final Airline BUZZ;
@@ -26,6 +28,7 @@ public final class Airline {
          this.callsign = str4;
          this.alternateName = str5;
         this.identifier = string2;
+        this.label = str1 != null ? str1 : (str2 != null ? str2 : str3);
     }
     
    public final String logoUrl(int size, LogoDimension scale, IconShape shape, ThemeMode themeMode, boolean darkStyle) {

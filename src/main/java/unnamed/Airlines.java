@@ -53,7 +53,7 @@ public final class Airlines {
      try {
       throw e1;
      } finally {
-      Painters.closeSuppressed(reader, e1);
+      Colors.closeFinally(reader, e1);
      }
     }
     reader.close();
@@ -113,7 +113,7 @@ public final class Airlines {
      try {
       throw e2;
      } finally {
-      Painters.closeSuppressed(colorsBuffered, e2);
+      Colors.closeFinally(colorsBuffered, e2);
      }
     }
 
@@ -149,7 +149,7 @@ public final class Airlines {
    codes[1] = airline.iata;
    codes[2] = airline.icao;
    codes[3] = airline.callsign;
-   final Iterable values = ArrayHelpers.filterNotNull(codes);
+   final Iterable values = ArrayUtils.filterNotNull(codes);
    final ArrayList<Integer> indices = new ArrayList<>();
    for (String value : (Iterable<String>) values) {
     // Null fields were filtered out; each remaining field may give a match position.

@@ -63,7 +63,7 @@ public final class AirportIndex2 {
                     try {
                         throw exception;
                     } finally {
-                        Painters.closeSuppressed(bufferedReader, exception);
+                        Colors.closeFinally(bufferedReader, exception);
                     }
                 }
                 

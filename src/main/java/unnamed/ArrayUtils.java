@@ -17,6 +17,11 @@ public final class ArrayUtils {
         return ArraysKt.filterNotNull(array);
     }
 
+    /** listOfNotNull(a, b, ...). */
+    public static List listOfNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
     /** listOf(a, b, ...): the array as a list. */
     public static List toList(Object[] array) {
         return ArraysKt.asList(array);

@@ -6,10 +6,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Where the query first stands in the value, ignoring case; null when it doesn't. */
+    public static Integer matchIndex(String value, String query) {
+        int index = StringsKt.indexOf(value, query, 0, true);
+        return index >= 0 ? index : null;
     }
 
     public static ComposableLambda2 contentLambda(int key, boolean tracked, Object block, Composer composer) {

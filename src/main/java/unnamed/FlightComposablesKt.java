@@ -132,7 +132,7 @@ public abstract class FlightComposablesKt {
             }
             // Null identifiers are dropped, and only the first two remaining are shown. For
             // example, null, "A", "B", "C" gives "A • B".
-            List list = ArrayHelpers.listOfNotNull(new String[]{historicFlight.getFlightNumber(), historicFlight.getCallsign(), historicFlight.getReg(),
+            List list = ArrayUtils.listOfNotNull(new String[]{historicFlight.getFlightNumber(), historicFlight.getCallsign(), historicFlight.getReg(),
                     historicFlight.getAircraftTypeCode()});
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             SpacingModifier spacingModifier = new SpacingModifier(16.0F, true, new LambdaSwitchFunction(1));

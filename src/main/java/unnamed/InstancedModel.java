@@ -125,7 +125,7 @@ public class InstancedModel extends SceneNode
                     null,
                     null
             };
-            List<String> arrayList = ArrayHelpers.filterNotNull(strings);
+            List<String> arrayList = ArrayUtils.filterNotNull(strings);
 
             shaders.put(shaderHash, new ShaderProgram(context, "model_vert", "model_frag",
                     arrayList.toArray(new String[0])));
@@ -217,8 +217,8 @@ public class InstancedModel extends SceneNode
                     (float) meshMatrix.m33
             };
 
-            ArrayHelpers.copyInto(buffer, i * 19, this.instanceData, 12);
-            ArrayHelpers.copyInto(circle.tintColor, i * 19 + 16, this.instanceData, 12);
+            ArrayUtils.copyInto(buffer, i * 19, this.instanceData, 12);
+            ArrayUtils.copyInto(circle.tintColor, i * 19 + 16, this.instanceData, 12);
         }
 
         GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, this.bufferId);
