@@ -24,9 +24,6 @@ public class BaseRecord {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    private BaseRecord() {
-    }
-
     /** rememberSaveable(inputs, saver, init): the value kept across recreation through the saver. */
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, 4);
@@ -40,5 +37,36 @@ public class BaseRecord {
     /** Kotlin's Double.roundToInt: rounds half up; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static final ke0 topArrangement = Arrangements.top;
+
+    public static final ke0 top = Arrangements.top;
+
+    public static final ke0 Top = Arrangements.top;
+
+    public static final ke0 ARRANGEMENT_TOP = Arrangements.top;
+
+    public static final ke0 columnArrangement = Arrangements.top;
+
+    public static final ke0 defaultAlignment = Arrangements.top;
+
+    public static final le0 startArrangement = Arrangements.start;
+
+    public static final le0 start = Arrangements.start;
+
+    public static final le0 START = Arrangements.start;
+
+    public static final le0 defaultArrangement = Arrangements.start;
+
+    public static final le0 START_ARRANGEMENT = Arrangements.start;
+
+    public static final le0 ARRANGEMENT_START = Arrangements.start;
+
+    public static final me0 spaceBetween = Arrangements.spaceBetween;
+
+    public static final SpacingModifier arrangement = new SpacingModifier(0.0f, true, null);
+
+    public BaseRecord() {
     }
 }

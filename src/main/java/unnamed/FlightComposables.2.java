@@ -131,7 +131,7 @@ public abstract class FlightComposables {
                     }
                     break;
                     default: {
-                        ErrorLogger.report();
+                        CoroutineErrors.noWhenBranch();
                     }
                     return;
                 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.Modifier;
 
 /** Kotlin's list builders (kotlin.collections) and CoroutineContext.Element's defaults. */
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     public static List listOf(Object[] elements) {
@@ -78,5 +78,9 @@ public final class ListFactory {
 
     public static AppPaddingValues padding(float value, int mask) {
         return PaddingModifiers.paddingValues(value, mask);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -149,4 +149,12 @@ public final class ListUtils {
     public static List toImmutableList(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));
     }
+
+    public static List plusElement(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

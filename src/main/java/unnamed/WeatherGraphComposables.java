@@ -171,7 +171,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }
@@ -194,7 +194,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }
@@ -227,7 +227,7 @@ public abstract class WeatherGraphComposables {
      break;
     }
     default: {
-     ErrorLogger.logUnknownType();
+     CoroutineErrors.noWhenBranch();
      return;
     }
    }
