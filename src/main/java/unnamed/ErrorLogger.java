@@ -2,91 +2,21 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
- * The throws the code makes through one helper: a `when` with no matching branch
- * (NoWhenBranchMatchedException), Kotlin's error()/check() (IllegalStateException), require()
- * (IllegalArgumentException), an index out of range, and Tink's GeneralSecurityException.
+ * The throws the code makes through one helper: a `when` with no matching branch (as
+ * CoroutineErrors.noWhenBranch), Kotlin's error()/check() (IllegalStateException), require()
+ * (IllegalArgumentException), an index out of range, navigation's unsupported argument type, and
+ * Tink's GeneralSecurityException.
  */
 public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    // A `when` over an enum or sealed type that met no branch.
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranch() {
-        unreachable();
-    }
-
-    public static void noWhenBranchMatched() {
-        unreachable();
-    }
-
-    public static void throwNoWhenBranchMatched() {
-        unreachable();
-    }
-
-    public static void noBranchMatched() {
-        unreachable();
-    }
-
-    public static void unexpectedBranch() {
-        unreachable();
-    }
-
-    public static void unexpected() {
-        unreachable();
-    }
-
-    public static void report() {
-        unreachable();
-    }
-
-    public static void reportUnreachable() {
-        unreachable();
-    }
-
-    public static void reportUnknown() {
-        unreachable();
-    }
-
-    public static void reportUnexpected() {
-        unreachable();
-    }
-
     public static void reportError() {
-        unreachable();
-    }
-
-    public static void log() {
-        unreachable();
-    }
-
-    public static void logError() {
-        unreachable();
-    }
-
-    public static void logUnreachable() {
-        unreachable();
-    }
-
-    public static void logUnhandled() {
-        unreachable();
-    }
-
-    public static void logUnknownType() {
-        unreachable();
+        CoroutineErrors.noWhenBranch();
     }
 
     // Kotlin's error() and check().
-    public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
