@@ -212,7 +212,7 @@ class AppSettings(val context: Context) {
     ) { option, timezone, airportId -> PlaybackTimezoneSelection(option, timezone, airportId) }
 
     val mapStyleSettings = combine(mapStyleFlow(), mapDarkModeColorSchemeFlow()) { mapStyle, darkModeColorScheme ->
-        MapStyleSettings(mapStyle, darkModeColorScheme)
+        MapStyleData(mapStyle, darkModeColorScheme)
     }
 
     /**

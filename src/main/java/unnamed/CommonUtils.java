@@ -358,7 +358,7 @@ abstract public class CommonUtils {
         double latitude;
         float bearing;
         // bearing is brought into the range [0, 360)
-        return new MapCameraState(new GeoPoint(latitude = (target = position.target).latitude, target.longitude, ClampUtil.altitudeForZoom(position.zoom, latitude)),
+        return new MapCameraState(new GeoPoint(latitude = (target = position.target).latitude, target.longitude, CameraMath.zoomToAltitude(position.zoom, latitude)),
                 ((bearing = position.bearing) <= 0.0F ? bearing % 360.0F + 360.0F : bearing) % 360.0F, position.tilt);
     }
 
@@ -419,7 +419,7 @@ abstract public class CommonUtils {
         GeoPoint location;
         LatLng target = Preconditions.checkNotNull(new LatLng((location = state.location).latitude, location.longitude), "location must not be null.");
         Double altitude = location.altitude;
-        float zoom = altitude != null ? ClampUtil.zoomForAltitude(altitude.doubleValue(), location.latitude) : 0.0F;
+        float zoom = altitude != null ? CameraMath.altitudeToZoom(altitude.doubleValue(), location.latitude) : 0.0F;
         float tilt = (float) state.tilt;
         float bearing = (float) state.bearing;
         float positiveBearing = bearing <= 0.0F ? bearing % 360.0F + 360.0F : bearing;

@@ -48,10 +48,10 @@ public final class MapCameraCollector implements FlowCollector {
                             LatLng target = position.target;
                             double latitude = target.latitude;
                             double longitude = target.longitude;
-                            Double altitude = ClampUtil.altitudeForZoom(position.zoom, latitude);
-                            GeoCoordinate coordinate = new GeoCoordinate(latitude, longitude, altitude);
-                            CameraPose pose = new CameraPose(coordinate, 0.0, 0.0);
-                            mapController.animateCamera(new CameraMove(pose), new Integer(200), null);
+                            Double altitude = CameraMath.zoomToAltitude(position.zoom, latitude);
+                            GeoPoint coordinate = new GeoPoint(latitude, longitude, altitude);
+                            MapCameraState pose = new MapCameraState(coordinate, 0.0, 0.0);
+                            mapController.animateCamera(new CameraMoveToState(pose), new Integer(200), null);
                             return unit;
                         }
                     }

@@ -129,14 +129,14 @@ public final class MapCameraController extends MapController {
     }
 
     @Override
-    public final void moveCamera(CameraUpdate2 cameraUpdate) {
+    public final void moveCamera(CameraMove cameraUpdate) {
         GoogleMap map = this.mapDelegate;
-        CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
+        CameraUpdate update = CommonUtils.toCameraUpdate(cameraUpdate);
         map.moveCamera(update);
     }
 
     @Override
-    public final void animateCamera(CameraUpdate2 cameraUpdate, Integer ms, Function0 onFinish) {
+    public final void animateCamera(CameraMove cameraUpdate, Integer ms, Function0 onFinish) {
         CameraAnimationCallback callback;
         if (onFinish != null) {
             callback = new CameraAnimationCallback(onFinish);
@@ -147,11 +147,11 @@ public final class MapCameraController extends MapController {
         GoogleMap map = this.mapDelegate;
         if (ms != null) {
             int duration = ms;
-            CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
+            CameraUpdate update = CommonUtils.toCameraUpdate(cameraUpdate);
             Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
             map.animateCamera(update, duration, callback);
         } else {
-            CameraUpdate update = MapProjector.toCameraUpdate(cameraUpdate);
+            CameraUpdate update = CommonUtils.toCameraUpdate(cameraUpdate);
             Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
             map.animateCamera(update, callback);
         }
@@ -160,7 +160,7 @@ public final class MapCameraController extends MapController {
     @Override
     public final void applyStyle(MapStyleData style, Context context) {
         GoogleMap map = this.mapDelegate;
-        MapStyleType styleType = style.type;
+        MapStyle styleType = style.type;
         int ordinal = styleType.ordinal();
         // Translate the style type into the map's type constant
         int mapTypeId;
@@ -179,6 +179,6 @@ public final class MapCameraController extends MapController {
         map.setMapType(mapTypeId);
         map.setMapStyle(MapStyles.createStyleOptions(style, context));
         map.setMapColorScheme(MapStyles.usesDarkScheme(style) ? 1 : 0);
-        mapSource.setIsDarkMapTiles(styleType == MapStyleType.SATELLITE || styleType == MapStyleType.HYBRID);
+        mapSource.setIsDarkMapTiles(styleType == MapStyle.SATELLITE || styleType == MapStyle.HYBRID);
     }
 }

@@ -87,13 +87,13 @@ public abstract class MapComponentsKt {
             }
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == defaultQueue) {
-                rememberedValue4 = MapStyleUtils.createStyleOptions((MapStyleData) collectAsStateWithLifecycle2.getValue(), context);
+                rememberedValue4 = MapStyles.createStyleOptions((MapStyleData) collectAsStateWithLifecycle2.getValue(), context);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MapStyleOptions mapStyleOptions = (MapStyleOptions) rememberedValue4;
             MapStyleData mapStyleData = (MapStyleData) collectAsStateWithLifecycle2.getValue();
             mapStyleData.getClass();
-            long colorResource = RoutesKt.colorResource(composerImpl, MapStyleUtils.isDarkStyle(mapStyleData) ? R.color.map_background_dark : R.color.map_background_light);
+            long colorResource = RoutesKt.colorResource(composerImpl, MapStyles.isDarkStyle(mapStyleData) ? R.color.map_background_dark : R.color.map_background_light);
             float f = ((Boolean) expandedState.getValue()).booleanValue() ? 300.0f : 172.0f;
             float f2 = ((Boolean) expandedState.getValue()).booleanValue() ? 240.0f : 120.0f;
             Modifier withSizing = AnalyticsSupport.withSizing(StatusBadge.offset(SizeModifiers.size(modifier, f2, f), 0.0f, (f - f2) / 2.0f), ShapeTheme.shapes.medium);
@@ -131,7 +131,7 @@ public abstract class MapComponentsKt {
                     mapStyleOptions2 = null;
                 }
                 MapOptions mapOptions = new MapOptions(mapStyleOptions2, mapType, 415);
-                if (MapStyleUtils.isDarkStyle((MapStyleData) collectAsStateWithLifecycle2.getValue())) {
+                if (MapStyles.isDarkStyle((MapStyleData) collectAsStateWithLifecycle2.getValue())) {
                     ThemeMode themeMode = ThemeMode.DARK;
                     MapUiSettings mapUiSettings = new MapUiSettings(false, false, false, false, false, false, false, false, false, false);
                     boolean changed2 = composerImpl.changed(colorResource);

@@ -70,8 +70,8 @@ class MapMarkerController(
     val routeFlow: MutableStateFlow<RouteOverlay?> = MutableStateFlow(null)
     val routeAlias: MutableStateFlow<RouteOverlay?> get() = routeFlow
     /** Camera moves waiting to be applied by the map view */
-    val pendingCameraUpdates: MutableStateFlow<CameraCommand?> = MutableStateFlow(null)
-    val pendingCameraAlias: MutableStateFlow<CameraCommand?> get() = pendingCameraUpdates
+    val pendingCameraUpdates: MutableStateFlow<CameraAnimationExtension?> = MutableStateFlow(null)
+    val pendingCameraAlias: MutableStateFlow<CameraAnimationExtension?> get() = pendingCameraUpdates
     val cameraTargetFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     val cameraTargetAlias: MutableStateFlow<Any?> get() = cameraTargetFlow
 
@@ -303,22 +303,22 @@ class MapMarkerController(
         val selected = getSelectedItem() ?: return
         val location = selected.getLocation() ?: return
         val move: CameraMove = if (!pointOnly) {
-            val camera = cameraPosition.toMapCamera()
+            val camera = CommonUtils.toMapCameraState(cameraPosition)
             // Keeps the current zoom when none is given; the altitude is derived from that zoom at
             // the target latitude.
             val targetZoom = zoom ?: cameraPosition.zoom
             val latitude = location.latitude
-            MoveToCamera(
+            CameraMoveToState(
                 camera.copy(
-                    target = GeoPoint(latitude, location.longitude, zoomToAltitude(targetZoom, latitude))
+                    location = GeoPoint(latitude, location.longitude, CameraMath.zoomToAltitude(targetZoom, latitude))
                 )
             )
         } else {
             val latitude = location.latitude
             val longitude = location.longitude
-            if (zoom != null) MoveToPoint(latitude, longitude, zoom) else MoveToPoint(latitude, longitude, null)
+            if (zoom != null) CameraMoveToPoint(latitude, longitude, zoom) else CameraMoveToPoint(latitude, longitude, null)
         }
-        pendingCameraUpdates.value = CameraCommand(move, null)
+        pendingCameraUpdates.value = CameraAnimationExtension(move, null)
     }
 
     fun onCameraIdle(event: CameraState) {
@@ -359,7 +359,7 @@ class MapMarkerController(
     fun isPlaybackEnabled(): Boolean = isTrackingFlow.value == true
 
     fun enqueueCameraUpdate(target: CameraMove) {
-        pendingCameraUpdates.value = CameraCommand(target)
+        pendingCameraUpdates.value = CameraAnimationExtension(target)
     }
 
     fun setSelectedItem(item: MapFeature?) {
@@ -476,17 +476,17 @@ class MapMarkerController(
                 val bearing = saved.bearing
                 // Normalise the bearing into [0, 360)
                 val normalizedBearing = (if (bearing <= 0.0f) bearing % 360.0f + 360.0f else bearing) % 360.0f
-                move = MoveToCamera(
-                    MapCamera(
-                        GeoPoint(latitude, target.longitude, zoomToAltitude(saved.zoom, latitude)),
+                move = CameraMoveToState(
+                    MapCameraState(
+                        GeoPoint(latitude, target.longitude, CameraMath.zoomToAltitude(saved.zoom, latitude)),
                         normalizedBearing.toDouble(),
-                        saved.tilt,
+                        saved.tilt.toDouble(),
                     )
                 )
             }
         }
         if (move != null) {
-            pendingCameraUpdates.value = CameraCommand(move, 250)
+            pendingCameraUpdates.value = CameraAnimationExtension(move, 250)
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class SettingsOptions {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
             AppResources appResources = AppResources.INSTANCE;
             if (AppResources.isReady()) {
-                switch (mapStyleData.style.ordinal()) {
+                switch (mapStyleData.mode.ordinal()) {
                     case 0:
                         i = 1;
                         break;

@@ -42,10 +42,10 @@ import unnamed.AppSettings
 import unnamed.BaseMapFragment
 import unnamed.BundleKeys
 import unnamed.CameraAnimationExtension
-import unnamed.CameraPattern
-import unnamed.CameraPositionState
+import unnamed.CameraMoveToState
+import unnamed.MapCameraState
 import unnamed.ContentViewModel
-import unnamed.CoordinateKey
+import unnamed.GeoPoint
 import unnamed.DeepLinkArgs
 import unnamed.FocusMapControls
 import unnamed.FocusMarkerSheet
@@ -69,13 +69,11 @@ import unnamed.PermissionHelper
 import unnamed.PlaneMarker
 import unnamed.SearchResult
 import unnamed.SearchType
-import unnamed.altitudeToZoom
-import unnamed.computeZoom
-import unnamed.defaultTilt
+import unnamed.CameraMath
 import unnamed.markSessionActive
 import unnamed.BuilderUtils
 import unnamed.setupFocusMode
-import unnamed.toCameraPositionState
+import unnamed.CommonUtils
 
 class MapFragment : BaseMapFragment() {
     lateinit var binding: MapBinding
@@ -135,14 +133,14 @@ class MapFragment : BaseMapFragment() {
         val cameraPosition = mapStateViewModel.cameraPosition
         val lat = cameraPosition.target.latitude
         val lng = cameraPosition.target.longitude
-        val cameraPos = CoordinateKey(lat, lng, cameraPosition.zoom.computeZoom(lat))
+        val cameraPos = GeoPoint(lat, lng, CameraMath.zoomToAltitude(cameraPosition.zoom, lat))
         val cameraHeading =
             cameraPosition.bearing.let { ((if (it <= 0.0f) it % 360f + 360f else it) % 360f).toDouble() }
         val cameraTilt = cameraPosition.tilt.toDouble()
 
         // Level the camera before switching to the flat map
         if (mode == MapMode.MAP_2D && (cameraHeading != 0.0 || cameraTilt != 0.0)) {
-            val flatPattern = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
+            val flatPattern = CameraMoveToState(MapCameraState(cameraPos, 0.0, 0.0))
             // Waits for the leveling animation to finish, or for 600 ms if the finish callback
             // never arrives. Both paths check isActive because resuming a continuation twice
             // throws.
@@ -167,7 +165,7 @@ class MapFragment : BaseMapFragment() {
         mapController = initMapController(mode, true)
 
         val context = requireContext()
-        mapController.setNightSky(settings.mapStyle.first(), context)
+        mapController.applyStyle(settings.mapStyleSettings.first(), context)
 
         // Update the controls for the map type
         controls.loadMapMode(mapController)
@@ -179,7 +177,7 @@ class MapFragment : BaseMapFragment() {
         userLocation = LocationTracker(mapController, this, settings)
 
         // Enable the location setting
-        setUserLocationEnabled(settings.preference(AppSettings.USER_LOCATION_ENABLED, false).first())
+        setUserLocationEnabled(settings.preferenceFlow(AppSettings.userLocationActiveKey, false).first())
         updateCameraForMode(mode)
         mapStateViewModel.loading.value = false
         markerSheet.is3DMap = mode == MapMode.MAP_3D
@@ -193,7 +191,7 @@ class MapFragment : BaseMapFragment() {
     fun zoomFor(ki: AircraftMarker): Float = when {
         ki is AirportMatch -> 12f
         ki is PlaneMarker && ki.isGrounded() -> 5f
-        ki is PlaneMarker -> altitudeToZoom(
+        ki is PlaneMarker -> CameraMath.altitudeToZoom(
             (AircraftPoller.altitudeUnits.convert(ki.data.altitude) as Number).toDouble(),
             ki.data.latitude
         )
@@ -238,14 +236,14 @@ class MapFragment : BaseMapFragment() {
 
     suspend fun initMapController(mapType: MapMode, updateCamera: Boolean): MapController {
         // Sets the stored camera before initialize, so the new map opens where the old one was.
-        binding.mapView.setCameraPosition(mapStateViewModel.cameraPosition)
-        val controller = binding.mapView.initialize(
+        binding.mapView.cameraPosition = mapStateViewModel.cameraPosition
+        val controller = binding.mapView.awaitMap(
             mapType,
             viewLifecycleOwner.lifecycleScope,
             MapLayer.entries.toSet()
         )
         // Set the map padding
-        controller.setPadding(settings.preference(AppSettings.MAP_PADDING, 0.875f).first())
+        controller.setOverlayAlpha(settings.preferenceFlow(AppSettings.mapBrightnessKey, 0.875f).first())
 
         // Follow the new controller while the view exists
         viewLifecycleOwner.lifecycleScope.launch {
@@ -289,11 +287,11 @@ class MapFragment : BaseMapFragment() {
     suspend fun animateCamera(cameraPos: CoordinateKey, cameraTilt: Double) {
         // Heading is fixed at 0. The 200 ms pause gives the camera move time before the controller
         // zooms.
-        moveCamera(CameraAnimationExtension(CameraPattern(CameraPositionState(cameraPos, 0.0, cameraTilt))), null)
+        moveCamera(CameraAnimationExtension(CameraMoveToState(MapCameraState(cameraPos, 0.0, cameraTilt))), null)
 
         delay(200)
 
-        mapController.zoomTo(cameraPos, cameraTilt)
+        mapController.setCenter(cameraPos, cameraTilt)
     }
 
     fun moveCamera(animation: CameraAnimationExtension, onFinish: (() -> Unit)?) {
@@ -301,11 +299,11 @@ class MapFragment : BaseMapFragment() {
         // A null duration jumps with no animation. Zero animates without an explicit duration. Any
         // other value animates for that many units.
         if (duration == null) {
-            mapController.jumpTo(animation.position)
+            mapController.moveCamera(animation.position)
         } else if (duration == 0) {
-            mapController.animateTo(animation.position, null, onFinish)
+            mapController.animateCamera(animation.position, null, onFinish)
         } else {
-            mapController.animateTo(animation.position, animation.duration, onFinish)
+            mapController.animateCamera(animation.position, animation.duration, onFinish)
         }
     }
 
@@ -384,7 +382,7 @@ class MapFragment : BaseMapFragment() {
         if (::mapController.isInitialized) {
             // Stored in the companion object, so the next instance of this fragment can restore
             // it.
-            savedCameraPosition = mapController.cameraPosition()
+            savedCameraPosition = mapController.cameraPosition
         }
     }
 
@@ -450,15 +448,15 @@ class MapFragment : BaseMapFragment() {
     fun moveToLatLng(latLng: LatLng, zoom: Float, animate: Boolean, onFinish: (() -> Unit)?) {
         val lat = latLng.latitude
         val lng = latLng.longitude
-        val cameraPos = CoordinateKey(lat, lng, zoom.computeZoom(lat))
-        val camera = CameraPattern(CameraPositionState(cameraPos, 0.0, 0.0))
+        val cameraPos = GeoPoint(lat, lng, CameraMath.zoomToAltitude(zoom, lat))
+        val camera = CameraMoveToState(MapCameraState(cameraPos, 0.0, 0.0))
         // With animate true, duration 0 is passed, which animates without an explicit duration.
         // With animate false, null is passed, which jumps.
         moveCamera(CameraAnimationExtension(camera, if (animate) 0 else null), onFinish)
     }
 
     fun onLocationUpdate(location: Location, animate: Boolean) {
-        when (mapController.mapType()) {
+        when (mapController.mapMode) {
             MapMode.MAP_2D -> {
                 val onFinish = { mapStateViewModel.updateState(mapController.getState()) }
                 moveToLatLng(
@@ -474,10 +472,10 @@ class MapFragment : BaseMapFragment() {
                     location.longitude
                 )
                 val lat = pos.latitude
-                val cameraPos = CoordinateKey(lat, pos.longitude, 10f.computeZoom(lat))
+                val cameraPos = GeoPoint(lat, pos.longitude, CameraMath.zoomToAltitude(10f, lat))
 
                 // Tilted view for 3D maps
-                moveCamera(CameraAnimationExtension(CameraPattern(CameraPositionState(cameraPos, 0.0, 65.0))), null)
+                moveCamera(CameraAnimationExtension(CameraMoveToState(MapCameraState(cameraPos, 0.0, 65.0))), null)
             }
         }
     }
@@ -490,15 +488,15 @@ class MapFragment : BaseMapFragment() {
 
         val lat = cameraPosition.target.latitude
         val heading = cameraPosition.bearing
-        val cameraPos = CoordinateKey(lat, cameraPosition.target.longitude, cameraPosition.zoom.computeZoom(lat))
-        val camera = CameraPattern(
-            CameraPositionState(
+        val cameraPos = GeoPoint(lat, cameraPosition.target.longitude, CameraMath.zoomToAltitude(cameraPosition.zoom, lat))
+        val camera = CameraMoveToState(
+            MapCameraState(
                 cameraPos,
                 ((if (heading <= 0.0f) heading % 360f + 360f else heading) % 360f).toDouble(),
                 cameraPosition.tilt.toDouble()
             )
         )
-        mapController.jumpTo(camera)
+        mapController.moveCamera(camera)
 
         // Update the map state viewModel
         mapStateViewModel.restoreState(mapController.getState())
@@ -546,10 +544,10 @@ class MapFragment : BaseMapFragment() {
             val position = mapStateViewModel.cameraPosition
             val lat = position.target.latitude
             val heading = position.bearing
-            mapController.jumpTo(
-                CameraPattern(
-                    CameraPositionState(
-                        CoordinateKey(lat, position.target.longitude, position.zoom.computeZoom(lat)),
+            mapController.moveCamera(
+                CameraMoveToState(
+                    MapCameraState(
+                        GeoPoint(lat, position.target.longitude, CameraMath.zoomToAltitude(position.zoom, lat)),
                         ((if (heading <= 0.0f) heading % 360f + 360f else heading) % 360f).toDouble(),
                         position.tilt.toDouble()
                     )
@@ -564,8 +562,8 @@ class MapFragment : BaseMapFragment() {
             // Waits 100 ms, then posts a 500 ms animation to the stored camera, using the
             // controller's default tilt.
             delay(100)
-            val camera = mapStateViewModel.cameraPosition.toCameraPositionState()
-            val pattern = CameraPattern(camera.copy(tilt = mapController.defaultTilt()))
+            val camera = CommonUtils.toMapCameraState(mapStateViewModel.cameraPosition)
+            val pattern = CameraMoveToState(camera.copy(tilt = CameraMath.defaultTilt(mapController)))
             mapStateViewModel.cameraUpdates.post(CameraAnimationExtension(pattern, 500))
         }
 

@@ -36,8 +36,9 @@ import unnamed.BoundsMove
 import unnamed.BuilderUtils
 import unnamed.CameraMath
 import unnamed.CameraMove
-import unnamed.CameraTarget
-import unnamed.CameraTargetMove
+import unnamed.CameraMoveToState
+import unnamed.MapCameraState
+import unnamed.CommonUtils
 import unnamed.FlightArgs
 import unnamed.FlightSyncTask
 import unnamed.FragmentAction
@@ -50,7 +51,7 @@ import unnamed.InsetsControllerImpl
 import unnamed.InsetsControllerImpl35
 import unnamed.InsetsHandler
 import unnamed.KeyboardController
-import unnamed.LatLngMove
+import unnamed.CameraMoveToPoint
 import unnamed.LifecycleCallbacks
 import unnamed.MapController
 import unnamed.MapLayer
@@ -60,7 +61,7 @@ import unnamed.MapScreenBinding
 import unnamed.MapSetupTask
 import unnamed.MapMode
 import unnamed.ModelPose
-import unnamed.NativeMapController
+import unnamed.MapCameraController
 import unnamed.PlaneMarkerSet
 import unnamed.PlanePosition
 import unnamed.PlaybackSheetController
@@ -105,12 +106,12 @@ class SingleFlightPlaybackFragment : Fragment() {
     suspend fun switchMapMode(mode: MapMode) {
         if (binding.mapView.mode == mode) return
         viewModel.isChangingMapMode.value = true
-        val position = map.cameraPosition()
+        val position = map.cameraPosition
         val target = position.target
         val point = GeoPoint(
             target.latitude,
             target.longitude,
-            GeoMath.zoomToAltitude(position.zoom, target.latitude),
+            CameraMath.zoomToAltitude(position.zoom, target.latitude),
         )
         val bearing = position.bearing
         // Folds any bearing into [0, 360) so the check below treats -360, 0 and 360 alike: -90
@@ -129,7 +130,7 @@ class SingleFlightPlaybackFragment : Fragment() {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val timeoutJob = lifecycleScope.launch(block = PlaybackTask(this, continuation, null, 22))
                     map.animateCamera(
-                        CameraTargetMove(CameraTarget(point, 0.0, 0.0)),
+                        CameraMoveToState(MapCameraState(point, 0.0, 0.0)),
                         600,
                         AnimationCallback(timeoutJob, continuation, 1),
                     )
@@ -167,12 +168,12 @@ class SingleFlightPlaybackFragment : Fragment() {
         // map is lateinit, so on the first call there is no previous camera to carry over to the
         // map view.
         if (this::map.isInitialized) {
-            binding.mapView.setCameraPosition(map.cameraPosition())
+            binding.mapView.cameraPosition = map.cameraPosition
         }
         val mapView = binding.mapView
         val scope = lifecycleScope
         val overlay = planeMarkerSet
-        return mapView.createMap(
+        return mapView.awaitMap(
             mode,
             scope,
             if (overlay != null) overlay.visibleLayers.current().toSet() else setOf(MapLayer.DEFAULT),
@@ -186,15 +187,15 @@ class SingleFlightPlaybackFragment : Fragment() {
         val isPaused = viewModel.isPaused.value == true
         if (isRunning && !isPaused) return
         delay(100L)
-        val target = CameraMath.toCameraTarget(map.cameraPosition())
+        val target = CommonUtils.toMapCameraState(map.cameraPosition)
         val tilted = target.copy(tilt = CameraMath.defaultTilt(map))
-        map.animateCamera(CameraTargetMove(tilted), 500, null)
+        map.animateCamera(CameraMoveToState(tilted), 500, null)
     }
 
     fun refreshOverlayScale() {
         // Zoom-based simplification applies only in 2D.
-        if (map.mapType() != MapMode.MAP_2D) return
-        val currentZoom = map.cameraPosition().zoom
+        if (map.mapMode != MapMode.MAP_2D) return
+        val currentZoom = map.cameraPosition.zoom
         planeMarkerSet?.let { applyZoomFade(it, currentZoom) }
         startMarker?.let { applyZoomFade(it, currentZoom) }
         endMarker?.let { applyZoomFade(it, currentZoom) }
@@ -205,18 +206,18 @@ class SingleFlightPlaybackFragment : Fragment() {
         val isLargeScreen = resources.getInteger(R.integer.screen_class) > 0
         val styledMap = map
         val context = requireContext()
-        styledMap.applyStyle(settings.mapStyle.first(), context)
-        map.setMapPadding(
+        styledMap.applyStyle(settings.mapStyleSettings.first(), context)
+        map.setVerticalPadding(
             MainActivity.mapTopPadding,
             if (isLargeScreen) MainActivity.mapSidePadding else 0,
         )
         // Falls back to 0.875 when no marker scale is stored.
-        map.setMarkerScale(settings.floatPreference(AppSettings.MARKER_SCALE, 0.875f).first().toFloat())
+        map.setOverlayAlpha(settings.preferenceFlow(AppSettings.mapBrightnessKey, 0.875f).first())
 
-        val nativeMap = map as? NativeMapController
+        val nativeMap = map as? MapCameraController
         if (nativeMap != null) {
-            nativeMap.tiltThreshold = 0f
-            nativeMap.mapHandle.uiSettings.setAllGesturesEnabled(true)
+            nativeMap.zoom = 0f
+            nativeMap.mapDelegate.uiSettings.setAllGesturesEnabled(true)
         }
         lifecycleScope.launch(block = MapSetupTask(this, null, 1))
         lifecycleScope.launch(block = MapSetupTask(this, null, 2))
@@ -225,27 +226,27 @@ class SingleFlightPlaybackFragment : Fragment() {
     fun moveCameraTo(latlng: LatLng) {
         // 2D moves only the centre and keeps the zoom. 3D turns the current zoom into an altitude
         // at the new latitude and keeps bearing and tilt.
-        val targetPosition: CameraMove = if (map.mapType() == MapMode.MAP_2D) {
-            LatLngMove(latlng.latitude, latlng.longitude, null)
+        val targetPosition: CameraMove = if (map.mapMode == MapMode.MAP_2D) {
+            CameraMoveToPoint(latlng.latitude, latlng.longitude, null)
         } else {
-            val zoom = map.cameraPosition().zoom
+            val zoom = map.cameraPosition.zoom
             val point = GeoPoint(
                 latlng.latitude,
                 latlng.longitude,
-                GeoMath.zoomToAltitude(zoom, latlng.latitude),
+                CameraMath.zoomToAltitude(zoom, latlng.latitude),
             )
-            CameraTargetMove(
-                CameraTarget(
+            CameraMoveToState(
+                MapCameraState(
                     point,
-                    map.cameraPosition().bearing.toDouble(),
-                    map.cameraPosition().tilt.toDouble(),
+                    map.cameraPosition.bearing.toDouble(),
+                    map.cameraPosition.tilt.toDouble(),
                 ),
             )
         }
 
         // In 3D, when the full track is not shown, each step is a 16 ms animation. 2D and
         // full-track views jump straight to the target.
-        if (map.mapType() != MapMode.MAP_2D && viewModel.showFullTrack.value != true) {
+        if (map.mapMode != MapMode.MAP_2D && viewModel.showFullTrack.value != true) {
             map.animateCamera(targetPosition, 16, null)
         } else {
             map.moveCamera(targetPosition)
@@ -333,7 +334,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         // before adding new ones, so repeated renders never stack duplicates.
         val payload = state.payload ?: return
         trailOverlay?.remove()
-        trailOverlay = map.addTrail(TrailStyles.forTrack(viewModel.trackPoints(), map.mapType()))
+        trailOverlay = map.addTrail(TrailStyles.forTrack(viewModel.trackPoints(), map.mapMode))
 
         startMarker?.remove()
         val start = payload.departure()?.let { AirportMarker(it) }
@@ -391,7 +392,7 @@ class SingleFlightPlaybackFragment : Fragment() {
                     val visibleBounds = map.state.visibleBounds
                     // Keep the aircraft on screen when it lies outside the fitted bounds.
                     if (visibleBounds == null || !visibleBounds.contains(planeLocation)) {
-                        map.moveCamera(LatLngMove(planeLocation.latitude, planeLocation.longitude, null))
+                        map.moveCamera(CameraMoveToPoint(planeLocation.latitude, planeLocation.longitude, null))
                     }
                 }
             }

@@ -22,8 +22,8 @@ import unnamed.CameraMath
 import unnamed.DefaultMapAdapter
 import unnamed.Defaults
 import unnamed.GeoPoint
-import unnamed.GlobeCamera
-import unnamed.GlobeCameraUpdate
+import unnamed.MapCameraState
+import unnamed.CameraMoveToState
 import unnamed.GlobeLabelController
 import unnamed.GlobeLifecycleObserver
 import unnamed.GlobeMap
@@ -33,9 +33,10 @@ import unnamed.GoogleMapLifecycleObserver
 import unnamed.GoogleMapView
 import unnamed.HostLifecycle
 import unnamed.MainDispatcherHolder
-import unnamed.MapLabelController
+import unnamed.MapCameraController
+import unnamed.MapController
 import unnamed.MapLabelView
-import unnamed.MapThemes
+import unnamed.MapDarkModeColorScheme
 import unnamed.MapMode
 import unnamed.MapViewDelegate
 import unnamed.NetworkClients
@@ -72,12 +73,12 @@ class PFMapView(
         }
 
         @JvmStatic
-        fun completeZoomCheck(controller: MapLabelController, map: GoogleMap) {
+        fun completeZoomCheck(controller: MapCameraController, map: GoogleMap) {
             val uiSettings = map.uiSettings
             // Reading the camera can throw; the controls are then treated as below the threshold
             // and disabled.
             val enabled = try {
-                controller.map.currentCameraPosition().zoom >= controller.zoomThreshold
+                controller.mapDelegate.cameraPosition.zoom >= controller.zoom
             } catch (e: Exception) {
                 false
             }
@@ -153,7 +154,7 @@ class PFMapView(
         type: MapMode,
         coroutineScope: CoroutineScope,
         set: Set<*>
-    ): Any {
+    ): MapController {
         // The mode switches before the map is ready, so it already reports the new type while
         // awaitMap is suspended.
         mode = type
@@ -196,7 +197,7 @@ class PFMapView(
                 val bearing = position.bearing
                 // For example, -90 gives -90 + 360 = 270, 0 gives 360 % 360 = 0, and 450 gives 90.
                 val heading = ((if (bearing <= 0f) bearing % 360f + 360f else bearing) % 360f).toDouble()
-                val camera = GlobeCamera(point, heading, position.tilt.toDouble())
+                val camera = MapCameraState(point, heading, position.tilt.toDouble())
                 finishGlobeSetup(gMap.awaitGlobe(point), camera, lv, type, set, coroutineScope)
             }
             MapMode.MAP_2D -> {
@@ -246,13 +247,13 @@ class PFMapView(
 
     private fun finishGlobeSetup(
         map: GlobeMap,
-        camera: GlobeCamera,
+        camera: MapCameraState,
         labels: MapLabelView,
         type: MapMode,
         bookmarks: Set<*>,
         coroutineScope: CoroutineScope
     ): GlobeLabelController {
-        map.moveCamera(GlobeCameraUpdate(camera))
+        map.moveCamera(CameraMoveToState(camera))
         val labelCollection = GlobeLabelController(map, labels)
         // Bookmarks run in the caller's scope on the main dispatcher, while the collectors below
         // are bound to this view's scope.
@@ -292,13 +293,13 @@ class PFMapView(
         map: GoogleMap,
         labels: MapLabelView,
         type: MapMode
-    ): MapLabelController {
+    ): MapCameraController {
         map.setInfoWindowAdapter(DefaultMapAdapter())
         // The stored position is flattened as well, so a bearing or tilt set on the globe is
         // dropped when switching to 2D.
         cameraPosition = cameraPosition2D
         map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
-        val labelCollection = MapLabelController(map, labels)
+        val labelCollection = MapCameraController(map, labels)
         completeZoomCheck(labelCollection, map)
         ViewScopes.forView(this).launchJob { labelCollection.followCamera(map) }
         ViewScopes.forView(this).launchJob { labelCollection.handleMapClicks(map, this@PFMapView) }
@@ -323,11 +324,11 @@ class PFMapView(
                 // user's map theme setting.
                 backgroundColor(
                     context.getColor(if (AppTheme.isDark()) {
-                        when (AppSettings.instance.mapSettings.theme) {
-                            MapThemes.LIGHT -> {
+                        when (AppSettings.instance.mapSettings.mode) {
+                            MapDarkModeColorScheme.LIGHT -> {
                                 R.color.map_background_light
                             }
-                            MapThemes.DARK -> {
+                            MapDarkModeColorScheme.DARK -> {
                                 R.color.map_background_dark
                             }
                         }
