@@ -67,7 +67,7 @@ import unnamed.MapMode
 import unnamed.OnboardingChecker
 import unnamed.PermissionHelper
 import unnamed.PlaneMarker
-import unnamed.SearchResult
+import unnamed.MarkerResponse
 import unnamed.SearchType
 import unnamed.CameraMath
 import unnamed.markSessionActive
@@ -322,7 +322,7 @@ class MapFragment : BaseMapFragment() {
         }
 
         binding.mapView.setGoogleMapOnSingleTap { dismissSheet() }
-        binding.mapView.set3DLabelOnTap { selectMarker(it) }
+        binding.mapView.set3DLabelOnTap { selectMarker(it as AircraftMarker) }
 
         viewModel = ViewModelProvider(
             requireActivity().viewModelStore,
@@ -630,7 +630,7 @@ class MapFragment : BaseMapFragment() {
         val bundle = requireArguments()
         bundle.putAll(sharedArguments)
 
-        var result = SearchResult(null)
+        var result = MarkerResponse(null)
         var hasDeepLinkQuery = false
         var searchQuery: String? = null
         var flightNumber: String? = null
@@ -677,7 +677,7 @@ class MapFragment : BaseMapFragment() {
             if (clearArguments) {
                 clearBundleKeys(emptySet())
             }
-            result = SearchResult(AirportIndex.find(airportArg))
+            result = MarkerResponse(AirportIndex.find(airportArg))
         }
 
         val label = searchQuery ?: flightNumber ?: callsign
@@ -686,7 +686,7 @@ class MapFragment : BaseMapFragment() {
             // Report a deep link that did not resolve to a marker
             if (hasDeepLinkQuery && clearArguments && label != null) {
                 mapStateViewModel.searchRequests.post(
-                    AircraftNotFoundEvent(searchQuery, flightNumber, callsign, result.statusCode, isEmergency)
+                    AircraftNotFoundEvent(searchQuery, flightNumber, callsign, result.responseCode, isEmergency)
                 )
             }
             return
