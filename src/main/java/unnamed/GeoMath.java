@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /** The changed flags a restart passes on: RecomposeScopeImplKt.updateChangedFlags, under each name. */
 public final class GeoMath {
     private GeoMath() {
@@ -29,5 +31,18 @@ public final class GeoMath {
 
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * The point [distance] metres from [from] along the great circle that leaves it at [heading]
+     * degrees clockwise from north (the spherical offset of Google's maps utilities).
+     */
+    public static LatLng offset(LatLng from, double distance, double heading) {
+        double angle = distance / 6371009.0;
+        double bearing = Math.toRadians(heading);
+        double fromLat = Math.toRadians(from.latitude);
+        double sinLat = Math.cos(angle) * Math.sin(fromLat) + Math.sin(angle) * Math.cos(fromLat) * Math.cos(bearing);
+        double dLng = Math.atan2(Math.sin(angle) * Math.cos(fromLat) * Math.sin(bearing), Math.cos(angle) - Math.sin(fromLat) * sinLat);
+        return new LatLng(Math.toDegrees(Math.asin(sinLat)), Math.toDegrees(Math.toRadians(from.longitude) + dLng));
     }
 }

@@ -173,7 +173,7 @@ public final class MapCameraController extends MapController {
         } else if (ordinal == 4) {
             mapTypeId = 4;
         } else {
-            WhenBranches.noMatch();
+            ErrorLogger.noWhenBranch();
             return;
         }
         map.setMapType(mapTypeId);
