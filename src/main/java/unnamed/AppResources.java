@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 /**
  * Reads of the platform's resources by name.
@@ -16,5 +20,10 @@ public final class AppResources {
         Resources resources = Resources.getSystem();
         int id = resources.getIdentifier(name, "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /** A marker's map icon from the bitmap drawn for it (the marker and its icon variant drew it). */
+    public static BitmapDescriptor toIcon(Object marker, Bitmap icon, Object variant) {
+        return BitmapDescriptorFactory.fromBitmap(icon);
     }
 }
