@@ -12,9 +12,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Result helpers. */
-public final class ResultUtils {
-    private ResultUtils() {
+/** Kotlin's Result helpers, Moshi's parameterized types, crash reporting, and ResultUtils' Compose members: packed colours from ARGB values, shapes, arrangements and LazyColumn. */
+public class ResultUtils {
+    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape defaultBrush = RoundedShape.RECTANGLE;
+    /** A bottom sheet's shape: the top corners rounded. */
+    public static final RoundedShape sheetShape = new RoundedShape(RoundedCornerShapeKt.RoundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f));
+    public static final ke0 TOP = Arrangements.top;
+    public static final le0 START = Arrangements.start;
+
+    public ResultUtils() {
     }
 
     /** Rethrows the failure a coroutine was resumed with; other values pass. */
@@ -96,21 +105,6 @@ public final class ResultUtils {
     public static ie9 typeOf(Class<?> rawType, Type[] arguments) {
         return parameterized(rawType, arguments);
     }
-
-    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
-
-    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
-
-    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
-
-    public static final RoundedShape defaultBrush = RoundedShape.RECTANGLE;
-
-    /** A bottom sheet's shape: the top corners rounded. */
-    public static final RoundedShape sheetShape = new RoundedShape(RoundedCornerShapeKt.RoundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f));
-
-    public static final ke0 TOP = Arrangements.top;
-
-    public static final le0 START = Arrangements.start;
 
     public static long fromArgb(long argb) {
         return ColorValue.fromArgb(argb);
