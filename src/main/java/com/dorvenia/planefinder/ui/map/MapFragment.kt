@@ -35,7 +35,7 @@ import unnamed.AircraftNotFoundEvent
 import unnamed.AircraftPoller
 import unnamed.AircraftSearch
 import unnamed.AircraftViewModel
-import unnamed.AirportIndex
+import unnamed.AirportIndex2
 import unnamed.AirportMatch
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.AppSettings
@@ -677,7 +677,7 @@ class MapFragment : BaseMapFragment() {
             if (clearArguments) {
                 clearBundleKeys(emptySet())
             }
-            result = MarkerResponse(AirportIndex.find(airportArg))
+            result = MarkerResponse(AirportIndex2.findAirport(airportArg))
         }
 
         val label = searchQuery ?: flightNumber ?: callsign
