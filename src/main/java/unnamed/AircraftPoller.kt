@@ -3,7 +3,7 @@ package unnamed
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import kotlinx.coroutines.delay
 
-suspend fun AircraftPoller.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
+suspend fun AircraftPoller2.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
     store.value.awaitReady()
     val bounds = currentCamera.value
     val response = AircraftRepository.fetchAircraftInBounds(bounds)

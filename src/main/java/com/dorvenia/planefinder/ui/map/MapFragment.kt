@@ -32,7 +32,7 @@ import unnamed.AlternateDisplayViewModel
 import unnamed.AircraftMarker
 import unnamed.AircraftMarkerReceiver
 import unnamed.AircraftNotFoundEvent
-import unnamed.AircraftPoller
+import unnamed.AircraftPoller2
 import unnamed.AircraftSearch
 import unnamed.AircraftViewModel
 import unnamed.AirportIndex2
@@ -192,7 +192,7 @@ class MapFragment : BaseMapFragment() {
         ki is AirportMatch -> 12f
         ki is PlaneMarker && ki.isGrounded() -> 5f
         ki is PlaneMarker -> CameraMath.altitudeToZoom(
-            (AircraftPoller.altitudeUnits.convert(ki.data.altitude) as Number).toDouble(),
+            (AircraftPoller2.altitudeUnits.convert(ki.data.altitude) as Number).toDouble(),
             ki.data.latitude
         )
         else -> 10f
@@ -376,7 +376,7 @@ class MapFragment : BaseMapFragment() {
 
         // The shared tracker is stopped only in the focus layout.
         if (hasSelectedState(layoutState))
-            AircraftPoller.tracker.stop()
+            AircraftPoller2.tracker.stop()
 
         // Save the last known camera position
         if (::mapController.isInitialized) {
@@ -578,7 +578,7 @@ class MapFragment : BaseMapFragment() {
             }
 
             if (mapStateViewModel.mapReady.value == true) {
-                AircraftPoller.refresh()
+                AircraftPoller2.refresh()
             }
         }
     }
@@ -711,7 +711,7 @@ class MapFragment : BaseMapFragment() {
         }
 
         moveToLatLng(ki.position(), zoomFor(ki), false, null)
-        AircraftPoller.refresh()
+        AircraftPoller2.refresh()
         mapStateViewModel.setSelectedMarker(ki)
     }
 
