@@ -10,18 +10,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection and map functions (kotlin.collections). */
-public final class CollectionUtils {
-    private CollectionUtils() {
+/** Kotlin's collection and map functions (kotlin.collections); MapUtils' builders under another name. */
+public class CollectionUtils extends MapUtils {
+    protected CollectionUtils() {
     }
 
     /** Kotlin's Map.toList, as the map's entries in its order. */
     public static <K, V> List<Map.Entry<K, V>> toList(Map<K, V> map) {
         return new ArrayList<>(map.entrySet());
-    }
-
-    public static Map mapOf(KeyValue... pairs) {
-        return MapUtils.mapOf(pairs);
     }
 
     public static Map toMap(KeyValue[] pairs) {
@@ -46,14 +42,6 @@ public final class CollectionUtils {
 
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
-    }
-
-    public static int mapCapacity(int size) {
-        return MapsKt.mapCapacity(size);
-    }
-
-    public static int capacityFor(int size) {
-        return MapsKt.mapCapacity(size);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
