@@ -173,7 +173,7 @@ public final class MapCameraController extends MapController {
         } else if (ordinal == 4) {
             mapTypeId = 4;
         } else {
-            ErrorLogger.noWhenBranch();
+            CoroutineErrors.noWhenBranch();
             return;
         }
         map.setMapType(mapTypeId);

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Point;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A map the map screens drive, whichever renderer shows it: MapCameraController for the flat
+ * Play services map. The screens keep one and swap it when the map mode changes.
+ */
+public abstract class MapController {
+    /** The map brightness setting: how much of the map shows through the dimming overlay (0 to 1). */
+    public abstract void setOverlayAlpha(float alpha);
+
+    public abstract CameraPosition getCameraPosition();
+
+    public abstract void setVerticalPadding(int top, int bottom);
+
+    public abstract MapMode getMapMode();
+
+    public abstract void setCenter(GeoPoint coordinate, double tilt);
+
+    public abstract MapState getState();
+
+    public abstract Point toScreenPoint(GeoPoint coordinate);
+
+    public abstract void moveCamera(CameraMove cameraUpdate);
+
+    public abstract void animateCamera(CameraMove cameraUpdate, Integer ms, Function0 onFinish);
+
+    public abstract void applyStyle(MapStyleData style, Context context);
+}
