@@ -207,7 +207,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         val styledMap = map
         val context = requireContext()
         styledMap.applyStyle(settings.mapStyleSettings.first(), context)
-        map.setVerticalPadding(
+        map.setMapPadding(
             MainActivity.mapTopPadding,
             if (isLargeScreen) MainActivity.mapSidePadding else 0,
         )
