@@ -29,7 +29,7 @@ public final class CallbackAdapter implements Action {
             default:
                 Airport airport = (Airport) obj;
                 airport.getClass();
-                mapMarkerController.h(new CameraUpdateLatLng(airport.b, airport.c, null));
+                mapMarkerController.h(new CameraMoveToPoint(airport.b, airport.c, null));
                 return unit;
         }
     }

@@ -147,9 +147,9 @@ class FlightSheetController(
                 // The selection is set before the camera update is queued for the plane's
                 // location.
                 vm.enqueueCameraUpdate(
-                    CameraUpdateLatLng(
-                        lat = data.location.latitude,
-                        lng = data.location.longitude,
+                    CameraMoveToPoint(
+                        data.location.latitude,
+                        data.location.longitude,
                         null,
                     )
                 )

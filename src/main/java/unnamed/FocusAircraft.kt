@@ -66,7 +66,7 @@ suspend fun MapFragment.focusAircraft(
     if (result is AirportMatch && is3D) {
         this.animateCamera(cameraTarget, 65.0)
     } else {
-        val targetCamera = CameraPosition2(cameraTarget, 0.0, 0.0)
+        val targetCamera = MapCameraState(cameraTarget, 0.0, 0.0)
         val cameraUpdate = CameraUpdate(targetCamera)
         mapStateViewModel.enqueueCameraUpdate(cameraUpdate)
     }

@@ -31,7 +31,7 @@ public final class MapCamera {
    public final double minAltitude;
    public final double maxAltitude;
    public double altitude;
-   public CameraPosition2 cameraPosition;
+   public MapCameraState cameraPosition;
    public GeoBounds visibleBounds;
    public LatLng3 position;
    public LatLng3 lastPosition;
@@ -104,13 +104,13 @@ public final class MapCamera {
     * value installs a RotationAnimator that onFrame steps. Any running animation is dropped first,
     * even when an unknown update type is only logged and ignored.
     */
-   public final void animateTo(CameraUpdate2 update, int durationMs, Function0 onComplete) {
+   public final void animateTo(CameraMove update, int durationMs, Function0 onComplete) {
       this.animation = null;
       double targetAltitude = this.altitude;
       double pitch = 0.0;
       GeoPoint target;
-      if (update instanceof CameraUpdateLatLng) {
-         CameraUpdateLatLng latLngUpdate = (CameraUpdateLatLng) update;
+      if (update instanceof CameraMoveToPoint) {
+         CameraMoveToPoint latLngUpdate = (CameraMoveToPoint) update;
          double latitude = latLngUpdate.latitude;
          double longitude = latLngUpdate.longitude;
          Float zoom = latLngUpdate.zoom;
@@ -120,14 +120,14 @@ public final class MapCamera {
             this.map.getProjection$pfmapkit();
             // The zoom is turned into an altitude at the camera's current latitude, not at the
             // target's.
-            zoomAltitude = ClampUtil.zoomToAltitude(zoomValue, Projection.toGeo(this.position).latitude);
+            zoomAltitude = CameraMath.zoomToAltitude(zoomValue, Projection.toGeo(this.position).latitude);
          } else {
             zoomAltitude = null;
          }
 
          target = new GeoPoint(latitude, longitude, zoomAltitude);
-      } else if (update instanceof CameraUpdate) {
-         target = ((CameraUpdate) update).position.target;
+      } else if (update instanceof CameraMoveToState) {
+         target = ((CameraMoveToState) update).state.location;
       } else {
          if (!(update instanceof BoundsUpdate)) {
             CoroutineErrors.noWhenBranch();
@@ -164,10 +164,10 @@ public final class MapCamera {
       }
 
       double heading;
-      if (update instanceof CameraUpdate) {
-         CameraPosition2 pos = ((CameraUpdate) update).position;
-         pitch = pos.pitch;
-         heading = pos.heading;
+      if (update instanceof CameraMoveToState) {
+         MapCameraState pos = ((CameraMoveToState) update).state;
+         pitch = pos.tilt;
+         heading = pos.bearing;
       } else {
          if (update instanceof BoundsUpdate) {
             BoundsUpdate boundsUpdate = (BoundsUpdate) update;
@@ -198,7 +198,7 @@ public final class MapCamera {
          }
 
       } else {
-         CameraPosition2 pos = new CameraPosition2(new GeoPoint(target.latitude, target.longitude, targetAltitude), heading, pitch);
+         MapCameraState pos = new MapCameraState(new GeoPoint(target.latitude, target.longitude, targetAltitude), heading, pitch);
          // The duration is converted from milliseconds to seconds.
          this.animation = new RotationAnimator(this, pos, (double)durationMs / (double)1000.0F, onComplete);
          this.animationType = AnimationType.DEVELOPER_ANIMATION;
@@ -279,7 +279,7 @@ public final class MapCamera {
       Quaternion headingRotation = ComposeHelpers.matrixToQuaternion(buildViewMatrix(this.heading, 0.0, this.altitude, this.rotation));
       LatLng3 up = new LatLng3(0.0, 1.0, 0.0).rotate(headingRotation).normalized();
       double headingDegrees = Math.atan2(up.y, up.x) * 57.29577951308232;
-      this.cameraPosition = new CameraPosition2(centerGeo, Utils.normalizeAngle(headingDegrees - 90.0), this.pitch);
+      this.cameraPosition = new MapCameraState(centerGeo, Utils.normalizeAngle(headingDegrees - 90.0), this.pitch);
       // Eight samples around the screen edge; valid counts only the rays that actually hit the
       // globe.
       Counter valid = new Counter();
@@ -438,7 +438,7 @@ public final class MapCamera {
       this.minAltitude = 10.0;
       this.maxAltitude = 1.9134411E7;
       this.altitude = 1.2756274E7;
-      this.cameraPosition = new CameraPosition2(new GeoPoint(0.0, 0.0, this.altitude), 0.0, 0.0);
+      this.cameraPosition = new MapCameraState(new GeoPoint(0.0, 0.0, this.altitude), 0.0, 0.0);
       this.visibleBounds = new GeoBounds(1.5707963267948966, 3.141592653589793, -1.5707963267948966, -3.141592653589793);
       this.position = new LatLng3(0.0, 0.0, 0.0);
       this.lastPosition = new LatLng3(0.0, 0.0, 0.0);

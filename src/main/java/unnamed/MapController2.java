@@ -31,19 +31,19 @@ public final class MapController2 {
         return polyline;
     }
 
-    public final void queueCallback(CameraUpdate2 update, int duration, Function0 cb) {
+    public final void queueCallback(CameraMove update, int duration, Function0 cb) {
         update.getClass();
         CameraUpdateRunnable task = new CameraUpdateRunnable(duration, 0, this, update, cb);
         this.map.queueEvent(task);
     }
 
-    public final CameraPosition2 getCamera() {
+    public final MapCameraState getCamera() {
         return this.map.getCamera$pfmapkit().cameraPosition;
     }
 
     public final String describeCamera() {
         LatLng3 eye = this.map.getCamera$pfmapkit().position;
-        CameraPosition2 position = this.map.getCamera$pfmapkit().cameraPosition;
+        MapCameraState position = this.map.getCamera$pfmapkit().cameraPosition;
         GeoBounds visibleRectangle = this.map.getCamera$pfmapkit().visibleBounds;
         MapProjection mapProjection = this.map.getCamera$pfmapkit().mapView.getProjection$pfmapkit();
         mapProjection.getClass();
@@ -85,7 +85,7 @@ public final class MapController2 {
         }
     }
 
-    public final void queueTask(CameraUpdate2 cu) {
+    public final void queueTask(CameraMove cu) {
         cu.getClass();
         DispatchRunnable task = new DispatchRunnable(7, this, cu);
         this.map.queueEvent(task);

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * fromState. Heading, pitch, altitude and rotation are eased together.
  */
 public final class RotationAnimator implements MapAnimation {
-    public final CameraPosition2 fromState;
-    public final CameraPosition2 toState;
+    public final MapCameraState fromState;
+    public final MapCameraState toState;
     public final Quaternion startRotation;
     public final Quaternion endRotation;
     public final double duration;
     public double elapsed;
     public final Function0 onFinished;
 
-    public RotationAnimator(MapCamera mapCamera, CameraPosition2 cameraPosition2, double d, Function0 function0) {
+    public RotationAnimator(MapCamera mapCamera, MapCameraState cameraPosition2, double d, Function0 function0) {
         this.fromState = cameraPosition2;
         this.duration = d;
         this.onFinished = function0;
@@ -31,9 +31,9 @@ public final class RotationAnimator implements MapAnimation {
         // Quintic ease-out 1 + (t - 1)^5. Halfway, (-0.5)^5 = -0.03125 gives progress 0.96875.
         double d4 = (d2 / d3) - 1.0d;
         double dClamp = ClampUtil.clamp((d4 * d4 * d4 * d4 * d4) + 1.0d, 0.0d, 1.0d);
-        CameraPosition2 cameraPosition2 = this.toState;
-        double d5 = cameraPosition2.heading;
-        double d6 = this.fromState.heading - d5;
+        MapCameraState cameraPosition2 = this.toState;
+        double d5 = cameraPosition2.bearing;
+        double d6 = this.fromState.bearing - d5;
         // Wraps the heading difference into [0, 360) and then into (-180, 180] so the turn takes
         // the short way. From 10 to 350 the difference -340 becomes 20.
         double dClamp2 = ClampUtil.clamp(d6 - (Math.floor(d6 / 360.0d) * 360.0d), 0.0d, 360.0d);
@@ -41,8 +41,8 @@ public final class RotationAnimator implements MapAnimation {
             dClamp2 -= 360.0d;
         }
         mapCamera.heading = AngleUtils.normalizeDegrees((dClamp2 * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d5);
-        double d8 = cameraPosition2.pitch;
-        mapCamera.setPitch(((this.fromState.pitch - d8) * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d8);
+        double d8 = cameraPosition2.tilt;
+        mapCamera.setPitch(((this.fromState.tilt - d8) * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d8);
         // The altitudes are unboxed, so a null altitude throws.
         Double d9 = cameraPosition2.point.altitude;
         double dDoubleValue = d9.doubleValue();
