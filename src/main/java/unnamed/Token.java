@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference CommonUtils2.checkNotNullRef expects to be unset. */
+public interface Token {
+}
