@@ -1,6 +1,8 @@
 package com.dorvenia.planefinder.api.models
 
 import com.dorvenia.planefinder.PlaneFinderApplication
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
+import com.dorvenia.planefinder.data.aircraft.HistoricNextPosition
 import com.squareup.moshi.JsonDataException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +16,26 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class JsonModelsTest {
     private val adapter = PlaneFinderApplication.jsonConfig.adapter<GoogleLoginCredentials>(GoogleLoginCredentials::class.java)
+
+    private fun aircraft(adshex: String, lat: String) =
+        """{"adshex":"$adshex","lat":$lat,"lon":-0.45,"callsign":"BAW117","flightNumber":"BA117","altitude":3500,""" +
+            """"heading":270,"speed":180,"posUpdateTime":1764200000,"dataSource":1,"squawk":"2301","route":"LHR-JFK",""" +
+            """"reg":"G-XLEA","planeType":"A388","airlineCode":"BAW","category":"A5","aircraftClass":3}"""
+
+    @Test
+    fun aPayloadOfSeveralAircraftReads() {
+        val historic = PlaneFinderApplication.jsonConfig.adapter<HistoricAircraftPayload>(HistoricAircraftPayload::class.java)
+        val payload = historic.b(
+            """{"ts":1764200000,"aircraft":[${aircraft("400A0B", "51.47")},""" +
+                """${aircraft("4CA1E2", "53.42").dropLast(1)},"historicNextPosition":{"lat":53.5,"lon":-6.2,"heading":90}}]}"""
+        )
+        assertEquals(1764200000L, payload.ts)
+        val aircraft = payload.aircraft as List<AircraftPollPayload>
+        assertEquals(listOf("400A0B", "4CA1E2"), aircraft.map { it.adshex })
+        assertEquals(51.47, aircraft[0].lat, 0.0)
+        assertNull(aircraft[0].historicNextPosition)
+        assertEquals(HistoricNextPosition(53.5, -6.2, 90), aircraft[1].historicNextPosition)
+    }
 
     @Test
     fun credentialsReadAndWriteThroughTheGeneratedAdapters() {
