@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,5 +40,15 @@ class BackendClientsTest {
         for (plane in planes) {
             assertTrue(plane.toString(), plane.lat in 44.0..57.0 && plane.lon in -6.0..9.0)
         }
+    }
+
+    @Test
+    fun aSignInWithAWrongPasswordComesBackAsAFailureResult() = runBlocking {
+        val result = safeApiCall {
+            NetworkClient.accountApi.instance.loginWithEmail(EmailLoginCredentials("pilot@example.com", "not the password"))
+        }
+        val failure = result as ErrorResult
+        assertEquals(401, failure.code)
+        assertEquals("Incorrect email or password", failure.reason)
     }
 }
