@@ -187,7 +187,7 @@ public final class Airlines {
    final ThemeMode mode, final boolean invert) {
   // A throwaway Airline holding only the code is enough to build the logo URL.
   Airline airline = new Airline(null, iataOrIcao, null, null, null);
-  return airline.logoUrl(style, LogoDimension.WIDTH, shape, mode, invert);
+  return airline.logoUrl(style, LogoScale.WIDTH, shape, mode, invert);
  }
 
  // Rethrows a checked exception without declaring it.
