@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
-
 import androidx.compose.runtime.Composer;
 import androidx.core.os.BundleKt;
-
 import kotlin.Pair;
 
 /**
@@ -113,5 +111,54 @@ public final class BuilderUtils {
 
     public static String concat(String start, Object value, String end) {
         return start + value + end;
+    }
+
+    public static String concat(Object... parts) {
+        return StringFormat.concat(parts);
+    }
+
+    public static String join(Object... parts) {
+        return StringFormat.concat(parts);
+    }
+
+    public static String joinWith(Object... parts) {
+        return StringFormat.concat(parts);
+    }
+
+    public static String joinParts(Object... parts) {
+        return StringFormat.concat(parts);
+    }
+
+    public static String surround(Object... parts) {
+        return StringFormat.concat(parts);
+    }
+
+    public static StringBuilder builderOf(Object text) {
+        return new StringBuilder().append(text);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        return StringFormat.append(builder, parts);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        return StringFormat.append(builder, parts);
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object... parts) {
+        return StringFormat.append(builder, parts);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A field number mixed into a message hash (see HashUtils.mix). */
+    public static int hashField(int hash, int factor, int field, int factor2) {
+        return HashUtils.mix(hash, factor, field, factor2);
     }
 }

@@ -206,7 +206,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 3: {
                 Airport airport = (Airport) value1;
-                CodeType codeType = (CodeType) value2;
+                AirportCodeType codeType = (AirportCodeType) value2;
                 Modifier modifier = (Modifier) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                                 tint = null;
                                 break;
                             default:
-                                ErrorLogger.logError();
+                                CoroutineErrors.noWhenBranch();
                                 // result is still null at this point, so this path returns null to
                                 // the caller.
                                 return result;

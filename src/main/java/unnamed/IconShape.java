@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The airline logo's shape (Airline.logoUrl): the plain logo, a square one, or the tail. */
+/** The shape of an airline's logo image: the wide logo, a square one, or the tail. */
 public enum IconShape {
-    DEFAULT,
-    SQUARE,
-    TAIL
+    LOGO, SQUARE, TAIL
 }

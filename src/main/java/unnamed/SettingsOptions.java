@@ -74,14 +74,14 @@ public abstract class SettingsOptions {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
             AppResources appResources = AppResources.INSTANCE;
             if (AppResources.isReady()) {
-                switch (mapStyleData.style.ordinal()) {
+                switch (mapStyleData.mode.ordinal()) {
                     case 0:
                         i = 1;
                         break;
                     case 1:
                         break;
                     default:
-                        ErrorLogger.logError();
+                        CoroutineErrors.noWhenBranch();
                         return null;
                 }
             }
