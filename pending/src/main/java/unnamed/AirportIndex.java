@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Looks airports up in the airport index (AirportIndex2) by the code the API sends: an IATA code,
- * or an ICAO code.
+ * Looks airports up in the airport index (AirportIndex2, keyed by ICAO code) by the code the API
+ * sends: an IATA code, or an ICAO code. The numbered objects the code makes under this name
+ * (AirportIndex2's executor is one) keep their kind.
  */
 public final class AirportIndex {
-    private AirportIndex() {
+    public final int kind;
+
+    public AirportIndex(int kind) {
+        this.kind = kind;
     }
 
     /** The airport with this IATA code, else the one with this ICAO code; null for an unknown or null code. */
