@@ -34,6 +34,11 @@ public class BaseRecord {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, composer, changed, 6);
     }
 
+    /** Compose's stringResource (see StringResources). */
+    public static String stringResource(Composer composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
+
     /** Kotlin's Double.roundToInt: rounds half up; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -2,22 +2,23 @@ package com.dorvenia.planefinder.data.settings;
 
 import com.dorvenia.planefinder.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.AirportDirectionCompanion;
 import unnamed.BaseRecord;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
-import unnamed.EnumEntryList;
-import unnamed.ParcelBoolUtil;
 
 public enum AirportDirection {
     ARRIVALS,
     DEPARTURES;
 
-    private static final EnumEntryList entries = ParcelBoolUtil.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final AirportDirectionCompanion Companion = new AirportDirectionCompanion();
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
