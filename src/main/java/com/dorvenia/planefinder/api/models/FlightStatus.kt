@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AlignmentCompanion
+import unnamed.AesCryptoHelper
 import unnamed.Airport
 import unnamed.BoundsFactory
 import unnamed.DelayState
@@ -247,7 +247,7 @@ data class FlightStatus(
          * Read once, when the companion is initialised. Mock best times are therefore fixed
          * relative to that moment, not to each access.
          */
-        private val nowUtc = AlignmentCompanion.getCurrentTimeSeconds()
+        private val nowUtc = AesCryptoHelper.getCurrentTimeSeconds()
         private val dateAdapter = ZonedDateTimeAdapter()
 
         /**

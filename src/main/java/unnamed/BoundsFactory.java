@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The flight's progress worked out from its times (FlightStatus.getFlightProgress, MFFlight.getPhase).
- * Pending: AlignmentCompanion (the app's clock) is not in the build yet.
- */
+/** The flight's progress worked out from its times (FlightStatus.getFlightProgress, MFFlight.getPhase). */
 public final class BoundsFactory {
     private BoundsFactory() {
     }
@@ -14,7 +11,7 @@ public final class BoundsFactory {
      */
     public static FlightProgress createProgress(Long depAirborneTs, Long depActTs, long bestDepTs, Long arrTouchdownTs,
             Long arrActTs, long bestArrTs, FlightStatusDescriptor status) {
-        long now = AlignmentCompanion.getCurrentTimeSeconds();
+        long now = AesCryptoHelper.getCurrentTimeSeconds();
         if (status.cancelled) {
             return FlightProgress.Cancelled;
         }
