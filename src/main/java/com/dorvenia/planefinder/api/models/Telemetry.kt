@@ -4,7 +4,7 @@ import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import unnamed.Json
 import unnamed.JsonClass
 import unnamed.Airline
-import unnamed.getCurrentTimeSeconds
+import unnamed.AesCryptoHelper
 
 /**
  * The airline property maps to the JSON key "airlineCode", not "airline".
@@ -85,7 +85,7 @@ data class Telemetry(
             flightNumber = FlightNumberComponents("BA", 654),
             lat = 50.71019,
             lon = -2.735672,
-            posUpdateTime = getCurrentTimeSeconds()
+            posUpdateTime = AesCryptoHelper.getCurrentTimeSeconds()
         )
     }
 }
