@@ -212,7 +212,7 @@ class AppSettings(val context: Context) {
     ) { option, timezone, airportId -> PlaybackTimezoneSelection(option, timezone, airportId) }
 
     val mapStyleSettings = combine(mapStyleFlow(), mapDarkModeColorSchemeFlow()) { mapStyle, darkModeColorScheme ->
-        MapStyleSettings(mapStyle, darkModeColorScheme)
+        MapStyleData(mapStyle, darkModeColorScheme)
     }
 
     /**
@@ -323,15 +323,15 @@ class AppSettings(val context: Context) {
         val logoScheme = labelLogoColorSchemeFlow().first()
         // A scheme missing from `byScheme` is judged by `fallback.isFree`. Only a non-free scheme
         // is reset to `SYSTEM`.
-        if (!(LabelColorSchemeOptions.byScheme[logoScheme] ?: LabelColorSchemeOptions.fallback).isFree) {
+        if (!((ThemePresets.presetsByTheme[logoScheme] ?: ThemePresets.systemOption) as ColorScheme2).isFree) {
             setPreference(labelLogoColorSchemeKey, LabelColorScheme.SYSTEM.name)
         }
         val textScheme = labelTextColorSchemeFlow().first()
-        if (!(LabelColorSchemeOptions.byScheme[textScheme] ?: LabelColorSchemeOptions.fallback).isFree) {
+        if (!((ThemePresets.presetsByTheme[textScheme] ?: ThemePresets.systemOption) as ColorScheme2).isFree) {
             setPreference(labelTextColorSchemeKey, LabelColorScheme.SYSTEM.name)
         }
         val bothScheme = labelBothColorSchemeFlow().first()
-        if (!(LabelColorSchemeOptions.byScheme[bothScheme] ?: LabelColorSchemeOptions.fallback).isFree) {
+        if (!((ThemePresets.presetsByTheme[bothScheme] ?: ThemePresets.systemOption) as ColorScheme2).isFree) {
             setPreference(labelBothColorSchemeKey, LabelColorScheme.SYSTEM.name)
         }
     }
@@ -384,9 +384,9 @@ class AppSettings(val context: Context) {
      * here.
      */
     suspend fun resetAllSettings() {
-        setPreference(speedUnitKey, SpeedUnit.default.name)
-        setPreference(altitudeUnitKey, AltitudeUnit.default.name)
-        setPreference(distanceUnitKey, DistanceUnit.default.name)
+        setPreference(speedUnitKey, SpeedUnit.defaultUnit().name)
+        setPreference(altitudeUnitKey, AltitudeUnit.defaultUnit().name)
+        setPreference(distanceUnitKey, DistanceUnit.defaultUnit().name)
         // Uses the same locale-based choice as the default in `temperatureUnitFlow`.
         val temperatureUnit = if (LocaleDefaults.usesFahrenheit) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS
         setPreference(temperatureUnitKey, temperatureUnit.name)
@@ -532,10 +532,10 @@ class AppSettings(val context: Context) {
         context.settingsDataStore.data.map { preferences -> preferences.asMap().mapKeys { it.key.name } }
 
     fun altitudeUnitFlow(): Flow<AltitudeUnit> =
-        preferenceFlow(altitudeUnitKey, AltitudeUnit.default.name).map { AltitudeUnit.valueOf(it) }
+        preferenceFlow(altitudeUnitKey, AltitudeUnit.defaultUnit().name).map { AltitudeUnit.valueOf(it) }
 
     fun distanceUnitFlow(): Flow<DistanceUnit> =
-        preferenceFlow(distanceUnitKey, DistanceUnit.default.name).map { DistanceUnit.valueOf(it) }
+        preferenceFlow(distanceUnitKey, DistanceUnit.defaultUnit().name).map { DistanceUnit.valueOf(it) }
 
     /**
      * `distinctUntilChanged` stops writes to other keys in the same file from re-emitting this
@@ -585,7 +585,7 @@ class AppSettings(val context: Context) {
         }
 
     fun speedUnitFlow(): Flow<SpeedUnit> =
-        preferenceFlow(speedUnitKey, SpeedUnit.default.name).map { SpeedUnit.valueOf(it) }
+        preferenceFlow(speedUnitKey, SpeedUnit.defaultUnit().name).map { SpeedUnit.valueOf(it) }
 
     fun temperatureUnitFlow(): Flow<TemperatureUnit> =
         preferenceFlow(

@@ -6,10 +6,5 @@ package unnamed;
 public enum LogoDisplayMode {
     LOGO,
     TEXT,
-    BOTH;
-    public static final zp4 serializer;
-
-    static {
-        serializer = new zp4(2);
-    }
+    BOTH
 }

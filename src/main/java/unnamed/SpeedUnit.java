@@ -5,5 +5,8 @@ public enum SpeedUnit {
     MPH,
     KMH;
 
-    public static final SpeedUnitFlow lookupTable = new SpeedUnitFlow(10);
+    /** Knots, the unit of aviation. */
+    public static SpeedUnit defaultUnit() {
+        return KNOTS;
+    }
 }

@@ -70,11 +70,11 @@ public final class ThemePresets {
         pinkFill.setStyle(style);
         PresetGroup[] groups = new PresetGroup[3];
         int standard = R.string.standard;
-        PresetTheme[] options = new PresetTheme[4];
-        PresetTheme systemTheme = options[0] = PresetTheme.SYSTEM;
-        PresetTheme transparentTheme = options[1] = PresetTheme.TRANSPARENT;
-        PresetTheme darkTheme = options[2] = PresetTheme.DARK;
-        PresetTheme lightTheme = options[3] = PresetTheme.LIGHT;
+        LabelColorScheme[] options = new LabelColorScheme[4];
+        LabelColorScheme systemTheme = options[0] = LabelColorScheme.SYSTEM;
+        LabelColorScheme transparentTheme = options[1] = LabelColorScheme.TRANSPARENT;
+        LabelColorScheme darkTheme = options[2] = LabelColorScheme.DARK;
+        LabelColorScheme lightTheme = options[3] = LabelColorScheme.LIGHT;
         List optionList = ListFactory.listOf(options);
         LogoDisplayMode[] displayModes = new LogoDisplayMode[3];
         displayModes[0] = LogoDisplayMode.LOGO;
@@ -85,18 +85,18 @@ public final class ThemePresets {
         groups[0] = new PresetGroup(optionList, modeList, standard);
         LogoDisplayMode[] textModes = {textMode, bothMode};
         int vibrant = R.string.vibrant;
-        PresetTheme[] radarOptions = new PresetTheme[3];
-        PresetTheme radarTheme = radarOptions[0] = PresetTheme.RADAR;
-        PresetTheme bumbleBeeTheme = radarOptions[1] = PresetTheme.BUMBLE_BEE;
-        PresetTheme aquaTheme = radarOptions[2] = PresetTheme.AQUA;
+        LabelColorScheme[] radarOptions = new LabelColorScheme[3];
+        LabelColorScheme radarTheme = radarOptions[0] = LabelColorScheme.RADAR;
+        LabelColorScheme bumbleBeeTheme = radarOptions[1] = LabelColorScheme.BUMBLE_BEE;
+        LabelColorScheme aquaTheme = radarOptions[2] = LabelColorScheme.AQUA;
         List radarList = ListFactory.listOf(radarOptions);
         List radarModes = ListFactory.listOf(textModes);
         groups[1] = new PresetGroup(radarList, radarModes, vibrant);
         int bright = R.string.bright;
-        PresetTheme[] brightOptions = new PresetTheme[3];
-        PresetTheme yellowTheme = brightOptions[0] = PresetTheme.YELLOW;
-        PresetTheme tealTheme = brightOptions[1] = PresetTheme.TEAL;
-        PresetTheme pinkTheme = brightOptions[2] = PresetTheme.PINK;
+        LabelColorScheme[] brightOptions = new LabelColorScheme[3];
+        LabelColorScheme yellowTheme = brightOptions[0] = LabelColorScheme.YELLOW;
+        LabelColorScheme tealTheme = brightOptions[1] = LabelColorScheme.TEAL;
+        LabelColorScheme pinkTheme = brightOptions[2] = LabelColorScheme.PINK;
         List brightList = ListFactory.listOf(brightOptions);
         List brightModes = ListFactory.singletonList(textMode);
         groups[2] = new PresetGroup(brightList, brightModes, bright);
@@ -144,5 +144,9 @@ public final class ThemePresets {
         pairs[8] = tealPair;
         pairs[9] = pinkPair;
         presetsByTheme = CollectionUtils.toMap(pairs);
+        // The vibrant and bright schemes come with the premium subscription.
+        for (ColorScheme2 premium : new ColorScheme2[]{radarOption, bumbleOption, aquaOption, yellowOption, tealOption, pinkOption}) {
+            premium.requiresUpgrade = true;
+        }
     }
 }

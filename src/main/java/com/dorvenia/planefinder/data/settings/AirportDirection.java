@@ -3,21 +3,21 @@ package com.dorvenia.planefinder.data.settings;
 import com.dorvenia.planefinder.R;
 
 import unnamed.AirportDirectionCompanion;
-import unnamed.BaseRecord;
+import unnamed.StringResources;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
-import unnamed.EnumEntryList;
-import unnamed.ParcelBoolUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AirportDirection {
     ARRIVALS,
     DEPARTURES;
 
-    private static final EnumEntryList entries = ParcelBoolUtil.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final AirportDirectionCompanion Companion = new AirportDirectionCompanion();
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -38,7 +38,7 @@ public enum AirportDirection {
         int ordinal = ordinal();
         if (ordinal == 0) {
             composerImpl.startReplaceGroup(482770627);
-            String arrivals = BaseRecord.stringResource(composerImpl, R.string.arrivals);
+            String arrivals = StringResources.stringResource(composerImpl, R.string.arrivals);
             composerImpl.end(false);
             return arrivals;
         }
@@ -47,7 +47,7 @@ public enum AirportDirection {
             throw ComposerErrors.unexpectedBranch(composerImpl, 482769521, false);
         }
         composerImpl.startReplaceGroup(482772549);
-        String departures = BaseRecord.stringResource(composerImpl, R.string.departures);
+        String departures = StringResources.stringResource(composerImpl, R.string.departures);
         composerImpl.end(false);
         return departures;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AirportDirection's companion; it holds nothing. */
+public final class AirportDirectionCompanion {
+}

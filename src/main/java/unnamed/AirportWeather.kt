@@ -1,0 +1,6 @@
+package unnamed
+
+/** The weather reading shown on an airport's details. */
+enum class AirportWeather {
+    TEMPERATURE,
+}

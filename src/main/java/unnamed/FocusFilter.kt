@@ -1,0 +1,4 @@
+package unnamed
+
+/** A focus filter of the map; [mask] is its bits in the stored filter selection. */
+enum class FocusFilter(val mask: Long)

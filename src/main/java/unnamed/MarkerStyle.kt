@@ -1,0 +1,7 @@
+package unnamed
+
+/** Colour of the aircraft markers. */
+enum class MarkerStyle {
+    YELLOW,
+    WHITE,
+}
