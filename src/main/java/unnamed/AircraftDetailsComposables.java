@@ -137,7 +137,7 @@ public abstract class AircraftDetailsComposables {
      * Header row: title lines, speed and altitude, photo, a progress bar, the route or flag label
      * with the aircraft type, and the action bar.
      */
-    public static final void AircraftHeader(Aircraft aircraft, AircraftPayload aircraftPayload, CodeType codeType, SpeedUnit speedUnit, AircraftSummary aircraftSummary, Float f, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer composer, int i) {
+    public static final void AircraftHeader(Aircraft aircraft, AircraftPayload aircraftPayload, CodeType codeType, SpeedUnit speedUnit, AltitudeUnit aircraftSummary, Float f, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(159171688);
         int i2 = i | (startRestartGroup.changedInstance(aircraft) ? 4 : 2)

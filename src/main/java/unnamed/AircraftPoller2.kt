@@ -177,15 +177,15 @@ object AircraftPoller2 {
                 ) {
                     // Refresh the text label when a shown column's value changed
                     val columns = PlaneMarker.labelSettings.columns
-                    val speedFieldVisible = columns.first == ColumnField.SPEED ||
-                        columns.second == ColumnField.SPEED ||
-                        columns.third == ColumnField.SPEED ||
-                        columns.fourth == ColumnField.SPEED
+                    val speedFieldVisible = columns.first == LabelLine.SPEED ||
+                        columns.second == LabelLine.SPEED ||
+                        columns.third == LabelLine.SPEED ||
+                        columns.fourth == LabelLine.SPEED
                     val speedChanged = speedFieldVisible && aircraft.speed != speed
-                    val altitudeFieldVisible = columns.first == ColumnField.ALTITUDE ||
-                        columns.second == ColumnField.ALTITUDE ||
-                        columns.third == ColumnField.ALTITUDE ||
-                        columns.fourth == ColumnField.ALTITUDE
+                    val altitudeFieldVisible = columns.first == LabelLine.ALTITUDE ||
+                        columns.second == LabelLine.ALTITUDE ||
+                        columns.third == LabelLine.ALTITUDE ||
+                        columns.fourth == LabelLine.ALTITUDE
                     val altitudeChanged = altitudeFieldVisible && aircraft.altitude != altitude
                     if (speedChanged || altitudeChanged) {
                         existing.refreshLabel()

@@ -66,7 +66,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            if (LocaleInfo.usesFahrenheit) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS
+            if (LocaleDefaults.usesFahrenheit) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS
         )
     val airportCodeType = settingsRepository.airportCodeTypeFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)

@@ -322,7 +322,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         @JvmStatic
         fun getDistanceUnit(): ViewMode {
             // Metric users get METERS. Everyone else gets FEET.
-            return if (FahrenheitFlag.useMetric) ViewMode.METERS else ViewMode.FEET
+            return if (LocaleDefaults.useMetric) ViewMode.METERS else ViewMode.FEET
         }
 
         @JvmStatic

@@ -53,9 +53,9 @@ class BatchSyncContinuation(
 				// The mode's ordinal picks which of three keys stores the option name; any other
 				// ordinal throws.
 				when (mode.ordinal) {
-					0 -> settings.putString(AppSettings.FIRST_OPTION_KEY, option.name)
+					0 -> settings.setPreference(AppSettings.FIRST_OPTION_KEY, option.name)
 
-					1 -> settings.putString(AppSettings.SECOND_OPTION_KEY, option.name)
+					1 -> settings.setPreference(AppSettings.SECOND_OPTION_KEY, option.name)
 
 					2 -> settings.putString(
 						AppSettings.THIRD_OPTION_KEY,

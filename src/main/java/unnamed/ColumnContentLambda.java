@@ -83,14 +83,14 @@ public final class ColumnContentLambda implements SuspendTriFunction {
                 boolean selected = this.selected;
                 while (iterator.hasNext()) {
                   Object key = iterator.next();
-                  LogoStyle style = (LogoStyle) key;
+                  LabelColorScheme style = (LabelColorScheme) key;
                   Object info = LogoOptions.OPTION_INFO.get(style);
                   info.getClass();
                   LogoStyleInfo styleInfo = (LogoStyleInfo) info;
                   String label = BaseRecord.stringResource(composerImpl, styleInfo.labelRes);
-                  LogoStyle.Companion.getClass();
+                  LabelColorScheme.Companion.getClass();
                   String suffix;
-                  if (style == LogoStyle.SYSTEM) {
+                  if (style == LabelColorScheme.SYSTEM) {
                     composerImpl.startGroup(-1474634816);
                     suffix = " " + BaseRecord.stringResource(composerImpl, R.string._default_);
                     composerImpl.end(false);
@@ -109,7 +109,7 @@ public final class ColumnContentLambda implements SuspendTriFunction {
                 String title = BaseRecord.stringResource(composerImpl, group.titleRes);
                 UiComponents.label(48, AppTheme.current(composerImpl).body, composerImpl, Checks2.padding(modifierBase, 4.0F, 0.0F, 0.0F, 0.0F, 14), title);
                 List list = IterableUtils.toList((Iterable) map.values());
-                int selectedIndex = IterableUtils.indexOf((Iterable) map.keySet(), (LogoStyle) selectedProvider.getValue());
+                int selectedIndex = IterableUtils.indexOf((Iterable) map.keySet(), (LabelColorScheme) selectedProvider.getValue());
                 boolean invalid = composerImpl.changedBoolean(selected) | composerImpl.changedInstance(map);
                 Function2 onSelect = this.onSelect;
                 boolean invalid1 = invalid | composerImpl.changed(onSelect);

@@ -231,7 +231,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 5: {
                 Aircraft aircraft = (Aircraft) value1;
-                AircraftSummary summary = (AircraftSummary) value2;
+                AltitudeUnit summary = (AltitudeUnit) value2;
                 TextStyles textStyles = (TextStyles) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 23: {
                 FilterState filterState = (FilterState) value1;
-                AirportLabel label = (AirportLabel) value2;
+                MarkerStyle label = (MarkerStyle) value2;
                 NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 24: {
                 Map.Entry entry = (Map.Entry) value1;
-                AirportLabel label = (AirportLabel) value2;
+                MarkerStyle label = (MarkerStyle) value2;
                 FilterState filterState = (FilterState) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;

@@ -81,7 +81,7 @@ public final class DispatchingFunction2 implements Action {
                 transition.attach(recomposeModal2);
                 return Unit.INSTANCE;
             case 4:
-                HeadingInfo aircraftMarker = (HeadingInfo) this.target;
+                TemperatureUnit aircraftMarker = (TemperatureUnit) this.target;
                 int altitude = ((Integer) arg).intValue();
                 LruCache compositionDisposer = FormatUtils.cache;
                 String text = FormatUtils.format((double) altitude, aircraftMarker, true, true);

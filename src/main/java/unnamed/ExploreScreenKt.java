@@ -332,7 +332,7 @@ public abstract class ExploreScreenKt {
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
          MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
          MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
-         my6 tabKey = AppSettings.EXPLORE_TAB_KEY;
+         my6 tabKey = AppSettings.exploreSectionKey;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
          ih3 storedTabFlow = settings.stringFlow(tabKey, "TRENDING");

@@ -513,14 +513,14 @@ public final class FilterSettingsContent implements Callback2 {
                         if (labelMode == LabelMode.LOGO) {
                             composerImpl2.startReplaceableGroup(1478262093);
                             KeyValue[] pairs = new KeyValue[2];
-                            pairs[0] = new KeyValue(LogoSize.STANDARD, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_standard), null, false, null, null, 30));
-                            pairs[1] = new KeyValue(LogoSize.MINI, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_mini), null, false, null, null, 30));
+                            pairs[0] = new KeyValue(LayoutSize.STANDARD, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_standard), null, false, null, null, 30));
+                            pairs[1] = new KeyValue(LayoutSize.MINI, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_mini), null, false, null, null, 30));
                             // Pair order fixes the order of the list and of the keys. Standard is
                             // index 0 and mini is index 1, which is what indexOf relies on.
                             Map mapMapOf = MapUtils.mapOf(pairs);
                             String string = StringResources.getString(composerImpl2, R.string.logo_size);
                             List list = ListUtils.toList((Iterable) mapMapOf.values());
-                            int iIndexOf = ListUtils.indexOf((Iterable) mapMapOf.keySet(), (LogoSize) this.callsignState.getValue());
+                            int iIndexOf = ListUtils.indexOf((Iterable) mapMapOf.keySet(), (LayoutSize) this.callsignState.getValue());
                             // The map is rebuilt on every pass. changed() compares by equality, so
                             // the action is rebuilt only when the map's contents differ, not on
                             // each new instance.
@@ -537,15 +537,15 @@ public final class FilterSettingsContent implements Callback2 {
                             // All four line selectors share this map of nine fields, so each line
                             // offers the same choices, with "none" always last.
                             KeyValue[] pairs = new KeyValue[9];
-                            pairs[0] = new KeyValue(ColumnField.FLIGHT_NUMBER, new ListOption(StringResources.getString(composerImpl2, R.string.flight_number), null, false, null, null, 30));
-                            pairs[1] = new KeyValue(ColumnField.TAIL, new ListOption(StringResources.getString(composerImpl2, R.string.registration), null, false, null, null, 30));
-                            pairs[2] = new KeyValue(ColumnField.CALLSIGN, new ListOption(StringResources.getString(composerImpl2, R.string.callsign), null, false, null, null, 30));
-                            pairs[3] = new KeyValue(ColumnField.ROUTE, new ListOption(StringResources.getString(composerImpl2, R.string.route), null, false, null, null, 30));
-                            pairs[4] = new KeyValue(ColumnField.ALTITUDE, new ListOption(StringResources.getString(composerImpl2, R.string.altitude), null, false, null, null, 30));
-                            pairs[5] = new KeyValue(ColumnField.SPEED, new ListOption(StringResources.getString(composerImpl2, R.string.speed), null, false, null, null, 30));
-                            pairs[6] = new KeyValue(ColumnField.HEADING, new ListOption(StringResources.getString(composerImpl2, R.string.heading), null, false, null, null, 30));
-                            pairs[7] = new KeyValue(ColumnField.AIRCRAFT_TYPE, new ListOption(StringResources.getString(composerImpl2, R.string.aircraft_type), null, false, null, null, 30));
-                            pairs[8] = new KeyValue(ColumnField.NONE, new ListOption(StringResources.getString(composerImpl2, R.string.none), null, false, null, null, 30));
+                            pairs[0] = new KeyValue(LabelLine.FLIGHT_NUMBER, new ListOption(StringResources.getString(composerImpl2, R.string.flight_number), null, false, null, null, 30));
+                            pairs[1] = new KeyValue(LabelLine.TAIL, new ListOption(StringResources.getString(composerImpl2, R.string.registration), null, false, null, null, 30));
+                            pairs[2] = new KeyValue(LabelLine.CALLSIGN, new ListOption(StringResources.getString(composerImpl2, R.string.callsign), null, false, null, null, 30));
+                            pairs[3] = new KeyValue(LabelLine.ROUTE, new ListOption(StringResources.getString(composerImpl2, R.string.route), null, false, null, null, 30));
+                            pairs[4] = new KeyValue(LabelLine.ALTITUDE, new ListOption(StringResources.getString(composerImpl2, R.string.altitude), null, false, null, null, 30));
+                            pairs[5] = new KeyValue(LabelLine.SPEED, new ListOption(StringResources.getString(composerImpl2, R.string.speed), null, false, null, null, 30));
+                            pairs[6] = new KeyValue(LabelLine.HEADING, new ListOption(StringResources.getString(composerImpl2, R.string.heading), null, false, null, null, 30));
+                            pairs[7] = new KeyValue(LabelLine.AIRCRAFT_TYPE, new ListOption(StringResources.getString(composerImpl2, R.string.aircraft_type), null, false, null, null, 30));
+                            pairs[8] = new KeyValue(LabelLine.NONE, new ListOption(StringResources.getString(composerImpl2, R.string.none), null, false, null, null, 30));
                             Map mapMapOf2 = MapUtils.mapOf(pairs);
                             // Each line's title comes from one format string with the line numbers
                             // 1 to 4.
@@ -554,7 +554,7 @@ public final class FilterSettingsContent implements Callback2 {
                             // The selected position is the index of the stored field among the
                             // map's keys. Reordering the pairs above changes which row each stored
                             // value selects.
-                            int iIndexOf2 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (ColumnField) this.routeState.getValue());
+                            int iIndexOf2 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (LabelLine) this.routeState.getValue());
                             boolean zChanged15 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(preferenceStore) | composerImpl2.changed(mapMapOf2);
                             Object objRememberedValue16 = composerImpl2.rememberedValue();
                             if (zChanged15 || objRememberedValue16 == ComposerEmpty.VALUE) {
@@ -564,7 +564,7 @@ public final class FilterSettingsContent implements Callback2 {
                             OptionComposables.ValueSelector(strFormat, list2, iIndexOf2, (ActionCallback) objRememberedValue16, null, false, false, null, composerImpl2, 0, 240);
                             String strFormat2 = StringResources.format(R.string.line_fmt, new Object[]{2}, composerImpl2);
                             List list3 = ListUtils.toList((Iterable) mapMapOf2.values());
-                            int iIndexOf3 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (ColumnField) this.altitudeState.getValue());
+                            int iIndexOf3 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (LabelLine) this.altitudeState.getValue());
                             boolean zChanged16 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(preferenceStore) | composerImpl2.changed(mapMapOf2);
                             Object objRememberedValue17 = composerImpl2.rememberedValue();
                             if (zChanged16 || objRememberedValue17 == ComposerEmpty.VALUE) {
@@ -574,7 +574,7 @@ public final class FilterSettingsContent implements Callback2 {
                             OptionComposables.ValueSelector(strFormat2, list3, iIndexOf3, (ActionCallback) objRememberedValue17, null, false, showOnMap, function0, composerImpl2, 0, 48);
                             String strFormat3 = StringResources.format(R.string.line_fmt, new Object[]{3}, composerImpl2);
                             List list4 = ListUtils.toList((Iterable) mapMapOf2.values());
-                            int iIndexOf4 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (ColumnField) this.speedState.getValue());
+                            int iIndexOf4 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (LabelLine) this.speedState.getValue());
                             boolean zChanged17 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(preferenceStore) | composerImpl2.changed(mapMapOf2);
                             Object objRememberedValue18 = composerImpl2.rememberedValue();
                             if (zChanged17 || objRememberedValue18 == ComposerEmpty.VALUE) {
@@ -584,7 +584,7 @@ public final class FilterSettingsContent implements Callback2 {
                             OptionComposables.ValueSelector(strFormat3, list4, iIndexOf4, (ActionCallback) objRememberedValue18, null, false, showOnMap, function0, composerImpl2, 0, 48);
                             String strFormat4 = StringResources.format(R.string.line_fmt, new Object[]{4}, composerImpl2);
                             List list5 = ListUtils.toList((Iterable) mapMapOf2.values());
-                            int iIndexOf5 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (ColumnField) this.headingState.getValue());
+                            int iIndexOf5 = ListUtils.indexOf((Iterable) mapMapOf2.keySet(), (LabelLine) this.headingState.getValue());
                             boolean zChanged18 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(preferenceStore) | composerImpl2.changed(mapMapOf2);
                             Object objRememberedValue19 = composerImpl2.rememberedValue();
                             if (zChanged18 || objRememberedValue19 == ComposerEmpty.VALUE) {

@@ -93,7 +93,7 @@ public abstract class FlightDataComposables {
      * temperature reading, and each is replaced by a no-data message when its value or the whole
      * telemetry is missing.
      */
-    public static final void WeatherDataPanel(AircraftPayload payload, SpeedUnit speedUnit, HeadingInfo temperatureUnit,
+    public static final void WeatherDataPanel(AircraftPayload payload, SpeedUnit speedUnit, TemperatureUnit temperatureUnit,
             boolean z, Action onUnlockClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(-629487832);
@@ -563,7 +563,7 @@ public abstract class FlightDataComposables {
         return textNormal;
     }
 
-    public static final void TemperatureReading(double d, Double d2, HeadingInfo unit, boolean z, Modifier modifier,
+    public static final void TemperatureReading(double d, Double d2, TemperatureUnit unit, boolean z, Modifier modifier,
             Composer composer, int i) {
         ComposerImpl composerImplH = ComposerImpl.of(composer);
         composerImplH.startRestartGroup(-792089865);

@@ -6,9 +6,9 @@ class IndexedNameLambda(private val owner: AppSettings, private val names: Set<S
         // caseIndex 0 and 1 pick the primary and secondary keys; any other value writes the
         // tertiary key.
         when (caseIndex) {
-            0 -> owner.writePreference(AppSettings.PRIMARY_OPTION_KEY, preferenceValue)
-            1 -> owner.writePreference(AppSettings.SECONDARY_OPTION_KEY, preferenceValue)
-            else -> owner.writePreference(AppSettings.TERTIARY_OPTION_KEY, preferenceValue)
+            0 -> owner.setPreference(AppSettings.PRIMARY_OPTION_KEY, preferenceValue)
+            1 -> owner.setPreference(AppSettings.SECONDARY_OPTION_KEY, preferenceValue)
+            else -> owner.setPreference(AppSettings.TERTIARY_OPTION_KEY, preferenceValue)
         }
     }
 }

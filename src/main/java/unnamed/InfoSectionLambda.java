@@ -73,7 +73,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
             }
             case 1: {
                 AircraftPayload aircraft = (AircraftPayload) model;
-                AircraftSummary viewMode2 = (AircraftSummary) action;
+                AltitudeUnit viewMode2 = (AltitudeUnit) action;
                 Function0 onToggleViewMode = (Function0) type;
                 RowScope m2 = (RowScope) rawModel;
                 Composer composer3 = (Composer) composer;
@@ -98,7 +98,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     if (vertRate != null) {
                         double vertRateValue = vertRate.doubleValue();
                         NumberFormat numberFormat = FormatUtils.numberFormat;
-                        int[] switchMap = UnitSwitchMaps.$SwitchMap$unnamed$AircraftSummary;
+                        int[] switchMap = UnitSwitchMaps.$SwitchMap$unnamed$AltitudeUnit;
                         int unitIndex = switchMap[viewMode2.ordinal()];
                         if (unitIndex == 1) {
                             // feet to metres

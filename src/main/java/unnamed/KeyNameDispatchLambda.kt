@@ -27,58 +27,58 @@ class KeyNameDispatchLambda(
 
                 // The enum constant's name is what gets stored, so renaming a constant changes the
                 // persisted value.
-                owner.writePreference(AppSettings.LOGO_DISPLAY_MODE, keyName.name)
+                owner.setPreference(AppSettings.labelTypeKey, keyName.name)
             }
             1 -> {
-                val keyName = keyMap.keys.elementAt(position) as LogoSize
+                val keyName = keyMap.keys.elementAt(position) as LayoutSize
 
-                owner.writePreference(AppSettings.LOGO_SIZE, keyName.name)
+                owner.setPreference(AppSettings.labelLogoSizeKey, keyName.name)
             }
             2 -> {
                 // Variants 2 to 5 write the first through fourth column field in turn.
-                val keyName = keyMap.keys.elementAt(position) as ColumnField
+                val keyName = keyMap.keys.elementAt(position) as LabelLine
 
-                owner.writePreference(AppSettings.FIRST_COLUMN_FIELD, keyName.name)
+                owner.setPreference(AppSettings.labelLine1Key, keyName.name)
             }
             3 -> {
-                val keyName = keyMap.keys.elementAt(position) as ColumnField
+                val keyName = keyMap.keys.elementAt(position) as LabelLine
 
-                owner.writePreference(AppSettings.SECOND_COLUMN_FIELD, keyName.name)
+                owner.setPreference(AppSettings.labelLine2Key, keyName.name)
             }
             4 -> {
-                val keyName = keyMap.keys.elementAt(position) as ColumnField
+                val keyName = keyMap.keys.elementAt(position) as LabelLine
 
-                owner.writePreference(AppSettings.THIRD_COLUMN_FIELD, keyName.name)
+                owner.setPreference(AppSettings.labelLine3Key, keyName.name)
             }
             5 -> {
-                val keyName = keyMap.keys.elementAt(position) as ColumnField
+                val keyName = keyMap.keys.elementAt(position) as LabelLine
 
-                owner.writePreference(AppSettings.FOURTH_COLUMN_FIELD, keyName.name)
+                owner.setPreference(AppSettings.labelLine4Key, keyName.name)
             }
             6 -> {
                 val keyName = keyMap.keys.elementAt(position) as SpeedUnit
 
-                owner.writePreference(AppSettings.SPEED_UNIT, keyName.name)
+                owner.setPreference(AppSettings.speedUnitKey, keyName.name)
             }
             7 -> {
                 val keyName = keyMap.keys.elementAt(position) as ViewMode
 
-                owner.writePreference(AppSettings.VIEW_MODE, keyName.name)
+                owner.setPreference(AppSettings.altitudeUnitKey, keyName.name)
             }
             8 -> {
                 val keyName = keyMap.keys.elementAt(position) as DistanceUnit
 
-                owner.writePreference(AppSettings.DISTANCE_UNIT, keyName.name)
+                owner.setPreference(AppSettings.distanceUnitKey, keyName.name)
             }
             9 -> {
                 val keyName = keyMap.keys.elementAt(position) as TemperatureUnit
 
-                owner.writePreference(AppSettings.TEMPERATURE_UNIT, keyName.name)
+                owner.setPreference(AppSettings.temperatureUnitKey, keyName.name)
             }
             else -> {
                 val keyName = keyMap.keys.elementAt(position) as CodeType
 
-                owner.writePreference(AppSettings.CODE_TYPE, keyName.name)
+                owner.setPreference(AppSettings.airportCodeTypeKey, keyName.name)
             }
         }
     }

@@ -20,7 +20,7 @@ class MapSetupCoroutine(
 
             // Initialize map controller
             val lastMapCenter = bh7.x(settings.lastMapCenter)
-            val enable3dMaps: Boolean = bh7.x(settings.observe(AppSettings.KEY_MAP_3D, false))
+            val enable3dMaps: Boolean = bh7.x(settings.preferenceFlow(AppSettings.map3dModeActiveKey, false))
             val mapMode = if (enable3dMaps) MapMode.MAP_3D else MapMode.MAP_2D
             // The controller must exist before the controls, the location tracker and the labels
             // below use it.

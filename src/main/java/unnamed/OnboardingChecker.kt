@@ -56,7 +56,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
 
         // The flag is saved before onboarding is shown, so onboarding appears at most once even if
         // it is never finished.
-        preferences.write(AppSettings.HAS_BEEN_ONBOARDED, true)
+        preferences.setPreference(AppSettings.hasBeenOnboardedKey, true)
         // marks any additional flags as seen (none at present)
         for (key in emptyList<String>()) {
             preferences.writeFlag(key, true)
@@ -79,9 +79,9 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
 
     suspend fun checkVersionUpgrade() : Boolean {
         //on a fresh install lastVersion will be 0
-        val lastVersion = preferences.read(AppSettings.LAST_VERSION_SHOWN, 0f).first()
+        val lastVersion = preferences.preferenceFlow(AppSettings.lastWhatsNewVersionShownKey, 0f).first()
         val hasBeenOnboarded = preferences.hasBeenOnboarded.first()
-        val launchCount = preferences.read(AppSettings.APP_LAUNCH_COUNT, 0L).first()
+        val launchCount = preferences.preferenceFlow(AppSettings.APP_LAUNCH_COUNT, 0L).first()
 
         //an upgrade from an older version, or a user who was onboarded before the
         //last shown version was recorded and has launched the app more than twice
@@ -100,7 +100,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
             // Storing the version keeps this check from firing again. Stamping the purchase view
             // with now makes isPurchaseViewedToday return false for the rest of the local day.
             preferences.setLastWhatsNewVersion(WHATSNEW_VERSION_TO_SHOW)
-            preferences.write(AppSettings.LAST_PURCHASE_VIEW, Instant.now().epochSecond)
+            preferences.setPreference(AppSettings.LAST_PURCHASE_VIEW, Instant.now().epochSecond)
             fragment.onboardingDismiss()
             return true
         }
@@ -114,7 +114,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
             return false
         }
 
-        val lastPurchaseView = preferences.read(AppSettings.LAST_PURCHASE_VIEW, 0L).first()
+        val lastPurchaseView = preferences.preferenceFlow(AppSettings.LAST_PURCHASE_VIEW, 0L).first()
         if (lastPurchaseView == 0L) return false
 
         val lastPurchaseViewDate = Instant.ofEpochSecond(lastPurchaseView)

@@ -61,7 +61,7 @@ class PaywallPrompter(private val context: Context) {
         if (!Instant.ofEpochSecond(lastPrompted).isBefore(Instant.now().minus(weekPeriod))) return
         // The stamp is written before the review request, so a failed or ignored review flow still
         // waits a week before the next attempt.
-        store.writePreference(AppSettings.lastPromptKey, Instant.now().epochSecond)
+        store.setPreference(AppSettings.lastPromptKey, Instant.now().epochSecond)
 
         // Ask for an in-app review.
         val reviewManager = ListContent.requestReviewManager(activity)

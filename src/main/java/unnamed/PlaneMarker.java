@@ -56,7 +56,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         } else {
             shape = IconShape.SQUARE;
         }
-        LogoStyle style = PlaneMarker.SETTINGS.getTheme().logoStyle;
+        LabelColorScheme style = PlaneMarker.SETTINGS.getTheme().logoStyle;
         AppearanceSetting appearance = PlaneMarker.SETTINGS.appearance;
         AppResources appResources = AppResources.INSTANCE;
         boolean nightMode = AppResources.isNightMode();

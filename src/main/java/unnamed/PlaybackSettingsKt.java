@@ -699,16 +699,16 @@ public abstract class PlaybackSettingsKt
             }
             final MutableState menuExpanded = (MutableState) rememberedValue;
             final Airport airport = timeWindow.airport;
-            final TimezoneMode mode = timeWindow.mode;
-            final TimezoneMode airportMode = TimezoneMode.AIRPORT;
+            final PlaybackTimezoneOption mode = timeWindow.mode;
+            final PlaybackTimezoneOption airportMode = PlaybackTimezoneOption.AIRPORT;
             final boolean isAirport = mode == airportMode;
             final pk6[] options = new pk6[3];
             final String localLabel = ok5.D(startRestartGroup, R.string.local);
-            options[0] = new pk6(TimezoneMode.LOCAL, localLabel);
+            options[0] = new pk6(PlaybackTimezoneOption.LOCAL, localLabel);
             final String airportLabel = ok5.D(startRestartGroup, R.string.airport);
             options[1] = new pk6(airportMode, airportLabel);
             // The UTC label is a literal, not a string resource.
-            options[2] = new pk6(TimezoneMode.UTC, "UTC");
+            options[2] = new pk6(PlaybackTimezoneOption.UTC, "UTC");
             final Map labels = jh5.X(options);
             final int icon = R.drawable.ic_timezone;
             final String titleText = ok5.D(startRestartGroup, R.string.timezone);

@@ -41,7 +41,7 @@ object SantaNotifier {
 
         // Only shown while tracking is switched on, unless forced
         val trackingEnabled = AppSettings(PlaneFinderApplication.appContext())
-            .preference(AppSettings.TRACKING_SANTA, false)
+            .preferenceFlow(AppSettings.santaTrackingEnabledKey, false)
             .first()
         // forceShow skips the tracking setting. It also changes the tap and stop actions further
         // down.

@@ -223,7 +223,7 @@ public final class ScreenLambda2 implements Function3 {
          case 3:
             {
                AircraftCardState card = (AircraftCardState) primary;
-               AircraftSummary summary = (AircraftSummary) extra;
+               AltitudeUnit summary = (AltitudeUnit) extra;
                boolean selected = (Boolean) first;
                Composer rawComposer = (Composer) second;
                int changed = (Integer) third;

@@ -151,9 +151,9 @@ public abstract class SettingsOptions {
 
     public static final Map planeColorOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[2];
-        pairs[0] = new KeyValue(AirportLabel.YELLOW, new KeyValue(BaseRecord.getString(composerImpl, R.string.yellow), R.drawable.yellow));
+        pairs[0] = new KeyValue(MarkerStyle.YELLOW, new KeyValue(BaseRecord.getString(composerImpl, R.string.yellow), R.drawable.yellow));
         pairs[1] = new KeyValue(
-                AirportLabel.WHITE,
+                MarkerStyle.WHITE,
                 new KeyValue(
                         BaseRecord.getString(composerImpl, R.string.white),
                         R.drawable.white

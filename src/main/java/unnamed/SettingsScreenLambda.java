@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     FormFields.LabeledField("Reset Map Focus Sorting", null, null, 0L, 0L, null, null, false, 0.0f, (Function0) resetFocusSorting, composerImpl, 6, 510);
                     // Each debug switch reads its preference with false as the fallback and shows
                     // that value in its header.
-                    Boolean showSanta = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.SHOW_SANTA, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
+                    Boolean showSanta = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.internalShowSantaKey, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
                     boolean santaInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleSanta = composerImpl.M();
                     if (santaInvalid || toggleSanta == empty) {
@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                         composerImpl.j0(toggleSanta);
                     }
                     OptionComposables.SettingsHeader("Show Santa", null, null, showSanta, (Action) toggleSanta, composerImpl, 6, 14);
-                    Boolean showDiversions = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.SHOW_INTERMITTENT_DIVERSIONS, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
+                    Boolean showDiversions = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.internalPreviewIntermittentDiversionKey, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
                     boolean diversionsInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleDiversions = composerImpl.M();
                     if (diversionsInvalid || toggleDiversions == empty) {
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                         composerImpl.j0(toggleDiversions);
                     }
                     OptionComposables.SettingsHeader("Show Intermittent Diversions", null, null, showDiversions, (Action) toggleDiversions, composerImpl, 6, 14);
-                    Boolean unlockOrientation = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.UNLOCK_ORIENTATION, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
+                    Boolean unlockOrientation = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.internalUnlockOrientationKey, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
                     boolean orientationInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleOrientation = composerImpl.M();
                     if (orientationInvalid || toggleOrientation == empty) {
@@ -174,7 +174,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     SettingsGeneralScreenKt.LocationToggle(appSettings, layoutNodeProvider, composerImpl, 0);
                     FormFields.Divider(null, composerImpl, 0, 1);
                     String airportsLabel = BaseRecord.resolveString(composerImpl, R.string.airports);
-                    PreferenceFlow airportsFlow = appSettings.preferenceFlow(AppSettings.SHOW_AIRPORTS, Boolean.TRUE);
+                    PreferenceFlow airportsFlow = appSettings.preferenceFlow(AppSettings.mapShowAirportsKey, Boolean.TRUE);
                     boolean airportsInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleAirports = composerImpl.M();
                     if (airportsInvalid || toggleAirports == empty) {
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(airportsLabel, airportsFlow, (Action) toggleAirports, composerImpl, 0);
                     String glidersLabel = BaseRecord.resolveString(composerImpl, R.string.gliders);
-                    PreferenceFlow glidersFlow = appSettings.preferenceFlow(AppSettings.SHOW_GLIDERS, Boolean.TRUE);
+                    PreferenceFlow glidersFlow = appSettings.preferenceFlow(AppSettings.mapShowGlidersKey, Boolean.TRUE);
                     boolean glidersInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGliders = composerImpl.M();
                     if (glidersInvalid || toggleGliders == empty) {
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(glidersLabel, glidersFlow, (Action) toggleGliders, composerImpl, 0);
                     String groundStationsLabel = BaseRecord.resolveString(composerImpl, R.string.ground_stations);
-                    PreferenceFlow groundStationsFlow = appSettings.preferenceFlow(AppSettings.SHOW_GROUND_STATIONS, Boolean.TRUE);
+                    PreferenceFlow groundStationsFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundStationsKey, Boolean.TRUE);
                     boolean groundStationsInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGroundStations = composerImpl.M();
                     if (groundStationsInvalid || toggleGroundStations == empty) {
@@ -203,7 +203,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(groundStationsLabel, groundStationsFlow, (Action) toggleGroundStations, composerImpl, 0);
                     String groundTrafficLabel = BaseRecord.resolveString(composerImpl, R.string.ground_traffic);
-                    PreferenceFlow groundTrafficFlow = appSettings.preferenceFlow(AppSettings.SHOW_GROUND_TRAFFIC, Boolean.TRUE);
+                    PreferenceFlow groundTrafficFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundTrafficKey, Boolean.TRUE);
                     boolean groundTrafficInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGroundTraffic = composerImpl.M();
                     if (groundTrafficInvalid || toggleGroundTraffic == empty) {
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(groundTrafficLabel, groundTrafficFlow, (Action) toggleGroundTraffic, composerImpl, 0);
                     String vehiclesLabel = BaseRecord.resolveString(composerImpl, R.string.vehicles);
-                    PreferenceFlow vehiclesFlow = appSettings.preferenceFlow(AppSettings.SHOW_VEHICLES, Boolean.TRUE);
+                    PreferenceFlow vehiclesFlow = appSettings.preferenceFlow(AppSettings.mapShowVehiclesKey, Boolean.TRUE);
                     boolean vehiclesInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleVehicles = composerImpl.M();
                     if (vehiclesInvalid || toggleVehicles == empty) {
@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(vehiclesLabel, vehiclesFlow, (Action) toggleVehicles, composerImpl, 0);
                     String receiversLabel = BaseRecord.resolveString(composerImpl, R.string.receivers_wanted);
-                    PreferenceFlow receiversFlow = appSettings.preferenceFlow(AppSettings.SHOW_RECEIVERS_WANTED, Boolean.TRUE);
+                    PreferenceFlow receiversFlow = appSettings.preferenceFlow(AppSettings.mapShowCoverageNeededKey, Boolean.TRUE);
                     boolean receiversInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleReceivers = composerImpl.M();
                     if (receiversInvalid || toggleReceivers == empty) {
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     // WHITE is the fallback style until the flow emits, and is also the key
                     // compared below for the default subtitle.
                     SettingFlow markerStyleFlow = appSettings.markerStyleFlow();
-                    AirportLabel airportLabel = AirportLabel.WHITE;
+                    MarkerStyle airportLabel = MarkerStyle.WHITE;
                     ValueProvider4 selectedStyle = ClampUtil.collectAsValue(markerStyleFlow, airportLabel, null, composerImpl, 0, 2);
                     composerImpl.Z(-1178012241);
                     Map colorOptions = SettingsOptions.planeColorOptions(composerImpl);
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     List optionList = ListUtils.toList(linkedHashMap.values());
                     // The index is looked up in the same map whose values built optionList, so the
                     // highlighted row is the stored style's row.
-                    int selectedIndex = ListUtils.indexOf(linkedHashMap.keySet(), (AirportLabel) selectedStyle.getValue());
+                    int selectedIndex = ListUtils.indexOf(linkedHashMap.keySet(), (MarkerStyle) selectedStyle.getValue());
                     boolean invalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings) | composerImpl.i(linkedHashMap);
                     Object onSelect = composerImpl.M();
                     if (invalid || onSelect == empty) {
@@ -323,10 +323,10 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsUnitsScreenKt.SelectableStringList(speedLabel, speedList, speedIndex, (Function2) onSpeedSelected, layoutNodeProvider, composerImpl, 0);
                     ValueProvider4 altitudeUnit = ClampUtil.collectAsValue(appSettings.altitudeUnitFlow(), AnalyticsTracker.getDistanceUnit(), null, composerImpl, 0, 2);
-                    Map altitudeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(AircraftSummary.FEET, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.feet), " (ft)")), new KeyValue(AircraftSummary.METERS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.metres), " (m)"))});
+                    Map altitudeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(AltitudeUnit.FEET, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.feet), " (ft)")), new KeyValue(AltitudeUnit.METERS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.metres), " (m)"))});
                     String altitudeLabel = BaseRecord.resolveString(composerImpl, R.string.altitude);
                     List altitudeList = ListUtils.toList(altitudeOptions.values());
-                    int altitudeIndex = ListUtils.indexOf(altitudeOptions.keySet(), (AircraftSummary) altitudeUnit.getValue());
+                    int altitudeIndex = ListUtils.indexOf(altitudeOptions.keySet(), (AltitudeUnit) altitudeUnit.getValue());
                     boolean altitudeInvalid = composerImpl.i(appSettings) | composerImpl.g(altitudeOptions);
                     Object onAltitudeSelected = composerImpl.M();
                     if (altitudeInvalid || onAltitudeSelected == empty) {
@@ -346,13 +346,13 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                         composerImpl.j0(onDistanceSelected);
                     }
                     SettingsUnitsScreenKt.SelectableStringList(distanceLabel, distanceList, distanceIndex, (Function2) onDistanceSelected, layoutNodeProvider, composerImpl, 0);
-                    // The fallback unit depends on FahrenheitFlag.usesFahrenheit: Fahrenheit when
+                    // The fallback unit depends on LocaleDefaults.usesFahrenheit: Fahrenheit when
                     // it is true, Celsius otherwise.
-                    ValueProvider4 temperatureUnit = ClampUtil.collectAsValue(appSettings.temperatureUnitFlow(), FahrenheitFlag.usesFahrenheit ? HeadingInfo.FAHRENHEIT : HeadingInfo.CELSIUS, null, composerImpl, 0, 2);
-                    Map temperatureOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(HeadingInfo.CELSIUS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.celsius), " (°C)")), new KeyValue(HeadingInfo.FAHRENHEIT, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.fahrenheit), " (°F)"))});
+                    ValueProvider4 temperatureUnit = ClampUtil.collectAsValue(appSettings.temperatureUnitFlow(), LocaleDefaults.usesFahrenheit ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS, null, composerImpl, 0, 2);
+                    Map temperatureOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(TemperatureUnit.CELSIUS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.celsius), " (°C)")), new KeyValue(TemperatureUnit.FAHRENHEIT, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.fahrenheit), " (°F)"))});
                     String temperatureLabel = BaseRecord.resolveString(composerImpl, R.string.temperature);
                     List temperatureList = ListUtils.toList(temperatureOptions.values());
-                    int temperatureIndex = ListUtils.indexOf(temperatureOptions.keySet(), (HeadingInfo) temperatureUnit.getValue());
+                    int temperatureIndex = ListUtils.indexOf(temperatureOptions.keySet(), (TemperatureUnit) temperatureUnit.getValue());
                     boolean temperatureInvalid = composerImpl.i(appSettings) | composerImpl.g(temperatureOptions);
                     Object onTemperatureSelected = composerImpl.M();
                     if (temperatureInvalid || onTemperatureSelected == empty) {

@@ -57,7 +57,7 @@ class StopTrackingSantaService : Service() {
             val settings = AppSettings(applicationContext)
 
             // Turn Santa tracking off
-            settings.writePreference(AppSettings.santaTrackingKey, false)
+            settings.setPreference(AppSettings.santaTrackingEnabledKey, false)
 
             SantaNotifications(applicationContext).notificationManager.cancel(
                 null,

@@ -87,10 +87,10 @@ public final class SettingsGeneralScreenKt {
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Both alert preferences read as false until their flows emit, so the summary starts
             // empty.
-            Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergenciesKey, Boolean.FALSE);
+            Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, Boolean.FALSE);
             Boolean bool = Boolean.FALSE;
             ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
-            ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredFlightsKey, bool), bool, null, composerImpl, 48, 2);
+            ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, bool), bool, null, composerImpl, 48, 2);
             // Each enabled alert adds its label; a disabled one leaves null in its place in the
             // array.
             if (((Boolean) collectAsStateWithInitial.getValue()).booleanValue()) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.a10;
 import unnamed.ab5;
 import unnamed.SettingsLambda;
-import unnamed.AppearanceMode;
+import unnamed.LabelColorScheme;
 import unnamed.MethodCache;
 import unnamed.DefaultSizes;
 import androidx.compose.runtime.Composer;
@@ -148,7 +148,7 @@ public final class SettingsLabelStyleScreenKt {
             // Ordinal 0 reads the logo colour scheme, 1 the text scheme and 2 the combined scheme;
             // each starts at SYSTEM.
             int ordinal2 = logoDisplayMode.ordinal();
-            AppearanceMode appearanceMode = AppearanceMode.SYSTEM;
+            LabelColorScheme appearanceMode = LabelColorScheme.SYSTEM;
             MutableState collectAsStateWithInitial2;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {

@@ -17,7 +17,7 @@ import unnamed.Action;
 import unnamed.AircraftLabelsUpdate;
 import unnamed.Alignments;
 import unnamed.AlternateDisplayViewModel;
-import unnamed.AppAppearance;
+import unnamed.LabelColorScheme;
 import unnamed.AppSettings;
 import unnamed.AppThemeColors;
 import unnamed.AppTypography;
@@ -26,7 +26,7 @@ import unnamed.BaseRecord;
 import unnamed.Check;
 import unnamed.ClampUtil;
 import unnamed.ClipModifiers;
-import unnamed.ColumnField;
+import unnamed.LabelLine;
 import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeUpdater;
@@ -141,58 +141,58 @@ public final class SettingsLabelsScreenKt {
             // settings is built anew from the current context on each executed pass; it is not
             // remembered.
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
-            Preferences.Key labelsEnabledKey = AppSettings.LABELS_ENABLED;
+            Preferences.Key labelsEnabledKey = AppSettings.renderLabelsKey;
             Boolean labelsEnabledDefault = Boolean.TRUE;
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
-            MutableState labelsEnabled = ClampUtil.collectAsState(settings.preference(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
+            MutableState labelsEnabled = ClampUtil.collectAsState(settings.preferenceFlow(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
             FlowMapper logoModeFlow = settings.logoModeFlow();
             LogoDisplayMode.Companion.getClass();
             MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
-            Preferences.Key labelSizeKey = AppSettings.LABEL_SIZE;
+            Preferences.Key labelSizeKey = AppSettings.labelLogoSizeKey;
             LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
             layoutSizeCompanion.getClass();
             // The stored default is the name "STANDARD" and the initial state is
             // LayoutSize.STANDARD. This way the choice shown before the first emission matches the
             // default read from storage. Change both together.
-            PreferenceFlow labelSizeFlow = settings.preference(labelSizeKey, "STANDARD");
+            PreferenceFlow labelSizeFlow = settings.preferenceFlow(labelSizeKey, "STANDARD");
             EnumMapping labelSizeMapping = new EnumMapping(labelSizeFlow, null, 9);
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
             layoutSizeCompanion.getClass();
             MutableState labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
-            Preferences.Key firstFieldKey = AppSettings.FIRST_LABEL_FIELD;
-            EnumCompanion columnFieldCompanion = ColumnField.Companion;
+            Preferences.Key firstFieldKey = AppSettings.labelLine1Key;
+            EnumCompanion columnFieldCompanion = LabelLine.Companion;
             columnFieldCompanion.getClass();
-            // The first field pairs "FLIGHT_NUMBER" with ColumnField.FLIGHT_NUMBER in the same
-            // way. The second to fourth fields below pair "NONE" with ColumnField.NONE.
-            PreferenceFlow firstFieldFlow = settings.preference(firstFieldKey, "FLIGHT_NUMBER");
+            // The first field pairs "FLIGHT_NUMBER" with LabelLine.FLIGHT_NUMBER in the same
+            // way. The second to fourth fields below pair "NONE" with LabelLine.NONE.
+            PreferenceFlow firstFieldFlow = settings.preferenceFlow(firstFieldKey, "FLIGHT_NUMBER");
             EnumMapping firstFieldMapping = new EnumMapping(firstFieldFlow, null, 2);
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
             columnFieldCompanion.getClass();
-            MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, ColumnField.FLIGHT_NUMBER, null, composerImpl, 0, 2);
-            Preferences.Key secondFieldKey = AppSettings.SECOND_LABEL_FIELD;
+            MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, LabelLine.FLIGHT_NUMBER, null, composerImpl, 0, 2);
+            Preferences.Key secondFieldKey = AppSettings.labelLine2Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow secondFieldFlow = settings.preference(secondFieldKey, "NONE");
+            PreferenceFlow secondFieldFlow = settings.preferenceFlow(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
-            ColumnField noField = ColumnField.NONE;
+            LabelLine noField = LabelLine.NONE;
             MutableState secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
-            Preferences.Key thirdFieldKey = AppSettings.THIRD_LABEL_FIELD;
+            Preferences.Key thirdFieldKey = AppSettings.labelLine3Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow thirdFieldFlow = settings.preference(thirdFieldKey, "NONE");
+            PreferenceFlow thirdFieldFlow = settings.preferenceFlow(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
             MutableState thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
-            Preferences.Key fourthFieldKey = AppSettings.FOURTH_LABEL_FIELD;
+            Preferences.Key fourthFieldKey = AppSettings.labelLine4Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow fourthFieldFlow = settings.preference(fourthFieldKey, "NONE");
+            PreferenceFlow fourthFieldFlow = settings.preferenceFlow(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);
             MutableState fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
             PlaneSettings defaultPlaneSettings = new PlaneSettings();
             MutableState planeSettings = ClampUtil.collectAsState(settings.planeSettings, defaultPlaneSettings, null, composerImpl, 0, 2);
             // The appearance preference that applies depends on the current logo display mode.
             int ordinal = ((LogoDisplayMode) logoMode.getValue()).ordinal();
-            AppAppearance systemAppearance = AppAppearance.SYSTEM;
-            EnumCompanion appearanceCompanion = AppAppearance.Companion;
+            LabelColorScheme systemAppearance = LabelColorScheme.SYSTEM;
+            EnumCompanion appearanceCompanion = LabelColorScheme.Companion;
             MutableState appearance;
             // Each logo mode collects its appearance inside its own replace group with a distinct
             // key. Switching mode therefore drops the previously collected state instead of

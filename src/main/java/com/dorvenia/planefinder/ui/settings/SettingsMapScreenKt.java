@@ -152,7 +152,7 @@ public final class SettingsMapScreenKt {
             FlowMapper mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();
             MutableState mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
-            MutableState aircraftScale = ClampUtil.collectAsState(settings.preference(AppSettings.AIRCRAFT_SCALE, defaultScale), defaultScale, null, composerImpl, 48, 2);
+            MutableState aircraftScale = ClampUtil.collectAsState(settings.preferenceFlow(AppSettings.mapBrightnessKey, defaultScale), defaultScale, null, composerImpl, 48, 2);
             Object rememberedDialogState = composerImpl.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);

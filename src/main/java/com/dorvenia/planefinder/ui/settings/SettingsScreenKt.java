@@ -22,7 +22,7 @@ import unnamed.NavigationLookup;
 import unnamed.ActivityBindings;
 import unnamed.ActivityUtils;
 import unnamed.AesCryptoHelper;
-import unnamed.AirportLabel;
+import unnamed.MarkerStyle;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.AndroidLocals;
@@ -200,10 +200,10 @@ public final class SettingsScreenKt {
             PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();
             ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
             PreferenceFlow airportLabelFlow = appSettings.airportLabelFlow();
-            MutableState airportLabel = ClampUtil.o(airportLabelFlow, AirportLabel.WHITE, null, impl, 0, 2);
+            MutableState airportLabel = ClampUtil.o(airportLabelFlow, MarkerStyle.WHITE, null, impl, 0, 2);
             PreferenceFlow mapStyleFlow = appSettings.mapStyleFlow();
             MutableState mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
-            MutableState appAppearance = ClampUtil.o(appSettings.prefFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
+            MutableState appAppearance = ClampUtil.o(appSettings.preferenceFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
             PreferenceFlow darkModeFlow = appSettings.darkModeFlow();
             MutableState darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
             // each logo display mode keeps its own option and edge preferences

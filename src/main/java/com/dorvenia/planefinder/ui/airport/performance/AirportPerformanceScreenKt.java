@@ -60,7 +60,7 @@ import unnamed.MappingFunction;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
-import unnamed.PerformanceCategory;
+import unnamed.EntryKind;
 import unnamed.PerformanceContentLambda;
 import unnamed.PerformanceState;
 import unnamed.PremiumUnlockCardLambda;
@@ -79,7 +79,7 @@ import unnamed.SummaryHeaderLambda;
 import unnamed.TabItem;
 import unnamed.Text;
 import unnamed.ThemeTokens;
-import unnamed.TimeRange;
+import unnamed.AirportTimeframe;
 import unnamed.TypeScale;
 import unnamed.WeatherGraphCard;
 import unnamed.WordTransform;
@@ -199,14 +199,14 @@ public final class AirportPerformanceScreenKt {
             Checks2.topBar("Airport Performance", composerImpl2, 6);
 
             Map mapOf = CollectionUtils.mapOf(
-                    new KeyValue(PerformanceCategory.AIRLINES, BaseRecord.stringResource(composerImpl2, R.string.airlines)),
-                    new KeyValue(PerformanceCategory.AIRPORTS, BaseRecord.stringResource(composerImpl2, R.string.airports)),
-                    new KeyValue(PerformanceCategory.COUNTRIES, BaseRecord.stringResource(composerImpl2, R.string.countries))
+                    new KeyValue(EntryKind.AIRLINES, BaseRecord.stringResource(composerImpl2, R.string.airlines)),
+                    new KeyValue(EntryKind.AIRPORTS, BaseRecord.stringResource(composerImpl2, R.string.airports)),
+                    new KeyValue(EntryKind.COUNTRIES, BaseRecord.stringResource(composerImpl2, R.string.countries))
             );
 
             Map mapOf2 = CollectionUtils.mapOf(
-                    new KeyValue(TimeRange.LAST_24_HOURS, BaseRecord.stringResource(composerImpl2, R.string.last_24_hours)),
-                    new KeyValue(TimeRange.LAST_14_DAYS, BaseRecord.stringResource(composerImpl2, R.string.last_14_days))
+                    new KeyValue(AirportTimeframe.LAST_24_HOURS, BaseRecord.stringResource(composerImpl2, R.string.last_24_hours)),
+                    new KeyValue(AirportTimeframe.LAST_14_DAYS, BaseRecord.stringResource(composerImpl2, R.string.last_14_days))
             );
 
             Map mapOf3 = CollectionUtils.mapOf(

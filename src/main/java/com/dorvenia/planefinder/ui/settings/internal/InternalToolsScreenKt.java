@@ -78,7 +78,7 @@ public final class InternalToolsScreenKt {
         // takes 32/16.
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             // A missing setting reads as 0.0F, which shows as 0.
-            State stateCollectAsState = ClampUtil.collectAsState(appSettings.flow(AppSettings.NETWORK_TIMEOUT_KEY, f), f, null, composerImpl, 48, 2);
+            State stateCollectAsState = ClampUtil.collectAsState(appSettings.preferenceFlow(AppSettings.NETWORK_TIMEOUT_KEY, f), f, null, composerImpl, 48, 2);
             // Stored value is in seconds, shown in milliseconds
             int iFloatValue = (int) (((Number) stateCollectAsState.getValue()).floatValue() * 1000.0F);
             FormFields.FieldWithLabel(null, "Network Tools", 0L, 0.0F, null, ComposableLambdas.composableLambda(1794478525, true, new NetworkContent(iFloatValue, layoutNodeProvider, stateCollectAsState, appSettings), composerImpl), composerImpl, 196656, 29);
