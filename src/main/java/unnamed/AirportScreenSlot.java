@@ -427,19 +427,19 @@ public final class AirportScreenSlot implements Callback2 {
                     // slot. Any other ordinal hits unreachable and returns null instead of the
                     // unit value.
                     int ordinal = ((LogoDisplayMode) onShowBalloonMenu2.getValue()).ordinal();
-                    Edge position;
+                    LabelPosition position;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 AbsUtils.unreachable();
                                 return null;
                             }
-                            position = (Edge) adsbImages2.getValue();
+                            position = (LabelPosition) adsbImages2.getValue();
                         } else {
-                            position = (Edge) verboseDescriptions2.getValue();
+                            position = (LabelPosition) verboseDescriptions2.getValue();
                         }
                     } else {
-                        position = (Edge) isDynamicColorEnabled.getValue();
+                        position = (LabelPosition) isDynamicColorEnabled.getValue();
                     }
                     Map positions = SettingsOptions.positions(impl);
                     String title = BaseRecord.stringResource(impl, R.string.position);

@@ -48,17 +48,17 @@ class BatchSyncContinuation(
 
 			else -> {
 				val settings = context as AppSettings
-				val option = (target as Map<*, *>).keys.elementAt(index) as SelectableOption
+				val option = (target as Map<*, *>).keys.elementAt(index) as LabelPosition
 				val mode = (items as MutableStateHolder).value as LogoDisplayMode
 				// The mode's ordinal picks which of three keys stores the option name; any other
 				// ordinal throws.
 				when (mode.ordinal) {
-					0 -> settings.setPreference(AppSettings.FIRST_OPTION_KEY, option.name)
+					0 -> settings.setPreference(AppSettings.labelLogoPositionKey, option.name)
 
-					1 -> settings.setPreference(AppSettings.SECOND_OPTION_KEY, option.name)
+					1 -> settings.setPreference(AppSettings.labelTextPositionKey, option.name)
 
-					2 -> settings.putString(
-						AppSettings.THIRD_OPTION_KEY,
+					2 -> settings.setPreference(
+						AppSettings.labelBothPositionKey,
 						option.name,
 					)
 

@@ -13,6 +13,13 @@ class KeyNameDispatchLambda(
      */
     constructor(owner: AppSettings, keyMap: Map<Any, Any?>, variant: Int) : this(owner, keyMap, 0, variant)
 
+    /** The Java callers' form, with the coroutine continuation they pass as null. */
+    constructor(owner: AppSettings, keyMap: Map<Any, Any?>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(owner, keyMap, 0, variant)
+
+    constructor(owner: AppSettings, keyMap: Map<Any, Any?>, index: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(owner, keyMap, index, variant)
+
     /**
      * For variants 6 and above the argument must be a Number, otherwise the cast throws.
      */
@@ -61,7 +68,7 @@ class KeyNameDispatchLambda(
                 owner.setPreference(AppSettings.speedUnitKey, keyName.name)
             }
             7 -> {
-                val keyName = keyMap.keys.elementAt(position) as ViewMode
+                val keyName = keyMap.keys.elementAt(position) as AltitudeUnit
 
                 owner.setPreference(AppSettings.altitudeUnitKey, keyName.name)
             }
@@ -76,7 +83,7 @@ class KeyNameDispatchLambda(
                 owner.setPreference(AppSettings.temperatureUnitKey, keyName.name)
             }
             else -> {
-                val keyName = keyMap.keys.elementAt(position) as CodeType
+                val keyName = keyMap.keys.elementAt(position) as AirportCodeType
 
                 owner.setPreference(AppSettings.airportCodeTypeKey, keyName.name)
             }

@@ -38,10 +38,10 @@ public abstract class SettingsOptions {
 
     public static final Map positionOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[4];
-        pairs[0] = new KeyValue(Edge.LEFT, BaseRecord.getString(composerImpl, R.string.position_left));
-        pairs[1] = new KeyValue(Edge.RIGHT, BaseRecord.getString(composerImpl, R.string.position_right));
-        pairs[2] = new KeyValue(Edge.TOP, BaseRecord.getString(composerImpl, R.string.position_top));
-        pairs[3] = new KeyValue(Edge.BOTTOM, BaseRecord.getString(composerImpl, R.string.position_bottom));
+        pairs[0] = new KeyValue(LabelPosition.LEFT, BaseRecord.getString(composerImpl, R.string.position_left));
+        pairs[1] = new KeyValue(LabelPosition.RIGHT, BaseRecord.getString(composerImpl, R.string.position_right));
+        pairs[2] = new KeyValue(LabelPosition.TOP, BaseRecord.getString(composerImpl, R.string.position_top));
+        pairs[3] = new KeyValue(LabelPosition.BOTTOM, BaseRecord.getString(composerImpl, R.string.position_bottom));
         Map map = CollectionUtils.toMap(pairs);
         return map;
     }

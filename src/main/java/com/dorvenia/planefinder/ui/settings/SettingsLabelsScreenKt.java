@@ -36,7 +36,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.Edge;
+import unnamed.LabelPosition;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
 import unnamed.EnumCompanion;
@@ -223,8 +223,8 @@ public final class SettingsLabelsScreenKt {
                 composerImpl.end(false);
             }
             FlowMapper primaryPositionFlow = settings.primaryPositionFlow();
-            Edge.Companion.getClass();
-            Edge bottom = Edge.BOTTOM;
+            LabelPosition.Companion.getClass();
+            LabelPosition bottom = LabelPosition.BOTTOM;
             MutableState primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
             MutableState secondaryPosition = ClampUtil.collectAsState(settings.secondaryPositionFlow(), bottom, null, composerImpl, 0, 2);
             MutableState tertiaryPosition = ClampUtil.collectAsState(settings.tertiaryPositionFlow(), bottom, null, composerImpl, 0, 2);

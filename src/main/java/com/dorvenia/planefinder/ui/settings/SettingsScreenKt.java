@@ -49,7 +49,7 @@ import unnamed.DefaultSizes;
 import unnamed.DispatchingLambda;
 import unnamed.DisplayViewModelFactory;
 import unnamed.DropdownPopups;
-import unnamed.Edge;
+import unnamed.LabelPosition;
 import unnamed.EmptyContextHolder;
 import unnamed.FollowMenuLambda;
 import unnamed.FormFields;
@@ -236,9 +236,9 @@ public final class SettingsScreenKt {
                 impl.q(false);
             }
             // The same ordinal mapping as above, applied to the edge preference, which defaults to
-            // Edge.BOTTOM.
+            // LabelPosition.BOTTOM.
             int ordinal1 = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
-            Edge defaultEdge = Edge.BOTTOM;
+            LabelPosition defaultEdge = LabelPosition.BOTTOM;
             MutableState edge;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
