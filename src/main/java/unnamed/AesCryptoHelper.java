@@ -1,6 +1,14 @@
 package unnamed;
 
-/** AesCryptoHelper's Compose members: Alignment.Companion's members under the names the code reads them by (see AlignmentCompanion). */
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+
+/**
+ * AesCryptoHelper's Compose members: Alignment.Companion's members under the names the code reads
+ * them by (see AlignmentCompanion); the composition strategy of its fragments' ComposeViews; and the
+ * app clock's seconds (as AlignmentCompanion, not in the build yet, computes them).
+ */
 public final class AesCryptoHelper {
     public static final VerticalBias CENTER_ALIGNMENT = new VerticalBias(0.0f);
     public static final VerticalBias LEFT_ALIGNMENT = new VerticalBias(-1.0f);
@@ -22,6 +30,21 @@ public final class AesCryptoHelper {
     public static final BiasPoint boxAlignment = TOP_LEFT;
     public static final BiasPoint center = CENTER;
 
+    /** A ComposeView's composition lives until its view tree's lifecycle is destroyed. */
+    public static final ViewCompositionStrategy SINGLETON_12 =
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+
     private AesCryptoHelper() {
+    }
+
+    /** Seconds since the epoch, from the synced clock when the app has one. */
+    public static long getCurrentTimeSeconds() {
+        return PlaneFinderApplication.hasClockOverride()
+                ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() / 1000L
+                : System.currentTimeMillis() / 1000L;
+    }
+
+    public static long currentTimeSeconds() {
+        return getCurrentTimeSeconds();
     }
 }

@@ -70,11 +70,11 @@ public abstract class SettingsOptions {
         PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
         // 1 when the dark variants of the style previews should be shown
         int i = 0;
-        if (AnalyticsSupport.isDarkMode()) {
+        if (PlaneFinderApplication.isDarkMode()) {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
             AppResources appResources = AppResources.INSTANCE;
             if (AppResources.isReady()) {
-                switch (mapStyleData.style.ordinal()) {
+                switch (mapStyleData.mode.ordinal()) {
                     case 0:
                         i = 1;
                         break;

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * AlternateDisplayViewModel's seven start jobs: job k keeps one source collected into
+ * AppStateSyncer mode k + 1 (mode 0, the first auth state, is SuspendTaskLambda 16's, which
+ * MainActivity launches). completion is unused: launch hands the continuation to invoke.
+ */
+class w95(val viewModel: AlternateDisplayViewModel, val completion: Continuation<*>?, val index: Int) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+
+    suspend fun collect() {
+        val settings = viewModel.settings
+        when (index) {
+            0 -> viewModel.flightState.collect(AppStateSyncer.userIdSync)
+            1 -> settings.planeSettingsFlow().collect(AppStateSyncer.sessionCallbackSync)
+            2 -> settings.nightModeFlow().collect(AppStateSyncer.nightModeSync)
+            3 -> settings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, true).collect(AppStateSyncer.emergencyFlagSync)
+            4 -> settings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, true).collect(AppStateSyncer.featuredFlightsSync)
+            5 -> viewModel.displayState.collect(AppStateSyncer.resetCountersSync)
+            else -> settings.preferenceFlow(AppSettings.santaTrackingEnabledKey, false).collect(AppStateSyncer.santaModeSync)
+        }
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation)
+}
