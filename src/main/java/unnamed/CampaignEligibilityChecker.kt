@@ -15,7 +15,7 @@ object CampaignEligibilityChecker {
     }
 
     suspend fun checkCampaigns(): Boolean {
-        val registry = AppSettings.registry
+        val registry = AppSettings.Companion
         throw NullPointerException()
     }
 

@@ -37,7 +37,7 @@ public final class FactorySupplier implements Function0 {
             case 0:
                 return Integer.valueOf(SecureRandomHolder.random.get().nextInt(2147418112) + 65536);
             case 1: {
-                Object instance = AppSettings.instance;
+                Object instance = AppSettings.Companion;
                 PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Context context = PlaneFinderApplication.appContext();
                 return new AppSettings(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -631,13 +632,13 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     AppSettings appSettings = new AppSettings((Context) comp6.k(LocalContext.KEY));
 
-                    PreferenceFlow altitudeFlow = appSettings.altitudeUnitFlow();
+                    Flow altitudeFlow = appSettings.altitudeUnitFlow();
                     ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
                     MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
 
-                    PreferenceFlow speedFlow = appSettings.speedUnitFlow();
+                    Flow speedFlow = appSettings.speedUnitFlow();
                     SpeedUnit.Companion.getClass();
                     MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.R;
@@ -174,7 +175,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     SettingsGeneralScreenKt.LocationToggle(appSettings, layoutNodeProvider, composerImpl, 0);
                     FormFields.Divider(null, composerImpl, 0, 1);
                     String airportsLabel = BaseRecord.resolveString(composerImpl, R.string.airports);
-                    PreferenceFlow airportsFlow = appSettings.preferenceFlow(AppSettings.mapShowAirportsKey, Boolean.TRUE);
+                    Flow airportsFlow = appSettings.preferenceFlow(AppSettings.mapShowAirportsKey, Boolean.TRUE);
                     boolean airportsInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleAirports = composerImpl.M();
                     if (airportsInvalid || toggleAirports == empty) {
@@ -185,7 +186,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(airportsLabel, airportsFlow, (Action) toggleAirports, composerImpl, 0);
                     String glidersLabel = BaseRecord.resolveString(composerImpl, R.string.gliders);
-                    PreferenceFlow glidersFlow = appSettings.preferenceFlow(AppSettings.mapShowGlidersKey, Boolean.TRUE);
+                    Flow glidersFlow = appSettings.preferenceFlow(AppSettings.mapShowGlidersKey, Boolean.TRUE);
                     boolean glidersInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGliders = composerImpl.M();
                     if (glidersInvalid || toggleGliders == empty) {
@@ -194,7 +195,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(glidersLabel, glidersFlow, (Action) toggleGliders, composerImpl, 0);
                     String groundStationsLabel = BaseRecord.resolveString(composerImpl, R.string.ground_stations);
-                    PreferenceFlow groundStationsFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundStationsKey, Boolean.TRUE);
+                    Flow groundStationsFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundStationsKey, Boolean.TRUE);
                     boolean groundStationsInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGroundStations = composerImpl.M();
                     if (groundStationsInvalid || toggleGroundStations == empty) {
@@ -203,7 +204,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(groundStationsLabel, groundStationsFlow, (Action) toggleGroundStations, composerImpl, 0);
                     String groundTrafficLabel = BaseRecord.resolveString(composerImpl, R.string.ground_traffic);
-                    PreferenceFlow groundTrafficFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundTrafficKey, Boolean.TRUE);
+                    Flow groundTrafficFlow = appSettings.preferenceFlow(AppSettings.mapShowGroundTrafficKey, Boolean.TRUE);
                     boolean groundTrafficInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleGroundTraffic = composerImpl.M();
                     if (groundTrafficInvalid || toggleGroundTraffic == empty) {
@@ -212,7 +213,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(groundTrafficLabel, groundTrafficFlow, (Action) toggleGroundTraffic, composerImpl, 0);
                     String vehiclesLabel = BaseRecord.resolveString(composerImpl, R.string.vehicles);
-                    PreferenceFlow vehiclesFlow = appSettings.preferenceFlow(AppSettings.mapShowVehiclesKey, Boolean.TRUE);
+                    Flow vehiclesFlow = appSettings.preferenceFlow(AppSettings.mapShowVehiclesKey, Boolean.TRUE);
                     boolean vehiclesInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleVehicles = composerImpl.M();
                     if (vehiclesInvalid || toggleVehicles == empty) {
@@ -221,7 +222,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     }
                     SettingsGeneralScreenKt.SettingToggle(vehiclesLabel, vehiclesFlow, (Action) toggleVehicles, composerImpl, 0);
                     String receiversLabel = BaseRecord.resolveString(composerImpl, R.string.receivers_wanted);
-                    PreferenceFlow receiversFlow = appSettings.preferenceFlow(AppSettings.mapShowCoverageNeededKey, Boolean.TRUE);
+                    Flow receiversFlow = appSettings.preferenceFlow(AppSettings.mapShowCoverageNeededKey, Boolean.TRUE);
                     boolean receiversInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleReceivers = composerImpl.M();
                     if (receiversInvalid || toggleReceivers == empty) {

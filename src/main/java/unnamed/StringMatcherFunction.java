@@ -27,9 +27,9 @@ public final class StringMatcherFunction implements Action {
         switch (mode) {
             case 0:
                 // These getClass() calls throw NullPointerException before matching if the input
-                // or AppSettings.settingsStoreHolder is null.
+                // or AppSettings.Companion is null.
                 obj.getClass();
-                AppSettings.settingsStoreHolder.getClass();
+                AppSettings.Companion.getClass();
 
                 boolean matches = CampaignEventBuilder.matches(obj, map);
 
@@ -37,7 +37,7 @@ public final class StringMatcherFunction implements Action {
                 break;
             case 1:
                 obj.getClass();
-                AppSettings.settingsStoreHolder.getClass();
+                AppSettings.Companion.getClass();
 
                 boolean matches1 = CampaignEventBuilder.matches(obj, map);
 
@@ -45,7 +45,7 @@ public final class StringMatcherFunction implements Action {
                 break;
             case 2:
                 obj.getClass();
-                AppSettings.settingsStoreHolder.getClass();
+                AppSettings.Companion.getClass();
 
                 boolean matches2 = CampaignEventBuilder.matches(obj, map);
 
@@ -53,7 +53,7 @@ public final class StringMatcherFunction implements Action {
                 break;
             default:
                 obj.getClass();
-                AppSettings.settingsStoreHolder.getClass();
+                AppSettings.Companion.getClass();
 
                 boolean matches3 = CampaignEventBuilder.matches(obj, map);
 

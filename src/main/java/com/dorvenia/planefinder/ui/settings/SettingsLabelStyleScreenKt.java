@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +26,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.PlaneSettings;
-import unnamed.PreferenceFlow;
 import unnamed.FeatureKey;
 import unnamed.Check;
 import unnamed.ComposerImpl;
@@ -158,18 +158,18 @@ public final class SettingsLabelStyleScreenKt {
                         throw ComposerErrors.invalidBranch(composerImpl, 628960437, false);
                     }
                     composerImpl.Z(628970723);
-                    PreferenceFlow preferenceFlow = appSettings.labelBothColorSchemeFlow();
+                    Flow preferenceFlow = appSettings.labelBothColorSchemeFlow();
                     collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Z(628966723);
-                    PreferenceFlow preferenceFlow = appSettings.labelTextColorSchemeFlow();
+                    Flow preferenceFlow = appSettings.labelTextColorSchemeFlow();
                     collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.Z(628962723);
-                PreferenceFlow preferenceFlow = appSettings.labelLogoColorSchemeFlow();
+                Flow preferenceFlow = appSettings.labelLogoColorSchemeFlow();
                 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                 composerImpl.q(false);
             }

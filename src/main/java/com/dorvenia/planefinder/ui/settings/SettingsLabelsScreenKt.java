@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -60,7 +61,6 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.OptionComposables;
 import unnamed.PlaneSettings;
-import unnamed.PreferenceFlow;
 import androidx.datastore.preferences.core.Preferences;
 import unnamed.ResetDefaultsAction;
 import unnamed.RowLayouts;
@@ -146,7 +146,7 @@ public final class SettingsLabelsScreenKt {
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
             MutableState labelsEnabled = ClampUtil.collectAsState(settings.preferenceFlow(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
-            FlowMapper logoModeFlow = settings.logoModeFlow();
+            FlowMapper logoModeFlow = settings.labelTypeFlow();
             LogoDisplayMode.Companion.getClass();
             MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
             Preferences.Key labelSizeKey = AppSettings.labelLogoSizeKey;
@@ -155,7 +155,7 @@ public final class SettingsLabelsScreenKt {
             // The stored default is the name "STANDARD" and the initial state is
             // LayoutSize.STANDARD. This way the choice shown before the first emission matches the
             // default read from storage. Change both together.
-            PreferenceFlow labelSizeFlow = settings.preferenceFlow(labelSizeKey, "STANDARD");
+            Flow labelSizeFlow = settings.preferenceFlow(labelSizeKey, "STANDARD");
             EnumMapping labelSizeMapping = new EnumMapping(labelSizeFlow, null, 9);
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
             layoutSizeCompanion.getClass();
@@ -165,26 +165,26 @@ public final class SettingsLabelsScreenKt {
             columnFieldCompanion.getClass();
             // The first field pairs "FLIGHT_NUMBER" with LabelLine.FLIGHT_NUMBER in the same
             // way. The second to fourth fields below pair "NONE" with LabelLine.NONE.
-            PreferenceFlow firstFieldFlow = settings.preferenceFlow(firstFieldKey, "FLIGHT_NUMBER");
+            Flow firstFieldFlow = settings.preferenceFlow(firstFieldKey, "FLIGHT_NUMBER");
             EnumMapping firstFieldMapping = new EnumMapping(firstFieldFlow, null, 2);
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
             columnFieldCompanion.getClass();
             MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, LabelLine.FLIGHT_NUMBER, null, composerImpl, 0, 2);
             Preferences.Key secondFieldKey = AppSettings.labelLine2Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow secondFieldFlow = settings.preferenceFlow(secondFieldKey, "NONE");
+            Flow secondFieldFlow = settings.preferenceFlow(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
             LabelLine noField = LabelLine.NONE;
             MutableState secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
             Preferences.Key thirdFieldKey = AppSettings.labelLine3Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow thirdFieldFlow = settings.preferenceFlow(thirdFieldKey, "NONE");
+            Flow thirdFieldFlow = settings.preferenceFlow(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
             MutableState thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
             Preferences.Key fourthFieldKey = AppSettings.labelLine4Key;
             columnFieldCompanion.getClass();
-            PreferenceFlow fourthFieldFlow = settings.preferenceFlow(fourthFieldKey, "NONE");
+            Flow fourthFieldFlow = settings.preferenceFlow(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);
             MutableState fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
             PlaneSettings defaultPlaneSettings = new PlaneSettings();

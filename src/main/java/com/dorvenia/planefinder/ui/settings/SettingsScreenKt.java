@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -76,7 +77,6 @@ import unnamed.ModifierNodeBase;
 import androidx.compose.runtime.MutableState;
 import unnamed.OptionComposables;
 import unnamed.PlatformLocals;
-import unnamed.PreferenceFlow;
 import androidx.datastore.preferences.core.Preferences;
 import unnamed.PremiumRowsLambda;
 import unnamed.ScopeUpdate;
@@ -197,14 +197,14 @@ public final class SettingsScreenKt {
             Preferences.Key appRenderLabels = AppSettings.renderLabelsKey;
             Boolean renderLabelsDefault = Boolean.TRUE;
             ValueProvider4 renderLabels = ClampUtil.o(appSettings.prefFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
-            PreferenceFlow logoDisplayModeFlow = appSettings.logoDisplayModeFlow();
+            Flow logoDisplayModeFlow = appSettings.labelTypeFlow();
             ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
-            PreferenceFlow airportLabelFlow = appSettings.airportLabelFlow();
+            Flow airportLabelFlow = appSettings.markerStyleFlow();
             MutableState airportLabel = ClampUtil.o(airportLabelFlow, MarkerStyle.WHITE, null, impl, 0, 2);
-            PreferenceFlow mapStyleFlow = appSettings.mapStyleFlow();
+            Flow mapStyleFlow = appSettings.mapStyleFlow();
             MutableState mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
             MutableState appAppearance = ClampUtil.o(appSettings.preferenceFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
-            PreferenceFlow darkModeFlow = appSettings.darkModeFlow();
+            Flow darkModeFlow = appSettings.mapDarkModeColorSchemeFlow();
             MutableState darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
             // each logo display mode keeps its own option and edge preferences
             int ordinal = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
@@ -220,18 +220,18 @@ public final class SettingsScreenKt {
                         throw ComposerErrors.g(impl, 354761352, false);
                     }
                     impl.Z(354771638);
-                    PreferenceFlow optionFlow = appSettings.thirdModeOption();
+                    Flow optionFlow = appSettings.labelBothColorSchemeFlow();
                     modeOption = ClampUtil.o(optionFlow, defaultOption, null, impl, 0, 2);
                     impl.q(false);
                 } else {
                     impl.Z(354767638);
-                    PreferenceFlow optionFlow = appSettings.secondModeOption();
+                    Flow optionFlow = appSettings.labelTextColorSchemeFlow();
                     modeOption = ClampUtil.o(optionFlow, defaultOption, null, impl, 0, 2);
                     impl.q(false);
                 }
             } else {
                 impl.Z(354763638);
-                PreferenceFlow optionFlow = appSettings.firstModeOption();
+                Flow optionFlow = appSettings.labelLogoColorSchemeFlow();
                 modeOption = ClampUtil.o(optionFlow, defaultOption, null, impl, 0, 2);
                 impl.q(false);
             }
@@ -246,18 +246,18 @@ public final class SettingsScreenKt {
                         throw ComposerErrors.g(impl, 354775178, false);
                     }
                     impl.Z(354784751);
-                    PreferenceFlow edgeFlow = appSettings.thirdModeEdge();
+                    Flow edgeFlow = appSettings.labelBothPositionFlow();
                     edge = ClampUtil.o(edgeFlow, defaultEdge, null, impl, 0, 2);
                     impl.q(false);
                 } else {
                     impl.Z(354781071);
-                    PreferenceFlow edgeFlow = appSettings.secondModeEdge();
+                    Flow edgeFlow = appSettings.labelTextPositionFlow();
                     edge = ClampUtil.o(edgeFlow, defaultEdge, null, impl, 0, 2);
                     impl.q(false);
                 }
             } else {
                 impl.Z(354777391);
-                PreferenceFlow edgeFlow = appSettings.firstModeEdge();
+                Flow edgeFlow = appSettings.labelLogoPositionFlow();
                 edge = ClampUtil.o(edgeFlow, defaultEdge, null, impl, 0, 2);
                 impl.q(false);
             }
