@@ -335,7 +335,7 @@ public abstract class ExploreScreenKt {
          my6 tabKey = AppSettings.exploreSectionKey;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
-         ih3 storedTabFlow = settings.stringFlow(tabKey, "TRENDING");
+         ih3 storedTabFlow = settings.preferenceFlow(tabKey, "TRENDING");
          vh3 storedTab = new vh3(storedTabFlow, null, 1);
          ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.

@@ -19,7 +19,7 @@ class MapSetupCoroutine(
             settings.initialize()
 
             // Initialize map controller
-            val lastMapCenter = bh7.x(settings.lastMapCenter)
+            val lastMapCenter = bh7.x(settings.lastLocation)
             val enable3dMaps: Boolean = bh7.x(settings.preferenceFlow(AppSettings.map3dModeActiveKey, false))
             val mapMode = if (enable3dMaps) MapMode.MAP_3D else MapMode.MAP_2D
             // The controller must exist before the controls, the location tracker and the labels

@@ -51,7 +51,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
     }
 
     suspend fun showOnboardingIfNeeded(): Boolean {
-        val hasBeenOnboarded = preferences.hasBeenOnboarded.first()
+        val hasBeenOnboarded = preferences.preferenceFlow(AppSettings.hasBeenOnboardedKey, false).first()
         if (hasBeenOnboarded) return false
 
         // The flag is saved before onboarding is shown, so onboarding appears at most once even if
@@ -80,7 +80,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
     suspend fun checkVersionUpgrade() : Boolean {
         //on a fresh install lastVersion will be 0
         val lastVersion = preferences.preferenceFlow(AppSettings.lastWhatsNewVersionShownKey, 0f).first()
-        val hasBeenOnboarded = preferences.hasBeenOnboarded.first()
+        val hasBeenOnboarded = preferences.preferenceFlow(AppSettings.hasBeenOnboardedKey, false).first()
         val launchCount = preferences.preferenceFlow(AppSettings.APP_LAUNCH_COUNT, 0L).first()
 
         //an upgrade from an older version, or a user who was onboarded before the
@@ -99,7 +99,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
         if (existingUpgrade || newOnboardedEarlier) {
             // Storing the version keeps this check from firing again. Stamping the purchase view
             // with now makes isPurchaseViewedToday return false for the rest of the local day.
-            preferences.setLastWhatsNewVersion(WHATSNEW_VERSION_TO_SHOW)
+            preferences.setLastWhatsNewVersionShown(WHATSNEW_VERSION_TO_SHOW)
             preferences.setPreference(AppSettings.LAST_PURCHASE_VIEW, Instant.now().epochSecond)
             fragment.onboardingDismiss()
             return true

@@ -276,7 +276,7 @@ public abstract class PlaybackScreenContent {
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
             ValueProvider4 speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);
-            ValueProvider4 timeWindowState = ClampUtil.observeWithDefaults(appSettings.timezoneFlow, null, null, composer1, 48, 2);
+            ValueProvider4 timeWindowState = ClampUtil.observeWithDefaults(appSettings.playbackTimezone, null, null, composer1, 48, 2);
             ValueProvider4 authState = ClampUtil.observe(viewModel.authStateFlow, composer1);
             ValueProvider4 filtersState = ClampUtil.observeWithDefaults(new FilterRepository(context).filtersFlow, null, null, composer1, 48, 2);
             boolean filtersAllowed = ((AuthState)authState.getValue()).hasFeature(FeatureKey.FILTERS);

@@ -111,7 +111,7 @@ public abstract class PlaybackSettingsKt
             final u38 rememberHost = it5.g(6, startRestartGroup, 2);
             // A new AppSettings object is created on every pass through this branch.
             final AppSettings appSettings = new AppSettings((Context) startRestartGroup.k(a10.b));
-            final ve8 timeWindowState = ud9.o(appSettings.timeWindowFlow, null, null, startRestartGroup, 48, 2);
+            final ve8 timeWindowState = ud9.o(appSettings.playbackTimezone, null, null, startRestartGroup, 48, 2);
             final ve8 recentAirportsState = ud9.o(appSettings.recentTimezoneAirportsFlow(), px2.a, null, startRestartGroup, 48, 2);
             final my6 booleanKey = AppSettings.booleanKey;
             final Boolean falseValue = Boolean.FALSE;

@@ -31,7 +31,7 @@ class SearchViewModel constructor(
      * Eagerly starts collecting at once in viewModelScope, so the value is kept current with no
      * collectors. It holds IATA until the first emission.
      */
-    val airports = repository.codeTypeFlow().stateIn(
+    val airports = repository.airportCodeTypeFlow().stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         RoutesSource.IATA

@@ -79,7 +79,7 @@ class PurchaseFragment : BaseFragment() {
                 return false
             }
 
-            appSettings.writePreference(
+            appSettings.setPreference(
                 AppSettings.purchaseViewsSinceLastLapsedSubOfferKey,
                 0L
             )

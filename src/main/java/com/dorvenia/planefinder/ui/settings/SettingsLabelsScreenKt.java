@@ -146,7 +146,7 @@ public final class SettingsLabelsScreenKt {
             // TRUE is both the stored default and the value held before the preference first
             // emits, so labels start enabled.
             MutableState labelsEnabled = ClampUtil.collectAsState(settings.preferenceFlow(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
-            FlowMapper logoModeFlow = settings.labelTypeFlow();
+            Flow logoModeFlow = settings.labelTypeFlow();
             LogoDisplayMode.Companion.getClass();
             MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
             Preferences.Key labelSizeKey = AppSettings.labelLogoSizeKey;
@@ -204,30 +204,30 @@ public final class SettingsLabelsScreenKt {
                         throw ComposerErrors.invalidBranch(composerImpl, -1969830355, false);
                     }
                     composerImpl.startReplaceGroup(-1969820069);
-                    FlowMapper appearanceFlow = settings.tertiaryAppearanceFlow();
+                    Flow appearanceFlow = settings.labelBothColorSchemeFlow();
                     appearanceCompanion.getClass();
                     appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1969824069);
-                    FlowMapper appearanceFlow = settings.secondaryAppearanceFlow();
+                    Flow appearanceFlow = settings.labelTextColorSchemeFlow();
                     appearanceCompanion.getClass();
                     appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                     composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1969828069);
-                FlowMapper appearanceFlow = settings.primaryAppearanceFlow();
+                Flow appearanceFlow = settings.labelLogoColorSchemeFlow();
                 appearanceCompanion.getClass();
                 appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                 composerImpl.end(false);
             }
-            FlowMapper primaryPositionFlow = settings.primaryPositionFlow();
+            Flow primaryPositionFlow = settings.labelLogoPositionFlow();
             LabelPosition.Companion.getClass();
             LabelPosition bottom = LabelPosition.BOTTOM;
             MutableState primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
-            MutableState secondaryPosition = ClampUtil.collectAsState(settings.secondaryPositionFlow(), bottom, null, composerImpl, 0, 2);
-            MutableState tertiaryPosition = ClampUtil.collectAsState(settings.tertiaryPositionFlow(), bottom, null, composerImpl, 0, 2);
+            MutableState secondaryPosition = ClampUtil.collectAsState(settings.labelTextPositionFlow(), bottom, null, composerImpl, 0, 2);
+            MutableState tertiaryPosition = ClampUtil.collectAsState(settings.labelBothPositionFlow(), bottom, null, composerImpl, 0, 2);
             // locked is true whenever the current auth state lacks the SETTINGS feature. It
             // follows each new authState value.
             boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.authState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);

@@ -196,7 +196,7 @@ public final class SettingsScreenKt {
         if (impl.P(dirty & 1, (dirty & 9363) != 9362)) {
             Preferences.Key appRenderLabels = AppSettings.renderLabelsKey;
             Boolean renderLabelsDefault = Boolean.TRUE;
-            ValueProvider4 renderLabels = ClampUtil.o(appSettings.prefFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
+            ValueProvider4 renderLabels = ClampUtil.o(appSettings.preferenceFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
             Flow logoDisplayModeFlow = appSettings.labelTypeFlow();
             ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
             Flow airportLabelFlow = appSettings.markerStyleFlow();
