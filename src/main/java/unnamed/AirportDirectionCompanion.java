@@ -1,5 +1,5 @@
 package unnamed;
 
-/** AirportDirection's companion; it holds nothing. */
+/** AirportDirection's companion object: the code calls none of its members. */
 public final class AirportDirectionCompanion {
 }

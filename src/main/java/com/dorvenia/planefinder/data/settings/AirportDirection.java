@@ -2,13 +2,14 @@ package com.dorvenia.planefinder.data.settings;
 
 import com.dorvenia.planefinder.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.AirportDirectionCompanion;
-import unnamed.StringResources;
+import unnamed.BaseRecord;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public enum AirportDirection {
     ARRIVALS,
@@ -38,7 +39,7 @@ public enum AirportDirection {
         int ordinal = ordinal();
         if (ordinal == 0) {
             composerImpl.startReplaceGroup(482770627);
-            String arrivals = StringResources.stringResource(composerImpl, R.string.arrivals);
+            String arrivals = BaseRecord.stringResource(composerImpl, R.string.arrivals);
             composerImpl.end(false);
             return arrivals;
         }
@@ -47,7 +48,7 @@ public enum AirportDirection {
             throw ComposerErrors.unexpectedBranch(composerImpl, 482769521, false);
         }
         composerImpl.startReplaceGroup(482772549);
-        String departures = StringResources.stringResource(composerImpl, R.string.departures);
+        String departures = BaseRecord.stringResource(composerImpl, R.string.departures);
         composerImpl.end(false);
         return departures;
     }
