@@ -332,10 +332,10 @@ public abstract class ExploreScreenKt {
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
          MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
          MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
-         my6 tabKey = AppSettings.EXPLORE_TAB_KEY;
+         my6 tabKey = AppSettings.exploreSectionKey;
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
-         ih3 storedTabFlow = settings.stringFlow(tabKey, "TRENDING");
+         ih3 storedTabFlow = settings.preferenceFlow(tabKey, "TRENDING");
          vh3 storedTab = new vh3(storedTabFlow, null, 1);
          ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.

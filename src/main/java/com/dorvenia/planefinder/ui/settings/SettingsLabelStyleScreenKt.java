@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,14 +19,13 @@ import kotlin.jvm.functions.Function2;
 import unnamed.a10;
 import unnamed.ab5;
 import unnamed.SettingsLambda;
-import unnamed.AppearanceMode;
+import unnamed.LabelColorScheme;
 import unnamed.MethodCache;
 import unnamed.DefaultSizes;
 import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.UpdateLambda;
 import unnamed.PlaneSettings;
-import unnamed.PreferenceFlow;
 import unnamed.FeatureKey;
 import unnamed.Check;
 import unnamed.ComposerImpl;
@@ -148,7 +148,7 @@ public final class SettingsLabelStyleScreenKt {
             // Ordinal 0 reads the logo colour scheme, 1 the text scheme and 2 the combined scheme;
             // each starts at SYSTEM.
             int ordinal2 = logoDisplayMode.ordinal();
-            AppearanceMode appearanceMode = AppearanceMode.SYSTEM;
+            LabelColorScheme appearanceMode = LabelColorScheme.SYSTEM;
             MutableState collectAsStateWithInitial2;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
@@ -158,18 +158,18 @@ public final class SettingsLabelStyleScreenKt {
                         throw ComposerErrors.invalidBranch(composerImpl, 628960437, false);
                     }
                     composerImpl.Z(628970723);
-                    PreferenceFlow preferenceFlow = appSettings.labelBothColorSchemeFlow();
+                    Flow preferenceFlow = appSettings.labelBothColorSchemeFlow();
                     collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Z(628966723);
-                    PreferenceFlow preferenceFlow = appSettings.labelTextColorSchemeFlow();
+                    Flow preferenceFlow = appSettings.labelTextColorSchemeFlow();
                     collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.Z(628962723);
-                PreferenceFlow preferenceFlow = appSettings.labelLogoColorSchemeFlow();
+                Flow preferenceFlow = appSettings.labelLogoColorSchemeFlow();
                 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(preferenceFlow, appearanceMode, null, composerImpl, 0, 2);
                 composerImpl.q(false);
             }
