@@ -35,7 +35,7 @@ public final class AirportIndex2 {
         try {
             // This stays empty when the support check below fails, so a country search then finds
             // nothing.
-            airportsByCountry = EmptyAlignment.EMPTY_MAP;
+            airportsByCountry = kotlin.collections.MapsKt.emptyMap();
             
             PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             
@@ -271,7 +271,7 @@ public final class AirportIndex2 {
                 // Locale.of is only used on newer Android. Both branches build a locale with no
                 // language and this country.
                 if (Build.VERSION.SDK_INT >= 36) {
-                    countryLocale = Locale.of("", country);
+                    countryLocale = new Locale("", country);
                     countryLocale.getClass();
                 } else {
                     countryLocale = new Locale("", country);

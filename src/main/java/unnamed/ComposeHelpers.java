@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         return index >= 0 ? index : null;
     }
 
+    /** How much longer the value is than the query when it starts with the query, ignoring case; null when it doesn't. */
+    public static Integer lengthDifferenceIfPrefix(String value, String query) {
+        return StringsKt.startsWith(value, query, true) ? value.length() - query.length() : null;
+    }
+
     public static ComposableLambda2 contentLambda(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambda2.remember(key, tracked, block, composer);
     }

@@ -43,7 +43,7 @@ public final class FactorySupplier implements Function0 {
                 return new AppSettings(context);
             }
             case 2: {
-                Iterable iterable = ListUtils.sortWith(Airlines.airlines, new MultiKeyComparator(9));
+                Iterable iterable = ListUtils.sortedWith(Airlines.airlines, new MultiKeyComparator(9));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj : iterable) {
                     Airline airline = (Airline) obj;
