@@ -28,6 +28,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** A clock time (epoch seconds) in the zone, in the device's time format, as the flight cards show it. */
+    public static String getTime(long time, TimeZone zone) {
+        return formatTime(time, zone, false, false, 0);
+    }
+
     /**
      * A clock time (epoch seconds) in the zone, in the device's time format; with seconds when
      * asked, and followed by the zone's short name when asked.

@@ -4,8 +4,8 @@ import unnamed.ActivityStyle
 import unnamed.ActivityType
 import unnamed.Airport
 import unnamed.ConnectionType
-import unnamed.Duration
-import unnamed.Duration.Companion.seconds
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import unnamed.Json
 import unnamed.JsonClass
 import unnamed.Samples

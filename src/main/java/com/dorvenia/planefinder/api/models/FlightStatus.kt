@@ -153,15 +153,15 @@ data class FlightStatus(
     }
 
     @Composable
-    fun getArrivalTimeline() = BoundsFactory.createTimeline(arrivalStatus.status, getFlightProgress())
+    fun getArrivalTimeline() = BoundsFactory.resolveArrivalTiming(arrivalStatus.status, getFlightProgress())
 
     @Composable
     fun getStatusColor(direction: AirportDirection): Color {
         return when (getDelayState(direction)) {
-            DelayState.Cancelled -> Theming.colors().cancelledColor
-            DelayState.OnTime -> Theming.colors().onTimeColor
-            DelayState.Early -> Theming.colors().earlyColor
-            DelayState.Late -> Theming.colors().lateColor
+            DelayState.Cancelled -> Color(Theming.colors().cancelledColor.toULong())
+            DelayState.OnTime -> Color(Theming.colors().onTimeColor.toULong())
+            DelayState.Early -> Color(Theming.colors().earlyColor.toULong())
+            DelayState.Late -> Color(Theming.colors().lateColor.toULong())
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.FormatUtils
 import unnamed.StatusColorPresets
 import unnamed.StatusColors
 import unnamed.StatusPill
-import unnamed.TimeUtils
+import unnamed.AesCryptoHelper
 import unnamed.DelayState
 import unnamed.al4
 import unnamed.jl4
@@ -150,7 +150,7 @@ data class MFFlight(
                     flight.arrTerminal,
                     flight.arrBaggageClaim,
                     flightPhase,
-                    TimeUtils.now(),
+                    AesCryptoHelper.getCurrentTimeSeconds(),
                 )
 
             val statusColors =
