@@ -486,7 +486,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         return (this.aircraftClass & 0x100) != 0;
     }
 
-    public ArrayList getSearchTerms() {
+    public ArrayList<String> getSearchTerms() {
         ArrayList searchTerms = new ArrayList();
         // Order is flight number, callsign, registration. Blank values are skipped, but equal
         // values are not merged.

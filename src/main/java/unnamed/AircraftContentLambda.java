@@ -36,7 +36,7 @@ public final class AircraftContentLambda implements Function2 {
 	/**
 	 * The changed argument is not stored; invoke passes fixed flags instead.
 	 */
-	public AircraftContentLambda(AircraftPayload aircraftPayload, AircraftCardState aircraftCardState, boolean expanded, boolean enabled, ActionCallback actionCallback, Modifier modifier, PanelStyle panelStyle, int changed) {
+	public AircraftContentLambda(AircraftPayload aircraftPayload, Aircraft aircraftCardState, boolean expanded, boolean enabled, ActionCallback actionCallback, Modifier modifier, PanelStyle panelStyle, int changed) {
 		kind = 1;
 		this.subject = aircraftPayload;
 		this.detail = aircraftCardState;
@@ -83,7 +83,7 @@ public final class AircraftContentLambda implements Function2 {
 		this.auxiliary = aircraftPayload;
 	}
 
-	public AircraftContentLambda(AircraftPayload aircraftPayload, AircraftCardState aircraftCardState, DistanceUnit distanceUnit, boolean expanded, boolean enabled,
+	public AircraftContentLambda(AircraftPayload aircraftPayload, Aircraft aircraftCardState, DistanceUnit distanceUnit, boolean expanded, boolean enabled,
 								 Modifier modifier, Modifier modifier2, int changed) {
 		kind = 2;
 		this.subject = aircraftPayload;
@@ -114,7 +114,7 @@ public final class AircraftContentLambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				AircraftPayload aircraftPayload2 = (AircraftPayload) subject;
-				AircraftCardState aircraftCardState = (AircraftCardState) detail;
+				Aircraft aircraftCardState = (Aircraft) detail;
 				ActionCallback actionCallback = (ActionCallback) param;
 				Modifier modifier = (Modifier) this.modifier;
 				PanelStyle panelStyle = (PanelStyle) auxiliary;
@@ -126,7 +126,7 @@ public final class AircraftContentLambda implements Function2 {
 				Composer composer3 = (Composer) obj;
 				((Integer) obj2).getClass();
 				AircraftPayload aircraftPayload3 = (AircraftPayload) subject;
-				AircraftCardState aircraftCardState2 = (AircraftCardState) detail;
+				Aircraft aircraftCardState2 = (Aircraft) detail;
 				DistanceUnit distanceUnit = (DistanceUnit) param;
 				int i2 = ComposeFlags.updateChangedFlags(1);
 				Modifier modifier1 = (Modifier) this.modifier;

@@ -45,4 +45,14 @@ public final class GeoMath {
         double dLng = Math.atan2(Math.sin(angle) * Math.cos(fromLat) * Math.sin(bearing), Math.cos(angle) - Math.sin(fromLat) * sinLat);
         return new LatLng(Math.toDegrees(Math.asin(sinLat)), Math.toDegrees(Math.toRadians(from.longitude) + dLng));
     }
+
+    /** The great-circle distance in metres between two points (the spherical distance of Google's maps utilities). */
+    public static double distance(LatLng from, LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(to.longitude - from.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371009.0 * Math.asin(Math.sqrt(h));
+    }
 }

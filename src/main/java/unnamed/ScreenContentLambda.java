@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    AircraftCardState aircraft = (AircraftCardState) first;
+                    Aircraft aircraft = (Aircraft) first;
                     ViewMode viewMode = (ViewMode) second;
                     SpeedUnit speedUnit = (SpeedUnit) third;
                     Modifier modifier = (Modifier) fourth;

@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 1:
             {
-               AircraftCardState card = (AircraftCardState) primary;
+               Aircraft card = (Aircraft) primary;
                ja4 icon = (ja4) extra;
                Function0 onClick = (Function0) first;
                Composer rawComposer = (Composer) second;
@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 2:
             {
-               AircraftCardState card = (AircraftCardState) primary;
+               Aircraft card = (Aircraft) primary;
                SpeedUnit speedUnit = (SpeedUnit) extra;
                boolean selected = (Boolean) first;
                Composer rawComposer = (Composer) second;
@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 3:
             {
-               AircraftCardState card = (AircraftCardState) primary;
+               Aircraft card = (Aircraft) primary;
                AltitudeUnit summary = (AltitudeUnit) extra;
                boolean selected = (Boolean) first;
                Composer rawComposer = (Composer) second;

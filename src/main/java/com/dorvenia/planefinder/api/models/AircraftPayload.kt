@@ -9,7 +9,7 @@ import unnamed.Json
 import unnamed.JsonClass
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AircraftCardState
+import unnamed.Aircraft
 import unnamed.Airport
 import unnamed.Airline
 import unnamed.AesCryptoHelper
@@ -62,8 +62,8 @@ data class AircraftPayload(
         val mockOperated = mock.copy(
             aircraft = mock.aircraft?.copy(
                 airline = Airline.RYANAIR,
-                ownerCode = Airline.MOCK_OWNER.code,
-                owner = Airline.MOCK_OWNER,
+                operatorName = Airline.BUZZ.name,
+                operator = Airline.BUZZ,
             ),
         )
     }
@@ -102,24 +102,24 @@ data class AircraftPayload(
         GeoMath.distance(departureAirport, arrivalAirport)
     }
 
-    fun distanceFromDeparture(state: AircraftCardState?): Double? {
+    fun distanceFromDeparture(state: Aircraft?): Double? {
         val dep = departureAirport?.latLng ?: return null
         val pos = state?.mapPosition ?: return null
         return GeoMath.distance(pos, dep)
     }
 
-    fun distanceFromArrival(state: AircraftCardState?): Double? {
+    fun distanceFromArrival(state: Aircraft?): Double? {
         val arr = arrivalAirport?.latLng ?: return null
         val pos = state?.mapPosition ?: return null
         return GeoMath.distance(pos, arr)
     }
 
     // Progress along the route: by schedule when a status is known, otherwise by distance flown.
-    fun getProgress(state: AircraftCardState?): Double? {
+    fun getProgress(state: Aircraft?): Double? {
         // Only a diverted flight that is not historic skips this block and reports 0.0; historic
         // flights are always measured by distance.
-        if (state?.hasHistoricFlight == true || diversionAirport == null) {
-            if (state?.hasHistoricFlight != true && status != null) {
+        if (state?.hasHistoricFlight() == true || diversionAirport == null) {
+            if (state?.hasHistoricFlight() != true && status != null) {
                 val arrivalTime = status.arrivalTimeBest.toEpochSecond()
                 val departureTime = status.departureTimeBest.toEpochSecond()
                 val currentTime = AesCryptoHelper.getCurrentTimeSeconds()
@@ -147,8 +147,8 @@ data class AircraftPayload(
     }
 
     @Composable
-    fun getDisplayLabels(state: AircraftCardState?) =
-        if (state?.hasSpecialFlag == true) {
+    fun getDisplayLabels(state: Aircraft?) =
+        if (state?.hasSpecialFlag() == true) {
             listOf(stringResource(R.string.restricted_aircraft))
         } else {
             // Non-null search terms are used even when empty. The ifEmpty fallback covers both
@@ -159,19 +159,19 @@ data class AircraftPayload(
     fun share(
         context: Context,
         flightInformation: MFFlight?,
-        state: AircraftCardState?
+        state: Aircraft?
     ) {
         // A link for the full flight is shared only when both a status and flight information are
         // present. Otherwise the link is built from the card state.
         if (status != null && flightInformation != null) {
-            ShareHelper.shareLink(context, flightInformation.shareUrl, flightInformation.getShareTitle(context))
+            ShareHelper.shareLink(context, flightInformation.getShareUrl(), flightInformation.getShareTitle(context))
         } else if (state != null) {
             val url = state.buildFlightUrl()
 
             // The arrival city is added to the title only when the arrival airport is known.
             // Restricted aircraft always get the generic label.
             var title = state.searchTerms.firstOrNull() ?: state.adshex
-            if (state.hasSpecialFlag) {
+            if (state.hasSpecialFlag()) {
                 title = context.getString(R.string.restricted_aircraft)
             } else {
                 arrivalAirport
@@ -196,13 +196,13 @@ data class AircraftPayload(
             altitude = (telemetry?.altitude ?: 0.0).toLong(),
             heading = (telemetry?.heading ?: 0.0).toLong(),
             speed = (telemetry?.speed ?: 0.0).toLong(),
-            posUpdateAge = telemetry?.posUpdateTime ?: 0L,
+            posUpdateTime = telemetry?.posUpdateTime ?: 0L,
             dataSource = telemetry?.dataSource ?: 0L,
             squawk = telemetry?.squawk ?: "",
             route = telemetry?.route ?: "",
             reg = registration ?: "",
-            type = aircraft?.type ?: "",
-            airline = airline?.icao ?: "",
+            planeType = aircraft?.type ?: "",
+            airlineCode = airline?.icao ?: "",
             category = telemetry?.category ?: "",
             aircraftClass = telemetry?.aircraftClass ?: 0,
         )

@@ -98,25 +98,25 @@ data class HistoricFlight(
      * when both airports exist, e.g. "HND-CBR" for mock.
      */
     fun toAircraft(): Aircraft {
-        return Aircraft(
+        return Aircraft(com.dorvenia.planefinder.data.aircraft.AircraftPollPayload(
                 adshex,
                 0.0,
                 0.0,
                 callsign = callsign ?: "",
                 flightNumber = flightNumber ?: "",
-                timestamp = 0L,
-                barometricAltitude = 0L,
-                geoAltitude = 0L,
-                lastContact = unixTS,
-                spi = 1L,
+                altitude = 0L,
+                heading = 0L,
+                speed = 0L,
+                posUpdateTime = unixTS,
+                dataSource = 1L,
                 squawk = squawk ?: "",
                 route = if (depApt != null && arrApt != null) "$depApt-$arrApt" else "",
-                registration = reg ?: "",
-                aircraftType = aircraftTypeCode ?: "",
-                airline = airlineCode ?: "",
-                heading = "",
-                speedKts = 0
-        )
+                reg = reg ?: "",
+                planeType = aircraftTypeCode ?: "",
+                airlineCode = airlineCode ?: "",
+                category = "",
+                aircraftClass = 0
+        ))
     }
 
     companion object {
