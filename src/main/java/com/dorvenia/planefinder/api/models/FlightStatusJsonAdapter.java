@@ -355,7 +355,7 @@ public final class FlightStatusJsonAdapter extends JsonAdapter {
         zonedDateTimeAdapter.toJson(writer, value_.getLastUpdateTime());
         writer.name("cancelled");
         // isCancelled returns a primitive boolean, which is boxed for the adapter call.
-        booleanAdapter.toJson(writer, value_.isCancelled());
+        booleanAdapter.toJson(writer, value_.getCancelled());
         writer.name("liveAdshex");
         nullableStringAdapter.toJson(writer, value_.getLiveAdshex());
         writer.name("confidenceScore");
