@@ -264,11 +264,11 @@ public final class MFFlightJsonAdapter extends el4 {
         writer.q("divert_apt");
         this.nullableStringAdapter.f(writer, value_.getDivertApt());
         writer.q("dep_timezone_id");
-        this.nullableStringAdapter.f(writer, value_.getDepTimezoneId());
+        this.nullableStringAdapter.f(writer, value_.getDepAptTimeZoneIdentifier());
         writer.q("arr_timezone_id");
-        this.nullableStringAdapter.f(writer, value_.getArrTimezoneId());
+        this.nullableStringAdapter.f(writer, value_.getArrAptTimeZoneIdentifier());
         writer.q("divert_timezone_id");
-        this.nullableStringAdapter.f(writer, value_.getDivertTimezoneId());
+        this.nullableStringAdapter.f(writer, value_.getDivertAptTimeZoneIdentifier());
         writer.q("carrier");
         this.stringAdapter.f(writer, value_.getCarrier());
         writer.q("flight_number");
