@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -70,7 +71,7 @@ public abstract class AircraftDetailsComposables {
             startRestartGroup.endDefaults();
             // Both flows are read as state, so a new payload state or a new selection recomposes
             // this screen.
-            ValueProvider4 collectAsState = Painters.collectAsState(viewModel.stateFlow, startRestartGroup);
+            State collectAsState = Painters.collectAsState(viewModel.stateFlow, startRestartGroup);
             MutableState collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
             PayloadState payloadState = (PayloadState) collectAsState.getValue();
             AircraftPayload payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -280,7 +281,7 @@ public abstract class AircraftItemKt {
                 composerImpl.j0(stateFactory);
             }
             // The URL starts from the factory's value and is filled in by the load effect below.
-            ValueProvider4 imageUrl = (MutableValueProvider) BaseRecord.rememberSaveable(inputs, (Function0) stateFactory, composerImpl, 48);
+            State imageUrl = (MutableValueProvider) BaseRecord.rememberSaveable(inputs, (Function0) stateFactory, composerImpl, 48);
             // (dirty & 14) == 4 means registration changed, so a new load is built for a new
             // registration or a new URL holder.
             boolean invalid = composerImpl.g(imageUrl) | ((dirty & 14) == 4);

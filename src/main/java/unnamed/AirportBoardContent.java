@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,8 +41,8 @@ public final class AirportBoardContent implements SuspendTriFunction {
     public final MutableState selectedItem;
     public final MutableState filterState;
     public final MutableState scrollState;
-    public final ValueProvider4 listState;
-    public final ValueProvider4 headerState;
+    public final State listState;
+    public final State headerState;
 
     public AirportBoardContent(AirportDirection airportDirection, InfoState infoState, List list,
             AirportRecord airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,

@@ -118,7 +118,7 @@ public abstract class AirportInfoKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
-            ValueProvider4 authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
+            State authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
             LoadResult loadResult = (LoadResult) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
             LoadSuccess loadSuccess = loadResult instanceof LoadSuccess ? (LoadSuccess) loadResult : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +91,7 @@ public final class AirportScreenSlot implements Callback2 {
                              boolean isBookmarked, SnackbarQueue onShowBalloonMenu,
                              Function0 onShareRoute, MapMarkerController onDismissPopup,
                              Action onToggleBookmarkAction, Action onShowBookmarkMenu,
-                             CoroutineScope airportsState, ValueProvider4 bookmarks) {
+                             CoroutineScope airportsState, State bookmarks) {
         this.primary = aircraft;
         this.secondary = onToggleBookmark;
         this.flag = isBookmarked;
@@ -105,14 +106,14 @@ public final class AirportScreenSlot implements Callback2 {
     }
 
     /**
-     * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
+     * kind 2. The four State slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
     public AirportScreenSlot(CoroutineScope airportsState, MutableState onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
-                             ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
-                             ValueProvider4 isLightTheme, ValueProvider4 adsbImages) {
+                             State airportsState22, State verboseDescriptions,
+                             State isLightTheme, State adsbImages) {
         this.primary = airportsState;
         this.secondary = onShowBalloonMenu;
         this.third = onTriggerHaptic;
@@ -146,7 +147,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Callback2 onExportPlayback = (Callback2) fourth;
                 Callback2 onFlightClick = (Callback2) fifth;
                 Function2 onOpenUrl = (Function2) callbackAlt;
-                ValueProvider4 aqiEnabled = (ValueProvider4) sixth;
+                State aqiEnabled = (State) sixth;
                 PaddingValues2 padding = (PaddingValues2) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
@@ -197,8 +198,8 @@ public final class AirportScreenSlot implements Callback2 {
                     ComposeNodeUpdater.set(impl, modResolved, setter);
                     Context context = (Context) impl.consume(LocalContext.local);
                     Navigator navigator = (Navigator) impl.consume(LocalNavigator.local);
-                    ValueProvider4 airportsState = ClampUtil.collectAsState(search.airports, impl);
-                    ValueProvider4 trendingFlights = ClampUtil.collectAsState(search.trendingFlights, impl);
+                    State airportsState = ClampUtil.collectAsState(search.airports, impl);
+                    State trendingFlights = ClampUtil.collectAsState(search.trendingFlights, impl);
                     boolean imperial = this.flag;
                     boolean keysAffected = impl.changedInstance(search) | impl.changedFlag(imperial);
                     Object act2 = impl.rememberedValue();
@@ -390,10 +391,10 @@ public final class AirportScreenSlot implements Callback2 {
                 maxSize.getClass();
                 ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ValueProvider4 imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
+                    State imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
                     // passed on as gestureState.
-                    ValueProvider4 widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
+                    State widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
                     ScreenTitles.logScreenView("Airport Detail", (Integer) imageIntrinsicHeight.getValue(), impl, 6);
                     String detail = airport.getOverview().name();
                     float gestureState = ((Number) widthMeasured.getValue()).floatValue();
@@ -413,10 +414,10 @@ public final class AirportScreenSlot implements Callback2 {
                 MutableState onShowBalloonMenu2 = (MutableState) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
-                ValueProvider4 isDynamicColorEnabled = (ValueProvider4) sixth;
-                ValueProvider4 verboseDescriptions2 = (ValueProvider4) callbackAlt;
-                ValueProvider4 adsbImages2 = (ValueProvider4) fourth;
-                ValueProvider4 isLightTheme2 = (ValueProvider4) fifth;
+                State isDynamicColorEnabled = (State) sixth;
+                State verboseDescriptions2 = (State) callbackAlt;
+                State adsbImages2 = (State) fourth;
+                State isLightTheme2 = (State) fifth;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
@@ -484,7 +485,7 @@ public final class AirportScreenSlot implements Callback2 {
                 MapMarkerController onDismissPopup2 = (MapMarkerController) third;
                 Action airportsState3 = (Action) fourth;
                 CoroutineScope airportsState23 = (CoroutineScope) fifth;
-                ValueProvider4 bookmarks2 = (ValueProvider4) sixth;
+                State bookmarks2 = (State) sixth;
                 BalloonWindow maxSize = (BalloonWindow) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class AnimationSpecs {
         INT_SPEC = s89.G(0.0f, 0.0f, 1, 3);
     }
 
-    public static final ValueProvider4 animateDpAsState(float f, AesCmacParams aesCmacParams, String label, Composer composer, int i, int i2) {
+    public static final State animateDpAsState(float f, AesCmacParams aesCmacParams, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 selects FLOAT_SPEC, and bit 4 selects the default label.
         if ((i2 & 2) != 0) {
             aesCmacParams = FLOAT_SPEC;
@@ -40,7 +41,7 @@ public abstract class AnimationSpecs {
         return animateValueAsState(dpValue, converter, aesCmacParams, null, label, composer, (i & 14) | (i3 & 57344) | ((i << 3) & 896) | (i3 & 458752), 8);
     }
 
-    public static final ValueProvider4 animateFloatAsState(float targetValue, AesCmacParams animationSpec, Composer composer, int i) {
+    public static final State animateFloatAsState(float targetValue, AesCmacParams animationSpec, Composer composer, int i) {
         if ((i & 2) != 0) {
             animationSpec = DEFAULT_SPEC;
         }
@@ -67,7 +68,7 @@ public abstract class AnimationSpecs {
         return animateValueAsState(targetValue, Check.floatConverter, animationSpec, Float.valueOf(0.01f), "FloatAnimation", composer, 0, 0);
     }
 
-    public static final ValueProvider4 animateIntAsState(int i, SpecBase spec, Composer composer, int i2, int i3) {
+    public static final State animateIntAsState(int i, SpecBase spec, Composer composer, int i2, int i3) {
         if ((i3 & 2) != 0) {
             spec = INT_SPEC;
         }
@@ -77,7 +78,7 @@ public abstract class AnimationSpecs {
         return animateValueAsState(boxed, converter, spec, null, "IntAnimation", composer, (i2 & 14) | (57344 & i4) | ((i2 << 3) & 896) | (i4 & 458752), 8);
     }
 
-    public static final ValueProvider4 animateValueAsState(Object targetValue, ValueConverter typeConverter, SpecBase animationSpec, Float f, String label, Composer composer, int i, int i2) {
+    public static final State animateValueAsState(Object targetValue, ValueConverter typeConverter, SpecBase animationSpec, Float f, String label, Composer composer, int i, int i2) {
         if ((i2 & 8) != 0) {
             f = null;
         }
@@ -129,7 +130,7 @@ public abstract class AnimationSpecs {
             impl.j0(runner);
         }
         Check.launchEffect(impl, channel, (Function2) runner);
-        ValueProvider4 value = (ValueProvider4) composableState.getValue();
+        State value = (State) composableState.getValue();
         // Falls back to the animatable's state while the holder is still null.
         return value == null ? animatable.state : value;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class BookmarkListItem implements Function4 {
             composerImpl.startReplaceGroup(-701096258);
             boolean notSelectable = !selectable;
             int id = bookmark.id;
-            ValueProvider4 selection = selectionState;
+            State selection = selectionState;
             Integer selectedId = (Integer) selection.getValue();
             boolean selected;
             if (selectedId == null || id != selectedId.intValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ColoredLabel implements Function2 {
             }
             // This group must stay balanced with the endGroup just after it.
             composerImpl.startGroup(-969417610);
-            ValueProvider4 valueProvider4AnimateColor = ColorAnimator.animateColor(jAnimateColor, LifecycleScopeProvider.animationSpec(MotionSpec.DefaultEffects, composerImpl), composerImpl, 12);
+            State valueProvider4AnimateColor = ColorAnimator.animateColor(jAnimateColor, LifecycleScopeProvider.animationSpec(MotionSpec.DefaultEffects, composerImpl), composerImpl, 12);
             composerImpl.endGroup(false);
             long value = ((ColorValue) valueProvider4AnimateColor.getValue()).value;
             TextLayoutLambda onTextLayout = new TextLayoutLambda(3);

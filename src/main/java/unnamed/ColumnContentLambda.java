@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,10 +21,10 @@ public final class ColumnContentLambda implements SuspendTriFunction {
   public final boolean selected;
   public final Function2 onSelect;
   public final Function0 onReset;
-  public final ValueProvider4 valueProvider;
-  public final ValueProvider4 selectedProvider;
+  public final State valueProvider;
+  public final State selectedProvider;
 
-  public ColumnContentLambda(LogoDisplayMode logo, boolean selected, Function2 onSelect, Function0 onReset, ValueProvider4 valueProvider, ValueProvider4 selectedProvider, int kind) {
+  public ColumnContentLambda(LogoDisplayMode logo, boolean selected, Function2 onSelect, Function0 onReset, State valueProvider, State selectedProvider, int kind) {
     this.kind = kind;
     this.logo = logo;
     this.selected = selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -133,7 +134,7 @@ public final class ComposableLambda implements Function2 {
 				PurchaseResultKt.PurchaseResultCard((PurchaseResult) obj3, (Modifier) obj5, (TextStyles) obj4, (Composer) obj, GeoMath.updateFlags(49));
 				break;
 			case 8:
-				ValueProvider4 valueProvider4 = (ValueProvider4) obj5;
+				State valueProvider4 = (State) obj5;
 				NavController actionCallback2 = (NavController) obj3;
 				AesCmacParamsBuilder aesCmacParamsBuilder = (AesCmacParamsBuilder) obj4;
 				ComposerImpl composer2 = ComposerImpl.of(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class ContactSupportLambda implements SuspendTriFunction {
     public final int variant;
     public final AuthProvider $navigator;
-    public final ValueProvider4 $authState;
+    public final State $authState;
 
-    public ContactSupportLambda(AuthProvider authProvider, ValueProvider4 valueProvider4, int i) {
+    public ContactSupportLambda(AuthProvider authProvider, State valueProvider4, int i) {
         this.variant = i;
         this.$navigator = authProvider;
         this.$authState = valueProvider4;
@@ -24,7 +25,7 @@ public final class ContactSupportLambda implements SuspendTriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueProvider4 objS = this.$authState;
+        State objS = this.$authState;
         AuthProvider authProvider = this.$navigator;
         switch (iIntValue) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
@@ -134,7 +135,7 @@ public final class DeferredAction implements Function0 {
             case 14:
                 ConnectionState connectionState = (ConnectionState) target;
                 DisplayStyle style;
-                if (((SearchField) ((ValueProvider4) argument).getValue()) == SearchField.FlightNumber) {
+                if (((SearchField) ((State) argument).getValue()) == SearchField.FlightNumber) {
                     style = DisplayStyle.Secondary;
                 } else {
                     style = DisplayStyle.Primary;

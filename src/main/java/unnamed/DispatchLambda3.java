@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavHostController;
@@ -311,7 +312,7 @@ public final class DispatchLambda3 implements Action {
                 List list = (List) first;
                 FilterController controller = (FilterController) second;
                 Action onSelect = (Action) callback;
-                ValueProvider4 valueProvider = (ValueProvider4) third;
+                State valueProvider = (State) third;
                 ListScope scope = (ListScope) arg;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(18);
@@ -358,12 +359,12 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 12: {
-                ValueProvider4 durationState = (MutableValue) callback;
+                State durationState = (MutableValue) callback;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatHolder scale = (FloatHolder) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 long longValue = (Long) arg;
-                ValueProvider4 value = (ValueProvider4) durationState.getValue();
+                State value = (State) durationState.getValue();
                 // A value from durationState replaces the frame time; otherwise the frame time
                 // argument is used.
                 long l = value != null ? ((Number) value.getValue()).longValue() : longValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -175,7 +176,7 @@ public abstract class FleetSectionUi {
             // zero height. A maxCount of 0 throws ArithmeticException.
             float barHeight = ((Density) composer2.consume(CompositionLocals.LocalDensity)).toDp(unitHeight * count);
             // The animated value is always collected, but it is used only when animated is true.
-            ValueProvider4 animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
+            State animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
             // Weight 1 with fill true makes the bar box take all the height the fixed 20dp label
             // row leaves over.
@@ -511,7 +512,7 @@ public abstract class FleetSectionUi {
                 viewModel = viewModel2;
             }
             composer2.endDefaults();
-            ValueProvider4 fleetState = ClampUtil.collectAsState(viewModel.loadingFlow, composer2);
+            State fleetState = ClampUtil.collectAsState(viewModel.loadingFlow, composer2);
             boolean changed = (composer2.changedInstance(viewModel) | composer2.changedInstance(aircraftPayload));
             Object save = composer2.rememberedValue();
             FleetData fleetData = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class FlightsScreenContent implements Callback2 {
   public final Object navigation;
   public final Object filtersMap;
   public final CoroutineScope scrollState;
-  public final ValueProvider4 selectedDate;
+  public final State selectedDate;
   public final Object onSelect;
   public final Object dismissState;
   public final Object retryAction;
@@ -198,7 +199,7 @@ public final class FlightsScreenContent implements Callback2 {
           Action selectAction = (Action) onSelect;
           Action filterAction = (Action) filterState;
           Action refresh = (Action) refreshAction;
-          ValueProvider4 dismissValue = (ValueProvider4) dismissState;
+          State dismissValue = (State) dismissState;
           FilterVariant selectedVariant = (FilterVariant) retryAction;
           ColumnLayoutScope wrapInColumn = (ColumnLayoutScope) p1;
           Composer topLevel = (Composer) p2;
@@ -236,7 +237,7 @@ public final class FlightsScreenContent implements Callback2 {
             generalEmergencyTabs[0] = new FilterTab(label, FilterVariant.CUSTOM, content);
             int label3 = R.string.emergency;
             CoroutineScope nodeProvider = scrollState;
-            ValueProvider4 dateValue = selectedDate;
+            State dateValue = selectedDate;
             ComposableLambda2 content2 = ComposableLambdas.composable(
                 -118765663,
                 true,
@@ -373,13 +374,13 @@ public final class FlightsScreenContent implements Callback2 {
         {
           ConnectionState source = (ConnectionState) flightsSource;
           MutableState dateState = (MutableState) selectedDate;
-          ValueProvider4 labelsValue = (ValueProvider4) filtersMap;
+          State labelsValue = (State) filtersMap;
           FlightRepository repository = (FlightRepository) filterState;
           NavController navigationCallback = (NavController) navigation;
           AlternateDisplayViewModel viewModel = (AlternateDisplayViewModel) onSelect;
-          ValueProvider4 refreshValue = (ValueProvider4) refreshAction;
-          ValueProvider4 queryValue = (ValueProvider4) dismissState;
-          ValueProvider4 listValue = (ValueProvider4) retryAction;
+          State refreshValue = (State) refreshAction;
+          State queryValue = (State) dismissState;
+          State listValue = (State) retryAction;
           ColumnLayoutScope wrapInColumn2 = (ColumnLayoutScope) p1;
           Composer mainScreenContent = (Composer) p2;
           int changed = (Integer) p3;
@@ -423,10 +424,10 @@ public final class FlightsScreenContent implements Callback2 {
             SearchStage localSearch = SearchStage.LocalSearch;
             // Until each flow emits, these initial values apply: LocalSearch, not loading, today's
             // date and an empty result list.
-            ValueProvider4 stageState = ClampUtil.observeWithInitial(stageStream, localSearch, null, composer2, 48, 2);
-            ValueProvider4 loadingState = ClampUtil.observeWithInitial(source.loading, Boolean.FALSE, null, composer2, 48, 2);
-            ValueProvider4 dateValue = ClampUtil.observeWithInitial(source.selectedDate, LocalDate.now(), null, composer2, 0, 2);
-            ValueProvider4 resultsState = ClampUtil.observeWithInitial(source.results, EmptyItems.INSTANCE, null, composer2, 48, 2);
+            State stageState = ClampUtil.observeWithInitial(stageStream, localSearch, null, composer2, 48, 2);
+            State loadingState = ClampUtil.observeWithInitial(source.loading, Boolean.FALSE, null, composer2, 48, 2);
+            State dateValue = ClampUtil.observeWithInitial(source.selectedDate, LocalDate.now(), null, composer2, 0, 2);
+            State resultsState = ClampUtil.observeWithInitial(source.results, EmptyItems.INSTANCE, null, composer2, 48, 2);
             SearchStage currentStage = (SearchStage) stageState.getValue();
             SearchStage dateSelection = SearchStage.DateSelection;
             Modifier columnModifier;

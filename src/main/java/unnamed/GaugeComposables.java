@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public abstract class GaugeComposables {
                 int pixelsPerUnit = widthValue / rangeSpan;
                 int targetOffset = (Math.abs(0 - rangeStart) + (int) value) * pixelsPerUnit - indicatorSize / 2;
                 int maxOffset = widthValue - indicatorSize;
-                ValueProvider4 animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
+                State animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
                 Modifier indicatorModifier = SizeModifiers.n(size, companion);
                 boolean offsetChanged = composerImpl.g(animatedOffset);
                 Object rememberedOffset = composerImpl.M();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HapticFeedbackEffect extends SuspendLambdaBase implements Function2 {
     public final boolean suppressHaptics;
     public final View view;
-    public final ValueProvider4 hapticState;
+    public final State hapticState;
 
-    public HapticFeedbackEffect(boolean suppressHaptics, View view, ValueProvider4 hapticState, Continuation continuation) {
+    public HapticFeedbackEffect(boolean suppressHaptics, View view, State hapticState, Continuation continuation) {
         super(2, continuation);
         this.suppressHaptics = suppressHaptics;
         this.view = view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -8,9 +9,9 @@ import kotlin.Unit;
 
 public final class MapCameraLambda implements Action {
 	public final int id;
-	public final ValueProvider4 state;
+	public final State state;
 
-	public MapCameraLambda(ValueProvider4 provider, int type)
+	public MapCameraLambda(State provider, int type)
 	{
 		this.id = type;
 		this.state = provider;
@@ -21,7 +22,7 @@ public final class MapCameraLambda implements Action {
 	{
 		int id = this.id;
 		Unit unit = Unit.INSTANCE;
-		ValueProvider4 state = this.state;
+		State state = this.state;
 		switch (id)
 		{
 			case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,14 +45,14 @@ public abstract class MapComponentsKt {
             }
             MutableState expandedState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            ValueProvider4 collectAsStateWithLifecycle = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
+            State collectAsStateWithLifecycle = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
             MutableState selectedState = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultQueue) {
                 rememberedValue2 = ClampUtil.derivedStateOf(new DerivedStateLambda(selectedState, 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ValueProvider4 valueProvider4 = (ValueProvider4) rememberedValue2;
+            State valueProvider4 = (State) rememberedValue2;
             MutableState rememberMarkers = Painters.rememberMarkers(mapViewModel.markersSource, EmptyList.INSTANCE, composerImpl, 48);
             MapCameraLambda mapCameraLambda = new MapCameraLambda(collectAsStateWithLifecycle, 0);
             Object[] objArr = new Object[0];
@@ -67,7 +68,7 @@ public abstract class MapComponentsKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Check.MapEffect(latLngBounds, expanded, (Function2) rememberedValue3, composerImpl);
-            ValueProvider4 collectAsStateWithLifecycle2 = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.styleSource, composerImpl);
+            State collectAsStateWithLifecycle2 = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.styleSource, composerImpl);
             MapType mapType = MapType.NORMAL;
             int ordinal = ((MapStyleData) collectAsStateWithLifecycle2.getValue()).type.ordinal();
             if (ordinal != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, RecordHolder, MutableState, ValueProvider4 {
+public final class ParcelableFloatState extends StateObjectBase implements Parcelable, RecordHolder, MutableState, State {
     public FloatStateRecord state;
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelableTypeCreator(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -115,11 +116,11 @@ public abstract class PlaybackScreenContent {
             Function2 speedBlock = (Function2) speedEffect;
             Check.launchEffect(composer1, ga9.a, speedBlock);
 
-            ValueProvider4 positionState = ClampUtil.observe(timeline.positionFlow, composer1);
-            ValueProvider4 loadingState = ClampUtil.observe(timeline.loadingFlow, composer1);
-            ValueProvider4 zoomState = ClampUtil.observe(timeline.zoomFlow, composer1);
-            ValueProvider4 pausedState = ClampUtil.observe(timeline.pausedFlow, composer1);
-            ValueProvider4 endReachedState = ClampUtil.observe(timeline.endReachedFlow, composer1);
+            State positionState = ClampUtil.observe(timeline.positionFlow, composer1);
+            State loadingState = ClampUtil.observe(timeline.loadingFlow, composer1);
+            State zoomState = ClampUtil.observe(timeline.zoomFlow, composer1);
+            State pausedState = ClampUtil.observe(timeline.pausedFlow, composer1);
+            State endReachedState = ClampUtil.observe(timeline.endReachedFlow, composer1);
 
             // Full-size box holding the playback controls
             vr0 alignment = AesCryptoHelper.TOP_LEFT;
@@ -275,10 +276,10 @@ public abstract class PlaybackScreenContent {
             Preferences.Key speedKey = AppSettings.timezoneKey;
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
-            ValueProvider4 speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);
-            ValueProvider4 timeWindowState = ClampUtil.observeWithDefaults(appSettings.playbackTimezone, null, null, composer1, 48, 2);
-            ValueProvider4 authState = ClampUtil.observe(viewModel.authStateFlow, composer1);
-            ValueProvider4 filtersState = ClampUtil.observeWithDefaults(new FilterRepository(context).filtersFlow, null, null, composer1, 48, 2);
+            State speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);
+            State timeWindowState = ClampUtil.observeWithDefaults(appSettings.playbackTimezone, null, null, composer1, 48, 2);
+            State authState = ClampUtil.observe(viewModel.authStateFlow, composer1);
+            State filtersState = ClampUtil.observeWithDefaults(new FilterRepository(context).filtersFlow, null, null, composer1, 48, 2);
             boolean filtersAllowed = ((AuthState)authState.getValue()).hasFeature(FeatureKey.FILTERS);
             Iterable filters = (List)filtersState.getValue();
             Integer filterCount;
@@ -297,7 +298,7 @@ public abstract class PlaybackScreenContent {
                 filterCount = null;
             }
 
-            ValueProvider4 playbackState = ClampUtil.observe(mapViewModel.playbackState, composer1);
+            State playbackState = ClampUtil.observe(mapViewModel.playbackState, composer1);
             TimeWindow timeWindow = (TimeWindow)timeWindowState.getValue();
             // Nothing is shown until a time window is available.
             if (timeWindow == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,9 +16,9 @@ public final class PlayerSetupAction implements Action {
     public final boolean muted;
     public final MutableState onPlaybackChange;
     public final MutableState onError;
-    public final ValueProvider4 enabledState;
+    public final State enabledState;
 
-    public PlayerSetupAction(CoroutineScope session, PlayerSettings playerSettings, float volume, boolean muted, MutableState mutableStateHolder, MutableState onError, ValueProvider4 valueProvider4) {
+    public PlayerSetupAction(CoroutineScope session, PlayerSettings playerSettings, float volume, boolean muted, MutableState mutableStateHolder, MutableState onError, State valueProvider4) {
         this.session = session;
         this.playerSettings = playerSettings;
         this.volume = volume;

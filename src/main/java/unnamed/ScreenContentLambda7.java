@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 
@@ -358,7 +359,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 JvmClassReference.kotlinClass(AirportInfoViewModel.class), viewModelOwner, null, null, creationExtras, comp3);
 
                         AirportPayload liveData = ((AirportState) this.stateHolder.getValue()).payload;
-                        ValueProvider4 payloadStateFlow = ClampUtil.asState(airportInfoViewModel.payloadFlow, comp3);
+                        State payloadStateFlow = ClampUtil.asState(airportInfoViewModel.payloadFlow, comp3);
                         // A payload carried in the route state takes precedence. The view model's
                         // flow is used only when the route payload is null, so airportData stays
                         // null until one of the two supplies a value.
@@ -377,7 +378,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
                         Context context = (Context) comp3.k(LocalContext.KEY);
                         AppSettings settings = new AppSettings(context);
-                        ValueProvider4 titleState = ClampUtil.rememberState(settings.selectedAirportFilterFlow, null, null, comp3, 0x30, 2);
+                        State titleState = ClampUtil.rememberState(settings.selectedAirportFilterFlow, null, null, comp3, 0x30, 2);
 
                         // The coroutine scope is created once, with the empty context, and reused
                         // afterwards. The share, copy and toggle actions below launch into it
@@ -389,7 +390,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) existingScope;
 
-                        ValueProvider4 authStateValue = ClampUtil.asState(altViewModel.authState, comp3);
+                        State authStateValue = ClampUtil.asState(altViewModel.authState, comp3);
 
                         FeatureConfig config = ((PlaneFinderServiceHolder) GlobalServices.getInstance()
                                 .get(PlaneFinderServiceHolder.class)).getConfig();
@@ -628,7 +629,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) existingScope2;
 
                     FilterRepository filterRepository = RepositoryProvider.rememberRepository(comp6);
-                    ValueProvider4 filtersState = ClampUtil.rememberState(filterRepository.filtersFlow, null, null, comp6, 0x30, 2);
+                    State filtersState = ClampUtil.rememberState(filterRepository.filtersFlow, null, null, comp6, 0x30, 2);
 
                     AppSettings appSettings = new AppSettings((Context) comp6.k(LocalContext.KEY));
 
@@ -855,7 +856,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         TimelineMode mode = ((TimelineScreenArgs) this.stateHolder.getValue()).mode;
                         String timelineId = ((TimelineScreenArgs) this.stateHolder.getValue()).id;
 
-                        ValueProvider4 timelineStateFlow = ClampUtil.asState(timelineViewModel.state, comp10);
+                        State timelineStateFlow = ClampUtil.asState(timelineViewModel.state, comp10);
 
                         Object timelineScope = comp10.M();
                         if (timelineScope == voidSentinel) {
@@ -867,7 +868,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         AppSettings timelineAppSettings = new AppSettings((Context) comp10.k(LocalContext.KEY));
                         // The hint preference defaults to true, and the screen body waits below
                         // until the remembered value is non-null.
-                        ValueProvider4 hintVisibility = ClampUtil.rememberState(
+                        State hintVisibility = ClampUtil.rememberState(
                                 timelineAppSettings.preferenceFlow(AppSettings.timelineHintKey, Boolean.TRUE),
                                 null, null, comp10, 0x30, 2);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.NavType;
 
 import androidx.navigation.NamedNavArgument;
@@ -72,7 +73,7 @@ public final class ScreenRouteLambda2 implements Action {
 				Function0 onBackPressed = (Function0) this.arg2;
 				Function0 onDismissRequest = (Function0) this.arg3;
 				NavController onAction = (NavController) this.arg4;
-				ValueProvider4 map = (ValueProvider4) this.arg5;
+				State map = (State) this.arg5;
 				NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
 				NavTransition enterTransition = new NavTransition(13);
 				NavTransition exitTransition = new NavTransition(15);
@@ -135,7 +136,7 @@ public final class ScreenRouteLambda2 implements Action {
 				InputConfig inputConfig = (InputConfig) this.arg2;
 				InputTarget inputTarget = (InputTarget) this.arg3;
 				MutableValueHolder jobHolder = (MutableValueHolder) this.arg4;
-				ValueProvider4 callbackValue = (MutableValueHolder) this.arg5;
+				State callbackValue = (MutableValueHolder) this.arg5;
 				InputEventScope eventScope = (InputEventScope) obj;
 				// Start the job only if none is running yet
 				if (jobHolder.getValue() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 
@@ -244,7 +245,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     // compared below for the default subtitle.
                     SettingFlow markerStyleFlow = appSettings.markerStyleFlow();
                     MarkerStyle airportLabel = MarkerStyle.WHITE;
-                    ValueProvider4 selectedStyle = ClampUtil.collectAsValue(markerStyleFlow, airportLabel, null, composerImpl, 0, 2);
+                    State selectedStyle = ClampUtil.collectAsValue(markerStyleFlow, airportLabel, null, composerImpl, 0, 2);
                     composerImpl.Z(-1178012241);
                     Map colorOptions = SettingsOptions.planeColorOptions(composerImpl);
                     // LinkedHashMap keeps the iteration order of colorOptions, so positions in
@@ -305,7 +306,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 int changed = ((Integer) changedObj).intValue();
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
-                    ValueProvider4 speedUnit = ClampUtil.collectAsValue(appSettings.speedUnitFlow(), SpeedUnitFlow.defaultSpeedUnit(), null, composerImpl, 0, 2);
+                    State speedUnit = ClampUtil.collectAsValue(appSettings.speedUnitFlow(), SpeedUnitFlow.defaultSpeedUnit(), null, composerImpl, 0, 2);
                     // List positions follow the entry order here: knots 0, mph 1, km/h 2. Labels
                     // are resource text, some with a unit suffix such as " (kts)".
                     Map speedOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(SpeedUnit.KNOTS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.knots), " (kts)")), new KeyValue(SpeedUnit.MPH, BaseRecord.resolveString(composerImpl, R.string.mph)), new KeyValue(SpeedUnit.KMH, BaseRecord.resolveString(composerImpl, R.string.kmh))});
@@ -323,7 +324,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                         composerImpl.j0(onSpeedSelected);
                     }
                     SettingsUnitsScreenKt.SelectableStringList(speedLabel, speedList, speedIndex, (Function2) onSpeedSelected, layoutNodeProvider, composerImpl, 0);
-                    ValueProvider4 altitudeUnit = ClampUtil.collectAsValue(appSettings.altitudeUnitFlow(), AnalyticsTracker.getDistanceUnit(), null, composerImpl, 0, 2);
+                    State altitudeUnit = ClampUtil.collectAsValue(appSettings.altitudeUnitFlow(), AnalyticsTracker.getDistanceUnit(), null, composerImpl, 0, 2);
                     Map altitudeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(AltitudeUnit.FEET, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.feet), " (ft)")), new KeyValue(AltitudeUnit.METERS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.metres), " (m)"))});
                     String altitudeLabel = BaseRecord.resolveString(composerImpl, R.string.altitude);
                     List altitudeList = ListUtils.toList(altitudeOptions.values());
@@ -335,7 +336,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                         composerImpl.j0(onAltitudeSelected);
                     }
                     SettingsUnitsScreenKt.SelectableStringList(altitudeLabel, altitudeList, altitudeIndex, (Function2) onAltitudeSelected, layoutNodeProvider, composerImpl, 0);
-                    ValueProvider4 distanceUnit = ClampUtil.collectAsValue(appSettings.distanceUnitFlow(), DistanceUnitFlow.defaultDistanceUnit(), null, composerImpl, 0, 2);
+                    State distanceUnit = ClampUtil.collectAsValue(appSettings.distanceUnitFlow(), DistanceUnitFlow.defaultDistanceUnit(), null, composerImpl, 0, 2);
                     Map distanceOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(DistanceUnit.MILES, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.miles), " (mi)")), new KeyValue(DistanceUnit.KILOMETERS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.kilometres), " (km)"))});
                     String distanceLabel = BaseRecord.resolveString(composerImpl, R.string.distance);
                     List distanceList = ListUtils.toList(distanceOptions.values());
@@ -349,7 +350,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     SettingsUnitsScreenKt.SelectableStringList(distanceLabel, distanceList, distanceIndex, (Function2) onDistanceSelected, layoutNodeProvider, composerImpl, 0);
                     // The fallback unit depends on LocaleDefaults.usesFahrenheit: Fahrenheit when
                     // it is true, Celsius otherwise.
-                    ValueProvider4 temperatureUnit = ClampUtil.collectAsValue(appSettings.temperatureUnitFlow(), LocaleDefaults.usesFahrenheit ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS, null, composerImpl, 0, 2);
+                    State temperatureUnit = ClampUtil.collectAsValue(appSettings.temperatureUnitFlow(), LocaleDefaults.usesFahrenheit ? TemperatureUnit.FAHRENHEIT : TemperatureUnit.CELSIUS, null, composerImpl, 0, 2);
                     Map temperatureOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(TemperatureUnit.CELSIUS, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.celsius), " (°C)")), new KeyValue(TemperatureUnit.FAHRENHEIT, StringFormat.concat(BaseRecord.resolveString(composerImpl, R.string.fahrenheit), " (°F)"))});
                     String temperatureLabel = BaseRecord.resolveString(composerImpl, R.string.temperature);
                     List temperatureList = ListUtils.toList(temperatureOptions.values());
@@ -373,7 +374,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // IATA is the fallback until a stored code type arrives, and it is the first
                     // entry, so index 0.
-                    ValueProvider4 codeType = ClampUtil.collectAsValue(appSettings.airportCodeTypeFlow(), AirportCodeType.IATA, null, composerImpl, 0, 2);
+                    State codeType = ClampUtil.collectAsValue(appSettings.airportCodeTypeFlow(), AirportCodeType.IATA, null, composerImpl, 0, 2);
                     Map codeOptions = CollectionUtils.mapOf(new KeyValue[]{new KeyValue(AirportCodeType.IATA, BaseRecord.resolveString(composerImpl, R.string.iata)), new KeyValue(AirportCodeType.ICAO, BaseRecord.resolveString(composerImpl, R.string.icao))});
                     String airportsLabel = BaseRecord.resolveString(composerImpl, R.string.airports);
                     List codeList = ListUtils.toList(codeOptions.values());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteStatement;
@@ -664,7 +665,7 @@ public final class SwitchLambda implements Action {
             case 24:
                 ConnectionState connectionState = (ConnectionState) this.first;
                 MutableState mutableStateHolder3 = (MutableState) this.second;
-                ValueProvider4 valueProvider4 = (ValueProvider4) this.third;
+                State valueProvider4 = (State) this.third;
                 AircraftTypeItem aircraftTypeItem3 = (AircraftTypeItem) obj;
                 ConnectionHandler.selectItem(connectionState, mutableStateHolder3, valueProvider4, aircraftTypeItem3);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -114,9 +115,9 @@ public final class SwitchedComposable implements Lambda4 {
             default: {
                 PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
                 AlertsHandle handle = (AlertsHandle) this.captured1;
-                ValueProvider4 firstState = (ValueProvider4) this.captured2;
+                State firstState = (State) this.captured2;
                 MutableState holder = (MutableState) this.captured3;
-                ValueProvider4 secondState = (ValueProvider4) this.captured4;
+                State secondState = (State) this.captured4;
                 boolean enabled = (Boolean) first;
                 Function0 function = (Function0) second;
                 Composer composer = (Composer) third;

@@ -40,7 +40,7 @@ import unnamed.AircraftDetailScreenLambda;
 import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.SuspendTriFunction;
-import unnamed.ValueProvider4;
+import androidx.compose.runtime.State;
 import unnamed.Checks2;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.ComposableLambdas;
@@ -100,8 +100,8 @@ public final class AircraftOverviewScreenKt {
                 composerImpl.j0(M2);
             }
             Check.launchedEffectWithKeys(icao24, Long.valueOf(j), (Function2) M2, composerImpl);
-            ValueProvider4 payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.stateFlow, composerImpl);
-            ValueProvider4 unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
+            State payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.stateFlow, composerImpl);
+            State unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
             AircraftPollPayload aircraftPollPayload = (AircraftPollPayload) BaseRecord.collect(aircraftViewModel.throttledFlow, composerImpl).getValue();
             // aircraft stays null until the throttled flow has emitted a payload.
             Aircraft aircraft = aircraftPollPayload != null ? new Aircraft(aircraftPollPayload) : null;

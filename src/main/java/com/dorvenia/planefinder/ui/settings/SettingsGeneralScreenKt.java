@@ -45,7 +45,7 @@ import unnamed.ComposeComponents;
 import unnamed.ScreenContent;
 import unnamed.u46;
 import unnamed.ClampUtil;
-import unnamed.ValueProvider4;
+import androidx.compose.runtime.State;
 import unnamed.ContentLambda3;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScreenRouteLambda;
@@ -89,8 +89,8 @@ public final class SettingsGeneralScreenKt {
             // empty.
             Flow preferenceFlow = appSettings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, Boolean.FALSE);
             Boolean bool = Boolean.FALSE;
-            ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
-            ValueProvider4 collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, bool), bool, null, composerImpl, 48, 2);
+            State collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(preferenceFlow, bool, null, composerImpl, 48, 2);
+            State collectAsStateWithInitial2 = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, bool), bool, null, composerImpl, 48, 2);
             // Each enabled alert adds its label; a disabled one leaves null in its place in the
             // array.
             if (((Boolean) collectAsStateWithInitial.getValue()).booleanValue()) {
@@ -168,7 +168,7 @@ public final class SettingsGeneralScreenKt {
             boolean granted = (permissionState != null ? permissionState.getStatus() : null) instanceof PermissionGranted;
             // The initial value is null, so bool4 stays null until the preference emits. After
             // that it is true only when the preference is on and permission is granted.
-            ValueProvider4 collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE), null, null, composerImpl, 48, 2);
+            State collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE), null, null, composerImpl, 48, 2);
             Boolean bool3 = (Boolean) collectAsStateWithInitial.getValue();
             Boolean bool4 = bool3 != null ? Boolean.valueOf(bool3.booleanValue() && granted) : null;
             String string = StringResources.getString(composerImpl, R.string.show_location_title);

@@ -101,7 +101,7 @@ import unnamed.TopAppBarItem;
 import unnamed.TypeScale;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ValueProvider4;
+import androidx.compose.runtime.State;
 import unnamed.ViewModelState;
 
 public final class SettingsScreenKt {
@@ -196,9 +196,9 @@ public final class SettingsScreenKt {
         if (impl.P(dirty & 1, (dirty & 9363) != 9362)) {
             Preferences.Key appRenderLabels = AppSettings.renderLabelsKey;
             Boolean renderLabelsDefault = Boolean.TRUE;
-            ValueProvider4 renderLabels = ClampUtil.o(appSettings.preferenceFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
+            State renderLabels = ClampUtil.o(appSettings.preferenceFlow(appRenderLabels, renderLabelsDefault), renderLabelsDefault, null, impl, 48, 2);
             Flow logoDisplayModeFlow = appSettings.labelTypeFlow();
-            ValueProvider4 logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
+            State logoDisplayMode = ClampUtil.o(logoDisplayModeFlow, LogoDisplayMode.LOGO, null, impl, 0, 2);
             Flow airportLabelFlow = appSettings.markerStyleFlow();
             MutableState airportLabel = ClampUtil.o(airportLabelFlow, MarkerStyle.WHITE, null, impl, 0, 2);
             Flow mapStyleFlow = appSettings.mapStyleFlow();
@@ -209,7 +209,7 @@ public final class SettingsScreenKt {
             // each logo display mode keeps its own option and edge preferences
             int ordinal = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
             ModeOption defaultOption = ModeOption.SYSTEM;
-            ValueProvider4 modeOption;
+            State modeOption;
             // Ordinals 0, 1 and 2 select the first, second and third stored option, and any other
             // ordinal throws. A new LogoDisplayMode constant therefore needs its own option and
             // edge flows here, and reordering the constants would change which stored values each

@@ -30,7 +30,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithEmailContentUpdate;
-import unnamed.ValueProvider4;
+import androidx.compose.runtime.State;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
@@ -152,7 +152,7 @@ public final class SignInWithEmailScreenKt {
      * sets errorState and returns with loadingState untouched. emailState must hold a non-null
      * String, since Pattern.matcher throws NullPointerException on null.
      */
-    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, ValueProvider4 valueProvider4) {
+    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, State valueProvider4) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(str);
             return;
