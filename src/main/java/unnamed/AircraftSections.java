@@ -45,7 +45,7 @@ public abstract class AircraftSections {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
-            Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, modifierCompanion);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -174,7 +174,7 @@ public abstract class AircraftSections {
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materializedModifier = gud.v(composerImpl, modifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -198,7 +198,7 @@ public abstract class AircraftSections {
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.m();
-            Modifier columnModifier = gud.v(composerImpl, weight);
+            Modifier columnModifier = Lazies.materialize(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -309,7 +309,7 @@ public abstract class AircraftSections {
             aj7 rowPolicy = zi7.a(ok5.b, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materializedModifier = gud.v(composerImpl, cardModifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, cardModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -343,7 +343,7 @@ public abstract class AircraftSections {
             sh1 columnPolicy = qh1.a(new ne0(2.0f, true, new td0(1)), v11.M, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.m();
-            Modifier columnModifier = gud.v(composerImpl, modifierCompanion);
+            Modifier columnModifier = Lazies.materialize(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -362,7 +362,7 @@ public abstract class AircraftSections {
             aj7 detailsRowPolicy = zi7.a(new ne0(4.0f, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int detailsKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap detailsLocalMap = composerImpl.m();
-            Modifier detailsModifier = gud.v(composerImpl, modifierCompanion);
+            Modifier detailsModifier = Lazies.materialize(composerImpl, modifierCompanion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -446,7 +446,7 @@ public abstract class AircraftSections {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
             st5 modifierCompanion = st5.a;
-            Modifier materializedModifier = gud.v(composerImpl, modifierCompanion);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, modifierCompanion);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -575,7 +575,7 @@ public abstract class AircraftSections {
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materializedModifier = gud.v(composerImpl, measuredModifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, measuredModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -614,7 +614,7 @@ public abstract class AircraftSections {
                 cl5 innerBoxPolicy = az0.d(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap innerLocalMap = composerImpl.m();
-                Modifier innerModifier = gud.v(composerImpl, clickableModifier);
+                Modifier innerModifier = Lazies.materialize(composerImpl, clickableModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(constructor);

@@ -70,7 +70,7 @@ public abstract class AlertCardUi {
             aj7 rowMeasurePolicy = zi7.a(startArrangement, centerVertically, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
-            Modifier materializeModifier = gud.v(composerImpl, clickableModifier);
+            Modifier materializeModifier = Lazies.materialize(composerImpl, clickableModifier);
             zp1.d.getClass();
             dr1 nodeConstructor = yp1.b;
             composerImpl.d0();
@@ -98,7 +98,7 @@ public abstract class AlertCardUi {
             sh1 columnMeasurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.m();
-            Modifier materializeModifier2 = gud.v(composerImpl, weightedModifier);
+            Modifier materializeModifier2 = Lazies.materialize(composerImpl, weightedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeConstructor);
@@ -145,7 +145,7 @@ public abstract class AlertCardUi {
             aj7 rowMeasurePolicy2 = zi7.a(startArrangement, centerVertically, composerImpl, 48);
             int i6 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.m();
-            Modifier materializeModifier3 = gud.v(composerImpl, companion);
+            Modifier materializeModifier3 = Lazies.materialize(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeConstructor);

@@ -314,7 +314,7 @@ public abstract class BookmarkComposables {
             cl5 measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materializedModifier = gud.v(composerImpl, boxModifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, boxModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();

@@ -421,7 +421,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     sh1 measurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.m();
-                    Modifier materializedModifier = gud.v(composerImpl, columnModifier);
+                    Modifier materializedModifier = Lazies.materialize(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 nodeFactory = yp1.b;
                     composerImpl.d0();

@@ -45,7 +45,7 @@ public abstract class DateSelectorKt {
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
+            Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             // A new node is built with constructor only while composerImpl.S is true; otherwise
@@ -115,7 +115,7 @@ public abstract class DateSelectorKt {
             aj7 rowMeasurePolicy = zi7.a(arrangement, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier modifierMaterialize = gud.v(composerImpl, modifierPadding);
+            Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -187,7 +187,7 @@ public abstract class DateSelectorKt {
             cl5 boxMeasurePolicy = az0.d(v11.A, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.m();
-            Modifier modifierMaterialize2 = gud.v(composerImpl, companion);
+            Modifier modifierMaterialize2 = Lazies.materialize(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);

@@ -49,7 +49,7 @@ public abstract class ExploreScreenKt {
          cl5 boxPolicy = az0.d(v11.A, false);
          int keyHash = Long.hashCode(composerImpl.T);
          CompositionLocalMap localMap = composerImpl.m();
-         Modifier materializedBox = gud.v(composerImpl, boxModifier);
+         Modifier materializedBox = Lazies.materialize(composerImpl, boxModifier);
          zp1.d.getClass();
          dr1 nodeFactory = yp1.b;
          composerImpl.d0();
@@ -90,7 +90,7 @@ public abstract class ExploreScreenKt {
          aj7 rowPolicy = zi7.a(new ne0(2.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.T);
          CompositionLocalMap rowLocalMap = composerImpl.m();
-         Modifier materializedRow = gud.v(composerImpl, columnModifier);
+         Modifier materializedRow = Lazies.materialize(composerImpl, columnModifier);
          composerImpl.d0();
          if (composerImpl.S) {
             composerImpl.l(nodeFactory);

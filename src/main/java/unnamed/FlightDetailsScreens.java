@@ -103,7 +103,7 @@ public abstract class FlightDetailsScreens {
             sh1 outerPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier outerModifier = gud.v(composerImpl, companion);
+            Modifier outerModifier = Lazies.materialize(composerImpl, companion);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             // Each node opened by d0 receives its measure policy, locals, key hash and modifier in
@@ -134,7 +134,7 @@ public abstract class FlightDetailsScreens {
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
+            Modifier columnMaterialized = Lazies.materialize(composerImpl, fillColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -192,7 +192,7 @@ public abstract class FlightDetailsScreens {
             aj7 codesPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int codesKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap codesLocals = composerImpl.m();
-            Modifier codesMaterialized = gud.v(composerImpl, fillRowModifier);
+            Modifier codesMaterialized = Lazies.materialize(composerImpl, fillRowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -400,7 +400,7 @@ public abstract class FlightDetailsScreens {
             aj7 bannerPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier bannerMaterialized = gud.v(composerImpl, bannerModifier);
+            Modifier bannerMaterialized = Lazies.materialize(composerImpl, bannerModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();
@@ -437,7 +437,7 @@ public abstract class FlightDetailsScreens {
             aj7 pillPolicy = zi7.a(pillArrangement, centerVertically, composerImpl, 54);
             int pillKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap pillLocals = composerImpl.m();
-            Modifier pillMaterialized = gud.v(composerImpl, pillModifier);
+            Modifier pillMaterialized = Lazies.materialize(composerImpl, pillModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -636,7 +636,7 @@ public abstract class FlightDetailsScreens {
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier columnMaterialized = gud.v(composerImpl, fillColumnModifier);
+            Modifier columnMaterialized = Lazies.materialize(composerImpl, fillColumnModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             composerImpl.d0();

@@ -147,7 +147,7 @@ public abstract class FlightMessageCards {
             sh1 columnPolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier modifierResolved = gud.v(composerImpl, columnModifier);
+            Modifier modifierResolved = Lazies.materialize(composerImpl, columnModifier);
             zp1.d.getClass();
             dr1 nodeConstructor = yp1.b;
             // The column node is built from nodeConstructor only when composerImpl.S is true; the
@@ -185,7 +185,7 @@ public abstract class FlightMessageCards {
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals2 = composerImpl.m();
-            Modifier modifierResolved2 = gud.v(composerImpl, weight);
+            Modifier modifierResolved2 = Lazies.materialize(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeConstructor);
@@ -205,7 +205,7 @@ public abstract class FlightMessageCards {
             aj7 rowPolicy = zi7.a(new ne0(10.0F, true, new td0(1)), v11.J, composerImpl, 6);
             int compositeKeyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals3 = composerImpl.m();
-            Modifier modifierResolved3 = gud.v(composerImpl, companion);
+            Modifier modifierResolved3 = Lazies.materialize(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeConstructor);

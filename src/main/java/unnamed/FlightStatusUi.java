@@ -658,7 +658,7 @@ public abstract class FlightStatusUi {
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, resolvedModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, resolvedModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
@@ -694,7 +694,7 @@ public abstract class FlightStatusUi {
             aj7 rowPolicy = zi7.a(ok5.b, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.m();
-            Modifier rowMaterialized = gud.v(composerImpl, rowModifier);
+            Modifier rowMaterialized = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);

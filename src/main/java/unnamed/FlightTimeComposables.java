@@ -160,7 +160,7 @@ public abstract class FlightTimeComposables {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             st5 companion = st5.a;
-            Modifier materialized = gud.v(composer, companion);
+            Modifier materialized = Lazies.materialize(composer, companion);
             zp1.d.getClass();
             dr1 factory = yp1.b;
             composer.d0();
@@ -431,7 +431,7 @@ public abstract class FlightTimeComposables {
             aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = gud.v(composer, modifier2);
+            Modifier materialized = Lazies.materialize(composer, modifier2);
             zp1.d.getClass();
             dr1 factory = yp1.b;
             composer.d0();
@@ -463,7 +463,7 @@ public abstract class FlightTimeComposables {
             sh1 departureColumnPolicy = qh1.a(columnArrangement, v11.M, composer, 0);
             int departureColumnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap departureColumnLocalMap = composer.m();
-            Modifier departureColumnModifier = gud.v(composer, departureWeight);
+            Modifier departureColumnModifier = Lazies.materialize(composer, departureWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -480,7 +480,7 @@ public abstract class FlightTimeComposables {
             aj7 departureRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int departureRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap departureRowLocalMap = composer.m();
-            Modifier departureRowModifier = gud.v(composer, companion);
+            Modifier departureRowModifier = Lazies.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -578,7 +578,7 @@ public abstract class FlightTimeComposables {
             sh1 arrivalColumnPolicy = qh1.a(columnArrangement, endAlignment, composer, 48);
             int arrivalColumnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap arrivalColumnLocalMap = composer.m();
-            Modifier arrivalColumnModifier = gud.v(composer, arrivalWeight);
+            Modifier arrivalColumnModifier = Lazies.materialize(composer, arrivalWeight);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -594,7 +594,7 @@ public abstract class FlightTimeComposables {
             aj7 arrivalRowPolicy = zi7.a(new ne0(4.0F, true, new td0(1)), verticalAlignment, composer, 6);
             int arrivalRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap arrivalRowLocalMap = composer.m();
-            Modifier arrivalRowModifier = gud.v(composer, companion);
+            Modifier arrivalRowModifier = Lazies.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);

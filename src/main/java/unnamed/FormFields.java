@@ -165,7 +165,7 @@ public abstract class FormFields {
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, columnModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -218,7 +218,7 @@ public abstract class FormFields {
                 int innerChanged = dirty >> 6 & 0x1c00;
                 int innerHashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap innerLocals = composerImpl.m();
-                Modifier innerMaterialized = gud.v(composerImpl, contentModifier);
+                Modifier innerMaterialized = Lazies.materialize(composerImpl, contentModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(constructor);
@@ -458,7 +458,7 @@ public abstract class FormFields {
             aj7 rowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, rowModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -501,7 +501,7 @@ public abstract class FormFields {
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap boxLocals = composerImpl.m();
-                    Modifier boxMaterialized = gud.v(composerImpl, boxModifier);
+                    Modifier boxMaterialized = Lazies.materialize(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.l(constructor);
@@ -521,7 +521,7 @@ public abstract class FormFields {
             sh1 columnPolicy = qh1.a(new ne0(2.0F, true, new td0(1)), v11.M, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = gud.v(composerImpl, companion);
+            Modifier columnMaterialized = Lazies.materialize(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -557,7 +557,7 @@ public abstract class FormFields {
                     aj7 valueRowPolicy = zi7.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
                     int valueHashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap valueLocals = composerImpl.m();
-                    Modifier valueMaterialized = gud.v(composerImpl, companion);
+                    Modifier valueMaterialized = Lazies.materialize(composerImpl, companion);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.l(constructor);

@@ -50,7 +50,7 @@ public final class ListItemsComposable implements Function4 {
         cl5 measurePolicy = az0.d(v11.A, false);
         int hashCode = Long.hashCode(composerImpl.T);
         CompositionLocalMap locals = composerImpl.m();
-        Modifier materialized = gud.v(composerImpl, st5.a);
+        Modifier materialized = Lazies.materialize(composerImpl, st5.a);
         zp1.d.getClass();
         dr1 factory = yp1.b;
         composerImpl.d0();

@@ -76,7 +76,7 @@ public abstract class MapOverlayKt {
             cl5 measurePolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.m();
-            Modifier materialized = gud.v(composer2, paddedModifier);
+            Modifier materialized = Lazies.materialize(composer2, paddedModifier);
             zp1.d.getClass();
             dr1 factory = yp1.b;
             composer2.d0();

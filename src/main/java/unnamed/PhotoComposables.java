@@ -45,7 +45,7 @@ public abstract class PhotoComposables {
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, tracker, 54);
             int compositeKey = Long.hashCode(tracker.T);
             CompositionLocalMap locals = tracker.m();
-            Modifier materialized = gud.v(tracker, mainContainer);
+            Modifier materialized = Lazies.materialize(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             // Emit the column node, reusing it when the composer is not inserting.
             tracker.d0();
@@ -126,7 +126,7 @@ public abstract class PhotoComposables {
             cl5 outerPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
             CompositionLocalMap locals = tracker.m();
-            Modifier materialized = gud.v(tracker, mainContainer);
+            Modifier materialized = Lazies.materialize(tracker, mainContainer);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
             if (tracker.S) {
@@ -148,7 +148,7 @@ public abstract class PhotoComposables {
             cl5 innerPolicy = az0.d(v11.I, false);
             int innerKey = Long.hashCode(tracker.T);
             CompositionLocalMap innerLocals = tracker.m();
-            Modifier innerMaterialized = gud.v(tracker, mainContainer);
+            Modifier innerMaterialized = Lazies.materialize(tracker, mainContainer);
             tracker.d0();
             if (tracker.S) {
                 tracker.l(nodeFactory);
@@ -258,7 +258,7 @@ public abstract class PhotoComposables {
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
             CompositionLocalMap locals = tracker.m();
-            Modifier materialized = gud.v(tracker, fillSize);
+            Modifier materialized = Lazies.materialize(tracker, fillSize);
             dr1 nodeFactory = yp1.b;
             tracker.d0();
             if (tracker.S) {

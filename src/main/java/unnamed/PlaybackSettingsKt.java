@@ -328,7 +328,7 @@ public abstract class PlaybackSettingsKt
             final sh1 columnPolicy = qh1.a(arrangement, v11.M, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
-            final Modifier composed = gud.v(startRestartGroup, outerModifier);
+            final Modifier composed = Lazies.materialize(startRestartGroup, outerModifier);
             final dr1 constructor = yp1.b;
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -352,7 +352,7 @@ public abstract class PlaybackSettingsKt
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
-            final Modifier composed1 = gud.v(startRestartGroup, modifierCompanion);
+            final Modifier composed1 = Lazies.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
                 startRestartGroup.l(constructor);
@@ -398,7 +398,7 @@ public abstract class PlaybackSettingsKt
             final cl5 boxPolicy = az0.d(v11.A, false);
             final int hashCode2 = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
-            final Modifier composed2 = gud.v(startRestartGroup, trailingModifier);
+            final Modifier composed2 = Lazies.materialize(startRestartGroup, trailingModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
                 startRestartGroup.l(constructor);
@@ -554,7 +554,7 @@ public abstract class PlaybackSettingsKt
             final int hashCode = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
-            final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
+            final Modifier composed = Lazies.materialize(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -579,7 +579,7 @@ public abstract class PlaybackSettingsKt
             final aj7 rowPolicy = zi7.a(ok5.b, centerVertically, startRestartGroup, 48);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
-            final Modifier composed1 = gud.v(startRestartGroup, rowModifier);
+            final Modifier composed1 = Lazies.materialize(startRestartGroup, rowModifier);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
                 startRestartGroup.l(constructor);
@@ -616,7 +616,7 @@ public abstract class PlaybackSettingsKt
                 final cl5 boxPolicy = az0.d(v11.A, false);
                 final int hashCode2 = Long.hashCode(startRestartGroup.T);
                 final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.m();
-                final Modifier composed2 = gud.v(startRestartGroup, noticeModifier);
+                final Modifier composed2 = Lazies.materialize(startRestartGroup, noticeModifier);
                 startRestartGroup.d0();
                 if (startRestartGroup.S) {
                     startRestartGroup.l(constructor);
@@ -670,7 +670,7 @@ public abstract class PlaybackSettingsKt
             final int hashCode = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap = startRestartGroup.m();
             final st5 modifierCompanion = st5.a;
-            final Modifier composed = gud.v(startRestartGroup, modifierCompanion);
+            final Modifier composed = Lazies.materialize(startRestartGroup, modifierCompanion);
             final dr1 constructor = yp1.b;
             startRestartGroup.d0();
             if (startRestartGroup.S) {
@@ -731,7 +731,7 @@ public abstract class PlaybackSettingsKt
             final cl5 boxPolicy1 = az0.d(topStart, false);
             final int hashCode1 = Long.hashCode(startRestartGroup.T);
             final CompositionLocalMap currentCompositionLocalMap1 = startRestartGroup.m();
-            final Modifier composed1 = gud.v(startRestartGroup, align);
+            final Modifier composed1 = Lazies.materialize(startRestartGroup, align);
             startRestartGroup.d0();
             if (startRestartGroup.S) {
                 startRestartGroup.l(constructor);

@@ -103,7 +103,7 @@ public abstract class PromotedSearchUi {
             // measure policy, the locals, the key hash and the modifier. Keep the order.
             int i7 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
-            Modifier composed = gud.v(composerImpl, fillMaxWidth);
+            Modifier composed = Lazies.materialize(composerImpl, fillMaxWidth);
             zp1.d.getClass();
             dr1 applierFactory = yp1.b;
             composerImpl.d0();
@@ -127,7 +127,7 @@ public abstract class PromotedSearchUi {
             sh1 box2 = qh1.a(alignment, horizontalAlignment, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
-            Modifier composed2 = gud.v(composerImpl, paddingSymmetric);
+            Modifier composed2 = Lazies.materialize(composerImpl, paddingSymmetric);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(applierFactory);
@@ -143,7 +143,7 @@ public abstract class PromotedSearchUi {
             aj7 measure = zi7.a(new ne0(12.0f, true, new LambdaSwitchFunction(1)), v11.J, composerImpl, 6);
             int i9 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.m();
-            Modifier composed3 = gud.v(composerImpl, st5.a);
+            Modifier composed3 = Lazies.materialize(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(applierFactory);
@@ -158,7 +158,7 @@ public abstract class PromotedSearchUi {
             sh1 box3 = qh1.a(new ne0(6.0f, true, new LambdaSwitchFunction(1)), horizontalAlignment, composerImpl, 6);
             int i10 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.m();
-            Modifier composed4 = gud.v(composerImpl, st5.a);
+            Modifier composed4 = Lazies.materialize(composerImpl, st5.a);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(applierFactory);

@@ -32,7 +32,7 @@ public abstract class PurchaseOfferComposablesKt {
             sh1 columnMeasurePolicy = qh1.a(ok5.d, horizontalAlignment, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalScope = $composer.m();
-            Modifier materializedModifier = gud.v($composer, fillWidthModifier);
+            Modifier materializedModifier = Lazies.materialize($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             $composer.d0();
@@ -90,7 +90,7 @@ public abstract class PurchaseOfferComposablesKt {
             cl5 boxMeasurePolicy = az0.d(outerAlignment, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalScope = $composer.m();
-            Modifier materializedModifier = gud.v($composer, fillWidthModifier);
+            Modifier materializedModifier = Lazies.materialize($composer, fillWidthModifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             $composer.d0();
@@ -116,7 +116,7 @@ public abstract class PurchaseOfferComposablesKt {
             int currentCompositeKeyHash2 = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalScope2 = $composer.m();
             st5 emptyModifier = st5.a;
-            Modifier materializedModifier2 = gud.v($composer, emptyModifier);
+            Modifier materializedModifier2 = Lazies.materialize($composer, emptyModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -213,7 +213,7 @@ public abstract class PurchaseOfferComposablesKt {
             cl5 boxMeasurePolicy = az0.d(v11.E, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalScope = $composer.m();
-            Modifier materializedModifier = gud.v($composer, modifier);
+            Modifier materializedModifier = Lazies.materialize($composer, modifier);
             zp1.d.getClass();
             dr1 constructor = yp1.b;
             $composer.d0();

@@ -130,7 +130,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     cl5 measurePolicy = az0.d(v11.A, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentLocalMap = composerImpl.m();
-                    Modifier materializedModifier = gud.v(composerImpl, fillModifier);
+                    Modifier materializedModifier = Lazies.materialize(composerImpl, fillModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
                     composerImpl.d0();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentLocalMap = composerImpl.m();
-                    Modifier materializedModifier = gud.v(composerImpl, columnModifier);
+                    Modifier materializedModifier = Lazies.materialize(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
                     composerImpl.d0();
@@ -544,7 +544,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     sh1 measurePolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap currentLocalMap = composerImpl.m();
-                    Modifier materializedModifier = gud.v(composerImpl, columnModifier);
+                    Modifier materializedModifier = Lazies.materialize(composerImpl, columnModifier);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
                     composerImpl.d0();

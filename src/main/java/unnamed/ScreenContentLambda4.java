@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             sh1 measurePolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap localMap = composerImpl.m();
-                            Modifier materialized = gud.v(composerImpl, modifier);
+                            Modifier materialized = Lazies.materialize(composerImpl, modifier);
                             zp1.d.getClass();
                             dr1 nodeFactory = yp1.b;
                             // Opens the outer container, which the second q(true) after the footer
@@ -222,7 +222,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             sh1 innerPolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int innerKeyHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap innerLocalMap = composerImpl.m();
-                            Modifier innerMaterialized = gud.v(composerImpl, scrollModifier);
+                            Modifier innerMaterialized = Lazies.materialize(composerImpl, scrollModifier);
                             composerImpl.d0();
                             if (composerImpl.S) {
                                 composerImpl.l(nodeFactory);

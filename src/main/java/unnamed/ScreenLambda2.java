@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements Function3 {
                   // and so ends with two q(true).
                   int keyHash = Long.hashCode(composer.T);
                   CompositionLocalMap localMap = composer.m();
-                  Modifier materialized = gud.v(composer, modifier);
+                  Modifier materialized = Lazies.materialize(composer, modifier);
                   zp1.d.getClass();
                   dr1 factory = yp1.b;
                   composer.d0();
@@ -148,7 +148,7 @@ public final class ScreenLambda2 implements Function3 {
                   sh1 columnPolicy = qh1.a(spacing, centerHorizontally, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.T);
                   CompositionLocalMap columnLocalMap = composer.m();
-                  Modifier columnMaterialized = gud.v(composer, columnModifier);
+                  Modifier columnMaterialized = Lazies.materialize(composer, columnModifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(factory);
@@ -723,7 +723,7 @@ public final class ScreenLambda2 implements Function3 {
                   sh1 columnPolicy = qh1.a(ok5.d, centerHorizontally, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
                   CompositionLocalMap localMap = composer.m();
-                  Modifier materialized = gud.v(composer, modifier);
+                  Modifier materialized = Lazies.materialize(composer, modifier);
                   zp1.d.getClass();
                   dr1 factory = yp1.b;
                   composer.d0();
@@ -754,7 +754,7 @@ public final class ScreenLambda2 implements Function3 {
                      cl5 boxPolicy = az0.d(center, false);
                      int boxKeyHash = Long.hashCode(composer.T);
                      CompositionLocalMap boxLocalMap = composer.m();
-                     Modifier boxMaterialized = gud.v(composer, weight);
+                     Modifier boxMaterialized = Lazies.materialize(composer, weight);
                      composer.d0();
                      if (composer.S) {
                         composer.l(factory);
@@ -1010,7 +1010,7 @@ public final class ScreenLambda2 implements Function3 {
          sh1 columnPolicy = qh1.a(ok5.d, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
-         Modifier materialized = gud.v(composer, modifier);
+         Modifier materialized = Lazies.materialize(composer, modifier);
          zp1.d.getClass();
          dr1 factory = yp1.b;
          composer.d0();
@@ -1091,7 +1091,7 @@ public final class ScreenLambda2 implements Function3 {
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.m();
          st5 base = st5.a;
-         Modifier modifier = gud.v(composer, base);
+         Modifier modifier = Lazies.materialize(composer, base);
          zp1.d.getClass();
          dr1 factory = yp1.b;
          composer.d0();
@@ -1117,7 +1117,7 @@ public final class ScreenLambda2 implements Function3 {
          aj7 rowPolicy = zi7.a(ok5.b, v11.J, composer, 0);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocalMap = composer.m();
-         Modifier rowMaterialized = gud.v(composer, chartModifier);
+         Modifier rowMaterialized = Lazies.materialize(composer, chartModifier);
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1145,7 +1145,7 @@ public final class ScreenLambda2 implements Function3 {
          sh1 statsPolicy = qh1.a(new ne0(4.0F, true, new td0(1)), start, composer, 6);
          int statsKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap statsLocalMap = composer.m();
-         Modifier statsMaterialized = gud.v(composer, base);
+         Modifier statsMaterialized = Lazies.materialize(composer, base);
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1333,7 +1333,7 @@ public final class ScreenLambda2 implements Function3 {
       ComposerImpl composer = ComposerImpl.of(rawComposer);
       int keyHash = Long.hashCode(composer.T);
       CompositionLocalMap localMap = composer.m();
-      Modifier modifier = gud.v(rawComposer, st5.a);
+      Modifier modifier = Lazies.materialize(rawComposer, st5.a);
       zp1.d.getClass();
       dr1 factory = yp1.b;
       ComposerImpl nodeComposer = ComposerImpl.of(rawComposer);

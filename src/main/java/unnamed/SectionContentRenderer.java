@@ -413,7 +413,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     // node values.
                     int hashCode = Long.hashCode(composer21.T);
                     CompositionLocalMap localMap = composer21.m();
-                    Modifier modifier = gud.v(composer21, modifierCompanion);
+                    Modifier modifier = Lazies.materialize(composer21, modifierCompanion);
                     zp1.d.getClass();
                     dr1 constructor = yp1.b;
                     composer21.d0();

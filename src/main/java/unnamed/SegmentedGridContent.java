@@ -53,7 +53,7 @@ public final class SegmentedGridContent implements Function2 {
                     aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = ftd.m(composerImpl);
                     CompositionLocalMap localMap = composerImpl.m();
-                    Modifier materialized = gud.v(composerImpl, modifier);
+                    Modifier materialized = Lazies.materialize(composerImpl, modifier);
                     dr1 constructor = yp1.b;
                     composerImpl.d0();
                     if (composerImpl.S) {

@@ -40,7 +40,7 @@ public abstract class SharerScreens {
       sh1 outerPolicy = qh1.a(ok5.d, v11.M, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap outerLocals = composer.m();
-      Modifier outerMaterialized = gud.v(composer, outerModifier);
+      Modifier outerMaterialized = Lazies.materialize(composer, outerModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
       composer.d0();
@@ -69,7 +69,7 @@ public abstract class SharerScreens {
       sh1 innerPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int innerKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap innerLocals = composer.m();
-      Modifier innerMaterialized = gud.v(composer, innerModifier);
+      Modifier innerMaterialized = Lazies.materialize(composer, innerModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -148,7 +148,7 @@ public abstract class SharerScreens {
       int boxKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap boxLocals = composer.m();
       st5 emptyModifier = st5.a;
-      Modifier boxMaterialized = gud.v(composer, emptyModifier);
+      Modifier boxMaterialized = Lazies.materialize(composer, emptyModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
       composer.d0();
@@ -180,7 +180,7 @@ public abstract class SharerScreens {
       sh1 columnPolicy = qh1.a(spacedArrangement, centerAlignment, composer, 54);
       int columnKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap columnLocals = composer.m();
-      Modifier columnMaterialized = gud.v(composer, columnModifier);
+      Modifier columnMaterialized = Lazies.materialize(composer, columnModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class SharerScreens {
       cl5 boxPolicy = az0.d(v11.A, false);
       int boxKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap boxLocals = composer.m();
-      Modifier boxMaterialized = gud.v(composer, fillMaxSize);
+      Modifier boxMaterialized = Lazies.materialize(composer, fillMaxSize);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
       composer.d0();
@@ -312,7 +312,7 @@ public abstract class SharerScreens {
       sh1 outerPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int outerKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap outerLocals = composer.m();
-      Modifier outerMaterialized = gud.v(composer, st5.a);
+      Modifier outerMaterialized = Lazies.materialize(composer, st5.a);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -327,7 +327,7 @@ public abstract class SharerScreens {
       sh1 scrollPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int scrollKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap scrollLocals = composer.m();
-      Modifier scrollMaterialized = gud.v(composer, scrollModifier);
+      Modifier scrollMaterialized = Lazies.materialize(composer, scrollModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class SharerScreens {
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap columnLocals = composer.m();
-      Modifier columnMaterialized = gud.v(composer, cardModifier);
+      Modifier columnMaterialized = Lazies.materialize(composer, cardModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
       composer.d0();
@@ -437,7 +437,7 @@ public abstract class SharerScreens {
       aj7 rowPolicy = zi7.a(new ne0(8.0F, true, new td0(1)), verticalCenter, composer, 54);
       int rowKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap rowLocals = composer.m();
-      Modifier rowMaterialized = gud.v(composer, emptyModifier);
+      Modifier rowMaterialized = Lazies.materialize(composer, emptyModifier);
       composer.d0();
       if (composer.S) {
         composer.l(nodeFactory);
@@ -487,7 +487,7 @@ public abstract class SharerScreens {
       sh1 columnPolicy = qh1.a(spacedArrangement, v11.M, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap columnLocals = composer.m();
-      Modifier columnMaterialized = gud.v(composer, columnModifier);
+      Modifier columnMaterialized = Lazies.materialize(composer, columnModifier);
       zp1.d.getClass();
       dr1 nodeFactory = yp1.b;
       composer.d0();

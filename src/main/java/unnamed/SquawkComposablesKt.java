@@ -33,7 +33,7 @@ public abstract class SquawkComposablesKt {
             cl5 measurePolicy = az0.d(v11.E, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, modifier);
+            Modifier materialized = Lazies.materialize(composerImpl, modifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -177,7 +177,7 @@ public abstract class SquawkComposablesKt {
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, measured);
+            Modifier materialized = Lazies.materialize(composerImpl, measured);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -366,7 +366,7 @@ public abstract class SquawkComposablesKt {
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, cardModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, cardModifier);
             dr1 nodeFactory = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {

@@ -155,7 +155,7 @@ public abstract class SwipeToDeleteComponents {
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, background);
+            Modifier materialized = Lazies.materialize(composerImpl, background);
             zp1.d.getClass();
             dr1 factory = yp1.b;
             composerImpl.d0();

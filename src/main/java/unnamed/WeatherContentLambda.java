@@ -102,7 +102,7 @@ public final class WeatherContentLambda implements Callback2 {
                         aj7 columnMeasurePolicyA = zi7.a(StringResources.b, verticalBias, composer, 48);
                         int iHashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM = composer.m();
-                        Modifier modifierV = gud.v(composer, modifierQ);
+                        Modifier modifierV = Lazies.materialize(composer, modifierQ);
                         ComposeNodeApplier.d.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.b;
                         composer.d0();
@@ -155,7 +155,7 @@ public final class WeatherContentLambda implements Callback2 {
                         sh1 measurePolicyA = Layouts.a(StringResources.d, AlignmentCompanion.M, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM2 = composer.m();
-                        Modifier modifierV2 = gud.v(composer, modifierN);
+                        Modifier modifierV2 = Lazies.materialize(composer, modifierN);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -219,7 +219,7 @@ public final class WeatherContentLambda implements Callback2 {
                     sh1 measurePolicyA2 = Layouts.a(StringResources.d, AlignmentCompanion.N, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM3 = composer2.m();
-                    Modifier modifierV3 = gud.v(composer2, modifierN2);
+                    Modifier modifierV3 = Lazies.materialize(composer2, modifierN2);
                     ComposeNodeApplier.d.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeCompanion.b;
                     composer2.d0();

@@ -152,7 +152,7 @@ public final class WeatherDataLambda implements Function2 {
                     sh1 columnPolicy = qh1.a(verticalArrangement, v11.M, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier columnModifier = gud.v(composer, fillMaxSize);
+                    Modifier columnModifier = Lazies.materialize(composer, fillMaxSize);
                     dr1 nodeFactory = yp1.b;
                     // Every node below repeats this exact order: d0, then l or m0 depending on
                     // composer.S, then measure policy, local map, key hash, reset and modifier.
@@ -181,7 +181,7 @@ public final class WeatherDataLambda implements Function2 {
                     cl5 boxPolicy = az0.d(v11.A, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocalMap = composer.m();
-                    Modifier boxModifier = gud.v(composer, weight);
+                    Modifier boxModifier = Lazies.materialize(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -208,7 +208,7 @@ public final class WeatherDataLambda implements Function2 {
                     sh1 contentPolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                     int contentKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap contentLocalMap = composer.m();
-                    Modifier contentMaterialized = gud.v(composer, contentModifier);
+                    Modifier contentMaterialized = Lazies.materialize(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -320,7 +320,7 @@ public final class WeatherDataLambda implements Function2 {
                             sh1 pricePolicy = qh1.a(verticalArrangement, centerHorizontally, composer, 48);
                             int priceKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap priceLocalMap = composer.m();
-                            Modifier priceMaterialized = gud.v(composer, priceModifier);
+                            Modifier priceMaterialized = Lazies.materialize(composer, priceModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);

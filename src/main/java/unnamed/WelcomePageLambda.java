@@ -88,7 +88,7 @@ public final class WelcomePageLambda implements Function2 {
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
                         CompositionLocalMap localMap = impl.m();
-                        Modifier materialized = gud.v(impl, padded);
+                        Modifier materialized = Lazies.materialize(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
                         // Emit the column node, reusing it when not inserting.
@@ -225,7 +225,7 @@ public final class WelcomePageLambda implements Function2 {
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
                         CompositionLocalMap localMap = impl.m();
-                        Modifier materialized = gud.v(impl, padded);
+                        Modifier materialized = Lazies.materialize(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
                         impl.d0();
@@ -287,7 +287,7 @@ public final class WelcomePageLambda implements Function2 {
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
                         CompositionLocalMap localMap = impl.m();
-                        Modifier materialized = gud.v(impl, padded);
+                        Modifier materialized = Lazies.materialize(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
                         impl.d0();
@@ -351,7 +351,7 @@ public final class WelcomePageLambda implements Function2 {
                         sh1 measurePolicy = qh1.a(ok5.d, alignment, impl, 48);
                         int compoundKey = Long.hashCode(impl.T);
                         CompositionLocalMap localMap = impl.m();
-                        Modifier materialized = gud.v(impl, padded);
+                        Modifier materialized = Lazies.materialize(impl, padded);
                         zp1.d.getClass();
                         dr1 factory = yp1.b;
                         impl.d0();

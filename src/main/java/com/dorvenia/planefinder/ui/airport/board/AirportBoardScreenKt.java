@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.g2;
 import unnamed.g99;
 import unnamed.ga9;
-import unnamed.gud;
+import unnamed.Lazies;
 import unnamed.hf3;
 import unnamed.ho;
 import unnamed.hp;
@@ -519,7 +519,7 @@ public final class AirportBoardScreenKt {
             cl5 boxPolicy = az0.d(v11.A, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
-            Modifier materialized = gud.v($composer2, fillModifier);
+            Modifier materialized = Lazies.materialize($composer2, fillModifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
             $composer2.d0();
@@ -591,7 +591,7 @@ public final class AirportBoardScreenKt {
             cl5 boxPolicy = az0.d(v11.E, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
-            Modifier materialized = gud.v($composer2, modifier);
+            Modifier materialized = Lazies.materialize($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
             $composer2.d0();
@@ -616,7 +616,7 @@ public final class AirportBoardScreenKt {
             int columnKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap columnLocalMap = $composer2.m();
             st5 emptyModifier = st5.a;
-            Modifier columnModifier = gud.v($composer2, emptyModifier);
+            Modifier columnModifier = Lazies.materialize($composer2, emptyModifier);
             $composer2.d0();
             if ($composer2.S) {
                 $composer2.l(nodeFactory);
@@ -707,7 +707,7 @@ public final class AirportBoardScreenKt {
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
             CompositionLocalMap localMap = $composer2.m();
-            Modifier materialized = gud.v($composer2, modifier);
+            Modifier materialized = Lazies.materialize($composer2, modifier);
             zp1.d.getClass();
             dr1 nodeFactory = yp1.b;
             $composer2.d0();

@@ -63,7 +63,7 @@ import unnamed.g99;
 import unnamed.ga9;
 import unnamed.gh1;
 import unnamed.gr1;
-import unnamed.gud;
+import unnamed.Lazies;
 import unnamed.i99;
 import unnamed.ih5;
 import unnamed.ComposerImpl;
@@ -206,7 +206,7 @@ public final class FilterDetailScreenKt {
             cl5 boxPolicy = az0.d(v11.A, false);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, boxModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
             dr1 constructor = yp1.b;
             // Everything from d0 to the q(true) after the field belongs to this box. The
             // placeholder and the field must stay between them.
@@ -286,7 +286,7 @@ public final class FilterDetailScreenKt {
             aj7 rowPolicy = zi7.a(new ne0(12.0F, true, new td0(1)), verticalAlignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, rowModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -403,7 +403,7 @@ public final class FilterDetailScreenKt {
             sh1 columnPolicy = qh1.a(ok5.d, horizontalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = gud.v(composerImpl, columnModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, columnModifier);
             dr1 constructor = yp1.b;
             composerImpl.d0();
             if (composerImpl.S) {
