@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -92,15 +93,15 @@ public abstract class AircraftItemKt {
                 composerImpl.m0();
             }
             NodeSetter setMeasurement = ComposeNodes.setMeasurement;
-            NodeUpdates.set(composerImpl, columnMeasurement, setMeasurement);
+            NodeUpdater.set(composerImpl, columnMeasurement, setMeasurement);
             NodeSetter setLocals = ComposeNodes.setLocals;
-            NodeUpdates.set(composerImpl, locals, setLocals);
+            NodeUpdater.set(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = ComposeNodes.setKeyHash;
-            NodeUpdates.setKeyHash(composerImpl, Integer.valueOf(keyHash), setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), setKeyHash);
             DispatchFunction dispatchFunction = ComposeNodes.dispatch;
-            NodeUpdates.dispatch(composerImpl, dispatchFunction);
+            NodeUpdater.reconcile(composerImpl, dispatchFunction);
             NodeSetter setModifier = ComposeNodes.setModifier;
-            NodeUpdates.set(composerImpl, materialized, setModifier);
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             VerticalAlignment centerAlignment = Alignments.CENTER_ALIGNMENT;
             SpacingModifier spacingModifier2 = new SpacingModifier(16.0f, true, new LambdaSwitchFunction(1));
             // Only the item row gets the faded modifier; the action buttons show their disabled
@@ -116,13 +117,13 @@ public abstract class AircraftItemKt {
             } else {
                 composerImpl.m0();
             }
-            NodeUpdates.set(composerImpl, rowMeasurement, setMeasurement);
-            NodeUpdates.set(composerImpl, locals2, setLocals);
+            NodeUpdater.set(composerImpl, rowMeasurement, setMeasurement);
+            NodeUpdater.set(composerImpl, locals2, setLocals);
             BuilderUtils.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, dispatchFunction);
-            NodeUpdates.set(composerImpl, materialized2, setModifier);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
             OperatorLogoKt.OperatorLogo(dataItem.operatorICAO, AnalyticsSupport.clip(modifierBuilder, Dimens.rounded(4.0f)), 24, false, 0L, composerImpl, 384, 24);
             SpacingModifier spacingModifier3 = new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1));
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             // Weight 1 with fill makes the text column take all the width left beside the logo and
             // the image.
             Modifier weightedModifier = rowWeights.weight(modifierBuilder, 1.0f, true);
@@ -136,10 +137,10 @@ public abstract class AircraftItemKt {
             } else {
                 composerImpl.m0();
             }
-            NodeUpdates.set(composerImpl, columnMeasurement2, setMeasurement);
-            NodeUpdates.set(composerImpl, locals3, setLocals);
+            NodeUpdater.set(composerImpl, columnMeasurement2, setMeasurement);
+            NodeUpdater.set(composerImpl, locals3, setLocals);
             BuilderUtils.applyKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, dispatchFunction);
-            NodeUpdates.set(composerImpl, materialized3, setModifier);
+            NodeUpdater.set(composerImpl, materialized3, setModifier);
             SpacingModifier spacingModifier4 = new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1));
             Modifier titleRowModifier = SizeModifiers.fillWidth(modifierBuilder, 1.0f);
             RowMeasurement rowMeasurement2 = BoxLayouts.rowMeasurement(spacingModifier4, centerAlignment, composerImpl, 54);
@@ -152,10 +153,10 @@ public abstract class AircraftItemKt {
             } else {
                 composerImpl.m0();
             }
-            NodeUpdates.set(composerImpl, rowMeasurement2, setMeasurement);
-            NodeUpdates.set(composerImpl, locals4, setLocals);
+            NodeUpdater.set(composerImpl, rowMeasurement2, setMeasurement);
+            NodeUpdater.set(composerImpl, locals4, setLocals);
             BuilderUtils.applyKeyHash(keyHash4, composerImpl, setKeyHash, composerImpl, dispatchFunction);
-            NodeUpdates.set(composerImpl, materialized4, setModifier);
+            NodeUpdater.set(composerImpl, materialized4, setModifier);
             // Null ids are dropped and the rest keep this order: the first becomes the title, the
             // second the subtitle. Example: registration null, liveAdshex "A", adshex "B" gives
             // title "A" and subtitle "B". The title needs at least one of the three to be
@@ -225,10 +226,10 @@ public abstract class AircraftItemKt {
                 } else {
                     composerImpl.m0();
                 }
-                NodeUpdates.set(composerImpl, rowMeasurement3, setMeasurement);
-                NodeUpdates.set(composerImpl, locals5, setLocals);
+                NodeUpdater.set(composerImpl, rowMeasurement3, setMeasurement);
+                NodeUpdater.set(composerImpl, locals5, setLocals);
                 BuilderUtils.applyKeyHash(keyHash5, composerImpl, setKeyHash, composerImpl, dispatchFunction);
-                NodeUpdates.set(composerImpl, materialized5, setModifier);
+                NodeUpdater.set(composerImpl, materialized5, setModifier);
                 ItemSpec selectedColors = ComponentsKt.selectedChipColors(composerImpl);
                 // The first action needs a live aircraft
                 boolean firstEnabled = isEnabled && liveAdshex != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -141,7 +142,7 @@ public abstract class AirportDetailsContent {
          String name = airport.name;
          ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
          TextStyling nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).primaryStyle;
-         WeightScope weightScope = WeightScope.SCOPE;
+         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
          TextViews.text(name, weightScope.weight(companion, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
          TextKtDefault.text(airport.firstDetail, null, false, null, null, composerImpl, 0, 30);
          TextKtDefault.text(airport.lastDetail, null, false, null, null, composerImpl, 0, 30);

@@ -231,7 +231,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals2, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             // The logo uses the placeholder modifier and a fixed 24 size.
             AirportLogos.logo(canonical != null ? canonical.logo : null, SizeModifiers.size(contentModifier, 24.0f), false, composerImpl, 0, 4);
@@ -249,7 +249,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals3, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode3, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             String score = String.valueOf(disruption.getScore());
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
@@ -275,7 +275,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, columnPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals4, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode4, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized4, setModifier);
             RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
@@ -289,7 +289,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals5, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode5, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized5, setModifier);
             String name = disruption.getName();
             TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
@@ -315,7 +315,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy3, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals6, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode6, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized6, setModifier);
             // The fixed 84 box holds the departure stats. Arrivals then start at the same offset
             // on every card, however wide the departure text is.
@@ -332,7 +332,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, boxPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals7, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode7, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized7, setModifier);
             directionStats(AirportDirection.DEPARTURES, disruption.getDepartures().getPercentage(), disruption.getDepartures().getTrend(), contentModifier, composerImpl, 6);
             // Closes the 84 box. Arrivals are placed directly in the stats row.

@@ -385,7 +385,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Callback2 onOpenDestinations = (Callback2) fifth;
                 Action onRetryAirport = (Action) sixth;
                 // Throws NullPointerException at 326 when the scope is null.
-                ColumnScope2 maxSize = (ColumnScope2) p1;
+                ColumnScope maxSize = (ColumnScope) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class AlertToggleRow implements SuspendTriFunction {
         Object cache;
         switch(caseIndex) {
             case 0: {
-                AlertScope scope = (AlertScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -63,7 +64,7 @@ public final class AlertToggleRow implements SuspendTriFunction {
                 return unit;
             }
             default: {
-                AlertScope scope = (AlertScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

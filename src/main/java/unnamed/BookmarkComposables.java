@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ public abstract class BookmarkComposables {
      * Each parameter gets a 3-bit slot in dirty. After a comparison the slot holds 4 when the
      * value differs and 2 when it matches. A slot the caller already filled is kept as is.
      */
-    public static final void BookmarkItem(Bookmark bookmark, AlertScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, CoroutineScope coroutineScope, Composer composer, int changed) {
+    public static final void BookmarkItem(Bookmark bookmark, LazyItemScope alertScope, ContentContext contentContext, Modifier modifier, boolean flag, boolean flag2, Function0 callback, Function2 handler, Function2 handler2, Function2 handler3, Function0 callback2, CoroutineScope coroutineScope, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-158102519);
         int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,7 @@ public final class BookmarkListItem implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AlertScope it = (AlertScope) p1;
+        LazyItemScope it = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -78,7 +79,7 @@ public final class BookmarkListItem implements Function4 {
                 selected = true;
             }
 
-            Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(AlertScope.animateItem(it, ModifierBuilder.EMPTY, null, 7), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
+            Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(LazyItemScope.animateItem$default(it, ModifierBuilder.EMPTY, null, null, null, 7, null), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
             boolean selectionChanged = composerImpl.changed(selection) | composerImpl.changed(bookmark);
             Object cached = composerImpl.rememberedValue();
             Object emptyValue = DefaultSizes.defaultQueue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +73,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 }
                 break;
             case 2:
-                AlertScope AlertButton = (AlertScope) obj;
+                LazyItemScope AlertButton = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 AlertButton.getClass();
@@ -85,7 +86,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 }
                 break;
             case 3:
-                AlertScope AlertButton2 = (AlertScope) obj;
+                LazyItemScope AlertButton2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 AlertButton2.getClass();
@@ -112,7 +113,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 }
                 break;
             case 5:
-                AlertScope AlertButton3 = (AlertScope) obj;
+                LazyItemScope AlertButton3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 AlertButton3.getClass();
@@ -408,7 +409,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 }
                 break;
             case 25:
-                AlertScope AlertButton4 = (AlertScope) obj;
+                LazyItemScope AlertButton4 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 AlertButton4.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class ComposeInvoker2 implements Function2 {
       this.changedBits = changedBits;
    }
 
-   public ComposeInvoker2(ColumnScope2 columnScope, String name, boolean flag, Function0 callback, Modifier secondaryArg, SortOption sortOption, int bits, int changedBits) {
+   public ComposeInvoker2(ColumnScope columnScope, String name, boolean flag, Function0 callback, Modifier secondaryArg, SortOption sortOption, int bits, int changedBits) {
       this.caseIndex = 0;
       this.primaryArg = columnScope;
       this.name = name;
@@ -93,7 +94,7 @@ public final class ComposeInvoker2 implements Function2 {
 
       switch(caseIndex) {
          case 0:
-            ComposableLambdas.ClickableLabelRow((ColumnScope2)primary, (String)name, flag, (Function0)callback, (Modifier) secondary, (SortOption)extraArg, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
+            ComposableLambdas.ClickableLabelRow((ColumnScope)primary, (String)name, flag, (Function0)callback, (Modifier) secondary, (SortOption)extraArg, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
             return unit;
          case 1:
             int buttonFlags = GeoMath.updateChangedFlags(bits | 1);

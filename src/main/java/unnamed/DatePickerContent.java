@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class DatePickerContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AlertScope scope = (AlertScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         int i2 = ((Number) (p2)).intValue();
         Composer composer2 = (Composer) p3;
         int copy = ((Number) p4).intValue();
@@ -67,7 +68,7 @@ public final class DatePickerContent implements Function4 {
             // CalendarHelper.zone. Zero or negative keeps it. Example: 31 January plus 1 month
             // gives the last day of February.
             DateValue registerDate = i2 > 0 ? calendarHelper.fromLocalDate(Instant.ofEpochMilli(selected.epochMillis).atZone(CalendarHelper.zone).toLocalDate().plusMonths(i2)) : selected;
-            Modifier modifier$iv = AlertScope.modifierFor(scope);
+            Modifier modifier$iv = LazyItemScope.fillParentMaxWidth$default(scope, Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int compoundHashKey$iv = Duration.getCurrentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();

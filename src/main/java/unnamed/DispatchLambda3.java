@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -152,14 +153,14 @@ public final class DispatchLambda3 implements Action {
                 Action onClick = (Action) callback;
                 Action secondAction = (Action) second;
                 ItemCallback itemCallback = (ItemCallback) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 4);
                 ComposableContentLambda content = new ComposableContentLambda(list, onClick, secondAction, itemCallback, 0);
                 // Item count is read from the list when this runs, so rebuilding the scope picks
                 // up list changes.
-                ListScope.itemsDefault(scope, size, keyLambda, new TrackedComposableLambda(content, true, -1243170617), 4);
+                LazyListScope.items$default(scope, size, keyLambda, null, new TrackedComposableLambda(content, true, -1243170617), 4, null);
                 return unit;
             }
             case 2: {
@@ -296,10 +297,10 @@ public final class DispatchLambda3 implements Action {
                 Function0 onHeader = (Function0) second;
                 FilterController controller = (FilterController) third;
                 Action onSelect = (Action) callback;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 HeaderLambda header = new HeaderLambda(1, onHeader);
-                ListScope.itemDefault(scope, null, null, new TrackedComposableLambda(header, true, 338726875), 3);
+                LazyListScope.item$default(scope, null, null, new TrackedComposableLambda(header, true, 338726875), 3, null);
                 KeyLambda keyLambda = new KeyLambda(17);
                 int size = list.size();
                 ListItemKeyLambda keys = new ListItemKeyLambda(10, keyLambda, list);
@@ -313,7 +314,7 @@ public final class DispatchLambda3 implements Action {
                 FilterController controller = (FilterController) second;
                 Action onSelect = (Action) callback;
                 State valueProvider = (State) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(18);
                 int size = list.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.util.LruCache;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -172,11 +173,11 @@ public final class DispatchingFunction2 implements Action {
                 return Unit.INSTANCE;
             case 13:
                 RenderResult renderResult = (RenderResult) this.target;
-                ItemScope scope = (ItemScope) arg;
+                LazyItemScope scope = (LazyItemScope) arg;
                 return new ItemFactory(4, renderResult);
             case 14:
                 ScheduleState errorItem = (ScheduleState) this.target;
-                ItemScope scope2 = (ItemScope) arg;
+                LazyItemScope scope2 = (LazyItemScope) arg;
                 return new ItemFactory(5, errorItem);
             case 15:
                 EntityType entry2 = (EntityType) this.target;

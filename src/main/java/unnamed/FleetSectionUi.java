@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
@@ -201,7 +202,7 @@ public abstract class FleetSectionUi {
             }
             ModifierNodeBase.set(composer2, boxMeasure, setMeasurePolicy);
             ModifierNodeBase.set(composer2, compLocal, setLocalMap);
-            NodeUpdates.setHashAndFlag(hashComp, composer2, setHash, composer2, setMaterialized);
+            NodeUpdater.setKeyHash(hashComp, composer2, setHash, composer2, setMaterialized);
             ModifierNodeBase.set(composer2, matBox, setModifier);
             ModifierBuilder base = ModifierBuilder.EMPTY;
             // The bar is 24dp wide after 8dp horizontal padding. Its top corners are rounded 4dp
@@ -220,7 +221,7 @@ public abstract class FleetSectionUi {
                 // Moves content's change bits into the second slot. The 6 fills the first slot,
                 // which holds the box scope.
                 Integer contentComposerChanged = contentChanged << 3 & 112 | 6;
-                content.invoke(BoxScopes.INSTANCE, composer2, contentComposerChanged);
+                content.invoke(BoxScopeInstance.INSTANCE, composer2, contentComposerChanged);
                 composer2.endGroup(false);
             }
             // Closes the bar box node opened above.
@@ -239,7 +240,7 @@ public abstract class FleetSectionUi {
             }
             ModifierNodeBase.set(composer2, columnMeasurePolicy, setMeasurePolicy);
             ModifierNodeBase.set(composer2, compLocals, setLocalMap);
-            NodeUpdates.setHashAndFlag(hashNodes, composer2, setHash, composer2, setMaterialized);
+            NodeUpdater.setKeyHash(hashNodes, composer2, setHash, composer2, setMaterialized);
             ModifierNodeBase.set(composer2, matColumn, setModifier);
             drawDivider(0, 0L, composer2, null);
             Message defaultTypography = Objects2.themed(((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption, composer2);
@@ -728,7 +729,7 @@ public abstract class FleetSectionUi {
     public static final void drawYearHistogram(int changedFlags, long barColor, Composer composer, FleetData fleetData, Modifier modifier) {
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startRestartGroup(1402301265);
-        BoxScopes scope = BoxScopes.INSTANCE;
+        BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
         int composerChanged = changedFlags;
         composerChanged |= (changedFlags & 6) == 0 ? composer2.changed(scope) ? 4 : 2 : 0;
         composerChanged |= (changedFlags & 48) == 0 ? composer2.changedInstance(fleetData) ? 32 : 16 : 0;
@@ -852,7 +853,7 @@ public abstract class FleetSectionUi {
             }
             ModifierNodeBase.set(composer2, boxPolicy, setMeasurePolicy);
             ModifierNodeBase.set(composer2, compLocalsBox, setLocalMap);
-            NodeUpdates.setHashAndFlag(hashBoxContent, composer2, setHash, composer2, setMaterialized);
+            NodeUpdater.setKeyHash(hashBoxContent, composer2, setHash, composer2, setMaterialized);
             ModifierNodeBase.set(composer2, materialized, setModifier);
             composer2.startReplaceableGroup(-93637967);
             for (Number number : (Iterable<Number>) years) {

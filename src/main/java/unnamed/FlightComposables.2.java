@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -225,7 +226,7 @@ public abstract class FlightComposables {
             flightStatusIcon(aircraftFlight, z, combined, composerImpl, changed >> 3 & 0x7e);
 
             Modifier modifier3 = Checks2.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            WeightScope weightScope = WeightScope.Instance;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier modifierFillColumn = weightScope.weight(modifier3, 1.0F, false);
 
             SpacingModifier spacingModifier = new SpacingModifier(3.0F, true, new ListenerLambda(1));

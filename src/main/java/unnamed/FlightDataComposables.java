@@ -456,7 +456,7 @@ public abstract class FlightDataComposables {
             }
             Updater.set(composerImplH, innerPolicy, setMeasurePolicy);
             Updater.set(composerImplH, innerLocals, setLocals);
-            NodeUpdates.setHashAndInit(innerHash, composerImplH, setKeyHash, composerImplH, init);
+            NodeUpdater.setKeyHash(innerHash, composerImplH, setKeyHash, composerImplH, init);
             Updater.set(composerImplH, innerModifier, setModifier);
             RoundedShape shape = Shapes.rounded(16.0F);
             // The graph fills the width at a height of 172. It is clipped to the same 16-rounded
@@ -490,7 +490,7 @@ public abstract class FlightDataComposables {
             }
             Updater.set(composerImplH, rowPolicy, setMeasurePolicy);
             Updater.set(composerImplH, rowLocals, setLocals);
-            NodeUpdates.setHashAndInit(rowHash, composerImplH, setKeyHash, composerImplH, init);
+            NodeUpdater.setKeyHash(rowHash, composerImplH, setKeyHash, composerImplH, init);
             Updater.set(composerImplH, rowMaterialized, setModifier);
             String altitudeLabel = BaseRecord.getString(composerImplH, R.string.altitude);
             boolean altitudeSelected = metric == ProfileMetric.Altitude;

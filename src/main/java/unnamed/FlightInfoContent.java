@@ -478,7 +478,7 @@ public abstract class FlightInfoContent {
             ModifierNodeBase.updateNode(activeComposer, columnPolicy, setMeasurePolicy);
             ModifierNodeBase.updateNode(activeComposer, compositionRef2, setLocalMap);
             // Does the same work as the separate key-hash update and apply calls in the outer row.
-            NodeUpdates.updateKeyHashAndApply(iHashCode2, activeComposer, setKeyHash, activeComposer, applyKeyHash);
+            NodeUpdater.setKeyHash(iHashCode2, activeComposer, setKeyHash, activeComposer, applyKeyHash);
             ModifierNodeBase.updateNode(activeComposer, modifierMaterialized2, setModifier);
             SessionHolder sessionHolder = ThemeTokens.localTypography;
             TextComposables.text(changeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorValues.emphasized(((AppTypography) activeComposer.consume(sessionHolder)).headingStyle), activeComposer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -384,7 +385,7 @@ public abstract class FlightStatusComposablesKt {
             NodeUpdate.set(composerState, infoRowMaterialized, setModifier);
             int terminal = R.string.terminal;
             String terminalValue = locations.getTerminal();
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             infoItem(terminal, 0, composerState, rowWeights.weight(base, 1.0F, true), terminalValue);
             int gate = R.string.gate;
             String gateValue = locations.getGate();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -163,8 +164,8 @@ public abstract class FlightStatusContent {
             Modifier columnPadding = Checks2.R(Checks2.R(Checks2.R(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     labelPosition == LabelPosition.Start ? 0.0F : 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                     labelPosition == LabelPosition.End ? 0.0F : 8.0F, 7);
-            WeightScope weightScope = WeightScope.a;
-            Modifier columnModifier = weightScope.a(columnPadding, 1.0F, true);
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+            Modifier columnModifier = weightScope.weight(columnPadding, 1.0F, true);
             ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
             CompositionLocalMap columnLocals = $composer2.m();
@@ -210,7 +211,7 @@ public abstract class FlightStatusContent {
                 codeTextColor = Theming.a($composer2).a;
                 $composer2.q(false);
             }
-            Text.d(code, weightScope.a(base, 1.0F, true), codeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.d(code, weightScope.weight(base, 1.0F, true), codeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, codeStyle, $composer2, 0, 0, 131064);
             String timeText;
             if (time != null) {
@@ -268,7 +269,7 @@ public abstract class FlightStatusContent {
                 locationColor = Theming.a($composer2).b;
                 $composer2.q(false);
             }
-            Text.d(location, weightScope.a(base, 1.0F, true), locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Text.d(location, weightScope.weight(base, 1.0F, true), locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, locationStyle, $composer2, 0, 0, 131064);
             LazyValue zoneFormatter = ZoneFormats.lazyFormatter;
             Instant now = Instant.now();

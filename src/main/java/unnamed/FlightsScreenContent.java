@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -140,7 +141,7 @@ public final class FlightsScreenContent implements Callback2 {
           ScreenState screenState = (ScreenState) dismissState;
           StatisticsSummary summary = (StatisticsSummary) retryAction;
           MutableState refreshState = (MutableState) refreshAction;
-          AlertScope alertContent = (AlertScope) p1;
+          LazyItemScope alertContent = (LazyItemScope) p1;
           ComposerImpl composer = ComposerImpl.of(p2);
           int changed = (Integer) p3;
           alertContent.getClass();

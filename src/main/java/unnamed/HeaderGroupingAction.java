@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class HeaderGroupingAction implements Action {
 
 	@Override
 	public final Object invoke(final Object o) {
-		final ListScope listScope = (ListScope)o;
+		final LazyListScope listScope = (LazyListScope)o;
 		listScope.getClass();
 		int n = 0;
 		// LinkedHashMap keeps insertion order, so each header appears right before its own items.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class IndexedInvoker implements Callback4 {
         List list = this.items;
         switch (kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int intValue = (Integer) indexArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class LabeledTextComposable implements SuspendTriFunction {
         switch (this.kind) {
             case 0: {
                 Function2 content = (Function2) this.payload;
-                AlertScope scope = (AlertScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int mask = (Integer) p3;
                 scope.getClass();

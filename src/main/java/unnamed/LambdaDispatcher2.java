@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteStatement;
@@ -306,7 +307,7 @@ public final class LambdaDispatcher2 implements Action {
                 case 17:
                     Map map = (Map) this.first;
                     MutableState mutableStateHolder2 = (MutableState) this.second;
-                    ListScope listScope = (ListScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
                     // Every map key emits one header item followed by its list's items, in the
                     // map's iteration order.
@@ -314,7 +315,7 @@ public final class LambdaDispatcher2 implements Action {
                         int intValue = ((Number) entry.getKey()).intValue();
                         List list = (List) entry.getValue();
                         SectionHeader sectionHeader = new SectionHeader(intValue);
-                        ListScope.item(listScope, null, new ComposableLambda2(sectionHeader, true, -394159274), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambda2(sectionHeader, true, -394159274), 3, null);
                         List itemList = ListUtils.toList(list);
                         int size = itemList.size();
                         ListIndexLookup listIndexLookup = new ListIndexLookup(itemList, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
@@ -32,7 +33,7 @@ public final class ListSectionContent implements QuadFunction {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                AlertScope alertScope = (AlertScope) scopeObj;
+                LazyItemScope alertScope = (LazyItemScope) scopeObj;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -76,7 +77,7 @@ public final class ListSectionContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AlertScope alertScope = (AlertScope) scopeObj;
+                LazyItemScope alertScope = (LazyItemScope) scopeObj;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -108,7 +109,7 @@ public final class ListSectionContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AlertScope alertScope = (AlertScope) scopeObj;
+                LazyItemScope alertScope = (LazyItemScope) scopeObj;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -140,7 +141,7 @@ public final class ListSectionContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AlertScope alertScope = (AlertScope) scopeObj;
+                LazyItemScope alertScope = (LazyItemScope) scopeObj;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -168,7 +169,7 @@ public final class ListSectionContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AlertScope alertScope = (AlertScope) scopeObj;
+                LazyItemScope alertScope = (LazyItemScope) scopeObj;
                 int index = (Integer) indexObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;

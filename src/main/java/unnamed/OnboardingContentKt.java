@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -267,7 +268,7 @@ public abstract class OnboardingContentKt {
             EnterAnimation enterAnimation = AnimationSpecs.fromSpec(UiExtensions.tween(0, 1000, null, 5), 0.0f, 6);
             ExitAnimation exitAnimation = ExitAnimation.NONE;
             BoxAlignment boxAlignment = Alignments.CENTER;
-            BoxScopes boxScopes = BoxScopes.INSTANCE;
+            BoxScopeInstance boxScopes = BoxScopeInstance.INSTANCE;
             // The first card sits 200 above center (bottom padding) and the second 90 below it
             // (top padding).
             Objects2.animatedVisibility(booleanValue, CameraUpdate2.graphicsLayer(Objects2.paddingEach(boxScopes.align(modifierBuilder, boxAlignment), 0.0f, 0.0f, 0.0f, 200.0f, 7), 0.0f, 0.0f, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 1.0f : 0.0f, 0.0f, null, 524283), enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(-1389710440, true, new FeaturedAlertLambda(flightAlert4, 0), composerImpl), composerImpl, 196992, 16);

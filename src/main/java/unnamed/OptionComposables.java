@@ -333,7 +333,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer2, columnLocalMap, setLocalMap);
             // Sets the key hash and applies, the same two steps done separately for the outer row.
-            NodeUpdates.setKeyHashAndApply(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
+            NodeUpdater.setKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
             ComposeNodeUpdater.set(composer2, columnModifier, setModifier);
             ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
             TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
@@ -611,7 +611,7 @@ public abstract class OptionComposables {
                 }
                 ComposeNodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer2, rowLocalMap, setLocalMap);
-                NodeUpdates.setKeyHashAndApply(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
+                NodeUpdater.setKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
                 ComposeNodeUpdater.set(composer2, rowMaterialized, setModifier);
                 OptionItem(selectedIndex, isVertical, modifier, itemWidth, itemHeight, subtitleColor, onSelect, index,
                         option, composer2);
@@ -635,7 +635,7 @@ public abstract class OptionComposables {
                 }
                 ComposeNodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
                 ComposeNodeUpdater.set(composer2, columnLocalMap, setLocalMap);
-                NodeUpdates.setKeyHashAndApply(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
+                NodeUpdater.setKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyUpdate);
                 ComposeNodeUpdater.set(composer2, columnMaterialized, setModifier);
                 OptionItem(selectedIndex, isVertical, modifier, itemWidth, itemHeight, subtitleColor, onSelect, index,
                         option, composer2);
@@ -1015,7 +1015,7 @@ public abstract class OptionComposables {
             }
             ComposeNodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer2, rowLocalMap, setLocalMap);
-            NodeUpdates.setKeyHashAndApply(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
+            NodeUpdater.setKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
             ComposeNodeUpdater.set(composer2, rowMaterialized, setModifier);
             composer2.startReplaceGroup(-1774979676);
             composer2.end(false);

@@ -683,7 +683,7 @@ public final class ScreenContent implements Callback2 {
                         }
                         ComposeNodeUpdater.set(composerImpl, listPolicy, setMeasurePolicy);
                         ComposeNodeUpdater.set(composerImpl, listLocalMap, setLocals);
-                        NodeUpdates.setHashAndInit(listHashCode, composerImpl, setKeyHash, composerImpl, initReused);
+                        NodeUpdater.setKeyHash(listHashCode, composerImpl, setKeyHash, composerImpl, initReused);
                         ComposeNodeUpdater.set(composerImpl, listMaterialized, setModifier);
                         // Rows in this group are matched by position, not by terminal. Reordering
                         // the terminals reuses rows and their remembered actions in the new order,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -444,7 +445,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     PromotedSearchResult result = (PromotedSearchResult) first;
                     Context context = (Context) second;
                     Action onPromotedSearchDismissed = (Action) third;
-                    AlertScope fieldScope = (AlertScope) scopeArg;
+                    LazyItemScope fieldScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fieldScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda9 implements Function2 {
    */
   public ScreenContentLambda9(
       boolean expanded,
-      AlertScope target,
+      LazyItemScope target,
       boolean enabled,
       HeaderContent modifier,
       SectionState state,
@@ -158,7 +159,7 @@ public final class ScreenContentLambda9 implements Function2 {
         }
       case 2:
         {
-          AlertScope alertScope = (AlertScope) targetValue;
+          LazyItemScope alertScope = (LazyItemScope) targetValue;
           HeaderContent header = (HeaderContent) modifierValue;
           SectionState state = (SectionState) stateValue;
           ComposableLambda2 content = (ComposableLambda2) extraValue;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda9 implements Function2 {
             boolean isExpanded = expanded;
             ModifierBuilder builder = ModifierBuilder.INSTANCE;
             // Width: the full width when expanded, otherwise the scope's base modifier.
-            Modifier modifier = isExpanded ? SizeModifiers.fillWidth(builder, 1.0F) : AlertScope.baseModifier(alertScope);
+            Modifier modifier = isExpanded ? SizeModifiers.fillWidth(builder, 1.0F) : LazyItemScope.fillParentMaxWidth$default(alertScope, Modifier.Companion, 0.0F, 1, null);
             boolean isEnabled = enabled;
             Modifier modifier1;
             // Size: disabled wraps content. Enabled and expanded fills all space. Enabled and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -352,7 +353,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 }
                 return unit;
             case 16:
-                AlertScope PfAlertDialog = (AlertScope) obj;
+                LazyItemScope PfAlertDialog = (LazyItemScope) obj;
                 ComposerImpl composer17 = ComposerImpl.of(obj2);
                 int intValue17 = (Integer) obj3;
                 if ((intValue17 & 6) == 0) {
@@ -361,8 +362,8 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer17.P(intValue17 & 1, (intValue17 & 19) != 18)) {
                     // Uses the mask 19 against 18 test after the scope check above. The content
                     // receives the scope combined with modifierCompanion through
-                    // AlertScope.withModifier.
-                    Background.content(composer17, s89.w(AlertScope.withModifier(PfAlertDialog, modifierCompanion, null, 7)));
+                    // LazyItemScope.withModifier.
+                    Background.content(composer17, s89.w(LazyItemScope.animateItem$default(PfAlertDialog, modifierCompanion, null, null, null, 7, null)));
                 } else {
                     composer17.S();
                 }
@@ -378,7 +379,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 }
                 return unit;
             case 18:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Unlike the other variants, this body has no flag test and renders on every call.
@@ -471,7 +472,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 }
                 return unit;
             case 24:
-                AlertScope PfAlertDialog2 = (AlertScope) obj;
+                LazyItemScope PfAlertDialog2 = (LazyItemScope) obj;
                 ComposerImpl composer25 = ComposerImpl.of(obj2);
                 int intValue24 = (Integer) obj3;
                 if (composer25.P(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -483,7 +484,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 }
                 return unit;
             case 25:
-                AlertScope PfAlertDialog3 = (AlertScope) obj;
+                LazyItemScope PfAlertDialog3 = (LazyItemScope) obj;
                 ComposerImpl composer26 = ComposerImpl.of(obj2);
                 int intValue25 = (Integer) obj3;
                 if (composer26.P(intValue25 & 1, (intValue25 & 17) != 16)) {

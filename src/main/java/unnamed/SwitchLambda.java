@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -164,11 +165,11 @@ public final class SwitchLambda implements Action {
                 List list = (List) this.first;
                 Function2 function2 = (Function2) this.second;
                 SuspendTriFunction suspendTriFunction = (SuspendTriFunction) this.third;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 int size = list.size();
                 ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                ListScope.items(listScope, size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585), 4);
+                LazyListScope.items$default(listScope, size, itemCountLambda, null, new ComposableLambda2(listItemProvider, true, -943887585), 4, null);
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -182,11 +183,11 @@ public final class SwitchLambda implements Action {
                 List list2 = (List) this.first;
                 Action action2 = (Action) this.second;
                 Function2 function22 = (Function2) this.third;
-                ListScope listScope2 = (ListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 int size2 = list2.size();
                 ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                ListScope.items(listScope2, size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873), 4);
+                LazyListScope.items$default(listScope2, size2, itemCountLambda2, null, new ComposableLambda2(listItemProvider2, true, 469134873), 4, null);
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
@@ -742,11 +743,11 @@ public final class SwitchLambda implements Action {
                 FilterState filterState = (FilterState) this.first;
                 FilterSource filterSource = (FilterSource) this.second;
                 NavController actionCallback2 = (NavController) this.third;
-                ListScope listScope3 = (ListScope) obj;
+                LazyListScope listScope3 = (LazyListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
-                ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3);
-                ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3);
-                ListScope.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6);
+                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3, null);
+                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3, null);
+                LazyListScope.items$default(listScope3, AirportIndex2.airportsByCountry.size(), null, null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6, null);
                 return unit;
             default:
                 ResourceStore resourceStore2 = (ResourceStore) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +45,7 @@ public final class SwitchedComposable implements Lambda4 {
                 ItemWrapper wrapper = (ItemWrapper) this.captured2;
                 Lambda4 content = (Lambda4) this.captured3;
                 ItemConfig config = (ItemConfig) this.captured4;
-                ItemScope scope = (ItemScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 Composer composer = (Composer) third;

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.Lifecycle;
@@ -70,7 +71,6 @@ import unnamed.FiltersListRestart;
 import unnamed.FiltersListViewModel;
 import unnamed.FiltersTabRestart;
 import unnamed.FloatingButtons;
-import unnamed.ItemScope;
 import unnamed.LambdaSwitchFunction;
 import unnamed.LifecycleCompositionLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -86,7 +86,7 @@ import unnamed.ModifierMaterializer;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdate;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import unnamed.OverflowMenus;
 import androidx.compose.runtime.State;
 import unnamed.ScopeUpdate;
@@ -450,7 +450,7 @@ public final class FiltersScreenKt {
             }
             ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composerImpl, locals1, setLocals);
-            NodeUpdates.setKeyHashAndInit(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeNodeUpdater.set(composerImpl, modifier5, setModifier);
             String title = filter.title;
             ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
@@ -570,7 +570,7 @@ public final class FiltersScreenKt {
      * places a FilterItem inside it.
      */
     public static final void FilterListItem(Filter filter, List list, FilterGroup filterGroup, Action action,
-            boolean z, List list2, ItemScope itemScope, Composer composer, int i) {
+            boolean z, List list2, LazyItemScope itemScope, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-900582301);
         int i1;
@@ -622,7 +622,7 @@ public final class FiltersScreenKt {
             long background = ((Theme) composerImpl.consume(LocalTheme.local)).cardBackground;
             // The last item gets no bottom gap
             Modifier modifier = ModifierExtensions.listItemShape(ClipModifiers.clip(
-                    UiHelpers.padding(ItemScope.animateItem(itemScope, ModifierCompanion.instance, null, 7), 0.0F,
+                    UiHelpers.padding(LazyItemScope.animateItem$default(itemScope, ModifierCompanion.instance, null, null, null, 7, null), 0.0F,
                             0.0F, 0.0F, last != 0 ? 0 : 2, 7),
                     Shapes.rounded(4.0F)), indexOf, lastIndex, 12.0F, 0);
             // The click lambda is rebuilt only when scope, filterGroup, list or filter report a
