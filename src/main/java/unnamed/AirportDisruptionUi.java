@@ -194,7 +194,7 @@ public abstract class AirportDisruptionUi {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierD);
+            Modifier materialized = Lazies.materialize(composerImpl, modifierD);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -222,7 +222,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals2 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized2 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -240,7 +240,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals3 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, scoreBoxModifier);
+            Modifier materialized3 = Lazies.materialize(composerImpl, scoreBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -266,7 +266,7 @@ public abstract class AirportDisruptionUi {
             ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals4 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier materialized4 = Lazies.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -280,7 +280,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals5 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized5 = Lazies.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -306,7 +306,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy3 = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals6 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized6 = Lazies.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -323,7 +323,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals7 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized7 = ModifierMaterializer.materialize(composerImpl, statsBoxModifier);
+            Modifier materialized7 = Lazies.materialize(composerImpl, statsBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -709,7 +709,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierBuilder.INSTANCE);
+            Modifier materialized = Lazies.materialize(composerImpl, ModifierBuilder.INSTANCE);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -770,7 +770,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();

@@ -174,7 +174,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicy policy = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp = impl.currentLocalMap();
-                    Modifier modResolved = ComposedModifier.materialize(impl, mod);
+                    Modifier modResolved = Lazies.materialize(impl, mod);
                     ComposeNodeApplier.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     // Root column node. It stays open until the final endGroup(true) after the
@@ -231,7 +231,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicyBox box = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                     int hash2 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp2 = impl.currentLocalMap();
-                    Modifier fillResolved = ComposedModifier.materialize(impl, fillModifier);
+                    Modifier fillResolved = Lazies.materialize(impl, fillModifier);
                     // This box, the column at 200 and the row at 222 are each closed by one
                     // endGroup(true): 215 closes the column, 248 the row, 249 the box. Adding or
                     // removing a node means rebalancing these calls.
@@ -248,7 +248,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicy policy2 = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash3 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp3 = impl.currentLocalMap();
-                    Modifier mod2 = ComposedModifier.materialize(impl, fillMax);
+                    Modifier mod2 = Lazies.materialize(impl, fillMax);
                     impl.startReusableNode();
                     if (impl.inserting) { impl.createNode(factory); } else { impl.useNode(); }
                     setter = ComposeNodeCompanion.setMeasurePolicy;
@@ -270,7 +270,7 @@ public final class AirportScreenSlot implements Callback2 {
                     BoxMeasure galleryBox = BoxLayouts.rowPolicy(BaseRecord.start, vb, impl, 48);
                     int hash4 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp4 = impl.currentLocalMap();
-                    Modifier galleryResolved = ComposedModifier.materialize(impl, galleryMod);
+                    Modifier galleryResolved = Lazies.materialize(impl, galleryMod);
                     impl.startReusableNode();
                     if (impl.inserting) { impl.createNode(factory); } else { impl.useNode(); }
                     setter = ComposeNodeCompanion.setMeasurePolicy;

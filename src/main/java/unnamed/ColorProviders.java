@@ -1,35 +1,36 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
 public abstract class ColorProviders {
-    public final ThemeColor background;
-    public final ThemeColor error;
-    public final ThemeColor errorContainer;
-    public final ThemeColor inversePrimary;
-    public final ThemeColor inverseOnSurface;
-    public final ThemeColor inverseSurface;
-    public final ThemeColor onBackground;
-    public final ThemeColor onError;
-    public final ThemeColor onErrorContainer;
-    public final ThemeColor onPrimary;
-    public final ThemeColor onPrimaryContainer;
-    public final ThemeColor onSecondary;
-    public final ThemeColor onSecondaryContainer;
-    public final ThemeColor onSurface;
-    public final ThemeColor onSurfaceVariant;
-    public final ThemeColor onTertiary;
-    public final ThemeColor onTertiaryContainer;
-    public final ThemeColor outline;
-    public final ThemeColor primary;
-    public final ThemeColor primaryContainer;
-    public final ThemeColor secondary;
-    public final ThemeColor secondaryContainer;
-    public final ThemeColor surface;
-    public final ThemeColor surfaceVariant;
-    public final ThemeColor tertiary;
-    public final ThemeColor tertiaryContainer;
-    public final ThemeColor widgetBackground;
+    public final ColorProvider background;
+    public final ColorProvider error;
+    public final ColorProvider errorContainer;
+    public final ColorProvider inversePrimary;
+    public final ColorProvider inverseOnSurface;
+    public final ColorProvider inverseSurface;
+    public final ColorProvider onBackground;
+    public final ColorProvider onError;
+    public final ColorProvider onErrorContainer;
+    public final ColorProvider onPrimary;
+    public final ColorProvider onPrimaryContainer;
+    public final ColorProvider onSecondary;
+    public final ColorProvider onSecondaryContainer;
+    public final ColorProvider onSurface;
+    public final ColorProvider onSurfaceVariant;
+    public final ColorProvider onTertiary;
+    public final ColorProvider onTertiaryContainer;
+    public final ColorProvider outline;
+    public final ColorProvider primary;
+    public final ColorProvider primaryContainer;
+    public final ColorProvider secondary;
+    public final ColorProvider secondaryContainer;
+    public final ColorProvider surface;
+    public final ColorProvider surfaceVariant;
+    public final ColorProvider tertiary;
+    public final ColorProvider tertiaryContainer;
+    public final ColorProvider widgetBackground;
 
-    public ColorProviders(ThemeColor primary, ThemeColor onPrimary, ThemeColor primaryContainer, ThemeColor onPrimaryContainer, ThemeColor secondary, ThemeColor onSecondary, ThemeColor secondaryContainer, ThemeColor onSecondaryContainer, ThemeColor tertiary, ThemeColor onTertiary, ThemeColor tertiaryContainer, ThemeColor onTertiaryContainer, ThemeColor error, ThemeColor errorContainer, ThemeColor onError, ThemeColor onErrorContainer, ThemeColor background, ThemeColor onBackground, ThemeColor surface, ThemeColor onSurface, ThemeColor surfaceVariant, ThemeColor onSurfaceVariant, ThemeColor outline, ThemeColor inverseOnSurface, ThemeColor inverseSurface, ThemeColor inversePrimary, ThemeColor widgetBackground) {
+    public ColorProviders(ColorProvider primary, ColorProvider onPrimary, ColorProvider primaryContainer, ColorProvider onPrimaryContainer, ColorProvider secondary, ColorProvider onSecondary, ColorProvider secondaryContainer, ColorProvider onSecondaryContainer, ColorProvider tertiary, ColorProvider onTertiary, ColorProvider tertiaryContainer, ColorProvider onTertiaryContainer, ColorProvider error, ColorProvider errorContainer, ColorProvider onError, ColorProvider onErrorContainer, ColorProvider background, ColorProvider onBackground, ColorProvider surface, ColorProvider onSurface, ColorProvider surfaceVariant, ColorProvider onSurfaceVariant, ColorProvider outline, ColorProvider inverseOnSurface, ColorProvider inverseSurface, ColorProvider inversePrimary, ColorProvider widgetBackground) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -102,7 +102,7 @@ public abstract class ComponentsKt {
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(
+            Modifier materialized = Lazies.materialize(
                     composerImpl,
                     align
             );
@@ -289,7 +289,7 @@ public abstract class ComponentsKt {
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifier.materialize(
+            Modifier materialized = Lazies.materialize(
                     composerImpl,
                     align
             );
@@ -766,7 +766,7 @@ public abstract class ComponentsKt {
                 );
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-                Modifier materialized = ComposedModifier.materialize(
+                Modifier materialized = Lazies.materialize(
                         composerImpl,
                         boxModifier
                 );

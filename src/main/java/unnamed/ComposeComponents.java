@@ -41,7 +41,7 @@ public abstract class ComposeComponents {
                 MeasurePolicy measurePolicy = Layouts.createLayout(new RoundedShapeConfig(2.0F, true, new ListenerLambda(1)), AlignmentCompanion.TOP_ALIGNMENT, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rememberComposedModifier = ComposedModifier.materialize(composerImpl, ModifierCompanion.INSTANCE);
+                Modifier rememberComposedModifier = Lazies.materialize(composerImpl, ModifierCompanion.INSTANCE);
                 ComposeNodeApplier.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.constructor;
                 // The node opened here must be closed with endGroup(true) after its children.
@@ -144,7 +144,7 @@ public abstract class ComposeComponents {
             MeasurePolicy measurePolicy = Layouts.createLayout(arrangement, alignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rememberComposedModifier = ComposedModifier.materialize(composerImpl, outerModifier);
+            Modifier rememberComposedModifier = Lazies.materialize(composerImpl, outerModifier);
             ComposeNodeApplier.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -173,7 +173,7 @@ public abstract class ComposeComponents {
             MeasurePolicy innerMeasurePolicy = Layouts.createLayout(arrangement, alignment, composerImpl, 0);
             int innerCompositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap innerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rememberComposedModifier2 = ComposedModifier.materialize(composerImpl, innerModifier);
+            Modifier rememberComposedModifier2 = Lazies.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -137,7 +137,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // The composite key hash is folded to an int because the hash setter takes an int.
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize = ComposedModifier.materialize(composerImpl, modifierPadding);
+                Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
                 ComposeNodeApplier.defaults.getClass();
                 NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
                 // New nodes are created only while inserting. On recomposition the existing node
@@ -164,7 +164,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicyBox measurePolicyRememberBox2 = BoxKt.rememberBox(alignmentKey, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposedModifier.materialize(composerImpl, modifierFill);
+                Modifier modifierMaterialize2 = Lazies.materialize(composerImpl, modifierFill);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicy measurePolicyRowPolicy = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposedModifier.materialize(composerImpl, modifierColumn);
+                Modifier modifierMaterialize3 = Lazies.materialize(composerImpl, modifierColumn);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -216,7 +216,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicy measurePolicyRowPolicy2 = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize4 = ComposedModifier.materialize(composerImpl, modifierRules);
+                Modifier modifierMaterialize4 = Lazies.materialize(composerImpl, modifierRules);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -391,7 +391,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicy measurePolicyRowPolicy3 = ComposeBoxFactory.rowPolicy(arrangement, AlignmentCompanion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize5 = ComposedModifier.materialize(composerImpl, modifierBottomBar);
+                Modifier modifierMaterialize5 = Lazies.materialize(composerImpl, modifierBottomBar);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -408,7 +408,7 @@ public final class FilterSettingsContent implements Callback2 {
                 MeasurePolicyBox measurePolicyRememberBox3 = BoxKt.rememberBox(AlignmentCompanion.CENTER, false);
                 int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize6 = ComposedModifier.materialize(composerImpl, layoutWeight);
+                Modifier modifierMaterialize6 = Lazies.materialize(composerImpl, layoutWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);

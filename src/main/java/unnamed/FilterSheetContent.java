@@ -39,7 +39,7 @@ public final class FilterSheetContent implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                    Modifier modifier = Lazies.materialize(composerImpl, emptyModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -63,7 +63,7 @@ public final class FilterSheetContent implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), Alignments.rowAlignment, composerImpl, 6);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();
-                    Modifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier materializedRow = Lazies.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

@@ -80,7 +80,7 @@ public abstract class FlightDetailsScreens2 {
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, companion);
+            Modifier modifier2 = Lazies.materialize(impl, companion);
             NodeConstructor factory = ComposeNodes.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -164,7 +164,7 @@ public abstract class FlightDetailsScreens2 {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, AlignmentCompanion.TOP, impl, 6);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, scrollModifier);
+            Modifier modifier3 = Lazies.materialize(impl, scrollModifier);
             NodeConstructor factory = ComposeNodes.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -395,7 +395,7 @@ public abstract class FlightDetailsScreens2 {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(StringResources.START, AlignmentCompanion.TOP, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier modifier2s = ModifierMaterializer.materialize(impl, modifierBuilder);
+            Modifier modifier2s = Lazies.materialize(impl, modifierBuilder);
             NodeConstructor factory = ComposeNodes.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -438,7 +438,7 @@ public abstract class FlightDetailsScreens2 {
             RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(StringResources.SPACE_BETWEEN, headerVerticalAlignment, impl, 54);
             int compositeHash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-            Modifier modifier2s2 = ModifierMaterializer.materialize(impl, resultModifier2s);
+            Modifier modifier2s2 = Lazies.materialize(impl, resultModifier2s);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -454,7 +454,7 @@ public abstract class FlightDetailsScreens2 {
             ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, AlignmentCompanion.START, impl, 6);
             int compositeHash3 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
-            Modifier modifier3s = ModifierMaterializer.materialize(impl, modifier2s3);
+            Modifier modifier3s = Lazies.materialize(impl, modifier2s3);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -468,7 +468,7 @@ public abstract class FlightDetailsScreens2 {
             RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new RoundedShapeConfig(4.0f, true, new ListenerLambda(1)), headerVerticalAlignment, impl, 54);
             int compositeHash4 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
-            Modifier modifier4s = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4s = Lazies.materialize(impl, modifier3);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);

@@ -131,7 +131,7 @@ public abstract class FlightStatsKt {
             // reuse it, then set the measure policy, locals, key hash and modifier.
             int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composerImpl, cardModifier);
+            Modifier cardMaterialized = Lazies.materializeModifier(composerImpl, cardModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -157,7 +157,7 @@ public abstract class FlightStatsKt {
                     composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composerImpl, headerModifier);
+            Modifier headerMaterialized = Lazies.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -176,7 +176,7 @@ public abstract class FlightStatsKt {
                     composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materializeModifier(composerImpl, titleModifier);
+            Modifier titleMaterialized = Lazies.materializeModifier(composerImpl, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -240,7 +240,7 @@ public abstract class FlightStatsKt {
                     composerImpl, 0);
             int countsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap countsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier countsMaterialized = ModifierMaterializer.materializeModifier(composerImpl, countsModifier);
+            Modifier countsMaterialized = Lazies.materializeModifier(composerImpl, countsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

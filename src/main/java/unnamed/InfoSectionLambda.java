@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -174,7 +175,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 WidgetSizeClass.Companion.getClass();
                 long fontSize = FlightWidgetHelper.windowSizeClass(composer5).compareTo(WidgetSizeClass.Small) <= 0 ? ClampUtil.sp(14) : ClampUtil.sp(16);
                 SessionHolder sessionHolder = ThemeLocals.colorProviders;
-                ThemeColor onSurfaceColor = ((ColorProviders) composerImpl4.consume(sessionHolder)).onSurface;
+                ColorProvider onSurfaceColor = ((ColorProviders) composerImpl4.consume(sessionHolder)).onSurface;
                 TextFieldComposables.text(heading, null, new WidgetTextStyle(onSurfaceColor, new FontSizeValue(fontSize), new WidgetFontWeight(500), null, null, 120), 1, composer5, 3072, 2);
                 if (showDetails) {
                     composerImpl4.startReplaceGroup(-1763411265);

@@ -135,7 +135,7 @@ public abstract class OptionComposables {
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier materialized = Lazies.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             // Creates the layout node only while inserting and reuses the existing one otherwise.
@@ -296,7 +296,7 @@ public abstract class OptionComposables {
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier materialized = Lazies.materialize(composer2, rowModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class OptionComposables {
                     AlignmentCompanion.START, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer2, weight);
+            Modifier columnModifier = Lazies.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -458,7 +458,7 @@ public abstract class OptionComposables {
                         AlignmentCompanion.START, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
+                Modifier materialized = Lazies.materialize(composer2, modifier2);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer2.startReusableNode();
@@ -485,7 +485,7 @@ public abstract class OptionComposables {
                         AlignmentCompanion.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                Modifier materialized = Lazies.materialize(composer2, rowModifier);
                 ComposeNodeApplier.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer2.startReusableNode();
@@ -571,7 +571,7 @@ public abstract class OptionComposables {
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, itemModifier);
+            Modifier materialized = Lazies.materialize(composer2, itemModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class OptionComposables {
                         48);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                Modifier rowMaterialized = Lazies.materialize(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -626,7 +626,7 @@ public abstract class OptionComposables {
                         new RoundedShapeConfig(4.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+                Modifier columnMaterialized = Lazies.materialize(composer2, columnModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -689,7 +689,7 @@ public abstract class OptionComposables {
             MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, borderModifier);
+            Modifier materialized = Lazies.materialize(composer2, borderModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -751,7 +751,7 @@ public abstract class OptionComposables {
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, base);
+            Modifier materialized = Lazies.materialize(composer2, base);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -779,7 +779,7 @@ public abstract class OptionComposables {
                 new RoundedShapeConfig(8.0F, true, new ListenerLambda(1)), alignment, composer2, 54);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer2, base);
+        Modifier materialized = Lazies.materialize(composer2, base);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
         composer2.startReusableNode();
@@ -818,7 +818,7 @@ public abstract class OptionComposables {
         RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier materialized = Lazies.materialize(composer, paddedModifier);
         ComposeNodeApplier.COMPANION.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
         ComposerImpl labelsComposer = ComposerImpl.of(composer);
@@ -981,7 +981,7 @@ public abstract class OptionComposables {
                     AlignmentCompanion.START, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier materialized = Lazies.materialize(composer2, columnModifier);
             ComposeNodeApplier.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -1006,7 +1006,7 @@ public abstract class OptionComposables {
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier rowMaterialized = Lazies.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);

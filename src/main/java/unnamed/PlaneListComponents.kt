@@ -207,7 +207,7 @@ fun AircraftSection(
         // below writes to the node only when its value differs.
         val keyHash = ui.compoundKeyHash.hashCode()
         val locals = ui.currentLocalMap()
-        val modifier = ModifierMaterializer.materialize(ui, EmptyModifier.INSTANCE)
+        val modifier = Lazies.materialize(ui, EmptyModifier.INSTANCE)
         val factory = NodeSetters.nodeFactory
         ui.startNode()
         if (ui.inserting) {

@@ -187,7 +187,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             ColumnMeasurePolicy MeasurePolicyA = ComposeBoxFactory.a(StringResources.d, AlignmentCompanion.START, composer2, 0);
             int iHashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap CompositionLocalMap = composer2.m();
-            Modifier modifierV = ComposedModifier.v(composer2, modifierR);
+            Modifier modifierV = Lazies.materialize(composer2, modifierR);
             ComposeNodeApplier.d.getClass();
             NodeFactory NodeFactory = ComposeNodeCompanion.b;
             composer2.d0();
@@ -254,7 +254,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             MeasurePolicy MeasurePolicy = BoxKt.d(alignment, false);
             int Hash2 = Long.hashCode(composer2.T);
             CompositionLocalMap CompositionLocalMap2 = composer2.m();
-            Modifier Modifier3 = ComposedModifier.v(composer2, Modifier2);
+            Modifier Modifier3 = Lazies.materialize(composer2, Modifier2);
             composer2.d0();
             if (composer2.S) {
                 composer2.l(NodeFactory);
@@ -354,7 +354,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             MeasurePolicy MeasurePolicy2 = BoxKt.d(alignment, false);
             int Hash3 = Long.hashCode(composer2.T);
             CompositionLocalMap CompositionLocalMap3 = composer2.m();
-            Modifier Modifier4 = ComposedModifier.v(composer2, matchParentSize);
+            Modifier Modifier4 = Lazies.materialize(composer2, matchParentSize);
             ComposeNodeApplier.d.getClass();
             NodeFactory NodeFactory2 = ComposeNodeCompanion.b;
             composer2.d0();

@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composerImpl, companion);
+                        Modifier modifier = Lazies.materialize(composerImpl, companion);
                         ComposeNodeApplier.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.constructorFactory;
                         // Each node follows the same sequence: start, create when inserting or
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(alignment, colorLike, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifier.materialize(composerImpl, companion);
+                        Modifier modifier1 = Lazies.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy policy1 = Layouts.columnMeasurePolicy(alignment, colorLike, composerImpl, 0);
                         int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifier.materialize(composerImpl, modifier2);
+                        Modifier modifier3 = Lazies.materialize(composerImpl, modifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, true);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifier.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = Lazies.materialize(composerImpl, modifier1);
                         ComposeNodeApplier.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.constructorFactory;
                         composerImpl.startReusableNode();
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements Function2 {
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(StringResources.columnAlignment, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifier.materialize(composerImpl, modifier);
+                        Modifier modifier1 = Lazies.materialize(composerImpl, modifier);
                         ComposeNodeApplier.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.constructorFactory;
                         composerImpl.startReusableNode();

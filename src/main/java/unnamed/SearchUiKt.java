@@ -40,7 +40,7 @@ public abstract class SearchUiKt {
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, fillMaxSize);
+            Modifier modifierComposed = Lazies.composed(composerImpl, fillMaxSize);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -149,7 +149,7 @@ public abstract class SearchUiKt {
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierClickable);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierClickable);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -175,7 +175,7 @@ public abstract class SearchUiKt {
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(new SpacingModifier(16.0f, true, new ListenerLambda(1)), verticalBias, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifier.composed(composerImpl, modifierPadding);
+            Modifier modifierComposed2 = Lazies.composed(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -241,7 +241,7 @@ public abstract class SearchUiKt {
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierH);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierH);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -287,7 +287,7 @@ public abstract class SearchUiKt {
                 MeasurePolicy measurePolicyBoxMeasure2 = Layouts.boxMeasure(spacingModifier, horizontalAlignment, composerImpl, 54);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierComposed2 = ComposedModifier.composed(composerImpl, modifierPadding);
+                Modifier modifierComposed2 = Lazies.composed(composerImpl, modifierPadding);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class SearchUiKt {
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(StringResources.start, verticalBias, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierD);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierD);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.navigation.NavController;
@@ -40,7 +41,6 @@ import unnamed.LocationState;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBackground;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
 import unnamed.PathCanvas;
@@ -163,7 +163,7 @@ public final class ReceiverFormScreenKt {
             // then applied to it right after.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = Lazies.materialize(composerImpl, modifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
             // The first composition creates the box node. Later compositions reuse the existing

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import unnamed.Lazies;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -82,7 +83,6 @@ import unnamed.MappingFunction;
 import unnamed.MenuIcons;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
-import unnamed.ModifierMaterializer;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdate;
@@ -410,7 +410,7 @@ public final class FiltersScreenKt {
             // column.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier modifier3 = Lazies.materialize(composerImpl, modifier2);
             NodeFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -441,7 +441,7 @@ public final class FiltersScreenKt {
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
+            Modifier modifier5 = Lazies.materialize(composerImpl, modifier4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
+import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.annotation.Keep;
@@ -22,7 +23,6 @@ import unnamed.CompositionLocals;
 import unnamed.ItemSpec;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructor;
 import unnamed.OfferClickLambda;
 import unnamed.PurchaseContentUpdate;
@@ -79,7 +79,7 @@ public final class PurchaseTestScreenKt {
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emit the box layout node
@@ -177,7 +177,7 @@ public final class PurchaseTestScreenKt {
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materializedModifier = Lazies.materialize(composerImpl, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emit the box layout node
