@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * call.
  */
 public final class AirportDetailsLambda implements Function2 {
-    public final TextStyleHolder state;
+    public final AnnotatedString state;
     public final Modifier modifier;
     public final TextStyles textStyle;
     public final Action onAction;
@@ -26,7 +27,7 @@ public final class AirportDetailsLambda implements Function2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public AirportDetailsLambda(TextStyleHolder textStyleHolder, Modifier modifier, TextStyles textStyles, Action action, int padding, boolean showHeader, int spacing, int count, Map map, int changedBits, int changedBits2) {
+    public AirportDetailsLambda(AnnotatedString textStyleHolder, Modifier modifier, TextStyles textStyles, Action action, int padding, boolean showHeader, int spacing, int count, Map map, int changedBits, int changedBits2) {
         this.state = textStyleHolder;
         this.modifier = modifier;
         this.textStyle = textStyles;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public abstract class ArComposables {
                 spanBuilder.pop(i);
             }
 
-            TextStyleHolder annotatedString = spanBuilder.build();
+            AnnotatedString annotatedString = spanBuilder.build();
             composerImpl.endGroup(false);
             TextComposables.Text(annotatedString, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(((AppTypography) composerImpl.consume(LocalCompositionTokens.key)).bodyStyle, AppColors.current(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, null, null, 16744446), composerImpl, 48, 0, 262140);
         } else {

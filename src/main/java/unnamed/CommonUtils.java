@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
 import androidx.sqlite.SQLiteStatement;
@@ -187,7 +188,7 @@ abstract public class CommonUtils {
      * Returns a pixel size for the first unit type, the value times baseFontSizePx for the second,
      * and NaN for any other type.
      */
-    public static final float resolveTextUnitFactor(long value, float baseFontSizePx, DensityScope scope) {
+    public static final float resolveTextUnitFactor(long value, float baseFontSizePx, Density scope) {
         long unitType = TextUnits.typeOf(value);
         float factor;
         if (TextUnitTypes.matches(unitType, 0x100000000L)) {
@@ -337,7 +338,7 @@ abstract public class CommonUtils {
      * The first unit type becomes a rounded pixel size, since false means pixels, not dips. The
      * second becomes a scale factor. Other types add no span.
      */
-    public static final void setFontSize(Spannable $this$setFontSize, long size, DensityScope scope, int start, int end) {
+    public static final void setFontSize(Spannable $this$setFontSize, long size, Density scope, int start, int end) {
         long unitType = TextUnits.typeOf(size);
         if (TextUnitTypes.matches(unitType, 0x100000000L)) {
             $this$setFontSize.setSpan(new AbsoluteSizeSpan(FloatMath.roundToInt(scope.toPx(size)), false), start, end, 33);
@@ -494,7 +495,7 @@ abstract public class CommonUtils {
      * An unspecified value returns baseValue unchanged. The second unit type scales baseValue. An
      * unknown type yields NaN.
      */
-    public static final float resolveTextUnit(long value, float baseValue, DensityScope scope) {
+    public static final float resolveTextUnit(long value, float baseValue, Density scope) {
         if (TextUnits.isEqual(value, TextUnits.UNSPECIFIED)) {
             return baseValue;
         }

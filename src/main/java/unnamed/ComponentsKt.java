@@ -749,7 +749,7 @@ public abstract class ComponentsKt {
                 composerImpl.startReplaceableGroup(-2129347609);
                 BoxAlignment center = AlignmentCompanion.CENTER;
                 // 10 of padding on each side of a 20 square gives a 40 by 40 footprint.
-                Modifier boxModifier = ModifierBackground.background(
+                Modifier boxModifier = BackgroundModifiers.background(
                         ModifierSizing.clip(
                                 SizeModifiers.size(
                                         Objects2.paddingAll(modifier2, 10.0f),
@@ -1435,7 +1435,7 @@ public abstract class ComponentsKt {
             // it, in the handle color. Mask 13 keeps only the second padding value.
             DividerKt.divider(
                     composerImpl,
-                    ModifierBackground.background(
+                    BackgroundModifiers.background(
                             ModifierSizing.clip(
                                     SizeModifiers.width(
                                             SizeModifiers.height(Objects2.paddingSides(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 
 public final class ComposeInvoker implements Function2 {
     public final Modifier modifier;
-    public final TextStyleHolder style;
+    public final AnnotatedString style;
     public final ActionCallback content;
     public final boolean enabled;
     public final Map tags;
@@ -25,7 +26,7 @@ public final class ComposeInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(Modifier modifier, TextStyleHolder textStyleHolder, ActionCallback content, boolean enabled, Map map, TextStyles stateHolder, int i, boolean isRickroll, int i2, int i3, LayoutSpec layoutInfo, ActionCallback onChange, int i4, int i5) {
+    public ComposeInvoker(Modifier modifier, AnnotatedString textStyleHolder, ActionCallback content, boolean enabled, Map map, TextStyles stateHolder, int i, boolean isRickroll, int i2, int i3, LayoutSpec layoutInfo, ActionCallback onChange, int i4, int i5) {
         this.modifier = modifier;
         this.style = textStyleHolder;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -160,7 +161,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
                     // The stored height is converted to pixels with the current density before it
                     // is used as padding for the paragraph.
-                    float scaledValue = ((DensityScope) composerImpl.consume(DensityLocal.DENSITY))
+                    float scaledValue = ((Density) composerImpl.consume(DensityLocal.DENSITY))
                             .toPx(((IntProvider) headerHeight).getValue());
                     ParagraphRenderer.renderParagraph(paragraph,
                             Checks2.padding(SizeModifiers.DEFAULT, 0.0F, 0.0F, 0.0F, scaledValue, 7), composerImpl, 0);

@@ -1703,7 +1703,7 @@ public abstract class ComposeUiUtils {
             }
             Modifier clipped = ModifierSizing.clip(modifierValue, shape);
             RectShape rectangle = ButtonKt.rectangle;
-            Modifier trackModifier = ModifierFill.height(ModifierBackground.background(clipped, trackColor, rectangle),
+            Modifier trackModifier = ModifierFill.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
                     IntrinsicSize.Min);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
@@ -1747,7 +1747,7 @@ public abstract class ComposeUiUtils {
                     remembered4 = new OffsetLambda(offset, 1);
                     composerImpl.updateRememberedValue(remembered4);
                 }
-                BoxKt.box(ModifierBackground.background(ModifierSizing.clip(Objects2.paddingAll(
+                BoxKt.box(BackgroundModifiers.background(ModifierSizing.clip(Objects2.paddingAll(
                         UnUnit.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
                         composerImpl, 0);
                 composerImpl.endGroup(false);

@@ -36,7 +36,7 @@ public abstract class ComposeWidgets {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Alignment alignment = LayoutDefaults.itemAlignment;
             Modifier shadowed = ComposableLambdas.shadow(modifier, 3.0f, DpFactory.roundedCorner(4.0f), 28);
-            Modifier modifierH = ModifierBackground.background(shadowed, modifierHolder.containerColor, ButtonKt.rectangleShape);
+            Modifier modifierH = BackgroundModifiers.background(shadowed, modifierHolder.containerColor, ButtonKt.rectangleShape);
             Modifier modifierP = ScrollModifiers.verticalScroll(PaddingModifiers.padding(ModifierFill.width(modifierH, IntrinsicSize.Max), 0.0f, LayoutDefaults.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), 14);
             int i3 = i2 << 3 & 7168;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(StringResources.top, AlignmentCompanion.start, composerImpl, 0);

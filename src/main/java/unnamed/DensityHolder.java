@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
- * Adds no members of its own to DensityScope.
+ * Adds no members of its own to Density.
  */
-public interface DensityHolder extends DensityScope {
+public interface DensityHolder extends Density {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -111,7 +112,7 @@ public final class DispatchLambda2 implements Action {
             }
             case 6: {
                 PainterDrawer drawScope = (PainterDrawer)captured;
-                DensityScope density = (DensityScope) flightState;
+                Density density = (Density) flightState;
                 float w = drawScope.scale;
                 // Drawing needs a non-negative scaled density and a non-empty size; otherwise an
                 // empty layer is returned.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 /**
  * In each $default helper a set bit in the mask swaps that argument for its default. A clear bit
  * keeps the caller's value.
  */
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends Density {
 
     default long getCenterOffset() {
         return ModifierNodeBase.center(getDrawContext().getSize());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +212,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // Converts 16 dp to pixels using the current density. At a density of 2.0 this
                 // gives 32 px. Every rule's action is keyed on this value, so a density change
                 // rebuilds all of them.
-                float dpToPx = ((DensityScope) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(16.0f);
+                float dpToPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(16.0f);
                 Modifier modifierRules = Paddings.padding(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 MeasurePolicy measurePolicyRowPolicy2 = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);

@@ -92,7 +92,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
             Modifier rootModifier = SizeModifiers.fillMaxSize;
             // The background color comes from LocalTheme. Only the top inset of paddingValues is
             // applied to the box; the whole value still goes to the list.
-            Modifier paddedModifier = Checks2.paddingDefault(ModifierBackground.background(rootModifier, ((Theme) composerImpl.k(LocalTheme.current)).backgroundColor, ResultUtils.defaultShape), 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13);
+            Modifier paddedModifier = Checks2.paddingDefault(BackgroundModifiers.background(rootModifier, ((Theme) composerImpl.k(LocalTheme.current)).backgroundColor, ResultUtils.defaultShape), 0.0F, paddingValues.topPadding(), 0.0F, 0.0F, 13);
             MeasurePolicyBox measePolicy = BoxKt.d(AesCryptoHelper.topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocals = composerImpl.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +34,7 @@ public abstract class GaugeComposables {
                 composerImpl.j0(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            int indicatorSize = (int) ((DensityScope) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
+            int indicatorSize = (int) ((Density) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
             Object rememberedSetter = composerImpl.M();
             if (rememberedSetter == composerEmptyMarker) {
                 rememberedSetter = new StateSetterAction(19, mutableState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import com.dorvenia.planefinder.R;
@@ -279,8 +280,8 @@ public final class LambdaSwitchFunction implements Function2 {
                 // restoring depends on.
                 Object[] values = new Object[2];
                 SerializationContext context = (SerializationContext) object;
-                TextStyleHolder holder = (TextStyleHolder) object2;
-                values[0] = holder.text;
+                AnnotatedString holder = (AnnotatedString) object2;
+                values[0] = holder.getText();
                 values[1] = Serializers.serialize(holder.style, Serializers.defaultType, context);
                 return ListFactory.listOf(values);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ public final class LayoutResultWrapper implements dl5 {
     public final float density;
     public final boolean isVertical;
     public final CoroutineScope lineHeight;
-    public final DensityScope fontSize;
+    public final Density fontSize;
     public final int maxLines;
     public final Action startSlot;
     public final Action endSlot;
@@ -33,7 +34,7 @@ public final class LayoutResultWrapper implements dl5 {
                          float density,
                          boolean isVertical,
                          CoroutineScope lineHeight,
-                         DensityScope fontSize,
+                         Density fontSize,
                          int maxLines,
                          Action startSlot,
                          Action endSlot,

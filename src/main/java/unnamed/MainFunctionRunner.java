@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,7 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    return (TextStyleHolder) this.target;
+                    return (AnnotatedString) this.target;
                 }
                 case 14: {
                     return (Bounds) this.target;

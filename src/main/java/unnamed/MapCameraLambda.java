@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -74,7 +75,7 @@ public final class MapCameraLambda implements Action {
 			}
 			case 3:
 			{
-				((DensityScope) object).getClass();
+				((Density) object).getClass();
 				// x in the high 32 bits, y left at 0
 				long packed = (long) ((Number) state.getValue()).intValue() << 32;
 				return new OffsetValue(packed);

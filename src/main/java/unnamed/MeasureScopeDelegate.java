@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Measure scope over a {@link SubcompositionState}: the density, layout direction and layout
  * calls go to the state's {@link SlotScope}, {@link #subcompose} composes the slot's content.
  */
-public final class MeasureScopeDelegate implements SubcomposeScope, DensityScope {
+public final class MeasureScopeDelegate implements SubcomposeScope, Density {
     public final SubcompositionState state;
 
     public final SlotScope delegate;

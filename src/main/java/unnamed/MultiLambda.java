@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.MutableState;
@@ -247,7 +248,7 @@ public final class MultiLambda implements ActionCallback {
                     TextParagraphStyle sourceParagraphStyle3 = sourceStyleSpan4 != null ? sourceStyleSpan4.pressed : null;
                     TextParagraphStyle finalParagraphStyle = sourceParagraphStyle2 != null ? sourceParagraphStyle2.merge(sourceParagraphStyle3) : sourceParagraphStyle3;
                     FlagHolder paragraphStyleInfo = new FlagHolder();
-                    TextStyleHolder textStyle = formatContext.source;
+                    AnnotatedString textStyle = formatContext.source;
                     DispatchFunction2 contentBuilder = new DispatchFunction2(paragraphStyleInfo, p0, finalParagraphStyle, 7);
                     textStyle.getClass();
                     StyleBuilder builder = new StyleBuilder(textStyle);
@@ -259,11 +260,11 @@ public final class MultiLambda implements ActionCallback {
                     TextStyleBundle textStyleBundle = (TextStyleBundle) obj4;
                     ShapeHolder shapeHolder = (ShapeHolder) obj3;
                     MapHandle p0 = (MapHandle) obj;
-                    TextStyleHolder currentState = textStyleBundle.text;
+                    AnnotatedString currentState = textStyleBundle.text;
                     AnimatableState paragraphInfoState = textStyleBundle.layoutState;
                     at8 paragraphInfo = (at8) paragraphInfoState.getValue();
                     TextStyle3 currentStyle = paragraphInfo != null ? paragraphInfo.a : null;
-                    TextStyleHolder currentStyleState = currentStyle != null ? currentStyle.text : null;
+                    AnnotatedString currentStyleState = currentStyle != null ? currentStyle.text : null;
                     MapMarkerOptions mapMarkerOptions = null;
                     // The range is only resolved when the stored paragraph info was built for the
                     // current text. Otherwise no outline is set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,7 +16,7 @@ public final class RectPlacement implements PlacementModifier {
     }
 
     @Override
-    public final int getBottom(DensityScope densityScope) {
+    public final int getBottom(Density densityScope) {
         return getRect().bottom;
     }
 
@@ -23,7 +24,7 @@ public final class RectPlacement implements PlacementModifier {
      * Density and layout direction are ignored, and the stored sides come back unchanged.
      */
     @Override
-    public final int getLeft(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getLeft(Density densityScope, LayoutDirection layoutDirection) {
         return getRect().left;
     }
 
@@ -50,12 +51,12 @@ public final class RectPlacement implements PlacementModifier {
     }
 
     @Override
-    public final int getRight(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getRight(Density densityScope, LayoutDirection layoutDirection) {
         return getRect().right;
     }
 
     @Override
-    public final int getTop(DensityScope densityScope) {
+    public final int getTop(Density densityScope) {
         return getRect().top;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Mutable holder with public fields. Nothing is initialized, so references start null and
  * timestampMs starts at 0.
@@ -7,7 +8,7 @@ package unnamed;
 public final class RequestState {
 
     public RequestInfo request;
-    public DensityScope session;
+    public Density session;
     public ResponseData response;
     public TextStyle2 config;
     public long timestampMs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -175,12 +176,12 @@ public abstract class ResultComposables {
                         consume = ResultFormatter.format(context, aircraft.route, codeType);
                         break;
                     default:
-                        consume = new TextStyleHolder("");
+                        consume = new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
                         break;
                 }
                 composerImpl.updateRemembered(consume);
             }
-            TextStyleHolder textStyleHolder = (TextStyleHolder) consume;
+            AnnotatedString textStyleHolder = (AnnotatedString) consume;
             String stringResource = BaseRecord.stringResource(composerImpl, R.string.track);
             ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(817457214, true, new ResultContentLambda(aircraft, placeholder, 7), composerImpl);
             // This is true only when the action's slot in dirty reads "changed" (2048 within mask
@@ -276,7 +277,7 @@ public abstract class ResultComposables {
             }
             List codes = (List) remembered;
             // The detail line shows the city and country, joined by ", ".
-            TextStyleHolder textStyleHolder = new TextStyleHolder(Helpers.concat(airport.city, ", ", airport.country));
+            AnnotatedString textStyleHolder = new AnnotatedString(Helpers.concat(airport.city, ", ", airport.country), java.util.Collections.emptyList(), java.util.Collections.emptyList());
             String label = BaseRecord.stringResource(impl, R.string.view);
             ComposableLambda2 leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
             boolean clickChanged = (flags & 896) == 256;
@@ -342,7 +343,7 @@ public abstract class ResultComposables {
                     string = "--";
                 }
             }
-            TextStyleHolder textStyleHolder = new TextStyleHolder(string);
+            AnnotatedString textStyleHolder = new AnnotatedString(string, java.util.Collections.emptyList(), java.util.Collections.emptyList());
             String label = BaseRecord.stringResource(impl, R.string.timeline);
             ComposableLambda2 callback = ComposableLambdas.composableLambda(-1498592379, true, new ResultContentLambda(historicAircraft, show, 5), impl);
             boolean closeChanged = (flags & 896) == 256;
@@ -418,7 +419,7 @@ public abstract class ResultComposables {
                 consume = ResultFormatter.format(context, route == null ? "" : route, codeType);
                 composerImpl.updateRemembered(consume);
             }
-            TextStyleHolder textStyleHolder = (TextStyleHolder) consume;
+            AnnotatedString textStyleHolder = (AnnotatedString) consume;
             String stringResource;
             // A flight with a subtitle is labelled as information, and one without as timeline.
             // Each label has its own group key.
@@ -609,7 +610,7 @@ public abstract class ResultComposables {
             ItemState item,
             List titles,
             List subtitles,
-            TextStyleHolder textStyleHolder,
+            AnnotatedString textStyleHolder,
             ComposableLambda2 composableLambdaImpl,
             boolean live,
             Modifier modifier,

@@ -113,7 +113,7 @@ public abstract class SearchUiKt {
             long j2 = AppColors.current(composerImpl).secondaryText;
             long j3 = AppColors.current(composerImpl).surfaceVariant;
             Shape shape = ButtonKt.defaultShape;
-            TextComposables.Text(concat, Objects2.padding(SizeModifiers.fillMaxWidth(ModifierBackground.background(ModifierCompanion.INSTANCE, j3, shape), 1.0f), 16.0f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            TextComposables.Text(concat, Objects2.padding(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.INSTANCE, j3, shape), 1.0f), 16.0f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public abstract class SearchUiKt {
         // 74898 is the "unchanged" bit of all six slots. Any changed slot, or the force bit, runs
         // the body.
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier modifierH = ModifierBackground.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
+            Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * The constructor decides the type of source. transform casts it to OffsetSpec and the id methods
  * cast it to String, so each instance supports only one of the two uses.
@@ -48,10 +49,10 @@ public final class SeparatorInserter implements TextTransformer {
     }
 
     @Override
-    public TransformResult transform(TextStyleHolder text) {
-        int length = text.text.length();
+    public TransformResult transform(AnnotatedString text) {
+        int length = text.getText().length();
         int i = this.nextIndex;
-        String replacedText = text.text;
+        String replacedText = text.getText();
         // Input longer than nextIndex is cut to the span given by ClampUtil.until(0, nextIndex).
         if (length > i) {
             IntSpan range = ClampUtil.until(0, i);
@@ -78,7 +79,7 @@ public final class SeparatorInserter implements TextTransformer {
             originalIndex = charIndex;
         }
 
-        return new TransformResult(new TextStyleHolder(modifiedText), (CodedWriter) this.idHolder);
+        return new TransformResult(new AnnotatedString(modifiedText, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (CodedWriter) this.idHolder);
     }
 
     /**

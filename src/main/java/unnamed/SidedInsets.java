@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Returns the delegate's inset only for sides whose bit is set in sides; every other side reports
  * 0.
@@ -14,7 +15,7 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getTop(DensityScope densityScope) {
+    public final int getTop(Density densityScope) {
         // Bit 16 selects top and bit 32 selects bottom, independent of layout direction.
         if ((this.sides & 16) != 0) {
             return this.delegate.getTop(densityScope);
@@ -23,7 +24,7 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getRight(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getRight(Density densityScope, LayoutDirection layoutDirection) {
         // Right checks bit 4 under Ltr and bit 1 otherwise. The same sides value therefore covers
         // the opposite physical edge when direction flips.
         if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & this.sides) != 0) {
@@ -33,7 +34,7 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getBottom(DensityScope densityScope) {
+    public final int getBottom(Density densityScope) {
         if ((this.sides & 32) != 0) {
             return this.delegate.getBottom(densityScope);
         }
@@ -41,7 +42,7 @@ public final class SidedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getLeft(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getLeft(Density densityScope, LayoutDirection layoutDirection) {
         // Left checks bit 8 under Ltr and bit 2 otherwise, mirroring getRight.
         if (((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & this.sides) != 0) {
             return this.delegate.getLeft(densityScope, layoutDirection);

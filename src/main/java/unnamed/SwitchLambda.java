@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -225,13 +226,13 @@ public final class SwitchLambda implements Action {
                 MutableState mutableStateHolder = (MutableState) this.first;
                 MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
-                TextStyleHolder textStyleHolder = provider3.text;
+                AnnotatedString textStyleHolder = provider3.text;
                 // The comparison must happen before the text is stored. If the store came first,
                 // unchanged would always be true and the callback would never fire.
-                boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.text);
-                mutableStateHolder2.setValue(textStyleHolder.text);
+                boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.getText());
+                mutableStateHolder2.setValue(textStyleHolder.getText());
                 if (!unchanged) {
-                    action3.invoke(textStyleHolder.text);
+                    action3.invoke(textStyleHolder.getText());
                 }
                 return unit;
             case 8:

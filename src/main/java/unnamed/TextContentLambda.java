@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every Text argument so the call can be repeated on recomposition.
  */
 public final class TextContentLambda implements Function2 {
-    public final TextStyleHolder text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
     public final long background;
@@ -29,7 +30,7 @@ public final class TextContentLambda implements Function2 {
     public final Action onTextLayout;
     public final TextStyles textStyle;
 
-    public TextContentLambda(TextStyleHolder text, Modifier modifier, long color, long background, FontWeightSpec fontWeight, long letterSpacing, dq8 fontStyle, FontFamilySpec fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Action onTextLayout, TextStyles textStyle, int i) {
+    public TextContentLambda(AnnotatedString text, Modifier modifier, long color, long background, FontWeightSpec fontWeight, long letterSpacing, dq8 fontStyle, FontFamilySpec fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Action onTextLayout, TextStyles textStyle, int i) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

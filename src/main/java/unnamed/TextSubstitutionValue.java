@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 public final class TextSubstitutionValue {
-    public final TextStyleHolder original;
-    public TextStyleHolder substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public TextLayoutCache layoutCache;
 
-    public TextSubstitutionValue(TextStyleHolder original, TextStyleHolder substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;

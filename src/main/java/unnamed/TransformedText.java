@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Pairs a text with its offset mapping, with value equality on both fields.
  */
 public final class TransformedText {
-    public final TextStyleHolder text;
+    public final AnnotatedString text;
     public final HashUtil offsetMapping;
 
-    public TransformedText(TextStyleHolder text, HashUtil offsetMapping) {
+    public TransformedText(AnnotatedString text, HashUtil offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public abstract class TrendingFlightComposables {
                 rememberedValue = flight.getRouteOrType(context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextStyleHolder textStyleHolder = (TextStyleHolder) rememberedValue;
+            AnnotatedString textStyleHolder = (AnnotatedString) rememberedValue;
             Modifier testTag = StreamUtil.testTag(currentModifier, "trending_flight");
             Modifier clickModifier;
             if (clickHandler != null) {

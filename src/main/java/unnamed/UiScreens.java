@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -212,13 +213,13 @@ public abstract class UiScreens {
                         notAvailable = aircraftType;
                     }
 
-                    remembered = new TextStyleHolder(notAvailable);
+                    remembered = new AnnotatedString(notAvailable, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 }
 
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            TextStyleHolder subtitle = (TextStyleHolder) remembered;
+            AnnotatedString subtitle = (AnnotatedString) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickModifier;
             if(onClick != null) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * initial never changes after construction, while current starts equal to it and may be
  * reassigned.
  */
 public final class ValueHolder {
-    public final TextStyleHolder initial;
-    public TextStyleHolder current = null;
+    public final AnnotatedString initial;
+    public AnnotatedString current = null;
 
-    public ValueHolder(TextStyleHolder textStyleHolder) {
+    public ValueHolder(AnnotatedString textStyleHolder) {
         this.initial = textStyleHolder;
         this.current = textStyleHolder;
     }

@@ -6,7 +6,7 @@ import unnamed.AirportCodeType
 import unnamed.Json
 import unnamed.JsonClass
 import unnamed.TextStyleFactory
-import unnamed.TextStyleHolder
+import androidx.compose.ui.text.AnnotatedString
 
 @JsonClass(generateAdapter = true)
 data class TrendingFlight(
@@ -40,7 +40,7 @@ data class TrendingFlight(
             flightNumber ?: callsign ?: context.getString(R.string.n_a)
         }
 
-    fun getRouteOrType(context: Context): TextStyleHolder {
+    fun getRouteOrType(context: Context): AnnotatedString {
         // A route needs both airports, e.g. "HND-CBR" for mock; if either is null the type is
         // shown instead.
         val route: String? = if (depApt != null && arrApt != null) "$depApt-$arrApt" else null
@@ -49,7 +49,7 @@ data class TrendingFlight(
         // The full type name is preferred over the type code; unlike the route, this text gets no
         // IATA styling.
         val type = aircraftType ?: aircraftTypeCode ?: context.getString(R.string.n_a)
-        return TextStyleHolder(type)
+        return AnnotatedString(type)
     }
 
     companion object {

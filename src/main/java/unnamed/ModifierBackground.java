@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The base of the typeface sources (AssetTypefaceSource), and the read-only map copy (Kotlin's toMap) the keys keep. */
+public abstract class ModifierBackground {
+    public static Map copyOf(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}
