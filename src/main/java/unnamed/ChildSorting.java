@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -34,15 +35,15 @@ public abstract class ChildSorting {
                         int i3 = 0;
                         while (true) {
                             KeyValue group = (KeyValue) groups.get(i3);
-                            Bounds groupBounds = (Bounds) group.first;
-                            float groupTop = groupBounds.top;
-                            float groupBottom = groupBounds.bottom;
+                            Rect groupBounds = (Rect) group.first;
+                            float groupTop = groupBounds.getTop();
+                            float groupBottom = groupBounds.getBottom();
                             boolean isCurrentGroupAGoodCandidate = !isReversedDirection && groupTop < groupBottom;
                             if (isCurrentGroupAGoodCandidate) {
                                 float intersectionTop = Math.max(groupTop, childTop);
                                 float intersectionBottom = Math.min(groupBottom, childBottom);
                                 if (intersectionTop < intersectionBottom) {
-                                    Bounds merged = new Bounds(Math.max(groupBounds.left, 0.0f), Math.max(groupBounds.top, childTop), Math.min(groupBounds.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, childBottom));
+                                    Rect merged = new Rect(Math.max(groupBounds.getLeft(), 0.0f), Math.max(groupBounds.getTop(), childTop), Math.min(groupBounds.getRight(), Float.POSITIVE_INFINITY), Math.min(groupBottom, childBottom));
                                     groups.set(i3, new KeyValue(merged, ((KeyValue) groups.get(i3)).second));
                                     ((List) ((KeyValue) groups.get(i3)).second).add(child);
                                     newGroup = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableIntState;
@@ -2040,13 +2041,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final boolean rectContains(Bounds bounds, float x, float y) {
-        float left = bounds.left;
+    public static final boolean rectContains(Rect bounds, float x, float y) {
+        float left = bounds.getLeft();
         // All four edges are inclusive, so a point exactly on the right or bottom edge is inside.
         // A NaN coordinate is never inside.
-        if (x <= bounds.right && left <= x) {
-            float top = bounds.top;
-            if (y <= bounds.bottom && top <= y) {
+        if (x <= bounds.getRight() && left <= x) {
+            float top = bounds.getTop();
+            if (y <= bounds.getBottom() && top <= y) {
                 return true;
             }
         }

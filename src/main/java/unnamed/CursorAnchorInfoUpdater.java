@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -22,8 +23,8 @@ public final class CursorAnchorInfoUpdater {
     public IntrinsicMeasurer offsetMapping;
     public ParagraphInfo textLayout;
     public boolean isUpdatePending;
-    public Bounds visibleBounds;
-    public Bounds editorBounds;
+    public Rect visibleBounds;
+    public Rect editorBounds;
     public boolean showInsertionMarker;
     public boolean showComposingText;
     public boolean includeEditorBounds;
@@ -66,12 +67,12 @@ public final class CursorAnchorInfoUpdater {
                 rect.localToScreen(fArr);
             }
         }
-        Bounds bounds = this.editorBounds;
+        Rect bounds = this.editorBounds;
         bounds.getClass();
-        float f = -bounds.left;
-        Bounds bounds2 = this.editorBounds;
+        float f = -bounds.getLeft();
+        Rect bounds2 = this.editorBounds;
         bounds2.getClass();
-        MatrixValues.translate(fArr, f, -bounds2.top);
+        MatrixValues.translate(fArr, f, -bounds2.getTop());
         Matrix matrix = this.matrix;
         Check.setFrom(matrix, fArr);
         Provider3 provider3 = this.textFieldValue;
@@ -82,11 +83,11 @@ public final class CursorAnchorInfoUpdater {
         ParagraphInfo paragraphInfo = this.textLayout;
         paragraphInfo.getClass();
         ParagraphBuilder paragraph = paragraphInfo.paragraphs;
-        Bounds bounds3 = this.visibleBounds;
+        Rect bounds3 = this.visibleBounds;
         bounds3.getClass();
-        float f2 = bounds3.bottom;
-        float f3 = bounds3.top;
-        Bounds bounds4 = this.editorBounds;
+        float f2 = bounds3.getBottom();
+        float f3 = bounds3.getTop();
+        Rect bounds4 = this.editorBounds;
         bounds4.getClass();
         boolean z = this.showInsertionMarker;
         boolean z2 = this.showComposingText;
@@ -104,11 +105,11 @@ public final class CursorAnchorInfoUpdater {
             // A negative selection start means there is no cursor, so no insertion marker is set.
             if (0 <= f4) {
                 int sourceIndex2 = translator.originalToTransformed(f4);
-                Bounds c = paragraphInfo.getCursorRect(sourceIndex2);
+                Rect c = paragraphInfo.getCursorRect(sourceIndex2);
                 // x is clamped to the layout width, which is the high 32 bits of size.
-                float f5 = ClampUtil.clamp(c.left, 0.0f, (int) (paragraphInfo.size >> 32));
-                boolean z5 = RectUtils.containsInclusive(bounds3, f5, c.top);
-                boolean z6 = RectUtils.containsInclusive(bounds3, f5, c.bottom);
+                float f5 = ClampUtil.clamp(c.getLeft(), 0.0f, (int) (paragraphInfo.size >> 32));
+                boolean z5 = RectUtils.containsInclusive(bounds3, f5, c.getTop());
+                boolean z6 = RectUtils.containsInclusive(bounds3, f5, c.getBottom());
                 boolean z7 = paragraphInfo.getBidiRunDirection(sourceIndex2) == rtl;
                 // 1 marks a visible region and 2 an invisible one. A cursor with one end outside
                 // visibleBounds gets both. 4 marks RTL.
@@ -117,7 +118,7 @@ public final class CursorAnchorInfoUpdater {
                     i |= 4;
                 }
                 // The cursor bottom is passed as both baseline and bottom.
-                builder.setInsertionMarkerLocation(f5, c.top, c.bottom, c.bottom, i);
+                builder.setInsertionMarkerLocation(f5, c.getTop(), c.getBottom(), c.getBottom(), i);
             }
         }
         if (z2) {
@@ -145,7 +146,7 @@ public final class CursorAnchorInfoUpdater {
                     int i4 = 0;
                     // The visible flag needs a strict overlap with visibleBounds. The invisible
                     // flag is set when either corner lies outside.
-                    int i5 = (bounds3.left < f10 ? 1 : 0) & (f8 < bounds3.right ? 1 : 0) & (f3 < f11 ? 1 : 0) & (f9 < f2 ? 1 : 0);
+                    int i5 = (bounds3.getLeft() < f10 ? 1 : 0) & (f8 < bounds3.getRight() ? 1 : 0) & (f3 < f11 ? 1 : 0) & (f9 < f2 ? 1 : 0);
                     if (!RectUtils.containsInclusive(bounds3, f8, f9) || !RectUtils.containsInclusive(bounds3, f10, f11)) {
                         i4 = 2;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -264,8 +265,8 @@ public final class DispatchLambda3 implements Action {
                 Event2 event = (Event2) arg;
                 if (dataSource.isEnabled()) {
                     Disposable source = dataSource.source;
-                    Bounds firstBounds = dataSource.firstBounds;
-                    Bounds secondBounds = dataSource.secondBounds;
+                    Rect firstBounds = dataSource.firstBounds;
+                    Rect secondBounds = dataSource.secondBounds;
                     // The reference is filled only after the subscription exists, so the function
                     // created here sees null until then.
                     ObjectReference reference = new ObjectReference();

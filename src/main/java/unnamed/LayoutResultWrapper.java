@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +149,7 @@ public final class LayoutResultWrapper implements dl5 {
             if (animate) {
                 int chCount = pw.placeables.size();
                 for (int ci = 0; ci < chCount; ci++) {
-                    Bounds bounds = pw.animator.getAnimation(ci, pw.key);
+                    Rect bounds = pw.animator.getAnimation(ci, pw.key);
                     if (bounds != null) {
                         long startTime = bounds.startTime;
                         int h = (int)(startTime >> 32);

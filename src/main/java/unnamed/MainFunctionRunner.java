@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
@@ -127,7 +128,7 @@ public final class MainFunctionRunner implements Function0 {
                     return (AnnotatedString) this.target;
                 }
                 case 14: {
-                    return (Bounds) this.target;
+                    return (Rect) this.target;
                 }
                 case 15: {
                     WorkHandle workHandle = (WorkHandle) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -102,15 +103,15 @@ public final class MultiKeyComparator implements Comparator {
             case 1: {
                 BoundsProvider a1 = (BoundsProvider) o1;
                 BoundsProvider a2 = (BoundsProvider) o2;
-                Bounds a1Bounds = a1.getBounds();
-                Bounds a2Bounds = a2.getBounds();
-                int comparison = java.lang.Float.compare(a1Bounds.left, a2Bounds.left);
+                Rect a1Bounds = a1.getBounds();
+                Rect a2Bounds = a2.getBounds();
+                int comparison = java.lang.Float.compare(a1Bounds.getLeft(), a2Bounds.getLeft());
                 if (comparison == 0) {
-                    comparison = java.lang.Float.compare(a1Bounds.top, a2Bounds.top);
+                    comparison = java.lang.Float.compare(a1Bounds.getTop(), a2Bounds.getTop());
                     if (comparison == 0) {
-                        comparison = java.lang.Float.compare(a1Bounds.bottom, a2Bounds.bottom);
+                        comparison = java.lang.Float.compare(a1Bounds.getBottom(), a2Bounds.getBottom());
                         if (comparison == 0) {
-                            comparison = java.lang.Float.compare(a1Bounds.right, a2Bounds.right);
+                            comparison = java.lang.Float.compare(a1Bounds.getRight(), a2Bounds.getRight());
                         }
                     }
                 }
@@ -119,27 +120,27 @@ public final class MultiKeyComparator implements Comparator {
             case 2: {
                 BoundsProvider b1 = (BoundsProvider) o1;
                 BoundsProvider b2 = (BoundsProvider) o2;
-                Bounds b1Bounds = b1.getBounds();
-                Bounds b2Bounds = b2.getBounds();
-                int comparison = java.lang.Float.compare(b2Bounds.right, b1Bounds.right);
+                Rect b1Bounds = b1.getBounds();
+                Rect b2Bounds = b2.getBounds();
+                int comparison = java.lang.Float.compare(b2Bounds.getRight(), b1Bounds.getRight());
                 if (comparison == 0) {
-                    comparison = java.lang.Float.compare(b1Bounds.top, b2Bounds.top);
+                    comparison = java.lang.Float.compare(b1Bounds.getTop(), b2Bounds.getTop());
                     if (comparison == 0) {
-                        comparison = java.lang.Float.compare(b1Bounds.bottom, b2Bounds.bottom);
+                        comparison = java.lang.Float.compare(b1Bounds.getBottom(), b2Bounds.getBottom());
                         if (comparison == 0) {
-                            comparison = java.lang.Float.compare(b2Bounds.left, b1Bounds.left);
+                            comparison = java.lang.Float.compare(b2Bounds.getLeft(), b1Bounds.getLeft());
                         }
                     }
                 }
                 return comparison;
             }
             case 3: {
-                float f1 = ((Bounds) ((KeyValue) o1).first).top;
-                float f2 = ((Bounds) ((KeyValue) o2).first).top;
+                float f1 = ((Rect) ((KeyValue) o1).first).top;
+                float f2 = ((Rect) ((KeyValue) o2).first).top;
                 int comparison = java.lang.Float.compare(f1, f2);
                 if (comparison == 0) {
-                    f1 = ((Bounds) ((KeyValue) o1).first).bottom;
-                    f2 = ((Bounds) ((KeyValue) o2).first).bottom;
+                    f1 = ((Rect) ((KeyValue) o1).first).bottom;
+                    f2 = ((Rect) ((KeyValue) o2).first).bottom;
                     comparison = java.lang.Float.compare(f1, f2);
                 }
                 return comparison;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -275,14 +276,14 @@ public final class MultiLambda implements ActionCallback {
                             int end = shapeHolder2.end;
                             int start = shapeHolder2.start;
                             mapMarkerOptions = paragraphInfo.h(start, end);
-                            Bounds bounds = paragraphInfo.b(start);
+                            Rect bounds = paragraphInfo.b(start);
                             // end - 1 is the last character inside the range, since end is
                             // exclusive.
-                            Bounds bounds2 = paragraphInfo.b(end - 1);
+                            Rect bounds2 = paragraphInfo.b(end - 1);
                             // The left edge is the smaller of the two lefts only when the range
                             // sits on one line. A range spanning lines anchors at 0.
-                            float baseline = paragraphBuilder.getLineForOffset(start) == paragraphBuilder.getLineForOffset(end - 1) ? Math.min(bounds2.left, bounds.left) : 0.0f;
-                            float top = bounds.top;
+                            float baseline = paragraphBuilder.getLineForOffset(start) == paragraphBuilder.getLineForOffset(end - 1) ? Math.min(bounds2.getLeft(), bounds.getLeft()) : 0.0f;
+                            float top = bounds.getTop();
                             long packedAnchor = (((long) Float.floatToRawIntBits(baseline)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(top)));
                             // The XOR flips the sign bit of both packed floats, so the options
                             // move by minus (left, top).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class ScrollOffsetState {
@@ -8,7 +9,7 @@ public final class ScrollOffsetState {
     public final MutableFloatState startOffset;
     public final MutableFloatState offset;
     public final IntProvider index;
-    public Bounds bounds;
+    public Rect bounds;
     public long size;
     public final AnimatableState animatable;
 
@@ -16,7 +17,7 @@ public final class ScrollOffsetState {
         this.startOffset = new MutableFloatState(f);
         this.offset = new MutableFloatState(0.0f);
         this.index = new IntProvider(0);
-        this.bounds = Bounds.ZERO;
+        this.bounds = Rect.Companion.getZero();
         this.size = PackedRange.EMPTY;
         FlagSet flagSet = FlagSet.DEFAULT;
         this.animatable = new AnimatableState(layoutDirection2, flagSet);
@@ -26,20 +27,20 @@ public final class ScrollOffsetState {
      * i is the visible length. i2 - i is stored in offset and is the upper limit for startOffset,
      * so startOffset always ends in [0, i2 - i].
      */
-    public final void updateOffset(LayoutDirection2 layoutDirection2, Bounds bounds, int i, int i2) {
+    public final void updateOffset(LayoutDirection2 layoutDirection2, Rect bounds, int i, int i2) {
         float f = i2 - i;
         this.offset.setFloatValue(f);
-        float f2 = bounds.left;
-        float f3 = bounds.top;
-        Bounds bounds2 = this.bounds;
-        float f4 = bounds2.left;
+        float f2 = bounds.getLeft();
+        float f3 = bounds.getTop();
+        Rect bounds2 = this.bounds;
+        float f4 = bounds2.getLeft();
         MutableFloatState mutableFloatState = this.startOffset;
         // The start only moves when the left or top of the bounds differs from the last bounds
         // seen. Otherwise only the clamp below applies.
-        if (f2 != f4 || f3 != bounds2.top) {
+        if (f2 != f4 || f3 != bounds2.getTop()) {
             boolean z = layoutDirection2 == LayoutDirection2.Vertical;
             f2 = z ? f3 : f2;
-            float f5 = z ? bounds.bottom : bounds.right;
+            float f5 = z ? bounds.getBottom() : bounds.getRight();
             float floatValue = mutableFloatState.getFloatValue();
             float f6 = i;
             float f7 = floatValue + f6;

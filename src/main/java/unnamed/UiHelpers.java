@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -278,7 +279,7 @@ public abstract class UiHelpers {
      * Maps [bounds] to a text offset range in this layout, or [OffsetRange.UNSET] when the layout
      * or its coordinates are not available.
      */
-    public static final long getOffsetForBounds(TextLayoutState state, Bounds bounds, int offsetRounding) {
+    public static final long getOffsetForBounds(TextLayoutState state, Rect bounds, int offsetRounding) {
         TextMeasureOptions options = TextDefaults.Default;
         TextLayoutInfo layout = state.layoutResult();
         ParagraphBuilder paragraph = layout != null ? layout.paragraphInfo.paragraph : null;
@@ -1643,16 +1644,16 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Bounds boundsInWindow(LayoutCoords coords) {
-        Bounds bounds = UiElements.visibleBounds(coords, true);
+    public static final Rect boundsInWindow(LayoutCoords coords) {
+        Rect bounds = UiElements.visibleBounds(coords, true);
         long topLeft = coords.toWindow(bounds.topLeft());
-        float right = bounds.right;
-        float bottom = bounds.bottom;
+        float right = bounds.getRight();
+        float bottom = bounds.getBottom();
         // Packs right and bottom the same way as packPointF, with x high and y low.
         long bottomRight = coords.toWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // Each corner is mapped to the window on its own, and the result is built from the two
         // mapped corners.
-        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
@@ -1677,7 +1678,7 @@ public abstract class UiHelpers {
         return -1;
     }
 
-    public static final long rangeForBounds(TextLayoutState state, Bounds first, Bounds second, int offsetRounding) {
+    public static final long rangeForBounds(TextLayoutState state, Rect first, Rect second, int offsetRounding) {
         long start = getOffsetForBounds(state, first, offsetRounding);
         // If either bound lacks a layout, the whole range is UNSET. The start comes from the first
         // result's high half and the end from the second's low half.

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * Equality and hash depend only on key, which must be non-null for either to work.
  */
 public final class ValueWrapper extends ResultBase {
-    public final Bounds key;
+    public final Rect key;
 
-    public ValueWrapper(Bounds key) {
+    public ValueWrapper(Rect key) {
         this.key = key;
     }
 
     @Override
-    public final Bounds getKey() {
+    public final Rect getKey() {
         return this.key;
     }
 
