@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.InputPhase;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
