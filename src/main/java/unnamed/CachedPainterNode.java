@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Caches the outline built for the last size, layout direction and shape. A new outline is built
  * only when one of these changes.
@@ -10,7 +11,7 @@ public final class CachedPainterNode extends NodeBase implements DrawingNode, Di
     public float alpha;
     public ShapeHolder shape;
     public long cachedSize;
-    public LayoutDirectionValue cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public OutlineData cachedOutline;
     public ShapeHolder cachedShape;
     public OutlineData pendingOutline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
@@ -711,7 +712,7 @@ abstract public class CommonUtils {
         return builder.build();
     }
 
-    public static final Modifier scrollableModifier(Modifier $this$scrollableNode, ScrollPosition state2, ScrollMetrics metrics, LayoutDirection2 layoutDirection, boolean z) {
+    public static final Modifier scrollableModifier(Modifier $this$scrollableNode, ScrollPosition state2, ScrollMetrics metrics, Orientation layoutDirection, boolean z) {
         return $this$scrollableNode.then(new ScrollableNodeElement(state2, metrics, layoutDirection, z));
     }
 

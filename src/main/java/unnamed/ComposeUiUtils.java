@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.internal.InputPhase;
 
 import androidx.compose.ui.geometry.Rect;
@@ -1977,7 +1978,7 @@ public abstract class ComposeUiUtils {
 
     // Draws the shape filled with the color and the optional border; returns the outline for reuse.
     public static final OutlineData drawOutlineShape(DrawScopeRef scope, ComposeShape shape, long color, StrokeSpec border,
-            float borderWidth, OutlineData cachedOutline, LayoutDirectionValue cachedDirection, PackedSize cachedSize) {
+            float borderWidth, OutlineData cachedOutline, LayoutDirection cachedDirection, PackedSize cachedSize) {
         RectShape rectangle = ButtonKt.rectangle;
         OutlineData outline = null;
         // The rectangle shape takes the fast path and returns null, so the caller's cached outline

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
@@ -438,7 +439,7 @@ public final class DispatchLambda3 implements Action {
                 int total = 0;
                 for (; i < count; i++) {
                     // sizes are packed as width in the high 32 bits and height in the low 32 bits
-                    total += (int) (owner.orientation == LayoutDirection2.Vertical ? result.sizeAt(i) & 0xffffffffL : result.sizeAt(i) >> 32);
+                    total += (int) (owner.orientation == Orientation.Vertical ? result.sizeAt(i) & 0xffffffffL : result.sizeAt(i) >> 32);
                 }
                 if (sizes != null) {
                     sizes.add(Integer.valueOf(total));

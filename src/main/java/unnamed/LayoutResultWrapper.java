@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class LayoutResultWrapper implements dl5 {
     public final int startOffset;
     public final int endOffset;
     public final int padding;
-    public final LayoutDirection2 placement;
+    public final Orientation placement;
     public final int startIndex;
     public final int endIndex;
 
@@ -43,7 +44,7 @@ public final class LayoutResultWrapper implements dl5 {
                          int startOffset,
                          int endOffset,
                          int padding,
-                         LayoutDirection2 placement,
+                         Orientation placement,
                          int startIndex,
                          int endIndex) {
         this.layoutInfo = layoutInfo;
@@ -116,7 +117,7 @@ public final class LayoutResultWrapper implements dl5 {
         MeasuredItem last = (MeasuredItem) ListUtils.last(pws);
         if (first.nonScrollable || last.nonScrollable) return null;
 
-        LayoutDirection2 placement = this.placement;
+        Orientation placement = this.placement;
         int endOffset = this.endOffset;
         int startOffset = this.startOffset;
 

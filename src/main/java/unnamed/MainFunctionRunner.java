@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
@@ -313,7 +314,7 @@ public final class MainFunctionRunner implements Function0 {
                     return dataSourceLike.load();
                 }
                 case 24: {
-                    LayoutDirection2 scrollState = (LayoutDirection2) this.target;
+                    Orientation scrollState = (Orientation) this.target;
                     return new ScrollOffsetState(scrollState, 0.0f);
                 }
                 case 25: {

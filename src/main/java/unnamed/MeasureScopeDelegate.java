@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +71,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, Density {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -13,7 +14,7 @@ public final class ScrollOffsetState {
     public long size;
     public final AnimatableState animatable;
 
-    public ScrollOffsetState(LayoutDirection2 layoutDirection2, float f) {
+    public ScrollOffsetState(Orientation layoutDirection2, float f) {
         this.startOffset = new MutableFloatState(f);
         this.offset = new MutableFloatState(0.0f);
         this.index = new IntProvider(0);
@@ -27,7 +28,7 @@ public final class ScrollOffsetState {
      * i is the visible length. i2 - i is stored in offset and is the upper limit for startOffset,
      * so startOffset always ends in [0, i2 - i].
      */
-    public final void updateOffset(LayoutDirection2 layoutDirection2, Rect bounds, int i, int i2) {
+    public final void updateOffset(Orientation layoutDirection2, Rect bounds, int i, int i2) {
         float f = i2 - i;
         this.offset.setFloatValue(f);
         float f2 = bounds.getLeft();
@@ -38,7 +39,7 @@ public final class ScrollOffsetState {
         // The start only moves when the left or top of the bounds differs from the last bounds
         // seen. Otherwise only the clamp below applies.
         if (f2 != f4 || f3 != bounds2.getTop()) {
-            boolean z = layoutDirection2 == LayoutDirection2.Vertical;
+            boolean z = layoutDirection2 == Orientation.Vertical;
             f2 = z ? f3 : f2;
             float f5 = z ? bounds.getBottom() : bounds.getRight();
             float floatValue = mutableFloatState.getFloatValue();

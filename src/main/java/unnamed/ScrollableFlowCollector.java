@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 
 public final class ScrollableFlowCollector extends ScrollableFlowBase {
     public FlowScope scope;
-    public LayoutDirection2 pendingState;
+    public Orientation pendingState;
     public boolean isSticky;
     public SuspendTriFunction lastFlow;
     public SuspendTriFunction nextFlow;
@@ -38,7 +39,7 @@ public final class ScrollableFlowCollector extends ScrollableFlowBase {
         }
     }
 
-    public ScrollableFlowCollector(final Action action, final boolean enabled, final ModifierSource modifierSource, final LayoutDirection2 overscrollEffect) {
+    public ScrollableFlowCollector(final Action action, final boolean enabled, final ModifierSource modifierSource, final Orientation overscrollEffect) {
         super(action, enabled, modifierSource, overscrollEffect);
     }
 }

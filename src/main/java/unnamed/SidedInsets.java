@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 /**
  * Returns the delegate's inset only for sides whose bit is set in sides; every other side reports

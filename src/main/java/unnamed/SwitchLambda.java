@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
@@ -110,9 +113,9 @@ public final class SwitchLambda implements Action {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayoutDirection2 vertical = LayoutDirection2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         Unit unit = Unit.INSTANCE;
-        LayoutDirection2 horizontal = LayoutDirection2.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         switch (this.kind) {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;

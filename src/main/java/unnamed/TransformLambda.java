@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +64,7 @@ public final class TransformLambda extends SuspendLambdaBase implements SuspendT
                 SliderState sliderState = (SliderState) referent;
                 // Vertical uses y; otherwise x, mirrored as startPadding - x while dragging is
                 // set.
-                float intBitsToFloat2 = sliderState.orientation == LayoutDirection2.Vertical ? Float.intBitsToFloat((int) (offset & 4294967295L)) : sliderState.dragging ? sliderState.startPadding.floatValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32));
+                float intBitsToFloat2 = sliderState.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (offset & 4294967295L)) : sliderState.dragging ? sliderState.startPadding.floatValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32));
                 // Pushes the change from the current fraction, not the absolute position.
                 sliderState.rawDelta.update(intBitsToFloat2 - sliderState.fraction.floatValue());
                 return unit;
