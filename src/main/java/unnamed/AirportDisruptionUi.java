@@ -194,7 +194,7 @@ public abstract class AirportDisruptionUi {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierD);
+            Modifier materialized = Lazies.materialize(composerImpl, modifierD);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -222,7 +222,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals2 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized2 = Lazies.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -231,7 +231,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals2, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             // The logo uses the placeholder modifier and a fixed 24 size.
             AirportLogos.logo(canonical != null ? canonical.logo : null, SizeModifiers.size(contentModifier, 24.0f), false, composerImpl, 0, 4);
@@ -240,7 +240,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals3 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, scoreBoxModifier);
+            Modifier materialized3 = Lazies.materialize(composerImpl, scoreBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -249,7 +249,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals3, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode3, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             String score = String.valueOf(disruption.getScore());
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
@@ -266,7 +266,7 @@ public abstract class AirportDisruptionUi {
             ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals4 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier materialized4 = Lazies.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -275,12 +275,12 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, columnPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals4, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode4, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized4, setModifier);
             RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals5 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized5 = Lazies.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -289,7 +289,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals5, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode5, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized5, setModifier);
             String name = disruption.getName();
             TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
@@ -306,7 +306,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy3 = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals6 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized6 = Lazies.materialize(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -315,7 +315,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, rowPolicy3, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals6, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode6, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized6, setModifier);
             // The fixed 84 box holds the departure stats. Arrivals then start at the same offset
             // on every card, however wide the departure text is.
@@ -323,7 +323,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals7 = composerImpl.currentCompositionLocalScope();
-            Modifier materialized7 = ModifierMaterializer.materialize(composerImpl, statsBoxModifier);
+            Modifier materialized7 = Lazies.materialize(composerImpl, statsBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -332,7 +332,7 @@ public abstract class AirportDisruptionUi {
             }
             NodeUpdater.set(composerImpl, boxPolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImpl, locals7, setLocals);
-            NodeUpdates.updateKeyHashAndInit(hashCode7, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized7, setModifier);
             directionStats(AirportDirection.DEPARTURES, disruption.getDepartures().getPercentage(), disruption.getDepartures().getTrend(), contentModifier, composerImpl, 6);
             // Closes the 84 box. Arrivals are placed directly in the stats row.
@@ -659,7 +659,7 @@ public abstract class AirportDisruptionUi {
             } else {
                 canPin = false;
             }
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(ModifierBackground.background(modifier, ((AppColorScheme) composerImpl.consume(LocalTheme.local)).surfaceColor, Cards.shape), 1.0f);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, ((AppColorScheme) composerImpl.consume(LocalTheme.local)).surfaceColor, Cards.shape), 1.0f);
             // Each slot test compares against its changed value: bits 22-24 onDiscoverySeen, 7-9
             // onAddWidget, 10-12 onDismiss, 13-15 onSelect, 16-18 onOpen. isDiscoverySeen is not a
             // key because the content does not capture it. The modifier is applied through
@@ -709,7 +709,7 @@ public abstract class AirportDisruptionUi {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierBuilder.INSTANCE);
+            Modifier materialized = Lazies.materialize(composerImpl, ModifierBuilder.INSTANCE);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -770,7 +770,7 @@ public abstract class AirportDisruptionUi {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
             ComposeNodeApplier.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();

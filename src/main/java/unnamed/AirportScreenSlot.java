@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +91,7 @@ public final class AirportScreenSlot implements Callback2 {
                              boolean isBookmarked, SnackbarQueue onShowBalloonMenu,
                              Function0 onShareRoute, MapMarkerController onDismissPopup,
                              Action onToggleBookmarkAction, Action onShowBookmarkMenu,
-                             CoroutineScope airportsState, ValueProvider4 bookmarks) {
+                             CoroutineScope airportsState, State bookmarks) {
         this.primary = aircraft;
         this.secondary = onToggleBookmark;
         this.flag = isBookmarked;
@@ -105,14 +106,14 @@ public final class AirportScreenSlot implements Callback2 {
     }
 
     /**
-     * kind 2. The four ValueProvider4 slots are read back by position, so their order here decides
+     * kind 2. The four State slots are read back by position, so their order here decides
      * which value each LogoDisplayMode ordinal selects.
      */
     public AirportScreenSlot(CoroutineScope airportsState, MutableState onShowBalloonMenu,
                              AppSettings onTriggerHaptic, boolean isDynamicColorEnabled,
                              Function0 onTriggerDynamicColor, Action airportsState3,
-                             ValueProvider4 airportsState22, ValueProvider4 verboseDescriptions,
-                             ValueProvider4 isLightTheme, ValueProvider4 adsbImages) {
+                             State airportsState22, State verboseDescriptions,
+                             State isLightTheme, State adsbImages) {
         this.primary = airportsState;
         this.secondary = onShowBalloonMenu;
         this.third = onTriggerHaptic;
@@ -146,7 +147,7 @@ public final class AirportScreenSlot implements Callback2 {
                 Callback2 onExportPlayback = (Callback2) fourth;
                 Callback2 onFlightClick = (Callback2) fifth;
                 Function2 onOpenUrl = (Function2) callbackAlt;
-                ValueProvider4 aqiEnabled = (ValueProvider4) sixth;
+                State aqiEnabled = (State) sixth;
                 PaddingValues2 padding = (PaddingValues2) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
@@ -173,7 +174,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicy policy = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp = impl.currentLocalMap();
-                    Modifier modResolved = ComposedModifier.materialize(impl, mod);
+                    Modifier modResolved = Lazies.materialize(impl, mod);
                     ComposeNodeApplier.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     // Root column node. It stays open until the final endGroup(true) after the
@@ -197,8 +198,8 @@ public final class AirportScreenSlot implements Callback2 {
                     ComposeNodeUpdater.set(impl, modResolved, setter);
                     Context context = (Context) impl.consume(LocalContext.local);
                     Navigator navigator = (Navigator) impl.consume(LocalNavigator.local);
-                    ValueProvider4 airportsState = ClampUtil.collectAsState(search.airports, impl);
-                    ValueProvider4 trendingFlights = ClampUtil.collectAsState(search.trendingFlights, impl);
+                    State airportsState = ClampUtil.collectAsState(search.airports, impl);
+                    State trendingFlights = ClampUtil.collectAsState(search.trendingFlights, impl);
                     boolean imperial = this.flag;
                     boolean keysAffected = impl.changedInstance(search) | impl.changedFlag(imperial);
                     Object act2 = impl.rememberedValue();
@@ -230,7 +231,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicyBox box = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
                     int hash2 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp2 = impl.currentLocalMap();
-                    Modifier fillResolved = ComposedModifier.materialize(impl, fillModifier);
+                    Modifier fillResolved = Lazies.materialize(impl, fillModifier);
                     // This box, the column at 200 and the row at 222 are each closed by one
                     // endGroup(true): 215 closes the column, 248 the row, 249 the box. Adding or
                     // removing a node means rebalancing these calls.
@@ -247,7 +248,7 @@ public final class AirportScreenSlot implements Callback2 {
                     MeasurePolicy policy2 = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash3 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp3 = impl.currentLocalMap();
-                    Modifier mod2 = ComposedModifier.materialize(impl, fillMax);
+                    Modifier mod2 = Lazies.materialize(impl, fillMax);
                     impl.startReusableNode();
                     if (impl.inserting) { impl.createNode(factory); } else { impl.useNode(); }
                     setter = ComposeNodeCompanion.setMeasurePolicy;
@@ -269,7 +270,7 @@ public final class AirportScreenSlot implements Callback2 {
                     BoxMeasure galleryBox = BoxLayouts.rowPolicy(BaseRecord.start, vb, impl, 48);
                     int hash4 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp4 = impl.currentLocalMap();
-                    Modifier galleryResolved = ComposedModifier.materialize(impl, galleryMod);
+                    Modifier galleryResolved = Lazies.materialize(impl, galleryMod);
                     impl.startReusableNode();
                     if (impl.inserting) { impl.createNode(factory); } else { impl.useNode(); }
                     setter = ComposeNodeCompanion.setMeasurePolicy;
@@ -384,16 +385,16 @@ public final class AirportScreenSlot implements Callback2 {
                 Callback2 onOpenDestinations = (Callback2) fifth;
                 Action onRetryAirport = (Action) sixth;
                 // Throws NullPointerException at 326 when the scope is null.
-                ColumnScope2 maxSize = (ColumnScope2) p1;
+                ColumnScope maxSize = (ColumnScope) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
                 maxSize.getClass();
                 ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ValueProvider4 imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
+                    State imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
                     // passed on as gestureState.
-                    ValueProvider4 widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
+                    State widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
                     ScreenTitles.logScreenView("Airport Detail", (Integer) imageIntrinsicHeight.getValue(), impl, 6);
                     String detail = airport.getOverview().name();
                     float gestureState = ((Number) widthMeasured.getValue()).floatValue();
@@ -413,10 +414,10 @@ public final class AirportScreenSlot implements Callback2 {
                 MutableState onShowBalloonMenu2 = (MutableState) secondary;
                 AppSettings onTriggerHaptic = (AppSettings) third;
                 Function0 onTriggerDynamicColor = (Function0) callback;
-                ValueProvider4 isDynamicColorEnabled = (ValueProvider4) sixth;
-                ValueProvider4 verboseDescriptions2 = (ValueProvider4) callbackAlt;
-                ValueProvider4 adsbImages2 = (ValueProvider4) fourth;
-                ValueProvider4 isLightTheme2 = (ValueProvider4) fifth;
+                State isDynamicColorEnabled = (State) sixth;
+                State verboseDescriptions2 = (State) callbackAlt;
+                State adsbImages2 = (State) fourth;
+                State isLightTheme2 = (State) fifth;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;
@@ -484,7 +485,7 @@ public final class AirportScreenSlot implements Callback2 {
                 MapMarkerController onDismissPopup2 = (MapMarkerController) third;
                 Action airportsState3 = (Action) fourth;
                 CoroutineScope airportsState23 = (CoroutineScope) fifth;
-                ValueProvider4 bookmarks2 = (ValueProvider4) sixth;
+                State bookmarks2 = (State) sixth;
                 BalloonWindow maxSize = (BalloonWindow) p1;
                 Composer cq = (Composer) p2;
                 int flags = (Integer) p3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.internal.InputPhase;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableIntState;
@@ -1703,7 +1707,7 @@ public abstract class ComposeUiUtils {
             }
             Modifier clipped = ModifierSizing.clip(modifierValue, shape);
             RectShape rectangle = ButtonKt.rectangle;
-            Modifier trackModifier = ModifierFill.height(ModifierBackground.background(clipped, trackColor, rectangle),
+            Modifier trackModifier = ModifierFill.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
                     IntrinsicSize.Min);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
@@ -1747,7 +1751,7 @@ public abstract class ComposeUiUtils {
                     remembered4 = new OffsetLambda(offset, 1);
                     composerImpl.updateRememberedValue(remembered4);
                 }
-                BoxKt.box(ModifierBackground.background(ModifierSizing.clip(Objects2.paddingAll(
+                BoxKt.box(BackgroundModifiers.background(ModifierSizing.clip(Objects2.paddingAll(
                         UnUnit.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
                         composerImpl, 0);
                 composerImpl.endGroup(false);
@@ -1974,7 +1978,7 @@ public abstract class ComposeUiUtils {
 
     // Draws the shape filled with the color and the optional border; returns the outline for reuse.
     public static final OutlineData drawOutlineShape(DrawScopeRef scope, ComposeShape shape, long color, StrokeSpec border,
-            float borderWidth, OutlineData cachedOutline, LayoutDirectionValue cachedDirection, PackedSize cachedSize) {
+            float borderWidth, OutlineData cachedOutline, LayoutDirection cachedDirection, PackedSize cachedSize) {
         RectShape rectangle = ButtonKt.rectangle;
         OutlineData outline = null;
         // The rectangle shape takes the fast path and returns null, so the caller's cached outline
@@ -2040,13 +2044,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final boolean rectContains(Bounds bounds, float x, float y) {
-        float left = bounds.left;
+    public static final boolean rectContains(Rect bounds, float x, float y) {
+        float left = bounds.getLeft();
         // All four edges are inclusive, so a point exactly on the right or bottom edge is inside.
         // A NaN coordinate is never inside.
-        if (x <= bounds.right && left <= x) {
-            float top = bounds.top;
-            if (y <= bounds.bottom && top <= y) {
+        if (x <= bounds.getRight() && left <= x) {
+            float top = bounds.getTop();
+            if (y <= bounds.getBottom() && top <= y) {
                 return true;
             }
         }

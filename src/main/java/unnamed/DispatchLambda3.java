@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavHostController;
@@ -151,14 +155,14 @@ public final class DispatchLambda3 implements Action {
                 Action onClick = (Action) callback;
                 Action secondAction = (Action) second;
                 ItemCallback itemCallback = (ItemCallback) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 4);
                 ComposableContentLambda content = new ComposableContentLambda(list, onClick, secondAction, itemCallback, 0);
                 // Item count is read from the list when this runs, so rebuilding the scope picks
                 // up list changes.
-                ListScope.itemsDefault(scope, size, keyLambda, new TrackedComposableLambda(content, true, -1243170617), 4);
+                LazyListScope.items$default(scope, size, keyLambda, null, new TrackedComposableLambda(content, true, -1243170617), 4, null);
                 return unit;
             }
             case 2: {
@@ -262,8 +266,8 @@ public final class DispatchLambda3 implements Action {
                 Event2 event = (Event2) arg;
                 if (dataSource.isEnabled()) {
                     Disposable source = dataSource.source;
-                    Bounds firstBounds = dataSource.firstBounds;
-                    Bounds secondBounds = dataSource.secondBounds;
+                    Rect firstBounds = dataSource.firstBounds;
+                    Rect secondBounds = dataSource.secondBounds;
                     // The reference is filled only after the subscription exists, so the function
                     // created here sees null until then.
                     ObjectReference reference = new ObjectReference();
@@ -295,10 +299,10 @@ public final class DispatchLambda3 implements Action {
                 Function0 onHeader = (Function0) second;
                 FilterController controller = (FilterController) third;
                 Action onSelect = (Action) callback;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 HeaderLambda header = new HeaderLambda(1, onHeader);
-                ListScope.itemDefault(scope, null, null, new TrackedComposableLambda(header, true, 338726875), 3);
+                LazyListScope.item$default(scope, null, null, new TrackedComposableLambda(header, true, 338726875), 3, null);
                 KeyLambda keyLambda = new KeyLambda(17);
                 int size = list.size();
                 ListItemKeyLambda keys = new ListItemKeyLambda(10, keyLambda, list);
@@ -311,8 +315,8 @@ public final class DispatchLambda3 implements Action {
                 List list = (List) first;
                 FilterController controller = (FilterController) second;
                 Action onSelect = (Action) callback;
-                ValueProvider4 valueProvider = (ValueProvider4) third;
-                ListScope scope = (ListScope) arg;
+                State valueProvider = (State) third;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(18);
                 int size = list.size();
@@ -358,12 +362,12 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 12: {
-                ValueProvider4 durationState = (MutableValue) callback;
+                State durationState = (MutableValue) callback;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatHolder scale = (FloatHolder) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 long longValue = (Long) arg;
-                ValueProvider4 value = (ValueProvider4) durationState.getValue();
+                State value = (State) durationState.getValue();
                 // A value from durationState replaces the frame time; otherwise the frame time
                 // argument is used.
                 long l = value != null ? ((Number) value.getValue()).longValue() : longValue;
@@ -435,7 +439,7 @@ public final class DispatchLambda3 implements Action {
                 int total = 0;
                 for (; i < count; i++) {
                     // sizes are packed as width in the high 32 bits and height in the low 32 bits
-                    total += (int) (owner.orientation == LayoutDirection2.Vertical ? result.sizeAt(i) & 0xffffffffL : result.sizeAt(i) >> 32);
+                    total += (int) (owner.orientation == Orientation.Vertical ? result.sizeAt(i) & 0xffffffffL : result.sizeAt(i) >> 32);
                 }
                 if (sizes != null) {
                     sizes.add(Integer.valueOf(total));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +34,7 @@ public abstract class GaugeComposables {
                 composerImpl.j0(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            int indicatorSize = (int) ((DensityScope) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
+            int indicatorSize = (int) ((Density) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
             Object rememberedSetter = composerImpl.M();
             if (rememberedSetter == composerEmptyMarker) {
                 rememberedSetter = new StateSetterAction(19, mutableState);
@@ -76,7 +78,7 @@ public abstract class GaugeComposables {
                 int pixelsPerUnit = widthValue / rangeSpan;
                 int targetOffset = (Math.abs(0 - rangeStart) + (int) value) * pixelsPerUnit - indicatorSize / 2;
                 int maxOffset = widthValue - indicatorSize;
-                ValueProvider4 animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
+                State animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
                 Modifier indicatorModifier = SizeModifiers.n(size, companion);
                 boolean offsetChanged = composerImpl.g(animatedOffset);
                 Object rememberedOffset = composerImpl.M();

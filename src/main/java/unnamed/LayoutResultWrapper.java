@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +16,7 @@ public final class LayoutResultWrapper implements dl5 {
     public final float density;
     public final boolean isVertical;
     public final CoroutineScope lineHeight;
-    public final DensityScope fontSize;
+    public final Density fontSize;
     public final int maxLines;
     public final Action startSlot;
     public final Action endSlot;
@@ -21,7 +24,7 @@ public final class LayoutResultWrapper implements dl5 {
     public final int startOffset;
     public final int endOffset;
     public final int padding;
-    public final LayoutDirection2 placement;
+    public final Orientation placement;
     public final int startIndex;
     public final int endIndex;
 
@@ -33,7 +36,7 @@ public final class LayoutResultWrapper implements dl5 {
                          float density,
                          boolean isVertical,
                          CoroutineScope lineHeight,
-                         DensityScope fontSize,
+                         Density fontSize,
                          int maxLines,
                          Action startSlot,
                          Action endSlot,
@@ -41,7 +44,7 @@ public final class LayoutResultWrapper implements dl5 {
                          int startOffset,
                          int endOffset,
                          int padding,
-                         LayoutDirection2 placement,
+                         Orientation placement,
                          int startIndex,
                          int endIndex) {
         this.layoutInfo = layoutInfo;
@@ -114,7 +117,7 @@ public final class LayoutResultWrapper implements dl5 {
         MeasuredItem last = (MeasuredItem) ListUtils.last(pws);
         if (first.nonScrollable || last.nonScrollable) return null;
 
-        LayoutDirection2 placement = this.placement;
+        Orientation placement = this.placement;
         int endOffset = this.endOffset;
         int startOffset = this.startOffset;
 
@@ -147,7 +150,7 @@ public final class LayoutResultWrapper implements dl5 {
             if (animate) {
                 int chCount = pw.placeables.size();
                 for (int ci = 0; ci < chCount; ci++) {
-                    Bounds bounds = pw.animator.getAnimation(ci, pw.key);
+                    Rect bounds = pw.animator.getAnimation(ci, pw.key);
                     if (bounds != null) {
                         long startTime = bounds.startTime;
                         int h = (int)(startTime >> 32);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -123,10 +126,10 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    return (TextStyleHolder) this.target;
+                    return (AnnotatedString) this.target;
                 }
                 case 14: {
-                    return (Bounds) this.target;
+                    return (Rect) this.target;
                 }
                 case 15: {
                     WorkHandle workHandle = (WorkHandle) this.target;
@@ -311,7 +314,7 @@ public final class MainFunctionRunner implements Function0 {
                     return dataSourceLike.load();
                 }
                 case 24: {
-                    LayoutDirection2 scrollState = (LayoutDirection2) this.target;
+                    Orientation scrollState = (Orientation) this.target;
                     return new ScrollOffsetState(scrollState, 0.0f);
                 }
                 case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -8,9 +10,9 @@ import kotlin.Unit;
 
 public final class MapCameraLambda implements Action {
 	public final int id;
-	public final ValueProvider4 state;
+	public final State state;
 
-	public MapCameraLambda(ValueProvider4 provider, int type)
+	public MapCameraLambda(State provider, int type)
 	{
 		this.id = type;
 		this.state = provider;
@@ -21,7 +23,7 @@ public final class MapCameraLambda implements Action {
 	{
 		int id = this.id;
 		Unit unit = Unit.INSTANCE;
-		ValueProvider4 state = this.state;
+		State state = this.state;
 		switch (id)
 		{
 			case 0:
@@ -73,7 +75,7 @@ public final class MapCameraLambda implements Action {
 			}
 			case 3:
 			{
-				((DensityScope) object).getClass();
+				((Density) object).getClass();
 				// x in the high 32 bits, y left at 0
 				long packed = (long) ((Number) state.getValue()).intValue() << 32;
 				return new OffsetValue(packed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Measure scope over a {@link SubcompositionState}: the density, layout direction and layout
  * calls go to the state's {@link SlotScope}, {@link #subcompose} composes the slot's content.
  */
-public final class MeasureScopeDelegate implements SubcomposeScope, DensityScope {
+public final class MeasureScopeDelegate implements SubcomposeScope, Density {
     public final SubcompositionState state;
 
     public final SlotScope delegate;
@@ -69,7 +71,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, DensityScope
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 

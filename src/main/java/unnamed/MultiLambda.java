@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.MutableState;
@@ -247,7 +249,7 @@ public final class MultiLambda implements ActionCallback {
                     TextParagraphStyle sourceParagraphStyle3 = sourceStyleSpan4 != null ? sourceStyleSpan4.pressed : null;
                     TextParagraphStyle finalParagraphStyle = sourceParagraphStyle2 != null ? sourceParagraphStyle2.merge(sourceParagraphStyle3) : sourceParagraphStyle3;
                     FlagHolder paragraphStyleInfo = new FlagHolder();
-                    TextStyleHolder textStyle = formatContext.source;
+                    AnnotatedString textStyle = formatContext.source;
                     DispatchFunction2 contentBuilder = new DispatchFunction2(paragraphStyleInfo, p0, finalParagraphStyle, 7);
                     textStyle.getClass();
                     StyleBuilder builder = new StyleBuilder(textStyle);
@@ -259,11 +261,11 @@ public final class MultiLambda implements ActionCallback {
                     TextStyleBundle textStyleBundle = (TextStyleBundle) obj4;
                     ShapeHolder shapeHolder = (ShapeHolder) obj3;
                     MapHandle p0 = (MapHandle) obj;
-                    TextStyleHolder currentState = textStyleBundle.text;
+                    AnnotatedString currentState = textStyleBundle.text;
                     AnimatableState paragraphInfoState = textStyleBundle.layoutState;
                     at8 paragraphInfo = (at8) paragraphInfoState.getValue();
                     TextStyle3 currentStyle = paragraphInfo != null ? paragraphInfo.a : null;
-                    TextStyleHolder currentStyleState = currentStyle != null ? currentStyle.text : null;
+                    AnnotatedString currentStyleState = currentStyle != null ? currentStyle.text : null;
                     MapMarkerOptions mapMarkerOptions = null;
                     // The range is only resolved when the stored paragraph info was built for the
                     // current text. Otherwise no outline is set.
@@ -274,14 +276,14 @@ public final class MultiLambda implements ActionCallback {
                             int end = shapeHolder2.end;
                             int start = shapeHolder2.start;
                             mapMarkerOptions = paragraphInfo.h(start, end);
-                            Bounds bounds = paragraphInfo.b(start);
+                            Rect bounds = paragraphInfo.b(start);
                             // end - 1 is the last character inside the range, since end is
                             // exclusive.
-                            Bounds bounds2 = paragraphInfo.b(end - 1);
+                            Rect bounds2 = paragraphInfo.b(end - 1);
                             // The left edge is the smaller of the two lefts only when the range
                             // sits on one line. A range spanning lines anchors at 0.
-                            float baseline = paragraphBuilder.getLineForOffset(start) == paragraphBuilder.getLineForOffset(end - 1) ? Math.min(bounds2.left, bounds.left) : 0.0f;
-                            float top = bounds.top;
+                            float baseline = paragraphBuilder.getLineForOffset(start) == paragraphBuilder.getLineForOffset(end - 1) ? Math.min(bounds2.getLeft(), bounds.getLeft()) : 0.0f;
+                            float top = bounds.getTop();
                             long packedAnchor = (((long) Float.floatToRawIntBits(baseline)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(top)));
                             // The XOR flips the sign bit of both packed floats, so the options
                             // move by minus (left, top).

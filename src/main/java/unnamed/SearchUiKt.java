@@ -40,7 +40,7 @@ public abstract class SearchUiKt {
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, fillMaxSize);
+            Modifier modifierComposed = Lazies.composed(composerImpl, fillMaxSize);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -113,7 +113,7 @@ public abstract class SearchUiKt {
             long j2 = AppColors.current(composerImpl).secondaryText;
             long j3 = AppColors.current(composerImpl).surfaceVariant;
             Shape shape = ButtonKt.defaultShape;
-            TextComposables.Text(concat, Objects2.padding(SizeModifiers.fillMaxWidth(ModifierBackground.background(ModifierCompanion.INSTANCE, j3, shape), 1.0f), 16.0f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            TextComposables.Text(concat, Objects2.padding(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.INSTANCE, j3, shape), 1.0f), 16.0f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -149,7 +149,7 @@ public abstract class SearchUiKt {
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierClickable);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierClickable);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -175,7 +175,7 @@ public abstract class SearchUiKt {
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(new SpacingModifier(16.0f, true, new ListenerLambda(1)), verticalBias, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifier.composed(composerImpl, modifierPadding);
+            Modifier modifierComposed2 = Lazies.composed(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -237,11 +237,11 @@ public abstract class SearchUiKt {
         // 74898 is the "unchanged" bit of all six slots. Any changed slot, or the force bit, runs
         // the body.
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier modifierH = ModifierBackground.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
+            Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierH);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierH);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
@@ -287,7 +287,7 @@ public abstract class SearchUiKt {
                 MeasurePolicy measurePolicyBoxMeasure2 = Layouts.boxMeasure(spacingModifier, horizontalAlignment, composerImpl, 54);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier modifierComposed2 = ComposedModifier.composed(composerImpl, modifierPadding);
+                Modifier modifierComposed2 = Lazies.composed(composerImpl, modifierPadding);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class SearchUiKt {
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(StringResources.start, verticalBias, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifier.composed(composerImpl, modifierD);
+            Modifier modifierComposed = Lazies.composed(composerImpl, modifierD);
             ComposeNodeApplier.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.sqlite.SQLiteStatement;
@@ -107,9 +113,9 @@ public final class SwitchLambda implements Action {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayoutDirection2 vertical = LayoutDirection2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         Unit unit = Unit.INSTANCE;
-        LayoutDirection2 horizontal = LayoutDirection2.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         switch (this.kind) {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
@@ -163,11 +169,11 @@ public final class SwitchLambda implements Action {
                 List list = (List) this.first;
                 Function2 function2 = (Function2) this.second;
                 SuspendTriFunction suspendTriFunction = (SuspendTriFunction) this.third;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 int size = list.size();
                 ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                ListScope.items(listScope, size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585), 4);
+                LazyListScope.items$default(listScope, size, itemCountLambda, null, new ComposableLambda2(listItemProvider, true, -943887585), 4, null);
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -181,11 +187,11 @@ public final class SwitchLambda implements Action {
                 List list2 = (List) this.first;
                 Action action2 = (Action) this.second;
                 Function2 function22 = (Function2) this.third;
-                ListScope listScope2 = (ListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 int size2 = list2.size();
                 ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                ListScope.items(listScope2, size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873), 4);
+                LazyListScope.items$default(listScope2, size2, itemCountLambda2, null, new ComposableLambda2(listItemProvider2, true, 469134873), 4, null);
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
@@ -223,13 +229,13 @@ public final class SwitchLambda implements Action {
                 MutableState mutableStateHolder = (MutableState) this.first;
                 MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
-                TextStyleHolder textStyleHolder = provider3.text;
+                AnnotatedString textStyleHolder = provider3.text;
                 // The comparison must happen before the text is stored. If the store came first,
                 // unchanged would always be true and the callback would never fire.
-                boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.text);
-                mutableStateHolder2.setValue(textStyleHolder.text);
+                boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.getText());
+                mutableStateHolder2.setValue(textStyleHolder.getText());
                 if (!unchanged) {
-                    action3.invoke(textStyleHolder.text);
+                    action3.invoke(textStyleHolder.getText());
                 }
                 return unit;
             case 8:
@@ -664,7 +670,7 @@ public final class SwitchLambda implements Action {
             case 24:
                 ConnectionState connectionState = (ConnectionState) this.first;
                 MutableState mutableStateHolder3 = (MutableState) this.second;
-                ValueProvider4 valueProvider4 = (ValueProvider4) this.third;
+                State valueProvider4 = (State) this.third;
                 AircraftTypeItem aircraftTypeItem3 = (AircraftTypeItem) obj;
                 ConnectionHandler.selectItem(connectionState, mutableStateHolder3, valueProvider4, aircraftTypeItem3);
                 return unit;
@@ -741,11 +747,11 @@ public final class SwitchLambda implements Action {
                 FilterState filterState = (FilterState) this.first;
                 FilterSource filterSource = (FilterSource) this.second;
                 NavController actionCallback2 = (NavController) this.third;
-                ListScope listScope3 = (ListScope) obj;
+                LazyListScope listScope3 = (LazyListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
-                ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3);
-                ListScope.item(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3);
-                ListScope.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6);
+                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3, null);
+                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3, null);
+                LazyListScope.items$default(listScope3, AirportIndex2.airportsByCountry.size(), null, null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6, null);
                 return unit;
             default:
                 ResourceStore resourceStore2 = (ResourceStore) this.first;

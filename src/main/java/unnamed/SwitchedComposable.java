@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class SwitchedComposable implements Lambda4 {
                 ItemWrapper wrapper = (ItemWrapper) this.captured2;
                 Lambda4 content = (Lambda4) this.captured3;
                 ItemConfig config = (ItemConfig) this.captured4;
-                ItemScope scope = (ItemScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
                 Composer composer = (Composer) third;
@@ -114,9 +116,9 @@ public final class SwitchedComposable implements Lambda4 {
             default: {
                 PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
                 AlertsHandle handle = (AlertsHandle) this.captured1;
-                ValueProvider4 firstState = (ValueProvider4) this.captured2;
+                State firstState = (State) this.captured2;
                 MutableState holder = (MutableState) this.captured3;
-                ValueProvider4 secondState = (ValueProvider4) this.captured4;
+                State secondState = (State) this.captured4;
                 boolean enabled = (Boolean) first;
                 Function0 function = (Function0) second;
                 Composer composer = (Composer) third;

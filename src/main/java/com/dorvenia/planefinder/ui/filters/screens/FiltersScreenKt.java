@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.filters.screens;
 
+import unnamed.Lazies;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.Lifecycle;
@@ -70,7 +72,6 @@ import unnamed.FiltersListRestart;
 import unnamed.FiltersListViewModel;
 import unnamed.FiltersTabRestart;
 import unnamed.FloatingButtons;
-import unnamed.ItemScope;
 import unnamed.LambdaSwitchFunction;
 import unnamed.LifecycleCompositionLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -82,11 +83,10 @@ import unnamed.MappingFunction;
 import unnamed.MenuIcons;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
-import unnamed.ModifierMaterializer;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdate;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import unnamed.OverflowMenus;
 import androidx.compose.runtime.State;
 import unnamed.ScopeUpdate;
@@ -410,7 +410,7 @@ public final class FiltersScreenKt {
             // column.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier modifier3 = Lazies.materialize(composerImpl, modifier2);
             NodeFactory constructor = ComposeNodes.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -441,7 +441,7 @@ public final class FiltersScreenKt {
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals1 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
+            Modifier modifier5 = Lazies.materialize(composerImpl, modifier4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -450,7 +450,7 @@ public final class FiltersScreenKt {
             }
             ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composerImpl, locals1, setLocals);
-            NodeUpdates.setKeyHashAndInit(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeNodeUpdater.set(composerImpl, modifier5, setModifier);
             String title = filter.title;
             ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
@@ -570,7 +570,7 @@ public final class FiltersScreenKt {
      * places a FilterItem inside it.
      */
     public static final void FilterListItem(Filter filter, List list, FilterGroup filterGroup, Action action,
-            boolean z, List list2, ItemScope itemScope, Composer composer, int i) {
+            boolean z, List list2, LazyItemScope itemScope, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-900582301);
         int i1;
@@ -622,7 +622,7 @@ public final class FiltersScreenKt {
             long background = ((Theme) composerImpl.consume(LocalTheme.local)).cardBackground;
             // The last item gets no bottom gap
             Modifier modifier = ModifierExtensions.listItemShape(ClipModifiers.clip(
-                    UiHelpers.padding(ItemScope.animateItem(itemScope, ModifierCompanion.instance, null, 7), 0.0F,
+                    UiHelpers.padding(LazyItemScope.animateItem$default(itemScope, ModifierCompanion.instance, null, null, null, 7, null), 0.0F,
                             0.0F, 0.0F, last != 0 ? 0 : 2, 7),
                     Shapes.rounded(4.0F)), indexOf, lastIndex, 12.0F, 0);
             // The click lambda is rebuilt only when scope, filterGroup, list or filter report a
