@@ -6,9 +6,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.dorvenia.planefinder.api.models.MFFlight;
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
-import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Aircraft;
-import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Airport;
-import com.dorvenia.planefinder.data.bookmarks.BookmarkData.Location;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Aircraft;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Airport;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.List;
@@ -31,18 +37,18 @@ public final class MultiKeyComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                FocusTarget t1 = (FocusTarget) o1;
-                FocusTarget t2 = (FocusTarget) o2;
-                if (FocusChecks.isAttached(t1) && FocusChecks.isAttached(t2)) {
-                    FocusNode c1 = CommonUtils.getNodeCoordinator(t1);
-                    FocusNode c2 = CommonUtils.getNodeCoordinator(t2);
-                    if (Objects2.areEqual(c1, c2)) {
+                FocusTargetNode t1 = (FocusTargetNode) o1;
+                FocusTargetNode t2 = (FocusTargetNode) o2;
+                if (t1.isAttached() && t2.isAttached()) {
+                    LayoutNode c1 = DelegatableNodeKt.requireLayoutNode(t1);
+                    LayoutNode c2 = DelegatableNodeKt.requireLayoutNode(t2);
+                    if (Intrinsics.areEqual(c1, c2)) {
                         return 0;
                     } else {
                         // Collect both ancestor chains root-first, then compare at the first point where they differ.
-                        Object[] focusModifiersWithC1CoordinatorInItsHierarchy = new FocusNode[16];
+                        Object[] focusModifiersWithC1CoordinatorInItsHierarchy = new LayoutNode[16];
                         int c1Size = 0;
-                        for (; c1 != null; c1 = c1.getParent()) {
+                        for (; c1 != null; c1 = c1.getParent$ui_release()) {
                             int necessarySize = c1Size + 1;
                             if (focusModifiersWithC1CoordinatorInItsHierarchy.length < necessarySize) {
                                 int newSize = Math.max(necessarySize, focusModifiersWithC1CoordinatorInItsHierarchy.length * 2);
@@ -57,9 +63,9 @@ public final class MultiKeyComparator implements Comparator {
                             c1Size++;
                         }
 
-                        Object[] focusModifiersWithC2CoordinatorInItsHierarchy = new FocusNode[16];
+                        Object[] focusModifiersWithC2CoordinatorInItsHierarchy = new LayoutNode[16];
                         int c2Size = 0;
-                        for (; c2 != null; c2 = c2.getParent()) {
+                        for (; c2 != null; c2 = c2.getParent$ui_release()) {
                             int necessarySize = c2Size + 1;
                             if (focusModifiersWithC2CoordinatorInItsHierarchy.length < necessarySize) {
                                 int newSize = Math.max(necessarySize, focusModifiersWithC2CoordinatorInItsHierarchy.length * 2);
@@ -78,10 +84,10 @@ public final class MultiKeyComparator implements Comparator {
                         if (size >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!Objects2.areEqual(focusModifiersWithC1CoordinatorInItsHierarchy[index], focusModifiersWithC2CoordinatorInItsHierarchy[index])) {
-                                    int c1Order = ((FocusNode) focusModifiersWithC1CoordinatorInItsHierarchy[index]).getFocusOrder();
-                                    int c2Order = ((FocusNode) focusModifiersWithC2CoordinatorInItsHierarchy[index]).getFocusOrder();
-                                    return Objects2.compareInts(c1Order, c2Order);
+                                if (!Intrinsics.areEqual(focusModifiersWithC1CoordinatorInItsHierarchy[index], focusModifiersWithC2CoordinatorInItsHierarchy[index])) {
+                                    int c1Order = ((LayoutNode) focusModifiersWithC1CoordinatorInItsHierarchy[index]).getPlaceOrder$ui_release();
+                                    int c2Order = ((LayoutNode) focusModifiersWithC2CoordinatorInItsHierarchy[index]).getPlaceOrder$ui_release();
+                                    return Intrinsics.compare(c1Order, c2Order);
                                 }
 
                                 if (index == size) {
@@ -93,10 +99,10 @@ public final class MultiKeyComparator implements Comparator {
                         CoroutineErrors.fail("Could not find a common ancestor between the two FocusModifiers.");
                         return 0;
                     }
-                } else if (FocusChecks.isAttached(t1)) {
+                } else if (t1.isAttached()) {
                     return -1;
                 } else {
-                    return FocusChecks.isAttached(t2) ? 1 : 0;
+                    return t2.isAttached() ? 1 : 0;
                 }
             }
             case 1: {
@@ -153,18 +159,18 @@ public final class MultiKeyComparator implements Comparator {
                 Long a1Time = Long.valueOf(t1);
                 long t2 = ((AnchorEntry) ((KeyValue) o2).second).time;
                 Long a2Time = Long.valueOf(t2);
-                return ComposableLambdas.compareNullable(a1Time, a2Time);
+                return ComparisonsKt.compareValues(a1Time, a2Time);
             }
             case 6: {
                 Comparable positionTs = ((Flags) o1).timestamp;
                 Comparable positionTs2 = ((Flags) o2).timestamp;
-                return ComposableLambdas.compareNullable(positionTs, positionTs2);
+                return ComparisonsKt.compareValues(positionTs, positionTs2);
             }
             case 7:
             case 8: {
                 Long ts1 = ((AircraftTypeItem) o1).timestamp;
                 Long ts2 = ((AircraftTypeItem) o2).timestamp;
-                return ComposableLambdas.compareNullable(ts1, ts2);
+                return ComparisonsKt.compareValues(ts1, ts2);
             }
             case 9: {
                 String a1 = ((Airline) o1).name;
@@ -178,70 +184,70 @@ public final class MultiKeyComparator implements Comparator {
                     a2Lower = a2.toLowerCase(Locale.ROOT);
                 }
 
-                return ComposableLambdas.compareNullable(a1Lower, a2Lower);
+                return ComparisonsKt.compareValues(a1Lower, a2Lower);
             }
             case 10:
             case 11: {
                 Long a1Time = ((AircraftTypeItem) o1).timestamp;
                 Long a2Time = ((AircraftTypeItem) o2).timestamp;
-                return ComposableLambdas.compareNullable(a1Time, a2Time);
+                return ComparisonsKt.compareValues(a1Time, a2Time);
             }
             case 12:{
-                Long ts1= ((SortKey) o1).timestamp;
-                Long ts2= ((SortKey) o2).timestamp;
-                return ComposableLambdas.compareNullable(ts1, ts2);
+                Long ts1= ((AircraftTypeItem) o1).timestamp;
+                Long ts2= ((AircraftTypeItem) o2).timestamp;
+                return ComparisonsKt.compareValues(ts1, ts2);
             }
             case 13: {
-                Long t1 = ((SortKey) o1).timestamp;
-                Long t2 = ((SortKey) o2).timestamp;
-                return ComposableLambdas.compareNullable(t1, t2);
+                Long t1 = ((AircraftTypeItem) o1).timestamp;
+                Long t2 = ((AircraftTypeItem) o2).timestamp;
+                return ComparisonsKt.compareValues(t1, t2);
             }
             case 14: {
                 Comparable registrationA = null;
-                BookmarkPayload dataA = ((Bookmark) o1).data;
-                if (dataA instanceof Aircraft) {
-                    registrationA = ((Aircraft) dataA).registration;
+                StyleData dataA = ((Bookmark) o1).getData();
+                if (dataA instanceof BookmarkData$Aircraft) {
+                    registrationA = ((BookmarkData$Aircraft) dataA).getRegistration();
                     if (registrationA == null) {
-                        registrationA = ((Aircraft) dataA).adshex;
+                        registrationA = ((BookmarkData$Aircraft) dataA).getAdshex();
                     }
-                } else if (dataA instanceof Airport) {
-                    AirportRecord a = ((Airport) dataA).airport;
+                } else if (dataA instanceof BookmarkData$Airport) {
+                    Airport a = ((BookmarkData$Airport) dataA).getAirport();
                     if (a != null) {
                         registrationA = a.name;
                     } else {
                         registrationA = null;
                     }
                 } else {
-                    if (!(dataA instanceof Location)) {
+                    if (!(dataA instanceof BookmarkData$Location)) {
                         CoroutineErrors.noWhenBranch();
                         return 0;
                     }
-                    registrationA = ((Location) dataA).name;
+                    registrationA = ((BookmarkData$Location) dataA).getName();
                 }
 
                 Comparable registrationB = null;
-                BookmarkPayload dataB = ((Bookmark) o2).data;
-                if (dataB instanceof Aircraft) {
-                    registrationB = ((Aircraft) dataB).registration;
+                StyleData dataB = ((Bookmark) o2).getData();
+                if (dataB instanceof BookmarkData$Aircraft) {
+                    registrationB = ((BookmarkData$Aircraft) dataB).getRegistration();
                     if (registrationB == null) {
-                        registrationB = ((Aircraft) dataB).adshex;
+                        registrationB = ((BookmarkData$Aircraft) dataB).getAdshex();
                     }
 
-                    return ComposableLambdas.compareNullable(registrationA, registrationB);
+                    return ComparisonsKt.compareValues(registrationA, registrationB);
                 } else {
-                    if (dataB instanceof Airport) {
-                        AirportRecord a = ((Airport) dataB).airport;
+                    if (dataB instanceof BookmarkData$Airport) {
+                        Airport a = ((BookmarkData$Airport) dataB).getAirport();
                         if (a != null) {
                             registrationB = a.name;
                         } else {
                             registrationB = null;
                         }
 
-                        return ComposableLambdas.compareNullable(registrationA, registrationB);
+                        return ComparisonsKt.compareValues(registrationA, registrationB);
                     } else {
-                        if (dataB instanceof Location) {
-                            registrationB = ((Location) dataB).name;
-                            return ComposableLambdas.compareNullable(registrationA, registrationB);
+                        if (dataB instanceof BookmarkData$Location) {
+                            registrationB = ((BookmarkData$Location) dataB).getName();
+                            return ComparisonsKt.compareValues(registrationA, registrationB);
                         } else {
                             CoroutineErrors.noWhenBranch();
                             return 0;
@@ -251,40 +257,40 @@ public final class MultiKeyComparator implements Comparator {
             }
             case 15: {
                 Boolean isLiveAircraft_A = false;
-                BookmarkPayload dataA = ((Bookmark) o1).data;
-                if (dataA instanceof Aircraft) {
-                    isLiveAircraft_A = ((Aircraft) dataA).liveAdshex == null;
+                StyleData dataA = ((Bookmark) o1).getData();
+                if (dataA instanceof BookmarkData$Aircraft) {
+                    isLiveAircraft_A = ((BookmarkData$Aircraft) dataA).getLiveAdshex() == null;
                 }
 
                 Boolean isLiveAircraft_B = false;
-                BookmarkPayload dataB = ((Bookmark) o2).data;
-                if (dataB instanceof Aircraft) {
-                    isLiveAircraft_B = ((Aircraft) dataB).liveAdshex == null;
+                StyleData dataB = ((Bookmark) o2).getData();
+                if (dataB instanceof BookmarkData$Aircraft) {
+                    isLiveAircraft_B = ((BookmarkData$Aircraft) dataB).getLiveAdshex() == null;
                 }
 
-                return ComposableLambdas.compareNullable(isLiveAircraft_A, isLiveAircraft_B);
+                return ComparisonsKt.compareValues(isLiveAircraft_A, isLiveAircraft_B);
             }
             case 16: {
-                String bookmarkNameA = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o1).name;
-                String bookmarkNameB = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o2).name;
-                return ComposableLambdas.compareNullable(bookmarkNameA, bookmarkNameB);
+                String bookmarkNameA = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o1).getName();
+                String bookmarkNameB = ((com.dorvenia.planefinder.data.bookmarks.legacy.Bookmark) o2).getName();
+                return ComparisonsKt.compareValues(bookmarkNameA, bookmarkNameB);
             }
             case 17: {
                 Comparable t1 = ((Flags) o1).timestamp;
                 Comparable t2 = ((Flags) o2).timestamp;
-                return ComposableLambdas.compareNullable(t1, t2);
+                return ComparisonsKt.compareValues(t1, t2);
             }
             case 18: {
                 Comparable t1 = ((Flags) o1).timestamp;
                 Comparable t2 = ((Flags) o2).timestamp;
-                return ComposableLambdas.compareNullable(t1, t2);
+                return ComparisonsKt.compareValues(t1, t2);
             }
             case 19: {
                 int b = ((List) o2).size();
                 int a = ((List) o1).size();
                 Integer aSize = Integer.valueOf(a);
                 Integer bSize = Integer.valueOf(b);
-                return ComposableLambdas.compareNullable(bSize, aSize);
+                return ComparisonsKt.compareValues(bSize, aSize);
             }
             case 20: {
                 int firstNumber = ((EnumValueEntry) o1).valueProto.number;
@@ -294,12 +300,12 @@ public final class MultiKeyComparator implements Comparator {
             case 21: {
                 String a1Registration = ((AircraftItem) o1).registration;
                 String a2Registration = ((AircraftItem) o2).registration;
-                return ComposableLambdas.compareNullable(a1Registration, a2Registration);
+                return ComparisonsKt.compareValues(a1Registration, a2Registration);
             }
             case 22: {
                 Comparable t2 = ((Flags) o2).timestamp;
                 Comparable t1 = ((Flags) o1).timestamp;
-                return ComposableLambdas.compareNullable(t1, t2);
+                return ComparisonsKt.compareValues(t1, t2);
             }
             case 23: {
                 ViewHolderInfo holder_info_a = (ViewHolderInfo) o1;
@@ -323,38 +329,38 @@ public final class MultiKeyComparator implements Comparator {
             case 24: {
                 Long b = ((MFFlight) o2).getBestArrTs();
                 Long a = ((MFFlight) o1).getBestArrTs();
-                return ComposableLambdas.compareNullable(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
             case 25: {
                 long t1= ((MFFlight) o1).getBestDepTs();
                 Long a = Long.valueOf(t1);
                 long t2 = ((MFFlight) o2).getBestDepTs();
                 Long b = Long.valueOf(t2);
-                return ComposableLambdas.compareNullable(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
             case 26: {
                 long t1= ((MFFlight) o1).getBestDepTs();
                 Long a = Long.valueOf(t1);
                 long t2 = ((MFFlight) o2).getBestDepTs();
                 Long b = Long.valueOf(t2);
-                return ComposableLambdas.compareNullable(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
             case 27: {
                 Long a = ((MFFlight) o2).getBestArrTs();
                 Long b = ((MFFlight) o1).getBestArrTs();
-                return ComposableLambdas.compareNullable(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
             case 28: {
                 long t1= ((MFFlight) o1).getBestDepTs();
                 Long a = Long.valueOf(t1);
                 long t2 = ((MFFlight) o2).getBestDepTs();
                 Long b = Long.valueOf(t2);
-                return ComposableLambdas.compareNullable(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
             default: {
                 Long t1= ((AircraftTypeItem) o1).timestamp;
                 Long t2 = ((AircraftTypeItem) o2).timestamp;
-                return ComposableLambdas.compareNullable(t1, t2);
+                return ComparisonsKt.compareValues(t1, t2);
             }
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that has bounds; the semantics sorting orders nodes by them. */
+public interface BoundsProvider {
+    Bounds getBounds();
+}

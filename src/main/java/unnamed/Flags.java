@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flag entry; the comparators order entries by timestamp. */
+public class Flags {
+    public Comparable timestamp;
+}
