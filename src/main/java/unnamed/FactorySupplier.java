@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class FactorySupplier implements Function0 {
     public final int kind;
 
-    public FactorySupplier(OverloadMarker marker, int i) {
+    public FactorySupplier(kotlin.jvm.internal.DefaultConstructorMarker marker, int i) {
         this.kind = i;
     }
 
@@ -153,7 +153,7 @@ public final class FactorySupplier implements Function0 {
                 return true;
             }
             case 27:
-                return new DimensionValue(48.0F);
+                return new Dp(48.0F);
             default:
                 return unit;
         }
