@@ -2,5 +2,5 @@ package unnamed;
 
 /** A node that has bounds; the semantics sorting orders nodes by them. */
 public interface BoundsProvider {
-    Bounds getBounds();
+    androidx.compose.ui.geometry.Rect getBounds();
 }

@@ -141,12 +141,12 @@ public final class MultiKeyComparator implements Comparator {
                 return comparison;
             }
             case 3: {
-                float f1 = ((Rect) ((KeyValue) o1).first).top;
-                float f2 = ((Rect) ((KeyValue) o2).first).top;
+                float f1 = ((Rect) ((KeyValue) o1).first).getTop();
+                float f2 = ((Rect) ((KeyValue) o2).first).getTop();
                 int comparison = java.lang.Float.compare(f1, f2);
                 if (comparison == 0) {
-                    f1 = ((Rect) ((KeyValue) o1).first).bottom;
-                    f2 = ((Rect) ((KeyValue) o2).first).bottom;
+                    f1 = ((Rect) ((KeyValue) o1).first).getBottom();
+                    f2 = ((Rect) ((KeyValue) o2).first).getBottom();
                     comparison = java.lang.Float.compare(f1, f2);
                 }
                 return comparison;
