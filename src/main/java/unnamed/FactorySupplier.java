@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.graphics.BitmapFactory;
 import android.os.CancellationSignal;
+import android.util.Log;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
@@ -18,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FactorySupplier implements Function0 {
     public final int kind;
@@ -64,9 +68,9 @@ public final class FactorySupplier implements Function0 {
                 return linkedHashMap;
             }
             case 3:
-                return BitmapFactory.decodeResource(AppResources.resources, R.drawable.airport_label_3d);
+                return BitmapFactory.decodeResource(PlaneFinderApplication.appContext().getResources(), R.drawable.airport_label_3d);
             case 4:
-                return BitmapFactory.decodeResource(AppResources.resources, R.drawable.airport_label_3d_s);
+                return BitmapFactory.decodeResource(PlaneFinderApplication.appContext().getResources(), R.drawable.airport_label_3d_s);
             case 5: {
                 boolean enabled = DebugSettings.enabled;
                 return unit;
@@ -78,7 +82,6 @@ public final class FactorySupplier implements Function0 {
             case 8:
                 return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             case 9: {
-                StaticLocal current = ContentLocals.current;
                 return null;
             }
             case 10:
@@ -90,19 +93,17 @@ public final class FactorySupplier implements Function0 {
             case 13:
                 return new DefaultProvider();
             case 14:
-                return LocalTheme.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, -1);
+                return AppColors.LIGHT;
             case 15: {
-                StaticLocal current = LocalTheme.current;
+                ProvidableCompositionLocal current = LocalTheme.current;
                 return true;
             }
             case 16:
                 return unit;
             case 17:
-                Logger.warn("Unexpected call to default provider");
+                Log.w("FactorySupplier", "Unexpected call to default provider");
                 throw new DefaultProviderException();
             case 18: {
-                RuntimeKey key = RuntimeKeys.key;
                 return unit;
             }
             case 19: {
@@ -135,21 +136,17 @@ public final class FactorySupplier implements Function0 {
             case 21:
                 return ClampUtil.createState(Boolean.FALSE);
             case 22: {
-                DispatcherSet dispatchers = AndroidDefaults.instance;
-                return HandlerDispatchers.shared.main;
+                return Dispatchers.getMain();
             }
             case 23:
                 return (ProcessState) ProcessHolder.lazyState.getValue();
             case 24: {
-                DynamicLocal current = ImplLocals.current;
                 return Api21ImplObject.instance;
             }
             case 25: {
-                StaticLocal current = PanelLocals.current;
                 return null;
             }
             case 26: {
-                ConfigLocal current = ConfigLocals.current;
                 return true;
             }
             case 27:

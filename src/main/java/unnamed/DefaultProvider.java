@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default value a lazily made cache starts from. */
+public final class DefaultProvider {
+}
