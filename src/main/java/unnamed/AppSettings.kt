@@ -21,6 +21,7 @@ import com.dorvenia.planefinder.data.settings.AirportDirection
 import unnamed.JsonAdapter
 import com.squareup.moshi.Types
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -34,6 +35,10 @@ import kotlin.time.Duration.Companion.seconds
 class AppSettings(val context: Context) {
 
     companion object {
+
+        /** The settings of the app's own context, for code that has no context at hand. */
+        @JvmStatic
+        val instance: AppSettings by lazy { AppSettings(PlaneFinderApplication.appContext()) }
 
         /**
          * A file that cannot be read is replaced with empty preferences instead of failing, so
@@ -214,6 +219,10 @@ class AppSettings(val context: Context) {
     val mapStyleSettings = combine(mapStyleFlow(), mapDarkModeColorSchemeFlow()) { mapStyle, darkModeColorScheme ->
         MapStyleData(mapStyle, darkModeColorScheme)
     }
+
+    /** The map style settings as they are stored now (read at once, for a view being built). */
+    val mapSettings: MapStyleData
+        get() = runBlocking { mapStyleSettings.first() }
 
     /**
      * The typed `combine` overloads accept at most five flows, so the map display settings are

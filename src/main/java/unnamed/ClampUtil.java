@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -132,5 +134,10 @@ public final class ClampUtil {
     /** snapshotFlow(block). */
     public static Flow observe(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** Kotlin's coerceIn: the value held within the range. */
+    public static Comparable coerceIn(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
 import com.dorvenia.planefinder.ui.MainActivity;
+import com.dorvenia.planefinder.ui.shared.map.PFMapView;
 
 import java.util.List;
 
@@ -28,6 +29,8 @@ public final class MapCameraController extends MapController {
     public final GoogleMap mapDelegate;
 
     public final OverlaySet cameraListeners;
+    /** Set from a camera move's start until the camera comes to rest. */
+    public boolean moving;
 
     public MapCameraController(GoogleMap mapApi, MapLabelView mapSource) {
         this.mapDelegate = mapApi;
@@ -56,6 +59,35 @@ public final class MapCameraController extends MapController {
     @Override
     public final MultiRoleAdapter addPolygon(KeyBuilderCtrHmac mapPolygonOptions) {
         return CacheWarningException.wrapPolygon(this.mapDelegate.addPolygon(MapProjector.toPolygonOptions(mapPolygonOptions)));
+    }
+
+    @Override
+    public final boolean isMoving() {
+        return this.moving;
+    }
+
+    @Override
+    public final MultiRoleAdapter addLine(KeyBuilderCtrHmac options) {
+        return new MultiRoleAdapter(this.mapDelegate.addPolyline(MapProjector.toPolylineOptions(options)));
+    }
+
+    /** Marks the camera as moving from a move's start, and redraws the labels as it moves. */
+    public final void followCamera(GoogleMap map) {
+        map.setOnCameraMoveStartedListener(reason -> this.moving = true);
+        map.setOnCameraMoveListener(this.mapSource::invalidate);
+    }
+
+    /** Map clicks reach the view as single taps through its touch layer (PFMapView.setGoogleMapOnSingleTap). */
+    public final void handleMapClicks(GoogleMap map, PFMapView view) {
+    }
+
+    /** When the camera comes to rest, the view keeps its position and the tilt gestures follow the zoom. */
+    public final void handleCameraIdle(GoogleMap map, PFMapView view) {
+        map.setOnCameraIdleListener(() -> {
+            this.moving = false;
+            view.setCameraPosition(map.getCameraPosition());
+            PFMapView.completeZoomCheck(this, map);
+        });
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class MapLabelView extends FrameLayout {
     private final ColorScheme2 getColorScheme() {
         ColorScheme2 scheme = this.colorScheme;
         if (scheme == null) {
-            List schemes = ColorSchemes.all;
-            scheme = ColorSchemes.registry.getDefault();
+            List schemes = ThemePresets.presetGroups;
+            scheme = ThemePresets.systemOption;
         }
         return scheme;
     }
@@ -126,20 +126,20 @@ public final class MapLabelView extends FrameLayout {
         this.maxLabelHeight = (int) (heightDp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public final void setSource(MapDataSource mapDataSource) {
+    public final void setSource(MapController mapDataSource) {
         clearLabels();
         EventBuilder eventBuilder = new EventBuilder();
-        eventBuilder.dataCodingScheme = this;
-        eventBuilder.senderAddress = mapDataSource;
-        eventBuilder.messageType = mapDataSource.getMapType();
-        eventBuilder.scAddress = new Rect(0, 0, 1, 1);
-        eventBuilder.autoMetadata = new HashMap<>();
+        eventBuilder.transportName = this;
+        eventBuilder.code = mapDataSource;
+        eventBuilder.encodedPayload = mapDataSource.getMapMode();
+        eventBuilder.eventMillis = new Rect(0, 0, 1, 1);
+        eventBuilder.uptimeMillis = new HashMap<>();
         this.renderState = eventBuilder;
         int perFrame;
         // Sets the per-frame check limit by map type ordinal: 10 for the first type, 40 for the
         // second. Any other type is reported and returns before the limit or invalidate is
         // applied.
-        switch (mapDataSource.getMapType().ordinal()) {
+        switch (mapDataSource.getMapMode().ordinal()) {
             case 0:
                 perFrame = 10;
                 break;
@@ -231,8 +231,8 @@ public final class MapLabelView extends FrameLayout {
 
     public final void drawLabels(Canvas canvas, EventBuilder eventBuilder) {
         int margin = (int) (Resources.getSystem().getDisplayMetrics().density * 0.0f);
-        MapMode mapMode = (MapMode) eventBuilder.messageType;
-        Rect rect = (Rect) eventBuilder.scAddress;
+        MapMode mapMode = (MapMode) eventBuilder.encodedPayload;
+        Rect rect = (Rect) eventBuilder.eventMillis;
         Paint defaultPaint = LabelStyle.defaultPaint;
         Rect clipBounds = canvas.getClipBounds();
         // Only right and bottom are updated; left and top stay at 0 from setSource.
@@ -241,14 +241,14 @@ public final class MapLabelView extends FrameLayout {
         rect.bottom = Math.abs(clipBounds2.bottom - clipBounds2.top);
         int inset = -margin;
         rect.inset(inset, inset);
-        MapDataSource mapDataSource = (MapDataSource) eventBuilder.senderAddress;
+        MapController mapDataSource = (MapController) eventBuilder.code;
         CameraPosition cameraPosition = mapDataSource.getCameraPosition();
-        CameraPosition lastCameraPosition = (CameraPosition) eventBuilder.lastCameraPosition;
+        CameraPosition lastCameraPosition = (CameraPosition) eventBuilder.autoMetadata;
         // On the first frame there is no previous camera and the projection cache is left as it
         // is. If the camera is unchanged, the cached points are kept without change.
         if (lastCameraPosition != null) {
-            boolean skipCacheUpdate = ((MapLabelView) eventBuilder.dataCodingScheme).getSkipSmartCacheUpdate$app();
-            HashMap<GeoPoint, Point> projections = (HashMap<GeoPoint, Point>) eventBuilder.autoMetadata;
+            boolean skipCacheUpdate = ((MapLabelView) eventBuilder.transportName).getSkipSmartCacheUpdate$app();
+            HashMap<GeoPoint, Point> projections = (HashMap<GeoPoint, Point>) eventBuilder.uptimeMillis;
             if (skipCacheUpdate) {
                 projections.clear();
             } else if (!projections.isEmpty() && !lastCameraPosition.equals(cameraPosition)) {
@@ -262,7 +262,7 @@ public final class MapLabelView extends FrameLayout {
                     // correct when all points move by the same offset.
                     GeoPoint geoPoint = projections.keySet().iterator().next();
                     Point point = projections.get(geoPoint);
-                    Point project = mapDataSource.project(geoPoint);
+                    Point project = mapDataSource.toScreenPoint(geoPoint);
                     int dx = project.x - point.x;
                     int dy = project.y - point.y;
                     for (Point cached : projections.values()) {
@@ -275,7 +275,7 @@ public final class MapLabelView extends FrameLayout {
             }
         }
         // Store the camera only after the comparison, so the next frame compares against this one.
-        eventBuilder.lastCameraPosition = cameraPosition;
+        eventBuilder.autoMetadata = cameraPosition;
 
         // Iterate backwards so remove(index) does not shift unvisited elements.
         for (int index = this.visibleLabels.size() - 1; index >= 0; index--) {

@@ -31,7 +31,7 @@ import unnamed.GlobeMapView
 import unnamed.GoogleMapComponentCallbacks
 import unnamed.GoogleMapLifecycleObserver
 import unnamed.GoogleMapView
-import unnamed.HostLifecycle
+import androidx.lifecycle.Lifecycle
 import unnamed.MainDispatcherHolder
 import unnamed.MapCameraController
 import unnamed.MapController
@@ -39,7 +39,7 @@ import unnamed.MapLabelView
 import unnamed.MapDarkModeColorScheme
 import unnamed.MapMode
 import unnamed.MapViewDelegate
-import unnamed.NetworkClients
+import unnamed.HttpClients
 import unnamed.PressureManager
 import unnamed.ResumingMapReadyCallback
 import unnamed.SingleTapGestureListener
@@ -115,7 +115,7 @@ class PFMapView(
     private var mapContainer: TouchInterceptLayout? = null
     private var googleMapView: GoogleMapView? = null
     private var globeView: GlobeMapView? = null
-    private var lifecycle: HostLifecycle? = null
+    private var lifecycle: Lifecycle? = null
     private var mapLifecycleObserver: GoogleMapLifecycleObserver? = null
     private var globeLifecycleObserver: GlobeLifecycleObserver? = null
     private var componentCallbacks: GoogleMapComponentCallbacks? = null
@@ -166,7 +166,7 @@ class PFMapView(
                 globeView = gMap.also {
                     it.tag = "globe"
                     it.setPressureManager(PressureManager(it))
-                    it.setNetworkClient(NetworkClients.shared)
+                    it.setNetworkClient(HttpClients.defaultClient)
                 }
                 // Index 0 puts the map beneath the label overlays already in labelView.
                 lv.addView(

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Point
+import com.dorvenia.planefinder.ui.shared.map.PFMapView
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.math.cos
+import kotlin.math.max
+
+/** The map controller of the 3D globe: its camera, shapes and labels. */
+class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: MapLabelView) : MapController() {
+    /** The globe's camera as the controller last saw it. */
+    @JvmField
+    val cameraFlow = MutableStateFlow(map.camera.value)
+
+    /** The stand-in globe's camera only jumps, so it is never seen moving. */
+    private val moving = false
+
+    init {
+        labels.setSource(this)
+    }
+
+    /** The map layers shown over the globe. */
+    fun showBookmarks(scope: CoroutineScope, layers: Set<*>) {
+        map.layers = layers
+    }
+
+    /** Keeps the controller's camera as the globe's camera moves. */
+    suspend fun followCamera(map: GlobeMap) {
+        map.camera.collect { cameraFlow.value = it }
+    }
+
+    /** A tapped marker's item goes to the label view's tap listener, as a tapped label does. */
+    suspend fun handleMarkerTaps(map: GlobeMap) {
+        map.markerTaps.collect { labels.labelTapListener?.invoke(it) }
+    }
+
+    /** Map clicks reach the view as taps through its label view; nothing more is done with them here. */
+    suspend fun handleMapClicks(map: GlobeMap, view: PFMapView) {
+    }
+
+    /** The labels are redrawn with each camera change. */
+    suspend fun updateLabels(map: GlobeMap) {
+        map.camera.collect { labels.postInvalidate() }
+    }
+
+    /** The view keeps the globe's camera, for the next map it opens. */
+    suspend fun updateSelection(map: GlobeMap) {
+        map.camera.collect {
+            cameraFlow.value = it
+            (labels.parent as? PFMapView)?.cameraPosition = cameraPosition
+        }
+    }
+
+    override fun setOverlayAlpha(alpha: Float) {
+        map.overlayAlpha = alpha.coerceIn(0f, 1f)
+    }
+
+    override fun getCameraPosition(): CameraPosition {
+        val camera = cameraFlow.value
+        return CameraPosition(LatLng(camera.location.latitude, camera.location.longitude), map.zoom,
+            camera.tilt.toFloat(), camera.bearing.toFloat())
+    }
+
+    override fun setVerticalPadding(top: Int, bottom: Int) {
+        map.padding[1] = top
+        map.padding[3] = bottom
+    }
+
+    override fun isMoving(): Boolean = moving
+
+    override fun getMapMode(): MapMode = MapMode.MAP_3D
+
+    override fun setCenter(coordinate: GeoPoint, tilt: Double) {
+        val camera = map.camera.value
+        map.moveCamera(CameraMoveToState(MapCameraState(coordinate, camera.bearing, tilt)))
+    }
+
+    /** The area seen: as wide as the camera is high, around the point looked at. */
+    override fun getState(): MapState {
+        val location = cameraFlow.value.location
+        val halfHeight = max(location.altitude ?: 0.0, 1000.0) / 111_320.0
+        val halfWidth = (halfHeight / max(cos(Math.toRadians(location.latitude)), 0.01)).coerceAtMost(180.0)
+        val bounds = LatLngBounds(
+            LatLng((location.latitude - halfHeight).coerceAtLeast(-85.0), (location.longitude - halfWidth).coerceAtLeast(-180.0)),
+            LatLng((location.latitude + halfHeight).coerceAtMost(85.0), (location.longitude + halfWidth).coerceAtMost(180.0)),
+        )
+        return MapState(bounds, cameraPosition)
+    }
+
+    override fun toScreenPoint(coordinate: GeoPoint): Point = map.toScreenPoint(coordinate)
+
+    override fun moveCamera(cameraUpdate: CameraMove) {
+        map.moveCamera(cameraUpdate)
+    }
+
+    override fun animateCamera(cameraUpdate: CameraMove, ms: Int?, onFinish: Function0<*>?) {
+        map.moveCamera(cameraUpdate)
+        onFinish?.invoke()
+    }
+
+    override fun applyStyle(style: MapStyleData, context: Context) {
+        map.style = style
+    }
+
+    override fun addPolygon(options: KeyBuilderCtrHmac): MultiRoleAdapter = addLine(options)
+
+    override fun addLine(options: KeyBuilderCtrHmac): MultiRoleAdapter {
+        map.shapes.add(options)
+        return MultiRoleAdapter(map, options)
+    }
+
+    override fun getMapView(): MapLabelView = labels
+}

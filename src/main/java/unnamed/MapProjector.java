@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Turns the app's shape options into Play services' for the flat map. */
+public final class MapProjector {
+    private MapProjector() {
+    }
+
+    public static List<LatLng> toLatLngs(List points) {
+        ArrayList<LatLng> latLngs = new ArrayList<>(points.size());
+        for (Object point : points) {
+            latLngs.add(new LatLng(((GeoPoint) point).latitude, ((GeoPoint) point).longitude));
+        }
+        return latLngs;
+    }
+
+    public static PolylineOptions toPolylineOptions(KeyBuilderCtrHmac options) {
+        PolylineOptions polyline = new PolylineOptions().addAll(toLatLngs(options.points));
+        if (options.width != null) {
+            polyline.width(options.width);
+        }
+        if (options.color instanceof Integer) {
+            polyline.color((Integer) options.color);
+        }
+        return polyline;
+    }
+
+    public static PolygonOptions toPolygonOptions(KeyBuilderCtrHmac options) {
+        PolygonOptions polygon = new PolygonOptions().addAll(toLatLngs(options.points));
+        if (options.width != null) {
+            polygon.strokeWidth(options.width);
+        }
+        if (options.color instanceof Integer) {
+            polygon.strokeColor((Integer) options.color);
+        }
+        return polygon;
+    }
+}
