@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 
@@ -14,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Map marker for one aircraft. It owns the trail, label and direction lines and drops them in
@@ -120,7 +123,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         Aircraft aircraft = this.planeData;
         LatLng planePos = aircraft.getMapPosition();
         double altitude = getAltitude();
-        MapRoute route = this.route;
+        Marker route = this.route;
         // The route is moved only when its position differs from the aircraft's.
         if (route != null && !Checks.areEqual(route.getPosition(), planePos)) {
             route.setPosition(planePos);
@@ -206,8 +209,8 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     // Time is in seconds. The cutoff is now minus 4 hours, that is now − 14 400 s.
                     double now = (PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis()) / 1000.0;
-                    TimeUnitsCompanion companion = TimeUnits.COMPANION;
-                    visiblePoints = TrackRenderer.trimAfter(trackPoints, now - TimeUnits.toDouble(ColorScheme.toDuration(4, TimeUnit2.HOURS), TimeUnit2.SECONDS));
+                    Duration.Companion companion = Duration.Companion;
+                    visiblePoints = TrackRenderer.trimAfter(trackPoints, now - TimeUnits.toDouble(ColorScheme.toDuration(4, DurationUnit.HOURS), DurationUnit.SECONDS));
                 } else {
                     visiblePoints = trackPoints;
                 }
