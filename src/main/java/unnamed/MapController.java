@@ -35,4 +35,8 @@ public abstract class MapController {
     public abstract void animateCamera(CameraMove cameraUpdate, Integer ms, Function0 onFinish);
 
     public abstract void applyStyle(MapStyleData style, Context context);
+
+    public abstract MultiRoleAdapter addPolygon(KeyBuilderCtrHmac options);
+
+    public abstract MultiRoleAdapter addLine(KeyBuilderCtrHmac options);
 }

@@ -76,7 +76,7 @@ public class MultiRoleAdapter {
 
     /** Takes the points, width and colour of the options; on a map of the other kind the shape is drawn anew. */
     public final void applyOverlay(MapController controller, KeyBuilderCtrHmac options) {
-        if (line != null && controller instanceof MapCameraController) {
+        if (line != null && controller.getMapMode() == MapMode.MAP_2D) {
             line.setPoints(MapProjector.toLatLngs(options.points));
             if (options.width != null) {
                 line.setWidth(options.width);
@@ -86,7 +86,7 @@ public class MultiRoleAdapter {
             }
             return;
         }
-        if (globeShape != null && controller instanceof GlobeLabelController) {
+        if (globeShape != null && controller.getMapMode() == MapMode.MAP_3D) {
             globeShape.points = new ArrayList(options.points);
             globeShape.width = options.width != null ? options.width : globeShape.width;
             globeShape.color = options.color != null ? options.color : globeShape.color;
