@@ -74,4 +74,9 @@ public class BaseRecord {
 
     public BaseRecord() {
     }
+
+    /** Kotlin's round(Double): to the nearest whole number, halves to the even one. */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
 }

@@ -55,4 +55,9 @@ public final class ComposerErrors {
     public static void appendInts(int value, int value2, String label, String label2, StringBuilder builder) {
         builder.append(value).append(label).append(value2).append(label2);
     }
+
+    /** Compose's Color(red, green, blue, alpha) as an ARGB colour int. */
+    public static int colorOf(float red, float green, float blue, float alpha) {
+        return android.graphics.Color.argb(alpha, red, green, blue);
+    }
 }

@@ -5,11 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The options of a shape drawn on either map: a line's points, width and colour, a
+ * The options of a shape drawn on either map: a line's points, width, colour and colour runs, a
  * label's text colour, a marker's position and style. Unset values stay null.
  */
 public class KeyBuilderCtrHmac {
     public ArrayList points = new ArrayList();
+    /** A line's colour runs (ColorSegment), in point order. */
+    public ArrayList spans = new ArrayList();
+    /** The style of a line without colour runs (a StrokeStyle on the flat map). */
+    public Object colorStyle;
     public Float width;
     public Object color;
     public Integer textColor;
@@ -33,6 +37,10 @@ public class KeyBuilderCtrHmac {
 
     public final void addAll(GeoPoint[] points) {
         this.points.addAll(Arrays.asList(points));
+    }
+
+    public final void addSpan(ColorSegment span) {
+        this.spans.add(span);
     }
 
     public final void setWidth(float width) {

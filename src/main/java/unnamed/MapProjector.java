@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.StrokeStyle;
+import com.google.android.gms.maps.model.StyleSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +22,20 @@ public final class MapProjector {
         return latLngs;
     }
 
+    /** A line's colour runs as Play services' style spans; a line without runs takes its stroke style whole. */
+    public static List<StyleSpan> toSpans(KeyBuilderCtrHmac options) {
+        ArrayList<StyleSpan> spans = new ArrayList<>();
+        for (Object span : options.spans) {
+            spans.add(new StyleSpan(((ColorSegment) span).color, ((ColorSegment) span).length));
+        }
+        if (spans.isEmpty() && options.colorStyle instanceof StrokeStyle) {
+            spans.add(new StyleSpan((StrokeStyle) options.colorStyle));
+        }
+        return spans;
+    }
+
     public static PolylineOptions toPolylineOptions(KeyBuilderCtrHmac options) {
-        PolylineOptions polyline = new PolylineOptions().addAll(toLatLngs(options.points));
+        PolylineOptions polyline = new PolylineOptions().addAll(toLatLngs(options.points)).addAllSpans(toSpans(options));
         if (options.width != null) {
             polyline.width(options.width);
         }

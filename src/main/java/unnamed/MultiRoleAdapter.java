@@ -74,10 +74,11 @@ public class MultiRoleAdapter {
         }
     }
 
-    /** Takes the points, width and colour of the options; on a map of the other kind the shape is drawn anew. */
+    /** Takes the points, colour runs, width and colour of the options; on a map of the other kind the shape is drawn anew. */
     public final void applyOverlay(MapController controller, KeyBuilderCtrHmac options) {
         if (line != null && controller.getMapMode() == MapMode.MAP_2D) {
             line.setPoints(MapProjector.toLatLngs(options.points));
+            line.setSpans(MapProjector.toSpans(options));
             if (options.width != null) {
                 line.setWidth(options.width);
             }
@@ -88,6 +89,7 @@ public class MultiRoleAdapter {
         }
         if (globeShape != null && controller.getMapMode() == MapMode.MAP_3D) {
             globeShape.points = new ArrayList(options.points);
+            globeShape.spans = options.spans;
             globeShape.width = options.width != null ? options.width : globeShape.width;
             globeShape.color = options.color != null ? options.color : globeShape.color;
             return;

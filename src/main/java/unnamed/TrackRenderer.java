@@ -139,10 +139,10 @@ public abstract class TrackRenderer {
         MapStyleData type = PlaneMarker.SETTINGS.mapStyle;
         type.getClass();
         AppResources mode = AppResources.INSTANCE;
-        if (AppResources.isThemeAware()) {
+        if (AppTheme.isDark()) {
             // Theme ordinal 0 gives highlightColor, 1 gives shadowColor; a new theme value needs
             // its own case here.
-            switch (type.theme.ordinal()) {
+            switch (type.mode.ordinal()) {
                 case 0 -> {
                     return highlightColor;
                 }
