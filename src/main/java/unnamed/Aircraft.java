@@ -106,7 +106,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
     public Aircraft(AircraftPollPayload pollPayload) {
         // 524288 sets neither 131072 nor 262144, so the payload's historic ID and next position
         // are kept. The local update time is read from the clock now.
-        this(pollPayload.adshex, pollPayload.latitude, pollPayload.longitude, pollPayload.callsign, pollPayload.flightNumber, pollPayload.altitude, pollPayload.heading, pollPayload.speed, pollPayload.posUpdateTime, pollPayload.dataSource, pollPayload.squawk, pollPayload.route, pollPayload.reg, pollPayload.planeType, pollPayload.airlineCode, pollPayload.category, pollPayload.aircraftClass, pollPayload.historicFlightId, pollPayload.historicNextPosition, 524288);
+        this(pollPayload.getAdshex(), pollPayload.getLat(), pollPayload.getLon(), pollPayload.getCallsign(), pollPayload.getFlightNumber(), pollPayload.getAltitude(), pollPayload.getHeading(), pollPayload.getSpeed(), pollPayload.getPosUpdateTime(), pollPayload.getDataSource(), pollPayload.getSquawk(), pollPayload.getRoute(), pollPayload.getReg(), pollPayload.getPlaneType(), pollPayload.getAirlineCode(), pollPayload.getCategory(), pollPayload.getAircraftClass(), pollPayload.getHistoricFlightId(), pollPayload.getHistoricNextPosition(), 524288);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         updatePosition();
         parseRoute(this.route);
 
-        AircraftType aircraftType = (AircraftType) AircraftTypes.typesByCode.get(this.planeType);
+        AircraftType aircraftType = (AircraftType) AircraftCatalog.types.get(this.planeType);
         AircraftTypeFamily family;
         String familyName = (aircraftType != null && (family = aircraftType.family) != null) ? family.slug : null;
         this.familyName = familyName;
@@ -313,7 +313,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         Objects.requireNonNull(planeType);
         if (planeType.length() == 0) planeType = null;
 
-        return new BookmarkData$Aircraft(this.adshex, reg, airlineCode, planeType, null, null, 48, null);
+        return new BookmarkData$Aircraft(this.adshex, reg, airlineCode, planeType, null, null);
     }
 
     public AircraftModel getAircraftModel() {
@@ -439,10 +439,10 @@ public final class Aircraft implements Labeled, Bookmarkable {
         // Uses the same fields as equals, so the two stay consistent. The fields are public and
         // mutable, and changing one while the instance sits in a hash set or map key makes it
         // unreachable there.
-        int result = HashMixer.mixDouble(this.latitude, this.adshex.hashCode() * 31, 31);
-        result = KotlinSupport.mixLong(KotlinSupport.mixLong(KotlinSupport.mixLong(KotlinSupport.mixLong(KotlinSupport.mixLong(HashMixer.mixString(HashMixer.mixString(HashMixer.mixDouble(this.longitude, result, 31), 31, this.callsign), 31, this.flightNumber), 31, this.altitude), 31, this.heading), 31, this.speed), 31, this.posUpdateTime), 31, this.dataSource);
-        result = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(result, 31, this.squawk), 31, this.route), 31, this.reg), 31, this.planeType), 31, this.airlineCode), 31, this.category);
-        int fingerprint = KotlinSupport.mixInt(this.aircraftClass, result, 31);
+        int result = StringFormat.mixInt(this.latitude, this.adshex.hashCode() * 31, 31);
+        result = StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixInt(this.longitude, result, 31), 31, this.callsign), 31, this.flightNumber), 31, this.altitude), 31, this.heading), 31, this.speed), 31, this.posUpdateTime), 31, this.dataSource);
+        result = StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(StringFormat.mixLong(result, 31, this.squawk), 31, this.route), 31, this.reg), 31, this.planeType), 31, this.airlineCode), 31, this.category);
+        int fingerprint = StringFormat.mixInt(this.aircraftClass, result, 31);
         String historicFlightId = this.historicFlightId;
         fingerprint = (fingerprint + (historicFlightId == null ? 0 : historicFlightId.hashCode())) * 31;
         HistoricNextPosition historicNextPosition = this.historicNextPosition;
@@ -451,7 +451,6 @@ public final class Aircraft implements Labeled, Bookmarkable {
     }
 
     public LatLng getMapPosition() {
-        List markers = PlaneMarker.ENTRIES;
         boolean isMovable = PlaneMarker.SETTINGS.predictPositions;
         // A historic flight always uses the interpolated display position, even when prediction is
         // switched off.
@@ -481,7 +480,6 @@ public final class Aircraft implements Labeled, Bookmarkable {
     }
 
     public boolean hasSpecialFlag() {
-        Flag special = Flags.SPECIAL;
         // True when bit 0x100 (256) of the aircraft class is set.
         return (this.aircraftClass & 0x100) != 0;
     }
@@ -559,7 +557,6 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Airport airport;
                 if (PlaneFinderApplication.isInitialized()) {
-                    AirportLookup lookup = AirportIndex2.INSTANCE;
                     AirportMatch match = AirportIndex2.findAirport(segment);
                     airport = match != null ? match.airport : null;
                 } else {
@@ -580,8 +577,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 pathString = pathString + segment;
                 String label = null;
                 if (airport != null) {
-                    String code = airport.iataCode;
-                    String extraLabel = airport.region;
+                    String code = airport.iata;
+                    String extraLabel = airport.region != null ? airport.region : "";
                     String baseCodeForRegion = airport.city;
                     String locationLabel = airport.formatName(codeType);
                     // The region is left out when it repeats the city
@@ -591,7 +588,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
                     // The city, region, country, name and ICAO code are joined. If all of them are
                     // blank, the label falls back to formatName with the configured code type.
-                    String concat = baseCodeForRegion + " " + extraLabel + " " + airport.country + " " + airport.name + " " + airport.icaoCode;
+                    String concat = baseCodeForRegion + " " + extraLabel + " " + airport.country + " " + airport.name + " " + airport.icao;
                     label = !StringUtils.isBlank(concat) ? concat : locationLabel;
 
                     // Origin and destination are set only for segments that resolve to an airport.

@@ -34,17 +34,17 @@ public abstract class AircraftCatalog {
                 assets.getClass();
                 InputStream open = assets.open("PFMetadata/Sources/PFMetadata/Resources/aircraft.json");
                 open.getClass();
-                InputStreamReader inputStreamReader = new InputStreamReader(open, ua1.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 String t;
                 try {
-                    t = ece.t(bufferedReader);
+                    t = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     // Close the reader before passing the failure on.
                     try {
                         throw e;
                     } finally {
-                        qm4.l(bufferedReader, e);
+                        Colors.closeFinally(bufferedReader, e);
                     }
                 }
                 bufferedReader.close();
@@ -89,7 +89,7 @@ public abstract class AircraftCatalog {
                     }
                 }
             } else {
-                qx2 emptyMap = qx2.a;
+                Map emptyMap = EmptyMapHolder.INSTANCE;
                 manufacturers = emptyMap;
                 families = emptyMap;
                 types = emptyMap;

@@ -53,6 +53,12 @@ public final class Airport {
         this.displayName = city == null || city.isEmpty() ? name : city;
     }
 
+    /** The airport's name with its code of the given type, for example "London Heathrow Airport (LHR)". */
+    public String formatName(AirportCodeType codeType) {
+        String shown = codeType == AirportCodeType.ICAO || iata == null || iata.isEmpty() ? icao : iata;
+        return name + " (" + shown + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

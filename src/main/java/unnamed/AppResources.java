@@ -6,11 +6,35 @@ import android.graphics.Bitmap;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Reads of the platform's resources by name.
  */
 public final class AppResources {
     public static final AppResources INSTANCE = new AppResources();
+
+    /**
+     * Map icons by the first three letters of an ICAO aircraft type code (Aircraft.getIconType
+     * looks here first), then by the whole code. Icon names are those getAircraftModel knows.
+     */
+    public static final Map<String, String> iconsByTypePrefix = new HashMap<>();
+    public static final Map<String, String> iconsByType = new HashMap<>();
+
+    static {
+        String[] prefixes = {"A30", "a300", "A31", "a319", "A32", "a320", "A20", "a320", "A21", "a321", "A33", "a330",
+                "A34", "a340", "A35", "a350", "A38", "a380", "A40", "a400", "AT4", "at42", "AT7", "at72", "B74", "b747",
+                "B75", "b757", "B76", "b767", "B77", "b777", "B78", "b787", "C13", "c130", "E19", "e190", "E29", "e190",
+                "DH8", "dash8", "PA2", "pa28", "PC1", "pc12", "GLF", "privatejet", "CL6", "privatejet", "F10", "fokker100"};
+        for (int i = 0; i < prefixes.length; i += 2) iconsByTypePrefix.put(prefixes[i], prefixes[i + 1]);
+        String[] types = {"B52", "b52", "C17", "c17", "F16", "f16", "F35", "f35", "H60", "h60", "H64", "h64", "T38", "t38",
+                "TOR", "tor", "U2", "u2", "E3CF", "e3cf", "EH10", "eh10", "EUFI", "eufi", "HAWK", "hawk", "LANC", "lanc",
+                "LYNX", "lynx", "PUMA", "puma", "R135", "r135", "SPIT", "spit", "K35R", "kc35r", "Q4", "q4",
+                "C172", "singleprop", "C152", "singleprop", "AS50", "eurocopter", "EC35", "eurocopter", "BALL", "balloon",
+                "GLID", "glider", "H47", "chinook", "B350", "twinprop", "BE20", "twinprop"};
+        for (int i = 0; i < types.length; i += 2) iconsByType.put(types[i], types[i + 1]);
+    }
 
     private AppResources() {
     }

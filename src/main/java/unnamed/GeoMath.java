@@ -55,4 +55,30 @@ public final class GeoMath {
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * 6371009.0 * Math.asin(Math.sqrt(h));
     }
+
+    /** The initial bearing in degrees (-180 to 180) from one point to another (the spherical heading of Google's maps utilities). */
+    public static double bearing(LatLng from, LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLng = Math.toRadians(to.longitude - from.longitude);
+        return Math.toDegrees(Math.atan2(Math.sin(dLng) * Math.cos(lat2), Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLng)));
+    }
+
+    /** The point the given fraction of the way along the great circle between two points (the spherical interpolate of Google's maps utilities). */
+    public static LatLng interpolate(LatLng from, LatLng to, double fraction) {
+        double angle = distance(from, to) / 6371009.0;
+        if (angle < 1e-9) {
+            return new LatLng(from.latitude + (to.latitude - from.latitude) * fraction, from.longitude + (to.longitude - from.longitude) * fraction);
+        }
+        double lat1 = Math.toRadians(from.latitude);
+        double lng1 = Math.toRadians(from.longitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double lng2 = Math.toRadians(to.longitude);
+        double a = Math.sin((1 - fraction) * angle) / Math.sin(angle);
+        double b = Math.sin(fraction * angle) / Math.sin(angle);
+        double x = a * Math.cos(lat1) * Math.cos(lng1) + b * Math.cos(lat2) * Math.cos(lng2);
+        double y = a * Math.cos(lat1) * Math.sin(lng1) + b * Math.cos(lat2) * Math.sin(lng2);
+        double z = a * Math.sin(lat1) + b * Math.sin(lat2);
+        return new LatLng(Math.toDegrees(Math.atan2(z, Math.sqrt(x * x + y * y))), Math.toDegrees(Math.atan2(y, x)));
+    }
 }

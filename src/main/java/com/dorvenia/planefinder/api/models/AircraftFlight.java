@@ -3,7 +3,7 @@ package com.dorvenia.planefinder.api.models;
 import android.icu.util.TimeZone;
 
 import com.dorvenia.planefinder.R;
-import com.dorvenia.planefinder.data.bookmarks.BookmarkData;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Aircraft;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -12,7 +12,6 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 
 import unnamed.BaseRecord;
-import unnamed.Bookmark;
 import unnamed.Bookmarkable;
 import unnamed.BuilderUtils;
 import unnamed.Checks2;
@@ -20,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EntityType;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.FormatUtils;
 import unnamed.HashCombiner;
 import unnamed.AirportIndex2;
@@ -28,7 +28,6 @@ import unnamed.Airport;
 import unnamed.FlightRequest;
 import unnamed.Json;
 import unnamed.JsonClass;
-import unnamed.ValueList;
 
 @JsonClass(generateAdapter = true)
 public final class AircraftFlight implements Bookmarkable {
@@ -178,11 +177,11 @@ public final class AircraftFlight implements Bookmarkable {
             // unknown-route text rather than a half-named route.
             if (depAirport != null && arrAirport != null) {
                 composerImpl.startReplaceGroup(1395023874);
-                string = depAirport.name + " " + BaseRecord.getString(composerImpl, R.string.search_to) + " " + arrAirport.name;
+                string = depAirport.name + " " + BaseRecord.stringResource(composerImpl, R.string.search_to) + " " + arrAirport.name;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1395136745);
-                string = BaseRecord.getString(composerImpl, R.string.unknown_route);
+                string = BaseRecord.stringResource(composerImpl, R.string.unknown_route);
                 composerImpl.end(false);
             }
             // Closes the outer group opened for the route branch, after the inner group has
@@ -194,7 +193,7 @@ public final class AircraftFlight implements Bookmarkable {
         if (string == null) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1084006821);
-            String unknownRoute = BaseRecord.getString(composerImpl, R.string.unknown_route);
+            String unknownRoute = BaseRecord.stringResource(composerImpl, R.string.unknown_route);
             composerImpl.end(false);
             return unknownRoute;
         }
@@ -205,7 +204,7 @@ public final class AircraftFlight implements Bookmarkable {
     }
 
     @Override
-    public final String getRegistrationOrHex() {
+    public final String getDisplayName() {
         // reg is preferred, and adshex is used only when reg is null. An empty reg is returned as
         // is. The result is null only when both are null.
         final String reg = this.reg;
@@ -217,17 +216,17 @@ public final class AircraftFlight implements Bookmarkable {
     }
 
     @Override
-    public final Bookmark toBookmark() {
+    public final BookmarkData$Aircraft toBookmarkData() {
         // Without adshex the flight cannot be bookmarked and callers get null. reg, airlineCode
         // and type may still be null in the bookmark.
         if (this.adshex != null) {
-            return new BookmarkData.Aircraft(this.adshex, this.reg, this.airlineCode, this.type, null, null, 48, null);
+            return new BookmarkData$Aircraft(this.adshex, this.reg, this.airlineCode, this.type, null, null);
         }
         return null;
     }
 
     @Override
-    public final EntityType getKind() {
+    public final EntityType getEntityType() {
         return EntityType.Aircraft;
     }
 
@@ -347,7 +346,7 @@ public final class AircraftFlight implements Bookmarkable {
     public final TimeZone getArrTimeZone() {
         final Number arrOffset = this.arrOffset;
         if (arrOffset != null) {
-            return FormatUtils.toTimeZone(arrOffset.longValue());
+            return FormatUtils.timeZoneFromOffset(arrOffset.longValue());
         }
         return null;
     }
@@ -469,7 +468,7 @@ public final class AircraftFlight implements Bookmarkable {
     public final TimeZone getDepTimeZone() {
         final Number depOffset = this.depOffset;
         if (depOffset != null) {
-            return FormatUtils.toTimeZone(depOffset.longValue());
+            return FormatUtils.timeZoneFromOffset(depOffset.longValue());
         }
         return null;
     }
@@ -525,7 +524,7 @@ public final class AircraftFlight implements Bookmarkable {
         Live,
         Landed;
 
-        private static final EnumEntries $ENTRIES = new ValueList(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -86,7 +86,7 @@ public final class SFPPayload {
      */
     public static Airport findAirport(String iata) {
         if (iata != null) {
-            AirportIndex index = AirportIndex2.index;
+            AirportIndex index = AirportIndex2.executor;
             AirportMatch match = AirportIndex2.findAirport(iata);
             if (match != null) {
                 return match.airport;

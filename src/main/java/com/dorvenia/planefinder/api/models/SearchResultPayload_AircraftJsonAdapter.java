@@ -107,7 +107,7 @@ public final class SearchResultPayload_AircraftJsonAdapter extends JsonAdapter {
             jsonWriter.name("type");
             this.searchResultTypeAdapter.toJson(jsonWriter, aircraft.getType());
             jsonWriter.name("data");
-            this.aircraftAdapter.toJson(jsonWriter, aircraft.getAircraftData());
+            this.aircraftAdapter.toJson(jsonWriter, aircraft.getData());
             jsonWriter.endObject();
         } else {
             // A null result is not written as JSON null. The message tells callers to wrap the

@@ -104,7 +104,7 @@ public final class SearchResultPayload_AirportJsonAdapter extends JsonAdapter {
             jsonWriter.name("type");
             this.searchResultTypeAdapter.toJson(jsonWriter, airport.getType());
             jsonWriter.name("data");
-            this.airportAdapter.toJson(jsonWriter, airport.getAirportData());
+            this.airportAdapter.toJson(jsonWriter, airport.getData());
             jsonWriter.endObject();
         } else {
             // A null value fails instead of writing JSON null. Wrapping the adapter in nullSafe()

@@ -105,7 +105,7 @@ public final class SearchResultPayload_HistoricAircraftJsonAdapter extends JsonA
             jsonWriter.name("type");
             this.searchResultTypeAdapter.toJson(jsonWriter, historicAircraft.getType());
             jsonWriter.name("data");
-            this.historicAircraftAdapter.toJson(jsonWriter, historicAircraft.getHistoricAircraftData());
+            this.historicAircraftAdapter.toJson(jsonWriter, historicAircraft.getData());
             jsonWriter.endObject();
         } else {
             // A null value is refused rather than written as JSON null. The message points callers

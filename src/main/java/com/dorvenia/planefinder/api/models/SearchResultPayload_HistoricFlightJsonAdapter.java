@@ -106,7 +106,7 @@ public final class SearchResultPayload_HistoricFlightJsonAdapter extends JsonAda
             jsonWriter.name("type");
             this.searchResultTypeAdapter.toJson(jsonWriter, historicFlight.getType());
             jsonWriter.name("data");
-            this.historicFlightAdapter.toJson(jsonWriter, historicFlight.getHistoricFlightData());
+            this.historicFlightAdapter.toJson(jsonWriter, historicFlight.getData());
             jsonWriter.endObject();
         } else {
             // A null value is not written as JSON null. Callers must wrap the adapter in
