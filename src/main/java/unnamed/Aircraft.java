@@ -557,7 +557,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
                 PlaneFinderApplication.Companion clockSync = PlaneFinderApplication.Companion;
                 Airport airport;
                 if (PlaneFinderApplication.isInitialized()) {
-                    AirportMatch match = AirportIndex2.findAirport(segment);
+                    AirportMatch match = AirportIndex.findAirport(segment);
                     airport = match != null ? match.airport : null;
                 } else {
                     airport = null;

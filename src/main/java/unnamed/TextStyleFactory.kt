@@ -17,7 +17,7 @@ object TextStyleFactory {
     fun create(context: Context, route: String, codeType: AirportCodeType): AnnotatedString = buildAnnotatedString {
         route.split("-").map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { index, code ->
             if (index > 0) append(" \u2192 ")
-            val airport = AirportIndex2.findAirport(code)?.airport
+            val airport = AirportIndex.findAirport(code)?.airport
             val shown = if (airport == null) code.uppercase() else if (codeType == AirportCodeType.ICAO) airport.icao else airport.code
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(shown) }
         }

@@ -203,11 +203,11 @@ public final class BackendServer {
             if (flight == null || Math.abs(data.depSched(flight) - Long.parseLong(p[4])) > 86400) return fail(404, "Flight not found");
             return ok(aircraftPayload(data.aircraftOf(flight), flight, now, base(call)));
         }
-        if (call.is("GET", "aircraft/live/data/*/*/*")) {
+        if (call.is("GET", "aircraft/live/data/*/*/*") || call.is("GET", "aircraft/live/data/*/*")) {
             Map<String, Object> craft = find(data.aircraft, "hex", p[4]);
             if (craft == null) return fail(404, "Aircraft not found");
             Map<String, Object> flight = data.flightOf(craft, now);
-            if (flight == null && !p[5].isBlank() && !p[5].equals("null")) flight = data.flightByNumber(p[5], now);
+            if (flight == null && p.length > 5 && !p[5].isBlank() && !p[5].equals("null")) flight = data.flightByNumber(p[5], now);
             data.views.merge(str(craft, "hex"), 1, Integer::sum);
             return ok(aircraftPayload(craft, flight, now, base(call)));
         }
@@ -457,13 +457,13 @@ public final class BackendServer {
         List<Object> entries = new ArrayList<>();
         for (int i = 0; i < own.size(); i++) {
             Map<String, Object> flight = own.get(i);
-            String style = data.arrActual(flight, now) != null ? "completed" : "incomplete";
-            String newer = i == 0 ? style : data.arrActual(own.get(i - 1), now) != null ? "completed" : "incomplete";
-            entries.add(obj("type", "flight", "airportIATA", flight.get("to"), "flight", flightStatus(flight, now),
+            String style = data.arrActual(flight, now) != null ? "Complete" : "Incomplete";
+            String newer = i == 0 ? style : data.arrActual(own.get(i - 1), now) != null ? "Complete" : "Incomplete";
+            entries.add(obj("type", "Flight", "airportIATA", flight.get("to"), "flight", flightStatus(flight, now),
                     "isDiverted", false, "isCancelled", data.cancelled(flight), "isLive", data.airborne(flight, now),
                     "isActive", data.airborne(flight, now), "isDeparture", false, "bulletStyle", style,
-                    "prevConnectionType", i == own.size() - 1 ? "none" : "solid", "prevConnectionStyle", style,
-                    "nextConnectionType", i == 0 ? "none" : "solid", "nextConnectionStyle", newer));
+                    "prevConnectionType", i == own.size() - 1 ? "None" : "Line", "prevConnectionStyle", style,
+                    "nextConnectionType", i == 0 ? "None" : "Line", "nextConnectionStyle", newer));
         }
         return ok(entries);
     }
