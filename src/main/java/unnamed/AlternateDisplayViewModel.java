@@ -60,7 +60,7 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
         // for search results.
         this.displayState = FlowOps.stateIn(authProvider.authStateFlow(), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), new AuthState(null, false));
         this.flightState = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SwitchableFlowOperator(authProvider.dataStore.getData(), 4)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), 0L);
-        this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.I0, ""), null, 19)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.searchResults = FlowOps.stateIn(new PreferenceFlow(4, new fi1(appSettings.preferenceFlow(AppSettings.Companion.getOnboardingInterestKey(), ""), null, 19)), BaseRecord.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Starts false. alternateDisplayAttachedState wraps this same flow.
         this.alternateDisplayAttached = StateFlowKt.MutableStateFlow(Boolean.FALSE);

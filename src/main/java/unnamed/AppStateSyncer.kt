@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.appcompat.app.AppCompatDelegate
 import com.adapty.Adapty
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.auth.AuthState
@@ -53,19 +54,9 @@ class AppStateSyncer(
                     mode != 2 &&
                     mode != 3) {
                     Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode")
-                } else if (ha0.b != mode) {
-                    ha0.b = mode
-                    // Re-apply the night mode to every delegate that is still alive.
-                    synchronized(ha0.F) {
-                        val iterator = ye0(ha0.E)
-                        while (iterator.hasNext()) {
-                            // Collected references yield null and are skipped.
-                            val delegate = (iterator.next() as WeakReference<*>).get() as ha0?
-                            if (delegate != null) {
-                                (delegate as ta0).l(true, true)
-                            }
-                        }
-                    }
+                } else if (AppCompatDelegate.getDefaultNightMode() != mode) {
+                    // Re-applies the night mode to every delegate that is still alive.
+                    AppCompatDelegate.setDefaultNightMode(mode)
                 }
             }
             4 -> FlagStore.set("emergency", value as Boolean)

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SwitchableFlowOperator(
-    val source: ih3,
+    val source: Flow<Any?>,
     val mode: Int
-) : ih3 {
+) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any mode outside 0 to 4 falls through to variant 9.
@@ -14,16 +15,10 @@ class SwitchableFlowOperator(
                 source.collect(SuspendingFlow(collector, 0))
             }
             1 -> {
-                // A fresh token for each collect call, so one collection never swallows another
-                // collection's abort.
-                val nonce = Any()
-                val scope = la7()
-                try {
-                    source.collect(LambdaDispatch(scope, collector, nonce, 2))
-                } catch (exception: f2) {
-                    // Only the abort raised for this collection is swallowed
-                    if (exception.a !== nonce) throw exception
-                }
+                // kotlinx's take (a fresh ownership token and a count per collect call, ended by
+                // an abort carrying the token): no caller uses this mode, and its count is not
+                // recoverable.
+                throw IllegalArgumentException("SwitchableFlowOperator mode 1")
             }
             2 -> {
                 source.collect(SuspendingFlow(collector, 4))

@@ -15,8 +15,8 @@ class w95(val viewModel: AlternateDisplayViewModel, val completion: Continuation
         val settings = viewModel.settings
         when (index) {
             0 -> viewModel.flightState.collect(AppStateSyncer.userIdSync)
-            1 -> settings.planeSettingsFlow().collect(AppStateSyncer.sessionCallbackSync)
-            2 -> settings.nightModeFlow().collect(AppStateSyncer.nightModeSync)
+            1 -> settings.planeSettings.collect(AppStateSyncer.sessionCallbackSync)
+            2 -> settings.preferenceFlow(AppSettings.appAppearanceKey, -1).collect(AppStateSyncer.nightModeSync)
             3 -> settings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, true).collect(AppStateSyncer.emergencyFlagSync)
             4 -> settings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, true).collect(AppStateSyncer.featuredFlightsSync)
             5 -> viewModel.displayState.collect(AppStateSyncer.resetCountersSync)
