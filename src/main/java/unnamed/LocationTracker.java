@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,13 +11,13 @@ import android.location.LocationManager;
 import android.util.Log;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.tasks.Task;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
-import java.util.Iterator;
-import java.util.Map;
 import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 /**
  * Watches the fragment's view lifecycle; it is registered in the constructor and removed again in
@@ -25,20 +25,20 @@ import kotlin.Lazy;
  */
 public final class LocationTracker implements DefaultLifecycleObserver {
 
-    public final MapDataSource provider;
+    public final MapController provider;
     public final androidx.fragment.app.Fragment fragment;
-    public final PreferenceStore locationListener;
+    public final AppSettings settings;
     public final ComponentRegistrar viewModelLazy;
     public static LatLng ORIGIN = new LatLng(0.0D, 0.0D);
 
-    public LocationTracker(MapDataSource provider, androidx.fragment.app.Fragment fragment, PreferenceStore locationListener) {
+    public LocationTracker(MapController provider, androidx.fragment.app.Fragment fragment, AppSettings settings) {
         super();
         this.provider = provider;
         this.fragment = fragment;
-        this.locationListener = locationListener;
+        this.settings = settings;
         FragmentLambda ownerProducer = new FragmentLambda(this.fragment, 5);
         Lazy ownerLazy = CameraUpdate2.lazy(LazyMode.NONE, new OwnerLambda(9, ownerProducer));
-        KClassHandle viewModelClass = ReflectionHelper.kotlinClass(LocationViewModel.class);
+        KClass viewModelClass = JvmClassReference.of(LocationViewModel.class);
         // Lazily resolves the LocationViewModel for the fragment's view model store owner
         this.viewModelLazy = new ComponentRegistrar(viewModelClass, new ViewModelLazyLambda(ownerLazy, 10),
                 new FactoryLambda(fragment, ownerLazy, 5), new ViewModelLazyLambda(ownerLazy, 11));
@@ -48,7 +48,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
     }
 
     public static void observeLocationState(LocationTracker tracker, ActionCallback fr) {
-        MutableState locationData = tracker.getViewModel().locationData;
+        LocationSource locationData = tracker.getViewModel().locationData;
         LifecycleOwner owner = tracker.fragment.getViewLifecycleOwner();
         owner.getClass();
         ObserverWrapper observer = new ObserverWrapper(
@@ -74,10 +74,10 @@ public final class LocationTracker implements DefaultLifecycleObserver {
                 // system location setting; an empty permission list leaves location off.
                 for (int i = 0; i < count; ++i) {
                     String permission = permissions[i];
-                    if (PermissionUtils.checkPermission(fragment.requireContext(), permission) == 0) {
+                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == 0) {
                         Object service = fragment.requireContext().getSystemService("location");
                         service.getClass();
-                        enabled = LocationUtils.isLocationEnabled((LocationManager) service);
+                        enabled = LocationManagerCompat.isLocationEnabled((LocationManager) service);
                         break check;
                     }
                 }
@@ -122,7 +122,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
 
     public final void startLocationUpdates(ActionCallback fr) {
         // A null or false permission value skips registration, as does a fragment without a view.
-        if (Objects2.areEqual(this.getViewModel().permissionGranted.getValue(), Boolean.TRUE)) {
+        if (Objects2.areEqual(this.getViewModel().locationEnabled.getValue(), Boolean.TRUE)) {
             androidx.fragment.app.Fragment host = fragment;
             if (host.getView() != null) {
                 FlagHolder flag = new FlagHolder();
@@ -131,7 +131,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
                 // Drops this owner's observers first, so repeated calls do not stack observers.
                 this.stopLocationUpdates();
                 Log.d("Location", "registering observer");
-                MutableState locationData = this.getViewModel().locationData;
+                LocationSource locationData = this.getViewModel().locationData;
                 LifecycleOwner owner = host.getViewLifecycleOwner();
                 ObserverAdapter adapter = new ObserverAdapter(new DispatchFunction2(flag, fr, this, 11), 3);
                 locationData.observe(owner, adapter);
@@ -142,28 +142,14 @@ public final class LocationTracker implements DefaultLifecycleObserver {
     }
 
     public final void stopLocationUpdates() {
-        MutableState current = getViewModel().locationData;
-        if (current.observers.size > 0) {
+        LocationSource current = getViewModel().locationData;
+        if (current.hasObservers()) {
             Log.d("Location", "de-registering observer");
-            MutableState locationData = getViewModel().locationData;
+            LocationSource locationData = getViewModel().locationData;
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
-            locationData.getClass();
-            MutableState.assertMainThread("removeObservers");
-            Iterator iterator = locationData.observers.iterator();
-
-            while (true) {
-                ObservableIterator entries = (ObservableIterator) iterator;
-                if (!entries.hasNext()) {
-                    return;
-                }
-
-                Map.Entry entry = (Map.Entry) entries.next();
-                // Only observers bound to the current view lifecycle owner are removed; any others
-                // stay registered.
-                if (((ReferenceCountedToggle) entry.getValue()).canHandle(owner)) {
-                    locationData.removeObserver((ObserverKey) entry.getKey());
-                }
-            }
+            // Only observers bound to the current view lifecycle owner are removed; any others
+            // stay registered.
+            locationData.removeObservers(owner);
         }
 
         return;
@@ -180,7 +166,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
             }
 
             float bearing = location.getBearing();
-            MapRoute marker = overlay.marker;
+            Marker marker = overlay.marker;
             if (marker != null) {
                 // The bearing icon is set once, on the first nonzero bearing, and is not reverted
                 // here.
@@ -203,13 +189,13 @@ public final class LocationTracker implements DefaultLifecycleObserver {
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        MutableState locationData = getViewModel().locationData;
+        LocationSource locationData = getViewModel().locationData;
         Location location = (Location) locationData.getValue();
         // Nothing is cached when no location has arrived yet; the save runs in the fragment's
         // lifecycle scope.
         if (location != null) {
             Log.d("Location", "caching location");
-            Checks2.launch(CursorUtil.getLifecycleScope(fragment), null, null, new SuspendTaskLambda2(this, location, null, 2), 3);
+            Checks2.launch(LifecycleScopeProvider.lifecycleScope(fragment), null, null, new SuspendTaskLambda2(this, location, null, 2), 3);
         }
 
         return;
