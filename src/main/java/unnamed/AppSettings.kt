@@ -127,7 +127,7 @@ class AppSettings(val context: Context) {
         val onboardedViaLegacyAppKillKey = booleanPreferencesKey("onboarded_via_legacy_app_kill")
         val purchaseViewsSinceLastLapsedSubOfferKey =
             intPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
-        val lastPurchaseViewKey = stringPreferencesKey("last_purchase_view")
+        val lastPurchaseViewKey = longPreferencesKey("last_purchase_view")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")
@@ -427,6 +427,11 @@ class AppSettings(val context: Context) {
             bundle.putString("item_list_id", "focus_filter")
             analytics.logEvent("select_item", bundle)
         }
+    }
+
+    /** Stores a named boolean flag (a "seen" marker) under its own key. */
+    suspend fun writeFlag(name: String, value: Boolean) {
+        setPreference(booleanPreferencesKey(name), value)
     }
 
     suspend fun setLastWhatsNewVersionShown(version: Float) {

@@ -30,12 +30,12 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
         val activity = fragment.requireActivity() as MainActivity
         val activeCallback = activity.windowInsetsHolder
 
-        val authState = AuthStateHolder.authState
+        val authState = AuthStateHolder.activeSession
 
         // Consent is requested only when it is not yet ready and there is no account.
         if (
             activeCallback?.isConsentReady() != true &&
-            (authState == null || !authState.hasAccount())
+            (authState == null || !authState.hasAccount)
         ) {
             val debugSettings = CatBuilder(activity)
             debugSettings.enableDebug()
@@ -81,14 +81,14 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
         //on a fresh install lastVersion will be 0
         val lastVersion = preferences.preferenceFlow(AppSettings.lastWhatsNewVersionShownKey, 0f).first()
         val hasBeenOnboarded = preferences.preferenceFlow(AppSettings.hasBeenOnboardedKey, false).first()
-        val launchCount = preferences.preferenceFlow(AppSettings.APP_LAUNCH_COUNT, 0L).first()
+        val launchCount = preferences.preferenceFlow(AppSettings.appLaunchCountKey, 0).first()
 
         //an upgrade from an older version, or a user who was onboarded before the
         //last shown version was recorded and has launched the app more than twice
         val existingUpgrade = (lastVersion != 0f && lastVersion < WHATSNEW_VERSION_TO_SHOW)
         // For example, lastVersion 0 with onboarding done and launchCount 3 qualifies, but
         // launchCount 2 does not.
-        val newOnboardedEarlier = lastVersion == 0f && hasBeenOnboarded && launchCount > 2L
+        val newOnboardedEarlier = lastVersion == 0f && hasBeenOnboarded && launchCount > 2
 
         Log.d("je6", "lastVersionShown=$lastVersion")
         Log.d("je6", "hasBeenOnboarded=$hasBeenOnboarded")
@@ -100,7 +100,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
             // Storing the version keeps this check from firing again. Stamping the purchase view
             // with now makes isPurchaseViewedToday return false for the rest of the local day.
             preferences.setLastWhatsNewVersionShown(WHATSNEW_VERSION_TO_SHOW)
-            preferences.setPreference(AppSettings.LAST_PURCHASE_VIEW, Instant.now().epochSecond)
+            preferences.setPreference(AppSettings.lastPurchaseViewKey, Instant.now().epochSecond)
             fragment.onboardingDismiss()
             return true
         }
@@ -108,13 +108,13 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
     }
 
     suspend fun isPurchaseViewedToday() : Boolean {
-        val authState = AuthStateHolder.authState
+        val authState = AuthStateHolder.activeSession
 
-        if (authState == null || !authState.shouldShowAds()) {
+        if (authState == null || !authState.shouldShowAds) {
             return false
         }
 
-        val lastPurchaseView = preferences.preferenceFlow(AppSettings.LAST_PURCHASE_VIEW, 0L).first()
+        val lastPurchaseView = preferences.preferenceFlow(AppSettings.lastPurchaseViewKey, 0L).first()
         if (lastPurchaseView == 0L) return false
 
         val lastPurchaseViewDate = Instant.ofEpochSecond(lastPurchaseView)
