@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Logger message comes from (the component that logs it). */
+public interface LogSource {
+}
