@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Comment frame.
  */
-public final class CommentFrame extends hba {
+public final class CommentFrame extends MetadataFrame {
 
     public final String language;
 

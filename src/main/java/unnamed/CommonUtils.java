@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
@@ -19,6 +21,21 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.material3.SheetState;
+import android.util.Log;
+import kotlin.Pair;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.CameraUpdate;
@@ -111,9 +128,9 @@ abstract public class CommonUtils {
             // an atomSize of 24 leaves an 8-byte string.
             int value = atomSize - 16;
             String inner = data.readString(value);
-            return new TextInformationFrame(id, null, ImmutableList.of1(inner));
+            return new TextInformationFrame(id, null, lwc.m(inner));
         }
-        ParcelBoolUtil.logWarning("MetadataUtil", "Failed to parse text attribute: ".concat(FourCcUtil.toFourCc(atomFourCc)));
+        Log.w("MetadataUtil", "Failed to parse text attribute: ".concat(FourCcUtil.toFourCc(atomFourCc)));
         return null;
     }
 
@@ -127,9 +144,9 @@ abstract public class CommonUtils {
         if (value >= 0) {
             // Any non-negative value is kept as decimal text, either as a text frame or as a
             // comment frame with language "und".
-            return isTextInfoFrame ? new TextInformationFrame(id, null, ImmutableList.of1(Integer.toString(value))) : new CommentFrame("und", id, Integer.toString(value));
+            return isTextInfoFrame ? new TextInformationFrame(id, null, lwc.m(Integer.toString(value))) : new CommentFrame("und", id, Integer.toString(value));
         }
-        ParcelBoolUtil.logWarning("MetadataUtil", "Failed to parse uint8 attribute: ".concat(FourCcUtil.toFourCc(atomType)));
+        Log.w("MetadataUtil", "Failed to parse uint8 attribute: ".concat(FourCcUtil.toFourCc(atomType)));
         return null;
     }
 
@@ -157,7 +174,7 @@ abstract public class CommonUtils {
                 return data.readUnsignedIntToInt();
             }
         }
-        ParcelBoolUtil.logWarning("MetadataUtil", "Failed to parse data atom to int");
+        Log.w("MetadataUtil", "Failed to parse data atom to int");
         return -1;
     }
 
@@ -178,10 +195,10 @@ abstract public class CommonUtils {
                     int countLength = String.valueOf(mediaItemCount).length();
                     indexString = new StringBuilder(indexLength + 1 + countLength).append(indexString).append("/").append(mediaItemCount).toString();
                 }
-                return new TextInformationFrame(id, null, ImmutableList.of1(indexString));
+                return new TextInformationFrame(id, null, lwc.m(indexString));
             }
         }
-        ParcelBoolUtil.logWarning("MetadataUtil", "Failed to parse index/count attribute: ".concat(FourCcUtil.toFourCc(tag)));
+        Log.w("MetadataUtil", "Failed to parse index/count attribute: ".concat(FourCcUtil.toFourCc(tag)));
         return null;
     }
 
@@ -195,10 +212,10 @@ abstract public class CommonUtils {
         if (TextUnitTypes.matches(unitType, 0x100000000L)) {
             // At a font scale up to 1.05 (or NaN) the value converts straight to pixels. Above
             // that it becomes a ratio to the base size in the same unit, times baseFontSizePx.
-            if (!(scope.fontScale() > 1.05)) {
-                return scope.toPx(value);
+            if (!(scope.getFontScale() > 1.05)) {
+                return TextUnits.toPx(scope, value);
             }
-            long spValue = scope.toSp(baseFontSizePx);
+            long spValue = TextUnits.toSp(scope, baseFontSizePx);
             factor = TextUnits.valueOf(value) / TextUnits.valueOf(spValue);
         } else {
             if (!TextUnitTypes.matches(unitType, 0x200000000L)) {
@@ -219,8 +236,8 @@ abstract public class CommonUtils {
             recorder2 = new FrameRateFilterSet();
         }
         if (recorder != null) {
-            ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-            ArgChecks.checkNonnegative(4, "initialCapacity");
+            IndexedListView emptyIterator = lwc.b;
+            CollectChecks.checkNonnegative(4, "initialCapacity");
             // Collects only the CaptureFpsFilter entries of recorder, growing from an initial
             // capacity of 4 as needed.
             Object[] filters = new Object[4];
@@ -243,8 +260,8 @@ abstract public class CommonUtils {
                     capacity = next;
                 }
             }
-            ImmutableArrayList captureFilters = ImmutableList.create(capacity, filters);
-            int size = captureFilters.size;
+            lxc captureFilters = lwc.u(capacity, filters);
+            int size = captureFilters.size();
             for (int i = 0; i < size; i++) {
                 CaptureFpsFilter captureFpsFilter = (CaptureFpsFilter) captureFilters.get(i);
                 // The filter named "com.android.capture.fps" is kept only when frameRate is 2.
@@ -287,12 +304,12 @@ abstract public class CommonUtils {
         return Thread.currentThread().getId();
     }
 
-    public static final LayoutTreeNode getNodeCoordinator(DelegatableNode $this$requireCoordinator) {
-        Placeable2 node2 = ((Node)$this$requireCoordinator).nodeState.coordinator;
+    public static final LayoutNode getNodeCoordinator(DelegatableNode $this$requireCoordinator) {
+        NodeCoordinator node2 = $this$requireCoordinator.getNode().getCoordinator$ui_release();
         if (node2 == null) {
-            throw BuilderUtils.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        LayoutTreeNode nodeCoordinator = node2.owner;
+        LayoutNode nodeCoordinator = node2.getLayoutNode();
         return nodeCoordinator;
     }
 
@@ -300,7 +317,7 @@ abstract public class CommonUtils {
      * A camera controller always yields 0. Any other source must be a MapViewModelState or the
      * cast throws.
      */
-    public static double computeFraction(MapDataSource $this$fraction) {
+    public static double computeFraction(MapController $this$fraction) {
         $this$fraction.getClass();
         boolean isController = $this$fraction instanceof MapCameraController;
         double fallback = 0.0;
@@ -310,17 +327,17 @@ abstract public class CommonUtils {
         Double altitude = ((MapViewModelState)$this$fraction).cameraFlow.getValue().location.altitude;
         // A missing altitude counts as 0. The ratio is clamped to [0, 1] before being passed with
         // 70 and 15 as the two ends.
-        return ListContent.interpolate(70L, 15L, ClampUtil.clamp((altitude != null ? altitude.doubleValue() : fallback) / 5.7403233E6, 0.0, 1.0));
+        return ListContent.interpolate(70L, 15L, RangesKt.coerceIn((altitude != null ? altitude.doubleValue() : fallback) / 5.7403233E6, 0.0, 1.0));
     }
 
     /**
      * Throws when the node is unattached (from getNodeCoordinator) or when its coordinator has no
      * owner.
      */
-    public static final TextInputNode getNodeOwner(DelegatableNode $this$requireOwner) {
-        TextInputNode owner = CommonUtils.getNodeCoordinator($this$requireOwner).owner;
+    public static final Owner getNodeOwner(DelegatableNode $this$requireOwner) {
+        Owner owner = CommonUtils.getNodeCoordinator($this$requireOwner).getOwner$ui_release();
         if (owner == null) {
-            throw BuilderUtils.illegalState("This node does not have an owner.");
+            throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
     }
@@ -331,7 +348,7 @@ abstract public class CommonUtils {
      */
     public static final void setForegroundColor(Spannable $this$setForegroundColor, long color, int start, int end) {
         if (color != 16L) {
-            $this$setForegroundColor.setSpan(new ForegroundColorSpan(ResultUtils.toArgb(color)), start, end, 33);
+            $this$setForegroundColor.setSpan(new ForegroundColorSpan(ColorValue.toArgb(color)), start, end, 33);
         }
     }
 
@@ -342,7 +359,7 @@ abstract public class CommonUtils {
     public static final void setFontSize(Spannable $this$setFontSize, long size, Density scope, int start, int end) {
         long unitType = TextUnits.typeOf(size);
         if (TextUnitTypes.matches(unitType, 0x100000000L)) {
-            $this$setFontSize.setSpan(new AbsoluteSizeSpan(FloatMath.roundToInt(scope.toPx(size)), false), start, end, 33);
+            $this$setFontSize.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(TextUnits.toPx(scope, size)), false), start, end, 33);
             return;
         }
         if (TextUnitTypes.matches(unitType, 0x200000000L)) {
@@ -398,7 +415,7 @@ abstract public class CommonUtils {
             stop.getClass();
             int stopColor = ColorConverters.toColorInt(stop.getColor());
             double position = stop.getPosition();
-            colorStops.add(new ColorStop(position, stopColor));
+            colorStops.add(new Pair(position, stopColor));
         }
         options.setColorStops(colorStops);
         ShapeColor color = shape.getColor();
@@ -502,7 +519,7 @@ abstract public class CommonUtils {
         }
         long unitType = TextUnits.typeOf(value);
         if (TextUnitTypes.matches(unitType, 0x100000000L)) {
-            return scope.toPx(value);
+            return TextUnits.toPx(scope, value);
         }
         return TextUnitTypes.matches(unitType, 0x200000000L) ? TextUnits.valueOf(value) * baseValue : Float.NaN;
     }
@@ -536,13 +553,13 @@ abstract public class CommonUtils {
      * Adds the children last to first, so the first child ends up added last. An empty list makes
      * n -1 and adds nothing.
      */
-    public static final void collectChildren(ListHolder $this$collectChildren, Node node) {
-        ListHolder listHolder = CommonUtils.getNodeCoordinator(node).getChildren();
-        int n = listHolder.size - 1;
-        Object[] objectArray = listHolder.elements;
+    public static final void collectChildren(MutableVector $this$collectChildren, Modifier.Node node) {
+        MutableVector listHolder = CommonUtils.getNodeCoordinator(node).get_children$ui_release();
+        int n = listHolder.getSize() - 1;
+        Object[] objectArray = listHolder.getContent();
         if (n < objectArray.length) {
             for (; n >= 0; n--) {
-                $this$collectChildren.add(((LayoutTreeNode)objectArray[n]).layoutNode.head);
+                $this$collectChildren.add(((LayoutNode)objectArray[n]).getNodes$ui_release().getHead$ui_release());
             }
         }
     }
@@ -550,10 +567,10 @@ abstract public class CommonUtils {
     /**
      * Returns null for a null or empty list.
      */
-    public static final Node lastChild(ListHolder listHolder) {
-        if (listHolder != null && listHolder.size != 0) {
-            int n = listHolder.size - 1;
-            return (Node) listHolder.get(n);
+    public static final Modifier.Node lastChild(MutableVector listHolder) {
+        if (listHolder != null && listHolder.getSize() != 0) {
+            int n = listHolder.getSize() - 1;
+            return (Modifier.Node) listHolder.get(n);
         }
         return null;
     }
@@ -562,22 +579,22 @@ abstract public class CommonUtils {
      * Only nodes with kind bit 2 are searched. A nested delegating node is entered only if it also
      * has that bit, otherwise the walk moves to its child. Returns null when none is found.
      */
-    public static final MeasuringNode findMeasuringNode(Node node) {
-        if ((node.kindSet & 2) != 0) {
-            if (node instanceof MeasuringNode) {
-                return (MeasuringNode) node;
+    public static final LayoutModifierNode findMeasuringNode(Modifier.Node node) {
+        if ((node.getKindSet$ui_release() & 2) != 0) {
+            if (node instanceof LayoutModifierNode) {
+                return (LayoutModifierNode) node;
             }
             if (node instanceof DelegatingNode) {
-                Node delegate = ((DelegatingNode) node).delegate;
+                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                 while (delegate != null) {
-                    if (delegate instanceof MeasuringNode) {
-                        return (MeasuringNode) delegate;
+                    if (delegate instanceof LayoutModifierNode) {
+                        return (LayoutModifierNode) delegate;
                     }
-                    if (delegate instanceof DelegatingNode && (delegate.kindSet & 2) != 0) {
-                        delegate = ((DelegatingNode) delegate).delegate;
+                    if (delegate instanceof DelegatingNode && (delegate.getKindSet$ui_release() & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).getDelegate$ui_release();
                         continue;
                     }
-                    delegate = delegate.child;
+                    delegate = delegate.getChild$ui_release();
                 }
             }
         }
@@ -588,11 +605,11 @@ abstract public class CommonUtils {
      * Does nothing when the coordinator is released or has no snapshot owner.
      */
     public static final void observeNode(DelegatableNode $this$observeReads) {
-        LayoutTreeNode coordinator = CommonUtils.getNodeCoordinator($this$observeReads);
-        if (!coordinator.released) {
-            SnapshotOwner snapshotOwner = ((SessionRunner)LayoutNodeUtils.requireOwner(coordinator)).owner;
+        LayoutNode coordinator = CommonUtils.getNodeCoordinator($this$observeReads);
+        if (coordinator.isAttached()) {
+            Owner snapshotOwner = coordinator.getOwner$ui_release();
             if (snapshotOwner != null) {
-                snapshotOwner.observer.snapshot.observeReads(coordinator.observedNode, new ObserverRunnable(snapshotOwner, coordinator));
+                snapshotOwner.getSnapshotObserver().observeLayoutModifierSnapshotReads$ui_release(coordinator, false, new ObserverRunnable(snapshotOwner, coordinator));
             }
         }
     }
@@ -601,7 +618,7 @@ abstract public class CommonUtils {
      * n holds per-parameter change bits, three per parameter starting at bit 1: 4 means changed
      * and 2 means unchanged. Bit 0 is passed on to shouldExecute.
      */
-    public static final void ReceiverLocationItem(ReceiverWantedLocation receiverWantedLocation, ResourceStore instance_, Function2 function2, Function0 function0, Composer composer2, int n) {
+    public static final void ReceiverLocationItem(ReceiverWantedLocation receiverWantedLocation, SheetState instance_, Function2 function2, Function0 function0, Composer composer2, int n) {
         function2.getClass();
         function0.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer2);
@@ -621,12 +638,12 @@ abstract public class CommonUtils {
         if ((n & 0xc00) == 0) {
             n2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
-        ResourceStore instance2;
+        SheetState instance2;
         // The second argument is false only when bit 0 is clear and all four groups report
         // unchanged, that is when n2 & 0x493 equals 0x492.
         if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            ResourceStore sheetState;
+            SheetState sheetState;
             int n3;
             if ((n & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -641,12 +658,12 @@ abstract public class CommonUtils {
             // remembered slot.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == DefaultSizes.defaultQueue) {
-                remembered = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                remembered = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope)remembered;
-            SnackbarDefaults.sheet(function0, null, sheetState, 0.0F, false, ResultUtils.defaultShape, ((Theme)composerImpl.consume(LocalTheme.provider)).colors, 0L, 0L, null, new SheetOptionLambda(20), null,
-                    ComposableLambdas.rememberComposableLambda(544429192, true, new ScreenContentLambda3(receiverWantedLocation, function2, scope, instance2 = sheetState, function0, 2), composerImpl), composerImpl,
+            SnackbarDefaults.sheet(function0, null, sheetState, 0.0F, false, ResultUtils.defaultShape, ((AppColors)composerImpl.consume(LocalTheme.provider)).surface, 0L, 0L, null, new SheetOptionLambda(20), null,
+                    ComposableLambda2.remember(544429192, true, new ScreenContentLambda3(receiverWantedLocation, function2, scope, instance2 = sheetState, function0, 2), composerImpl), composerImpl,
                     n3 >> 9 & 0xe | 0x6036000, 3078, 4746);
         } else {
             composerImpl.skipToGroupEnd();
@@ -656,7 +673,7 @@ abstract public class CommonUtils {
         if (restartScope != null) {
             // Lets a recomposition rerun this call with the same arguments and the resolved sheet
             // state.
-            restartScope.block = new ComposeLambdaWrapper(n, 13, receiverWantedLocation, instance2, function2, function0);
+            restartScope.block = new ReceiverLocationRestart(n, 13, receiverWantedLocation, instance2, function2, function0);
         }
     }
 
@@ -664,13 +681,13 @@ abstract public class CommonUtils {
      * Returns the node's own coordinator unless that coordinator belongs to this very node and the
      * kind is included. In that case it returns the wrapped one.
      */
-    public static final Placeable2 findCoordinator(DelegatableNode $this$findCoordinator, int type) {
-        Placeable2 placeable2 = ((Node)$this$findCoordinator).nodeState.coordinator;
+    public static final NodeCoordinator findCoordinator(DelegatableNode $this$findCoordinator, int type) {
+        NodeCoordinator placeable2 = $this$findCoordinator.getNode().getCoordinator$ui_release();
         placeable2.getClass();
-        if (placeable2.getNode() != $this$findCoordinator || !NodeKinds.includesKind(type)) {
+        if (placeable2.getTail() != $this$findCoordinator || !NodeKinds.includesKind(type)) {
             return placeable2;
         }
-        Placeable2 node = placeable2.wrapped;
+        NodeCoordinator node = placeable2.getWrapped$ui_release();
         node.getClass();
         return node;
     }
@@ -679,15 +696,15 @@ abstract public class CommonUtils {
      * An unattached node or coordinator is only logged, not thrown, and the coordinator is still
      * returned.
      */
-    public static final Placeable2 getLayoutCoordinates(DelegatableNode $this$requireLayoutCoordinator) {
-        boolean bl = ((Node)$this$requireLayoutCoordinator).nodeState.attached;
+    public static final NodeCoordinator getLayoutCoordinates(DelegatableNode $this$requireLayoutCoordinator) {
+        boolean bl = $this$requireLayoutCoordinator.getNode().isAttached();
         if (!bl) {
-            DebugLogger.logError("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            Log.e("LayoutCoordinates", "Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
-        Placeable2 placeable2 = CommonUtils.findCoordinator($this$requireLayoutCoordinator, 2);
-        boolean bl2 = placeable2.getNode().attached;
+        NodeCoordinator placeable2 = CommonUtils.findCoordinator($this$requireLayoutCoordinator, 2);
+        boolean bl2 = placeable2.isAttached();
         if (!bl2) {
-            DebugLogger.logError("LayoutCoordinates is not attached.");
+            Log.e("LayoutCoordinates", "LayoutCoordinates is not attached.");
         }
         return placeable2;
     }
@@ -712,8 +729,8 @@ abstract public class CommonUtils {
         return builder.build();
     }
 
-    public static final Modifier scrollableModifier(Modifier $this$scrollableNode, ScrollPosition state2, ScrollMetrics metrics, Orientation layoutDirection, boolean z) {
-        return $this$scrollableNode.then(new ScrollableNodeElement(state2, metrics, layoutDirection, z));
+    public static final Modifier scrollableModifier(Modifier $this$scrollableNode, ScrollableState state2, ScrollMetrics metrics, Orientation layoutDirection, boolean z) {
+        return ScrollableKt.scrollable($this$scrollableNode, state2, layoutDirection, z, false, null, null);
     }
 
     public static ComponentDescriptor createFactoryComponent(String string, ErrorLogger errorLogger) {
@@ -799,9 +816,9 @@ abstract public class CommonUtils {
             return imageVector;
         }
         ImageVectorBuilder vecViewportHeight2 = new ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidColor fill = new SolidColor(ColorConstants.defaultFill);
-        MultiTypeHolder path = new MultiTypeHolder(12);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(9.0F, 16.17F);
         path.lineTo(5.53F, 12.7F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -813,7 +830,7 @@ abstract public class CommonUtils {
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.lineTo(9.0F, 16.17F);
         path.close();
-        ImageVectorBuilder.addPath(vecViewportHeight2, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(vecViewportHeight2, path.getNodes(), fill);
         return cachedCheckIcon = vecViewportHeight2.build();
     }
 }

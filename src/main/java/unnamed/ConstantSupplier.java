@@ -13,7 +13,7 @@ public final class ConstantSupplier implements KeySerializer {
      * Always returns the same payload, whatever container is passed.
      */
     @Override
-    public final Object getValue(km0 container) {
+    public final Object getValue(ComponentContainer container) {
         int code = this.code;
         return this.payload;
     }

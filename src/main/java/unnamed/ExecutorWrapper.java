@@ -12,8 +12,21 @@ public final class ExecutorWrapper implements Executor {
         this.errorHandler = handler;
     }
 
+    /** A rejected task fails the handler instead of throwing. */
+    public ExecutorWrapper(Executor executor, TaskErrorHandler handler, int kind) {
+        this.executor = executor;
+        this.errorHandler = handler;
+    }
+
     @Override
     public final void execute(Runnable r) {
-        this.executor.execute(r);
+        try {
+            this.executor.execute(r);
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            if (this.errorHandler == null) {
+                throw e;
+            }
+            this.errorHandler.setFailure(e);
+        }
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A metadata frame (media3's Id3Frame): a holds the frame's id. */
+public abstract class MetadataFrame {
+    public final String a;
+
+    protected MetadataFrame(String id) {
+        this.a = id;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
