@@ -19,6 +19,8 @@ import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ranges.RangesKt;
+
 public final class EventBuilder {
 
     public Object transportName;
@@ -48,14 +50,13 @@ public final class EventBuilder {
     }
 
 
-    public static wbe findBestMatch(ValueHolderBase validItem, lwc mediaPeriodIds, wbe fallbackMediaPeriodId, EventEntry period) {
+    public static wbe findBestMatch(PlayerTimeline validItem, lwc mediaPeriodIds, wbe fallbackMediaPeriodId, EventEntry period) {
         Event currentTimeline = validItem.currentEvent();
         int currentPeriodIndex = validItem.currentIndex();
         Object currentPeriodUid = currentTimeline.isEmpty() ? null : currentTimeline.uidAt(currentPeriodIndex);
         if (!validItem.isGrouped() && !currentTimeline.isEmpty()) {
             EventEntry entry = currentTimeline.entryAt(currentPeriodIndex, period, false);
             validItem.position();
-            String unused = StringConstants.label;
             entry.getClass();
         }
         for (int i = 0; i < mediaPeriodIds.size(); i++) {
@@ -202,7 +203,7 @@ public final class EventBuilder {
                 return value;
             }
         }
-        Point computed = ((MapController) code).toScreen(label);
+        Point computed = ((MapController) code).toScreenPoint(label);
         cache.put(key, computed);
         return computed;
     }
@@ -230,7 +231,7 @@ public final class EventBuilder {
 
         // Floating labels are lifted further the more the camera is zoomed in.
         if (cameraPosition != null && position == LabelPosition.FLOAT && item.canFloat() && priority > 0) {
-            randomNumX = (int) Math.max(((double)priority * ClampUtil.clamp(cameraPosition.tilt / 88.0d, 0.0d, 1.0d)), 0.0d);
+            randomNumX = (int) Math.max(((double)priority * RangesKt.coerceIn(cameraPosition.tilt / 88.0d, 0.0d, 1.0d)), 0.0d);
         }
 
         RectF area;
@@ -310,20 +311,20 @@ public final class EventBuilder {
 
         if (ratio == null) {
             factory.getClass();
-            ratio = ((NamedTask) callable).name;
+            ratio = ((NamedTask) callable).getName();
         }
 
         final ListenableFuture future = (ListenableFuture) this.uptimeMillis;
         final PipelineFuture pipelineFuture = new PipelineFuture(future, callable, ratio);
         factory.monitor.register(new FutureEvent(0, pipelineFuture));
 
-        ((ListenableFuture) this.encodedPayload).h(new FutureCallbackTask(26, this, pipelineFuture), TaskExecutors.defaultExecutor);
+        ((ListenableFuture) this.encodedPayload).addListener(new FutureCallbackTask(26, this, pipelineFuture), TaskExecutors.defaultExecutor);
 
         final CallbackState callbackState = new CallbackState();
         callbackState.future = pipelineFuture;
         callbackState.owner = this;
         FutureCallbackTask pipelineCallback = new FutureCallbackTask(0, pipelineFuture, callbackState);
-        pipelineFuture.h(pipelineCallback, TaskExecutors.defaultExecutor);
+        pipelineFuture.addListener(pipelineCallback, TaskExecutors.defaultExecutor);
         return pipelineFuture;
     }
 

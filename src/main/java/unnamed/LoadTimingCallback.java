@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadTimingCallback implements ResultCallback {
     public final long startTime;
@@ -15,7 +16,7 @@ public final class LoadTimingCallback implements ResultCallback {
     public Object extra;
     public Object session;
 
-    public LoadTimingCallback(MaybeRunController maybeRunController, Function2 function2, long startTime, TaskLabel taskLabel, TaskInvoker taskInvoker) {
+    public LoadTimingCallback(MaybeRunController maybeRunController, Function2 function2, long startTime, CoroutineScope taskLabel, TaskInvoker taskInvoker) {
         this.target = maybeRunController;
         this.key = function2;
         this.startTime = startTime;
@@ -54,8 +55,8 @@ public final class LoadTimingCallback implements ResultCallback {
             } else {
                 errorCode = 6;
             }
-            if (((Boolean) RemoteConfig.e.c.a(Flags.e2)).booleanValue() && th instanceof TimingException) {
-                Options options = ((TimingException) th).a();
+            if (((Boolean) RemoteConfig.values.store.get(Flags.e2)).booleanValue() && th instanceof TimingException) {
+                AdErrorInfo options = ((TimingException) th).a();
                 detailCode = options != null ? options.a : null;
             }
         } else {
@@ -65,15 +66,15 @@ public final class LoadTimingCallback implements ResultCallback {
             if (timingTracker.e) {
                 timingTracker.b.n((TimingTarget) this.target, (TimingKey) this.key, errorCode, th instanceof TimingException ? (TimingException) th : null, elapsed);
             }
-            if (((Boolean) RemoteConfig.e.c.a(Flags.r9)).booleanValue()) {
+            if (((Boolean) RemoteConfig.values.store.get(Flags.r9)).booleanValue()) {
                 timingTracker.c.a(((TimingCallback) this.callback).a((TimingExtra) this.extra, (TimingKey) this.key, ((TimingKey) this.key).n), ((TimingKey) this.key).x0);
             }
             if (!timingTracker.g) {
                 timingTracker.d.put((TimingKey) this.key, new TimingRecord((String) this.label, ((TimingKey) this.key).f0, errorCode, elapsed, detailCode));
-                Options error = ErrorMapper.i(th);
+                AdErrorInfo error = ErrorMapper.i(th);
                 int code = error.a;
                 if (code == 3 || code == 0) {
-                    Options cause = error.B;
+                    AdErrorInfo cause = error.B;
                     if (cause != null && !cause.A.equals("")) {
                         error = ErrorMapper.i(new TimingException(13, error.B));
                     }

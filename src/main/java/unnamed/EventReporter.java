@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports an ad request's events. */
+public interface EventReporter {
+}

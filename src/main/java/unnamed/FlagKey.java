@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A remotely configured ads flag: its name and the value it has until the configuration says otherwise. */
+public final class FlagKey {
+    public final String name;
+    public final Object defaultValue;
+
+    public FlagKey(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pipeline task with the name its monitor reports it by. */
+public interface NamedTask {
+    String getName();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An event's encoded payload: the encoding's name and the bytes (Firebase transport's EncodedPayload). */
+public final class Payload {
+    public final String encoding;
+    public final byte[] bytes;
+
+    public Payload(String encoding, byte[] bytes) {
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of an ad request. */
+public interface RequestOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ad request came from. */
+public interface RequestSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Told the outcome of a pending result: its value, or the failure (Guava's FutureCallback). */
+public interface ResultCallback {
+    default void onSuccess(Object result) {
+    }
+
+    default void onFailure(Throwable t) {
+    }
+}

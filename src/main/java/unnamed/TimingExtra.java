@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad configuration a timed load used. */
+public interface TimingExtra {
+}
