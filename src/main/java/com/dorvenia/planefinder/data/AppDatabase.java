@@ -15,7 +15,6 @@ import java.util.concurrent.ExecutorService;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import unnamed.BookmarkData;
 import unnamed.BookmarkDataHolder;
 import unnamed.BookmarkTypeConverter;
 import unnamed.Checks;
@@ -24,6 +23,7 @@ import unnamed.DatabaseExecutors;
 import unnamed.Moshi;
 import unnamed.MoshiBuilder;
 import unnamed.PolymorphicFactory;
+import unnamed.StyleData;
 
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -54,7 +54,7 @@ public abstract class AppDatabase extends RoomDatabase {
             // builder.
             builder.add(
                     new PolymorphicFactory(
-                            BookmarkData.class,
+                            StyleData.class,
                             "_type",
                             labelsWithLocation,
                             subtypes,

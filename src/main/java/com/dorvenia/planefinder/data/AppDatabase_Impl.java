@@ -12,7 +12,6 @@ import androidx.room.RoomOpenDelegate;
 
 import unnamed.BookmarkDataHolder;
 import unnamed.BookmarkTypeConverter;
-import unnamed.BookmarkTypeConverter_Impl;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.OpenHelperFactoryImpl;
@@ -25,7 +24,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
         // The factory captures this database, so the DAO works against this instance.
-        this._dao = new LazyValue(() -> new BookmarkTypeConverter_Impl(AppDatabase_Impl.this));
+        this._dao = new LazyValue(() -> new BookmarkTypeConverter(AppDatabase_Impl.this));
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "bookmarks");
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+/** The bookmarks DAO of AppDatabase; its queries run as the dispatcher lambdas that receive it. */
+public class BookmarkTypeConverter {
+    public final RoomDatabase database;
+
+    public BookmarkTypeConverter(RoomDatabase database) {
+        this.database = database;
+    }
+}
