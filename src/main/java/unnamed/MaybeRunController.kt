@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -17,7 +19,7 @@ class MaybeRunController : ActivityAwareValue() {
             controller.session = null
             if (controller.extra == null) {
                 val scope = controller.label as CoroutineScope
-                controller.extra = scope.launch { SuspendTaskLambda(controller, null, 1).invoke(this) }
+                controller.extra = scope.launch(block = SuspendTaskLambda(controller, null, 1) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -28,11 +30,19 @@ class MaybeRunController : ActivityAwareValue() {
         // rejected.
         if (controller.session == null) {
             val scope = controller.label as CoroutineScope
-            val dispatcher = aa5.a.mainDispatcher
-            controller.session = scope.launch(dispatcher) { CancelTaskLambda(controller, null, 2).invoke(this) }
+            val dispatcher = Dispatchers.Main.immediate
+            controller.session = scope.launch(dispatcher, block = CancelTaskLambda(controller, null, 2) as suspend CoroutineScope.() -> Unit)
         } else {
-            ArgumentValidator.fail("Cancel call cannot happen without a maybeRun")
+            Checks.illegalState("Cancel call cannot happen without a maybeRun")
         }
     }
     suspend fun noOp() {}
+
+    /** Before a new value: there is no added source to drop, so nothing to wait for. */
+    fun awaitReady(continuation: Continuation<*>) {}
+
+    /** Sets the value the block emitted (on the main thread, where ChannelScope.emit runs). */
+    fun complete(value: Any?) {
+        setValue(value)
+    }
 }

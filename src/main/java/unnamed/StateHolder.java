@@ -7,4 +7,6 @@ import androidx.compose.runtime.State;
  */
 public final class StateHolder {
     public State state;
+    /** Where the holder's updates come from, when it has one. */
+    public UpdateSource store;
 }

@@ -1,6 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.material3.SnackbarData
+import androidx.compose.ui.platform.AccessibilityManager
 
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
@@ -8,7 +21,7 @@ import androidx.navigation.NavController
 import android.os.Bundle
 import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.auth.AuthState
-import com.dorvenia.planefinder.ui.MainActivity
+import androidx.lifecycle.LifecycleOwner
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -57,7 +70,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Each call gets a fresh instance with its own label and state, so concurrent or repeated
      * invocations never share a resume point.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             // For these cases the incoming value (the receiver) replaces state; the state carried
             // by this instance is dropped.
@@ -110,7 +123,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val scope = state as CoroutineScopeHandle?
+                val scope = state as CoroutineScope?
                 if (label != 0) {
                     if (label == 1) {
                         result.getOrThrow()
@@ -120,7 +133,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val block = content as DatabaseBlock
-                val database = AppDatabase.instance
+                val database = AppDatabase.INSTANCE
                 // The scope is released from state before the block runs. The block's result is
                 // returned directly, or returned on resume at label 1.
                 state = null
@@ -128,7 +141,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return block.invoke(scope, database, this)
             }
             1 -> {
-                val task = content as ChannelTask
+                val task = content as LoadTimingCallback
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -136,21 +149,21 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = state as CoroutineScopeHandle
+                    val scope = state as CoroutineScope
                     // The block runs on a ChannelScope built from the task's channel and this
                     // coroutine's context.
-                    val channelScope = ChannelScope(task.channel as CompletionChannel, scope.context())
-                    val block = task.block as Function2<Any?, Any?, Any?>
+                    val channelScope = ChannelScope(task.target as MaybeRunController, scope.coroutineContext)
+                    val block = task.key as Function2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(channelScope, this) === suspended) {
                         return suspended
                     }
                 }
-                (task.onFinished as FinishCallback).invoke()
+                (task.callback as Function0<*>).invoke()
                 return Unit
             }
             2 -> {
-                val producer = state as ProducerScopeHandle?
+                val producer = state as ProducerScope<Any?>?
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -161,7 +174,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // The user block is wrapped together with the producer scope so it runs inside the
                 // transaction.
-                val block = DatabaseBlock(content as UserBlock, producer, null)
+                val block = DatabaseBlock(content as Function2<Any?, Any?, Any?>, producer, null)
                 state = null
                 label = 1
                 if (TransactionRunner.execute(block, this) === suspended) {
@@ -178,7 +191,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val producer = state as ProducerScopeHandle
+                val producer = state as ProducerScope<Any?>
                 val source = content as ChannelFlowSource
                 label = 1
                 if (source.collectTo(producer, this) === suspended) {
@@ -195,10 +208,10 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val flow = state as ValueFlow
-                val collector = content as ValueCollector
+                val flow = state as Flow<Any?>
+                val collector = content as FlowCollector<Any?>
                 label = 1
-                if (flow.collect(collector, this) === suspended) {
+                if (FlowHelpers.collect(flow, collector, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -212,7 +225,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val emitter = state as ValueEmitter
+                val emitter = state as FlowCollector<Any?>
                 val list = content as List<*>
                 label = 1
                 if (EmitHelpers.emitAll(list, emitter, this) === suspended) {
@@ -308,17 +321,17 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val registry = content as ListenerRegistry
-                val handle: Registration
+                val registry = content as LiveData<Any?>
+                val handle: Observer<Any?>
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = state as ProducerScopeHandle
+                        val producer = state as ProducerScope<Any?>
                         val listener = ScopeRegistration(0, producer)
                         handle = listener
                         try {
-                            val dispatcher = MainDispatchers.instance.immediate
+                            val dispatcher = Dispatchers.Main.immediate
                             val block = RegisterLambda(registry, listener, null)
                             // The handle is saved before the switch so cleanup can unregister it
                             // even if registration throws.
@@ -332,7 +345,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        handle = state as Registration
+                        handle = state as Observer<Any?>
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -342,7 +355,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // awaitCancellation never resumes normally, so a normal resume here is treated
                     // as a failure and still leads to cleanup.
                     2 -> {
-                        handle = state as Registration
+                        handle = state as Observer<Any?>
                         try {
                             result.getOrThrow()
                             throw NothingValueException()
@@ -372,11 +385,11 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Unregister on the main dispatcher without being cancelled, then rethrow.
-                val dispatcher = MainDispatchers.instance.immediate
+                val dispatcher = Dispatchers.Main.immediate
                 // NonCancellable lets the unregister call run even though the coroutine is already
                 // being cancelled.
-                val nonCancellable = NonCancellableContext.instance
-                val cleanupContext = FlowHelpers.plusContext(dispatcher, nonCancellable)
+                val nonCancellable = NonCancellable
+                val cleanupContext = dispatcher + nonCancellable
                 val cleanup = UnregisterLambda(registry, handle, null, 7)
                 // The failure is kept in state across the cleanup suspension so it can be rethrown
                 // when resumed at label 3.
@@ -388,7 +401,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             10 -> {
-                val flag = content as MutableFlag
+                val flag = content as MutableState<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -399,7 +412,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The list scrolls to index 0 only while the flag is false. The flag is set to
                     // false afterwards in both cases.
                     if (!(flag.value as Boolean)) {
-                        val scrollState = state as ListScrollState
+                        val scrollState = state as LazyListState
                         label = 1
                         if (ListScrollState.scrollToIndex(scrollState, 0, this) === suspended) {
                             return suspended
@@ -420,7 +433,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // Scrolling to the top happens only when a callback was supplied in state.
                 if (state as Function0<*>? != null) {
-                    val scrollState = content as ListScrollState
+                    val scrollState = content as LazyListState
                     label = 1
                     if (ListScrollState.scrollToIndex(scrollState, 0, this) === suspended) {
                         return suspended
@@ -453,7 +466,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     editing.set(true)
                     try {
                         val dataStore = storage.dataStore
-                        val block = EditLambda(content as UserBlock, null)
+                        val block = EditLambda(content as Function2<Any?, Any?, Any?>, null)
                         label = 1
                         edited = PreferenceEdits.edit(dataStore, block, this)
                         if (edited === suspended) {
@@ -467,7 +480,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The cast runs inside the try so a bad result still clears the editing flag
                 // before rethrowing.
                 val values = try {
-                    edited as PreferenceValues
+                    edited as Preferences
                 } catch (e: Throwable) {
                     editing.set(false)
                     throw e
@@ -493,9 +506,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val values = loaded as PreferenceValues?
+                val values = loaded as Preferences?
                 if (values != null) {
-                    val stored = values.get(content as Preferences.Key)
+                    val stored = values.get(content as Preferences.Key<Any>)
                     if (stored != null) {
                         return stored
                     }
@@ -533,7 +546,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val activity = state as MainActivity
+                val activity = state as LifecycleOwner
                 val block = EventsLambda(content as NavController, null, 9)
                 label = 1
                 if (FlowHelpers.repeatOnLifecycle(activity, Lifecycle.State.STARTED, block, this) === suspended) {
@@ -657,7 +670,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             19 -> {
                 val fragment = content as MapFragment
-                val scope = state as CoroutineScopeHandle?
+                val scope = state as CoroutineScope?
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -728,9 +741,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val source = state as EventSource
                 val flow = FlowHelpers.channelFlow(SourceFlowLambda(source, null, 2))
-                val adapter = CollectorAdapter(7, content as EventConsumer)
+                val adapter = CollectorAdapter(7, content)
                 label = 1
-                if (flow.collect(adapter, this) === suspended) {
+                if (FlowHelpers.collect(flow, adapter, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -745,14 +758,14 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val block = state as Function2<Any?, Any?, Any?>
-                val argument = content as ScopeArgument
+                val argument = content
                 label = 1
                 return block.invoke(argument, this)
             }
             23 -> {
                 result.getOrThrow()
-                val values = state as PreferenceValues
-                val key = (content as PreferenceWrite).key as Preferences.Key
+                val values = state as MutablePreferences
+                val key = (content as PreferenceWrite).key as Preferences.Key<Int>
                 val stored = label
                 // The stored value is the Int that the constructor put in label.
                 values.set(key, stored)
@@ -783,16 +796,16 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val scope = state as CoroutineScopeHandle
+                val scope = state as CoroutineScope
                 val holder = content as StateHolder
                 val updates = holder.store.updates
                 val collector = UpdateCollector(7, holder, scope)
                 label = 1
-                updates.collect(collector, this)
+                FlowHelpers.collect(updates, collector, this)
                 return suspended
             }
             26 -> {
-                val collector = state as FlagCollector
+                val collector = state as FlowCollector<Any?>
                 var emitNext: Boolean
                 when (label) {
                     0 -> {
@@ -826,7 +839,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val present = KeyLookup.find("S4NTA1") != null
                         state = collector
                         label = 1
-                        if (collector.emit(present, this) === suspended) {
+                        if (FlowOps.emit(collector, present, this) === suspended) {
                             break
                         }
                         emitNext = false
@@ -844,9 +857,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val events = (state as EventHub).events
-                val adapter = CollectorAdapter(8, content as EventTarget)
+                val adapter = CollectorAdapter(8, content)
                 label = 1
-                events.collect(adapter, this)
+                FlowHelpers.collect(events, adapter, this)
                 return suspended
             }
             28 -> {
@@ -880,7 +893,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            ScopeChecks.ensureActive((worker.scope as CoroutineScopeHandle).context())
+                            ScopeChecks.ensureActive((worker.scope as CoroutineScope).coroutineContext)
                             handler = worker.handler as SuspendTaskLambda
                             val queue = worker.queue as WorkQueue
                             // The handler is kept in state while receive is suspended, then
@@ -913,17 +926,17 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                val handle = state as SnackbarHandle?
+                val handle = state as SnackbarData?
                 if (label == 0) {
                     result.getOrThrow()
                     // With no snackbar there is nothing to time or dismiss.
                     if (handle == null) {
                         return Unit
                     }
-                    val snackbar = handle as SnackbarHandleImpl
-                    val length = snackbar.visuals().duration()
-                    val hasAction = snackbar.visuals().actionLabel() != null
-                    val accessibility = content as AccessibilityHelper?
+                    val snackbar: SnackbarData = handle
+                    val length = snackbar.visuals.duration
+                    val hasAction = snackbar.visuals.actionLabel != null
+                    val accessibility = content as AccessibilityManager?
                     var timeout = when (length.ordinal) {
                         0 -> 4000L
                         1 -> 10000L
@@ -954,7 +967,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     result.getOrThrow()
                 }
-                (handle as SnackbarHandleImpl).dismiss()
+                (handle as SnackbarData).dismiss()
                 return Unit
             }
         }

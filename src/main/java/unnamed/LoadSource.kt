@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a loaded image came from. */
+enum class LoadSource { MEMORY, DISK, NETWORK }
