@@ -602,7 +602,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val fragment = state as MapFragment
-                val update = content as MapUpdate
+                val update = content as MapStyleData
                 label = 1
                 if (MapFragment.applyUpdate(fragment, update, this) === suspended) {
                     return suspended
@@ -614,7 +614,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val annotator = fragment.annotator
+                        val annotator = fragment.labelManager
                         val mapController = fragment.mapController
                         val annotation = content as MapAnnotation
                         label = 1
@@ -636,7 +636,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val bundle: Bundle = fragment.requireArguments()
                 // putAll writes the defaults into the fragment's own arguments bundle, so default
                 // values replace any existing entries with the same keys.
-                bundle.putAll(MapFragment.defaultArguments)
+                bundle.putAll(MapFragment.sharedArguments)
                 val args = ArgsParsing.parse(bundle)
                 // The reset is dispatched whenever a link target is present, even if the id or
                 // timestamp is missing or the timestamp is not a number.
@@ -651,8 +651,8 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val number = NumberParsing.toLongOrNull(10, linkTimestamp)
                             if (number != null) {
                                 val longValue = number.toLong()
-                                fragment.viewModel().select(null)
-                                val viewModel = fragment.viewModel()
+                                fragment.viewModel.select(null)
+                                val viewModel = fragment.viewModel
                                 val request = LinkRequest(linkId, longValue)
                                 viewModel.linkRequests.send(request)
                             }
@@ -683,9 +683,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (MapFragment.isLocked(fragment.lockState())) {
                     return Unit
                 }
-                val launchEvents = fragment.viewModel().launchEvents
+                val launchEvents = fragment.viewModel.launchEvents
                 val reference = MethodReference(
-                    1, fragment.viewModel(), MapViewModel::class.java, "appLaunched",
+                    1, fragment.viewModel, AlternateDisplayViewModel::class.java, "appLaunched",
                     "appLaunched(Ljava/lang/Long;)V", 0, 7,
                 )
                 // The scope is captured by the callback before state is cleared for the
@@ -696,7 +696,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val action = ReferenceLambda(reference, null, 1)
                 val adapter = CollectorAdapter(2, callback)
                 val chained = ChainedCollector(adapter, action, 2)
-                launchEvents.collect(CollectorWrapper(chained, 3), this)
+                FlowHelpers.collect(launchEvents, CollectorWrapper(chained, 3), this)
                 return suspended
             }
             20 -> {
