@@ -651,8 +651,8 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val number = NumberParsing.toLongOrNull(10, linkTimestamp)
                             if (number != null) {
                                 val longValue = number.toLong()
-                                fragment.viewModel.select(null)
-                                val viewModel = fragment.viewModel
+                                fragment.viewModel().select(null)
+                                val viewModel = fragment.viewModel()
                                 val request = LinkRequest(linkId, longValue)
                                 viewModel.linkRequests.send(request)
                             }
@@ -683,9 +683,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (MapFragment.isLocked(fragment.lockState())) {
                     return Unit
                 }
-                val launchEvents = fragment.viewModel.launchEvents
+                val launchEvents = fragment.viewModel().launchEvents
                 val reference = MethodReference(
-                    1, fragment.viewModel, AlternateDisplayViewModel::class.java, "appLaunched",
+                    1, fragment.viewModel(), MapViewModel::class.java, "appLaunched",
                     "appLaunched(Ljava/lang/Long;)V", 0, 7,
                 )
                 // The scope is captured by the callback before state is cleared for the
