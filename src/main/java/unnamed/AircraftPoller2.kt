@@ -100,6 +100,7 @@ object AircraftPoller2 {
     var sessionStartTime = 0L
     var isPaused = false
     var lastBounds: LatLngBounds? = null
+    @JvmField
     var pollCount = 0
 
     /**

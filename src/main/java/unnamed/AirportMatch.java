@@ -1,15 +1,41 @@
 package unnamed;
 
-/** One entry of the airport index (AirportIndex2.airports): the airport a code finds. */
-public final class AirportMatch {
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * One entry of the airport index (AirportIndex2.airports): the airport a code finds, and its
+ * marker on the map (kept under the airport's ICAO code).
+ */
+public final class AirportMatch extends AircraftMarker {
     public final Airport airport;
     /** The same airport, under the names its other callers read. */
     public final Airport record;
     public final Airport entry;
+    public final Config config;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;
         this.record = airport;
         this.entry = airport;
+        this.config = new Config(airport.isLarge);
+    }
+
+    @Override
+    public String getId() {
+        return this.airport.icao;
+    }
+
+    @Override
+    public LatLng getLatLng() {
+        return this.airport.latLng;
+    }
+
+    /** How the airport's marker shows: a large airport's label is seen from further away on the 3D map. */
+    public static final class Config {
+        public final boolean extendedRange;
+
+        public Config(boolean extendedRange) {
+            this.extendedRange = extendedRange;
+        }
     }
 }

@@ -13,7 +13,15 @@ public final class Colors {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
+    /** The position of a marker that has none (MapMarkerState's cached position before the first read). */
+    public static final GeoPoint NO_POINT = new GeoPoint(Double.NaN, Double.NaN, null);
+
     private Colors() {
+    }
+
+    /** Where marker labels sit, as the map's settings say. */
+    public static LabelPosition labelPositionFrom(PlaneSettings settings) {
+        return settings.getLabelPosition();
     }
 
     /** Closes the resource; a failure while closing is added to the cause as suppressed. */

@@ -17,6 +17,9 @@ public abstract class MapController {
 
     public abstract CameraPosition getCameraPosition();
 
+    /** Whether the camera is moving now (a gesture or an animation). */
+    public abstract boolean isMoving();
+
     public abstract void setVerticalPadding(int top, int bottom);
 
     public abstract MapMode getMapMode();

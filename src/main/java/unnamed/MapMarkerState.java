@@ -101,19 +101,19 @@ public final class MapMarkerState {
                 if (!this.fadeIn && !controller.isMoving()) {
                     CameraPosition pos = controller.getCameraPosition();
                     AircraftMarker item = this.item;
-                    if (!item.isTracked() && pos.zoom < 7.0F && AircraftPoller2.zoomLevelIndex > 200) {
+                    if (!item.isTracked() && pos.zoom < 7.0F && AircraftPoller2.pollCount > 200) {
                         return false;
                     }
                     boolean tracked = item.isTracked();
                     if (tracked && item instanceof AirportMatch) {
                         MapCircle circle = item.circle;
-                        if ((circle != null ? circle.distance() : 0.0) > (((AirportMatch) item).config.extendedRange ? 480000.0 : 40233.6)) {
+                        if ((circle != null ? circle.getDistance() : 0.0) > (((AirportMatch) item).config.extendedRange ? 480000.0 : 40233.6)) {
                             return false;
                         }
                     }
-                    if (item.isTracked() && item instanceof PlaneMarker && AircraftPoller2.zoomLevelIndex > 200) {
+                    if (item.isTracked() && item instanceof PlaneMarker && AircraftPoller2.pollCount > 200) {
                         MapCircle circle = item.circle;
-                        if ((circle != null ? circle.distance() : 0.0) > ListContent.scaleDistance(pos.tilt / 88.0)) {
+                        if ((circle != null ? circle.getDistance() : 0.0) > ListContent.scaleDistance(pos.tilt / 88.0)) {
                             return false;
                         }
                     }
