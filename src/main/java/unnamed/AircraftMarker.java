@@ -18,6 +18,14 @@ public abstract class AircraftMarker {
     public boolean needsUpdate = true;
     /** Drawn small (the map is zoomed far out). */
     public boolean isCompact;
+    /** Whether the latest aircraft data still holds the marker (AircraftPoller2.applyPayloads). */
+    public boolean present = true;
+    /** A marker that ignores taps. */
+    public boolean isPassive;
+    /** Kept on the map by the user even when a data update leaves it out. */
+    public boolean isPinned;
+    /** Hidden when the filters leave the marker out. */
+    public DisplayState displayState = DisplayState.Visible;
 
     /** The key the map state keeps the marker under. */
     public abstract String getId();
@@ -38,8 +46,17 @@ public abstract class AircraftMarker {
         }
     }
 
+    /** Whether the marker is still moving to its latest position on the map. */
+    public boolean hasActiveAnimation() {
+        return false;
+    }
+
+    /** Draws the marker on the map the controller shows (subclasses draw; the base draws nothing). */
+    public void onMapUpdate(MapController controller) {
+    }
+
     /** Builds the marker's look anew from its current state. */
-    public void rebuild() {
+    public void refresh() {
         this.needsUpdate = false;
     }
 

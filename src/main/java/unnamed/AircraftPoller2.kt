@@ -71,7 +71,7 @@ object AircraftPoller2 {
     var baseIntervalMs = 10000L
     var scaleFactor = 1.0
 
-    var currentCamera = CameraState(null, null)
+    var currentCamera = MapState(null, null)
     var savedCamera = currentCamera
 
     /**
@@ -251,8 +251,8 @@ object AircraftPoller2 {
         }
     }
 
-    fun onCameraChanged(camera: CameraState) {
-        val position: CameraPosition? = camera.position
+    fun onCameraChanged(camera: MapState) {
+        val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
             val zoom = position.zoom
             // Assumes the table has an entry for this exact zoom; the cast fails on a null lookup.

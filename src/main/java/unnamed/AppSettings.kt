@@ -96,6 +96,9 @@ class AppSettings(val context: Context) {
         val mapShowGroundStationsKey = booleanPreferencesKey("map_show_ground_stations")
         val mapShowGroundTrafficKey = booleanPreferencesKey("map_show_ground_traffic")
         val mapShowVehiclesKey = booleanPreferencesKey("map_show_vehicles")
+        /** Show every plane in view even while the camera moves (no cap on the markers drawn). */
+        val SHOW_ALL_MARKERS = booleanPreferencesKey("map_show_all_markers")
+        val RESET_DISMISSED = booleanPreferencesKey("map_reset_dismissed")
 
         // Recent searches
         val recentSearchesKey = stringPreferencesKey("recent_searches")

@@ -14,10 +14,13 @@ import androidx.window.layout.WindowMetricsCalculator
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import com.dorvenia.planefinder.ui.shared.map.PFMapView
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -37,12 +40,11 @@ class MapMarkerController(
     val isTrackingFlow: MutableLiveData<Boolean> = MutableLiveData(false)
     val isTrackingAlias: MutableLiveData<Boolean> get() = isTrackingFlow
     val preferences = AppSettings(application)
-    val scope = MaybeRunController(viewModelScope)
+    val scope = viewModelScope
     val showAllMarkers: LiveData<Boolean> =
-        preferences.observe(AppSettings.SHOW_ALL_MARKERS, false)
-            .stateIn(viewModelScope, SharingPolicies.standard, false)
+        preferences.preferenceFlow(AppSettings.SHOW_ALL_MARKERS, false)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
             .asLiveData()
-    val visibleRouteState = preferences.routesFlow().stateIn(viewModelScope, SharingPolicies.standard, emptyList())
     val isCameraIdleFlow: MutableLiveData<Boolean> = MutableLiveData(false)
     val isCameraIdleAlias: MutableLiveData<Boolean> get() = isCameraIdleFlow
 
@@ -54,21 +56,18 @@ class MapMarkerController(
     var cameraIdle: Boolean = true
     var firstLaunch: Boolean = true
 
-    val selectedItemFlow: MutableLiveData<Event<MapFeature?>> = MutableLiveData()
-    val selectedItemState: LiveData<Event<MapFeature?>> = selectedItemFlow.distinctUntilChanged()
+    val selectedItemFlow: MutableLiveData<Event<AircraftMarker?>> = MutableLiveData()
+    val selectedItemState: LiveData<Event<AircraftMarker?>> = selectedItemFlow.distinctUntilChanged()
     val zoomLevelFlow: MutableStateFlow<Int> = MutableStateFlow(0)
     val zoomLevelAlias: MutableStateFlow<Int> get() = zoomLevelFlow
 
     /** Markers currently placed on the map, keyed by their id */
-    val previousMarkers = LinkedHashMap<String, Any>()
+    val markers = LinkedHashMap<String, AircraftMarker>()
     var cameraPosition: CameraPosition = PFMapView.DEFAULT_CAMERA_POSITION
     var markerPaddingBase: Int = 0
     var markerPaddingTop: Int = 8
     var markerPaddingBottom: Int = 8
-    val derivedSelection = AircraftPoller2.stateUpdates.map(ControllerMapper(this, 1))
 
-    val routeFlow: MutableStateFlow<RouteOverlay?> = MutableStateFlow(null)
-    val routeAlias: MutableStateFlow<RouteOverlay?> get() = routeFlow
     /** Camera moves waiting to be applied by the map view */
     val pendingCameraUpdates: MutableStateFlow<CameraAnimationExtension?> = MutableStateFlow(null)
     val pendingCameraAlias: MutableStateFlow<CameraAnimationExtension?> get() = pendingCameraUpdates
@@ -77,8 +76,6 @@ class MapMarkerController(
 
     val visibleMarkersFlow: MutableStateFlow<List<PlaneMarker>?> = MutableStateFlow(null)
     val visibleMarkersState: StateFlow<List<PlaneMarker>?> = visibleMarkersFlow.asStateFlow()
-    val visibleRoutesFlow: MutableStateFlow<List<RouteOverlay>?> = MutableStateFlow(null)
-    val visibleRoutesState: StateFlow<List<RouteOverlay>?> = visibleRoutesFlow.asStateFlow()
     val loadingFlow: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val loadingState: StateFlow<Boolean?> = loadingFlow.asStateFlow()
     val playbackFlow: MutableStateFlow<Boolean?> = MutableStateFlow(false)
@@ -86,9 +83,26 @@ class MapMarkerController(
     val resetFlow: MutableStateFlow<Boolean?> = MutableStateFlow(false)
     val resetState: StateFlow<Boolean?> = resetFlow.asStateFlow()
 
+    /** A search or deep link that found no aircraft, for the screen to report */
+    val searchRequests: MutableLiveData<AircraftNotFoundEvent?> = MutableLiveData()
+    /** The receiver location a tapped receiver marker shows; null when none is shown */
+    val receiverLocation: MutableLiveData<ReceiverWantedLocation?> = MutableLiveData()
+    /** The search text the map was last asked to show */
+    var query: String? = null
+    /** Whether the map fragment's view exists */
+    var isMapViewActive: Boolean = false
+    /** Counts marker taps, so observers see each new selection */
+    val selectionCounter: MutableStateFlow<Int> = MutableStateFlow(0)
+    /** Whether the 3D map has loaded */
+    val mapReady: MutableLiveData<Boolean> = MutableLiveData(false)
+    /** Whether marker updates go on being drawn on the flat map; off while it is hidden */
+    val renderingEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
+    /** Draws marker updates even while rendering is off */
+    var forceRender: Boolean = false
+
     init {
-        viewModelScope.launch(block = MarkerRefreshTask(this, null, 0))
-        viewModelScope.launch(block = MarkerRefreshTask(this, null, 1))
+        viewModelScope.launch(block = StateCollectionTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = StateCollectionTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object Refresh {
@@ -102,17 +116,17 @@ class MapMarkerController(
             // A missing origin or destination is skipped, and a shared one collapses to a single
             // id.
             if (trackMode) {
-                val plane = if (markerId != null) AircraftRepository.findPlane(markerId) else null
-                val origin = plane?.planeData?.originRef?.get()?.id
-                val destination = plane?.planeData?.destinationRef?.get()?.id
+                val plane = if (markerId != null) AircraftRepository.findSession(markerId) else null
+                val origin = plane?.planeData?.originCode
+                val destination = plane?.planeData?.destinationCode
                 return listOfNotNull(origin, destination).toSet()
             }
-            return AirportStore.airports.keys
+            return AirportIndex2.airports.keys as Set<String>
         }
     }
 
     /** Works out which markers to add, refresh or remove for the visible [bounds]. */
-    suspend fun refreshMarkers(bounds: LatLngBounds, reason: RefreshReason): MarkerUpdate =
+    suspend fun refreshMarkers(bounds: LatLngBounds, reason: RefreshOptions): MarkerUpdate =
         MapLocks.markerMutex.withLock {
             Thread.currentThread().name
             // Runs under the marker mutex, so two refreshes never interleave their reads and
@@ -121,7 +135,7 @@ class MapMarkerController(
             val isDataUpdate = reason is DataUpdateReason
             var visibleIds: Set<String> = LinkedHashSet<String>()
             val zoom = cameraPosition.zoom
-            val showAirports = preferences.observe(AppSettings.SHOW_AIRPORTS, true).first()
+            val showAirports = preferences.preferenceFlow(AppSettings.mapShowAirportsKey, true).first()
             val zoomAtLeast7 = zoom >= 7.0f
             val zoomAtLeast9 = zoom >= 9.0f
             val zoomAtLeast10 = zoom >= 10.0f
@@ -129,34 +143,34 @@ class MapMarkerController(
             val showPointMarkers = if (hasPlaybackModeTimestamp) {
                 false
             } else {
-                preferences.observe(AppSettings.SHOW_POINT_MARKERS, true).first() && zoom >= 9.0f
+                preferences.preferenceFlow(AppSettings.mapShowGroundStationsKey, true).first() && zoom >= 9.0f
             }
             val compact = zoom <= 8.0f
-            val showAll = preferences.observe(AppSettings.SHOW_ALL_MARKERS, false).first()
+            val showAll = preferences.preferenceFlow(AppSettings.SHOW_ALL_MARKERS, false).first()
             val limitMarkers = !showAll && isCameraIdleFlow.value != true
             val limiter = MarkerLimiter(visibleIds, selectedMarkerId, zoom)
             if (isDataUpdate) {
-                scope.record("marker data update")
+                Log.d("MapMarkerController", "marker data update")
             }
-            for (plane in AircraftRepository.getPlanes()) {
+            for (plane in AircraftRepository.allSessions() as Collection<PlaneMarker>) {
                 val data = plane.planeData
-                val id = data.id
+                val id = data.adshex
                 val isSelected = selectedMarkerId == id
-                val keepSelected = isSelected && !data.isExpired()
+                val keepSelected = isSelected && plane.present
                 // On a data update, a plane is dropped from the repository unless it is the live
                 // selection, pinned or still animating. Such planes never reach the visibility
                 // checks below.
                 if (isDataUpdate && !keepSelected && (!plane.isPinned && !plane.hasActiveAnimation())) {
-                    AircraftRepository.getPlaneMap().remove(id)
+                    AircraftRepository.activeSessionMap().remove(id)
                     update.removed.add(plane)
                     plane.isInView = false
                 } else {
                     // The selected plane is exempt from hiding, but it is still filtered by zoom
                     // on the next line.
                     val hidden = (isPlaybackEnabled() || plane.displayState == DisplayState.Hidden) && !isSelected
-                    val filteredByZoom = PlaneData.CLOSE_ZOOM_CATEGORIES.contains(data.getCategory()) && !zoomAtLeast12
+                    val filteredByZoom = Aircraft.GROUND_VEHICLE_TYPES.contains(data.getIconType()) && !zoomAtLeast12
                     if (!hidden && !filteredByZoom) {
-                        val position = data.getPosition()
+                        val position = data.getMapPosition()
                         // A bounds spanning the whole world counts as containing every position
                         val inBounds = if (bounds.northeast == LatLng(90.0, -180.0) &&
                             bounds.southwest == LatLng(-90.0, -180.0)
@@ -187,7 +201,7 @@ class MapMarkerController(
                 val result = limiter.apply()
                 if (result.limited) {
                     for (id in result.dropped) {
-                        val feature = AircraftRepository.findPlane(id)
+                        val feature = AircraftRepository.findSession(id)
                         if (feature != null) {
                             feature.isInView = false
                             update.removed.add(feature)
@@ -197,13 +211,13 @@ class MapMarkerController(
                 }
             }
             // This count excludes the selected plane unless it is itself in view.
-            AircraftPoller2.visibleCount = visibleIds.size
+            AircraftPoller2.pollCount = visibleIds.size
             // The selected id is added so the selected plane is rebuilt even when it is out of
             // bounds or was dropped by the limiter. A null selection is filtered out, and because
             // this is a set, an already visible selection is not repeated.
             val ids = (visibleIds + selectedMarkerId).filterNotNull()
             for (id in ids) {
-                val plane = AircraftRepository.findPlane(id)
+                val plane = AircraftRepository.findSession(id)
                 if (plane != null) {
                     val selected = id == selectedMarkerId
                     if (selected != plane.isSelected) {
@@ -213,21 +227,21 @@ class MapMarkerController(
                     plane.setCompact(compact)
                     // Planes already on the map are rebuilt only when flagged as needing it. New
                     // planes are always rebuilt before being reported added.
-                    if (previousMarkers.containsKey(id)) {
+                    if (markers.containsKey(id)) {
                         if (plane.needsUpdate) {
-                            plane.rebuild()
-                            update.planes.changed.add(plane)
+                            plane.refresh()
+                            update.planes.updated.add(plane)
                         }
                     } else {
-                        plane.rebuild()
+                        plane.refresh()
                         update.planes.added.add(plane)
                     }
                 }
             }
             val routeMode = isPlaybackEnabled()
             val routeAirports = visibleMarkerIds(selectedMarkerId, routeMode)
-            for (entry in AirportStore.airports.values) {
-                val id = entry.overlayKey
+            for (entry in AirportIndex2.airports.values as Collection<AirportMatch>) {
+                val id = entry.id
                 val airport = entry.airport
                 val isSelected = id == selectedOverlayId
                 // A selected airport ignores the "show airports" setting but still obeys the zoom
@@ -250,25 +264,25 @@ class MapMarkerController(
                 // The flag follows the visibility rules even when the airport lies outside the
                 // bounds.
                 entry.isInView = visible
-                if (visible && bounds.contains(airport.position)) {
+                if (visible && bounds.contains(airport.latLng)) {
                     entry.isSelected = isSelected
                     entry.setCompact(compact)
-                    if (previousMarkers.containsKey(id)) {
+                    if (markers.containsKey(id)) {
                         if (entry.needsUpdate) {
-                            entry.rebuild()
-                            update.airports.changed.add(entry)
+                            entry.refresh()
+                            update.airports.updated.add(entry)
                         }
                     } else {
                         // Unlike planes, a new airport is rebuilt only if it needs it.
                         if (entry.needsUpdate) {
-                            entry.rebuild()
+                            entry.refresh()
                         }
                         update.airports.added.add(entry)
                     }
                     continue
                 }
                 // The selected airport is never reported removed.
-                if (previousMarkers.containsKey(id) && !isSelected) {
+                if (markers.containsKey(id) && !isSelected) {
                     update.removed.add(entry)
                 }
             }
@@ -276,20 +290,20 @@ class MapMarkerController(
                 // Point markers are off in playback-timestamp mode, below zoom 9, or when the
                 // setting is off.
                 point.isInView = showPointMarkers
-                val id = point.overlayKey
+                val id = point.id
                 point.setCompact(false)
-                if (point.isInView && bounds.contains(point.position)) {
-                    if (!previousMarkers.containsKey(id)) {
+                if (point.isInView && bounds.contains(point.latLng)) {
+                    if (!markers.containsKey(id)) {
                         update.points.added.add(point)
                     }
                     continue
                 }
-                if (previousMarkers.containsKey(id)) {
+                if (markers.containsKey(id)) {
                     update.removed.add(point)
                 }
             }
             update.planes.added.size
-            update.planes.changed.size
+            update.planes.updated.size
             update.removed.size
             update
         }
@@ -301,7 +315,7 @@ class MapMarkerController(
     ) {
         // Does nothing when there is no selection or the selection has no location.
         val selected = getSelectedItem() ?: return
-        val location = selected.getLocation() ?: return
+        val location = selected.getLatLng() ?: return
         val move: CameraMove = if (!pointOnly) {
             val camera = CommonUtils.toMapCameraState(cameraPosition)
             // Keeps the current zoom when none is given; the altitude is derived from that zoom at
@@ -321,17 +335,17 @@ class MapMarkerController(
         pendingCameraUpdates.value = CameraAnimationExtension(move, null)
     }
 
-    fun onCameraIdle(event: CameraState) {
+    fun onCameraIdle(event: MapState) {
         cameraIdle = true
         // Both values are read before updateCameraPosition replaces cameraPosition, so zoom here
         // is the previous zoom.
-        val loadedBounds = AircraftPoller2.loadedBounds
+        val loadedBounds = AircraftPoller2.lastBounds
         val zoom = cameraPosition.zoom
         updateCameraPosition(event)
         // While this flag is set, a camera move that kept the same zoom ends here, with no refresh
         // and no timer reset.
         if (isLoadingFlow.value == true) {
-            val position = event.position
+            val position = event.cameraPosition
             if (position?.zoom == zoom) {
                 return
             }
@@ -342,18 +356,18 @@ class MapMarkerController(
         if (bounds == null || loadedBounds == null ||
             !loadedBounds.contains(bounds.northeast) || !loadedBounds.contains(bounds.southwest)
         ) {
-            AircraftPoller2.requestRefresh("map camera idled")
+            AircraftPoller2.cancelPoll("map camera idled")
             return
         }
         AircraftPoller2.resetActivityTimer()
     }
 
     suspend fun dismissReset() {
-        preferences.put(AppSettings.RESET_DISMISSED, true)
+        preferences.setPreference(AppSettings.RESET_DISMISSED, true)
         resetFlow.value = false
     }
 
-    fun getSelectedItem(): MapFeature? = selectedItemFlow.value?.content
+    fun getSelectedItem(): AircraftMarker? = selectedItemFlow.value?.content
 
     /** Returns true while the route view for the selected flight is active */
     fun isPlaybackEnabled(): Boolean = isTrackingFlow.value == true
@@ -362,7 +376,7 @@ class MapMarkerController(
         pendingCameraUpdates.value = CameraAnimationExtension(target)
     }
 
-    fun setSelectedItem(item: MapFeature?) {
+    fun setSelectedItem(item: AircraftMarker?) {
         // Both ids are cleared first so a non-plane selection never leaves a stale plane id
         // behind. The old item is unhighlighted before the new one replaces it.
         selectedMarkerId = null
@@ -372,7 +386,7 @@ class MapMarkerController(
         if (isPlane) {
             val plane = item as PlaneMarker
             // Puts the selected plane into the repository map so refreshMarkers can find it by id.
-            AircraftRepository.getPlaneMap().put(plane.markerKey, plane)
+            AircraftRepository.activeSessionMap().put(plane.id, plane)
         }
         selectedItemFlow.value = Event(item)
         item?.setHighlighted(true)
@@ -384,12 +398,12 @@ class MapMarkerController(
         // Selecting a plane leaves isLoadingFlow as it was; selecting an airport or nothing clears
         // it.
         if (isPlane) {
-            selectedMarkerId = (item as PlaneMarker).markerKey
+            selectedMarkerId = (item as PlaneMarker).id
             return
         }
-        if (item is AirportEntry) {
+        if (item is AirportMatch) {
             isLoadingFlow.value = false
-            selectedOverlayId = item.overlayKey
+            selectedOverlayId = item.id
             return
         }
         if (item == null) {
@@ -397,15 +411,15 @@ class MapMarkerController(
         }
     }
 
-    fun updateCameraPosition(event: CameraState) {
-        val newPosition = event.position
+    fun updateCameraPosition(event: MapState) {
+        val newPosition = event.cameraPosition
         if (newPosition != null) {
             cameraPosition = newPosition
         }
-        AircraftPoller2.updateCamera(event)
-        val position = AircraftPoller2.lastCameraState.position
+        AircraftPoller2.onCameraChanged(event)
+        val position = AircraftPoller2.currentCamera.cameraPosition
         if (position != null) {
-            AircraftPoller2.pollInterval = (AircraftPoller2.intervalByZoom.get(position.zoom) as Number).toLong()
+            AircraftPoller2.maxPollInterval = (AircraftPoller2.pollIntervalsByZoom.get(position.zoom) as Number).toLong()
         }
     }
 
@@ -428,7 +442,7 @@ class MapMarkerController(
                 // The usable height is the window height less 2 × (44 + 196) dp, that is, 480 dp
                 // in total.
                 val verticalInset = dpToPx(44) + panelHeight
-                val activity = findActivity(context)
+                val activity = ActivityUtils.findActivity(context)
                 if (activity != null) {
                     val metrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity)
                     val width = metrics.bounds.width()
@@ -440,20 +454,20 @@ class MapMarkerController(
                     ) {
                         val builder = LatLngBounds.builder()
                         val data = selectedFeature.planeData
-                        builder.include(data.getPosition())
-                        val track = selectedFeature.track
+                        builder.include(data.getMapPosition())
+                        val track = selectedFeature.positions
                         if (track != null) {
-                            for (point in track.getPoints()) {
-                                builder.include(LatLng(point.latitude, point.longitude))
+                            for (point in track as List<AircraftItem>) {
+                                builder.include(point.position)
                             }
                         }
-                        val location = selectedFeature.getLocation()
+                        val location = selectedFeature.getLatLng()
                         if (location != null) {
                             builder.include(location)
                         }
-                        val destination = data.destinationRef.get()
+                        val destination = AirportIndex2.findAirport(data.destinationCode)?.airport
                         if (destination != null) {
-                            builder.include(destination.position)
+                            builder.include(destination.latLng)
                         }
                         val latLngBounds = builder.build()
                         val northeast = latLngBounds.northeast
@@ -462,7 +476,7 @@ class MapMarkerController(
                             GeoPoint(northeast.latitude, northeast.longitude, null),
                             GeoPoint(southwest.latitude, southwest.longitude, null),
                         )
-                        move = FitBounds(geoBoundsOf(corners), width, height, padding)
+                        move = CameraMoveToBounds(geoBoundsOf(corners), width, height, padding)
                     }
                 }
             }
@@ -503,7 +517,7 @@ class MapMarkerController(
             // Zoom is capped at 15, so a camera at zoom 17 moves in to 15, while one at zoom 12
             // stays at 12.
             moveCameraToSelection(if (cameraPosition.zoom > 15.0f) 15.0f else null, pointOnly = false)
-            viewModelScope.launch(block = ControllerTask(this, toggled, null, 24))
+            viewModelScope.launch { following.value = toggled }
             return
         }
         following.value = toggled

@@ -36,26 +36,26 @@ class MapOverlayController(
 
     // Applies the items chunk by chunk, pausing between chunks; stops early while the 2D map isn't rendering.
     suspend fun <T> emitInBatches(
-        renderer: MapRenderer,
+        renderer: MapController,
         items: Collection<T>,
         action: (T) -> Unit
     ) {
         // Chunk size must be positive. With 25 items and a batch size of 10, chunks are 10, 10 and
         // 5, with two delays between them.
-        items.chunked(options.markerBatchSize()).withIndex().map { (index, batch) ->
-            if (renderer.mapMode() == MapMode.MAP_2D && !viewModel.forceRender &&
+        items.chunked(options.markerRenderBatchSize).withIndex().map { (index, batch) ->
+            if (renderer.mapMode == MapMode.MAP_2D && !viewModel.forceRender &&
                 viewModel.renderingEnabled.value != true
             ) {
                 return
             }
             // There is no delay before the first chunk, so small updates apply at once.
             if (index > 0) {
-                delay(options.markerBatchDelay())
+                delay(options.markerRenderDelayInterval.toLong())
             }
             for (item in batch) {
                 // Checked again per item so turning rendering off mid-chunk stops promptly; items
                 // already applied stay applied.
-                if (renderer.mapMode() == MapMode.MAP_2D && !viewModel.forceRender &&
+                if (renderer.mapMode == MapMode.MAP_2D && !viewModel.forceRender &&
                     viewModel.renderingEnabled.value != true
                 ) {
                     return
@@ -66,8 +66,8 @@ class MapOverlayController(
     }
 
     suspend fun clearOverlays(
-        renderer: MapRenderer,
-        diff: MarkerDiff
+        renderer: MapController,
+        diff: MarkerUpdate
     ) {
         // The mutex lives in the companion, so updates from every controller instance run one at a
         // time.
@@ -79,10 +79,10 @@ class MapOverlayController(
             fragment.view?.removeCallbacks(frameCallback)
             frameScheduled = false
 
-            for (marker in diff.removedMarkers) {
-                viewModel.markers.remove(marker.key())
+            for (marker in diff.removed) {
+                viewModel.markers.remove(marker.id)
                 if (marker.isSelected) {
-                    viewModel.setSelectedMarker(null)
+                    viewModel.setSelectedItem(null)
                 }
                 marker.remove()
             }
@@ -95,9 +95,9 @@ class MapOverlayController(
                 if (marker.canBeTracked && TrackedFlights.tracked().containsKey(marker.flightId)) {
                     continue
                 }
-                viewModel.markers.remove(marker.key())
+                viewModel.markers.remove(marker.id)
                 if (marker.isSelected) {
-                    viewModel.setSelectedMarker(null)
+                    viewModel.setSelectedItem(null)
                 }
                 marker.remove()
             }
@@ -105,17 +105,17 @@ class MapOverlayController(
             // Removals above run before any additions or updates below.
             emitInBatches(
                 renderer,
-                diff.overlayUpdates.first + diff.labelUpdates.first,
+                diff.airports.added + diff.points.added,
                 RendererAction(renderer, this, 0)
             )
-            emitInBatches(renderer, diff.overlayUpdates.second, IndexedAction(14))
-            emitInBatches(renderer, diff.markerUpdates.second, IndexedAction(15))
-            emitInBatches(renderer, diff.markerUpdates.first, RendererAction(renderer, this, 1))
+            emitInBatches(renderer, diff.airports.updated, IndexedAction(14))
+            emitInBatches(renderer, diff.planes.updated, IndexedAction(15))
+            emitInBatches(renderer, diff.planes.added, RendererAction(renderer, this, 1))
 
-            mapMode = renderer.mapMode()
+            mapMode = renderer.mapMode
             scheduleFrame()
             val activeShadows = viewModel.markers.size
-            renderer.cameraPosition().zoom
+            renderer.cameraPosition.zoom
         }
     }
 

@@ -127,7 +127,7 @@ class MapFragment : BaseMapFragment() {
             return
         }
 
-        mapStateViewModel.loading.value = true
+        mapStateViewModel.loadingFlow.value = true
 
         // Current camera of the map state
         val cameraPosition = mapStateViewModel.cameraPosition
@@ -157,7 +157,7 @@ class MapFragment : BaseMapFragment() {
         }
         // Return early if the view is gone
         if (view == null) {
-            mapStateViewModel.loading.value = false
+            mapStateViewModel.loadingFlow.value = false
             return
         }
 
@@ -179,7 +179,7 @@ class MapFragment : BaseMapFragment() {
         // Enable the location setting
         setUserLocationEnabled(settings.preferenceFlow(AppSettings.userLocationActiveKey, false).first())
         updateCameraForMode(mode)
-        mapStateViewModel.loading.value = false
+        mapStateViewModel.loadingFlow.value = false
         markerSheet.is3DMap = mode == MapMode.MAP_3D
         markerSheet.configure()
     }
@@ -207,7 +207,7 @@ class MapFragment : BaseMapFragment() {
         statusCode: Int = 404,
         isEmergency: Boolean = false
     ) {
-        mapStateViewModel.searchRequests.post(
+        mapStateViewModel.searchRequests.postValue(
             AircraftNotFoundEvent(query, flightNumber, callsign, statusCode, isEmergency)
         )
     }
@@ -250,7 +250,7 @@ class MapFragment : BaseMapFragment() {
             // The block runs again each time the view lifecycle reaches CREATED. It does nothing
             // when updateCamera is false.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                if (updateCamera) mapStateViewModel.updateState(controller.getState())
+                if (updateCamera) mapStateViewModel.updateCameraPosition(controller.getState())
             }
         }
         return controller
@@ -458,7 +458,7 @@ class MapFragment : BaseMapFragment() {
     fun onLocationUpdate(location: Location, animate: Boolean) {
         when (mapController.mapMode) {
             MapMode.MAP_2D -> {
-                val onFinish = { mapStateViewModel.updateState(mapController.getState()) }
+                val onFinish = { mapStateViewModel.updateCameraPosition(mapController.getState()) }
                 moveToLatLng(
                     LatLng(location.latitude, location.longitude),
                     10f,
@@ -499,17 +499,17 @@ class MapFragment : BaseMapFragment() {
         mapController.moveCamera(camera)
 
         // Update the map state viewModel
-        mapStateViewModel.restoreState(mapController.getState())
+        mapStateViewModel.onCameraIdle(mapController.getState())
     }
 
     fun dismissSheet() {
         // While a marker is selected, a tap only closes the sheet. Otherwise the receiver location
         // is cleared and the home layout shows its default controls.
-        if (mapStateViewModel.selectedMarker() != null) {
+        if (mapStateViewModel.getSelectedItem() != null) {
             markerSheet.close()
             return
         }
-        mapStateViewModel.receiverLocation.post(null)
+        mapStateViewModel.receiverLocation.postValue(null)
         if (!hasSelectedState(layoutState)) {
             controls.showDefault()
         }
@@ -518,19 +518,19 @@ class MapFragment : BaseMapFragment() {
     fun selectMarker(ki: AircraftMarker) {
         // Tapping a receiver clears any selected marker and shows the receiver location instead.
         if (ki is AircraftMarkerReceiver) {
-            if (mapStateViewModel.selectedMarker() != null) mapStateViewModel.setSelectedMarker(null)
+            if (mapStateViewModel.getSelectedItem() != null) mapStateViewModel.setSelectedItem(null)
             val l: ReceiverWantedLocation = ki.location
-            mapStateViewModel.receiverLocation.post(l)
+            mapStateViewModel.receiverLocation.postValue(l)
             return
         }
         // Passive markers are ignored.
         if (!ki.isPassive) {
-            mapStateViewModel.receiverLocation.post(null)
+            mapStateViewModel.receiverLocation.postValue(null)
 
             // Bump the counter so observers see a new selection
             mapStateViewModel.selectionCounter.value = mapStateViewModel.selectionCounter.value + 1
 
-            mapStateViewModel.setSelectedMarker(ki)
+            mapStateViewModel.setSelectedItem(ki)
         }
     }
 
@@ -554,7 +554,7 @@ class MapFragment : BaseMapFragment() {
                 )
             )
         } else {
-            mapStateViewModel.updateState(mapController.getState())
+            mapStateViewModel.updateCameraPosition(mapController.getState())
         }
 
         // When the 3D map is not ready yet, wait briefly and then animate to the saved camera
@@ -564,16 +564,16 @@ class MapFragment : BaseMapFragment() {
             delay(100)
             val camera = CommonUtils.toMapCameraState(mapStateViewModel.cameraPosition)
             val pattern = CameraMoveToState(camera.copy(tilt = CameraMath.defaultTilt(mapController)))
-            mapStateViewModel.cameraUpdates.post(CameraAnimationExtension(pattern, 500))
+            mapStateViewModel.pendingCameraUpdates.value = CameraAnimationExtension(pattern, 500)
         }
 
         // In case we are focused on a plane
-        val ki = mapStateViewModel.selectedMarker()
+        val ki = mapStateViewModel.getSelectedItem()
         // Only plane markers are re-attached to the new controller. Follow mode is restored only
         // while tracking is on.
         if (ki is PlaneMarker) {
             ki.attach(mapController, null)
-            if (mapStateViewModel.isTracking()) {
+            if (mapStateViewModel.isLoadingFlow.value == true) {
                 ki.follow(mapController, true)
             }
 
@@ -616,7 +616,7 @@ class MapFragment : BaseMapFragment() {
         if (deepLinkPos != null) {
             moveToLatLng(deepLinkPos.target, deepLinkPos.zoom, false, null)
             // Update the map view state
-            mapStateViewModel.updateState(mapController.getState())
+            mapStateViewModel.updateCameraPosition(mapController.getState())
             // Open plane details if we have a myFlightId
             if (myFlightId != null) {
                 openFlightDetails(myFlightId)
@@ -685,7 +685,7 @@ class MapFragment : BaseMapFragment() {
         if (ki == null) {
             // Report a deep link that did not resolve to a marker
             if (hasDeepLinkQuery && clearArguments && label != null) {
-                mapStateViewModel.searchRequests.post(
+                mapStateViewModel.searchRequests.postValue(
                     AircraftNotFoundEvent(searchQuery, flightNumber, callsign, result.responseCode, isEmergency)
                 )
             }
@@ -706,13 +706,13 @@ class MapFragment : BaseMapFragment() {
 
         // Close an expanded sheet before moving to the marker
         if (markerSheet.sheetState().state.value == 3) {
-            mapStateViewModel.setSelectedMarker(null)
+            mapStateViewModel.setSelectedItem(null)
             delay(250)
         }
 
         moveToLatLng(ki.position(), zoomFor(ki), false, null)
         AircraftPoller2.refresh()
-        mapStateViewModel.setSelectedMarker(ki)
+        mapStateViewModel.setSelectedItem(ki)
     }
 
     fun focusQuery(query: String, zoom: Float?) {
@@ -722,7 +722,7 @@ class MapFragment : BaseMapFragment() {
                 // time the lifecycle reaches CREATED.
                 val marker = AircraftSearch.find(query).marker ?: return@repeatOnLifecycle
                 moveToLatLng(marker.position(), zoom ?: zoomFor(marker), false, null)
-                mapStateViewModel.setSelectedMarker(marker)
+                mapStateViewModel.setSelectedItem(marker)
             }
         }
     }
