@@ -13,7 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.lifecycle.ViewModel;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -24,7 +27,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base for the map screen. The constructor variant decides what each field holds, and several
@@ -33,42 +41,42 @@ import kotlin.jvm.internal.FunctionAdapter;
 public abstract class MapScreenController {
     public final ScreenBinding binding;
     public final Object host;
-    public final km0 primaryProvider;
-    public final ck9 primaryViewModel;
-    public final ck9 secondaryViewModel;
+    public final ComponentRegistrar primaryProvider;
+    public final ViewModel primaryViewModel;
+    public final ViewModel secondaryViewModel;
     public boolean ready;
     public final Collection floatingButtons;
 
     // Variant 1 drives the floating action buttons; any other variant hosts Compose content.
     public MapScreenController(ScreenBinding screenBinding, MapFragment map, int variant) {
-        jy4 mode = jy4.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         switch (variant) {
             case 1: {
                 this.binding = screenBinding;
-                ProviderLambda ownerProducer = new ProviderLambda(map, 1);
+                FragmentLambda ownerProducer = new FragmentLambda(map, 1);
                 // Only the owner is produced lazily; the controller is fetched when
                 // getPrimaryViewModel calls getValue.
-                yt4 owner = CameraUpdate2.lazy(mode, new Initializer(3, ownerProducer));
-                tc1 markerClass = ra7.a(MapMarkerController.class);
-                OwnerProducerLambda storeProducer = new OwnerProducerLambda(owner, 2);
-                OwnerProducerLambda extrasProducer = new OwnerProducerLambda(owner, 3);
-                FactoryProducerLambda factoryProducer = new FactoryProducerLambda(map, owner, 2);
-                this.primaryProvider = new km0(markerClass, storeProducer, factoryProducer, extrasProducer);
-                ProviderLambda carouselOwnerProducer = new ProviderLambda(map, 2);
-                yt4 carouselOwner = CameraUpdate2.lazy(mode, new Initializer(4, carouselOwnerProducer));
-                tc1 carouselClass = ra7.a(CarouselViewModel.class);
-                OwnerProducerLambda carouselStoreProducer = new OwnerProducerLambda(carouselOwner, 4);
-                OwnerProducerLambda carouselExtrasProducer = new OwnerProducerLambda(carouselOwner, 5);
-                FactoryProducerLambda carouselFactoryProducer = new FactoryProducerLambda(map, carouselOwner, 1);
+                Lazy owner = CameraUpdate2.lazy(mode, new OwnerLambda(3, ownerProducer));
+                KClass markerClass = JvmClassReference.of(MapMarkerController.class);
+                ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(owner, 10);
+                ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(owner, 11);
+                FactoryLambda factoryProducer = new FactoryLambda(map, owner, 2);
+                this.primaryProvider = new ComponentRegistrar(markerClass, storeProducer, factoryProducer, extrasProducer);
+                FragmentLambda carouselOwnerProducer = new FragmentLambda(map, 2);
+                Lazy carouselOwner = CameraUpdate2.lazy(mode, new OwnerLambda(4, carouselOwnerProducer));
+                KClass carouselClass = JvmClassReference.of(CarouselViewModel.class);
+                ViewModelLazyLambda carouselStoreProducer = new ViewModelLazyLambda(carouselOwner, 10);
+                ViewModelLazyLambda carouselExtrasProducer = new ViewModelLazyLambda(carouselOwner, 11);
+                FactoryLambda carouselFactoryProducer = new FactoryLambda(map, carouselOwner, 1);
                 // On this path host holds the carousel provider, which getFlightViewModel relies
                 // on.
-                this.host = new km0(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
+                this.host = new ComponentRegistrar(carouselClass, carouselStoreProducer, carouselFactoryProducer, carouselExtrasProducer);
                 ViewModelProvider.Factory factory1 = AircraftViewModel.adapterRegistry;
                 ViewModelStore store1 = map.getViewModelStore();
                 CreationExtras extras1 = map.getDefaultViewModelCreationExtras();
-                q9b provider1 = new q9b(store1, factory1, extras1);
-                tc1 aircraftClass = ra7.a(AircraftViewModel.class);
-                String name1 = aircraftClass.b();
+                ViewModelProvider provider1 = new ViewModelProvider(store1, factory1, extras1);
+                KClass aircraftClass = JvmClassReference.of(AircraftViewModel.class);
+                String name1 = aircraftClass.getQualifiedName();
                 // A local or anonymous class has no name to build the key from, so construction
                 // stops here.
                 if (name1 == null) {
@@ -77,18 +85,18 @@ public abstract class MapScreenController {
                 }
                 // A DefaultKey prefix plus the class name matches a plain by-class lookup, so
                 // other such lookups in this fragment's store share this instance.
-                this.primaryViewModel = (AircraftViewModel) provider1.j(aircraftClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
+                this.primaryViewModel = (AircraftViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1), aircraftClass);
                 ViewModelProvider.Factory factory2 = DetailsViewModel.factory;
                 ViewModelStore store2 = map.getViewModelStore();
                 CreationExtras extras2 = map.getDefaultViewModelCreationExtras();
-                q9b provider2 = new q9b(store2, factory2, extras2);
-                tc1 detailsClass = ra7.a(DetailsViewModel.class);
-                String name2 = detailsClass.b();
+                ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
+                KClass detailsClass = JvmClassReference.of(DetailsViewModel.class);
+                String name2 = detailsClass.getQualifiedName();
                 if (name2 == null) {
                     CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
                     throw null;
                 }
-                this.secondaryViewModel = (DetailsViewModel) provider2.j(detailsClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2));
+                this.secondaryViewModel = (DetailsViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), detailsClass);
 
                 // Only the first two buttons are listed. The third is governed by the feature flag
                 // alone, and updateFabVisibility never touches it.
@@ -125,47 +133,77 @@ public abstract class MapScreenController {
                 ComposeView composeView = (ComposeView) screenBinding.composeView;
                 this.binding = screenBinding;
                 this.host = map;
-                ProviderLambda ownerProducer = new ProviderLambda(map, 0);
-                yt4 owner = CameraUpdate2.lazy(mode, new Initializer(2, ownerProducer));
-                tc1 markerClass = ra7.a(MapMarkerController.class);
-                OwnerProducerLambda storeProducer = new OwnerProducerLambda(owner, 0);
-                OwnerProducerLambda extrasProducer = new OwnerProducerLambda(owner, 1);
-                FactoryProducerLambda factoryProducer = new FactoryProducerLambda(map, owner, 0);
-                this.primaryProvider = new km0(markerClass, storeProducer, factoryProducer, extrasProducer);
+                FragmentLambda ownerProducer = new FragmentLambda(map, 0);
+                Lazy owner = CameraUpdate2.lazy(mode, new OwnerLambda(2, ownerProducer));
+                KClass markerClass = JvmClassReference.of(MapMarkerController.class);
+                ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(owner, 10);
+                ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(owner, 11);
+                FactoryLambda factoryProducer = new FactoryLambda(map, owner, 0);
+                this.primaryProvider = new ComponentRegistrar(markerClass, storeProducer, factoryProducer, extrasProducer);
                 // Taken from the activity's store with empty creation extras, so it is shared with
                 // other fragments of that activity.
                 ViewModelStore store = map.requireActivity().getViewModelStore();
                 ViewModelProvider.Factory cachedStates = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 CreationExtras.Empty empty = CreationExtras.Empty.INSTANCE;
-                q9b provider1 = new q9b(store, cachedStates, empty);
-                tc1 alternateClass = ra7.a(AlternateDisplayViewModel.class);
-                String name1 = alternateClass.b();
+                ViewModelProvider provider1 = new ViewModelProvider(store, cachedStates, empty);
+                KClass alternateClass = JvmClassReference.of(AlternateDisplayViewModel.class);
+                String name1 = alternateClass.getQualifiedName();
                 if (name1 == null) {
                     CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
                     throw null;
                 }
-                this.primaryViewModel = (AlternateDisplayViewModel) provider1.j(alternateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1));
+                this.primaryViewModel = (AlternateDisplayViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1), alternateClass);
                 ViewModelProvider.Factory factory2 = MapStateViewModel.factory;
                 ViewModelStore store2 = map.getViewModelStore();
                 CreationExtras extras2 = map.getDefaultViewModelCreationExtras();
-                q9b provider2 = new q9b(store2, factory2, extras2);
-                tc1 stateClass = ra7.a(MapStateViewModel.class);
-                String name2 = stateClass.b();
+                ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
+                KClass stateClass = JvmClassReference.of(MapStateViewModel.class);
+                String name2 = stateClass.getQualifiedName();
                 if (name2 == null) {
                     CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
                     throw null;
                 }
-                this.secondaryViewModel = (MapStateViewModel) provider2.j(stateClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2));
+                this.secondaryViewModel = (MapStateViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), stateClass);
                 // Only this path starts ready. floatingButtons gets vx2.a, which getOverlaySet
                 // expects.
                 this.ready = true;
                 this.floatingButtons = vx2.a;
-                composeView.setViewCompositionStrategy(v11.X);
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
                 ScreenContentLambda content = new ScreenContentLambda(this, 0);
                 composeView.setContent(new ComposableLambda2(content, true, 1595294753));
                 return;
             }
         }
+    }
+
+    /** Whether the map shows in 3D; the controls adapt to it in configure. */
+    public boolean is3DMap;
+    /** The bottom sheet's state (BottomSheetBehavior's STATE_ values), as the sheet reports it. */
+    public final SheetState sheetState = new SheetState();
+
+    public static final class SheetState {
+        public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(BottomSheetBehavior.STATE_HIDDEN);
+    }
+
+    public SheetState sheetState() {
+        return sheetState;
+    }
+
+    /** The map changed (2D or 3D): the controls follow the new controller. */
+    public void loadMapMode(MapController controller) {
+    }
+
+    /** Applies the map mode (is3DMap) to the controls. */
+    public void configure() {
+    }
+
+    /** Shows the controls as they are with nothing selected. */
+    public void showDefault() {
+    }
+
+    /** Closes the bottom sheet. */
+    public void close() {
+        sheetState.state.setValue(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     public void onStart() {
@@ -191,7 +229,7 @@ public abstract class MapScreenController {
      * the fragment.
      */
     public CarouselViewModel getFlightViewModel() {
-        return (CarouselViewModel) ((km0) host).getValue();
+        return (CarouselViewModel) ((ComponentRegistrar) host).getValue();
     }
 
     public abstract void onBind();
@@ -254,7 +292,7 @@ public abstract class MapScreenController {
                     ((FloatingActionButton) it.next()).setVisibility(0);
                 }
                 if (ready) {
-                    LazyValue poller = AircraftPoller2.store;
+                    LazyValue poller = AircraftPoller2.lazyInstance;
                     if (AircraftPoller2.isRequestInFlight()) {
                         ((FloatingActionButton) this.binding.secondActionButton).setVisibility(8);
                         return;

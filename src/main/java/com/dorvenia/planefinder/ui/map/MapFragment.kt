@@ -710,7 +710,7 @@ class MapFragment : BaseMapFragment() {
             delay(250)
         }
 
-        moveToLatLng(ki.position(), zoomFor(ki), false, null)
+        moveToLatLng(ki.getLatLng(), zoomFor(ki), false, null)
         AircraftPoller2.refresh()
         mapStateViewModel.setSelectedItem(ki)
     }
@@ -721,7 +721,7 @@ class MapFragment : BaseMapFragment() {
                 // If no marker matches, this pass ends with no move. The search runs again each
                 // time the lifecycle reaches CREATED.
                 val marker = AircraftSearch.find(query).marker ?: return@repeatOnLifecycle
-                moveToLatLng(marker.position(), zoom ?: zoomFor(marker), false, null)
+                moveToLatLng(marker.getLatLng(), zoom ?: zoomFor(marker), false, null)
                 mapStateViewModel.setSelectedItem(marker)
             }
         }
