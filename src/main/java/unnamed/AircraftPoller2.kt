@@ -142,6 +142,7 @@ object AircraftPoller2 {
         return abs(now - lastPollTime) >= interval
     }
 
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
     fun cancelPoll(reason: String) {
