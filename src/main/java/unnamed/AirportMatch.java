@@ -2,15 +2,14 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/**
- * One entry of the airport index (AirportIndex2.airports): the airport a code finds, and its
- * marker on the map (kept under the airport's ICAO code).
- */
+/** One entry of the airport index (AirportIndex2.airports): the airport a code finds. */
 public final class AirportMatch extends AircraftMarker {
     public final Airport airport;
     /** The same airport, under the names its other callers read. */
     public final Airport record;
     public final Airport entry;
+    /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
+    public boolean active;
     public final Config config;
 
     public AirportMatch(Airport airport) {
@@ -22,12 +21,17 @@ public final class AirportMatch extends AircraftMarker {
 
     @Override
     public String getId() {
-        return this.airport.icao;
+        return airport.code;
     }
 
     @Override
     public LatLng getLatLng() {
-        return this.airport.latLng;
+        return airport.latLng;
+    }
+
+    @Override
+    public String getName() {
+        return airport.name;
     }
 
     /** How the airport's marker shows: a large airport's label is seen from further away on the 3D map. */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Fits the camera to a box, within a [width] by [height] px area (0: the map's own) less [padding] px. */
+/** Fits the camera to a box with padding, in a view of the given size (0 by 0: the map's own). */
 data class CameraMoveToBounds(
     val bounds: GeoBounds,
     val width: Int,

@@ -31,15 +31,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base for the map screen. The constructor variant decides what each field holds, and several
  * methods below work for only one variant.
  */
 public abstract class MapScreenController {
-    public final ScreenBinding binding;
+    public final MapBinding binding;
     public final Object host;
     public final ComponentRegistrar primaryProvider;
     public final ViewModel primaryViewModel;
@@ -48,7 +46,7 @@ public abstract class MapScreenController {
     public final Collection floatingButtons;
 
     // Variant 1 drives the floating action buttons; any other variant hosts Compose content.
-    public MapScreenController(ScreenBinding screenBinding, MapFragment map, int variant) {
+    public MapScreenController(MapBinding screenBinding, MapFragment map, int variant) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         switch (variant) {
             case 1: {
@@ -176,36 +174,6 @@ public abstract class MapScreenController {
         }
     }
 
-    /** Whether the map shows in 3D; the controls adapt to it in configure. */
-    public boolean is3DMap;
-    /** The bottom sheet's state (BottomSheetBehavior's STATE_ values), as the sheet reports it. */
-    public final SheetState sheetState = new SheetState();
-
-    public static final class SheetState {
-        public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(BottomSheetBehavior.STATE_HIDDEN);
-    }
-
-    public SheetState sheetState() {
-        return sheetState;
-    }
-
-    /** The map changed (2D or 3D): the controls follow the new controller. */
-    public void loadMapMode(MapController controller) {
-    }
-
-    /** Applies the map mode (is3DMap) to the controls. */
-    public void configure() {
-    }
-
-    /** Shows the controls as they are with nothing selected. */
-    public void showDefault() {
-    }
-
-    /** Closes the bottom sheet. */
-    public void close() {
-        sheetState.state.setValue(BottomSheetBehavior.STATE_HIDDEN);
-    }
-
     public void onStart() {
     }
 
@@ -308,5 +276,31 @@ public abstract class MapScreenController {
                 }
             }
         }
+    }
+
+    /** Whether the map under this part is the 3D globe; MapFragment sets it when the map mode changes. */
+    public boolean is3DMap;
+
+    /** Takes the controller of the map mode just loaded (MapFragment.applyMapMode). */
+    public void loadMapMode(MapController controller) {
+        this.is3DMap = controller.getMapMode() == MapMode.MAP_3D;
+    }
+
+    /** Back to the part's default look: nothing selected, no receiver location shown. */
+    public void showDefault() {
+    }
+
+    /** Lays the part out again for the map mode in is3DMap. */
+    public void configure() {
+    }
+
+    /** Closes the part's sheet and lets the selected marker go. */
+    public void close() {
+        getPrimaryViewModel().setSelectedItem(null);
+    }
+
+    /** The part's bottom sheet state (BottomSheetBehavior's STATE_ values); hidden where it has no sheet. */
+    public SheetStateHolder sheetState() {
+        return new SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN);
     }
 }
