@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /** One entry of the airport index (AirportIndex2.airports): the airport a code finds. */
-public final class AirportMatch {
+public final class AirportMatch extends AircraftMarker {
     public final Airport airport;
     /** The same airport, under the names its other callers read. */
     public final Airport record;
@@ -11,5 +13,20 @@ public final class AirportMatch {
         this.airport = airport;
         this.record = airport;
         this.entry = airport;
+    }
+
+    @Override
+    public String getId() {
+        return airport.code;
+    }
+
+    @Override
+    public LatLng getLatLng() {
+        return airport.latLng;
+    }
+
+    @Override
+    public String getName() {
+        return airport.name;
     }
 }

@@ -70,7 +70,7 @@ import unnamed.PlaneMarker
 import unnamed.MarkerResponse
 import unnamed.SearchType
 import unnamed.CameraMath
-import unnamed.markSessionActive
+import unnamed.AnalyticsClock
 import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.CommonUtils
@@ -284,7 +284,7 @@ class MapFragment : BaseMapFragment() {
      * Moves the camera to the given position, waits briefly, then hands the
      * position and tilt to the map controller.
      */
-    suspend fun animateCamera(cameraPos: CoordinateKey, cameraTilt: Double) {
+    suspend fun animateCamera(cameraPos: GeoPoint, cameraTilt: Double) {
         // Heading is fixed at 0. The 200 ms pause gives the camera move time before the controller
         // zooms.
         moveCamera(CameraAnimationExtension(CameraMoveToState(MapCameraState(cameraPos, 0.0, cameraTilt))), null)
@@ -398,7 +398,7 @@ class MapFragment : BaseMapFragment() {
         // Log a screen view on fragment resume
         if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
-            markSessionActive()
+            AnalyticsClock.update()
             PlaneFinderApplication.analytics().logEvent(
                 "screen_view",
                 BuilderUtils.bundleOf("screen_name", "Home", "screen_class", "MainActivity")

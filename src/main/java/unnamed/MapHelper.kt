@@ -1,0 +1,4 @@
+package unnamed
+
+/** The map screen's helper slot (MapFragment.helper); nothing sets it. */
+class MapHelper

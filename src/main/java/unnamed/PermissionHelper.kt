@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/** The location permission requests of a screen (the map's): the fragment that asks. */
+class PermissionHelper(val fragment: Fragment)
