@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.data.auth.AuthState;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.FunctionAdapter;
  * methods below work for only one variant.
  */
 public abstract class MapScreenController {
-    public final ScreenBinding binding;
+    public final MapBinding binding;
     public final Object host;
     public final km0 primaryProvider;
     public final ck9 primaryViewModel;
@@ -40,7 +41,7 @@ public abstract class MapScreenController {
     public final Collection floatingButtons;
 
     // Variant 1 drives the floating action buttons; any other variant hosts Compose content.
-    public MapScreenController(ScreenBinding screenBinding, MapFragment map, int variant) {
+    public MapScreenController(MapBinding screenBinding, MapFragment map, int variant) {
         jy4 mode = jy4.NONE;
         switch (variant) {
             case 1: {
@@ -270,5 +271,31 @@ public abstract class MapScreenController {
                 }
             }
         }
+    }
+
+    /** Whether the map under this part is the 3D globe; MapFragment sets it when the map mode changes. */
+    public boolean is3DMap;
+
+    /** Takes the controller of the map mode just loaded (MapFragment.applyMapMode). */
+    public void loadMapMode(MapController controller) {
+        this.is3DMap = controller.getMapMode() == MapMode.MAP_3D;
+    }
+
+    /** Back to the part's default look: nothing selected, no receiver location shown. */
+    public void showDefault() {
+    }
+
+    /** Lays the part out again for the map mode in is3DMap. */
+    public void configure() {
+    }
+
+    /** Closes the part's sheet and lets the selected marker go. */
+    public void close() {
+        getPrimaryViewModel().setSelectedMarker(null);
+    }
+
+    /** The part's bottom sheet state (BottomSheetBehavior's STATE_ values); hidden where it has no sheet. */
+    public SheetStateHolder sheetState() {
+        return new SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN);
     }
 }

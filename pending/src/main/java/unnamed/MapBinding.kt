@@ -1,0 +1,33 @@
+package unnamed
+
+import android.view.View
+import com.dorvenia.planefinder.ui.shared.map.PFMapView
+
+/**
+ * The map screen's binding: whichever of its two layouts the fragment inflated (the home map or
+ * the map around a focused aircraft), with the views both have. The map's parts
+ * (MapScreenController) read the floating buttons, which only the home layout has, and the Compose
+ * view of either.
+ */
+class MapBinding(
+    val homeBinding: FragmentMapHomeBinding? = null,
+    val focusBinding: FragmentMapFocusBinding? = null,
+) {
+    @JvmField
+    val firstActionButton: View? = homeBinding?.fabPrimary
+
+    @JvmField
+    val secondActionButton: View? = homeBinding?.fabSecondary
+
+    @JvmField
+    val thirdActionButton: View? = homeBinding?.fabAction
+
+    @JvmField
+    val composeView: View = homeBinding?.composeView ?: focusBinding!!.composeView
+
+    val root: View
+        get() = homeBinding?.root ?: focusBinding!!.root
+
+    val mapView: PFMapView
+        get() = homeBinding?.mapView ?: focusBinding!!.mapView
+}
