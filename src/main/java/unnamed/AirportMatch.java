@@ -8,6 +8,8 @@ public final class AirportMatch extends AircraftMarker {
     /** The same airport, under the names its other callers read. */
     public final Airport record;
     public final Airport entry;
+    /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
+    public boolean active;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;

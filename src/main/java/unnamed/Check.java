@@ -17,6 +17,8 @@ public final class Check {
 
     /** The debug menu's "Show app info" row kind. */
     public static final DebugRowType appInfoRowType = DebugRowType.ACTION;
+    /** Its action: nothing (the debug menu is built but never shown). */
+    public static final FactorySupplier appInfoAction = new FactorySupplier(16);
 
     /** The view with this id among the root's children and their descendants, or null. */
     public static View findChildViewById(int id, View rootView) {

@@ -10,6 +10,8 @@ import androidx.sqlite.SQLiteStatement;
 public final class LifecycleScopeProvider {
     /** The debug menu's "Developer options" row kind. */
     public static final DebugRowType devOptionsRowType = DebugRowType.ACTION;
+    /** Its action: nothing (the debug menu is built but never shown). */
+    public static final FactorySupplier devOptionsAction = new FactorySupplier(16);
 
     /** A row of the debug menu's sections: an untitled action. */
     public static DebugRow debugRow() {

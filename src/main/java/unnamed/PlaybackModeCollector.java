@@ -3,6 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 import android.util.Log;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.dorvenia.planefinder.R;
 
 import java.util.Iterator;
@@ -21,11 +23,11 @@ public final class PlaybackModeCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         Long longOrNull;
-        TrackedItem trackedItem = (TrackedItem) obj;
-        boolean z = trackedItem.navigation.destination.id == R.id.mapFragment;
+        NavBackStackEntry trackedItem = (NavBackStackEntry) obj;
+        boolean z = trackedItem.getDestination().getId() == R.id.mapFragment;
         if (z) {
             LazyValue store2 = AircraftPoller2.store;
-            BaseBundle bundle = trackedItem.savedState.getBundle();
+            BaseBundle bundle = trackedItem.getArguments();
             // A missing bundle or a missing key gives null.
             String string = bundle != null ? bundle.getString("playbackModeTimestamp") : null;
             if (string != null) {
@@ -69,7 +71,7 @@ public final class PlaybackModeCollector implements FlowCollector {
             }
         }
         LazyValue store3 = AircraftPoller2.store;
-        boolean z2 = trackedItem.navigation.destination.id == R.id.ARFragment;
+        boolean z2 = trackedItem.getDestination().getId() == R.id.ARFragment;
         // Acts only on a transition into or out of AR. Entering saves the camera; leaving restores
         // it and cancels polling.
         if (z2 != AircraftPoller2.isPaused) {

@@ -192,8 +192,8 @@ class MapFragment : BaseMapFragment() {
         ki is AirportMatch -> 12f
         ki is PlaneMarker && ki.isGrounded() -> 5f
         ki is PlaneMarker -> CameraMath.altitudeToZoom(
-            (AircraftPoller2.altitudeUnits.convert(ki.data.altitude) as Number).toDouble(),
-            ki.data.latitude
+            (AircraftPoller2.altitudeUnits.convert(ki.planeData.altitude) as Number).toDouble(),
+            ki.planeData.latitude
         )
         else -> 10f
     }
