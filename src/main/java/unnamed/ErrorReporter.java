@@ -2,9 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
+import com.bugsnag.android.Client;
+
 /** Reports states the app does not handle. */
 public final class ErrorReporter {
     private ErrorReporter() {
+    }
+
+    /** Hands a caught exception to the crash reporter (Bugsnag); the caller goes on. */
+    public static void report(Throwable error) {
+        Client.getInstance().notify(error);
     }
 
     /** Logs that the caller met a case it does not support; the caller goes on. */

@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.messaging.FirebaseMessaging
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.api.models.PushDeviceState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -17,6 +18,7 @@ private const val LOG_TAG = "r57"
 object PushRegistrar {
 
     private val mutex = Mutex()
+    private val api: ApiService by lazy { unnamed.Mutex().service }
 
     suspend fun deleteFcmToken() {
         try {
@@ -33,7 +35,7 @@ object PushRegistrar {
     suspend fun buildDeviceState(): PushDeviceState? {
         // Without an FCM token there is nothing to register, so callers get null.
         val token = getFcmToken() ?: return null
-        val context = AppGlobals.application()
+        val context = PlaneFinderApplication.instance
 
         // Get app version
         val packageManager: PackageManager = context.packageManager
@@ -58,7 +60,7 @@ object PushRegistrar {
         val locale = Locale.getDefault().toString()
 
         // Get current Google Play purchase token
-        val repository = AppGlobals.repository()
+        val repository = PlaneFinderApplication.instance
         val purchaseToken = repository.billing.currentPlayPurchase?.purchaseToken
 
         return PushDeviceState(
@@ -86,7 +88,7 @@ object PushRegistrar {
         currentState: PushDeviceState,
         previousState: PushDeviceState?,
     ) {
-        val context = AppGlobals.application()
+        val context = PlaneFinderApplication.instance
         val deviceStateStore = DeviceStateStore(context)
 
         // Submit device state to the backend
@@ -105,7 +107,7 @@ object PushRegistrar {
             deviceState
         }
 
-        when (val result = safeApiCallNoPayload { api.register(updatedDeviceState) }) {
+        when (val result = safeApiCallNoPayload { api.registerPushDevice(updatedDeviceState) }) {
             is ApiSuccess -> {
                 Log.d(LOG_TAG, "Device state registered successfully")
                 val dataStore = with(DeviceStateStore) { deviceStateStore.context.dataStore }
@@ -116,9 +118,7 @@ object PushRegistrar {
 
             is ApiFailure -> {
                 "Failed to register device state: ${result.message}".let {
-                    AppGlobals.discard(
-                        Log.d(LOG_TAG, it)
-                    )
+                    Log.d(LOG_TAG, it)
                 }
             }
         }
@@ -142,22 +142,18 @@ object PushRegistrar {
         val currentDeviceState = buildDeviceState()
         if (currentDeviceState == null) {
             val msg = "Unable to determine current device state"
-            AppGlobals.discard(
-                Log.w(LOG_TAG, msg)
-            )
+            Log.w(LOG_TAG, msg)
             return
         }
 
-        val context = AppGlobals.application()
+        val context = PlaneFinderApplication.instance
         val deviceStateStore = DeviceStateStore(context)
         val persistedDeviceState = deviceStateStore.deviceStateFlow.first()
         // Any change in version, locale, token or purchase token triggers re-registration. If
         // nothing has been persisted yet, the state counts as dirty and no previous token is sent.
         val isCurrentDeviceStateDirty = currentDeviceState != persistedDeviceState
         if (!isCurrentDeviceStateDirty) {
-            AppGlobals.discard(
-                Log.i(LOG_TAG, "Device state is up-to-date, skipping registration")
-            )
+            Log.i(LOG_TAG, "Device state is up-to-date, skipping registration")
             return
         }
 
