@@ -11,8 +11,6 @@ public final class AirportMatch extends AircraftMarker {
     /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
     public boolean active;
     public final Config config;
-    /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
-    public boolean active;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;
@@ -43,20 +41,5 @@ public final class AirportMatch extends AircraftMarker {
         public Config(boolean extendedRange) {
             this.extendedRange = extendedRange;
         }
-    }
-
-    @Override
-    public String getId() {
-        return airport.code;
-    }
-
-    @Override
-    public LatLng getLatLng() {
-        return airport.latLng;
-    }
-
-    @Override
-    public String getName() {
-        return airport.name;
     }
 }

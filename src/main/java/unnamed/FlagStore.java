@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import java.util.HashMap;
 import java.util.Map;
 
-/** The values of the ads flags; a flag nobody set reads its default. */
+/**
+ * The values of the ads flags; a flag nobody set reads its default. Its static set also names the
+ * alert topics ("emergency", "featured-flights") the device takes push messages for.
+ */
 public final class FlagStore {
     private final Map values = new HashMap();
 
@@ -14,5 +19,14 @@ public final class FlagStore {
 
     public synchronized void set(FlagKey flag, Object value) {
         values.put(flag, value);
+    }
+
+    public static void set(String topic, boolean enabled) {
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        if (enabled) {
+            messaging.subscribeToTopic(topic);
+        } else {
+            messaging.unsubscribeFromTopic(topic);
+        }
     }
 }

@@ -56,8 +56,8 @@ class MapMarkerController(
     var cameraIdle: Boolean = true
     var firstLaunch: Boolean = true
 
-    val selectedItemFlow: MutableLiveData<Event<AircraftMarker?>> = MutableLiveData()
-    val selectedItemState: LiveData<Event<AircraftMarker?>> = selectedItemFlow.distinctUntilChanged()
+    val selectedItemFlow: MutableLiveData<SelectionEvent<AircraftMarker?>> = MutableLiveData()
+    val selectedItemState: LiveData<SelectionEvent<AircraftMarker?>> = selectedItemFlow.distinctUntilChanged()
     val zoomLevelFlow: MutableStateFlow<Int> = MutableStateFlow(0)
     val zoomLevelAlias: MutableStateFlow<Int> get() = zoomLevelFlow
 
@@ -388,7 +388,7 @@ class MapMarkerController(
             // Puts the selected plane into the repository map so refreshMarkers can find it by id.
             AircraftRepository.activeSessionMap().put(plane.id, plane)
         }
-        selectedItemFlow.value = Event(item)
+        selectedItemFlow.value = SelectionEvent(item)
         item?.setHighlighted(true)
         // Any selection change leaves route view.
         if (isPlaybackEnabled()) {

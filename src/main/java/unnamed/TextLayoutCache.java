@@ -3,29 +3,11 @@ package unnamed;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import java.util.HashMap;
-import java.util.Map;
 import android.util.LruCache;
 
 /** Text laid out to a width, kept for reuse by text, paint and width (the map labels re-measure the same texts each frame). */
 public final class TextLayoutCache {
-    private static final int MAX_ENTRIES = 256;
-    private static final Map<String, StaticLayout> cache = new HashMap<>();
-
     private TextLayoutCache() {
-    }
-
-    public static synchronized StaticLayout layout(String text, TextPaint paint, int width) {
-        String key = text + '\u0000' + System.identityHashCode(paint) + '\u0000' + paint.getTextSize() + '\u0000' + width;
-        StaticLayout layout = cache.get(key);
-        if (layout == null) {
-            if (cache.size() >= MAX_ENTRIES) {
-                cache.clear();
-            }
-            layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 1)).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
-            cache.put(key, layout);
-        }
-        return layout;
     }
 
     public static final LruCache<String, StaticLayout> cache = new LruCache<>(200);

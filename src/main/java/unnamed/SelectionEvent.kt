@@ -1,4 +1,4 @@
 package unnamed
 
 /** A value handed to observers as one event (a new selection is a new event even when it is equal to the last). */
-class Event<out T>(val content: T)
+class SelectionEvent<out T>(val content: T)
