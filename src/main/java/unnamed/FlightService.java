@@ -90,7 +90,7 @@ public interface FlightService {
                                                String fcmToken,
                                                String pakageName,
                                                boolean uses12HrClock,
-                                               SuspendContinuation $completion) {
+                                               Continuation $completion) {
         // Locale.toString() gives the underscore form, such as en_US, not a language tag.
         String locale = Locale.getDefault().toString();
         // The dev-build header is always sent as false here. SuspendContinuation must be a subtype
