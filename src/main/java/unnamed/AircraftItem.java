@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class AircraftItem {
     public String registration;
+    /** Where the aircraft was at this point. */
     public LatLng position;
     public long altitude;
     public long speed;

@@ -101,6 +101,9 @@ class AppSettings(val context: Context) {
         val mapShowGroundStationsKey = booleanPreferencesKey("map_show_ground_stations")
         val mapShowGroundTrafficKey = booleanPreferencesKey("map_show_ground_traffic")
         val mapShowVehiclesKey = booleanPreferencesKey("map_show_vehicles")
+        /** Show every plane in view even while the camera moves (no cap on the markers drawn). */
+        val SHOW_ALL_MARKERS = booleanPreferencesKey("map_show_all_markers")
+        val RESET_DISMISSED = booleanPreferencesKey("map_reset_dismissed")
 
         // Recent searches
         val recentSearchesKey = stringPreferencesKey("recent_searches")
@@ -132,7 +135,7 @@ class AppSettings(val context: Context) {
         val onboardedViaLegacyAppKillKey = booleanPreferencesKey("onboarded_via_legacy_app_kill")
         val purchaseViewsSinceLastLapsedSubOfferKey =
             intPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
-        val lastPurchaseViewKey = stringPreferencesKey("last_purchase_view")
+        val lastPurchaseViewKey = longPreferencesKey("last_purchase_view")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")
@@ -436,6 +439,11 @@ class AppSettings(val context: Context) {
             bundle.putString("item_list_id", "focus_filter")
             analytics.logEvent("select_item", bundle)
         }
+    }
+
+    /** Stores a named boolean flag (a "seen" marker) under its own key. */
+    suspend fun writeFlag(name: String, value: Boolean) {
+        setPreference(booleanPreferencesKey(name), value)
     }
 
     suspend fun setLastWhatsNewVersionShown(version: Float) {

@@ -5,12 +5,12 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.LruCache;
 
-/** The map labels' text layouts, kept per text, paint and width so a label is not laid out on every frame. */
+/** Text laid out to a width, kept for reuse by text, paint and width (the map labels re-measure the same texts each frame). */
 public final class TextLayoutCache {
-    public static final LruCache<String, StaticLayout> cache = new LruCache<>(200);
-
     private TextLayoutCache() {
     }
+
+    public static final LruCache<String, StaticLayout> cache = new LruCache<>(200);
 
     public static StaticLayout layout(CharSequence text, TextPaint paint, int width) {
         String key = text + "\u0000" + System.identityHashCode(paint) + "\u0000" + paint.getColor() + "\u0000" + width;
