@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A point of an aircraft's track; track points are ordered by registration. As a trail sample: the
- * position, altitude (feet), speed, heading and time (epoch seconds), with the colour it is drawn
+ * position, altitude (feet), speed, heading, time (epoch seconds) and squawk, with the colour it is drawn
  * in (its altitude's, given by TrackRenderer) and a colour that overrides it (the trail's gaps).
  */
 public class AircraftItem {
@@ -15,7 +15,7 @@ public class AircraftItem {
     public long speed;
     public long heading;
     public Double epoch;
-    public String label;
+    public String squawk;
     public Integer color;
     public Integer overrideColor;
 
@@ -23,21 +23,21 @@ public class AircraftItem {
     }
 
     /** defaultsMask: the arguments left at their defaults (null here). */
-    public AircraftItem(LatLng position, long altitude, long speed, long heading, double epoch, String label, Integer color,
+    public AircraftItem(LatLng position, long altitude, long speed, long heading, double epoch, String squawk, Integer color,
                         Integer overrideColor, int defaultsMask) {
         this.position = position;
         this.altitude = altitude;
         this.speed = speed;
         this.heading = heading;
         this.epoch = epoch;
-        this.label = label;
+        this.squawk = squawk;
         this.color = color;
         this.overrideColor = overrideColor;
     }
 
     /** A copy of the sample drawn in the colour given. */
     public static AircraftItem withColor(AircraftItem item, int color) {
-        return new AircraftItem(item.position, item.altitude, item.speed, item.heading, item.epoch, item.label, item.color, color, 0);
+        return new AircraftItem(item.position, item.altitude, item.speed, item.heading, item.epoch, item.squawk, item.color, color, 0);
     }
 
     public final LatLng getPosition() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import java.lang.ref.WeakReference;
 
@@ -32,6 +33,8 @@ public abstract class AircraftMarker {
 
     /** The marker's 3D counterpart while the 3D map shows it; null on the flat map. */
     public MapCircle circle;
+    /** The marker's Play services marker while the flat map shows it. */
+    public Marker route;
 
     /** Whether the last refresh (MapMarkerController.refreshMarkers) found the marker in the visible area. */
     public boolean isInView;
@@ -176,5 +179,12 @@ public abstract class AircraftMarker {
 
     public final void remove() {
         clearLines();
+    }
+
+    /** The options of the marker's label: its text, in the default colour. */
+    public KeyBuilderCtrHmac createLabelOptions(String markerTitle) {
+        KeyBuilderCtrHmac options = new KeyBuilderCtrHmac(0);
+        options.text = markerTitle;
+        return options;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -91,5 +97,38 @@ public final class AppResources {
                 main.post(() -> onLoaded.invoke(loaded));
             }
         });
+    }
+
+    /**
+     * A marker's icon, sizeDp square: the app's drawable named by its icon key, or where the app
+     * has none, a plain aircraft outline pointing up (yellow; red when selected).
+     */
+    public static Bitmap renderMarkerBitmap(AircraftMarker marker, int sizeDp) {
+        int size = (int) (sizeDp * Resources.getSystem().getDisplayMetrics().density);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        String key = marker.getIconKey();
+        Context context = PlaneFinderApplication.appContext();
+        int id = key == null ? 0 : context.getResources().getIdentifier(key, "drawable", context.getPackageName());
+        Drawable drawable = id != 0 ? context.getDrawable(id) : null;
+        if (drawable != null) {
+            drawable.setBounds(0, 0, size, size);
+            drawable.draw(canvas);
+            return bitmap;
+        }
+        Path plane = new Path();
+        plane.moveTo(size * 0.5f, size * 0.05f);
+        plane.lineTo(size * 0.9f, size * 0.75f);
+        plane.lineTo(size * 0.5f, size * 0.6f);
+        plane.lineTo(size * 0.1f, size * 0.75f);
+        plane.close();
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(key != null && key.endsWith("_s") ? Color.RED : Color.YELLOW);
+        canvas.drawPath(plane, fill);
+        Paint outline = new Paint(Paint.ANTI_ALIAS_FLAG);
+        outline.setStyle(Paint.Style.STROKE);
+        outline.setColor(Color.DKGRAY);
+        canvas.drawPath(plane, outline);
+        return bitmap;
     }
 }

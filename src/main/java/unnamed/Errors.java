@@ -25,4 +25,9 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void fail(String message) {
         nullValue(message);
     }
+
+    /** Kotlin's failure for an empty collection that must have an element. */
+    public static void reportEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -66,7 +66,7 @@ public final class FloatKeyInterpolatingMap extends LinkedHashMap {
                     float offset = f - ((Number) entry.getKey()).floatValue();
                     float span = ((Number) nextEntry.getKey()).floatValue() - ((Number) entry.getKey()).floatValue();
                     return (upperValue - lowerValue)
-                            * ((Number) RangeUtils.coerceIn(offset / span, new FloatInterval(0.0F, 1.0F))).floatValue()
+                            * ((Number) ClampUtil.coerceIn(offset / span, new FloatPair(0.0F, 1.0F))).floatValue()
                             + lowerValue;
                 }
             }
@@ -117,8 +117,8 @@ public final class FloatKeyInterpolatingMap extends LinkedHashMap {
         float key;
         if (closestKey != null) {
             key = closestKey;
-        } else if (floatValue < CollectionsKt.maxOrThrow(super.keySet())) {
-            key = CollectionsKt.maxOrThrow(super.keySet());
+        } else if (floatValue < CollectionsKt.maxOrThrow((Iterable<Float>) super.keySet())) {
+            key = CollectionsKt.maxOrThrow((Iterable<Float>) super.keySet());
         } else {
             Iterator keys = super.keySet().iterator();
             if (!keys.hasNext()) {

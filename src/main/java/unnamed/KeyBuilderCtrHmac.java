@@ -17,6 +17,8 @@ public class KeyBuilderCtrHmac {
     public Float width;
     public Object color;
     public Integer textColor;
+    /** A label's text. */
+    public String text;
     public GeoPoint geometry;
     public Object style;
 

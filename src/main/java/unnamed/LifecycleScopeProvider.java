@@ -41,4 +41,13 @@ public final class LifecycleScopeProvider {
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** A colour scale from its (float key, ARGB colour) entries. */
+    public static FloatKeyInterpolatingMap fromEntries(KeyValue[] entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (KeyValue entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return new FloatKeyInterpolatingMap(map);
+    }
 }

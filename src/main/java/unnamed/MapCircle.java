@@ -12,4 +12,21 @@ public class MapCircle {
     public double getDistance() {
         return this.distance;
     }
+
+    /** Where the marker stands. */
+    public GeoPoint center;
+    /** The marker's style (its model and colours on the globe). */
+    public Object options;
+    /** The marker's drawn size in pixels. */
+    public float size;
+
+    /** Moves and restyles the marker from the options' position and style. */
+    public void update(KeyBuilderCtrHmac builder) {
+        if (builder.geometry != null) {
+            this.center = builder.geometry;
+        }
+        if (builder.style != null) {
+            this.options = builder.style;
+        }
+    }
 }

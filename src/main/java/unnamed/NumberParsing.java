@@ -11,4 +11,9 @@ public final class NumberParsing {
     public static Long toLongOrNull(int radix, String text) {
         return StringsKt.toLongOrNull(text, radix);
     }
+
+    /** The text as a Double, or null when it is not one. */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

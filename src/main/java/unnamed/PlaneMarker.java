@@ -59,8 +59,8 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         } else {
             shape = IconShape.SQUARE;
         }
-        LabelColorScheme style = PlaneMarker.SETTINGS.getTheme().logoStyle;
-        AppearanceSetting appearance = PlaneMarker.SETTINGS.appearance;
+        LabelColorScheme style = PlaneMarker.SETTINGS.getTheme().getLogo();
+        MapStyleData appearance = PlaneMarker.SETTINGS.mapStyle;
         AppResources appResources = AppResources.INSTANCE;
         boolean nightMode = AppResources.isNightMode();
         boolean darkVariant = false;
@@ -280,7 +280,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                 KeyBuilderCtrHmac line = new KeyBuilderCtrHmac(15);
                 line.add(this.getGeoPoint());
                 GeoPoint[] points = new GeoPoint[1];
-                LatLng location = airport.location;
+                LatLng location = airport.latLng;
                 // The marker's altitude is reused for the airport end, so both points share one
                 // altitude.
                 Double altitude = this.getGeoPoint().altitude;
@@ -382,10 +382,10 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         if (options != null) {
             PlaneSettings settings = PlaneMarker.SETTINGS;
             options.visible = settings.labelsEnabled && !this.isSelected;
-            options.anchor = Colors.anchorFor(settings);
+            options.anchor = Colors.labelPositionFrom(settings);
             PlaneSettings currentSettings = PlaneMarker.SETTINGS;
             if (currentSettings.labelsEnabled && !this.isSelected) {
-                int ordinal = currentSettings.labelMode.ordinal();
+                int ordinal = currentSettings.logoDisplayMode.ordinal();
                 Aircraft aircraft = this.planeData;
                 String label = null;
                 if (ordinal != 0) {
@@ -494,7 +494,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                         interpolatedHeading = (long) GeoMath.bearing(interpolatedPos, sample2.getPosition());
                     }
                     aircraft.displayPosition = interpolatedPos;
-                    aircraft.altitude = (long) ListContent.lerp(sample1.getAltitude(), sample2.getAltitude(), fraction);
+                    aircraft.altitude = (long) ListContent.interpolate(sample1.getAltitude(), sample2.getAltitude(), fraction);
                     // Refresh and redraw happen only when the heading changed.
                     if (aircraft.heading != interpolatedHeading) {
                         aircraft.heading = interpolatedHeading;
@@ -511,17 +511,17 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
     }
 
     @Override
-    public final String getIconName() {
+    public final String getDisplayName() {
         return this.iconName;
     }
 
     @Override
-    public final BookmarkData getStyle() {
+    public final StyleData toBookmarkData() {
         return this.planeData.toBookmarkData();
     }
 
     @Override
-    public final EntityType getLocation() {
+    public final EntityType getEntityType() {
         return this.currentPosition;
     }
 
@@ -704,7 +704,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
     public final BitmapDescriptor createIcon() {
         AppResources appResources = AppResources.INSTANCE;
         Bitmap icon = AppResources.renderMarkerBitmap(this, 30);
-        int ordinal = SETTINGS.getIconStrategy().ordinal();
+        int ordinal = SETTINGS.getLabelPosition().ordinal();
         Integer size;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {

@@ -178,7 +178,7 @@ public abstract class TrackRenderer {
                 double prevEpoch = prev.epoch;
                 if (showSeparately) {
                     LatLng latLng = curr.position;
-                    double distMeters = GeoMath.distanceMeters(prevLatLng, latLng);
+                    double distMeters = GeoMath.distance(prevLatLng, latLng);
                     // 160934 m is 100 statute miles; fewer than two whole multiples means no
                     // interpolation.
                     int numInterpValues = (int) Math.floor(distMeters / 160934.0d);
