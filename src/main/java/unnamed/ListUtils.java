@@ -75,8 +75,9 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** Kotlin's Collection.toMutableList: a new ArrayList of the items. */
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     public static int[] toIntArray(Collection items) {
