@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 
 suspend fun AircraftPoller2.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
     store.value.awaitReady()
-    val bounds = currentCamera.value
+    val bounds = currentCamera.bounds
     val response = AircraftRepository.fetchAircraftInBounds(bounds)
     // The camera is read again after the fetch, so visibleBounds can differ from the bounds that
     // were requested.
-    visibleBounds = currentCamera.value
+    lastBounds = currentCamera.bounds
     if (response is Success) {
         val payloads = (response.value as List<AircraftMessage>).map(::AircraftPollPayload)
-        applyPayloads(payloads, debug = true)
+        applyPayloads(payloads, replaceExisting = true)
         lastPollTime = pollTime
         return AircraftPollResult(payloads)
     }

@@ -15,6 +15,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
@@ -65,13 +66,13 @@ object AircraftPoller2 {
 
     var completion: CompletableDeferred<Any?> = CompletableDeferred()
 
-    var runner = ScopedRunner(ScopeFactory.create(WorkerDispatchers.pool), RunnerLambda(28), null)
+    var runner = ScopedRunner(CoroutineScope(Dispatchers.IO), RunnerLambda(28), null)
 
     var minPollIntervalMs = 10000L
     var baseIntervalMs = 10000L
     var scaleFactor = 1.0
 
-    var currentCamera = CameraState(null, null)
+    var currentCamera = MapState(null, null)
     var savedCamera = currentCamera
 
     /**
@@ -82,9 +83,9 @@ object AircraftPoller2 {
 
     val activityTimer = MutableValue(0L)
 
-    var pollJob: Deferred<PollResult> = CompletableDeferred()
+    var pollJob: Deferred<AircraftPollResult?> = CompletableDeferred()
 
-    val updates = buildStream(DefaultDispatchers.default, 0L, StreamLambda(2))
+    val updates = buildStream(Dispatchers.Default, 0L, StreamLambda(2))
 
     /**
      * Starts at the effective base interval, max(10000, 10000) = 10000 ms.
@@ -106,7 +107,7 @@ object AircraftPoller2 {
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
      * or the request is cancelled.
      */
-    suspend fun pollAircraft(scope: CoroutineScope): PollResult? {
+    suspend fun pollAircraft(scope: CoroutineScope): AircraftPollResult? {
         // Skip while a request is in flight or before the camera has bounds
         if (isRequestInFlight() || currentCamera.bounds == null) {
             return null
@@ -250,8 +251,8 @@ object AircraftPoller2 {
         }
     }
 
-    fun onCameraChanged(camera: CameraState) {
-        val position: CameraPosition? = camera.position
+    fun onCameraChanged(camera: MapState) {
+        val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
             val zoom = position.zoom
             // Assumes the table has an entry for this exact zoom; the cast fails on a null lookup.
