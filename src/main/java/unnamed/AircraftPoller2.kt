@@ -101,6 +101,7 @@ object AircraftPoller2 {
     var sessionStartTime = 0L
     var isPaused = false
     var lastBounds: LatLngBounds? = null
+    @JvmField
     var pollCount = 0
 
     /**
@@ -142,6 +143,7 @@ object AircraftPoller2 {
         return abs(now - lastPollTime) >= interval
     }
 
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
     fun cancelPoll(reason: String) {
