@@ -21,6 +21,7 @@ import com.dorvenia.planefinder.data.settings.AirportDirection
 import unnamed.JsonAdapter
 import com.squareup.moshi.Types
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -34,6 +35,10 @@ import kotlin.time.Duration.Companion.seconds
 class AppSettings(val context: Context) {
 
     companion object {
+
+        /** The settings of the app's own context, for code that has no context at hand. */
+        @JvmStatic
+        val instance: AppSettings by lazy { AppSettings(PlaneFinderApplication.appContext()) }
 
         /**
          * A file that cannot be read is replaced with empty preferences instead of failing, so
@@ -96,6 +101,9 @@ class AppSettings(val context: Context) {
         val mapShowGroundStationsKey = booleanPreferencesKey("map_show_ground_stations")
         val mapShowGroundTrafficKey = booleanPreferencesKey("map_show_ground_traffic")
         val mapShowVehiclesKey = booleanPreferencesKey("map_show_vehicles")
+        /** Show every plane in view even while the camera moves (no cap on the markers drawn). */
+        val SHOW_ALL_MARKERS = booleanPreferencesKey("map_show_all_markers")
+        val RESET_DISMISSED = booleanPreferencesKey("map_reset_dismissed")
 
         // Recent searches
         val recentSearchesKey = stringPreferencesKey("recent_searches")
@@ -127,7 +135,7 @@ class AppSettings(val context: Context) {
         val onboardedViaLegacyAppKillKey = booleanPreferencesKey("onboarded_via_legacy_app_kill")
         val purchaseViewsSinceLastLapsedSubOfferKey =
             intPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
-        val lastPurchaseViewKey = stringPreferencesKey("last_purchase_view")
+        val lastPurchaseViewKey = longPreferencesKey("last_purchase_view")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")
@@ -214,6 +222,10 @@ class AppSettings(val context: Context) {
     val mapStyleSettings = combine(mapStyleFlow(), mapDarkModeColorSchemeFlow()) { mapStyle, darkModeColorScheme ->
         MapStyleData(mapStyle, darkModeColorScheme)
     }
+
+    /** The map style settings as they are stored now (read at once, for a view being built). */
+    val mapSettings: MapStyleData
+        get() = runBlocking { mapStyleSettings.first() }
 
     /**
      * The typed `combine` overloads accept at most five flows, so the map display settings are
@@ -427,6 +439,11 @@ class AppSettings(val context: Context) {
             bundle.putString("item_list_id", "focus_filter")
             analytics.logEvent("select_item", bundle)
         }
+    }
+
+    /** Stores a named boolean flag (a "seen" marker) under its own key. */
+    suspend fun writeFlag(name: String, value: Boolean) {
+        setPreference(booleanPreferencesKey(name), value)
     }
 
     suspend fun setLastWhatsNewVersionShown(version: Float) {

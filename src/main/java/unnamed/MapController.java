@@ -17,6 +17,9 @@ public abstract class MapController {
 
     public abstract CameraPosition getCameraPosition();
 
+    /** Whether the camera is moving now (a gesture or an animation). */
+    public abstract boolean isMoving();
+
     public abstract void setVerticalPadding(int top, int bottom);
 
     public abstract MapMode getMapMode();
@@ -32,4 +35,8 @@ public abstract class MapController {
     public abstract void animateCamera(CameraMove cameraUpdate, Integer ms, Function0 onFinish);
 
     public abstract void applyStyle(MapStyleData style, Context context);
+
+    public abstract MultiRoleAdapter addPolygon(KeyBuilderCtrHmac options);
+
+    public abstract MultiRoleAdapter addLine(KeyBuilderCtrHmac options);
 }
