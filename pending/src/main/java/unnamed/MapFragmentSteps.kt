@@ -1,20 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The map fragment's steps that SuspendTaskLambda 17 to 19 run, on MapFragment as it stands.
- * Waits in pending/ for MapFragment, MapOverlayController and MapMarkerController; 18 and 19 also
- * need MapMarkerController.linkRequests (a send(LinkRequest) that does not suspend), launchEvents
- * and appLaunched(Long?), and LaunchCallback.
+ * Waits in pending/ for MapFragment and MapOverlayController.
  */
 
-/** The map's view model: its markers, selection and camera. */
-typealias MapViewModel = MapMarkerController
-
-fun MapFragment.viewModel(): MapViewModel = mapStateViewModel
+/** The fragment's MapViewModel. */
+fun MapFragment.viewModel(): MapViewModel = ViewModelProvider(this)[MapViewModel::class.java]
 
 /** Applies a style update to the map (as MapFragmentCollector does). */
 fun MapFragment.Companion.applyUpdate(fragment: MapFragment, update: MapStyleData, continuation: Continuation<*>): Any? {
@@ -48,7 +45,3 @@ fun MapFragment.refreshOverlays() {
 /** Resolves the link in the arguments again. */
 fun MapFragment.reload(clearArguments: Boolean, continuation: Continuation<*>): Any? =
     suspend { resolveDeepLink(clearArguments) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-fun MapMarkerController.select(marker: AircraftMarker?) {
-    setSelectedMarker(marker)
-}
