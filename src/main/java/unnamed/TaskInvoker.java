@@ -80,7 +80,7 @@ public final class TaskInvoker implements Function0 {
                         BitmapDecodeTask decoder = (BitmapDecodeTask) this.data;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         DecodeOptions decodeOptions = decoder.options;
-                        ByteSourceHandle sourceHandle = ((SourceProvider) decoder.source).openSource();
+                        okio.Source sourceHandle = ((SourceProvider) decoder.source).openSource();
                         ErrorTrackingSource trackingSource = new ErrorTrackingSource(sourceHandle);
                         BufferedStream stream = new BufferedStream(trackingSource);
                         // The first pass reads only the bounds and MIME type, from a peeked copy,
@@ -95,7 +95,7 @@ public final class TaskInvoker implements Function0 {
                             throw boundsError;
                         }
                         options.inJustDecodeBounds = false;
-                        Paint paint = PaintCache.paint;
+                        Paint paint = PaintCache.sharedPaint;
                         String mimeType = options.outMimeType;
                         ((OrientationPolicy) decoder.orientationPolicy).getClass();
                         // only these formats carry EXIF orientation data
@@ -320,7 +320,7 @@ public final class TaskInvoker implements Function0 {
                                     transformed = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(),
                                             bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                                 }
-                                new Canvas(transformed).drawBitmap(bitmap, matrix, PaintCache.paint);
+                                new Canvas(transformed).drawBitmap(bitmap, matrix, PaintCache.sharedPaint);
                                 // Once drawn, the source bitmap is recycled, and only the
                                 // transformed one may be used after this point.
                                 bitmap.recycle();

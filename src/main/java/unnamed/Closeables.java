@@ -1,0 +1,18 @@
+package unnamed;
+
+
+/** Kotlin's closeFinally: closes after a failure, keeping a failure of close as suppressed. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(BufferedStream stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+}
