@@ -71,7 +71,7 @@ object AircraftPoller2 {
     var baseIntervalMs = 10000L
     var scaleFactor = 1.0
 
-    var currentCamera = CameraState(null, null)
+    var currentCamera = MapState(null, null)
     var savedCamera = currentCamera
 
     /**
@@ -100,6 +100,7 @@ object AircraftPoller2 {
     var sessionStartTime = 0L
     var isPaused = false
     var lastBounds: LatLngBounds? = null
+    @JvmField
     var pollCount = 0
 
     /**
@@ -141,6 +142,7 @@ object AircraftPoller2 {
         return abs(now - lastPollTime) >= interval
     }
 
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
     fun cancelPoll(reason: String) {
@@ -250,8 +252,8 @@ object AircraftPoller2 {
         }
     }
 
-    fun onCameraChanged(camera: CameraState) {
-        val position: CameraPosition? = camera.position
+    fun onCameraChanged(camera: MapState) {
+        val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
             val zoom = position.zoom
             // Assumes the table has an entry for this exact zoom; the cast fails on a null lookup.
