@@ -7,6 +7,12 @@ public final class CallbackAdapter implements Action {
     public final int mode;
     public final MapMarkerController owner;
 
+    /** A callback with no owner: the image memory cache's weak part (mode 3, TaskInvoker 11); it is never invoked. */
+    public CallbackAdapter(int mode, boolean unused) {
+        this.mode = mode;
+        this.owner = null;
+    }
+
     public CallbackAdapter(MapMarkerController mapMarkerController, int mode) {
         this.mode = mode;
         this.owner = mapMarkerController;

@@ -38,4 +38,13 @@ public final class Check {
     public static void launchedEffect(Object key1, Object key2, Function2 effect, Composer composer) {
         Effects.launchedEffectWithKeys(key1, key2, effect, composer);
     }
+
+    /** A Bundle of the pairs' keys and values (androidx.core's bundleOf). */
+    public static android.os.Bundle bundleOf(KeyValue[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

@@ -83,4 +83,14 @@ public class ListFactory {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A pair's two values as a list (Kotlin's Pair.toList). */
+    public static List fromPair(KeyValue pair) {
+        return java.util.Arrays.asList(pair.first, pair.second);
+    }
+
+    /** Releases a handle (kotlinx.coroutines' DisposableHandle.dispose). */
+    public static void release(kotlinx.coroutines.DisposableHandle handle) {
+        handle.dispose();
+    }
 }

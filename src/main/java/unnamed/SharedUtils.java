@@ -27,4 +27,9 @@ public final class SharedUtils {
         }
         return ((long) Math.max(width, 1) << 32) | (Math.max(height, 1) & 0xffffffffL);
     }
+
+    /** The value of a composition local where a modifier node sits. */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -25,6 +25,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.data.AppDatabase_Impl;
@@ -341,7 +343,7 @@ public final class TaskInvoker implements Function0 {
                 case 2:
                     {
                         ServiceRegistry registry = (ServiceRegistry) this.data;
-                        KClassRef key = ClassRefs.of(ServiceBinding.class);
+                        kotlin.reflect.KClass key = ClassRefs.of(ServiceBinding.class);
                         Object service = registry.services.get(key);
                         // getClass() throws NullPointerException when nothing is registered under
                         // the key, before the cast.
@@ -483,7 +485,7 @@ public final class TaskInvoker implements Function0 {
                     }
                 case 13:
                     {
-                        TaskHandle job = ((JobOwner) this.data).job;
+                        kotlinx.coroutines.DisposableHandle job = ((JobOwner) this.data).job;
                         if (job != null) {
                             ListFactory.release(job);
                         }
@@ -499,7 +501,7 @@ public final class TaskInvoker implements Function0 {
                         // True only when resources are ready and the mode ordinal is 0. Ordinal 1,
                         // or resources not ready, gives false, and any other ordinal returns null
                         // after noWhenBranch.
-                        if (AppResources.isReady()) {
+                        if (AppResources.isNightMode()) {
                             int ordinal = mapStyleData.mode.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -517,7 +519,7 @@ public final class TaskInvoker implements Function0 {
                 case 16:
                     {
                         MarkerTintColor markerTintColor = (MarkerTintColor) this.data;
-                        TintColorCompanion companion = MarkerTintColor.Companion;
+                        MarkerTintColorCompanion companion = MarkerTintColor.Companion;
                         Paint paint = new Paint();
                         // MULTIPLY tints the drawn marker with the color.
                         paint.setColorFilter(
@@ -532,8 +534,8 @@ public final class TaskInvoker implements Function0 {
                         // destroyed.
                         if (state.added) {
                             if (state.lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                                value = ((SavedStateModel) ProviderFactory.create(state.owner,
-                                        (ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
+                                value = ((SavedStateModel) new ViewModelProvider(state.owner,
+                                        (ViewModelProvider.Factory) state.defaultFactory.getValue())
                                         .get(ClassRefs.of(SavedStateModel.class))).handle;
                             } else {
                                 CoroutineErrors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -553,32 +555,33 @@ public final class TaskInvoker implements Function0 {
                         // created.
                         if (context6 != null) {
                             NavHostController actionCallback2 = new NavHostController(context6);
-                            LazyHolder inflaterLazy = actionCallback2.inflaterLazy;
-                            NavGraphHolder graphHolder = actionCallback2.graphHolder;
+                            kotlin.Lazy inflaterLazy = kotlin.LazyKt.lazyOf(actionCallback2.getNavInflater());
+                            NavHostController graphHolder = actionCallback2;
                             actionCallback2.setLifecycleOwner(cVar);
                             ViewModelStore viewModelStore = cVar.getViewModelStore();
                             viewModelStore.getClass();
                             actionCallback2.setViewModelStore(viewModelStore);
-                            cVar.g(actionCallback2);
+                            actionCallback2.getNavigatorProvider().addNavigator(new DialogFragmentNavigator(cVar.requireContext(), cVar.getChildFragmentManager()));
+                            actionCallback2.getNavigatorProvider().addNavigator(new FragmentNavigator(cVar.requireContext(), cVar.getChildFragmentManager(), cVar.getId()));
                             // Saved controller state is restored before any graph is set, and a
                             // provider is registered so the state is written on the next save.
-                            Bundle bundle = cVar.getSavedStateRegistry().a(
+                            Bundle bundle = cVar.getSavedStateRegistry().consumeRestoredStateForKey(
                                     "android-support-nav:fragment:navControllerState");
                             if (bundle != null) {
                                 actionCallback2.restoreState(bundle);
                             }
-                            cVar.getSavedStateRegistry().c("android-support-nav:fragment:navControllerState",
+                            cVar.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState",
                                     new SavedStateCallback(4, actionCallback2));
-                            Bundle bundle2 = cVar.getSavedStateRegistry().a(
+                            Bundle bundle2 = cVar.getSavedStateRegistry().consumeRestoredStateForKey(
                                     "android-support-nav:fragment:graphId");
                             // A graph id saved earlier wins over the one in the arguments, and 0
                             // means none.
                             if (bundle2 != null) {
-                                cVar.A = bundle2.getInt("android-support-nav:fragment:graphId");
+                                graphId = bundle2.getInt("android-support-nav:fragment:graphId");
                             }
-                            cVar.getSavedStateRegistry().c("android-support-nav:fragment:graphId",
+                            cVar.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId",
                                     new SavedStateCallback(5, cVar));
-                            int storedGraphId = cVar.A;
+                            int storedGraphId = graphId;
                             if (storedGraphId != 0) {
                                 graphHolder.setGraph(((androidx.navigation.NavInflater) inflaterLazy.getValue()).inflate(storedGraphId), null);
                             } else {
@@ -620,7 +623,7 @@ public final class TaskInvoker implements Function0 {
                     {
                         ClasspathFiles classpathFiles = (ClasspathFiles) this.data;
                         ClassLoader classLoader = classpathFiles.classLoader;
-                        FileSystemBase fileSystem = classpathFiles.fileSystem;
+                        okio.FileSystem fileSystem = classpathFiles.fileSystem;
                         // Directory roots come from the resources for the empty name, and only
                         // file: URLs are kept.
                         Enumeration<URL> resources = classLoader.getResources("");
@@ -634,11 +637,11 @@ public final class TaskInvoker implements Function0 {
                             if (!Checks2.areEqual(url.getProtocol(), "file")) {
                                 keyValue = null;
                             } else {
-                                String separator = FilePath.SEPARATOR;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 URI uri = url.toURI();
                                 String file2 = new File(uri).toString();
                                 file2.getClass();
-                                FilePath root = AirportLabelCompanion.toPath(file2);
+                                okio.Path root = okio.Path.get(file2);
                                 keyValue = new KeyValue(fileSystem, root);
                             }
                             if (keyValue != null) {
@@ -661,14 +664,14 @@ public final class TaskInvoker implements Function0 {
                                 // "file:/a/b.jar". URLs that lack "!" are skipped.
                                 int separatorIndex = StringUtils.indexOf(obj, "!", 0, 6);
                                 if (separatorIndex != -1) {
-                                    String separator = FilePath.SEPARATOR;
+                                    String separator = okio.Path.DIRECTORY_SEPARATOR;
                                     // strip the "jar:" prefix and the entry part after "!"
                                     URI create = URI.create(obj.substring(4, separatorIndex));
                                     String file3 = new File(create).toString();
                                     file3.getClass();
-                                    ArchiveFileSystem archive =
-                                            ZipFiles.open(AirportLabelCompanion.toPath(file3), fileSystem, new EntryFilter(15));
-                                    FilePath root = ClasspathFiles.ROOT;
+                                    okio.FileSystem archive =
+                                            okio.Okio.openZip(fileSystem, okio.Path.get(file3));
+                                    okio.Path root = ClasspathFiles.ROOT;
                                     keyValue2 = new KeyValue(archive, root);
                                 }
                             }
@@ -694,10 +697,10 @@ public final class TaskInvoker implements Function0 {
                     }
                 case 26:
                     {
-                        StateSaver saver = ((StateRegistryOwner) this.data).saver;
+                        androidx.savedstate.SavedStateRegistryController saver = ((StateRegistryOwner) this.data).saver;
                         if (saver != null) {
                             Bundle bundle = Check.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                            saver.saveTo(bundle);
+                            saver.performSave(bundle);
                             // An empty bundle means nothing was saved, so null is returned.
                             if (!bundle.isEmpty()) {
                                 value = bundle;
@@ -709,7 +712,7 @@ public final class TaskInvoker implements Function0 {
                     return Adapters.createHandle((StoreOwner) this.data);
                 case 28:
                     {
-                        HasLifecycle owner = (SavedStateOwner) this.data;
+                        androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.data;
                         owner.getLifecycle().addObserver(new LifecycleHook(0, owner));
                         return Done.INSTANCE;
                     }

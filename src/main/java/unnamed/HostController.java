@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a HostControllerCallback reports to. */
+public interface HostController {
+}

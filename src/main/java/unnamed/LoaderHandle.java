@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader that LazyLoaderHolder's settings make on first use. */
+public interface LoaderHandle {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+/** Services by their class, and whether their host is started and finishing. */
+public final class ServiceRegistry {
+    public final Map<KClass, Object> services = new LinkedHashMap<>();
+    public boolean started;
+    public boolean finishing;
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public boolean isFinishing() {
+        return finishing;
+    }
+}
