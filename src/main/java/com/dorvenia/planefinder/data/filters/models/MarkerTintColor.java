@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Json;
 import unnamed.JsonClass;
 import kotlin.Lazy;
@@ -41,7 +41,7 @@ public enum MarkerTintColor {
    )
    Red;
 
-   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final MarkerTintColorCompanion Companion = new MarkerTintColorCompanion();
    private final Lazy paintDelegate;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MarkerTintColor's companion; it holds nothing. */
+public final class MarkerTintColorCompanion {
+}
