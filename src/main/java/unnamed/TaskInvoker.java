@@ -353,9 +353,9 @@ public final class TaskInvoker implements Function0 {
                 case 3:
                     {
                         String[] extraCodes = new String[2];
-                        RankingTask task = (RankingTask) this.data;
-                        LazyRef rankedGroups = task.rankedGroups;
-                        Set selectedCodes = task.selectedCodes;
+                        SelectionTrimmer task = (SelectionTrimmer) this.data;
+                        LazyHolder rankedGroups = task.cache;
+                        Set selectedCodes = task.ids;
                         extraCodes[0] = task.label;
                         extraCodes[1] = "S4NTA1";
                         // The codes are the selected set plus the label and one fixed code; codes
@@ -374,10 +374,10 @@ public final class TaskInvoker implements Function0 {
                                 arrayList.add(info);
                             }
                         }
-                        ((GroupRanker) rankedGroups.getValue()).setOptions(task.options.current());
+                        ((GroupRanker) rankedGroups.getValue()).setOptions(task.deviceOptions);
                         ((GroupRanker) rankedGroups.getValue()).clear();
                         ((GroupRanker) rankedGroups.getValue()).addAll(arrayList);
-                        return ((GroupRanker) rankedGroups.getValue()).build(task.threshold);
+                        return ((GroupRanker) rankedGroups.getValue()).build(task.factor);
                     }
                 case 4:
                     return ListFactory.fromPair((KeyValue) this.data);
