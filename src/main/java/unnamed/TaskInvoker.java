@@ -363,8 +363,8 @@ public final class TaskInvoker implements Function0 {
                         Iterable codes = (Iterable) SetOps.plus(selectedCodes, (Iterable) ArrayOps.toList(extraCodes));
                         ArrayList arrayList = new ArrayList<>();
                         for (String code : (Iterable<String>) codes) {
-                            PlaneData planeData = AircraftRepository.find(code);
-                            PlaneInfo info;
+                            PlaneMarker planeData = AircraftRepository.INSTANCE.findSession(code);
+                            Aircraft info;
                             if (planeData != null) {
                                 info = planeData.planeData;
                             } else {
