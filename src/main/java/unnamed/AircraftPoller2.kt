@@ -10,6 +10,7 @@ import com.dorvenia.planefinder.data.aircraft.AircraftType
 import com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily
 import com.dorvenia.planefinder.data.aircraft.HistoricNextPosition
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred
@@ -81,7 +82,7 @@ object AircraftPoller2 {
      */
     var maxPollInterval = (largestOf(pollIntervalsByZoom.values) as Number).toLong()
 
-    val activityTimer = MutableValue(0L)
+    val activityTimer = AtomicLong(0L)
 
     var pollJob: Deferred<AircraftPollResult?> = CompletableDeferred()
 
@@ -103,6 +104,10 @@ object AircraftPoller2 {
     var lastBounds: LatLngBounds? = null
     @JvmField
     var pollCount = 0
+
+    /** The playback timeline (PlaybackModeCollector sets it); null outside playback. */
+    @JvmField
+    var pollRepository: HistoricalTimeline? = null
 
     /**
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
@@ -161,91 +166,91 @@ object AircraftPoller2 {
      */
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
-            AircraftRepository.allMarkers().forEach { marker ->
-                marker.present = false
+            AircraftRepository.allSessions().forEach { marker ->
+                (marker as PlaneMarker).present = false
             }
         }
 
         for (payload in payloads) {
-            val flightKey = payload.flightKey
-            val existing = AircraftRepository.find(payload.id)
+            val flightKey = payload.historicFlightId
+            val existing = AircraftRepository.findSession(payload.adshex)
             // A stored marker is reused only when the flight key matches. Otherwise a new marker
             // replaces it under the same id.
-            val aircraftMarker = if (existing != null && existing.aircraft.flightKey == flightKey) {
-                val aircraft = existing.aircraft
-                var distance = payload.distance
+            val aircraftMarker = if (existing != null && existing.planeData.historicFlightId == flightKey) {
+                val aircraft = existing.planeData
+                var distance = payload.heading
                 val altitude = payload.altitude
                 val speed = payload.speed
-                if (PlaneMarker.labelSettings.enabled && !existing.isSelected &&
-                    listOf(LabelMode.TEXT, LabelMode.BOTH).contains(PlaneMarker.labelSettings.mode)
+                if (PlaneMarker.SETTINGS.labelsEnabled && !existing.isSelected &&
+                    listOf(LogoDisplayMode.TEXT, LogoDisplayMode.BOTH).contains(PlaneMarker.SETTINGS.logoDisplayMode)
                 ) {
                     // Refresh the text label when a shown column's value changed
-                    val columns = PlaneMarker.labelSettings.columns
-                    val speedFieldVisible = columns.first == LabelLine.SPEED ||
-                        columns.second == LabelLine.SPEED ||
-                        columns.third == LabelLine.SPEED ||
-                        columns.fourth == LabelLine.SPEED
+                    val columns = PlaneMarker.SETTINGS.lines
+                    val speedFieldVisible = columns.line1 == LabelLine.SPEED ||
+                        columns.line2 == LabelLine.SPEED ||
+                        columns.line3 == LabelLine.SPEED ||
+                        columns.line4 == LabelLine.SPEED
                     val speedChanged = speedFieldVisible && aircraft.speed != speed
-                    val altitudeFieldVisible = columns.first == LabelLine.ALTITUDE ||
-                        columns.second == LabelLine.ALTITUDE ||
-                        columns.third == LabelLine.ALTITUDE ||
-                        columns.fourth == LabelLine.ALTITUDE
+                    val altitudeFieldVisible = columns.line1 == LabelLine.ALTITUDE ||
+                        columns.line2 == LabelLine.ALTITUDE ||
+                        columns.line3 == LabelLine.ALTITUDE ||
+                        columns.line4 == LabelLine.ALTITUDE
                     val altitudeChanged = altitudeFieldVisible && aircraft.altitude != altitude
                     if (speedChanged || altitudeChanged) {
-                        existing.refreshLabel()
+                        existing.updateLabel()
                     }
                 }
                 // Compared before the update below, so this sees the old distance.
-                if (aircraft.isPlaceholder() || aircraft.distance != distance) {
-                    existing.needsRedraw = true
+                if (aircraft.hasHistoricFlight() || aircraft.heading != distance) {
+                    existing.needsUpdate = true
                 }
-                val incomingTimestamp = payload.timestamp
-                val incomingHistory = payload.history
+                val incomingTimestamp = payload.posUpdateTime
+                val incomingHistory = payload.route
                 // Stamped even when the payload is older and its data is ignored.
-                aircraft.updatedAt = SystemClock.elapsedRealtime()
+                aircraft.lastLocalUpdateTime = SystemClock.elapsedRealtime()
                 // Only newer data replaces what is already known
-                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.timestamp) {
-                    aircraft.latitude = payload.latitude
-                    aircraft.longitude = payload.longitude
-                    aircraft.heading = payload.heading
-                    aircraft.verticalRate = payload.verticalRate
+                if (aircraft.hasHistoricFlight() || incomingTimestamp >= aircraft.posUpdateTime) {
+                    aircraft.latitude = payload.lat
+                    aircraft.longitude = payload.lon
+                    aircraft.dataSource = payload.dataSource
+                    aircraft.aircraftClass = payload.aircraftClass
                     aircraft.altitude = altitude
                     aircraft.speed = speed
-                    aircraft.timestamp = incomingTimestamp
+                    aircraft.posUpdateTime = incomingTimestamp
                     aircraft.squawk = payload.squawk
                     aircraft.callsign = payload.callsign
                     // Runs before the assignment, so the callback can still read the old history.
-                    if (incomingHistory != aircraft.history) {
-                        aircraft.onHistoryChanged(incomingHistory)
+                    if (incomingHistory != aircraft.route) {
+                        aircraft.parseRoute(incomingHistory)
                     }
-                    aircraft.history = incomingHistory
-                    aircraft.registration = payload.registration
-                    aircraft.typeCode = payload.typeCode
-                    aircraft.origin = payload.origin
-                    aircraft.destination = payload.destination
+                    aircraft.route = incomingHistory
+                    aircraft.reg = payload.reg
+                    aircraft.planeType = payload.planeType
+                    aircraft.airlineCode = payload.airlineCode
+                    aircraft.category = payload.category
                     aircraft.flightNumber = payload.flightNumber
-                    aircraft.flightKey = flightKey
-                    aircraft.nextPosition = payload.nextPosition
+                    aircraft.historicFlightId = flightKey
+                    aircraft.historicNextPosition = payload.historicNextPosition
                     val currentPosition = LatLng(aircraft.latitude, aircraft.longitude)
-                    aircraft.position = currentPosition
-                    val nextPosition: HistoricNextPosition? = aircraft.nextPosition
+                    aircraft.rawPosition = currentPosition
+                    val nextPosition: HistoricNextPosition? = aircraft.historicNextPosition
                     if (nextPosition != null) {
                         // When a next position exists, this distance overrides the payload's
                         // value, truncated to a Long.
-                        distance = GeoMath.distance(currentPosition, nextPosition.latLng).toLong()
+                        distance = GeoMath.bearing(currentPosition, nextPosition.latLng).toLong()
                     }
-                    aircraft.distance = distance
-                    aircraft.refreshDerived()
-                    val type = AircraftTypes.types[aircraft.typeCode] as AircraftType?
+                    aircraft.heading = distance
+                    aircraft.updatePosition()
+                    val type = AircraftCatalog.types[aircraft.planeType] as AircraftType?
                     val family: AircraftTypeFamily? = type?.family
                     // Null when the type code is unknown or has no family.
-                    aircraft.familyName = if (type != null && family != null) family.name else null
+                    aircraft.familyName = if (type != null && family != null) family.slug else null
                 }
                 existing
             } else {
                 PlaneMarker(Aircraft(payload)).also {
-                    val aircraftKey = payload.id
-                    AircraftRepository.markersById()[aircraftKey] = it
+                    val aircraftKey = payload.adshex
+                    AircraftRepository.activeSessionMap()[aircraftKey] = it
                 }
             }
             // Both reused and new markers survive a replaceExisting pass.

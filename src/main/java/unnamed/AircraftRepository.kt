@@ -32,7 +32,7 @@ object AircraftRepository {
                 requestType.queryKey()
             ) as AircraftPollResponse
             if (df.success) {
-                val first = lg1.J0(df.payload.planesList) as AircraftMessage
+                val first = df.payload.planesList.first() as AircraftMessage
                 Success(AircraftPollPayload(first))
             } else {
                 Failure()
@@ -118,7 +118,7 @@ object AircraftRepository {
      * same id can resolve differently between calls.
      */
     fun activeSessionMap(): ConcurrentHashMap<String, Any?> {
-        AircraftPoller2.store
+        AircraftPoller2.lazyInstance
         return if (AircraftPoller2.isRequestInFlight())
                 this.altAircraftMap
         else this.mainAircraftMap
@@ -230,7 +230,7 @@ object AircraftRepository {
                 val payload = fetchResult.value as AircraftPollPayload
                 // Applied first so that findSession can see the marker for this adshex; the lookup
                 // can still give null.
-                AircraftPoller2.applyPayloads(bh7.R(payload), false)
+                AircraftPoller2.applyPayloads(listOf(payload), false)
                 MarkerResponse(this.findSession(payload.adshex))
             }
 

@@ -16,6 +16,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Playback position in epoch seconds, with data loaded in 300-second windows aligned to multiples
@@ -25,28 +31,32 @@ public final class HistoricalTimeline {
     public static final long EPOCH_SECONDS;
     public static final int ZERO = 0;
     public final ConcurrentHashMap cache;
-    public final ValueHolder loadingState;
-    public final ValueHolder loadingStateView;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingStateView;
     public final Handler handler;
     public final CopyOnWriteArraySet listeners;
     public Function0 onReady;
-    public final ValueHolder pausedState;
-    public final ValueHolder pausedStateView;
+    /** How far the position is through the loaded 300-second window, 0 to 1 (the fraction Aircraft interpolates by). */
+    public final MutableStateFlow playbackProgress = StateFlowKt.MutableStateFlow(0.0);
+    /** Whether playback waits for the next window's data. */
+    public final MutableStateFlow bufferingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow pausedState;
+    public final MutableStateFlow pausedStateView;
     public HistoricAircraftPayload payload;
-    public final ReadOnlyState positionFlow;
-    public final ValueHolder positionSeconds;
-    public final DistinctFlow sampleFlow;
+    public final StateFlow positionFlow;
+    public final MutableStateFlow positionSeconds;
+    public final Flow sampleFlow;
     public final ActionCallback repository;
     public final CoroutineScope scope;
-    public final ValueHolder speedState;
-    public final ValueHolder speedStateView;
-    public final ReadOnlyState autoplayFlow;
-    public final ValueHolder autoplayState;
+    public final MutableStateFlow speedState;
+    public final MutableStateFlow speedStateView;
+    public final StateFlow autoplayFlow;
+    public final MutableStateFlow autoplayState;
     public Double lastSeekDelta;
     public double windowEnd;
     public double windowStart;
-    public final ValueHolder zoomState;
-    public final ValueHolder zoomStateView;
+    public final MutableStateFlow zoomState;
+    public final MutableStateFlow zoomStateView;
 
     static {
         EPOCH_SECONDS = LocalDateTime.of(2023, 1, 17, 0, 0).toEpochSecond(ZoneOffset.UTC);
@@ -75,21 +85,21 @@ public final class HistoricalTimeline {
         }
         this.handler = new Handler(Looper.getMainLooper());
         Boolean initialFalse = Boolean.FALSE;
-        pausedState = ComposerUtils.stateOf(initialFalse);
+        pausedState = StateFlowKt.MutableStateFlow(initialFalse);
         pausedStateView = pausedState;
-        loadingState = ComposerUtils.stateOf(Boolean.TRUE);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         loadingStateView = loadingState;
-        positionSeconds = ComposerUtils.stateOf((double) initialSeconds);
+        positionSeconds = StateFlowKt.MutableStateFlow((double) initialSeconds);
         PositionMapper positionMapper = new PositionMapper(positionSeconds, null, 0);
-        this.positionFlow = FlowOps.stateIn(new FlowWrapper(4, positionMapper), scope, new SubscriptionPolicy(Long.MAX_VALUE), initialSeconds);
+        this.positionFlow = FlowOps.stateIn(FlowKt.flow(positionMapper), scope, SharingStarted.Companion.WhileSubscribed(Long.MAX_VALUE, Long.MAX_VALUE), initialSeconds);
         PositionMapper sampleMapper = new PositionMapper(positionSeconds, null, 1);
-        sampleFlow = FlowOps.distinct(new FlowWrapper(4, sampleMapper));
-        zoomState = ComposerUtils.stateOf(12.0F);
+        sampleFlow = FlowOps.distinctUntilChanged(FlowKt.flow(sampleMapper));
+        zoomState = StateFlowKt.MutableStateFlow(12.0F);
         zoomStateView = zoomState;
-        speedState = ComposerUtils.stateOf(0.0);
+        speedState = StateFlowKt.MutableStateFlow(0.0);
         speedStateView = speedState;
-        autoplayState = ComposerUtils.stateOf(initialFalse);
-        autoplayFlow = new ReadOnlyState(autoplayState);
+        autoplayState = StateFlowKt.MutableStateFlow(initialFalse);
+        autoplayFlow = FlowKt.asStateFlow(autoplayState);
         listeners = new CopyOnWriteArraySet<>();
         cache = new ConcurrentHashMap<>();
         // The window covers the block holding the initial position; initial 900 gives 900 to 1200.
@@ -113,7 +123,7 @@ public final class HistoricalTimeline {
         }
         set.add(windowStartSeconds);
         WindowRequest blockContinuation = new WindowRequest(windowStartSeconds, this, null);
-        CoroutineLauncher.launch(this.scope, null, null, blockContinuation, 3);
+        Checks2.launch(this.scope, null, null, blockContinuation, 3);
     }
 
     /**
@@ -121,23 +131,23 @@ public final class HistoricalTimeline {
      * including tasks posted by restart.
      */
     public final void stop() {
-        ValueHolder loadingState = this.loadingState;
+        MutableStateFlow loadingState = this.loadingState;
         loadingState.getClass();
-        loadingState.updateState(null, true);
+        loadingState.setValue(true);
         this.lastSeekDelta = null;
         this.handler.removeCallbacksAndMessages(null);
     }
 
     public final void restart(double deltaSeconds) {
-        ValueHolder loadingState = this.loadingState;
+        MutableStateFlow loadingState = this.loadingState;
         loadingState.getClass();
-        loadingState.updateState(null, false);
+        loadingState.setValue(false);
         this.lastSeekDelta = null;
         // Only a positive delta moves the position; zero or negative just reposts the task.
         if (deltaSeconds > 0.0) {
-            ValueHolder positionSeconds = this.positionSeconds;
+            MutableStateFlow positionSeconds = this.positionSeconds;
             double current = ((Number) positionSeconds.getValue()).doubleValue();
-            positionSeconds.updateState(null, current + deltaSeconds);
+            positionSeconds.setValue(current + deltaSeconds);
         }
         IndexedTask task = new IndexedTask(7, this);
         this.handler.post(task);
@@ -149,15 +159,15 @@ public final class HistoricalTimeline {
         double windowStartSeconds = Math.floor(seconds / 300.0) * 300.0;
         this.windowStart = windowStartSeconds;
         Double boxed = seconds;
-        ValueHolder positionSeconds = this.positionSeconds;
+        MutableStateFlow positionSeconds = this.positionSeconds;
         positionSeconds.getClass();
-        positionSeconds.updateState(null, boxed);
+        positionSeconds.setValue(boxed);
         this.windowEnd = windowStartSeconds + 300.0;
         // Clearing the payload forces the next update to reload.
         this.payload = null;
     }
 
-    public final void update(long deltaSeconds, DeferredAction callback) {
+    public final void update(long deltaSeconds, Function0 callback) {
         double seconds = deltaSeconds;
         // The argument is used as an absolute time: its 300-block is compared with the block of
         // the current position.
@@ -168,16 +178,16 @@ public final class HistoricalTimeline {
         // are cleared, the callback installed and playback paused.
         if (requestedWindow != currentWindow || currentPayload == null) {
             AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
-            AircraftRepository.closeCachedSessions();
+            aircraftRepository.closeCachedSessions();
             this.onReady = null;
             this.payload = null;
             this.listeners.clear();
             this.cache.clear();
             this.onReady = callback;
             resetWindow(seconds);
-            ValueHolder pausedState = this.pausedState;
+            MutableStateFlow pausedState = this.pausedState;
             pausedState.getClass();
-            pausedState.updateState(null, true);
+            pausedState.setValue(true);
         }
         // restart(0.0) never moves the position; it only clears loading and reposts the task.
         restart(0.0);

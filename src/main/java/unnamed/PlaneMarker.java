@@ -320,7 +320,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                             return;
                         }
                     } else {
-                        long playbackTime = ((Number) AircraftPoller2.pollRepository.playback.currentTime.getValue()).longValue();
+                        long playbackTime = ((Number) AircraftPoller2.pollRepository.positionFlow.getValue()).longValue();
                         // Only the part of the track already reached at the playback time is drawn.
                         ArrayList flown = new ArrayList<>();
                         int size = trackPoints.size();
@@ -443,7 +443,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                     aircraft.updatePosition();
                     return;
                 }
-                double renderTime = ((Number) AircraftPoller2.pollRepository.renderTime.getValue()).doubleValue();
+                double renderTime = ((Number) AircraftPoller2.pollRepository.positionSeconds.getValue()).doubleValue();
                 // lastStart is the last index that has a successor. For example, 5 samples give
                 // starting indices 0 to 3.
                 int lastStart = points.size() - 2;
@@ -727,7 +727,7 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
                 AircraftItem firstPoint = (AircraftItem) ListUtils.first(trackPoints);
                 ArrayList samePoints = this.positions;
                 AircraftItem lastPoint = (AircraftItem) ListUtils.last(samePoints);
-                long playbackTime = ((Number) AircraftPoller2.pollRepository.playback.currentTime.getValue()).longValue();
+                long playbackTime = ((Number) AircraftPoller2.pollRepository.positionFlow.getValue()).longValue();
                 double start = firstPoint.getTime();
                 double end = lastPoint.getTime();
                 double time = playbackTime;

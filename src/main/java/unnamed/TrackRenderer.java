@@ -237,8 +237,9 @@ public abstract class TrackRenderer {
                 if (recent.getPosition().latitude == 0.0d && recent.getPosition().longitude == 0.0d) {
                     hasPosition = false;
                 }
+                // A path point carries no squawk.
                 if (hasPosition && (prev == null || recent.getEpoch() != (lastEpoch = prev.epoch).doubleValue())) {
-                    prev = new AircraftItem(recent.getPosition(), recent.getAltitude(), recent.getSpeed(), recent.getHeading(), recent.getEpoch(), String.valueOf(recent.getLabel()), getAltitudeColor(recent.getAltitude()), null, 320);
+                    prev = new AircraftItem(recent.getPosition(), recent.getAltitude(), recent.getSpeed(), recent.getHeading(), recent.getEpoch(), null, getAltitudeColor(recent.getAltitude()), null, 320);
                     result.add(prev);
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** A block held with the scope it runs in and its running job (AircraftPoller2.runner). */
+class ScopedRunner(val scope: CoroutineScope, val block: Any?, var job: Job?)
