@@ -294,8 +294,8 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                         southwest.getClass();
                         coordinateKeys[1] = new CoordinateKey(southwest.latitude, southwest.longitude, null);
                         GeoBounds geoBounds = BoundsFactory.fromKeys(coordinateKeys);
-                        SpacerSpec store = AircraftPoller2.store;
-                        AircraftPoller2.onCameraChanged(ComposeNodeUpdater.cameraUpdateFor(geoBounds, pos, AircraftPoller2.zoomScale));
+                        LazyValue store = AircraftPoller2.lazyInstance;
+                        AircraftPoller2.onCameraChanged(ComposeNodeUpdater.cameraUpdateFor(geoBounds, pos, AircraftPoller2.scaleFactor));
                         if (viewModel2.state.location == null) {
                             CameraPosition cameraPosition = AircraftPoller2.currentCamera.position;
                             if (cameraPosition != null) {

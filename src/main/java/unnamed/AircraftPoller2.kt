@@ -17,6 +17,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
@@ -29,6 +30,7 @@ object AircraftPoller2 {
     val lazyInstance = LazyValue(InitializerLambda(1))
 
     // Poll interval (ms) per map zoom level.
+    @JvmField
     val pollIntervalsByZoom =
         floatMapOf(
             3f to 83600L,
@@ -71,15 +73,19 @@ object AircraftPoller2 {
 
     var minPollIntervalMs = 10000L
     var baseIntervalMs = 10000L
+    @JvmField
     var scaleFactor = 1.0
 
+    @JvmField
     var currentCamera = MapState(null, null)
+    @JvmField
     var savedCamera = currentCamera
 
     /**
      * Computed once at load from the table above (83600 ms); later edits to the table do not
      * update it.
      */
+    @JvmField
     var maxPollInterval = (largestOf(pollIntervalsByZoom.values) as Number).toLong()
 
     val activityTimer = AtomicLong(0L)
@@ -96,14 +102,25 @@ object AircraftPoller2 {
     /**
      * Non-null means a request is in flight, which blocks new polls.
      */
+    @JvmField
     var activeRequestId: Long? = null
+    @JvmField
     var payloadList: List<*>? = null
     var lastPollTime = 0L
     var sessionStartTime = 0L
+    @JvmField
     var isPaused = false
     var lastBounds: LatLngBounds? = null
     @JvmField
     var pollCount = 0
+
+    /** The job the playback timeline's scope runs under (PlaybackModeCollector replaces it for each timeline). */
+    @JvmField
+    var pollChannel: Job = Job()
+
+    /** Uptime of the map's last marker update (MapOverlayController's frame loop). */
+    @JvmField
+    var lastSyncTime = 0L
 
     /** The playback timeline (PlaybackModeCollector sets it); null outside playback. */
     @JvmField
@@ -151,6 +168,7 @@ object AircraftPoller2 {
     @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
+    @JvmStatic
     fun cancelPoll(reason: String) {
         pollJob.cancel(reason)
         // Zeroing the last poll time makes the next isPollDue check pass.
@@ -164,6 +182,7 @@ object AircraftPoller2 {
      * With replaceExisting, markers missing from this batch stay present = false. Without it,
      * earlier flags are left as they are.
      */
+    @JvmStatic
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
             AircraftRepository.allSessions().forEach { marker ->
@@ -258,6 +277,7 @@ object AircraftPoller2 {
         }
     }
 
+    @JvmStatic
     fun onCameraChanged(camera: MapState) {
         val position: CameraPosition? = camera.cameraPosition
         if (position != null) {

@@ -48,6 +48,7 @@ object AircraftRepository {
      * Empties only the alternate map, clearing each marker's lines first. Every value must be a
      * PlaneMarker or the cast throws.
      */
+    @JvmStatic
     fun closeCachedSessions() {
         val iterator = altAircraftMap
         for (entry in iterator.entries) {

@@ -178,7 +178,7 @@ public final class HistoricalTimeline {
         // are cleared, the callback installed and playback paused.
         if (requestedWindow != currentWindow || currentPayload == null) {
             AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
-            aircraftRepository.closeCachedSessions();
+            AircraftRepository.closeCachedSessions();
             this.onReady = null;
             this.payload = null;
             this.listeners.clear();

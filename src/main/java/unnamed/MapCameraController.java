@@ -114,7 +114,7 @@ public final class MapCameraController extends MapController {
     public final MapState getState() {
         Projection projection = this.mapDelegate.getProjection();
         CameraPosition cameraPosition = getCameraPosition();
-        double zoomScale = AircraftPoller2.zoomScale;
+        double zoomScale = AircraftPoller2.scaleFactor;
         double radius = 0.0;
         VisibleRegion visibleArea;
         try {

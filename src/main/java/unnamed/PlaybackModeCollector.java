@@ -26,7 +26,7 @@ public final class PlaybackModeCollector implements FlowCollector {
         NavBackStackEntry trackedItem = (NavBackStackEntry) obj;
         boolean z = trackedItem.getDestination().getId() == R.id.mapFragment;
         if (z) {
-            LazyValue store2 = AircraftPoller2.store;
+            LazyValue store2 = AircraftPoller2.lazyInstance;
             BaseBundle bundle = trackedItem.getArguments();
             // A missing bundle or a missing key gives null.
             String string = bundle != null ? bundle.getString("playbackModeTimestamp") : null;
@@ -60,7 +60,7 @@ public final class PlaybackModeCollector implements FlowCollector {
                 if (airportMatch != null) {
                     airportMatch.active = false;
                 }
-                AircraftPoller2.pendingAircraft = null;
+                AircraftPoller2.payloadList = null;
                 AircraftPoller2.activeRequestId = longOrNull;
                 Log.w("GP", "new GlobalPlaybackManager instance, isInPlaybackMode=" + AircraftPoller2.isRequestInFlight());
                 // The old poll job is cancelled before its replacement is created, so the previous
@@ -70,15 +70,15 @@ public final class PlaybackModeCollector implements FlowCollector {
                 AircraftPoller2.pollRepository = new HistoricalTimeline(scope, new MarkerAnimator(1), longOrNull);
             }
         }
-        LazyValue store3 = AircraftPoller2.store;
+        LazyValue store3 = AircraftPoller2.lazyInstance;
         boolean z2 = trackedItem.getDestination().getId() == R.id.ARFragment;
         // Acts only on a transition into or out of AR. Entering saves the camera; leaving restores
         // it and cancels polling.
         if (z2 != AircraftPoller2.isPaused) {
             if (z2) {
-                AircraftPoller2.lastCamera = AircraftPoller2.currentCamera;
+                AircraftPoller2.savedCamera = AircraftPoller2.currentCamera;
             } else {
-                AircraftPoller2.onCameraChanged(AircraftPoller2.lastCamera);
+                AircraftPoller2.onCameraChanged(AircraftPoller2.savedCamera);
                 AircraftPoller2.cancelPoll("deactivated AR");
             }
             AircraftPoller2.isPaused = z2;
