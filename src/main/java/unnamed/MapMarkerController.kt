@@ -62,6 +62,7 @@ class MapMarkerController(
     val zoomLevelAlias: MutableStateFlow<Int> get() = zoomLevelFlow
 
     /** Markers currently placed on the map, keyed by their id */
+    @JvmField
     val markers = LinkedHashMap<String, AircraftMarker>()
     var cameraPosition: CameraPosition = PFMapView.DEFAULT_CAMERA_POSITION
     var markerPaddingBase: Int = 0
@@ -86,7 +87,8 @@ class MapMarkerController(
     /** A search or deep link that found no aircraft, for the screen to report */
     val searchRequests: MutableLiveData<AircraftNotFoundEvent?> = MutableLiveData()
     /** The receiver location a tapped receiver marker shows; null when none is shown */
-    val receiverLocation: MutableLiveData<ReceiverWantedLocation?> = MutableLiveData()
+    @JvmField
+    val receiverWantedLocation: MutableStateFlow<ReceiverWantedLocation?> = MutableStateFlow(null)
     /** The search text the map was last asked to show */
     var query: String? = null
     /** Whether the map fragment's view exists */

@@ -509,7 +509,7 @@ class MapFragment : BaseMapFragment() {
             markerSheet.close()
             return
         }
-        mapStateViewModel.receiverLocation.postValue(null)
+        mapStateViewModel.receiverWantedLocation.value = null
         if (!hasSelectedState(layoutState)) {
             controls.showDefault()
         }
@@ -520,12 +520,12 @@ class MapFragment : BaseMapFragment() {
         if (ki is AircraftMarkerReceiver) {
             if (mapStateViewModel.getSelectedItem() != null) mapStateViewModel.setSelectedItem(null)
             val l: ReceiverWantedLocation = ki.location
-            mapStateViewModel.receiverLocation.postValue(l)
+            mapStateViewModel.receiverWantedLocation.value = l
             return
         }
         // Passive markers are ignored.
         if (!ki.isPassive) {
-            mapStateViewModel.receiverLocation.postValue(null)
+            mapStateViewModel.receiverWantedLocation.value = null
 
             // Bump the counter so observers see a new selection
             mapStateViewModel.selectionCounter.value = mapStateViewModel.selectionCounter.value + 1
