@@ -119,8 +119,8 @@ class MapMarkerController(
             // id.
             if (trackMode) {
                 val plane = if (markerId != null) AircraftRepository.findSession(markerId) else null
-                val origin = plane?.planeData?.originCode
-                val destination = plane?.planeData?.destinationCode
+                val origin = plane?.planeData?.originCode?.let { AirportIndex2.findAirport(it)?.id }
+                val destination = plane?.planeData?.destinationCode?.let { AirportIndex2.findAirport(it)?.id }
                 return listOfNotNull(origin, destination).toSet()
             }
             return AirportIndex2.airports.keys as Set<String>
