@@ -739,4 +739,15 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         }
         return false;
     }
+
+    /** Whether the plane flies a numbered flight, one the user can track in my flights. */
+    public final boolean getCanBeTracked() {
+        String flightNumber = this.planeData.flightNumber;
+        return flightNumber != null && !flightNumber.isEmpty();
+    }
+
+    /** The flight the plane flies, as TrackedFlights keys it. */
+    public final String getFlightId() {
+        return this.planeData.flightNumber;
+    }
 }
