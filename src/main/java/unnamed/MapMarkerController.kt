@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -31,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
 class MapMarkerController(
     application: Application,
     handle: SavedStateHandle,
-) : ViewModelBase() {
+) : AndroidViewModel(application) {
 
     /** Whether the camera follows the selected item */
     val isLoadingFlow: MutableLiveData<Boolean> = MutableLiveData(false)
