@@ -2,29 +2,54 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-
 import java.lang.ref.WeakReference;
 
-/**
- * A marker on the map: the base of the aircraft, airport and receiver markers (PlaneMarker ...).
- * The map state keeps them by id (MapMarkerController.markers) and draws each through its
- * MapMarkerState. A marker is drawn on one MapController at a time (attach, onMapUpdate) and
- * forgets it again in clearLines and remove.
- */
+/** A marker on the map (an aircraft, an airport ...); canFloat says whether its label may float above it in a tilted 3D view. */
 public abstract class AircraftMarker {
+    public boolean canFloat() {
+        return false;
+    }
+
     /** The marker the sheet shows; drawn above the rest and with its selected icon. */
     public boolean isSelected;
+
     /** Drawn above the rest without being selected. */
     public boolean isHighlighted;
+
     /** A passive marker is drawn but ignores taps (MapFragment.selectMarker). */
     public boolean isPassive;
+
     public boolean isVisible = true;
+
     /** Whether the camera follows the marker (follow). */
     public boolean isFollowed;
+
     /** The controller the marker is drawn on; null while detached. */
     public MapController controller;
+
     /** The label view showing the marker's label, while there is one. */
     public WeakReference labelViewRef = new WeakReference(null);
+
+    /** The marker's 3D counterpart while the 3D map shows it; null on the flat map. */
+    public MapCircle circle;
+
+    /** Whether the last refresh (MapMarkerController.refreshMarkers) found the marker in the visible area. */
+    public boolean isInView;
+
+    /** Set when the marker's look changed since it was last drawn. */
+    public boolean needsUpdate = true;
+
+    /** Drawn small (the map is zoomed far out). */
+    public boolean isCompact;
+
+    /** Whether the latest aircraft data still holds the marker (AircraftPoller2.applyPayloads). */
+    public boolean present = true;
+
+    /** Kept on the map by the user even when a data update leaves it out. */
+    public boolean isPinned;
+
+    /** Hidden when the filters leave the marker out. */
+    public DisplayState displayState = DisplayState.Visible;
 
     public abstract String getId();
 
@@ -62,11 +87,6 @@ public abstract class AircraftMarker {
     /** Whether the marker is drawn as its own icon on the map rather than only in the label layer. */
     public boolean isTracked() {
         return isVisible;
-    }
-
-    /** Whether the marker's label may float above it. */
-    public boolean canFloat() {
-        return !isSelected;
     }
 
     public Object getIconVariant() {
@@ -112,12 +132,32 @@ public abstract class AircraftMarker {
         this.controller = mapController;
     }
 
+    public void setHighlighted(boolean highlighted) {
+        if (this.isHighlighted != highlighted) {
+            this.isHighlighted = highlighted;
+            this.needsUpdate = true;
+        }
+    }
+
+    public void setCompact(boolean compact) {
+        if (this.isCompact != compact) {
+            this.isCompact = compact;
+            this.needsUpdate = true;
+        }
+    }
+
+    /** Whether the marker is still moving to its latest position on the map. */
+    public boolean hasActiveAnimation() {
+        return false;
+    }
+
     public void setVisible(boolean visible) {
         this.isVisible = visible;
     }
 
     /** Redraws the marker where it is now. */
     public void refresh() {
+        this.needsUpdate = false;
         MapController mapController = this.controller;
         if (mapController != null) {
             onMapUpdate(mapController);

@@ -10,11 +10,13 @@ public final class AirportMatch extends AircraftMarker {
     public final Airport entry;
     /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
     public boolean active;
+    public final Config config;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;
         this.record = airport;
         this.entry = airport;
+        this.config = new Config(airport.isLarge);
     }
 
     @Override
@@ -30,5 +32,14 @@ public final class AirportMatch extends AircraftMarker {
     @Override
     public String getName() {
         return airport.name;
+    }
+
+    /** How the airport's marker shows: a large airport's label is seen from further away on the 3D map. */
+    public static final class Config {
+        public final boolean extendedRange;
+
+        public Config(boolean extendedRange) {
+            this.extendedRange = extendedRange;
+        }
     }
 }

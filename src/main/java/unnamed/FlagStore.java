@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The values of the ads flags; a flag nobody set reads its default. Its static set also names the
+ * alert topics ("emergency", "featured-flights") the device takes push messages for.
+ */
+public final class FlagStore {
+    private final Map values = new HashMap();
+
+    public synchronized Object get(FlagKey flag) {
+        Object value = values.get(flag);
+        return value != null ? value : flag.defaultValue;
+    }
+
+    public synchronized void set(FlagKey flag, Object value) {
+        values.put(flag, value);
+    }
+
+    public static void set(String topic, boolean enabled) {
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        if (enabled) {
+            messaging.subscribeToTopic(topic);
+        } else {
+            messaging.unsubscribeFromTopic(topic);
+        }
+    }
+}
