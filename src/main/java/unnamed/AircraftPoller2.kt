@@ -288,6 +288,34 @@ object AircraftPoller2 {
         currentCamera = camera
     }
 
+    /** Feet, as the poll gives altitudes, to metres, the unit of the map camera's altitude (MapFragment.zoomFor). */
+    val altitudeUnits = UnitConversion(0.3048)
+
+    /** The focus layout's hold on the poll (setupFocusMode starts it, the map's onPause stops it). */
+    val tracker = PollTracker()
+
+    /** Polls now rather than at the next interval. */
+    fun refresh() = cancelPoll("refresh")
+
+    class UnitConversion(val factor: Double) {
+        fun convert(value: Number): Number = value.toDouble() * factor
+    }
+
+    /** The aircraft the focus layout follows: polled at once when it starts; the running poll stops with it. */
+    class PollTracker {
+        var aircraftId: String? = null
+
+        fun start(id: String) {
+            aircraftId = id
+            refresh()
+        }
+
+        fun stop() {
+            aircraftId = null
+            cancelPoll("focus stopped")
+        }
+    }
+
     @JvmStatic
     fun resetActivityTimer() {
         val now = SystemClock.elapsedRealtime()

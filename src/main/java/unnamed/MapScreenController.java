@@ -303,30 +303,4 @@ public abstract class MapScreenController {
     public SheetStateHolder sheetState() {
         return new SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN);
     }
-
-    /** Whether the map under this part is the 3D globe; MapFragment sets it when the map mode changes. */
-    public boolean is3DMap;
-
-    /** Takes the controller of the map mode just loaded (MapFragment.applyMapMode). */
-    public void loadMapMode(MapController controller) {
-        this.is3DMap = controller.getMapMode() == MapMode.MAP_3D;
-    }
-
-    /** Back to the part's default look: nothing selected, no receiver location shown. */
-    public void showDefault() {
-    }
-
-    /** Lays the part out again for the map mode in is3DMap. */
-    public void configure() {
-    }
-
-    /** Closes the part's sheet and lets the selected marker go. */
-    public void close() {
-        getPrimaryViewModel().setSelectedMarker(null);
-    }
-
-    /** The part's bottom sheet state (BottomSheetBehavior's STATE_ values); hidden where it has no sheet. */
-    public SheetStateHolder sheetState() {
-        return new SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN);
-    }
 }

@@ -115,6 +115,16 @@ public class PlaneMarker extends AircraftMarker implements Bookmarkable {
         return (int) (24 * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    /** On the ground: the poll reports no altitude (0 ft). */
+    public final boolean isGrounded() {
+        return this.planeData.altitude <= 0L;
+    }
+
+    /** Whether the aircraft has a known position (the poll gives 0, 0 for none); MapFragment reads it as hasPosition. */
+    public final boolean getHasPosition() {
+        return this.planeData.latitude != 0.0 || this.planeData.longitude != 0.0;
+    }
+
     public final boolean isSleighType() {
         return Checks.areEqual(this.planeData.planeType, "SLEIGH");
     }

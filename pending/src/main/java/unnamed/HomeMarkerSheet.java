@@ -28,7 +28,7 @@ public final class HomeMarkerSheet extends MapScreenController {
 
     @Override
     public void configure() {
-        onFilterChanged(getPrimaryViewModel().selectedMarker());
+        onFilterChanged(getPrimaryViewModel().getSelectedItem());
     }
 
     @Override

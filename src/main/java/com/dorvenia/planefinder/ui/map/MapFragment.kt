@@ -731,10 +731,10 @@ class MapFragment : BaseMapFragment() {
      * Enabling starts updates with an empty callback. Disabling stops them.
      */
     fun setUserLocationEnabled(enabled: Boolean) {
-        userLocation.setEnabled(enabled)
+        userLocation.setLocationEnabled(enabled)
         if (enabled)
-            userLocation.startUpdates { }
+            userLocation.startLocationUpdates { }
         else
-            userLocation.stopUpdates()
+            userLocation.stopLocationUpdates()
     }
 }
