@@ -266,6 +266,14 @@ class AppSettings(val context: Context) {
         }
     }
 
+    /** How the map draws its aircraft (PlaneMarker.SETTINGS), from the map display settings. */
+    val planeSettings: Flow<PlaneSettings> = mapDisplaySettings.map { display ->
+        PlaneSettings().apply {
+            predictPositions = display.animateAircraft
+            labels.codeType = display.units.airportCodeType
+        }
+    }
+
     val placemarkVisibility = combine(
         preferenceFlow(mapShowGlidersKey, true),
         preferenceFlow(mapShowGroundStationsKey, true),
