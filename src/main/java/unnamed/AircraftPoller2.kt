@@ -16,6 +16,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
@@ -28,6 +29,7 @@ object AircraftPoller2 {
     val lazyInstance = LazyValue(InitializerLambda(1))
 
     // Poll interval (ms) per map zoom level.
+    @JvmField
     val pollIntervalsByZoom =
         floatMapOf(
             3f to 83600L,
@@ -70,15 +72,19 @@ object AircraftPoller2 {
 
     var minPollIntervalMs = 10000L
     var baseIntervalMs = 10000L
-    var scaleFactor = 1.0
+    @JvmField
+    var zoomScale = 1.0
 
+    @JvmField
     var currentCamera = MapState(null, null)
-    var savedCamera = currentCamera
+    @JvmField
+    var lastCamera = currentCamera
 
     /**
      * Computed once at load from the table above (83600 ms); later edits to the table do not
      * update it.
      */
+    @JvmField
     var maxPollInterval = (largestOf(pollIntervalsByZoom.values) as Number).toLong()
 
     val activityTimer = MutableValue(0L)
@@ -95,14 +101,33 @@ object AircraftPoller2 {
     /**
      * Non-null means a request is in flight, which blocks new polls.
      */
+    @JvmField
     var activeRequestId: Long? = null
     var payloadList: List<*>? = null
     var lastPollTime = 0L
     var sessionStartTime = 0L
+    @JvmField
     var isPaused = false
     var lastBounds: LatLngBounds? = null
     @JvmField
+    @JvmField
     var pollCount = 0
+
+    /** When the markers were last moved on (SwitchRunnable's frame sync), elapsed-realtime ms. */
+    @JvmField
+    var lastSyncTime = 0L
+
+    /** The job the timeline's coroutines run under; replaced (and the old one cancelled) with it. */
+    @JvmField
+    var pollChannel: Job = Job()
+
+    /** The live or playback timeline the markers are drawn at (PlaybackModeCollector replaces it). */
+    @JvmField
+    var pollRepository = HistoricalTimeline(CoroutineScope(pollChannel + Dispatchers.Main), MarkerAnimator(1), null)
+
+    /** The aircraft waiting to be selected once the markers load; cleared when the timeline changes. */
+    @JvmField
+    var pendingAircraft: Any? = null
 
     /**
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
@@ -144,8 +169,10 @@ object AircraftPoller2 {
     }
 
     @JvmStatic
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
+    @JvmStatic
     fun cancelPoll(reason: String) {
         pollJob.cancel(reason)
         // Zeroing the last poll time makes the next isPollDue check pass.
@@ -159,6 +186,7 @@ object AircraftPoller2 {
      * With replaceExisting, markers missing from this batch stay present = false. Without it,
      * earlier flags are left as they are.
      */
+    @JvmStatic
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
             AircraftRepository.allMarkers().forEach { marker ->
@@ -253,6 +281,7 @@ object AircraftPoller2 {
         }
     }
 
+    @JvmStatic
     fun onCameraChanged(camera: MapState) {
         val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
