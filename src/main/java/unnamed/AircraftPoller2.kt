@@ -114,17 +114,17 @@ object AircraftPoller2 {
     @JvmField
     var pollCount = 0
 
-    /** The job the playback timeline's scope runs under (PlaybackModeCollector replaces it for each timeline). */
-    @JvmField
-    var pollChannel: Job = Job()
-
-    /** Uptime of the map's last marker update (MapOverlayController's frame loop). */
+    /** When the markers were last moved on (SwitchRunnable's frame sync), elapsed-realtime ms. */
     @JvmField
     var lastSyncTime = 0L
 
-    /** The playback timeline (PlaybackModeCollector sets it); null outside playback. */
+    /** The job the timeline's coroutines run under; replaced (and the old one cancelled) with it. */
     @JvmField
-    var pollRepository: HistoricalTimeline? = null
+    var pollChannel: Job = Job()
+
+    /** The live or playback timeline the markers are drawn at (PlaybackModeCollector replaces it). */
+    @JvmField
+    var pollRepository = HistoricalTimeline(CoroutineScope(pollChannel + Dispatchers.Main), MarkerAnimator(1), null)
 
     /**
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
@@ -312,6 +312,34 @@ object AircraftPoller2 {
         }
         // Assigned last so previousBounds above reads the old camera.
         currentCamera = camera
+    }
+
+    /** Feet, as the poll gives altitudes, to metres, the unit of the map camera's altitude (MapFragment.zoomFor). */
+    val altitudeUnits = UnitConversion(0.3048)
+
+    /** The focus layout's hold on the poll (setupFocusMode starts it, the map's onPause stops it). */
+    val tracker = PollTracker()
+
+    /** Polls now rather than at the next interval. */
+    fun refresh() = cancelPoll("refresh")
+
+    class UnitConversion(val factor: Double) {
+        fun convert(value: Number): Number = value.toDouble() * factor
+    }
+
+    /** The aircraft the focus layout follows: polled at once when it starts; the running poll stops with it. */
+    class PollTracker {
+        var aircraftId: String? = null
+
+        fun start(id: String) {
+            aircraftId = id
+            refresh()
+        }
+
+        fun stop() {
+            aircraftId = null
+            cancelPoll("focus stopped")
+        }
     }
 
     @JvmStatic
