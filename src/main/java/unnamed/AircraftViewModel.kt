@@ -29,7 +29,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     var singleJob: Job = Job()
 
     // Store the current request and the selected aircraft.
-    val requestState = MutableLiveData<FetchRequest?>()
+    val requestState = MutableLiveData<PayloadRequest?>()
     val selectedAircraftState = MutableLiveData<Aircraft?>()
 
     // Timestamps of the last fetches, used for throttling.
@@ -72,7 +72,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)
 
     // Fetch the aircraft payload for the request, at most once every 30 seconds.
-    suspend fun fetchAircraftData(request: FetchRequest): LoadState? {
+    suspend fun fetchAircraftData(request: PayloadRequest): Any? {
         val now = if (PlaneFinderApplication.hasClockOverride()) PlaneFinderApplication.clockOverride().getCurrentTimeMs() else System.currentTimeMillis()
         // Because of abs, a time earlier than the last fetch is throttled by its distance too. For
         // example, last = 100000 and now = 95000 gives 5000, so the call is skipped.
@@ -145,7 +145,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     // Update the request and reset the payload state on view change.
-    fun setRequest(value: FetchRequest) {
+    fun setRequest(value: PayloadRequest) {
         // Don't reset the state if setting the same area request.
         if (value !is AreaFetchRequest || value != requestState.value) {
             // Aircraft requests always reset the state, even when equal to the current one.
@@ -211,7 +211,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
             initializer {
                 val application =
                     this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PlaneFinderApplication
-                AircraftViewModel(application.appSettings)
+                AircraftViewModel(AppSettings.instance)
             }
         }
     }

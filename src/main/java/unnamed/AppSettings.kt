@@ -449,6 +449,11 @@ class AppSettings(val context: Context) {
         }
     }
 
+    /** Suspends until the stored settings have been read once. */
+    suspend fun awaitLoaded() {
+        context.settingsDataStore.data.first()
+    }
+
     /** Stores a named boolean flag (a "seen" marker) under its own key. */
     suspend fun writeFlag(name: String, value: Boolean) {
         setPreference(booleanPreferencesKey(name), value)

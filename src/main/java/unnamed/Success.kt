@@ -1,7 +1,7 @@
 package unnamed
 
 /** A client call's result when it succeeded, with what it gave (safeApiCall and the repositories). */
-data class Success(val value: Any?) {
+data class Success(val value: Any?) : LoadState {
     val data: Any?
         get() = value
 }
@@ -9,3 +9,4 @@ data class Success(val value: Any?) {
 /** The callers' other names for Success. */
 typealias ApiSuccess = Success
 typealias NetworkResult = Success
+typealias Loaded = Success
