@@ -110,7 +110,6 @@ object AircraftPoller2 {
     var isPaused = false
     var lastBounds: LatLngBounds? = null
     @JvmField
-    @JvmField
     var pollCount = 0
 
     /** When the markers were last moved on (SwitchRunnable's frame sync), elapsed-realtime ms. */
@@ -169,7 +168,6 @@ object AircraftPoller2 {
     }
 
     @JvmStatic
-    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
     @JvmStatic
@@ -189,23 +187,23 @@ object AircraftPoller2 {
     @JvmStatic
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
-            AircraftRepository.allMarkers().forEach { marker ->
+            (AircraftRepository.allSessions() as Collection<PlaneMarker>).forEach { marker ->
                 marker.present = false
             }
         }
 
         for (payload in payloads) {
-            val flightKey = payload.flightKey
-            val existing = AircraftRepository.find(payload.id)
+            val flightKey = payload.historicFlightId
+            val existing = AircraftRepository.findSession(payload.adshex)
             // A stored marker is reused only when the flight key matches. Otherwise a new marker
             // replaces it under the same id.
-            val aircraftMarker = if (existing != null && existing.aircraft.flightKey == flightKey) {
-                val aircraft = existing.aircraft
+            val aircraftMarker = if (existing != null && existing.planeData.historicFlightId == flightKey) {
+                val aircraft = existing.planeData
                 var distance = payload.distance
                 val altitude = payload.altitude
                 val speed = payload.speed
                 if (PlaneMarker.labelSettings.enabled && !existing.isSelected &&
-                    listOf(LabelMode.TEXT, LabelMode.BOTH).contains(PlaneMarker.labelSettings.mode)
+                    listOf(LogoDisplayMode.TEXT, LogoDisplayMode.BOTH).contains(PlaneMarker.labelSettings.mode)
                 ) {
                     // Refresh the text label when a shown column's value changed
                     val columns = PlaneMarker.labelSettings.columns
@@ -227,19 +225,19 @@ object AircraftPoller2 {
                 if (aircraft.isPlaceholder() || aircraft.distance != distance) {
                     existing.needsRedraw = true
                 }
-                val incomingTimestamp = payload.timestamp
+                val incomingTimestamp = payload.posUpdateTime
                 val incomingHistory = payload.history
                 // Stamped even when the payload is older and its data is ignored.
-                aircraft.updatedAt = SystemClock.elapsedRealtime()
+                aircraft.lastLocalUpdateTime = SystemClock.elapsedRealtime()
                 // Only newer data replaces what is already known
-                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.timestamp) {
-                    aircraft.latitude = payload.latitude
-                    aircraft.longitude = payload.longitude
+                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.posUpdateTime) {
+                    aircraft.latitude = payload.lat
+                    aircraft.longitude = payload.lon
                     aircraft.heading = payload.heading
                     aircraft.verticalRate = payload.verticalRate
                     aircraft.altitude = altitude
                     aircraft.speed = speed
-                    aircraft.timestamp = incomingTimestamp
+                    aircraft.posUpdateTime = incomingTimestamp
                     aircraft.squawk = payload.squawk
                     aircraft.callsign = payload.callsign
                     // Runs before the assignment, so the callback can still read the old history.
@@ -247,16 +245,16 @@ object AircraftPoller2 {
                         aircraft.onHistoryChanged(incomingHistory)
                     }
                     aircraft.history = incomingHistory
-                    aircraft.registration = payload.registration
-                    aircraft.typeCode = payload.typeCode
+                    aircraft.reg = payload.reg
+                    aircraft.planeType = payload.planeType
                     aircraft.origin = payload.origin
                     aircraft.destination = payload.destination
                     aircraft.flightNumber = payload.flightNumber
-                    aircraft.flightKey = flightKey
-                    aircraft.nextPosition = payload.nextPosition
+                    aircraft.historicFlightId = flightKey
+                    aircraft.historicNextPosition = payload.historicNextPosition
                     val currentPosition = LatLng(aircraft.latitude, aircraft.longitude)
-                    aircraft.position = currentPosition
-                    val nextPosition: HistoricNextPosition? = aircraft.nextPosition
+                    aircraft.rawPosition = currentPosition
+                    val nextPosition: HistoricNextPosition? = aircraft.historicNextPosition
                     if (nextPosition != null) {
                         // When a next position exists, this distance overrides the payload's
                         // value, truncated to a Long.
@@ -264,7 +262,7 @@ object AircraftPoller2 {
                     }
                     aircraft.distance = distance
                     aircraft.refreshDerived()
-                    val type = AircraftTypes.types[aircraft.typeCode] as AircraftType?
+                    val type = AircraftCatalog.types[aircraft.planeType] as AircraftType?
                     val family: AircraftTypeFamily? = type?.family
                     // Null when the type code is unknown or has no family.
                     aircraft.familyName = if (type != null && family != null) family.name else null
@@ -272,8 +270,8 @@ object AircraftPoller2 {
                 existing
             } else {
                 PlaneMarker(Aircraft(payload)).also {
-                    val aircraftKey = payload.id
-                    AircraftRepository.markersById()[aircraftKey] = it
+                    val aircraftKey = payload.adshex
+                    AircraftRepository.activeSessionMap()[aircraftKey] = it
                 }
             }
             // Both reused and new markers survive a replaceExisting pass.
