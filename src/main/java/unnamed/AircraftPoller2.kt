@@ -25,8 +25,9 @@ import kotlinx.coroutines.cancel
  */
 object AircraftPoller2 {
 
+    /** The app's settings, which each poll waits to have been read (pollAircraftInBounds). */
     @JvmField
-    val lazyInstance = LazyValue(InitializerLambda(1))
+    val lazyInstance = LazyValue { AppSettings.instance }
 
     // Poll interval (ms) per map zoom level.
     @JvmField
@@ -226,7 +227,7 @@ object AircraftPoller2 {
                     existing.needsRedraw = true
                 }
                 val incomingTimestamp = payload.posUpdateTime
-                val incomingHistory = payload.history
+                val incomingHistory = payload.route
                 // Stamped even when the payload is older and its data is ignored.
                 aircraft.lastLocalUpdateTime = SystemClock.elapsedRealtime()
                 // Only newer data replaces what is already known
@@ -241,10 +242,10 @@ object AircraftPoller2 {
                     aircraft.squawk = payload.squawk
                     aircraft.callsign = payload.callsign
                     // Runs before the assignment, so the callback can still read the old history.
-                    if (incomingHistory != aircraft.history) {
-                        aircraft.onHistoryChanged(incomingHistory)
+                    if (incomingHistory != aircraft.route) {
+                        aircraft.parseRoute(incomingHistory)
                     }
-                    aircraft.history = incomingHistory
+                    aircraft.route = incomingHistory
                     aircraft.reg = payload.reg
                     aircraft.planeType = payload.planeType
                     aircraft.origin = payload.origin
