@@ -4,7 +4,7 @@ import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import kotlinx.coroutines.delay
 
 suspend fun AircraftPoller2.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
-    (lazyInstance.value as AppSettings).awaitLoaded()
+    store.value.awaitReady()
     val bounds = currentCamera.bounds
     val response = AircraftRepository.fetchAircraftInBounds(bounds)
     // The camera is read again after the fetch, so visibleBounds can differ from the bounds that

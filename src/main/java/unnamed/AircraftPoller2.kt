@@ -25,9 +25,8 @@ import kotlinx.coroutines.cancel
  */
 object AircraftPoller2 {
 
-    /** The app's settings, which each poll waits to have been read (pollAircraftInBounds). */
     @JvmField
-    val lazyInstance = LazyValue { AppSettings.instance }
+    val lazyInstance = LazyValue(InitializerLambda(1))
 
     // Poll interval (ms) per map zoom level.
     @JvmField
@@ -111,6 +110,7 @@ object AircraftPoller2 {
     var isPaused = false
     var lastBounds: LatLngBounds? = null
     @JvmField
+    @JvmField
     var pollCount = 0
 
     /** When the markers were last moved on (SwitchRunnable's frame sync), elapsed-realtime ms. */
@@ -169,6 +169,7 @@ object AircraftPoller2 {
     }
 
     @JvmStatic
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
     @JvmStatic
@@ -188,23 +189,23 @@ object AircraftPoller2 {
     @JvmStatic
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
-            (AircraftRepository.allSessions() as Collection<PlaneMarker>).forEach { marker ->
+            AircraftRepository.allMarkers().forEach { marker ->
                 marker.present = false
             }
         }
 
         for (payload in payloads) {
-            val flightKey = payload.historicFlightId
-            val existing = AircraftRepository.findSession(payload.adshex)
+            val flightKey = payload.flightKey
+            val existing = AircraftRepository.find(payload.id)
             // A stored marker is reused only when the flight key matches. Otherwise a new marker
             // replaces it under the same id.
-            val aircraftMarker = if (existing != null && existing.planeData.historicFlightId == flightKey) {
-                val aircraft = existing.planeData
+            val aircraftMarker = if (existing != null && existing.aircraft.flightKey == flightKey) {
+                val aircraft = existing.aircraft
                 var distance = payload.distance
                 val altitude = payload.altitude
                 val speed = payload.speed
                 if (PlaneMarker.labelSettings.enabled && !existing.isSelected &&
-                    listOf(LogoDisplayMode.TEXT, LogoDisplayMode.BOTH).contains(PlaneMarker.labelSettings.mode)
+                    listOf(LabelMode.TEXT, LabelMode.BOTH).contains(PlaneMarker.labelSettings.mode)
                 ) {
                     // Refresh the text label when a shown column's value changed
                     val columns = PlaneMarker.labelSettings.columns
@@ -226,36 +227,36 @@ object AircraftPoller2 {
                 if (aircraft.isPlaceholder() || aircraft.distance != distance) {
                     existing.needsRedraw = true
                 }
-                val incomingTimestamp = payload.posUpdateTime
-                val incomingHistory = payload.route
+                val incomingTimestamp = payload.timestamp
+                val incomingHistory = payload.history
                 // Stamped even when the payload is older and its data is ignored.
-                aircraft.lastLocalUpdateTime = SystemClock.elapsedRealtime()
+                aircraft.updatedAt = SystemClock.elapsedRealtime()
                 // Only newer data replaces what is already known
-                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.posUpdateTime) {
-                    aircraft.latitude = payload.lat
-                    aircraft.longitude = payload.lon
+                if (aircraft.isPlaceholder() || incomingTimestamp >= aircraft.timestamp) {
+                    aircraft.latitude = payload.latitude
+                    aircraft.longitude = payload.longitude
                     aircraft.heading = payload.heading
                     aircraft.verticalRate = payload.verticalRate
                     aircraft.altitude = altitude
                     aircraft.speed = speed
-                    aircraft.posUpdateTime = incomingTimestamp
+                    aircraft.timestamp = incomingTimestamp
                     aircraft.squawk = payload.squawk
                     aircraft.callsign = payload.callsign
                     // Runs before the assignment, so the callback can still read the old history.
-                    if (incomingHistory != aircraft.route) {
-                        aircraft.parseRoute(incomingHistory)
+                    if (incomingHistory != aircraft.history) {
+                        aircraft.onHistoryChanged(incomingHistory)
                     }
-                    aircraft.route = incomingHistory
-                    aircraft.reg = payload.reg
-                    aircraft.planeType = payload.planeType
+                    aircraft.history = incomingHistory
+                    aircraft.registration = payload.registration
+                    aircraft.typeCode = payload.typeCode
                     aircraft.origin = payload.origin
                     aircraft.destination = payload.destination
                     aircraft.flightNumber = payload.flightNumber
-                    aircraft.historicFlightId = flightKey
-                    aircraft.historicNextPosition = payload.historicNextPosition
+                    aircraft.flightKey = flightKey
+                    aircraft.nextPosition = payload.nextPosition
                     val currentPosition = LatLng(aircraft.latitude, aircraft.longitude)
-                    aircraft.rawPosition = currentPosition
-                    val nextPosition: HistoricNextPosition? = aircraft.historicNextPosition
+                    aircraft.position = currentPosition
+                    val nextPosition: HistoricNextPosition? = aircraft.nextPosition
                     if (nextPosition != null) {
                         // When a next position exists, this distance overrides the payload's
                         // value, truncated to a Long.
@@ -263,7 +264,7 @@ object AircraftPoller2 {
                     }
                     aircraft.distance = distance
                     aircraft.refreshDerived()
-                    val type = AircraftCatalog.types[aircraft.planeType] as AircraftType?
+                    val type = AircraftTypes.types[aircraft.typeCode] as AircraftType?
                     val family: AircraftTypeFamily? = type?.family
                     // Null when the type code is unknown or has no family.
                     aircraft.familyName = if (type != null && family != null) family.name else null
@@ -271,8 +272,8 @@ object AircraftPoller2 {
                 existing
             } else {
                 PlaneMarker(Aircraft(payload)).also {
-                    val aircraftKey = payload.adshex
-                    AircraftRepository.activeSessionMap()[aircraftKey] = it
+                    val aircraftKey = payload.id
+                    AircraftRepository.markersById()[aircraftKey] = it
                 }
             }
             // Both reused and new markers survive a replaceExisting pass.
