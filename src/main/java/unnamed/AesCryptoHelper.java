@@ -47,4 +47,17 @@ public final class AesCryptoHelper {
     public static long currentTimeSeconds() {
         return getCurrentTimeSeconds();
     }
+
+    /** The ads SDK's hidden names: Base64 of a 16-byte IV followed by AES/CBC/PKCS5 ciphertext under key. */
+    public static byte[] decryptAes(String encrypted, byte[] key) throws CryptoException {
+        try {
+            byte[] data = android.util.Base64.decode(encrypted, android.util.Base64.DEFAULT);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(data, 0, 16));
+            return cipher.doFinal(data, 16, data.length - 16);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            throw new CryptoException(e);
+        }
+    }
 }

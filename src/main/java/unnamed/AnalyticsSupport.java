@@ -31,4 +31,19 @@ public final class AnalyticsSupport {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return BackgroundModifiers.offset(modifier, x, y);
     }
+
+    /** The device's network state, for the map's frame pacing. */
+    public static NetworkState networkState() {
+        return new NetworkState(com.dorvenia.planefinder.PlaneFinderApplication.appContext());
+    }
+
+    /** Registers receiver for filter; a failure (a SecurityException or a dead system server) is logged and the caller goes on. */
+    public static void registerReceiverSafely(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, com.bugsnag.android.Logger logger) {
+        try {
+            context.registerReceiver(receiver, filter);
+        } catch (SecurityException | IllegalStateException e) {
+            logger.warn("Failed to register receiver: " + e);
+        }
+    }
 }

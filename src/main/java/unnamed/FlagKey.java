@@ -9,4 +9,9 @@ public final class FlagKey {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's value in the ads configuration. */
+    public Object currentValue() {
+        return RemoteConfig.values.store.get(this);
+    }
 }

@@ -6,5 +6,17 @@ public class Flags {
     public static final FlagKey e2 = new FlagKey("gads:timing_error_detail:enabled", Boolean.FALSE);
     public static final FlagKey r9 = new FlagKey("gads:timing_monitor:enabled", Boolean.FALSE);
 
+    /** Video preloads: how long one may take, the bytes that count as buffered, whether progress reports carry detail, and the polling interval. */
+    public static final FlagKey preloadTimeoutSeconds = new FlagKey("gads:video_stream_cache:limit_time_sec", 300L);
+    public static final FlagKey preloadMinBytes = new FlagKey("gads:video_stream_cache:limit_space", 8388608);
+    public static final FlagKey preloadDetailedReports = new FlagKey("gads:video_stream_exo_cache:detailed_reports", Boolean.FALSE);
+    public static final FlagKey preloadRetryDelayMillis = new FlagKey("gads:video_stream_cache:notify_interval_millis", 125L);
+    /** Whether the ads SDK creates its AdShield client. */
+    public static final FlagKey adShieldEnabled = new FlagKey("gads:adshield:enabled", Boolean.FALSE);
+
     public Comparable timestamp;
+
+    /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
+    public static void initialize(android.content.Context context) {
+    }
 }

@@ -12,6 +12,24 @@ import android.view.View;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.customview.widget.ViewDragHelper;
+import com.bugsnag.android.App;
+import com.bugsnag.android.AppDataCollector;
+import com.bugsnag.android.Client;
+import com.bugsnag.android.DeliveryStatus;
+import com.bugsnag.android.FileStore;
+import com.bugsnag.android.Notifier;
+import com.bugsnag.android.Session;
+import com.bugsnag.android.SessionFilenameInfo;
+import com.bugsnag.android.SessionStore;
+import com.bugsnag.android.SessionTracker;
+import com.bugsnag.android.SystemBroadcastReceiver;
+import com.bugsnag.android.internal.ImmutableConfig;
+import com.bugsnag.android.internal.dag.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient.BackoffMetadata;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
+import unnamed.BindingBase.AttachListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -170,9 +188,9 @@ public final class SwitchRunnable implements Runnable {
         try {
             runtime = AdsRuntime.instance;
             // The flag is in seconds. For example, 30 becomes 30000 ms.
-            long timeoutMillis = (Long) runtime.flagStore.read(Flags.preloadTimeoutSeconds) * 1000L;
-            long minBytes = ((Integer) runtime.flagStore.read(Flags.preloadMinBytes)).intValue();
-            boolean detailedReports = (Boolean) runtime.flagStore.read(Flags.preloadDetailedReports);
+            long timeoutMillis = (Long) runtime.flagStore.get(Flags.preloadTimeoutSeconds) * 1000L;
+            long minBytes = ((Integer) runtime.flagStore.get(Flags.preloadMinBytes)).intValue();
+            boolean detailedReports = (Boolean) runtime.flagStore.get(Flags.preloadDetailedReports);
             synchronized (task) {
                 if (AdsServices.instance.clock.currentTimeMillis() - task.startTimeMillis > timeoutMillis) {
                     errorType = "downloadTimeout";
@@ -256,8 +274,8 @@ public final class SwitchRunnable implements Runnable {
         if (reschedule) {
             // runtime is set here, because reschedule becomes true only after runtime has been
             // assigned.
-            long retryDelay = (Long) runtime.flagStore.read(Flags.preloadRetryDelayMillis);
-            AdsHandlers.handler.postDelayed(new SwitchRunnable(22, task), retryDelay);
+            long retryDelay = (Long) runtime.flagStore.get(Flags.preloadRetryDelayMillis);
+            SignalStatus.handler.postDelayed(new SwitchRunnable(22, task), retryDelay);
             return;
         }
         PreloadRegistry registry = AdsServices.instance.preloadRegistry;
@@ -274,7 +292,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 28: {
-                ((DeferredTask) this.target).execute();
+                ((DeferredTask) this.target).run();
                 return;
             }
             case 27: {
@@ -426,7 +444,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 13: {
-                ((DragHelper) this.target).setDragState(0);
+                ((ViewDragHelper) this.target).abort();
                 return;
             }
             case 12: {
@@ -513,7 +531,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 9: {
                 SessionTracker tracker = (SessionTracker) this.target;
-                LazyProvider storeProvider = tracker.sessionStoreProvider;
+                Provider storeProvider = tracker.sessionStoreProvider;
                 // Stored session files are delivered one at a time. Each outcome is chosen by the
                 // ordinal of DeliveryStatus, so reordering that enum changes what happens to the
                 // files.
@@ -524,24 +542,24 @@ public final class SwitchRunnable implements Runnable {
                     Object item = files.get(index);
                     index++;
                     File file = (File) item;
-                    ErrorLogger logger = tracker.logger;
+                    com.bugsnag.android.Logger logger = tracker.logger;
                     logger.debug("SessionTracker#flushStoredSession() - attempting delivery");
-                    ErrorClient client = tracker.client;
+                    Client client = tracker.client;
                     Notifier notifier = client.notifier;
                     String apiKey = tracker.config.apiKey;
                     Session session = new Session(file, notifier, logger, apiKey);
                     // App and device data are filled in only for sessions that lack them.
                     if (session.needsAppInfo()) {
                         AppDataCollector collector = client.appDataCollector;
-                        ClientConfig config = collector.config;
+                        ImmutableConfig config = collector.config;
                         String packageName = collector.packageName;
                         String releaseStage = collector.releaseStage;
                         String versionName = collector.versionName;
                         String codeBundleId = collector.codeBundleId;
-                        LazyProvider buildUuidProvider = config.buildUuidProvider;
+                        Provider buildUuidProvider = config.buildUuidProvider;
                         String appType = config.appType;
                         Integer versionCode = config.versionCode;
-                        session.app = new AppInfo(packageName, releaseStage, versionName, codeBundleId, null, buildUuidProvider, appType, versionCode);
+                        session.app = new App(packageName, releaseStage, versionName, codeBundleId, null, buildUuidProvider, appType, versionCode);
                         session.device = client.deviceDataCollector.generateDevice();
                     }
                     DeliveryStatus status = tracker.deliverSessionPayload(session);
@@ -556,8 +574,8 @@ public final class SwitchRunnable implements Runnable {
                         // file older than that is deleted after a failed delivery rather than kept
                         // for retry.
                         cutoff.add(5, -60);
-                        if (FileTimestamps.timestampOf(file) < cutoff.getTimeInMillis()) {
-                            long timestamp = FileTimestamps.timestampOf(file);
+                        if (SessionFilenameInfo.findTimestampInFilename(file) < cutoff.getTimeInMillis()) {
+                            long timestamp = SessionFilenameInfo.findTimestampInFilename(file);
                             logger.warn("Discarding historical session (from {" + new Date(timestamp) + "}) after failed delivery");
                             store.deleteStoredFiles(Collections.singletonList(file));
                         } else {
@@ -623,7 +641,7 @@ public final class SwitchRunnable implements Runnable {
                     for (AircraftMarker marker : (Collection<AircraftMarker>) controller.viewModel.markers.values()) {
                         // Checked for each marker, so stopping the loop also halts a pass halfway.
                         if (!controller.frameScheduled) break;
-                        if (marker instanceof PlaneMarker && marker.visible) {
+                        if (marker instanceof PlaneMarker && marker.isInView) {
                             PlaneMarker planeMarker = (PlaneMarker) marker;
                             planeMarker.updatePosition();
                             planeMarker.updateCamera(controller.mapMode);
@@ -657,7 +675,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                RealtimeConnection connection = (RealtimeConnection) this.target;
+                ConfigRealtimeHttpClient connection = (ConfigRealtimeHttpClient) this.target;
                 boolean canConnect;
                 // canConnect is checked and inProgress set under one lock on the connection, so
                 // only one run starts a connection.
@@ -680,23 +698,23 @@ public final class SwitchRunnable implements Runnable {
                 }
                 Task[] continuationTasks = new Task[1];
                 Task[] installationTasks = new Task[2];
-                InstallationsClient installations = (InstallationsClient) connection.installations;
+                FirebaseInstallationsApi installations = connection.installations;
                 // The id and token are fetched in parallel. whenAllComplete waits for both,
                 // whether they succeed or fail, and the result handler runs only after the connect
                 // continuation.
                 Task idTask = installationTasks[0] = installations.getId();
-                Task tokenTask = installationTasks[1] = installations.getToken();
+                Task tokenTask = installationTasks[1] = installations.getToken(false);
                 Task connectTask = continuationTasks[0] = Tasks.whenAllComplete(installationTasks)
                         .continueWithTask(connection.executor, new ConnectContinuation(connection, idTask, tokenTask, 1));
                 Tasks.whenAllComplete(continuationTasks).continueWith(connection.executor, new ConnectResultHandler(3, connection, connectTask));
                 return;
             }
             case 3: {
-                ErrorClient client = (ErrorClient) this.target;
+                Client client = (Client) this.target;
                 client.networkMonitor.start();
                 Context context = client.appContext;
-                SystemReceiver receiver = client.systemReceiver;
-                ErrorLogger logger = client.logger;
+                SystemBroadcastReceiver receiver = client.systemReceiver;
+                com.bugsnag.android.Logger logger = client.logger;
                 // The network monitor is started even when there are no actions to register for.
                 if (receiver.actions.isEmpty()) return;
                 IntentFilter filter = new IntentFilter();
@@ -711,11 +729,11 @@ public final class SwitchRunnable implements Runnable {
                 // Cleared first, before any settling work in this run.
                 settle.posted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) settle.behavior;
-                DragHelper dragHelper = behavior.O;
-                if (dragHelper != null && dragHelper.isSettling()) {
+                ViewDragHelper dragHelper = settle.dragHelper;
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settle.continueSettling(settle.targetState);
-                } else if (behavior.N == 2) {
-                    behavior.N(settle.targetState);
+                } else if (behavior.getState() == 2) {
+                    behavior.setState(settle.targetState);
                 }
                 return;
             }

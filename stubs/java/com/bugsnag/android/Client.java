@@ -10,6 +10,14 @@ public final class Client {
 
     public final List<String> breadcrumbs = new ArrayList<>();
     public final List<Throwable> errors = new ArrayList<>();
+    /** The app's context and data collector: none here, since Bugsnag is never started with a configuration. */
+    public android.content.Context appContext;
+    public AppDataCollector appDataCollector;
+    public final Connectivity networkMonitor = new Connectivity();
+    public final SystemBroadcastReceiver systemReceiver = new SystemBroadcastReceiver();
+    public final Logger logger = new Logger();
+    public final DeviceDataCollector deviceDataCollector = new DeviceDataCollector();
+    public final Notifier notifier = new Notifier();
     private final User user = new User(java.util.UUID.randomUUID().toString());
 
     public static Client getInstance() {

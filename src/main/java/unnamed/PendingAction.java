@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action kept until its time comes. */
+public interface PendingAction {
+    void perform();
+}
