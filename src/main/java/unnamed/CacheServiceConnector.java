@@ -32,15 +32,15 @@ public final class CacheServiceConnector {
 
             this.appContext = context.getApplicationContext();
 
-            Flag eagerFlag = Flags.CONNECT_ON_INIT;
+            FlagKey eagerFlag = Flags.CONNECT_ON_INIT;
 
-            RemoteConfig rc = RemoteConfig.INSTANCE;
+            RemoteConfig rc = RemoteConfig.values;
 
-            if (((Boolean) rc.flags.get(eagerFlag)).booleanValue()) {
+            if (((Boolean) rc.store.get(eagerFlag)).booleanValue()) {
                 connect();
             } else {
-                Flag deferredFlag = Flags.CONNECT_DEFERRED;
-                if (((Boolean) rc.flags.get(deferredFlag)).booleanValue()) {
+                FlagKey deferredFlag = Flags.CONNECT_DEFERRED;
+                if (((Boolean) rc.store.get(deferredFlag)).booleanValue()) {
                     ConnectionCallback callback = new ConnectionCallback(this);
                     AppEnvironment.INSTANCE.lifecycleTracker.register(callback);
                 }
@@ -52,7 +52,7 @@ public final class CacheServiceConnector {
      * Returns an empty CacheResponse when no service is bound or the remote call fails, never
      * null.
      */
-    public final CacheResponse fetchFromCache(SessionParcelable session) {
+    public final CacheResponse fetchFromCache(android.os.Parcelable session) {
         synchronized (this.lock) {
             if (this.cacheService == null) {
                 return new CacheResponse();

@@ -14,6 +14,12 @@ public class Flags {
     /** Whether the ads SDK creates its AdShield client. */
     public static final FlagKey adShieldEnabled = new FlagKey("gads:adshield:enabled", Boolean.FALSE);
 
+    /** The ads cache service: whether to connect at start or on coming to the foreground, how long after leaving it to disconnect, and which fetch call to use. */
+    public static final FlagKey CONNECT_ON_INIT = new FlagKey("gads:cache:bind_on_init", Boolean.FALSE);
+    public static final FlagKey CONNECT_DEFERRED = new FlagKey("gads:cache:bind_on_foreground", Boolean.FALSE);
+    public static final FlagKey cacheServiceDisconnectDelayMillis = new FlagKey("gads:cache:connection_timeout", 5000L);
+    public static final FlagKey cacheServiceAlternateCall = new FlagKey("gads:cache:use_cache_data_source", Boolean.FALSE);
+
     public Comparable timestamp;
 
     /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
