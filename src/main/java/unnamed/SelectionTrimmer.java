@@ -18,8 +18,8 @@ public final class SelectionTrimmer {
     public final Set ids;
     public final String label;
     public final float factor;
-    public final LazyHolder cache;
-    public final LazyHolder clusters;
+    public final LazyValue cache;
+    public final LazyValue clusters;
     public final DeviceOptions deviceOptions;
 
     public SelectionTrimmer(Set ids, String label, float factor) {
@@ -29,8 +29,8 @@ public final class SelectionTrimmer {
         this.ids = ids;
         this.label = label;
         this.factor = factor;
-        this.cache = CameraUpdate2.create(LazyMode.NONE, new FactorySupplier(13));
-        this.clusters = CameraUpdate2.create(LazyMode.NONE, new TaskInvoker(3, this));
+        this.cache = CameraUpdate2.lazy(LazyMode.NONE, new FactorySupplier(13));
+        this.clusters = CameraUpdate2.lazy(LazyMode.NONE, new TaskInvoker(3, this));
         PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
         this.deviceOptions = PlaneFinderApplication.getDeviceOptions();
     }

@@ -354,7 +354,7 @@ public final class TaskInvoker implements Function0 {
                     {
                         String[] extraCodes = new String[2];
                         SelectionTrimmer task = (SelectionTrimmer) this.data;
-                        LazyHolder rankedGroups = task.cache;
+                        LazyValue rankedGroups = task.cache;
                         Set selectedCodes = task.ids;
                         extraCodes[0] = task.label;
                         extraCodes[1] = "S4NTA1";
