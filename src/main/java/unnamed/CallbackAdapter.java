@@ -28,14 +28,14 @@ public final class CallbackAdapter implements Action {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                playbackFlow = mapMarkerController.playbackFlow;
+                playbackFlow = mapMarkerController.getPlaybackFlow();
                 playbackFlow.getClass();
-                playbackFlow.i(null, bool);
+                playbackFlow.setValue(bool);
                 return unit;
             default:
                 Airport airport = (Airport) obj;
                 airport.getClass();
-                mapMarkerController.h(new CameraMoveToPoint(airport.b, airport.c, null));
+                mapMarkerController.enqueueCameraUpdate(new CameraMoveToPoint(airport.lat, airport.lon, null));
                 return unit;
         }
     }
