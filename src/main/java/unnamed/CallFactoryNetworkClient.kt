@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Response
 
 class CallFactoryNetworkClient(val callFactory: NetworkHost) {
 
@@ -20,14 +21,14 @@ class CallFactoryNetworkClient(val callFactory: NetworkHost) {
 		suspend fun <T> executeRequest(
 			callFactory: NetworkHost,
 			request: HttpRequestData,
-			block: suspend (HttpServerConfig) -> T,
+			block: suspend (NetworkResponse) -> T,
 		): T {
 			val preparedRequest = ResultUtils.buildRequest(request)
 			val call = CancellableRequest(callFactory, preparedRequest)
 
 			// Cancelling the coroutine cancels the call, and use closes the response after block
 			// returns or throws.
-			return suspendCancellableCoroutine<HttpResponse> { cont ->
+			return suspendCancellableCoroutine<Response> { cont ->
 				cont.invokeOnCancellation { call.cancel() }
 				call.enqueue(ContinuationCallback(cont))
 			}.use { response -> block(ResultUtils.wrapResponse(response)) }

@@ -131,4 +131,14 @@ public class ResultUtils {
                 (Alignment.Horizontal) horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
                 userScrollEnabled, content, composer, 0, (defaults & 0xF7) | 8);
     }
+
+    /** The OkHttp request for an image's network request. */
+    public static okhttp3.Request buildRequest(HttpRequestData request) {
+        return new okhttp3.Request.Builder().url(request.url).method(request.method, null).headers(request.headers).build();
+    }
+
+    /** An image's network response from OkHttp's response: its body and headers. */
+    public static NetworkResponse wrapResponse(okhttp3.Response response) {
+        return new NetworkResponse(response.body(), new NetworkResponse.Info(response.headers()));
+    }
 }
