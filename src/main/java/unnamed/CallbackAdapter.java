@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CallbackAdapter implements Action {
+public final class CallbackAdapter implements Action, FlowCollector {
     public final int mode;
     public final MapMarkerController owner;
 
@@ -28,15 +30,21 @@ public final class CallbackAdapter implements Action {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                playbackFlow = mapMarkerController.playbackFlow;
+                playbackFlow = mapMarkerController.getPlaybackFlow();
                 playbackFlow.getClass();
-                playbackFlow.i(null, bool);
+                playbackFlow.setValue(bool);
                 return unit;
             default:
                 Airport airport = (Airport) obj;
                 airport.getClass();
-                mapMarkerController.h(new CameraMoveToPoint(airport.b, airport.c, null));
+                mapMarkerController.enqueueCameraUpdate(new CameraMoveToPoint(airport.lat, airport.lon, null));
                 return unit;
         }
+    }
+
+    /** As a flow's collector (StateCollectionTask): each value is handled as invoke handles it. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return invoke(value);
     }
 }

@@ -102,6 +102,8 @@ class MapMarkerController(
     val renderingEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
     /** Draws marker updates even while rendering is off */
     var forceRender: Boolean = false
+    /** An airport the map is asked to centre on; StateCollectionTask moves the camera to each new one */
+    val stateSource: MutableStateFlow<Airport?> = MutableStateFlow(null)
 
     init {
         viewModelScope.launch(block = StateCollectionTask(this, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that collects a flow into the controller: mode 0 only when the controller has no
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class StateCollectionTask(
     val controller: MapMarkerController,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -26,7 +27,7 @@ class StateCollectionTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Continuation<*>
         when (mode) {
             0 -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(Result.success(Unit))
             else -> return (create(p1, completion) as StateCollectionTask).invokeSuspend(Result.success(Unit))
@@ -34,7 +35,7 @@ class StateCollectionTask(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = controller
         val unit = Unit
         when (mode) {
@@ -52,10 +53,10 @@ class StateCollectionTask(
                     // has a playback timestamp.
                     if (!owner.hasPlaybackModeTimestamp) {
                         val flow = StringScanner.wrapFlow(StringScanner.createFlow(FlowBlock(2, 0, null)))
-                        val collector = ControllerCollector(owner, 0)
+                        val collector = CallbackAdapter(owner, 0)
                         // The label is set before collect so a resume lands in the label-1 branch.
                         this.label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (FlowHelpers.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -75,10 +76,10 @@ class StateCollectionTask(
                     // Mode 1 always collects the state source's changes, wrapped around a fresh
                     // StateHolder.
                     val flow = owner.stateSource.changes()
-                    val collector = ControllerCollector(owner, 1)
+                    val collector = CallbackAdapter(owner, 1)
                     this.label = 1
                     val holder = StateHolder()
-                    val collected = flow.collect(WrappedCollector(holder, collector, 1), this)
+                    val collected = FlowHelpers.collect(flow, WrappedCollector(holder, collector, 1), this)
                     // A result that is not COROUTINE_SUSPENDED is treated as Unit. Only a real
                     // suspension returns early; every other case ends with Unit.
                     if ((if (collected !== suspended) unit else collected) === suspended) {
