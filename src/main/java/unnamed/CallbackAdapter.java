@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CallbackAdapter implements Action {
+public final class CallbackAdapter implements Action, FlowCollector {
     public final int mode;
     public final MapMarkerController owner;
 
@@ -38,5 +40,11 @@ public final class CallbackAdapter implements Action {
                 mapMarkerController.enqueueCameraUpdate(new CameraMoveToPoint(airport.lat, airport.lon, null));
                 return unit;
         }
+    }
+
+    /** As a flow's collector (StateCollectionTask): each value is handled as invoke handles it. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return invoke(value);
     }
 }
