@@ -4,20 +4,22 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CarouselViewModel extends ViewModelBase {
 
-    public final MutableState pageState = new MutableState(5);
+    public final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(5);
     public final StateFlow pageFlow = FlowKt.asStateFlow(pageState);
 
-    public final MutableState indexState = new MutableState(0);
+    public final MutableLiveData indexState = new MutableLiveData(0);
 
-    public final MutableState zoomState = new MutableState(-1.0f);
-    public final MutableState zoomFlow;
+    public final MutableLiveData zoomState = new MutableLiveData(-1.0f);
+    public final MutableLiveData zoomFlow;
 
-    public final MutableState visibleState = new MutableState(false);
-    public final MutableState visibleFlow;
+    public final MutableLiveData visibleState = new MutableLiveData(false);
+    public final MutableLiveData visibleFlow;
 
     public final Flow uiFlow;
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A flow that was created by combining values from two other flows.
@@ -13,9 +14,9 @@ public final class CombinedFlow2 implements Flow {
   public final int mode;
   public final Flow flow1;
   public final Flow flow2;
-  public final TransformFunction transform;
+  public final Function3 transform;
 
-  public CombinedFlow2(Flow flow1, Flow flow2, TransformFunction transform, int mode) {
+  public CombinedFlow2(Flow flow1, Flow flow2, Function3 transform, int mode) {
     this.mode = mode;
     this.flow1 = flow1;
     this.flow2 = flow2;
@@ -30,7 +31,7 @@ public final class CombinedFlow2 implements Flow {
     switch (mode) {
       case 0: {
         // Collects both flows inside a dedicated coroutine scope.
-        TransformFunction transform = this.transform;
+        Function3 transform = this.transform;
         Flow flow1 = this.flow1;
         Flow flow2 = this.flow2;
         Object result = Scopes.coroutineScope(new CombineBlock(flow1, flow2, collector, transform, null), continuation);
@@ -39,7 +40,7 @@ public final class CombinedFlow2 implements Flow {
       default: {
         Flow[] flows = {this.flow1, flow2};
         ArrayFactory arrayFactory = ArrayFactory.NONE;
-        TransformFunction transform = this.transform;
+        Function3 transform = this.transform;
         Object result = Combiners.combineInternal(continuation, collector, new CombineTransform(transform, null, 6), arrayFactory, flows);
         return result == suspended ? result : unit;
       }

@@ -11,6 +11,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -114,7 +118,7 @@ public final class MapFragmentAction implements Function0 {
                 String[] locationPermissions4 = MapFragment.locationPermissions;
                 Checks2.launch(LifecycleScopeProvider.lifecycleScope(fragment), null, null, new MapFragmentCoroutine(fragment, null, 5), 3);
 
-                if (!ActivityPermissions.shouldShowRationale(fragment.requireActivity(), MapFragment.locationPermissions[0])) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), MapFragment.locationPermissions[0])) {
                     int message = R.string.location_denied_dialog_message;
 
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -145,7 +149,7 @@ public final class MapFragmentAction implements Function0 {
                 for (int i = 0; i < 2; i++) {
                     int result;
                     perm = locationPermissions5[i];
-                    result = Permissions.checkSelfPermission(fragment.requireContext(), perm);
+                    result = ContextCompat.checkSelfPermission(fragment.requireContext(), perm);
                     if (result != 0) {
                         continue;
                     }
@@ -153,7 +157,7 @@ public final class MapFragmentAction implements Function0 {
                     Object locationManagerObj = fragment.requireContext().getSystemService("location");
                     locationManagerObj.getClass();
                     LocationManager locationManager = (LocationManager) locationManagerObj;
-                    boolean enabled = LocationManagers.isLocationEnabled(locationManager);
+                    boolean enabled = LocationManagerCompat.isLocationEnabled(locationManager);
                     if (enabled) {
                         locationAvailable = true;
                     }
