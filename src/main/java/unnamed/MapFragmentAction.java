@@ -39,7 +39,7 @@ public final class MapFragmentAction implements Function0 {
             case 0:
                 String[] locationPermissions = MapFragment.locationPermissions;
 
-                CameraPosition camera = fragment.getMapStateViewModel().cameraPosition;
+                CameraPosition camera = fragment.getMapStateViewModel().getCameraPosition();
                 String str2 = MapFragment.hasSelectedState(fragment.getLayoutState())
                         ? BuilderUtils.concat(AircraftPoller2.instance.selection.state.getValue(), "")
                         : "";
@@ -64,7 +64,7 @@ public final class MapFragmentAction implements Function0 {
                     throw null;
                 }
 
-                locationTracker.startUpdates();
+                locationTracker.stopLocationUpdates();
                 return unit;
 
             case 2:
@@ -75,13 +75,13 @@ public final class MapFragmentAction implements Function0 {
                 }
 
                 LatLng origin = LocationTracker.ORIGIN;
-                locationTracker2.stopUpdates(new SwitchedInvoker(8));
+                locationTracker2.startLocationUpdates(new SwitchedInvoker(8));
                 return unit;
 
             case 3:
                 String[] locationPermissions2 = MapFragment.locationPermissions;
 
-                fragment.getMapStateViewModel().setSelection(null);
+                fragment.getMapStateViewModel().setSelectedItem(null);
 
                 LocationTracker locationTracker3 = fragment.userLocation;
                 if (locationTracker3 == null) {
@@ -90,11 +90,11 @@ public final class MapFragmentAction implements Function0 {
                 }
 
                 LatLng origin2 = LocationTracker.ORIGIN;
-                locationTracker3.stopUpdates(new SwitchedInvoker(8));
+                locationTracker3.startLocationUpdates(new SwitchedInvoker(8));
 
-                MapOverlayController annotator = fragment.annotator;
+                MapOverlayController annotator = fragment.labelManager;
                 if (annotator == null) {
-                    Checks2.throwUninitializedProperty("annotator");
+                    Checks2.throwUninitializedProperty("labelManager");
                     throw null;
                 }
 

@@ -1,12 +1,32 @@
 package unnamed
 
 import com.dorvenia.planefinder.ui.map.MapFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Suspend blocks that MapFragment launches for the location setting and the map state.
 class MapFragmentCoroutine(
     val fragment: MapFragment,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The launched form: kind selects the case that invoke runs. */
+    constructor(fragment: MapFragment, completion: Continuation<*>?, kind: Int) : this(fragment) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> case0()
+            1 -> case1()
+            2 -> case2()
+            3 -> case3()
+            4 -> case4()
+            5 -> case5()
+            else -> case6()
+        }
+    }
 
     /**
      * Marks the location setting active before checking permission, then starts updates with
