@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
@@ -94,8 +95,8 @@ public abstract class MapScreenKt {
                 composerImpl.updateRememberedValue(object1);
             }
             SnackbarQueue snackbarQueue = (SnackbarQueue) object1;
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize(BaseModifiers.DEFAULT);
-            MeasurePolicyBox measurePolicyBox = Converter.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(ModifierBuilder.INSTANCE);
+            MeasurePolicyBox measurePolicyBox = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = Lazies.materialize(composerImpl, fillMaxSize);
