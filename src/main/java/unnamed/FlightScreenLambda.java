@@ -169,9 +169,9 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         int intValue2 = (Integer) obj3;
         ComposerImpl composer2 = ComposerImpl.of(obj2);
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-            ObservedValue pageState = Painters.observe(carouselViewModel.currentPage, composer2);
+            ObservedValue pageState = Painters.observe(carouselViewModel.pageFlow, composer2);
             // The scroll fraction reads -1.0 until the view model supplies a value.
-            ObservedValue fractionState = Painters.observeWithInitial(carouselViewModel.scrollFraction, -1.0F, composer2, 0);
+            ObservedValue fractionState = Painters.observeWithInitial(carouselViewModel.uiFlow, -1.0F, composer2, 0);
             Integer page = (Integer) pageState.getValue();
             // A null page counts as not being on page 3.
             boolean isThirdPage = page != null && page.intValue() == 3;

@@ -46,7 +46,7 @@ public abstract class MapOverlayKt {
             composer2.r();
 
             ph7 shape = ((n28)composer2.k(o28.a)).e;
-            MutableState zoomState = qm4.J(viewModel.zoomAlias, composer2);
+            MutableState zoomState = qm4.J(viewModel.zoomFlow, composer2);
             Object showElevationState = composer2.M();
             // The derived state is created only while the slot still holds bq1.a. After that it is
             // reused on every recomposition.
