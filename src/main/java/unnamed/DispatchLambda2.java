@@ -86,9 +86,9 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FabHolder holder = (FabHolder)captured;
+                MapBinding holder = (MapBinding)captured;
                 EntitlementState entitlement = (EntitlementState) flightState;
-                ((FloatingActionButton) holder.position).setEnabled(entitlement instanceof EntitledState);
+                ((FloatingActionButton) holder.thirdActionButton).setEnabled(entitlement instanceof EntitledState);
                 return Unit.INSTANCE;
             }
             case 4: {
