@@ -36,6 +36,10 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     PurchasesUpdatedListener, BillingClientStateListener {
 
     private var pendingPurchase: Purchase? = null
+
+    /** The newest purchase the last processed list held for a known product; null when unpaid. */
+    val currentPlayPurchase: Purchase?
+        get() = pendingPurchase
     private var purchaseTime: Long? = null
     private var retryDelayMs = 1000L
     /**
@@ -106,6 +110,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
         val seenProductIds = HashSet<String>()
         val purchase: Purchase? = null
         pendingPurchase = purchase
+        purchaseTime = null
         if (completedPurchases != null) {
             for (purchase2 in completedPurchases) {
                 val products = purchase2.products
@@ -117,8 +122,12 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
                             "Unknown product id " + product + ". Check to make sure id matches product in the Play developer console."
                         )
                     } else {
-                        purchase2.getPurchaseToken()
-                        purchase2.getPurchaseTime()
+                        // The newest purchase with a known product is the current one.
+                        val time = purchase2.getPurchaseTime()
+                        if (purchase2.getPurchaseToken() != null && (purchaseTime == null || time > purchaseTime!!)) {
+                            pendingPurchase = purchase2
+                            purchaseTime = time
+                        }
                         // Only ids with a state flow count as seen. A product counts whatever its
                         // purchase state is, so a pending product is not reset below.
                         seenProductIds.add(product)

@@ -13,7 +13,6 @@ import android.view.ActionMode;
 import android.view.Choreographer;
 
 import com.adapty.ui.internal.cache.CacheCleanupService;
-import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public final class DispatchRunnable2 implements Runnable {
                 for (int i4 = 0; i4 < arrayList.size(); i4++) {
                     SpringMotion springAnimation = (SpringMotion) arrayList.get(i4);
                     if (springAnimation != null) {
-                        TimeMap timeMap = animationHandler.lastTimes;
+                        androidx.collection.SimpleArrayMap timeMap = animationHandler.lastTimes;
                         Long l = (Long) timeMap.get(springAnimation);
                         // An animation whose stored time is still in the future is skipped this
                         // frame. Once that time has passed, its entry is removed so later frames
@@ -185,9 +184,9 @@ public final class DispatchRunnable2 implements Runnable {
                                             // finish.
                                             if (f7 < 1.0f) {
                                                 long i6 = strategy.endTime;
-                                                androidx.transition.d transitionAt = strategy.getTransitionAt(0);
-                                                androidx.transition.d dVar = transitionAt.Q;
-                                                transitionAt.Q = null;
+                                                SeekTransitionGroup transitionAt = strategy.getTransitionAt(0);
+                                                SeekTransitionGroup dVar = transitionAt.cloneParent;
+                                                transitionAt.cloneParent = null;
                                                 strategy.seekTo(-1L, controller.currentTime);
                                                 strategy.seekTo(i6, -1L);
                                                 controller.currentTime = i6;
@@ -197,10 +196,10 @@ public final class DispatchRunnable2 implements Runnable {
                                                 }
                                                 strategy.activeTransitions.clear();
                                                 if (dVar != null) {
-                                                    dVar.A(dVar, transitionMarker, true);
+                                                    dVar.notifyListeners(dVar, transitionMarker, true);
                                                 }
                                             } else {
-                                                strategy.A(strategy, transitionMarker, false);
+                                                strategy.notifyListeners(strategy, transitionMarker, false);
                                             }
                                         }
                                     }
@@ -228,7 +227,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // unregistered and dropped.
                     if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                         FrameCallbackHolder frameCallbackHolder = animationHandler.holder;
-                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) frameCallbackHolder.listener);
+                        ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) frameCallbackHolder.listener);
                         frameCallbackHolder.listener = null;
                     }
                     animationHandler.dirty = false;
@@ -253,8 +252,8 @@ public final class DispatchRunnable2 implements Runnable {
                     if (context2.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
                         LocaleListHolder emptyLocaleList;
                         if (i8 >= 33) {
-                            DelegateRegistry delegateRegistry = AppLocaleDelegate.delegates;
-                            DualSourceList dualSourceList = new DualSourceList(delegateRegistry);
+                            androidx.collection.ArraySet delegateRegistry = AppLocaleDelegate.delegates;
+                            java.util.Iterator dualSourceList = delegateRegistry.iterator();
                             Object lollipopSystemService = null;
                             // The locale service comes from the first live delegate with a
                             // non-null context; cleared weak references are skipped. With no such
@@ -285,11 +284,11 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         // The stored tag is written only when the platform reports no app locales,
                         // so a locale already set there is kept.
-                        if (emptyLocaleList.locales.list.isEmpty()) {
+                        if (emptyLocaleList.locales.localeList.isEmpty()) {
                             String appLocalesCapableLanguages = AppLocaleStore.getAppLocaleTag(context2);
                             Object lollipopSystemService2 = context2.getSystemService("locale");
                             if (lollipopSystemService2 != null) {
-                                LocaleManagerBridge.setApplicationLocales(lollipopSystemService2, LocaleTagParser.parse(appLocalesCapableLanguages));
+                                LocaleManagerBridge.setApplicationLocales(lollipopSystemService2, LocaleUtils.parseLocaleList(appLocalesCapableLanguages));
                             }
                         }
                         // The component is set to enabled with flag 1 (don't kill the app), which
@@ -325,10 +324,10 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 4:
                 ReceiverHolder receiverHolder = (ReceiverHolder) this.runnable;
-                ((Context) receiverHolder.context).unregisterReceiver((ReceiverCallback) receiverHolder.receiver);
+                ((Context) receiverHolder.context).unregisterReceiver((android.content.BroadcastReceiver) receiverHolder.receiver);
                 return;
             case 5:
-                ReceiverCallback receiverCallback = (ReceiverCallback) this.runnable;
+                NoisyAudioReceiver receiverCallback = (NoisyAudioReceiver) this.runnable;
                 if (receiverCallback.owner.enabled) {
                     receiverCallback.target.host.dispatch(3, false);
                     return;
@@ -352,7 +351,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CacheCleanupService.a((CacheCleanupService) this.runnable);
                 return;
             case 9:
-                ((CarouselLayoutManager) this.runnable).o0();
+                ((CarouselLayoutManager) this.runnable).refreshKeylineState();
                 return;
             case 10:
                 ((ClearTextIconDelegate) this.runnable).animateEndIcon(true);
@@ -372,10 +371,10 @@ public final class DispatchRunnable2 implements Runnable {
                 ShutdownHelper.detach((ShutdownHelper) this.runnable);
                 return;
             case 13:
-                ((SelectorHost) this.runnable).getCallback().onError(new SelectorException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3));
+                ((CredentialRequest) this.runnable).getCallback().onError(new SelectorException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3));
                 return;
             case 14:
-                ((SelectorHostAlt) this.runnable).getCallback().onError(new SelectorException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3));
+                ((SignInRequest) this.runnable).getCallback().onError(new SelectorException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3));
                 return;
             case 15:
                 Wrapper wrapper = (Wrapper) this.runnable;
@@ -405,18 +404,18 @@ public final class DispatchRunnable2 implements Runnable {
                 FragmentOperationHelper.runOperations(4, (ArrayList) this.runnable);
                 return;
             case 19:
-                androidx.fragment.app.g gVar = (androidx.fragment.app.g) this.runnable;
+                EffectsGroup gVar = (EffectsGroup) this.runnable;
                 if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                ArrayList operations = gVar.c;
+                ArrayList operations = gVar.operations;
                 int size1 = operations.size();
                 for (int i12 = 0; i12 < size1; i12++) {
                     ((OperationEntry) operations.get(i12)).operation.onEffectsComplete(gVar);
                 }
                 return;
             case 20:
-                ((androidx.media3.ui.a) this.runnable).d(false);
+                ((PlayerControls) this.runnable).d(false);
                 return;
             case 21:
                 ((ModuleHost) this.runnable).controller.release();
@@ -429,7 +428,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 23:
                 ViewTreeNode viewTreeNode = (ViewTreeNode) this.runnable;
-                TrackSampleQueue audioState = viewTreeNode.audioSessionState;
+                AudioSessionState audioState = viewTreeNode.audioSessionState;
                 Context context4 = viewTreeNode.context;
                 String deviceInfo = DeviceUtil.DEVICE_DEBUG_INFO;
                 int generateAudioSessionId = AudioSessions.getAudioManager(context4).generateAudioSessionId();
@@ -468,10 +467,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 26:
-                ArrayList arrayList4 = ((androidx.fragment.app.FragmentManager) this.runnable).n;
+                ArrayList arrayList4 = ((BackStackHost) this.runnable).listeners;
                 int size4 = arrayList4.size();
                 for (int i9 = 0; i9 < size4; i9++) {
-                    ((BackStackObserver) arrayList4.get(i9)).getClass();
+                    ((androidx.fragment.app.FragmentManager.OnBackStackChangedListener) arrayList4.get(i9)).getClass();
                 }
                 return;
             case 27:
@@ -487,7 +486,7 @@ public final class DispatchRunnable2 implements Runnable {
             default:
                 // The listener is held weakly; once it is collected, network changes are ignored.
                 SignalHolder signalHolder = (SignalHolder) this.runnable;
-                Listener listener = (Listener) signalHolder.listenerRef.get();
+                NetworkTypeListener listener = (NetworkTypeListener) signalHolder.listenerRef.get();
                 if (listener != null) {
                     int currentType = signalHolder.monitor.currentType();
                     ConnectivityState connectivityState = listener.state;

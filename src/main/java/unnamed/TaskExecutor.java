@@ -19,4 +19,9 @@ public class TaskExecutor implements Executor {
             throw new RejectedExecutionException(handler + " is shutting down");
         }
     }
+
+    /** Posts command to the handler's thread; false when that thread is shutting down. */
+    public boolean post(Runnable command) {
+        return handler.post(command);
+    }
 }

@@ -11,6 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
 import unnamed.BackendUrls
+import unnamed.BillingDataSource
 import unnamed.Moshi
 import unnamed.MoshiBuilder
 import java.util.Locale
@@ -20,6 +21,12 @@ import java.util.Locale
  * statically (the application itself, the region, the HTTP user agent and the shared Moshi).
  */
 class PlaneFinderApplication : Application() {
+
+    /**
+     * Play Billing, connected at start; MainActivity's lifecycle refreshes it on resume. No product
+     * ids yet: the ones the app sells are SubscriptionManager.packageNames, which is not in the build.
+     */
+    lateinit var billing: BillingDataSource
 
     override fun onCreate() {
         super.onCreate()
@@ -35,6 +42,7 @@ class PlaneFinderApplication : Application() {
         clock.syncInBackground()
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
+        billing = BillingDataSource(this, emptyArray())
     }
 
     /** Whether flight paths take the exact altitude colours (this device's options) rather than bands. */

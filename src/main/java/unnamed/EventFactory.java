@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Which event a Wrapper hands to its listeners, by kind. */
+public final class EventFactory {
+    public final int kind;
+
+    public EventFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view whose visibility a SessionTracker restores. */
+public class HostView {
+    public boolean visible;
+}

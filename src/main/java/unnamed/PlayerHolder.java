@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's internal side, with the analytics collector it reports to. */
+public class PlayerHolder {
+    public Wrapper eventDispatcher;
+}
