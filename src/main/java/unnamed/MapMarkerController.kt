@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -31,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
 class MapMarkerController(
     application: Application,
     handle: SavedStateHandle,
-) : ViewModelBase() {
+) : AndroidViewModel(application) {
 
     /** Whether the camera follows the selected item */
     val isLoadingFlow: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -62,6 +63,7 @@ class MapMarkerController(
     val zoomLevelAlias: MutableStateFlow<Int> get() = zoomLevelFlow
 
     /** Markers currently placed on the map, keyed by their id */
+    @JvmField
     val markers = LinkedHashMap<String, AircraftMarker>()
     var cameraPosition: CameraPosition = PFMapView.DEFAULT_CAMERA_POSITION
     var markerPaddingBase: Int = 0
@@ -86,7 +88,8 @@ class MapMarkerController(
     /** A search or deep link that found no aircraft, for the screen to report */
     val searchRequests: MutableLiveData<AircraftNotFoundEvent?> = MutableLiveData()
     /** The receiver location a tapped receiver marker shows; null when none is shown */
-    val receiverLocation: MutableLiveData<ReceiverWantedLocation?> = MutableLiveData()
+    @JvmField
+    val receiverWantedLocation: MutableStateFlow<ReceiverWantedLocation?> = MutableStateFlow(null)
     /** The search text the map was last asked to show */
     var query: String? = null
     /** Whether the map fragment's view exists */
@@ -117,8 +120,8 @@ class MapMarkerController(
             // id.
             if (trackMode) {
                 val plane = if (markerId != null) AircraftRepository.findSession(markerId) else null
-                val origin = plane?.planeData?.originCode
-                val destination = plane?.planeData?.destinationCode
+                val origin = plane?.planeData?.originCode?.let { AirportIndex2.findAirport(it)?.id }
+                val destination = plane?.planeData?.destinationCode?.let { AirportIndex2.findAirport(it)?.id }
                 return listOfNotNull(origin, destination).toSet()
             }
             return AirportIndex2.airports.keys as Set<String>
