@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.google.android.material.R;
 
-public final class ClearTextEndIconDelegate extends EndIconDelegate {
+public final class ClearTextEndIconDelegate extends EndIconDelegate implements ClearTextIconDelegate {
     public final EndIconClickListener clickListener = new EndIconClickListener(0, this);
     public final EndIconFocusListener focusChangeListener = new EndIconFocusListener(this, 0);
 
@@ -130,7 +130,7 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         return scaleAnimator;
     }
 
-    private void animateEndIcon(boolean isEndIconShown) {
+    public void animateEndIcon(boolean isEndIconShown) {
         boolean endIconShownAlready = endLayout.isEndIconVisible() == isEndIconShown;
         if (isEndIconShown && !showAnimator.isRunning()) {
             hideAnimator.cancel();
