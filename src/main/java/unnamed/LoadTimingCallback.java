@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ public final class LoadTimingCallback implements ResultCallback {
     public Object extra;
     public Object session;
 
-    public LoadTimingCallback(MaybeRunController maybeRunController, Function2 function2, long startTime, CoroutineScope taskLabel, TaskInvoker taskInvoker) {
+    public LoadTimingCallback(MaybeRunController maybeRunController, Function2 function2, long startTime, CoroutineScope taskLabel, Function0 taskInvoker) {
         this.target = maybeRunController;
         this.key = function2;
         this.startTime = startTime;
