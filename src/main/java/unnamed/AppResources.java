@@ -34,6 +34,11 @@ import okhttp3.Response;
 public final class AppResources {
     public static final AppResources INSTANCE = new AppResources();
 
+    /** The shared instance, as the default of the value it is provided under. */
+    public static AppResources getDefault() {
+        return INSTANCE;
+    }
+
     /**
      * Map icons by the first three letters of an ICAO aircraft type code (Aircraft.getIconType
      * looks here first), then by the whole code. Icon names are those getAircraftModel knows.

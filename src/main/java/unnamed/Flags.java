@@ -22,6 +22,11 @@ public class Flags {
 
     public Comparable timestamp;
 
+    /** A new flag entry, not yet stamped. */
+    public static Flags fetch() {
+        return new Flags();
+    }
+
     /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
     public static void initialize(android.content.Context context) {
     }

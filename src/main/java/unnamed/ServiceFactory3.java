@@ -7,6 +7,8 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.squareup.moshi.Moshi;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class ServiceFactory3 implements Function0 {
                 return new ClientFactory();
             case 17:
                 final PlaneFinderApplication.Companion timeSource = PlaneFinderApplication.Companion;
-                ClientSettings defaultClient = ClientDefaults.INSTANCE.defaultClient();
+                HttpClientBuilder defaultClient = ClientDefaults.INSTANCE.defaultClient();
                 return new NetworkHost(defaultClient);
             case 18:
                 List sortedEntries = CollectionHelpers.sortedWith((List) ProviderLists.PRIMARY.getValue(), new Sorter(7));
@@ -100,10 +102,10 @@ public final class ServiceFactory3 implements Function0 {
                 return Flags.fetch();
             case 21:
                 MapParser jsonAdapter = JsonConfigs.ADAPTER;
-                RemoteConfig config = ((RemoteConfigHolder) FirebaseHolder.instance().get(RemoteConfigHolder.class)).getConfig();
+                FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
                 String str3 = "receiver_notification_campaign_2025_config";
                 config.getClass();
-                Serializer defaultSerializer = Keys.DEFAULT_SERIALIZER;
+                Moshi defaultSerializer = Keys.DEFAULT_SERIALIZER;
                 Map campaignMap = EmptyAlignment.EMPTY;
                 String string = config.getString(str3);
                 try {

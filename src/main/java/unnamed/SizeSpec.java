@@ -12,4 +12,9 @@ public final class SizeSpec {
         this.width = width;
         this.height = height;
     }
+
+    /** A square of px pixels. */
+    public SizeSpec(int px) {
+        this(new PixelSize(px), new PixelSize(px));
+    }
 }

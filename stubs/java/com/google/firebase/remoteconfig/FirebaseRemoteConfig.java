@@ -25,4 +25,9 @@ public final class FirebaseRemoteConfig {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).longValue() : value != null ? Long.parseLong(value.toString()) : 0L;
     }
+
+    public synchronized String getString(String key) {
+        Object value = values.get(key);
+        return value != null ? value.toString() : "";
+    }
 }

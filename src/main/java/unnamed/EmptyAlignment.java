@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Kotlin's empty map under this name. */
+public final class EmptyAlignment {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyAlignment() {
+    }
+}

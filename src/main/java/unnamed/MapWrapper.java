@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A holder of saved states by key (ServiceFactory3 kind 23 starts one empty). */
+public final class MapWrapper {
+    public final Map savedStates;
+
+    public MapWrapper(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}
