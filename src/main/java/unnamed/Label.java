@@ -5,7 +5,6 @@ public final class Label {
     public static final String zeroText;
 
     static {
-        String obj = StringConstants.VALUE;
         // Zero in base 36 is the one-character string "0".
         zeroText = Integer.toString(0, 36);
     }

@@ -1,17 +1,17 @@
 package com.dorvenia.planefinder.ui.timeline;
 
 import unnamed.InfoMode;
-import unnamed.ParcelBoolUtil;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TimelineMode {
     Hex,
     Number,
     Callsign;
 
-    private static final EntryList $ENTRIES = ParcelBoolUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
