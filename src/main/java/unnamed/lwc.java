@@ -142,7 +142,7 @@ public abstract class lwc extends hwc implements List, RandomAccess {
                         ++n2;
                     } while (true);
                 } else {
-                    IndexedIterator indexedIterator = this.listIterator(0);
+                    IndexedListView indexedIterator = this.listIterator(0);
                     Iterator iterator = list.iterator();
                     do {
                         if (!indexedIterator.hasNext()) break;
