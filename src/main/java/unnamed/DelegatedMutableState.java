@@ -24,6 +24,16 @@ public final class DelegatedMutableState implements MutableState, CoroutineScope
     }
 
     @Override
+    public final Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.state.component2();
+    }
+
+    @Override
     public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
