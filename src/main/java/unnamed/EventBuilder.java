@@ -50,7 +50,7 @@ public final class EventBuilder {
     }
 
 
-    public static wbe findBestMatch(PlayerTimeline validItem, lwc mediaPeriodIds, wbe fallbackMediaPeriodId, EventEntry period) {
+    public static wbe findBestMatch(PlayerTimeline validItem, List mediaPeriodIds, wbe fallbackMediaPeriodId, EventEntry period) {
         Event currentTimeline = validItem.currentEvent();
         int currentPeriodIndex = validItem.currentIndex();
         Object currentPeriodUid = currentTimeline.isEmpty() ? null : currentTimeline.uidAt(currentPeriodIndex);
@@ -333,13 +333,13 @@ public final class EventBuilder {
 
     public void populateCache(Event event) {
         EntryMapBuilder builder = new EntryMapBuilder(4, 10);
-        if (!((lwc)this.code).isEmpty()) {
+        if (!((List)this.code).isEmpty()) {
             int i = 0;
-            while (i < ((lwc)this.code).size()) {
-                addCandidate(builder, (wbe)((lwc)this.code).get(i), event);
+            while (i < ((List)this.code).size()) {
+                addCandidate(builder, (wbe)((List)this.code).get(i), event);
                 ++i;
             }
-            if (!((lwc)this.code).contains((Object)(wbe)this.eventMillis)) {
+            if (!((List)this.code).contains((Object)(wbe)this.eventMillis)) {
                 addCandidate(builder, (wbe)this.eventMillis, event);
             }
         }

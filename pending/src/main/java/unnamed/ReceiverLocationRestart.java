@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Reruns CommonUtils.ReceiverLocationItem with the same arguments when its scope recomposes. */
+/** Reruns ReceiverLocationItem.show with the same arguments when its scope recomposes. */
 public final class ReceiverLocationRestart implements Function2 {
     public final int changed;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ReceiverLocationRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.ReceiverLocationItem(location, sheetState, onAction, onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ReceiverLocationItem.show(location, sheetState, onAction, onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
