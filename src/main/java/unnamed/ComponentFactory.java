@@ -33,7 +33,7 @@ public final class ComponentFactory implements MetadataSource {
         // hand out or wrap shared instances.
         switch (this.type) {
             case 0: {
-                ExecutorWrapper executor = SharedExecutors.primary;
+                ListeningExecutor executor = SharedExecutors.primary;
                 ModifierNodeBase.checkNotNull(executor);
                 return new ExecutorSignalSource(executor);
             }
@@ -59,7 +59,7 @@ public final class ComponentFactory implements MetadataSource {
             case 8:
                 return new DefaultSignalSource();
             case 9: {
-                ExecutorWrapper executor = SharedExecutors.primary;
+                ListeningExecutor executor = SharedExecutors.primary;
                 ModifierNodeBase.checkNotNull(executor);
                 return new QueuedSignalSource(executor);
             }
@@ -68,14 +68,14 @@ public final class ComponentFactory implements MetadataSource {
             case 11:
                 return new StaticSignalSource();
             case 12: {
-                ExecutorWrapper executor = SharedExecutors.primary;
+                ListeningExecutor executor = SharedExecutors.primary;
                 ModifierNodeBase.checkNotNull(executor);
                 return new IndexedSignalSource(executor, 0);
             }
             case 13: {
                 List list = new ArrayList<>();
-                ConfigFlag flag = Flags.commaListFlag;
-                RemoteConfig config = RemoteConfig.instance;
+                FlagKey flag = Flags.commaListFlag;
+                RemoteConfig config = RemoteConfig.values;
                 // An empty flag value yields an empty ArrayList. Otherwise the result is a
                 // fixed-size list split on commas, with no trimming. For example, "a, b" gives "a"
                 // and " b".
@@ -86,12 +86,12 @@ public final class ComponentFactory implements MetadataSource {
                 return list;
             }
             case 14: {
-                ExecutorWrapper executor = SharedExecutors.primary;
+                ListeningExecutor executor = SharedExecutors.primary;
                 ModifierNodeBase.checkNotNull(executor);
                 return new IndexedSignalSource(executor, 1);
             }
             case 15: {
-                ExecutorWrapper executor = SharedExecutors.primary;
+                ListeningExecutor executor = SharedExecutors.primary;
                 ModifierNodeBase.checkNotNull(executor);
                 return new IndexedSignalSource(executor, 2);
             }
@@ -123,7 +123,7 @@ public final class ComponentFactory implements MetadataSource {
             case 21:
                 return new FinalSignalSource();
             case 22: {
-                ExecutorWrapper executor = SharedExecutors.secondary;
+                ListeningExecutor executor = SharedExecutors.secondary;
                 ModifierNodeBase.checkNotNull(executor);
                 return executor;
             }
@@ -138,15 +138,15 @@ public final class ComponentFactory implements MetadataSource {
                 executor.allowCoreThreadTimeOut(true);
                 // Callers cannot cast back to ThreadPoolExecutor to change the pool settings.
                 ExecutorService service = Executors.unconfigurableExecutorService(executor);
-                ExecutorWrapper wrapper;
+                ListeningExecutor wrapper;
                 // Wrap according to the interfaces the service offers, reusing it if it already is
                 // a wrapper.
-                if (service instanceof ExecutorWrapper) {
-                    wrapper = (ExecutorWrapper) service;
+                if (service instanceof ListeningExecutor) {
+                    wrapper = (ListeningExecutor) service;
                 } else if (service instanceof ScheduledExecutorService) {
                     wrapper = new ScheduledExecutorWrapper((ScheduledExecutorService) service);
                 } else {
-                    wrapper = new ExecutorWrapper(service);
+                    wrapper = new ListeningExecutor(service);
                 }
                 return wrapper;
             }
@@ -156,7 +156,7 @@ public final class ComponentFactory implements MetadataSource {
                 return scheduled;
             }
             case 25: {
-                ExecutorWrapper executor = SharedExecutors.secondary;
+                ListeningExecutor executor = SharedExecutors.secondary;
                 // Returns the same shared executor as case 22.
                 ModifierNodeBase.checkNotNull(executor);
                 return executor;

@@ -7,6 +7,14 @@ import androidx.compose.ui.Modifier;
  * A node of a modifier chain (Modifier.Node). Its static members are Compose's Updater, as in NodeUpdater: the three-argument ones set a node property, the two-argument ones run a block on the node.
  */
 public abstract class ModifierNodeBase extends Modifier.Node {
+    /** A provided dependency, which must not be null (Dagger's Preconditions.checkNotNullFromProvides). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
     public static void set(Composer composer, Object value, Object block) {
         NodeUpdater.set(composer, value, block);
     }

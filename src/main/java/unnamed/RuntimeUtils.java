@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads runtime's helpers. */
+public final class RuntimeUtils {
+}
