@@ -39,6 +39,36 @@ public class BaseRecord {
         return StringResources.stringResource(composer, id);
     }
 
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String string(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String resolveString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String stringOf(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String D(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource(id, *args). */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources.format(id, args, composer);
+    }
+
+    /** pluralStringResource(id, count). */
+    public static String pluralStringResource(int id, Composer composer, int count) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);
+    }
+
     /** Kotlin's Double.roundToInt: rounds half up; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
