@@ -139,10 +139,10 @@ public abstract class TrackRenderer {
         MapStyleData type = PlaneMarker.SETTINGS.mapStyle;
         type.getClass();
         AppResources mode = AppResources.INSTANCE;
-        if (AppResources.isThemeAware()) {
+        if (AppTheme.isDark()) {
             // Theme ordinal 0 gives highlightColor, 1 gives shadowColor; a new theme value needs
             // its own case here.
-            switch (type.theme.ordinal()) {
+            switch (type.mode.ordinal()) {
                 case 0 -> {
                     return highlightColor;
                 }
@@ -178,7 +178,7 @@ public abstract class TrackRenderer {
                 double prevEpoch = prev.epoch;
                 if (showSeparately) {
                     LatLng latLng = curr.position;
-                    double distMeters = GeoMath.distanceMeters(prevLatLng, latLng);
+                    double distMeters = GeoMath.distance(prevLatLng, latLng);
                     // 160934 m is 100 statute miles; fewer than two whole multiples means no
                     // interpolation.
                     int numInterpValues = (int) Math.floor(distMeters / 160934.0d);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A view of part of an immutable list: length elements from offset (Guava's ImmutableList.SubList). */
+/** A range of an immutable list, read through to it (Guava's ImmutableList.SubList). */
 public final class ImmutableSubList extends lwc {
-    private final lwc parent;
-    private final int offset;
-    private final int length;
+    public final lwc parent;
+    public final transient int offset;
+    public final transient int length;
 
     public ImmutableSubList(lwc parent, int offset, int length) {
         this.parent = parent;
@@ -14,23 +14,17 @@ public final class ImmutableSubList extends lwc {
 
     @Override
     public Object get(int index) {
-        Colors.checkElementIndex(index, length);
-        return parent.get(index + offset);
+        Colors.checkElementIndex(index, this.length);
+        return this.parent.get(index + this.offset);
     }
 
     @Override
     public int size() {
-        return length;
+        return this.length;
     }
 
     @Override
     public boolean i() {
         return true;
-    }
-
-    @Override
-    public lwc subList(int from, int to) {
-        Colors.checkFromToIndex(from, to, length);
-        return parent.subList(from + offset, to + offset);
     }
 }

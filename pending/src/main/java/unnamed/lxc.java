@@ -1,31 +1,35 @@
 package unnamed;
 
-/** An immutable list over an array (Guava's RegularImmutableList); C is the shared empty one. */
+/** An immutable list over the first size slots of an array (Guava's RegularImmutableList). */
 public final class lxc extends lwc {
-    public static final lxc C = new lxc(0, new Object[0]);
-
-    private final Object[] array;
-    private final int size;
+    public static final lxc C = new lxc(0, hwc.a);
+    public final transient Object[] array;
+    private final transient int size;
 
     public lxc(int size, Object[] array) {
-        this.size = size;
         this.array = array;
+        this.size = size;
     }
 
     @Override
     public Object get(int index) {
-        Colors.checkElementIndex(index, size);
-        return array[index];
+        Colors.checkElementIndex(index, this.size);
+        return this.array[index];
     }
 
     @Override
     public int size() {
-        return size;
+        return this.size;
     }
 
     @Override
-    public int j(int offset, Object[] dst) {
-        System.arraycopy(array, 0, dst, offset, size);
-        return offset + size;
+    public boolean i() {
+        return false;
+    }
+
+    @Override
+    public int j(int offset, Object[] array) {
+        System.arraycopy(this.array, 0, array, offset, this.size);
+        return offset + this.size;
     }
 }
