@@ -191,8 +191,8 @@ public abstract class MapScreenKt {
                 ReceiverLocationItem.show(receiverWantedLocation, null, function2, (Function0) object3, composerImpl, n5 >> 21 & 0x380);
                 composerImpl.end(false);
             }
-            ShapeProvider timestampState = SnapshotStateKt.collectAsState(historicalTimeline.timestamp, composerImpl);
-            ShapeProvider progressState = SnapshotStateKt.collectAsState(historicalTimeline.progress, composerImpl);
+            ShapeProvider timestampState = SnapshotStateKt.collectAsState(historicalTimeline.positionFlow, composerImpl);
+            ShapeProvider progressState = SnapshotStateKt.collectAsState(historicalTimeline.playbackProgress, composerImpl);
             ShapeProvider filtersState = SnapshotStateKt.collectAsStateWithLifecycle(new FilterGroup(context).filters, null, null, composerImpl, 48, 2);
             boolean canFilter = ((AuthState) authState.getValue()).hasAccess(FeatureKey.FILTERS);
             List filters = (List) filtersState.getValue();

@@ -140,7 +140,7 @@ public final class MappingFunction implements Action {
             case 25:
                 // Values above 12 are multiplied by the current scale factor.
                 float floatValue = ((Float) obj).floatValue();
-                int timelineState = HistoricalTimeline.state;
+                int timelineState = HistoricalTimeline.ZERO;
                 if (floatValue > 12.0f) {
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
                     floatValue *= AnalyticsSupport.current().scale();

@@ -117,10 +117,10 @@ public abstract class PlaybackScreenContent {
             Check.launchEffect(composer1, ga9.a, speedBlock);
 
             State positionState = ClampUtil.observe(timeline.positionFlow, composer1);
-            State loadingState = ClampUtil.observe(timeline.loadingFlow, composer1);
-            State zoomState = ClampUtil.observe(timeline.zoomFlow, composer1);
-            State pausedState = ClampUtil.observe(timeline.pausedFlow, composer1);
-            State endReachedState = ClampUtil.observe(timeline.endReachedFlow, composer1);
+            State loadingState = ClampUtil.observe(timeline.loadingStateView, composer1);
+            State zoomState = ClampUtil.observe(timeline.zoomStateView, composer1);
+            State pausedState = ClampUtil.observe(timeline.pausedStateView, composer1);
+            State endReachedState = ClampUtil.observe(timeline.autoplayFlow, composer1);
 
             // Full-size box holding the playback controls
             vr0 alignment = AesCryptoHelper.TOP_LEFT;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetFloatSuspend extends SuspendLambdaBase implements Function2 {
     public final float targetValue;
@@ -28,10 +29,10 @@ public final class SetFloatSuspend extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        ValueFlow mutableStateFlow = this.target.zoomState;
+        MutableStateFlow mutableStateFlow = this.target.zoomState;
         Float f = this.targetValue;
         mutableStateFlow.getClass();
-        mutableStateFlow.update(null, f);
+        mutableStateFlow.setValue(f);
         return Unit.INSTANCE;
     }
 }
