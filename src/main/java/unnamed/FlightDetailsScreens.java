@@ -607,7 +607,7 @@ public abstract class FlightDetailsScreens {
                 composerImpl.Z(1685220280);
                 String aircraftId;
                 if (aircraft != null) {
-                    aircraftId = aircraft.id;
+                    aircraftId = aircraft.adshex;
                 } else {
                     aircraftId = null;
                 }

@@ -253,7 +253,7 @@ public abstract class FlightDetailsScreens2 {
             TopAppBarItem aircraftTab;
             // The aircraft timeline tab exists only when aircraft has a hex code. Otherwise
             // filterNotNull below drops it.
-            if ((aircraft != null ? aircraft.hexCode : null) == null) {
+            if ((aircraft != null ? aircraft.adshex : null) == null) {
                 impl.startReplaceGroup(-592477589);
                 impl.end(false);
                 aircraftTab = null;
@@ -263,12 +263,12 @@ public abstract class FlightDetailsScreens2 {
                 // registration, then from the hex code.
                 String aircraftRegistration = payload.getRegistration();
                 if (aircraftRegistration == null) {
-                    aircraftRegistration = aircraft.registration;
+                    aircraftRegistration = aircraft.reg;
                     if (aircraftRegistration.length() == 0) {
                         aircraftRegistration = null;
                     }
                     if (aircraftRegistration == null) {
-                        aircraftRegistration = aircraft.hexCode;
+                        aircraftRegistration = aircraft.adshex;
                     }
                 }
                 String aircraftTimelineString = StringResources.stringResource(impl, R.string.aircraft_timeline);

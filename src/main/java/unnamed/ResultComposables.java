@@ -143,10 +143,10 @@ public abstract class ResultComposables {
             // registration.
             switch (resultType) {
                 case Flight:
-                    titles = ListFactory.of(new String[]{aircraft.flightNumber, aircraft.callsign, aircraft.registration});
+                    titles = ListFactory.of(new String[]{aircraft.flightNumber, aircraft.callsign, aircraft.reg});
                     break;
                 case Aircraft:
-                    titles = ListFactory.of(new String[]{aircraft.registration, aircraft.callsign, aircraft.modeSCode});
+                    titles = ListFactory.of(new String[]{aircraft.reg, aircraft.callsign, aircraft.adshex});
                     break;
                 default:
                     titles = EmptyList.INSTANCE;
@@ -155,10 +155,10 @@ public abstract class ResultComposables {
             List subtitles;
             switch (resultType) {
                 case Flight:
-                    subtitles = ListFactory.of(new String[]{aircraft.flightNumber, aircraft.aircraftType, aircraft.registration, aircraft.callsign});
+                    subtitles = ListFactory.of(new String[]{aircraft.flightNumber, aircraft.planeType, aircraft.reg, aircraft.callsign});
                     break;
                 case Aircraft:
-                    subtitles = ListFactory.of(new String[]{aircraft.registration, aircraft.aircraftType, aircraft.flightNumber, aircraft.callsign});
+                    subtitles = ListFactory.of(new String[]{aircraft.reg, aircraft.planeType, aircraft.flightNumber, aircraft.callsign});
                     break;
                 default:
                     subtitles = EmptyList.INSTANCE;
