@@ -497,7 +497,7 @@ public final class AirportScreenSlot implements Callback2 {
                     String nav;
                     // nav stays null when there is no aircraft or it has no information.
                     // bookmarkMenu receives that null.
-                    if (aircraftDetail != null && (information = aircraftDetail.information()) != null) {
+                    if (aircraftDetail != null && (information = aircraftDetail.getAircraft()) != null) {
                         nav = information.displayName();
                     } else {
                         nav = null;

@@ -210,7 +210,7 @@ public abstract class FlightDetailsScreens2 {
             // MyFlight is enabled only when flight info is present and the status is missing or
             // not completed.
             if (payload.getFlightInfo() != null) {
-                FlightStatus flightStatus = payload.getFlightStatus();
+                FlightStatus flightStatus = payload.getStatus();
                 myFlightEnabled = flightStatus == null || !flightStatus.isCompleted();
             } else {
                 myFlightEnabled = false;
@@ -231,7 +231,7 @@ public abstract class FlightDetailsScreens2 {
             // 2 (bits 7-9), which is actionButton's click argument.
             UiHelpers.actionButton(myflightImage, myflightString, onMyFlightClick, null, myFlightEnabled, myflightColors, impl, (dirty2 >> 6) & 896, 8);
             IconImage timelineImage = Painters.painterResource(R.drawable.ic_calendar_today, impl, 6);
-            FlightNumberComponents flightNumber = payload.getFlightNumberComponents();
+            FlightNumberComponents flightNumber = payload.getFlightNumber();
             String flightNumberString = flightNumber != null ? flightNumber.toString() : null;
             String flightTimelineString = StringResources.stringResource(impl, R.string.flight_timeline);
             boolean flightNumberExists = flightNumberString != null;
@@ -428,7 +428,7 @@ public abstract class FlightDetailsScreens2 {
                 Airline operator = payload.getAirline();
                 String logoUrl;
                 if (operator == null || (logoUrl = operator.logoUrl) == null) {
-                    Airline operator2 = payload.getOperatorAirline();
+                    Airline operator2 = payload.getOperator();
                     logoUrl = operator2 != null ? operator2.logoUrl : null;
                 }
                 AirlineLogo.show(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new GestureCallback(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
@@ -536,7 +536,7 @@ public abstract class FlightDetailsScreens2 {
                 Airline airline = payload.getAirline();
                 String airlineName;
                 if (airline == null || (airlineName = airline.name) == null) {
-                    Airline operator3 = payload.getOperatorAirline();
+                    Airline operator3 = payload.getOperator();
                     if (operator3 != null) {
                         markedairline2 = operator3.name;
                     }

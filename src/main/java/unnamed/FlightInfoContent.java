@@ -193,7 +193,7 @@ public abstract class FlightInfoContent {
             ModifierNodeBase.updateKeyHash(activeComposer, iHashCode, ComposeNodes.setKeyHash);
             ModifierNodeBase.applyNode(activeComposer, ComposeNodes.applyKeyHash);
             ModifierNodeBase.updateNode(activeComposer, modifierMaterialized, ComposeNodes.setModifier);
-            FlightStatus flightStatus = aircraftPayload.flightStatus();
+            FlightStatus flightStatus = aircraftPayload.getStatus();
             // The two branches use different group keys, so the timezone notice is inserted or
             // removed cleanly when flight status appears or disappears.
             if (flightStatus == null) {
@@ -201,14 +201,14 @@ public abstract class FlightInfoContent {
                 activeComposer.end(false);
             } else {
                 activeComposer.startReplaceGroup(-1513377933);
-                Airport departureAirport = aircraftPayload.departureAirport();
+                Airport departureAirport = aircraftPayload.getDepartureAirport();
                 TimeZone timeZoneDeparture = departureAirport != null ? departureAirport.timeZone() : null;
                 // Throws NullPointerException unless a flight status comes with a departure
                 // airport that has a time zone. The same holds for the arrival airport two lines
                 // below.
                 timeZoneDeparture.getClass();
-                String str = aircraftPayload.departureAirport().city;
-                Airport arrivalAirport = aircraftPayload.arrivalAirport();
+                String str = aircraftPayload.getDepartureAirport().city;
+                Airport arrivalAirport = aircraftPayload.getArrivalAirport();
                 TimeZone timeZoneArrival = arrivalAirport != null ? arrivalAirport.timeZone() : null;
                 timeZoneArrival.getClass();
                 TimezoneChangeNotice(timeZoneDeparture, str, timeZoneArrival, flightStatus.arrivalTime(), null, activeComposer, 0);
@@ -286,7 +286,7 @@ public abstract class FlightInfoContent {
             ModifierNodeBase.updateKeyHash(activeComposer, iHashCode, ComposeNodes.setKeyHash);
             ModifierNodeBase.applyNode(activeComposer, ComposeNodes.applyKeyHash);
             ModifierNodeBase.updateNode(activeComposer, modifierMaterialized, ComposeNodes.setModifier);
-            FlightStatus flightStatus = aircraftPayload.flightStatus();
+            FlightStatus flightStatus = aircraftPayload.getStatus();
             if (flightStatus == null) {
                 activeComposer.startReplaceGroup(1856469695);
                 activeComposer.end(false);
@@ -306,7 +306,7 @@ public abstract class FlightInfoContent {
                 long endColor = progressColors.endColor;
                 long startColor = progressColors.startColor;
                 long markerColor = progressColors.markerColor;
-                Airport alternateAirport = aircraftPayload.alternateAirport();
+                Airport alternateAirport = aircraftPayload.getDiversionAirport();
                 // i2 >> 6 & 0xe moves progressStyle's flags (bits 7-9) into the callee's first
                 // slot. For example, a changed style (0x100) becomes 4.
                 ProgressBars.timedProgress(progressStyle, departureEpochSecond, arrivalEpochSecond, departureTimeText, arrivalTimeText, departureStatusText, arrivalStatusText, durationText, stateValue, null, defaultColor, endColor, startColor, startColor, markerColor, true, alternateAirport != null ? alternateAirport.formattedCode(codeType) : null, activeComposer, i2 >> 6 & 0xe, 196614, 512);
@@ -322,7 +322,7 @@ public abstract class FlightInfoContent {
                 // Recomputed only when the payload or the aircraft differs by equals. A null
                 // progress is stored as 0f.
                 if (zProgressChanged || objProgress == emptyMarker) {
-                    Double progress = aircraftPayload.progressFor(aircraft);
+                    Double progress = aircraftPayload.getProgress(aircraft);
                     objProgress = progress != null ? (float) progress.doubleValue() : 0.0F;
                     activeComposer.updateRememberedValue(objProgress);
                 }
@@ -353,15 +353,15 @@ public abstract class FlightInfoContent {
                 activeComposer.startReplaceGroup(-1187039501);
                 activeComposer.end(false);
             }
-            FlightStatus routeStatus = aircraftPayload.flightStatus();
-            Airport departureAirport = aircraftPayload.departureAirport();
+            FlightStatus routeStatus = aircraftPayload.getStatus();
+            Airport departureAirport = aircraftPayload.getDepartureAirport();
             // Throws NullPointerException unless both airports are present, even when flight
             // status is null.
             departureAirport.getClass();
-            Airport arrivalAirport = aircraftPayload.arrivalAirport();
+            Airport arrivalAirport = aircraftPayload.getArrivalAirport();
             arrivalAirport.getClass();
-            RouteInfo.routeDetails(routeStatus, departureAirport, arrivalAirport, aircraftPayload.alternateAirport(), null, activeComposer, 0);
-            FlightStatus confidenceStatus = aircraftPayload.flightStatus();
+            RouteInfo.routeDetails(routeStatus, departureAirport, arrivalAirport, aircraftPayload.getDiversionAirport(), null, activeComposer, 0);
+            FlightStatus confidenceStatus = aircraftPayload.getStatus();
             Number confidence;
             if (confidenceStatus != null) {
                 confidence = confidenceStatus.confidence();

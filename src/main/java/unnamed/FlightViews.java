@@ -212,7 +212,7 @@ public abstract class FlightViews {
             // The flights list stays empty until the repository flow emits, so no flight can match
             // on the first composition.
             State flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
-            FlightStatus status = aircraftPayload.getFlightStatus();
+            FlightStatus status = aircraftPayload.getStatus();
             ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
             if (status != null) {
@@ -220,7 +220,7 @@ public abstract class FlightViews {
             } else {
                 components = null;
             }
-            FlightStatus statusForTime = aircraftPayload.getFlightStatus();
+            FlightStatus statusForTime = aircraftPayload.getStatus();
             ZonedDateTime scheduledTime;
             if (statusForTime != null) {
                 scheduledTime = statusForTime.getScheduledTime();
@@ -236,7 +236,7 @@ public abstract class FlightViews {
             // number and scheduled epoch second, and the first match wins. With no flight status
             // or no match the result is null.
             if (keysChanged || matchedFlight == empty) {
-                FlightStatus currentStatus = aircraftPayload.getFlightStatus();
+                FlightStatus currentStatus = aircraftPayload.getStatus();
                 if (currentStatus != null) {
                     FlightNumberComponents currentComponents = currentStatus.getFlightNumberComponents();
                     long toEpochSecond = currentStatus.getScheduledTime().toEpochSecond();
