@@ -1,11 +1,10 @@
 package unnamed
 
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 
 suspend fun AircraftPoller2.pollAircraftInBounds(pollTime: Long): AircraftPollResult? {
-    (lazyInstance.value as Deferred<*>).await()
+    (lazyInstance.value as AppSettings).awaitLoaded()
     val bounds = currentCamera.bounds
     val response = AircraftRepository.fetchAircraftInBounds(bounds)
     // The camera is read again after the fetch, so visibleBounds can differ from the bounds that

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
-
-/** Initializers for lazily made values, by kind. Kind 1: AircraftPoller2.lazyInstance, what a poll awaits first (ready at once). */
+/** Initializers for lazily made values, by kind. Kind 1: AircraftPoller2.lazyInstance, the app's settings, which each poll waits to have been read. */
 class InitializerLambda(val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        1 -> CompletableDeferred(Unit)
+        1 -> AppSettings.instance
         else -> throw IllegalArgumentException("InitializerLambda kind $kind")
     }
 }
