@@ -505,11 +505,11 @@ public abstract class FlightDetailsScreens2 {
             String str;
             // Non-private aircraft prefer the payload's type description, then a non-empty
             // typeName. Private aircraft use only typeName, where an empty name counts as none.
-            if (aircraft == null || !aircraft.isPrivate()) {
-                AircraftInformation aircraftInformation = payload.getAircraftInformation();
+            if (aircraft == null || !aircraft.hasSpecialFlag()) {
+                AircraftInformation aircraftInformation = payload.getAircraft();
                 if (aircraftInformation == null || (str = aircraftInformation.getTypeDescription()) == null) {
                     if (aircraft != null) {
-                        str = aircraft.typeName;
+                        str = aircraft.planeType;
                         if (str != null && str.length() == 0) {
                             str = null;
                         }
@@ -518,7 +518,7 @@ public abstract class FlightDetailsScreens2 {
                     }
                 }
             } else {
-                str = aircraft.typeName;
+                str = aircraft.planeType;
                 if (str.length() == 0) {
                     str = null;
                 }
@@ -526,7 +526,7 @@ public abstract class FlightDetailsScreens2 {
             // Private aircraft show the private label instead of an airline name. Otherwise the
             // airline name is used, falling back to the operator airline's name, and it may stay
             // null.
-            if (aircraft != null && aircraft.isPrivate()) {
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
                 impl.startReplaceGroup(524429194);
                 markedairline2 = StringResources.stringResource(impl, R.string.private_);
                 impl.end(false);

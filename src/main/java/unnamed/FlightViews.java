@@ -459,13 +459,13 @@ public abstract class FlightViews {
             // For private aircraft the type comes from the aircraft itself, and an empty name
             // becomes null. Otherwise it comes from the payload's aircraft information, if there
             // is any.
-            if (aircraft != null && aircraft.isPrivate()) {
-                typeName = aircraft.typeName;
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
+                typeName = aircraft.planeType;
                 if (typeName.length() == 0) {
                     typeName = null;
                 }
             } else {
-                AircraftInformation information = aircraftPayload.getAircraftInformation();
+                AircraftInformation information = aircraftPayload.getAircraft();
                 if (information != null) {
                     typeName = information.getTypeName();
                 } else {
@@ -474,7 +474,7 @@ public abstract class FlightViews {
             }
             // Private aircraft get the fixed private string as subtitle. Others use the airline
             // name, fall back to the operator name, and can end up with no subtitle.
-            if (aircraft != null && aircraft.isPrivate()) {
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
                 composerCore.startReplaceGroup(2068165592);
                 subtitle = ComposeHelpers.stringResource(composerCore, R.string.private_);
                 composerCore.end(false);
