@@ -15,4 +15,6 @@ public final class AdsRuntime {
             Log.w("Ads", where, error);
         }
     }
+
+    public final FlagStore flagStore = RemoteConfig.values.store;
 }
