@@ -10,6 +10,7 @@ public final class Client {
 
     public final List<String> breadcrumbs = new ArrayList<>();
     public final List<Throwable> errors = new ArrayList<>();
+    public final MetadataState metadataState = new MetadataState();
     private final User user = new User(java.util.UUID.randomUUID().toString());
 
     public static Client getInstance() {
@@ -22,6 +23,10 @@ public final class Client {
 
     public synchronized void notify(Throwable error) {
         errors.add(error);
+    }
+
+    public void addMetadata(String section, Map<String, ?> value) {
+        metadataState.metadata.store.computeIfAbsent(section, k -> new java.util.concurrent.ConcurrentHashMap<>()).putAll(value);
     }
 
     public User getUser() {

@@ -2,6 +2,8 @@ package com.dorvenia.planefinder.utils;
 
 import android.util.Log;
 
+import com.bugsnag.android.MetadataState;
+
 import com.dorvenia.planefinder.api.models.HistoricFlight;
 import com.dorvenia.planefinder.api.models.SFPPayload;
 import com.dorvenia.planefinder.api.models.SessionPayload;
@@ -10,7 +12,6 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.EventStore;
 import unnamed.KeyValue;
 import unnamed.ResultUtils;
 import unnamed.AuthStateHolder;
@@ -38,8 +39,8 @@ public final class ScreenRecordingReporter {
 			SessionPayload session;
 			String userId;
 			// With no auth state or no session, pf_userID is recorded as null.
-			if (authState != null && (session = authState.session) != null) {
-				userId = session.getUserId();
+			if (authState != null && (session = authState.getActiveSession()) != null) {
+				userId = session.getUserID();
 			} else {
 				userId = null;
 			}
@@ -48,15 +49,15 @@ public final class ScreenRecordingReporter {
 			// The user id entry comes first, followed by the flight parameters.
 			Map<String, String> metadata = CollectionUtils.plus(CollectionUtils.mapOf(userIdEntry), parameters);
 
-			ResultUtils.telemetry().record("recording", metadata);
-			ResultUtils.post(new ScreenRecordingEvent());
+			ResultUtils.bugsnag().addMetadata("recording", metadata);
+			ResultUtils.report(new ScreenRecordingEvent());
 
 			// Clear the recording section again once it has been reported
-			EventStore store = ResultUtils.telemetry().store;
+			MetadataState store = ResultUtils.bugsnag().metadataState;
 			// Removes the section and then notifies with null, so it does not carry into later
 			// telemetry.
-			store.metadata.sections.remove("recording");
-			store.notifySection("recording", null);
+			store.metadata.store.remove("recording");
+			store.notifyClear("recording", null);
 
 			Log.w("SRD", "reported");
 		}
