@@ -9,4 +9,8 @@ public class Earth {
     public GeospatialPose getCameraGeospatialPose() {
         return new GeospatialPose(0.0, 0.0, 0.0);
     }
+
+    public Anchor createAnchor(double latitude, double longitude, double altitude, float qx, float qy, float qz, float qw) {
+        return new Anchor(new Pose(new float[]{0f, 0f, 0f}));
+    }
 }

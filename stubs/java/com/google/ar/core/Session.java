@@ -7,6 +7,7 @@ import com.google.ar.core.exceptions.CameraNotAvailableException;
 
 public class Session {
     private final Frame frame = new Frame();
+    private Config config = new Config();
 
     public Session(Context context) {
     }
@@ -19,6 +20,23 @@ public class Session {
 
     public Frame update() throws CameraNotAvailableException {
         return frame;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public void configure(Config config) {
+        this.config = config;
+    }
+
+    public void resume() throws CameraNotAvailableException {
+    }
+
+    public void pause() {
+    }
+
+    public void close() {
     }
 
     public Earth getEarth() {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The AR renderer's failed checks: a bad argument or a use of a freed GL object. */
+public final class ArgumentValidator {
+    private ArgumentValidator() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
