@@ -32,6 +32,10 @@ import com.google.ar.core.exceptions.SessionPausedException;
 import com.dorvenia.planefinder.ui.ar.ARFragment;
 
 import java.nio.FloatBuffer;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,9 +47,9 @@ import javax.microedition.khronos.opengles.GL10;
 
 public final class ARRenderer implements GLSurfaceView.Renderer {
     public final ViewportState viewportState;
-    public final ArRenderer arState;
+    public final ARSessionState arState;
 
-    public ARRenderer(ViewportState viewportState, ArRenderer arState) {
+    public ARRenderer(ViewportState viewportState, ARSessionState arState) {
         this.viewportState = viewportState;
         this.arState = arState;
     }
@@ -64,8 +68,8 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
         CardComponent.check("Failed to set depth write mask", "glDepthMask");
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         CardComponent.check("Failed to clear framebuffer", "glClear");
-        ArRenderer arRenderer = this.arState;
-        ARFragment fragment = arRenderer.renderer;
+        ARSessionState arRenderer = this.arState;
+        ARFragment fragment = arRenderer.fragment;
         ArCoreSessionHelper helper = fragment.arCoreSessionHelper;
         if (helper == null) {
             Objects2.requireNotNull("arCoreSessionHelper");
@@ -92,7 +96,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                 frame = session.update();
             } catch (CameraNotAvailableException e) {
                 Log.e("ARRenderer", "Camera not available during onDrawFrame", e);
-                AlternateDisplayViewModel mainViewModel = fragment.mainViewModel;
+                AlternateDisplayViewModel mainViewModel = fragment.alternateDisplayViewModel;
                 if (mainViewModel != null) {
                     mainViewModel.submitSearch("Camera not available. Try restarting the app.");
                     return;
@@ -167,7 +171,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                         activity.runOnUiThread(new TrackingStateRunnable(trackingStateTracker, 1));
                         break;
                     default:
-                        ErrorReporter.reportUnknownState();
+                        CoroutineErrors.noWhenBranch();
                         return;
                 }
             }
@@ -257,51 +261,51 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                 TrackingState tracking = earth != null ? earth.getTrackingState() : null;
                 int trackingCase = tracking == null ? -1 : TrackingStateMapping.$SwitchMap$com$google$ar$core$TrackingState[tracking.ordinal()];
                 Boolean bool = Boolean.TRUE;
-                ValueHolder state = viewModel.refreshingState;
+                MutableStateFlow state = viewModel.refreshingState;
                 if (trackingCase == 1) {
                     Boolean bool2 = Boolean.FALSE;
                     state.getClass();
-                    state.setValue(null, bool2);
+                    state.setValue(bool2);
                 } else {
                     state.getClass();
-                    state.setValue(null, bool);
+                    state.setValue(bool);
                 }
                 TrackingState earthTrackingState = earth != null ? earth.getTrackingState() : null;
                 if (earthTrackingState == TrackingState.TRACKING) {
                     GeospatialPose cameraGeospatialPose = earth.getCameraGeospatialPose();
                     cameraGeospatialPose.getClass();
                     MapPhotoViewModel viewModel2 = fragment.getViewModel();
-                    ValueHolder heading = viewModel2.heading;
+                    MutableStateFlow heading = viewModel2.heading;
                     Double headingValue = cameraGeospatialPose.getHeading();
                     heading.getClass();
-                    heading.setValue(null, headingValue);
+                    heading.setValue(headingValue);
                     LatLng latLng = new LatLng(cameraGeospatialPose.getLatitude(), cameraGeospatialPose.getLongitude());
                     int intValue = ((Number) viewModel2.zoomState.getValue()).intValue();
                     LatLng lastLocation = viewModel2.state.location;
-                    double distance = lastLocation != null ? ComposerUtils.distance(lastLocation, latLng) : Double.MAX_VALUE;
+                    double distance = lastLocation != null ? GeoMath.distance(lastLocation, latLng) : Double.MAX_VALUE;
                     Integer lastZoom;
                     if (distance > 10.0d || (lastZoom = viewModel2.state.zoom) == null || intValue != lastZoom.intValue()) {
-                        CoordinateKey[] coordinateKeys = new CoordinateKey[2];
+                        GeoPoint[] coordinateKeys = new GeoPoint[2];
                         LatLngBounds bounds = MapPhotoViewModel.boundsAround(latLng, intValue);
                         CameraPosition pos = new CameraPosition(Preconditions.checkNotNull(latLng, "location must not be null."), 8.0f, 0.0f, 0.0f);
-                        ValueHolder valueHolder = viewModel2.boundsHolder;
+                        MutableStateFlow valueHolder = viewModel2.boundsState;
                         valueHolder.getClass();
-                        valueHolder.setValue(null, bounds);
+                        valueHolder.setValue(bounds);
                         LatLng northeast = bounds.northeast;
                         northeast.getClass();
-                        coordinateKeys[0] = new CoordinateKey(northeast.latitude, northeast.longitude, null);
+                        coordinateKeys[0] = new GeoPoint(northeast.latitude, northeast.longitude, null);
                         LatLng southwest = bounds.southwest;
                         southwest.getClass();
-                        coordinateKeys[1] = new CoordinateKey(southwest.latitude, southwest.longitude, null);
-                        GeoBounds geoBounds = BoundsFactory.fromKeys(coordinateKeys);
+                        coordinateKeys[1] = new GeoPoint(southwest.latitude, southwest.longitude, null);
+                        GeoBounds geoBounds = GeoBoundsOfKt.geoBoundsOf(coordinateKeys);
                         SpacerSpec store = AircraftPoller2.store;
-                        AircraftPoller2.onCameraChanged(ComposeNodeUpdater.cameraUpdateFor(geoBounds, pos, AircraftPoller2.zoomScale));
+                        AircraftPoller2.onCameraChanged(ARSessionState.cameraUpdateFor(geoBounds, pos, AircraftPoller2.zoomScale));
                         if (viewModel2.state.location == null) {
-                            CameraPosition cameraPosition = AircraftPoller2.currentCamera.position;
+                            CameraPosition cameraPosition = AircraftPoller2.currentCamera.cameraPosition;
                             if (cameraPosition != null) {
                                 AircraftPoller2.maxPollInterval = ((Number) AircraftPoller2.pollIntervalsByZoom.get(cameraPosition.zoom)).longValue();
                             }
-                            Checks2.launch(BaseRecord.viewModelScope(viewModel2), MainDispatcherHolder.mainDispatcher, null, new LaunchMessage(2, 0, null), 2);
+                            Checks2.launch(BaseRecord.viewModelScope(viewModel2), MainDispatcherHolder.dispatcher, null, new LaunchMessage(2, 0, null), 2);
                         }
                         viewModel2.state = new LocationState(latLng, intValue);
                     }
@@ -310,7 +314,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                     if (anchorCamera != null) {
                         if (anchorCamera.getTrackingState() != TrackingState.PAUSED) {
                             AnchorMap anchorMap = fragment.getViewModel().anchorMap;
-                            int distanceLimit = ((Number) arRenderer.renderer.getViewModel().zoomFlow.value.getValue()).intValue();
+                            int distanceLimit = ((Number) arRenderer.fragment.getViewModel().zoomFlow.getValue()).intValue();
                             ArrayList<RectF> placedBounds = new ArrayList<>();
                             long elapsed = SystemClock.uptimeMillis() - arRenderer.startTime;
                             LinearInterpolator linearInterpolator = arRenderer.interpolator;
@@ -330,7 +334,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                                     interpolated.toMatrix(arRenderer.modelMatrix, 0);
                                     Matrix.multiplyMM(arRenderer.modelViewMatrix, 0, arRenderer.viewMatrix, 0, arRenderer.modelMatrix, 0);
                                     Matrix.multiplyMM(arRenderer.mvpMatrix, 0, arRenderer.projectionMatrix, 0, arRenderer.modelViewMatrix, 0);
-                                    Matrix.multiplyMV(arRenderer.clipCoords, 0, arRenderer.mvpMatrix, 0, ArRenderer.ORIGIN, 0);
+                                    Matrix.multiplyMV(arRenderer.clipCoords, 0, arRenderer.mvpMatrix, 0, ARSessionState.ORIGIN, 0);
                                     float[] clipCoords = arRenderer.clipCoords;
                                     float clipX = clipCoords[0];
                                     float clipW = clipCoords[3];
@@ -400,8 +404,8 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                                 closestKey.getClass();
                                 String closestId = (String) closestKey;
                                 float closestEntryDistance = closestEntry.distance;
-                                CoroutineDispatcherRef defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                                Checks2.launch(BaseRecord.viewModelScope(viewModel3), MainDispatcherHolder.mainDispatcher, null, new UpdateCameraTask(viewModel3, closestId, closestEntryDistance, null), 2);
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                Checks2.launch(BaseRecord.viewModelScope(viewModel3), MainDispatcherHolder.dispatcher, null, new UpdateCameraTask(viewModel3, closestId, closestEntryDistance, null), 2);
                             }
                             Iterator keyIterator = anchorMap.keys.iterator();
                             while (keyIterator.hasNext()) {
@@ -430,7 +434,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
         ViewportState viewportState = this.viewportState;
         viewportState.width = width;
         viewportState.height = height;
-        ArRenderer arRenderer = this.arState;
+        ARSessionState arRenderer = this.arState;
         arRenderer.screenWidth = width;
         arRenderer.screenHeight = height;
         arRenderer.center = new Point(width / 2, height / 2);
@@ -446,7 +450,7 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
             GLES20.glEnable(GLES20.GL_BLEND);
             CardComponent.check("Failed to enable blending", "glEnable");
             AssetManager assets = (AssetManager) this.viewportState.assets;
-            ArRenderer arRenderer = this.arState;
+            ARSessionState arRenderer = this.arState;
             BackgroundRenderer backgroundRenderer = arRenderer.backgroundRenderer = new BackgroundRenderer();
             if (backgroundRenderer.backgroundShader == null) {
                 String uniformName = "u_CameraColorTexture";

@@ -67,4 +67,24 @@ public final class FormatUtils {
         String id = seconds == 0 ? "GMT" : "GMT" + ZoneOffset.ofTotalSeconds((int) seconds).getId();
         return new SimpleTimeZone((int) seconds * 1000, id);
     }
+
+    /** A speed given in knots, in [unit], e.g. "450 kt". */
+    public static String speed(long knots, SpeedUnit unit) {
+        switch (unit) {
+            case MPH:
+                return Math.round(knots * 1.15078) + " mph";
+            case KMH:
+                return Math.round(knots * 1.852) + " km/h";
+            default:
+                return knots + " kt";
+        }
+    }
+
+    /** An altitude given in feet, in [unit], e.g. "35,000 ft". */
+    public static String altitude(long feet, AltitudeUnit unit) {
+        if (unit == AltitudeUnit.METERS) {
+            return String.format(java.util.Locale.getDefault(), "%,d m", Math.round(feet * 0.3048));
+        }
+        return String.format(java.util.Locale.getDefault(), "%,d ft", feet);
+    }
 }

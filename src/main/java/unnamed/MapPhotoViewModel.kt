@@ -1,6 +1,21 @@
 package unnamed
 
 import android.util.LruCache
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.dorvenia.planefinder.api.models.Photo
@@ -14,13 +29,14 @@ class MapPhotoViewModel(
 ) : ViewModelBase() {
     var timestamp: Long = 0L
 
-    var job: PendingTask? = null
+    var job: Job? = null
 
     var pending = false
 
-    var selection = SelectionState(null, null)
+    @JvmField
+    var state = LocationState(null, null)
 
-    var fetchJob = WorkHandles.create()
+    var fetchJob = Job()
 
     /**
      * Holds at most 25 photos keyed by aircraft id. The least recently used entry is evicted when
@@ -28,103 +44,133 @@ class MapPhotoViewModel(
      */
     val photoCache = LruCache<String, Photo>(25)
 
-    val loadingState = SharedUtils.mutableFlow(false)
-    val isLoading = ValueHolder(loadingState)
+    @JvmField
+    val loadingState = MutableStateFlow(false)
+    val isLoading = loadingState.asStateFlow()
 
-    val refreshingState = SharedUtils.mutableFlow(false)
-    val isRefreshing = ValueHolder(refreshingState)
+    @JvmField
+    val refreshingState = MutableStateFlow(false)
+    val isRefreshing = refreshingState.asStateFlow()
 
-    val mapReadyState = AnimatableState(false)
-    val isMapReady = StateFactory.readOnly(mapReadyState)
+    val mapReadyState = mutableStateOf(false)
+    val isMapReady: State<Boolean> = mapReadyState
 
-    val boundsState: MutableValueFlow
-    val mapBounds: ValueHolder
-    val zoomState: MutableValueFlow
-    val mapZoom: ValueHolder
+    @JvmField
+    val boundsState: MutableStateFlow<LatLngBounds>
+    val mapBounds: StateFlow<LatLngBounds>
+    @JvmField
+    val zoomState: MutableStateFlow<Int>
+    val mapZoom: StateFlow<Int>
+
+    /** The AR range setting (metres): aircraft farther than this get no label. */
+    @JvmField
+    val zoomFlow: StateFlow<Int>
 
     init {
         // Fallback for the preference. Until a stored value arrives, it is also the radius of the
         // initial bounds and the initial zoom value.
         val defaultRadius = 48280
-        val renderLabelsFlow = repository.preferenceFlow(AppSettings.renderLabelsKey, defaultRadius)
+        val renderLabelsFlow = repository.preferenceFlow(AppSettings.arRangeKey, defaultRadius)
         val scope = BaseRecord.viewModelScope(this)
-        val stateHolder = CoroutinesStateHolder.create(renderLabelsFlow, scope, Coroutines.dispatcher, defaultRadius)
-        val zoomValue = stateHolder.source
+        zoomFlow = renderLabelsFlow.stateIn(scope, SharingStarted.Eagerly, defaultRadius)
+        val zoomValue = zoomFlow
         // Bounds and zoom both start from the same preference snapshot. Later preference changes
         // do not update these two flows from here.
-        boundsState = SharedUtils.mutableFlow(boundsAround(GeoMath.ORIGIN, (zoomValue.value as Number).toInt()))
-        mapBounds = ValueHolder(boundsState)
-        zoomState = SharedUtils.mutableFlow(zoomValue.value)
-        mapZoom = ValueHolder(zoomState)
+        boundsState = MutableStateFlow(boundsAround(LatLng(0.0, 0.0), (zoomValue.value as Number).toInt()))
+        mapBounds = boundsState.asStateFlow()
+        zoomState = MutableStateFlow(zoomValue.value)
+        mapZoom = zoomState.asStateFlow()
     }
 
-    val progressState = SharedUtils.mutableFlow(0.0)
-    val progress = ValueHolder(progressState)
+    val progressState = MutableStateFlow(0.0)
+    val progress = progressState.asStateFlow()
 
-    var refreshJob = WorkHandles.create()
+    var refreshJob = Job()
 
-    val isZooming = StateFactory.derived(StatePolicies.DEFAULT, MapPhotoStateLambda(this, 0))
+    val isZooming = derivedStateOf { zoomState.value != zoomFlow.value }
 
-    val items = StateList()
+    /** The aircraft around the user that the AR view places. */
+    @JvmField
+    val items = mutableStateListOf<Any?>()
 
-    val shownState = AnimatableState(null)
-    val shownItems = StateFactory.readOnly(shownState)
+    val shownState = mutableStateOf<Any?>(null)
+    val shownItems: State<Any?> = shownState
 
-    val selectedState = AnimatableState(null)
-    val selectedItem = StateFactory.readOnly(selectedState)
+    @JvmField
+    val selectedState = mutableStateOf<Any?>(null)
+    val selectedItem: State<Any?> = selectedState
 
-    val shownTitle = StateFactory.derived(shownItems, MapPhotoStateLambda(this, 1))
-    val shownSubtitle = StateFactory.derived(shownItems, MapPhotoStateLambda(this, 2))
+    val shownTitle = derivedStateOf { (shownItems.value as Aircraft?)?.let { it.flightNumber ?: it.callsign } }
+    val shownSubtitle = derivedStateOf {
+        val units = displaySettings.value?.units
+        (shownItems.value as Aircraft?)?.let { if (units == null) null else formatSubtitle(this, it, units.speedUnit, units.altitudeUnit) }
+    }
 
-    val displaySettings = CoroutinesStateHolder.create(
-        repository.displaySettings(),
+    val displaySettings: StateFlow<MapDisplaySettings?> = repository.mapDisplaySettings.stateIn(
         BaseRecord.viewModelScope(this),
-        Coroutines.dispatcher,
-        DisplaySettings.defaults()
+        SharingStarted.Eagerly,
+        null
     )
 
-    val userPreferences = CoroutinesStateHolder.create(
-        repository.userPreferences,
+    val userPreferences: StateFlow<UnitSettings?> = repository.mapDisplaySettings.map { it.units }.stateIn(
         BaseRecord.viewModelScope(this),
-        Coroutines.dispatcher,
-        UserPreferences()
+        SharingStarted.Eagerly,
+        null
     )
 
-    val featureEnabled = repository.preferenceFlow(AppSettings.featureEnabledKey, false)
+    val featureEnabled = repository.preferenceFlow(AppSettings.arDebugModeKey, false)
+
+    /** The camera's compass heading while Earth is tracked. */
+    @JvmField
+    val heading = MutableStateFlow<Double?>(null)
+
+    /** Whether the AR view is paused (no labels are placed). */
+    @JvmField
+    val pausedFlag = MutableStateFlow(false)
+
+    /** The aircraft labels on screen. */
+    @JvmField
+    val anchorMap = AnchorMap()
+
+    /** The AR view's status message, and its one-off messages. */
+    @JvmField
+    val uiState = MutableLiveData<String?>()
+    @JvmField
+    val events = MutableLiveData<String?>()
 
     suspend fun resetLoading() {
         // The flag is written before loading is cleared, so observers never see loading end while
         // the flag is still unset.
-        repository.renderLabelsRaw(AppSettings.loadedOnceKey, true)
-        loadingState.updateState(null, false)
+        repository.setPreference(AppSettings.arWelcomeSeenKey, true)
+        loadingState.value = false
     }
 
     companion object {
 
         @JvmField
-        val FACTORY = run {
-            val builder = ViewModelFactoryBuilder()
-            builder.addInitializer(MapPhotoViewModel::class, MapViewModelInitializer(0))
-            builder.build()
+        val FACTORY = viewModelFactory {
+            initializer {
+                MapPhotoViewModel(AppSettings(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!))
+            }
         }
 
         @JvmStatic
         suspend fun loadPhoto(viewModel: MapPhotoViewModel, item: Aircraft): Photo? {
-            val id = item.id
+            val id = item.adshex
             // A cache hit is returned without checking the registration.
             val photo = viewModel.photoCache.get(id)
             if (photo != null) {
                 return photo
             }
             // A blank registration returns null without a network request.
-            if (StringChecks.isBlank(item.registration)) {
+            if (item.reg.isNullOrBlank()) {
                 return null
             }
-            val result = ApiCalls.safeCall(PhotoRequest(item.registration, 1, null))
+            val result = ApiCalls.safeCall(PhotoRequest(item.reg, 1, null))
             // Only the first photo of a successful result is cached. Failures and empty lists
             // return null and are not cached, so the next call requests again.
-            if (result is NetworkResult) {
-                val fetchedPhoto = CollectionUtils.getOrNull(0, result.data) as Photo?
+            if (result is Success) {
+                val fetchedPhoto = (result.value as? List<*>)?.getOrNull(0) as Photo?
                 if (fetchedPhoto != null) {
                     viewModel.photoCache.put(id, fetchedPhoto)
                     return fetchedPhoto
@@ -134,7 +180,7 @@ class MapPhotoViewModel(
         }
 
         @JvmStatic
-        fun formatSubtitle(viewModel: MapPhotoViewModel, item: Aircraft, speedUnit: SpeedUnit, altitudeUnit: ViewMode): String {
+        fun formatSubtitle(viewModel: MapPhotoViewModel, item: Aircraft, speedUnit: SpeedUnit, altitudeUnit: AltitudeUnit): String {
             // Speed and altitude are joined with a bullet, for example "450 kt • 35,000 ft".
             return StringUtils.join(
                 FormatUtils.speed(item.speed, speedUnit), " • ",
@@ -150,8 +196,8 @@ class MapPhotoViewModel(
             // about 1414.2.
             val diagonal = sqrt(2.0) * radius
             val builder = LatLngBounds.builder()
-            builder.include(SharedUtils.computeOffset(center, diagonal, 45.0))
-            builder.include(SharedUtils.computeOffset(center, diagonal, 225.0))
+            builder.include(GeoMath.offset(center, diagonal, 45.0))
+            builder.include(GeoMath.offset(center, diagonal, 225.0))
             return builder.build()
         }
     }

@@ -79,4 +79,13 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** The parts one after another. */
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

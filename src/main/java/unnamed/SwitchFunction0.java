@@ -68,13 +68,13 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                         i++;
                         continue;
                     }
-                    MainViewModel mainViewModel = arFragment.mainViewModel;
+                    AlternateDisplayViewModel mainViewModel = arFragment.alternateDisplayViewModel;
                     if (mainViewModel == null) {
                         KotlinChecks.throwUninitializedProperty("mainViewModel");
                         throw null;
                     }
                     String message = arFragment.getString(R.string.ar_permissions_required_message);
-                    mainViewModel.showMessage(message);
+                    mainViewModel.submitSearch(message);
                     // The first permission that wants a rationale shows a message and skips the
                     // settings dialog.
                     break;

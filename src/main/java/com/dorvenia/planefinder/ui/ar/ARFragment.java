@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.ar;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 
 import android.content.res.AssetManager;
 import android.opengl.GLSurfaceView;
@@ -42,7 +43,6 @@ import unnamed.MainFunctionRunner;
 import unnamed.MapPhotoViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import unnamed.ObservableValue;
 import unnamed.StateCollector;
 import unnamed.SwitchFunction0;
 import unnamed.BackPressCallback;
@@ -117,12 +117,12 @@ public final class ARFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         inflater.getClass();
         // This model lives in this fragment's own store, so it goes away when the fragment does.
-        ViewModelProvider.Factory viewModelFactory = MapPhotoViewModel.ADAPTER_REGISTRY;
+        ViewModelProvider.Factory viewModelFactory = MapPhotoViewModel.FACTORY;
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProviderCompat viewModelProviderCompat = new ViewModelProviderCompat(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        JvmClassReference viewModelClass = ClassReferences.of(MapPhotoViewModel.class);
-        String canonicalName = viewModelClass.getCanonicalName();
+        KClass viewModelClass = ClassReferences.of(MapPhotoViewModel.class);
+        String canonicalName = viewModelClass.getQualifiedName();
         // The store key is built from the canonical name. Local and anonymous classes have none,
         // so they cannot form a key.
         if (canonicalName == null) {
@@ -230,13 +230,13 @@ public final class ARFragment extends Fragment {
         // Mode 1 is continuous rendering: frames are drawn on every vsync, not only on request.
         surfaceView.setRenderMode(1);
         surfaceView.setWillNotDraw(false);
-        ObservableValue uiState = getViewModel().uiState;
+        LiveData uiState = getViewModel().uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FragmentCallback observer = new FragmentCallback(this, 2);
         // Observed with the view's lifecycle owner, so a recreated view does not stack duplicate
         // observers.
         uiState.observe(viewLifecycleOwner, new LiveDataObserver(observer, 0));
-        ObservableValue events = getViewModel().events;
+        LiveData events = getViewModel().events;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FragmentCallback observer2 = new FragmentCallback(this, 3);
         events.observe(viewLifecycleOwner2, new LiveDataObserver(observer2, 0));

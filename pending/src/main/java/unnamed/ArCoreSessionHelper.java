@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.dorvenia.planefinder.ui.ar.ARFragment;
+import com.google.ar.core.ArCoreApk;
+import com.google.ar.core.Session;
+import com.google.ar.core.exceptions.CameraNotAvailableException;
+import com.google.ar.core.exceptions.FatalException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The AR fragment's ARCore session, tied to its lifecycle (ARCore sample's
+ * ARCoreSessionLifecycleHelper): made and resumed on resume once the permissions are granted and
+ * ARCore is supported, paused on pause and closed on destroy. Failures go to [callback]; the
+ * session is configured by [sessionConfigurer] before each resume.
+ */
+public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
+    public final ARFragment fragment;
+    public final Function0 onPermissionsNotGranted;
+    public Function1 callback;
+    public Function1 sessionConfigurer;
+    public Session session;
+
+    public ArCoreSessionHelper(ARFragment fragment, Function0 onPermissionsNotGranted) {
+        this.fragment = fragment;
+        this.onPermissionsNotGranted = onPermissionsNotGranted;
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        Session current = session != null ? session : createSession();
+        if (current == null) {
+            return;
+        }
+        try {
+            if (sessionConfigurer != null) {
+                sessionConfigurer.invoke(current);
+            }
+            current.resume();
+            session = current;
+        } catch (CameraNotAvailableException e) {
+            if (callback != null) {
+                callback.invoke(e);
+            }
+        }
+    }
+
+    private Session createSession() {
+        Context context = fragment.requireContext();
+        for (String permission : ArPermissions.PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                onPermissionsNotGranted.invoke();
+                return null;
+            }
+        }
+        if (!ArCoreApk.getInstance().checkAvailability(context).isSupported()) {
+            if (callback != null) {
+                callback.invoke(new FatalException("This device does not support AR"));
+            }
+            return null;
+        }
+        return new Session(context);
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        if (session != null) {
+            session.pause();
+        }
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        if (session != null) {
+            session.close();
+            session = null;
+        }
+    }
+}
