@@ -15,6 +15,8 @@ import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
@@ -27,6 +29,7 @@ object AircraftPoller2 {
     val lazyInstance = LazyValue(InitializerLambda(1))
 
     // Poll interval (ms) per map zoom level.
+    @JvmField
     val pollIntervalsByZoom =
         floatMapOf(
             3f to 83600L,
@@ -65,26 +68,30 @@ object AircraftPoller2 {
 
     var completion: CompletableDeferred<Any?> = CompletableDeferred()
 
-    var runner = ScopedRunner(ScopeFactory.create(WorkerDispatchers.pool), RunnerLambda(28), null)
+    var runner = ScopedRunner(CoroutineScope(Dispatchers.IO), RunnerLambda(28), null)
 
     var minPollIntervalMs = 10000L
     var baseIntervalMs = 10000L
-    var scaleFactor = 1.0
+    @JvmField
+    var zoomScale = 1.0
 
+    @JvmField
     var currentCamera = MapState(null, null)
-    var savedCamera = currentCamera
+    @JvmField
+    var lastCamera = currentCamera
 
     /**
      * Computed once at load from the table above (83600 ms); later edits to the table do not
      * update it.
      */
+    @JvmField
     var maxPollInterval = (largestOf(pollIntervalsByZoom.values) as Number).toLong()
 
     val activityTimer = MutableValue(0L)
 
-    var pollJob: Deferred<PollResult> = CompletableDeferred()
+    var pollJob: Deferred<AircraftPollResult?> = CompletableDeferred()
 
-    val updates = buildStream(DefaultDispatchers.default, 0L, StreamLambda(2))
+    val updates = buildStream(Dispatchers.Default, 0L, StreamLambda(2))
 
     /**
      * Starts at the effective base interval, max(10000, 10000) = 10000 ms.
@@ -94,20 +101,39 @@ object AircraftPoller2 {
     /**
      * Non-null means a request is in flight, which blocks new polls.
      */
+    @JvmField
     var activeRequestId: Long? = null
     var payloadList: List<*>? = null
     var lastPollTime = 0L
     var sessionStartTime = 0L
+    @JvmField
     var isPaused = false
     var lastBounds: LatLngBounds? = null
     @JvmField
+    @JvmField
     var pollCount = 0
+
+    /** When the markers were last moved on (SwitchRunnable's frame sync), elapsed-realtime ms. */
+    @JvmField
+    var lastSyncTime = 0L
+
+    /** The job the timeline's coroutines run under; replaced (and the old one cancelled) with it. */
+    @JvmField
+    var pollChannel: Job = Job()
+
+    /** The live or playback timeline the markers are drawn at (PlaybackModeCollector replaces it). */
+    @JvmField
+    var pollRepository = HistoricalTimeline(CoroutineScope(pollChannel + Dispatchers.Main), MarkerAnimator(1), null)
+
+    /** The aircraft waiting to be selected once the markers load; cleared when the timeline changes. */
+    @JvmField
+    var pendingAircraft: Any? = null
 
     /**
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
      * or the request is cancelled.
      */
-    suspend fun pollAircraft(scope: CoroutineScope): PollResult? {
+    suspend fun pollAircraft(scope: CoroutineScope): AircraftPollResult? {
         // Skip while a request is in flight or before the camera has bounds
         if (isRequestInFlight() || currentCamera.bounds == null) {
             return null
@@ -143,8 +169,10 @@ object AircraftPoller2 {
     }
 
     @JvmStatic
+    @JvmStatic
     fun isRequestInFlight(): Boolean = activeRequestId != null
 
+    @JvmStatic
     fun cancelPoll(reason: String) {
         pollJob.cancel(reason)
         // Zeroing the last poll time makes the next isPollDue check pass.
@@ -158,6 +186,7 @@ object AircraftPoller2 {
      * With replaceExisting, markers missing from this batch stay present = false. Without it,
      * earlier flags are left as they are.
      */
+    @JvmStatic
     fun applyPayloads(payloads: List<AircraftPollPayload>, replaceExisting: Boolean) {
         if (replaceExisting) {
             AircraftRepository.allMarkers().forEach { marker ->
@@ -252,6 +281,7 @@ object AircraftPoller2 {
         }
     }
 
+    @JvmStatic
     fun onCameraChanged(camera: MapState) {
         val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
