@@ -8,6 +8,9 @@ import java.util.Iterator;
  * (AirportIndex2's executor is one) keep their kind.
  */
 public final class AirportIndex {
+    /** The airport index object (AirportIndex2; its members are static). */
+    public static final AirportIndex2 store = new AirportIndex2();
+
     public final int kind;
 
     public AirportIndex(int kind) {

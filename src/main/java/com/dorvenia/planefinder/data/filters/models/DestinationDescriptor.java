@@ -14,7 +14,7 @@ import unnamed.ComposerImpl;
 import unnamed.ItemModel;
 import unnamed.JsonClass;
 import unnamed.PlaceType;
-import unnamed.ResourceStrings;
+import unnamed.StringResources;
 
 @JsonClass(generateAdapter = true)
 public final class DestinationDescriptor {
@@ -99,21 +99,21 @@ public final class DestinationDescriptor {
       case 1: {
          ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-350007489);
-         String label = ResourceStrings.formatted(R.string.any_airport_fmt, new Object[]{this.identifier}, composerImpl);
+         String label = StringResources.stringResourceFormatted(R.string.any_airport_fmt, new Object[]{this.identifier}, composerImpl);
          composerImpl.end(false);
          return label;
       }
       case 2: {
          ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-350003580);
-         String label = ResourceStrings.resolve(composerImpl, compact ? R.string.international : R.string.any_international_airport);
+         String label = StringResources.stringResource(composerImpl, compact ? R.string.international : R.string.any_international_airport);
          composerImpl.end(false);
          return label;
       }
       case 3: {
          ComposerImpl composerImpl = ComposerImpl.of(composer);
          composerImpl.startReplaceGroup(-349998694);
-         String label = ResourceStrings.resolve(composerImpl, compact ? R.string.domestic : R.string.any_domestic_airport);
+         String label = StringResources.stringResource(composerImpl, compact ? R.string.domestic : R.string.any_domestic_airport);
          composerImpl.end(false);
          return label;
       }
