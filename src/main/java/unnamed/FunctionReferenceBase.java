@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class FunctionReferenceBase implements ds3, Serializable {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -54,7 +57,6 @@ public abstract class FunctionReferenceBase implements ds3, Serializable {
 
     @Override
     public final String toString() {
-        JvmClassReference.a.getClass();
-        return sa7.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
