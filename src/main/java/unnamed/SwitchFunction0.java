@@ -2,7 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.ar.ARFragment;
@@ -52,7 +57,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                             builder.setTitle(R.string.ar_permissions_required_message);
                             builder.setMessage(R.string.ar_permissions_required_description);
                             builder.setPositiveButton(R.string.button_open_settings, new OpenSettingsClickListener(activity));
-                            builder.setNegativeButton(R.string.button_continue, new DismissClickListener(0));
+                            builder.setNegativeButton(R.string.button_continue, new DialogClickListener(0));
                             dialog = builder.create();
                         } else {
                             dialog = null;
@@ -64,13 +69,13 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                     }
                     String permission = permissions[i];
                     // requireActivity throws if the fragment is not attached to an activity.
-                    if (!PermissionCompat.shouldShowRationale(arFragment.requireActivity(), permission)) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(arFragment.requireActivity(), permission)) {
                         i++;
                         continue;
                     }
                     AlternateDisplayViewModel mainViewModel = arFragment.alternateDisplayViewModel;
                     if (mainViewModel == null) {
-                        KotlinChecks.throwUninitializedProperty("mainViewModel");
+                        Checks2.throwUninitialized("mainViewModel");
                         throw null;
                     }
                     String message = arFragment.getString(R.string.ar_permissions_required_message);
@@ -80,19 +85,19 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                     break;
                 }
                 // Runs on both paths, after the message or the dialog.
-                FragmentNavigation.of(arFragment).navigateBack();
+                NavHostFragment.findNavController(arFragment).popBackStack();
                 return Unit.INSTANCE;
             }
             case 1:
                 return ((SettingsOption) this.receiver).getResolveDestination();
             default: {
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                NodeSet nodeSet = nodeInvalidator.pending;
-                NodeSet nodeSet2 = nodeInvalidator.invalidated;
+                MutableScatterSet nodeSet = nodeInvalidator.pending;
+                MutableScatterSet nodeSet2 = nodeInvalidator.invalidated;
                 NodeOwner nodeOwner = nodeInvalidator.owner;
                 TargetNode targetNode = nodeOwner.getFocusNode();
                 // Every invalidated target not reached from the focus node is told Inactive.
-                ResultState resultState = ResultState.Inactive;
+                FocusStateImpl resultState = FocusStateImpl.Inactive;
                 // With no focus node, every invalidated target is set to Inactive.
                 if (targetNode == null) {
                     Object[] elements = nodeSet2.elements;
@@ -112,7 +117,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                                     // A metadata byte below 128 (high bit clear) marks an occupied
                                     // slot; its element is at group*8+slot.
                                     if ((word & 0xffL) < 128L) {
-                                        ((FocusTarget) elements[(group << 3) + slot]).onFocusChanged(resultState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(resultState);
                                     }
                                     // Brings the next slot's byte into the low 8 bits.
                                     word >>= 8;
@@ -132,7 +137,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                     if (nodeSet.contains(targetNode)) {
                         targetNode.invalidateState();
                     }
-                    ResultState focusState = targetNode.getFocusState();
+                    FocusStateImpl focusState = targetNode.getFocusState();
                     // Only reported; the ancestor walk still runs.
                     if (!targetNode.node.isAttached) {
                         InternalErrors.report("visitAncestors called on an unattached node");
@@ -152,11 +157,11 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                                         // get ActiveParent.
                                         i++;
                                     }
-                                    if (current instanceof FocusTarget && nodeSet2.contains(current)) {
+                                    if (current instanceof FocusEventModifierNode && nodeSet2.contains(current)) {
                                         if (i <= 1) {
-                                            ((FocusTarget) current).onFocusChanged(focusState);
+                                            ((FocusEventModifierNode) current).onFocusEvent(focusState);
                                         } else {
-                                            ((FocusTarget) current).onFocusChanged(ResultState.ActiveParent);
+                                            ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the final sweep does not reset it to
                                         // Inactive.
@@ -191,7 +196,7 @@ public final class SwitchFunction0 extends ReceiverFunctionReference implements 
                                 int slots = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((FocusTarget) elements[(group << 3) + slot]).onFocusChanged(resultState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(resultState);
                                     }
                                     word >>= 8;
                                 }
