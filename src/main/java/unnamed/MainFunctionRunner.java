@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.impl.WorkDatabase;
 
 import com.adapty.Adapty;
@@ -50,7 +51,7 @@ public final class MainFunctionRunner implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    final LiveState showCarousel = ((MapPhotoViewModel) this.target).showCarousel;
+                    final MutableState showCarousel = ((MapPhotoViewModel) this.target).showCarousel;
                     Boolean value = (Boolean) showCarousel.getValue();
                     // A null value counts as false, so the first toggle turns the carousel on.
                     showCarousel.setValue(!(value != null ? value : false));
@@ -58,7 +59,7 @@ public final class MainFunctionRunner implements Function0 {
                 }
                 case 1: {
                     ARFragment fragment = (ARFragment) this.target;
-                    FragmentNavigation.findController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return Unit.INSTANCE;
                 }
                 case 2: {

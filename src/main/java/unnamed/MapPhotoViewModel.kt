@@ -120,6 +120,10 @@ class MapPhotoViewModel(
 
     val featureEnabled = repository.preferenceFlow(AppSettings.arDebugModeKey, false)
 
+    /** Whether the photo carousel is shown (null until first toggled). */
+    @JvmField
+    val showCarousel = mutableStateOf<Boolean?>(null)
+
     /** The camera's compass heading while Earth is tracked. */
     @JvmField
     val heading = MutableStateFlow<Double?>(null)
