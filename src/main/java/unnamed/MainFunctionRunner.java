@@ -10,8 +10,14 @@ import androidx.compose.runtime.Composer;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.reflect.ComposableInfo;
+import androidx.compose.runtime.reflect.ComposableMethod;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.adapty.Adapty;
 import com.adapty.models.AdaptyPaywall;
@@ -28,7 +34,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -133,15 +143,15 @@ public final class MainFunctionRunner implements Function0 {
                     return (Rect) this.target;
                 }
                 case 15: {
-                    WorkHandle workHandle = (WorkHandle) this.target;
-                    WorkDatabase workDatabase = workHandle.workDatabase;
+                    WorkManagerImpl workHandle = (WorkManagerImpl) this.target;
+                    WorkDatabase workDatabase = workHandle.getWorkDatabase();
                     // Null check, so a missing database fails before any work is queued or
                     // scheduled.
                     workDatabase.getClass();
                     DatabaseTaskLambda block = new DatabaseTaskLambda(13, workDatabase, workHandle);
-                    workDatabase.o(new TaskWrapper(block, 1));
+                    workDatabase.runInTransaction(new TaskWrapper(block, 1));
                     // Runs after the task wrapper has been handed to the database.
-                    SchedulerRunner.schedule(workHandle.configuration, workDatabase, workHandle.schedulers);
+                    Schedulers.schedule(workHandle.getConfiguration(), workDatabase, workHandle.getSchedulers());
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -160,15 +170,15 @@ public final class MainFunctionRunner implements Function0 {
                     return true;
                 }
                 case 18: {
-                    BundleBuilder builder = (BundleBuilder) this.target;
+                    ComponentActivity builder = (ComponentActivity) this.target;
                     builder.reportFullyDrawn();
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ComposeHostFragment activity = (ComposeHostFragment) this.target;
+                    Fragment activity = (Fragment) this.target;
                     // The argument holds a name of the form Class$method.
                     String fullyQualifiedName = activity.requireArguments().getString("androidx.navigation.fragment.compose.FULLY_QUALIFIED_NAME");
-                    ComposableMethodRef composableMethod = null;
+                    ComposableMethod composableMethod = null;
                     if (fullyQualifiedName != null) {
                         List parts = StringUtils.split(fullyQualifiedName, new String[]{"$"});
                         // Piece 0 is the class name and piece 1 the method name; any further
@@ -190,11 +200,11 @@ public final class MainFunctionRunner implements Function0 {
                             types.add(Composer.class);
                             // This range holds one index, so exactly one int follows Composer, as
                             // the signature above states.
-                            IndexRange changedRange = ClampUtil.until(0, 1);
-                            ArrayList changedTypes = new ArrayList<>(Collections2.sizeOrDefault(changedRange, 10));
+                            IntRange changedRange = RangesKt.until(0, 1);
+                            ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(changedRange, 10));
                             Iterator iterator = changedRange.iterator();
-                            while (((IndexRangeIterator) iterator).hasNext) {
-                                ((IndexIterator) iterator).nextInt();
+                            while (iterator.hasNext()) {
+                                ((IntIterator) iterator).nextInt();
                                 changedTypes.add(intType);
                             }
                             builder.addAll(changedTypes.toArray(new Class[0]));
@@ -208,19 +218,19 @@ public final class MainFunctionRunner implements Function0 {
                                 ArrayList types = (ArrayList) builder.list;
                                 builder.addAll(noParams);
                                 types.add(Composer.class);
-                                IndexRange changedRange = ClampUtil.until(0, 1);
-                                ArrayList changedTypes = new ArrayList<>(Collections2.sizeOrDefault(changedRange, 10));
+                                IntRange changedRange = RangesKt.until(0, 1);
+                                ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(changedRange, 10));
                                 Iterator iterator = changedRange.iterator();
-                                while (((IndexRangeIterator) iterator).hasNext) {
-                                    ((IndexIterator) iterator).nextInt();
+                                while (iterator.hasNext()) {
+                                    ((IntIterator) iterator).nextInt();
                                     changedTypes.add(intType);
                                 }
                                 builder.addAll(changedTypes.toArray(new Class[0]));
-                                IndexRange defaultsRange = ClampUtil.until(0, defaultsCount);
-                                ArrayList defaultsTypes = new ArrayList<>(Collections2.sizeOrDefault(defaultsRange, 10));
+                                IntRange defaultsRange = RangesKt.until(0, defaultsCount);
+                                ArrayList defaultsTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultsRange, 10));
                                 Iterator defaultsIterator = defaultsRange.iterator();
-                                while (((IndexRangeIterator) defaultsIterator).hasNext) {
-                                    ((IndexIterator) defaultsIterator).nextInt();
+                                while (defaultsIterator.hasNext()) {
+                                    ((IntIterator) defaultsIterator).nextInt();
                                     defaultsTypes.add(intType);
                                 }
                                 builder.addAll(defaultsTypes.toArray(new Class[0]));
@@ -242,11 +252,11 @@ public final class MainFunctionRunner implements Function0 {
                                 break;
                             }
                         }
-                        ComposableSignature makeParca;
+                        ComposableInfo makeParca;
                         if (i == -1) {
                             // Without a Composer parameter the whole arity is counted as plain
                             // parameters, with no extra slots.
-                            makeParca = new ComposableSignature(method.getParameterTypes().length, 0, 0, false);
+                            makeParca = new ComposableInfo(false, method.getParameterTypes().length, 0, 0);
                         } else {
                             int scopeIndex2 = 0;
                             boolean isStatic = Modifier.isStatic(method.getModifiers());
@@ -272,17 +282,17 @@ public final class MainFunctionRunner implements Function0 {
                                 // holds only if these make the arity come out exact.
                                 changedParamsCount = (int) Math.ceil(i / 31.0);
                                 boolean full = paramsCount2 + changedParamsCount == totalParams;
-                                makeParca = new ComposableSignature(i, scopeIndex2, changedParamsCount, full);
+                                makeParca = new ComposableInfo(full, i, scopeIndex2, changedParamsCount);
                             } else {
                                 // In this branch full is always true, because paramsCount2 equals
                                 // totalParams.
                                 boolean full = paramsCount2 == totalParams;
-                                makeParca = new ComposableSignature(i, scopeIndex2, changedParamsCount, full);
+                                makeParca = new ComposableInfo(full, i, scopeIndex2, changedParamsCount);
                             }
                         }
                         // An invalid signature leaves composableMethod null.
-                        if (makeParca.valid) {
-                            composableMethod = new ComposableMethodRef(method, makeParca);
+                        if (makeParca.isComposable()) {
+                            composableMethod = new ComposableMethod(method, makeParca);
                         }
                         // Fails when the signature did not match
                         composableMethod.getClass();
