@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that takes a pending action and runs it once. */
+public interface ActionConsumer {
+    void consume();
+}
