@@ -18,6 +18,7 @@ public final class Client {
     public final Logger logger = new Logger();
     public final DeviceDataCollector deviceDataCollector = new DeviceDataCollector();
     public final Notifier notifier = new Notifier();
+    public final MetadataState metadataState = new MetadataState();
     private final User user = new User(java.util.UUID.randomUUID().toString());
 
     public static Client getInstance() {
@@ -30,6 +31,10 @@ public final class Client {
 
     public synchronized void notify(Throwable error) {
         errors.add(error);
+    }
+
+    public void addMetadata(String section, Map<String, ?> value) {
+        metadataState.metadata.store.computeIfAbsent(section, k -> new java.util.concurrent.ConcurrentHashMap<>()).putAll(value);
     }
 
     public User getUser() {
