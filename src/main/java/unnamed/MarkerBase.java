@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the marker interfaces (Marker, SchemaMarker): it has no members. */
+/** A type that only marks its implementers (a navigation route, a message schema). */
 public interface MarkerBase {
 }
