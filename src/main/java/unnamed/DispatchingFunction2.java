@@ -89,7 +89,7 @@ public final class DispatchingFunction2 implements Action {
                 text.getClass();
                 return text;
             case 5:
-                LookupKind aircraftMarker2 = (LookupKind) this.target;
+                IdRequestType aircraftMarker2 = (IdRequestType) this.target;
                 String str3 = (String) arg;
                 AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
                 str3.getClass();
@@ -101,7 +101,7 @@ public final class DispatchingFunction2 implements Action {
                     case 1:
                         stoppedMarkers = null;
                         for (Object element : AircraftRepository.activeSessionMap().values()) {
-                            if (Objects2.areEqual(((PlaneMarker) element).planeData.primaryKey, str3)) {
+                            if (Objects2.areEqual(((PlaneMarker) element).planeData.reg, str3)) {
                                 stoppedMarkers = element;
                                 break;
                             }
@@ -110,7 +110,7 @@ public final class DispatchingFunction2 implements Action {
                     case 2:
                         stoppedMarkers = null;
                         for (Object element2 : AircraftRepository.activeSessionMap().values()) {
-                            if (Objects2.areEqual(((PlaneMarker) element2).planeData.secondaryKey, str3)) {
+                            if (Objects2.areEqual(((PlaneMarker) element2).planeData.callsign, str3)) {
                                 stoppedMarkers = element2;
                                 break;
                             }
