@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.dorvenia.planefinder.R;
@@ -23,6 +24,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class MapScreenKt {
     /**
@@ -67,7 +69,7 @@ public abstract class MapScreenKt {
                 n5 = n3 & ~0xfc00;
                 displayViewModel = alternateDisplayViewModel;
             } else {
-                ViewModelKey viewModelKey = AlternateDisplayViewModel.KEY;
+                ViewModelProvider.Factory viewModelKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 displayViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
                 int stateFlags = MapState.FLAGS;
                 state = OverlayControls.rememberMapState(composerImpl);
@@ -80,11 +82,11 @@ public abstract class MapScreenKt {
             // One coroutine scope is remembered for the life of this call site; the lambdas below
             // launch into it.
             if (object == empty) {
-                object = Check.createScope(ZeroLengthModifier.INSTANCE, composerImpl);
+                object = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(object);
             }
             CoroutineScope coroutineScope = (CoroutineScope) object;
-            ShapeProvider authState = SnapshotStateKt.collectAsState(displayViewModel.authStateFlow, composerImpl);
+            ShapeProvider authState = SnapshotStateKt.collectAsState(displayViewModel.displayState, composerImpl);
             AppSettings appSettings = new AppSettings(context);
             ShapeProvider shownTips = SnapshotStateKt.collectAsState(mapMarkerController.shownTips, composerImpl);
             Object object1 = composerImpl.rememberedValue();
@@ -119,7 +121,7 @@ public abstract class MapScreenKt {
             Map tips = (Map) shownTips.getValue();
             // The bookmark tip is shown only if its key is not yet recorded in the shown-tips map.
             boolean showTip = !SnapshotListScope.isTipShown("bookmark_map_toggle_tip", tips);
-            boolean canBookmark = ((AuthState) authState.getValue()).hasAccess(FeatureKey.BOOKMARKS);
+            boolean canBookmark = ((AuthState) authState.getValue()).hasFeature(FeatureKey.BOOKMARKS);
             BoxAlignment topEnd = AlignmentCompanion.TOP_END;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
@@ -195,7 +197,7 @@ public abstract class MapScreenKt {
             ShapeProvider timestampState = SnapshotStateKt.collectAsState(historicalTimeline.timestamp, composerImpl);
             ShapeProvider progressState = SnapshotStateKt.collectAsState(historicalTimeline.progress, composerImpl);
             ShapeProvider filtersState = SnapshotStateKt.collectAsStateWithLifecycle(new FilterGroup(context).filters, null, null, composerImpl, 48, 2);
-            boolean canFilter = ((AuthState) authState.getValue()).hasAccess(FeatureKey.FILTERS);
+            boolean canFilter = ((AuthState) authState.getValue()).hasFeature(FeatureKey.FILTERS);
             List filters = (List) filtersState.getValue();
             Integer activeFilterCount;
             // Filters count only when the user has filter access; without it the count is 0. The
@@ -213,7 +215,7 @@ public abstract class MapScreenKt {
             }
             boolean playbackMode = (Boolean) playbackState.getValue();
             long timestamp = ((Number) timestampState.getValue()).longValue();
-            boolean canPlayback = ((AuthState) authState.getValue()).hasAccess(FeatureKey.PLAYBACK);
+            boolean canPlayback = ((AuthState) authState.getValue()).hasFeature(FeatureKey.PLAYBACK);
             float progress = ((Number) progressState.getValue()).floatValue();
             boolean timelineChanged = composerImpl.changedInstance(historicalTimeline) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appSettings);
             Object object3 = composerImpl.rememberedValue();
