@@ -7,6 +7,11 @@ public final class ok5 {
     public static final ke0 h = Arrangements.top;
     public static final me0 f = Arrangements.center;
 
+    /** stringResource(id) (the composer first). */
+    public static String D(androidx.compose.runtime.Composer composer, int id) {
+        return BaseRecord.stringResource(composer, id);
+    }
+
     private ok5() {
     }
 }
