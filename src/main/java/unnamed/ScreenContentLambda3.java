@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +109,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // container.
             case 0: {
                 List $filters = (List) first;
-                ve8 $listStateHolder = (ve8) second;
+                State $listStateHolder = (State) second;
                 jb3 $filterGroup = (jb3) third;
                 Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
@@ -147,7 +151,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     wcb.E(composerImpl, compositeKeyHash, yp1.g);
                     wcb.I(composerImpl, yp1.h);
                     wcb.L(composerImpl, materializedModifier, yp1.d);
-                    vx4 listState = yx4.a(0, 0, 3, composerImpl);
+                    LazyListState listState = yx4.a(0, 0, 3, composerImpl);
                     // The slot is filled only while it still holds the bq1.a marker. The derived
                     // state is therefore built once from the first listState and reused on every
                     // later pass.
@@ -156,7 +160,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         isAtBottomValue = ud9.z(new ListStateLambda(listState, 4));
                         composerImpl.j0(isAtBottomValue);
                     }
-                    ve8 isAtBottomState = (ve8) isAtBottomValue;
+                    State isAtBottomState = (State) isAtBottomValue;
                     // The list's bottom padding is it.a() plus 88. For example, 24 becomes 112,
                     // which lets the last rows scroll above the button, whose own bottom padding
                     // is just it.a().
@@ -194,9 +198,9 @@ public final class ScreenContentLambda3 implements Function3 {
             // Email-only form. Editing is disabled while loading, and an error text row appears
             // only when an error is set.
             case 1: {
-                ml3 $emailFocus = (ml3) first;
+                FocusRequester $emailFocus = (FocusRequester) first;
                 CoroutineScope $controller = (CoroutineScope) second;
-                za8 $keyboardController = (za8) third;
+                SoftwareKeyboardController $keyboardController = (SoftwareKeyboardController) third;
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
                 wi6 it = (wi6) a1;
@@ -468,7 +472,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // link. It is reached by variant 5 and by any other variant outside 0 to 4.
             default: {
                 CoroutineScope $controller = (CoroutineScope) first;
-                ve8 $state = (ve8) second;
+                State $state = (State) second;
                 rw7 $handler = (rw7) third;
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
@@ -507,20 +511,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     String passwordRequiredText = ok5.D(composerImpl, R.string.password_is_required);
                     // Read again on every pass and included in both cache keys below. A different
                     // controller therefore rebuilds the submit lambdas.
-                    za8 keyboardController = (za8) composerImpl.k(gr1.p);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(gr1.p);
                     // Each field gets its own focus holder, created once and kept across passes.
                     Object emailFocusValue = composerImpl.M();
                     if (emailFocusValue == bq1.a) {
-                        emailFocusValue = new ml3();
+                        emailFocusValue = new FocusRequester();
                         composerImpl.j0(emailFocusValue);
                     }
-                    ml3 emailFocus = (ml3) emailFocusValue;
+                    FocusRequester emailFocus = (FocusRequester) emailFocusValue;
                     Object passwordFocusValue = composerImpl.M();
                     if (passwordFocusValue == bq1.a) {
-                        passwordFocusValue = new ml3();
+                        passwordFocusValue = new FocusRequester();
                         composerImpl.j0(passwordFocusValue);
                     }
-                    ml3 passwordFocus = (ml3) passwordFocusValue;
+                    FocusRequester passwordFocus = (FocusRequester) passwordFocusValue;
                     String errorMessage = (String) errorMessage$delegate.getValue();
                     Object errorEffect = composerImpl.M();
                     if (errorEffect == bq1.a) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8's bna: k is Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (see ClickableModifiers). */
+public final class bna {
+    private bna() {
+    }
+
+    public static Modifier k(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}
