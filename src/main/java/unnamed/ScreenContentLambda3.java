@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -85,10 +86,24 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
+     * Builds variant 4, the screen previews' sections, with the arguments in the order
+     * ScreenPreviewsScreenKt passes them.
+     */
+    public ScreenContentLambda3(Function2 primaryContent, Function0 secondaryAction, Function2 secondaryContent,
+            Function0 primaryAction, Function2 accountContent) {
+        this.variant = 4;
+        this.first = primaryContent;
+        this.third = secondaryAction;
+        this.second = secondaryContent;
+        this.fifth = primaryAction;
+        this.fourth = accountContent;
+    }
+
+    /**
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(CoroutineScope controller, MutableState state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(CoroutineScope controller, MutableState state, AuthProvider handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -353,7 +368,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ReceiverWantedLocation location = (ReceiverWantedLocation) first;
                 Function2 $iconContent = (Function2) second;
                 CoroutineScope $controller = (CoroutineScope) third;
-                u38 $markerState = (u38) fourth;
+                SheetState $markerState = (SheetState) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer $composer = (Composer) a2;
@@ -473,7 +488,7 @@ public final class ScreenContentLambda3 implements Function3 {
             default: {
                 CoroutineScope $controller = (CoroutineScope) first;
                 State $state = (State) second;
-                rw7 $handler = (rw7) third;
+                AuthProvider $handler = (AuthProvider) third;
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
                 wi6 it = (wi6) a1;
