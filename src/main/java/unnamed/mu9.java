@@ -22,6 +22,14 @@ public final class mu9 {
         return ColorValue.fromArgb(argb);
     }
 
+    /** LazyColumn, as ResultUtils.lazyColumn. */
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultUtils.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static int M(long color) {
         return ColorValue.toArgb(color);
     }
