@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -609,7 +610,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
                     boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     boolean isPasswordEnabled = !(Boolean) isLoading$delegate.getValue();
-                    vm6 passwordTransformation = new vm6();
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                     no4 passwordKeyboardOptions = new no4(0, null, 7, 7, 115);
                     // Same seven inputs as clickChanged below, because SignInDoneAction and
                     // SignInClickAction capture the same values.

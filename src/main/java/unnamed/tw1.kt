@@ -1,0 +1,23 @@
+@file:JvmName("tw1")
+
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** The forms' one-line text field (Material 3's OutlinedTextField) under R8's name tw1.k. */
+@Composable
+@JvmName("k")
+fun formTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, label: (@Composable () -> Unit)?,
+    isError: Boolean, visualTransformation: VisualTransformation? = null, keyboardOptions: no4, keyboardActions: lo4? = null,
+) {
+    OutlinedTextField(
+        value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, label = label, isError = isError,
+        visualTransformation = visualTransformation ?: VisualTransformation.None, keyboardOptions = keyboardOptions.options,
+        keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default, singleLine = true,
+    )
+}
