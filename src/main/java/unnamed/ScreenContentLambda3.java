@@ -333,7 +333,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(2021351522);
                         String errorText = (String) errorMessage$delegate.getValue();
-                        long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
+                        long errorColor = ((AppColors) composerImpl.k(AppColors.LOCAL)).errorColor;
                         ws8.d(errorText, xi4.R(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.q(false);
@@ -649,7 +649,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(1537726165);
                         String errorText = (String) errorMessage$delegate.getValue();
-                        long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
+                        long errorColor = ((AppColors) composerImpl.k(AppColors.LOCAL)).errorColor;
                         ws8.d(errorText, xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 13.0F, 7), errorColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.q(false);
