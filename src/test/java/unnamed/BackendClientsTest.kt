@@ -1,8 +1,11 @@
 package unnamed
 
+import com.dorvenia.planefinder.api.models.AirportDepartures
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
+import com.dorvenia.planefinder.api.models.FlightStatus
+import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,18 +17,14 @@ import stubs.backend.BackendServer
 /** The app's HTTP clients against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class BackendClientsTest {
-    private lateinit var server: BackendServer
-
     @Before
-    fun startBackend() {
-        server = BackendServer.start(0)
+    fun pointTheAppAtTheBackend() {
+        // One server for the class: the app keeps its clients (ApiCalls.api) once built.
         System.setProperty(BackendUrls.PROPERTY, server.url())
     }
 
-    @After
-    fun stopBackend() {
-        server.stop()
-        System.clearProperty(BackendUrls.PROPERTY)
+    companion object {
+        private val server: BackendServer by lazy { BackendServer.start(0) }
     }
 
     @Test
@@ -50,5 +49,31 @@ class BackendClientsTest {
         val failure = result as ErrorResult
         assertEquals(401, failure.code)
         assertEquals("Incorrect email or password", failure.reason)
+    }
+
+    @Test
+    fun anAirportBoardListsThatAirportsFlights() = runBlocking {
+        val board = (ApiCalls.call(AirportRequestLambda("LHR", 4)) as Success).value as AirportDepartures
+        val flights = (board.getDeparted() + board.getDeparting()) as List<FlightStatus>
+        assertTrue("several flights: ${flights.size}", flights.size > 1)
+        for (flight in flights) {
+            assertEquals("LHR", flight.departureAirport!!.iata)
+        }
+    }
+
+    @Test
+    fun aHistoricAircraftReadGivesThePositionsAtThatTime() = runBlocking {
+        val result = AircraftRepository.fetchHistoricAircraft(System.currentTimeMillis() / 1000 - 600)
+        val payload = (result as Success).value as HistoricAircraftPayload
+        val aircraft = payload.aircraft as List<AircraftPollPayload>
+        assertTrue("several aircraft: ${aircraft.size}", aircraft.size > 1)
+        assertTrue(aircraft.all { it.adshex.isNotEmpty() })
+    }
+
+    @Test
+    fun anUnknownAirportComesBackAsAFailureResult() = runBlocking {
+        val failure = ApiCalls.call(AirportRequestLambda("XXX", 4)) as ErrorResult
+        assertEquals(404, failure.code)
+        assertEquals("Airport not found", failure.reason)
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.Mutex
 
 /** The models' generated adapters, as the app's shared Moshi finds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,23 @@ class JsonModelsTest {
         assertEquals(51.47, aircraft[0].lat, 0.0)
         assertNull(aircraft[0].historicNextPosition)
         assertEquals(HistoricNextPosition(53.5, -6.2, 90), aircraft[1].historicNextPosition)
+    }
+
+    @Test
+    fun aFlightStatusReadsThroughTheV3AdaptersTheClientRegisters() {
+        val adapter = Mutex.moshi.a<FlightStatus>(FlightStatus::class.java)
+        val status = adapter.b(
+            """{"id":"f1","flightNumber":{"carrier":"BA","flightNumber":117},"departureAirportIATA":"LHR",""" +
+                """"arrivalAirportIATA":"JFK","diversionAirportIATA":null,"aircraftType":"A388","departureTimeBest":1764200000,""" +
+                """"departureTimeScheduled":1764199800,"arrivalTimeBest":1764228000,"arrivalTimeScheduled":1764228000,""" +
+                """"lastUpdateTime":1764200100,"cancelled":false,"confidenceScore":0.9}"""
+        )
+        assertEquals("LHR", status.departureAirport!!.iata)
+        assertEquals("JFK", status.arrivalAirport!!.iata)
+        assertNull(status.diversionAirport)
+        assertEquals(1764199800L, status.departureTimeScheduled.toEpochSecond())
+        assertEquals(28000L, status.duration)
+        assertEquals(status, adapter.b(adapter.toJson(status)))
     }
 
     @Test
