@@ -666,4 +666,14 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
         return "Aircraft(adshex=" + this.adshex + ", lat=" + lat + ", lon=" + lon + ", callsign=" + callsign + ", flightNumber=" + flightNumber + ", altitude=" + altitude + ", heading=" + heading + ", speed=" + speed + ", posUpdateTime=" + timestamp + ", dataSource=" + dataSource + ", squawk=" + squawk + ", route=" + route + ", reg=" + reg + ", planeType=" + planeType + ", airlineCode=" + airlineCode + ", category=" + category + ", aircraftClass=" + aircraftClass + ", historicFlightId=" + historicFlightId + ", historicNextPosition=" + historicNextPos + ", lastLocalUpdateTime=" + lastLocalUpdateTime + ")";
     }
+
+    /** A playback aircraft: its positions come from the historic window, the server has no live data for it. */
+    public boolean isLocalOnly() {
+        return this.historicFlightId != null;
+    }
+
+    /** The focus poll follows this aircraft, so its data is kept fresh without single fetches. */
+    public boolean isSubscribed() {
+        return this.adshex.equals(AircraftPoller2.INSTANCE.getTracker().getAircraftId());
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val preferenceStore = PreferenceStore(settingsRepository)
     var payloadJob: Job = Job()
+    val overlay = SelectionOverlay()
     var singleJob: Job = Job()
 
     // Store the current request and the selected aircraft.

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.dorvenia.planefinder.api.models.APIResponse
+import com.dorvenia.planefinder.api.models.AircraftPayload
+import java.util.Collections
+import kotlinx.coroutines.flow.MutableSharedFlow
+import retrofit2.HttpException
+
+/**
+ * The aircraft view's client (AircraftViewModel): an aircraft's live data and a flight's status
+ * data from the v3 API, with the last payload of each aircraft kept by adshex.
+ */
+object AircraftApi {
+    private val api: ApiService by lazy { Mutex().service }
+
+    /** The last payload fetched for each aircraft, by adshex (cachedApiCall fills it). */
+    val cache: MutableMap<String, Any?> = Collections.synchronizedMap(HashMap())
+
+    /** An aircraft the server no longer knows was dropped from the cache. */
+    val aircraftRemoved = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    suspend fun fetchPayload(aircraft: Aircraft): APIResponse<AircraftPayload> =
+        api.getAircraftLiveData(aircraft.dataSource, aircraft.adshex, aircraft.flightNumber)
+
+    suspend fun fetchPayload(flightNumber: String, departureTimeScheduled: Long): APIResponse<AircraftPayload> =
+        api.getAircraftStatusData(flightNumber, departureTimeScheduled)
+
+    /** One aircraft's live data by hex: the HTTP status code, with the payload when it came. */
+    suspend fun fetchSingle(adshex: String): SingleFetch {
+        return try {
+            SingleFetch(200, api.getAircraftLiveData(0, adshex, "").payload)
+        } catch (e: HttpException) {
+            SingleFetch(e.code(), null)
+        }
+    }
+
+    fun notifyAircraftRemoved() {
+        aircraftRemoved.tryEmit(Unit)
+    }
+
+    class SingleFetch(val code: Int, val payload: AircraftPayload?)
+}
+
+/** safeApiCall whose success is kept in AircraftApi.cache under key(); a failure gives the kept payload when there is one. */
+suspend fun <T : Any> cachedApiCall(key: () -> String, call: suspend () -> APIResponse<T>): Any {
+    val result = safeApiCall(call = call)
+    if (result is Success) {
+        AircraftApi.cache[key()] = result.value
+        return result
+    }
+    val kept = AircraftApi.cache[key()]
+    return if (kept != null) Success(kept) else result
+}
