@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class AirportBoardViewModel : BaseViewModel() {
+class AirportBoardViewModel : ViewModelBase() {
 
     private val _queryFlow = MutableStateFlow<Any?>(null)
     val queryFlow: StateFlow<Any?> = _queryFlow.asStateFlow()

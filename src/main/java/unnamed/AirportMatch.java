@@ -11,12 +11,15 @@ public final class AirportMatch extends AircraftMarker {
     /** The airport the map shows as active (its board open); PlaybackModeCollector clears it on a new timeline. */
     public boolean active;
     public final Config config;
+    /** The code the airport's details are asked for under (its IATA code); null when it has none. */
+    public final String infoSource;
 
     public AirportMatch(Airport airport) {
         this.airport = airport;
         this.record = airport;
         this.entry = airport;
         this.config = new Config(airport.isLarge);
+        this.infoSource = airport.iata == null || airport.iata.isEmpty() || airport.iata.equals("null") ? null : airport.iata;
     }
 
     @Override
