@@ -1,10 +1,10 @@
 package unnamed
 
-import com.dorvenia.planefinder.api.models.AirportDepartures
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
+import com.dorvenia.planefinder.data.settings.AirportDirection
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
 import stubs.backend.BackendServer
 
 /** The app's HTTP clients against the backend stand-in on loopback. */
@@ -53,8 +54,10 @@ class BackendClientsTest {
 
     @Test
     fun anAirportBoardListsThatAirportsFlights() = runBlocking {
-        val board = (ApiCalls.call(AirportRequestLambda("LHR", 4)) as Success).value as AirportDepartures
-        val flights = (board.getDeparted() + board.getDeparting()) as List<FlightStatus>
+        val board = AirportBoardViewModel()
+        board.loadAirportBoard("LHR", AirportDirection.DEPARTURES)
+        val loaded = board.boardFlow.value as BoardLoaded
+        val flights = (loaded.past + loaded.upcoming) as List<FlightStatus>
         assertTrue("several flights: ${flights.size}", flights.size > 1)
         for (flight in flights) {
             assertEquals("LHR", flight.departureAirport!!.iata)
@@ -75,5 +78,8 @@ class BackendClientsTest {
         val failure = ApiCalls.call(AirportRequestLambda("XXX", 4)) as ErrorResult
         assertEquals(404, failure.code)
         assertEquals("Airport not found", failure.reason)
+        val board = AirportBoardViewModel()
+        board.loadAirportBoard("XXX", AirportDirection.DEPARTURES)
+        assertEquals(404, ((board.boardFlow.value as BoardError).error as HttpException).code())
     }
 }
