@@ -5,9 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8's mnc: its Compose member, Material 3's TextButton (i); see ButtonCalls. */
+/** R8's mnc: its Compose members, Material 3's Button (b) and TextButton (i); see ButtonCalls. */
 public final class mnc {
     private mnc() {
+    }
+
+    /** Material 3's Button. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, d, e, content, composer, defaults);
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,

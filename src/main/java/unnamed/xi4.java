@@ -2,9 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** R8's xi4: its padding members (see PaddingModifiers); N all, O (horizontal, vertical), P the same with a mask, Q (start, top, end, bottom), R the same with a mask, h and j PaddingValues. */
+/** R8's xi4: AnimatedVisibility (d) and its padding members (see PaddingModifiers); N all, O (horizontal, vertical), P the same with a mask, Q (start, top, end, bottom), R the same with a mask, h and j PaddingValues. */
 public final class xi4 {
     private xi4() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); no changed flags are passed on. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier,
+                (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit, label,
+                content, composer, 0, defaults);
     }
 
     public static Modifier P(Modifier modifier, float horizontal, float vertical, int mask) {
