@@ -87,20 +87,6 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
-     * Builds variant 4, the screen previews' sections, with the arguments in the order
-     * ScreenPreviewsScreenKt passes them.
-     */
-    public ScreenContentLambda3(Function2 primaryContent, Function0 secondaryAction, Function2 secondaryContent,
-            Function0 primaryAction, Function2 accountContent) {
-        this.variant = 4;
-        this.first = primaryContent;
-        this.third = secondaryAction;
-        this.second = secondaryContent;
-        this.fifth = primaryAction;
-        this.fourth = accountContent;
-    }
-
-    /**
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +10,7 @@ public final class lg1 {
     private lg1() {
     }
 
-    public static List b1(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList b1(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 }
