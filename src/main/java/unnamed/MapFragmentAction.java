@@ -41,7 +41,7 @@ public final class MapFragmentAction implements Function0 {
 
                 CameraPosition camera = fragment.getMapStateViewModel().getCameraPosition();
                 String str2 = MapFragment.hasSelectedState(fragment.getLayoutState())
-                        ? BuilderUtils.concat(AircraftPoller2.instance.selection.state.getValue(), "")
+                        ? BuilderUtils.concat(AircraftPoller2.INSTANCE.getTracker().getAircraftId(), "")
                         : "";
                 LatLng latLng = camera.target;
                 double latitude = latLng.latitude;
