@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Builds variant 3. Note that item goes into second and the list into first, the reverse of
      * the generic constructor's order; case 3 reads them the same way.
      */
-    public ScreenContentLambda3(hs5 item, ArrayList list, la3 mode, xa3 state, u46 callback) {
+    public ScreenContentLambda3(hs5 item, ArrayList list, la3 mode, xa3 state, NavController callback) {
         this.variant = 3;
         this.second = item;
         this.first = list;
@@ -386,7 +387,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 List $selectedItems = (List) first;
                 la3 $mode = (la3) third;
                 xa3 $state = (xa3) fourth;
-                u46 $callback = (u46) fifth;
+                NavController $callback = (NavController) fifth;
                 wi6 it = (wi6) a1;
                 Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
