@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import android.os.Bundle;
 import android.view.GestureDetector;
@@ -389,18 +390,18 @@ public final class DispatchLambda2 implements Action {
             }
             case 14: {
                 ExpiryPolicy settings = (ExpiryPolicy)captured;
-                Preferences resource = (Preferences) flightState;
+                MutablePreferences resource = (MutablePreferences) flightState;
                 Preferences.Key key = ExpiryPolicy.COUNTER_KEY;
                 long count = 0L;
                 // Each set-valued entry keeps only the current time key, or is removed if the key
                 // is absent. With three sets of which two hold it, the counter ends at 2.
-                for (Map.Entry entry : (Set<Map.Entry>) resource.getValues().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) resource.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         Preferences.Key resourceKey = (Preferences.Key) entry.getKey();
                         Set resourceValues = (Set) entry.getValue();
                         String currentTime = settings.formatKey(System.currentTimeMillis());
                         if (resourceValues.contains(currentTime)) {
-                            resource.put(resourceKey, Set.of(currentTime));
+                            resource.set(resourceKey, Set.of(currentTime));
                             count += 1L;
                         } else {
                             resource.remove(resourceKey);
@@ -411,7 +412,7 @@ public final class DispatchLambda2 implements Action {
                 if (count == 0L) {
                     resource.remove(key);
                 } else {
-                    resource.put(key, count);
+                    resource.set(key, count);
                 }
                 return null;
             }
