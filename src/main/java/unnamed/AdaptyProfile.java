@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** Sets custom attributes on the Adapty profile. */
 public final class AdaptyProfile {
-    public static void updateAttributes(Adapty adapty, Map<String, ?> attributes) {
+    public static void updateAttributes(Adapty adapty, Map<?, ?> attributes) {
         adapty.updateCustomAttributes((Map<String, Object>) attributes);
     }
 }

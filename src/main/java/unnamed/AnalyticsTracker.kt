@@ -8,11 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.webkit.WebView
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.adapty.Adapty
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
 import java.time.Instant
@@ -32,7 +36,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     HorizontalArranger,
     VerticalArranger,
     ElementContract,
-    ValueProvider<Any?>,
+    ValueProvider,
     ServiceContract {
     /**
      * Returns a new, empty list on every call, so callers never share one.
@@ -70,16 +74,16 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         return DispatcherFactory.fromExecutor(executor as Executor)
     }
 
-    override fun arrangeWithDirection(df: DensityScope, i: Int, ia: IntArray, ld: gr4, ia2: IntArray) {
+    override fun arrangeWithDirection(df: Density, i: Int, ia: IntArray, ld: LayoutDirection, ia2: IntArray) {
         // Any direction other than Ltr places items reversed.
-        if (ld == gr4.Ltr) {
+        if (ld == LayoutDirection.Ltr) {
             BaseRecord.placeItems(i, ia, ia2, false)
         } else {
             BaseRecord.placeItems(i, ia, ia2, true)
         }
     }
 
-    override fun arrangeNonReversed(df: DensityScope, i: Int, ia: IntArray, ia2: IntArray) {
+    override fun arrangeNonReversed(df: Density, i: Int, ia: IntArray, ia2: IntArray) {
         BaseRecord.placeItems(i, ia, ia2, false)
     }
 
@@ -144,7 +148,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     }
 
     suspend fun trackBookmarkAdded(typeValue: EntityType) {
-        val tracker: FirebaseAnalytics = ModifierSizing.analytics()
+        val tracker: FirebaseAnalytics = PlaneFinderApplication.analytics()
 
         var eventBundle = ParamsBuilder(12).payload as Bundle
         // The enum name is lowercased, so Aircraft is sent as "aircraft".
@@ -170,7 +174,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     }
 
     suspend fun trackBookmarkLimited(typeValue: EntityType) {
-        val tracker: FirebaseAnalytics = ModifierSizing.analytics()
+        val tracker: FirebaseAnalytics = PlaneFinderApplication.analytics()
 
         var eventBundle = ParamsBuilder(12).payload as Bundle
         eventBundle.putString("type", typeValue.name.lowercase())
@@ -192,7 +196,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     }
 
     suspend fun trackBookmarkRemoved(typeValue: EntityType) {
-        val tracker: FirebaseAnalytics = ModifierSizing.analytics()
+        val tracker: FirebaseAnalytics = PlaneFinderApplication.analytics()
 
         var eventBundle = ParamsBuilder(12).payload as Bundle
         eventBundle.putString("type", typeValue.name.lowercase())
@@ -216,17 +220,17 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     suspend fun trackBookmarkFollowed(bookmark: Bookmark, action: BoardType) {
         // This counts whole elapsed days, truncated. A bookmark created 36 hours ago gives 1, and
         // a creation time in the future gives a negative age.
-        val ageInDays = Instant.ofEpochSecond(bookmark.getCreatedDate()).until(Instant.now(), ChronoUnit.DAYS)
+        val ageInDays = Instant.ofEpochSecond(bookmark.createdDate).until(Instant.now(), ChronoUnit.DAYS)
 
-        val tracker: FirebaseAnalytics = ModifierSizing.analytics()
+        val tracker: FirebaseAnalytics = PlaneFinderApplication.analytics()
 
         var eventBundle = ParamsBuilder(12).payload as Bundle
-        eventBundle.putString("type", bookmark.getType().name.lowercase())
+        eventBundle.putString("type", bookmark.type.name.lowercase())
         eventBundle.putString("action", action.name.lowercase())
         // The raw creation time is sent in epoch seconds, the same unit used for age_in_days.
-        eventBundle.putLong("created", bookmark.getCreatedDate())
+        eventBundle.putLong("created", bookmark.createdDate)
         eventBundle.putLong("age_in_days", ageInDays)
-        val bookmarkType = bookmark.getType()
+        val bookmarkType = bookmark.type
         val totalCount = CoroutineCollections.awaitFirst(
             BufferedFlow(
                 FlowBlock(DispatchLambda2(4, bookmarkType), null, 2),
@@ -244,7 +248,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     }
 
     suspend fun trackBookmarkCounts() {
-        val flightRepository = FlightRepository(ModifierSizing.appContext())
+        val flightRepository = FlightRepository(PlaneFinderApplication.appContext())
         // Only the first emission of savedFlights is taken, and its size becomes myflights_count.
         val savedFlights = CoroutineCollections.awaitFirst(flightRepository.savedFlights) as List<*>
 
@@ -259,7 +263,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         ) as Number).toInt()
         val flightCount = savedFlights.size
 
-        val analytics: FirebaseAnalytics = ModifierSizing.analytics()
+        val analytics: FirebaseAnalytics = PlaneFinderApplication.analytics()
         // Firebase user properties take strings, so the counts are converted. Adapty below
         // receives the same counts as Ints.
         analytics.setUserProperty("bookmark_aircraft_count", aircraftCount.toString())
@@ -277,8 +281,16 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     }
 
     companion object {
+        /** Composer.Empty, the value rememberedValue() gives for a slot not yet filled. */
         @JvmField
-        var currentText: String = ""
+        val DefaultSizes: Any = Composer.Empty
+
+        @JvmField
+        val defaultQueue: Any = DefaultSizes
+
+        /** The positions poll's path suffix: "/santa" while Santa tracking is on (AppStateSyncer mode 7), else "". */
+        @JvmField
+        var cachedKey: String = ""
 
         @JvmField
         val VARIANT_1 = AnalyticsTracker(1)
@@ -320,9 +332,9 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         val VARIANT_14 = AnalyticsTracker(14)
 
         @JvmStatic
-        fun getDistanceUnit(): ViewMode {
+        fun getDistanceUnit(): AltitudeUnit {
             // Metric users get METERS. Everyone else gets FEET.
-            return if (LocaleDefaults.useMetric) ViewMode.METERS else ViewMode.FEET
+            return if (LocaleDefaults.useMetric) AltitudeUnit.METERS else AltitudeUnit.FEET
         }
 
         @JvmStatic
@@ -362,9 +374,9 @@ class AnalyticsTracker(@JvmField val variant: Int) :
 
         @JvmStatic
         fun isSubscribed():Boolean{
-            val authState: AuthState? = AuthStateHolder.authState
+            val authState: AuthState? = AuthStateHolder.activeSession
             // Returns false when no auth state is held yet. Otherwise it returns hasAccount().
-            return authState != null && authState.hasAccount()
+            return authState != null && authState.hasAccount
         }
 
         @JvmStatic
@@ -505,4 +517,9 @@ class AnalyticsTracker(@JvmField val variant: Int) :
             else -> super.toString()
         }
     }
+}
+
+/** Runs AnalyticsTracker.evaluateScript on the WebView's looper. */
+private class EvaluateScriptRunnable(val tracker: AnalyticsTracker, val webView: WebView, val script: String) : Runnable {
+    override fun run() = AnalyticsTracker.evaluateScript(webView, script)
 }

@@ -25,7 +25,7 @@ class AppStateSyncer(
                 "is_subscriber",
                 if (state.hasAccount) "1" else "0",
             )
-            AnalyticsTracker.trackBookmarkCounts()
+            AnalyticsTracker.VARIANT_1.trackBookmarkCounts()
         }
 
         // Anonymous users are not identified with Adapty.

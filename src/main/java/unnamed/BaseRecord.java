@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** View model scopes (androidx.lifecycle's viewModelScope); widget sizes in dp. */
 public class BaseRecord {
@@ -78,5 +79,10 @@ public class BaseRecord {
     /** Kotlin's round(Double): to the nearest whole number, halves to the even one. */
     public static double round(double value) {
         return Math.rint(value);
+    }
+
+    /** Arrangement.SpaceEvenly's placement: equal gaps before, between and after the items. */
+    public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
     }
 }

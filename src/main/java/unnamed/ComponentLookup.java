@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The container a component is resolved from (Firebase's ComponentContainer.get). */
+public interface ComponentLookup {
+    Object resolve(QualifiedKey key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker the shared AnalyticsTracker instances carry; no members are called through it. */
+public interface ServiceContract {
+}
