@@ -9,4 +9,9 @@ public class BookmarkTypeConverter {
     public BookmarkTypeConverter(RoomDatabase database) {
         this.database = database;
     }
+
+    /** How a bookmark's type is stored in its "type" column: the enum constant's name, as Room stores enums. */
+    public static String typeToString(EntityType type) {
+        return type.name();
+    }
 }
