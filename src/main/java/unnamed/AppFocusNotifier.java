@@ -33,7 +33,7 @@ public final class AppFocusNotifier extends AppStateListener {
             // Sessions whose target reference has been cleared get no state event.
             if (target.targetRef.get() != null) {
                 String state = foreground ? "foregrounded" : "backgrounded";
-                AnalyticsTracker.VARIANT_13.dispatch(target.getTarget(), "setState", state, target.sessionId);
+                AnalyticsTracker.VARIANT_13.invokeJsBridge(target.getTarget(), "setState", state, target.sessionId);
             }
         }
     }

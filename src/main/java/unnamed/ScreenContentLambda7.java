@@ -637,7 +637,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
-                    MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDefaultMode(), null, comp6, 0, 2);
+                    MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDistanceUnit(), null, comp6, 0, 2);
 
                     Flow speedFlow = appSettings.speedUnitFlow();
                     SpeedUnit.Companion.getClass();

@@ -647,7 +647,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     boolean isDecember = LocalDate.now().getMonth() == Month.DECEMBER;
                     // Santa is drawn only when requested, and only when the current path is
                     // "/santa" or it is December.
-                    if (iconsToDraw.contains(AircraftModel.Santa) && (AnalyticsTracker.currentPath.equals("/santa") || isDecember)) {
+                    if (iconsToDraw.contains(AircraftModel.Santa) && (AnalyticsTracker.cachedKey.equals("/santa") || isDecember)) {
                         CoroutineDispatcher dispatcher2 = Dispatchers.DEFAULT;
                         Checks2.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 1), 2);
                     }

@@ -32,7 +32,7 @@ public final class ViewHierarchyTask extends StateUpdateTask {
                         // Targets at a higher level keep their current state.
                         if (this.stage >= target.level) {
                             target.state = 2;
-                            AnalyticsTracker.VARIANT_13.callBridge(target.getLevel(), "setNativeViewHierarchy", hierarchy, target.view);
+                            AnalyticsTracker.VARIANT_13.invokeJsBridge(target.getLevel(), "setNativeViewHierarchy", hierarchy, target.view);
                         }
                     }
                 }
