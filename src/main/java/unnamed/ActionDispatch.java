@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.api.models.AirportPayload;
@@ -53,11 +55,11 @@ public final class ActionDispatch implements Function0 {
             case 1:
                 NavController actionCallback2 = (NavController) primary;
                 NavigationHost navigationHost = (NavigationHost) secondary;
-                CancelableTask cancelableTask = (CancelableTask) argument;
+                FocusRequester cancelableTask = (FocusRequester) argument;
                 if (flag) {
                     ActionCallback2.navigate(actionCallback2, "search/" + navigationHost.getSearchType().name());
                 } else {
-                    CancelableTask.cancel(cancelableTask);
+                    cancelableTask.requestFocus();
                 }
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -244,12 +246,12 @@ public abstract class ComponentsKt {
             if (rememberedValue == empty) {
                 // A single CancelableTask is created per call site and kept across recompositions.
                 // Both the effect and the field's modifier use this same instance.
-                rememberedValue = new CancelableTask();
+                rememberedValue = new FocusRequester();
                 composerImpl.updateRememberedValue(
                         rememberedValue
                 );
             }
-            CancelableTask cancelableTask = (CancelableTask) rememberedValue;
+            FocusRequester cancelableTask = (FocusRequester) rememberedValue;
             // This is true only when slot 1 reports changed (32), and only then is the effect
             // lambda rebuilt. An unchanged or static state keeps the stored lambda.
             boolean stateChanged = (i3 & 112) == 32;

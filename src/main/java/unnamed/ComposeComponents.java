@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.AppBarKt;
+
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -510,7 +514,7 @@ public abstract class ComposeComponents {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(1416676945);
-                            AnimatableHolder holder = AnimatableHolders.rememberHolder(composerImpl);
+                            TopAppBarState holder = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composerImpl, 0, 7);
                             Object rememberedValue = composerImpl.rememberedValue();
                             // The action is created once and never rebuilt, so the provider below
                             // is rebuilt only when holder changes.
@@ -534,7 +538,7 @@ public abstract class ComposeComponents {
                         }
                     } else {
                         composerImpl.startReplaceableGroup(1416673932);
-                        AnimatableHolder holder = AnimatableHolders.rememberHolder(composerImpl);
+                        TopAppBarState holder = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composerImpl, 0, 7);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new DefaultAction(3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import android.os.Bundle;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -62,7 +64,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return ScreenState.EmptyState.INSTANCE;
             case 8:
                 // -3.4028235E38f is -Float.MAX_VALUE, the most negative finite float.
-                return new AnimatableHolder(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 9:
                 SpecConfig specConfig = SpecDefaults.defaults;
                 return ExpandedSpec.INSTANCE;

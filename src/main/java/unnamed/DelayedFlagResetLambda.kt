@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedFlagResetLambda(
     private val enabled: Boolean,
-    private val target: CancelableTask,
+    private val target: FocusRequester,
     private val flag: MutableState<Boolean>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,6 +18,6 @@ internal class DelayedFlagResetLambda(
         if (!enabled || flag.value) return
         flag.value = true
         delay(200L)
-        target.execute()
+        target.requestFocus()
     }
 }

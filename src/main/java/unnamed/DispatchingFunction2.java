@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.util.LruCache;
 
@@ -223,15 +225,15 @@ public final class DispatchingFunction2 implements Action {
             case 21:
                 AxisScroller xAxisElement = (AxisScroller) this.target;
                 float scrollDelta = ((Float) arg).floatValue();
-                AnimatableHolder animatableHolder = xAxisElement.scrollState.getState();
+                TopAppBarState animatableHolder = xAxisElement.scrollState.getState();
                 // Adds the delta to the current value rather than setting it.
-                animatableHolder.setValue(animatableHolder.current.getFloat() + scrollDelta);
+                animatableHolder.setHeightOffset(animatableHolder.getHeightOffset() + scrollDelta);
                 return Unit.INSTANCE;
             case 22:
                 SliderModel slider = (SliderModel) this.target;
                 float initialOffset = ((Float) arg).floatValue();
-                AnimatableHolder animatableHolder2 = slider.dragState.getState();
-                animatableHolder2.setValue(animatableHolder2.current.getFloat() + initialOffset);
+                TopAppBarState animatableHolder2 = slider.dragState.getState();
+                animatableHolder2.setHeightOffset(animatableHolder2.getHeightOffset() + initialOffset);
                 return Unit.INSTANCE;
             case 23:
                 TextEdit aircraftAnimationState = (TextEdit) this.target;

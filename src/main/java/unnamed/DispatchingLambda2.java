@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class DispatchingLambda2 implements Function2 {
     public final Object sixth;
     public final Object eighth;
 
-    public DispatchingLambda2(Long l, Action action, AircraftSource aircraftSource, ValueRange valueRange, AircraftStatus aircraftStatus, AircraftDetails aircraftDetails, SliderState2 sliderState2, CancelableTask cancelableTask, int i) {
+    public DispatchingLambda2(Long l, Action action, AircraftSource aircraftSource, ValueRange valueRange, AircraftStatus aircraftStatus, AircraftDetails aircraftDetails, SliderState2 sliderState2, FocusRequester cancelableTask, int i) {
         this.variant = 1;
         this.first = l;
         this.fourth = action;
@@ -105,7 +107,7 @@ public final class DispatchingLambda2 implements Function2 {
                 AircraftStatus aircraftStatus = (AircraftStatus) obj6;
                 AircraftDetails aircraftDetails = (AircraftDetails) obj5;
                 SliderState2 sliderState2 = (SliderState2) obj4;
-                CancelableTask cancelableTask = (CancelableTask) obj3;
+                FocusRequester cancelableTask = (FocusRequester) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AircraftComposables.AircraftScreen(l, action4, aircraftSource, valueRange, aircraftStatus, aircraftDetails, sliderState2, cancelableTask, composer2, GeoMath.composeKey(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -134,7 +136,7 @@ public final class ExpandedSheet {
             // The height link is added only when dragState and its animatable state are both
             // present. Otherwise the width-only modifier is used.
             if (dragState != null) {
-                AnimatableHolder heightState = dragState.getState();
+                TopAppBarState heightState = dragState.getState();
                 if (heightState != null) {
                     Modifier anchoredModifier = ModifierExtensions.chain($this$width$iv, new StateModifierLambda(heightState, 0));
                     if (anchoredModifier != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
@@ -108,11 +113,11 @@ public final class MainFunctionRunner implements Function0 {
                     return ((Map) this.target).size();
                 }
                 case 7: {
-                    CancelableTask.cancel((CancelableTask) this.target);
+                    ((FocusRequester) this.target).requestFocus();
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    return ((DensityScope) this.target).toPx(125.0f);
+                    return ((Density) this.target).getDensity() * 125.0f;
                 }
                 case 9: {
                     MutableState minimized = ((PanelState) this.target).minimized;
@@ -334,12 +339,12 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    AnimationHost animatable = (AnimationHost) this.target;
-                    StatefulAnimation anim = animatable.animation;
+                    // The captured top app bar scroll behavior (nullable); its collapsed fraction.
+                    TopAppBarScrollBehavior anim = (TopAppBarScrollBehavior) this.target;
                     if (anim != null) {
-                        AnimatableHolder state = anim.getState();
+                        TopAppBarState state = anim.getState();
                         if (state != null) {
-                            return (float) state.value();
+                            return state.getCollapsedFraction();
                         }
                     }
                     // Falls back to 0 when there is no animation or it has no state.

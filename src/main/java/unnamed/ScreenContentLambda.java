@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixed to case 9; the slots are arranged as case 9 reads them, with the action callback in
      * first and the text in second.
      */
-    public ScreenContentLambda(String text, Function0 function, CancelableTask task, ActionCallback action) {
+    public ScreenContentLambda(String text, Function0 function, FocusRequester task, ActionCallback action) {
         this.caseId = 9;
         this.second = text;
         this.fourth = function;
@@ -469,7 +471,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     String text = (String) second;
                     Function0 function = (Function0) fourth;
-                    CancelableTask task = (CancelableTask) third;
+                    FocusRequester task = (FocusRequester) third;
                     ActionCallback callback = (ActionCallback) first;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;

@@ -3,10 +3,11 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.ui.unit.Density
 
 internal class StretchOverscroll(
 	context: Context,
-	val density: DensityScope,
+	val density: Density,
 	size: Long,
 	scope: WrapperScope
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+
 import android.location.Location;
 import android.os.SystemClock;
 import android.webkit.WebView;
@@ -43,7 +45,7 @@ public final class SwitchedInvoker implements Action {
                 float f = ((Number) it2.get(0)).floatValue();
                 float f2 = ((Number) it2.get(1)).floatValue();
                 float f3 = ((Number) it2.get(2)).floatValue();
-                return new AnimatableHolder(f, f2, f3);
+                return new TopAppBarState(f, f2, f3);
             }
             // Runs the given callback for its side effects and reports Unit.
             case 2: {

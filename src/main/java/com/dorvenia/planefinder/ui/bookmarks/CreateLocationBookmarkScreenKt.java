@@ -21,7 +21,7 @@ import unnamed.AppSettings;
 import unnamed.BookmarkDialogUpdate;
 import unnamed.BookmarkNameEffect;
 import unnamed.CameraUpdater;
-import unnamed.CancelableTask;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Check;
 import unnamed.Checks2;
 import unnamed.ClampUtil;
@@ -225,10 +225,10 @@ public final class CreateLocationBookmarkScreenKt {
             if (rememberedValue == empty) {
                 // Remembered once, so the effect below and the text field content share a single
                 // handler for as long as the dialog is shown.
-                rememberedValue = new CancelableTask();
+                rememberedValue = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CancelableTask eventHandler = (CancelableTask) rememberedValue;
+            FocusRequester eventHandler = (FocusRequester) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new BookmarkNameEffect(eventHandler, null, 0);
