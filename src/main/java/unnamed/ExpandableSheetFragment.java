@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.navigation.NavController;
 
@@ -28,10 +30,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public abstract class ExpandableSheetFragment extends SheetFragmentBase {
    public NavController owner;
    public final float peekRatio;
-   public final FloatState expandedState = new FloatState(0.0F);
-   public final State expandedFlow;
+   public final MutableStateFlow expandedState = StateFlowKt.MutableStateFlow(0.0F);
+   public final StateFlow expandedFlow;
    public final LazyValue expandedFraction;
-   public final SheetStateCallback sheetCallback;
+   public final BottomSheetStateCallback sheetCallback;
 
    public ExpandableSheetFragment() {
       float ratio = 0.55F;
@@ -39,7 +41,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
       this.expandedFlow = FlowKt.asStateFlow(this.expandedState);
       MainFunctionRunner runner = new MainFunctionRunner(20, this);
       this.expandedFraction = new LazyValue(runner);
-      this.sheetCallback = new SheetStateCallback(1, this);
+      this.sheetCallback = new BottomSheetStateCallback(1, this);
    }
 
    public final void setLightSystemBars(boolean light) {
@@ -61,7 +63,7 @@ public abstract class ExpandableSheetFragment extends SheetFragmentBase {
 
       AppResources resources = AppResources.INSTANCE;
       boolean value;
-      if (AppResources.d()) {
+      if (AppResources.isNightMode()) {
          value = false;
       } else {
          value = light;

@@ -37,7 +37,7 @@ class FlightSheetController(
         sheetLayout = sheetBinding?.header?.constraintLayout!!
         val fabAction = sheetBinding?.fabAction!!
         pendingAction = SimpleAction(16)
-        val callback = SheetStateCallback(2, this)
+        val callback = BottomSheetStateCallback(2, this)
 
         sheetBehavior.isFitToContents = true
         sheetBehavior.isHideable = true

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A sheet's Compose content. Kind 1: an ExpandableSheetFragment's themed content. */
+public final class SheetContentProvider implements Function2 {
+    public final Object target;
+    public final int kind;
+
+    public SheetContentProvider(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ((ExpandableSheetFragment) target).createTheme().invoke(c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
