@@ -307,4 +307,9 @@ public class Checks2 {
     public static void themedContent(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }
+
+    /** Compose's Saver(save, restore), for a value kept by rememberSaveable. */
+    public static StateSaver saverOf(Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

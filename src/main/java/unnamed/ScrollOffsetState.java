@@ -3,25 +3,34 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetState {
 
     public static final StateSaver DEFAULT_SPRING = Checks2.saverOf(new SaveLambda(18), new RestoreLambda(19));
     public final MutableFloatState startOffset;
     public final MutableFloatState offset;
-    public final IntProvider index;
+    public final MutableIntState index;
     public Rect bounds;
     public long size;
-    public final AnimatableState animatable;
+    public final MutableState animatable;
 
     public ScrollOffsetState(Orientation layoutDirection2, float f) {
-        this.startOffset = new MutableFloatState(f);
-        this.offset = new MutableFloatState(0.0f);
-        this.index = new IntProvider(0);
+        this.startOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
+        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.index = SnapshotIntStateKt.mutableIntStateOf(0);
         this.bounds = Rect.Companion.getZero();
-        this.size = PackedRange.EMPTY;
-        FlagSet flagSet = FlagSet.DEFAULT;
-        this.animatable = new AnimatableState(layoutDirection2, flagSet);
+        this.size = TextRangeKt.TextRange(0);
+        SnapshotMutationPolicy flagSet = SnapshotStateKt.structuralEqualityPolicy();
+        this.animatable = SnapshotStateKt.mutableStateOf(layoutDirection2, flagSet);
     }
 
     /**
@@ -58,7 +67,7 @@ public final class ScrollOffsetState {
             this.bounds = bounds;
         }
         // Negative i2 - i is not guarded here.
-        mutableFloatState.setFloatValue(ClampUtil.clamp(mutableFloatState.getFloatValue(), 0.0f, f));
+        mutableFloatState.setFloatValue(RangesKt.coerceIn(mutableFloatState.getFloatValue(), 0.0f, f));
         this.index.setIntValue(i);
     }
 }
