@@ -298,8 +298,8 @@ public final class ARRenderer implements GLSurfaceView.Renderer {
                         southwest.getClass();
                         coordinateKeys[1] = new GeoPoint(southwest.latitude, southwest.longitude, null);
                         GeoBounds geoBounds = GeoBoundsOfKt.geoBoundsOf(coordinateKeys);
-                        SpacerSpec store = AircraftPoller2.store;
-                        AircraftPoller2.onCameraChanged(ARSessionState.cameraUpdateFor(geoBounds, pos, AircraftPoller2.zoomScale));
+                        LazyValue store = AircraftPoller2.lazyInstance;
+                        AircraftPoller2.onCameraChanged(ARSessionState.cameraUpdateFor(geoBounds, pos, AircraftPoller2.scaleFactor));
                         if (viewModel2.state.location == null) {
                             CameraPosition cameraPosition = AircraftPoller2.currentCamera.cameraPosition;
                             if (cameraPosition != null) {

@@ -210,7 +210,7 @@ public abstract class FlightDetailsScreens2 {
             // MyFlight is enabled only when flight info is present and the status is missing or
             // not completed.
             if (payload.getFlightInfo() != null) {
-                FlightStatus flightStatus = payload.getFlightStatus();
+                FlightStatus flightStatus = payload.getStatus();
                 myFlightEnabled = flightStatus == null || !flightStatus.isCompleted();
             } else {
                 myFlightEnabled = false;
@@ -231,7 +231,7 @@ public abstract class FlightDetailsScreens2 {
             // 2 (bits 7-9), which is actionButton's click argument.
             UiHelpers.actionButton(myflightImage, myflightString, onMyFlightClick, null, myFlightEnabled, myflightColors, impl, (dirty2 >> 6) & 896, 8);
             IconImage timelineImage = Painters.painterResource(R.drawable.ic_calendar_today, impl, 6);
-            FlightNumberComponents flightNumber = payload.getFlightNumberComponents();
+            FlightNumberComponents flightNumber = payload.getFlightNumber();
             String flightNumberString = flightNumber != null ? flightNumber.toString() : null;
             String flightTimelineString = StringResources.stringResource(impl, R.string.flight_timeline);
             boolean flightNumberExists = flightNumberString != null;
@@ -253,7 +253,7 @@ public abstract class FlightDetailsScreens2 {
             TopAppBarItem aircraftTab;
             // The aircraft timeline tab exists only when aircraft has a hex code. Otherwise
             // filterNotNull below drops it.
-            if ((aircraft != null ? aircraft.hexCode : null) == null) {
+            if ((aircraft != null ? aircraft.adshex : null) == null) {
                 impl.startReplaceGroup(-592477589);
                 impl.end(false);
                 aircraftTab = null;
@@ -263,12 +263,12 @@ public abstract class FlightDetailsScreens2 {
                 // registration, then from the hex code.
                 String aircraftRegistration = payload.getRegistration();
                 if (aircraftRegistration == null) {
-                    aircraftRegistration = aircraft.registration;
+                    aircraftRegistration = aircraft.reg;
                     if (aircraftRegistration.length() == 0) {
                         aircraftRegistration = null;
                     }
                     if (aircraftRegistration == null) {
-                        aircraftRegistration = aircraft.hexCode;
+                        aircraftRegistration = aircraft.adshex;
                     }
                 }
                 String aircraftTimelineString = StringResources.stringResource(impl, R.string.aircraft_timeline);
@@ -428,7 +428,7 @@ public abstract class FlightDetailsScreens2 {
                 Airline operator = payload.getAirline();
                 String logoUrl;
                 if (operator == null || (logoUrl = operator.logoUrl) == null) {
-                    Airline operator2 = payload.getOperatorAirline();
+                    Airline operator2 = payload.getOperator();
                     logoUrl = operator2 != null ? operator2.logoUrl : null;
                 }
                 AirlineLogo.show(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new GestureCallback(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
@@ -505,11 +505,11 @@ public abstract class FlightDetailsScreens2 {
             String str;
             // Non-private aircraft prefer the payload's type description, then a non-empty
             // typeName. Private aircraft use only typeName, where an empty name counts as none.
-            if (aircraft == null || !aircraft.isPrivate()) {
-                AircraftInformation aircraftInformation = payload.getAircraftInformation();
+            if (aircraft == null || !aircraft.hasSpecialFlag()) {
+                AircraftInformation aircraftInformation = payload.getAircraft();
                 if (aircraftInformation == null || (str = aircraftInformation.getTypeDescription()) == null) {
                     if (aircraft != null) {
-                        str = aircraft.typeName;
+                        str = aircraft.planeType;
                         if (str != null && str.length() == 0) {
                             str = null;
                         }
@@ -518,7 +518,7 @@ public abstract class FlightDetailsScreens2 {
                     }
                 }
             } else {
-                str = aircraft.typeName;
+                str = aircraft.planeType;
                 if (str.length() == 0) {
                     str = null;
                 }
@@ -526,7 +526,7 @@ public abstract class FlightDetailsScreens2 {
             // Private aircraft show the private label instead of an airline name. Otherwise the
             // airline name is used, falling back to the operator airline's name, and it may stay
             // null.
-            if (aircraft != null && aircraft.isPrivate()) {
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
                 impl.startReplaceGroup(524429194);
                 markedairline2 = StringResources.stringResource(impl, R.string.private_);
                 impl.end(false);
@@ -536,7 +536,7 @@ public abstract class FlightDetailsScreens2 {
                 Airline airline = payload.getAirline();
                 String airlineName;
                 if (airline == null || (airlineName = airline.name) == null) {
-                    Airline operator3 = payload.getOperatorAirline();
+                    Airline operator3 = payload.getOperator();
                     if (operator3 != null) {
                         markedairline2 = operator3.name;
                     }
