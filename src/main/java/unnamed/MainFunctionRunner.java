@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
+import androidx.sqlite.SQLiteDriver;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 
@@ -86,7 +87,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                    Purchase pending = PlaneFinderApplication.Companion.getInstance().billing.pendingPurchase;
+                    Purchase pending = PlaneFinderApplication.Companion.getInstance().billing.getCurrentPlayPurchase();
                     // A transaction is reported only while a purchase is pending;
                     // paywall_view_count is updated either way.
                     if (pending != null) {
@@ -321,7 +322,7 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    FrustumResult provider = (FrustumResult) this.target;
+                    SQLiteDriver provider = (SQLiteDriver) this.target;
                     String dbName = ":memory:";
                     return provider.open(dbName);
                 }
