@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteDriver;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -161,8 +162,8 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    CoroutineNode activity = (CoroutineNode) this.target;
-                    Checks2.launch(activity.H0(), null, null, new LaunchBlock(activity, null, 4), 3);
+                    Modifier.Node activity = (Modifier.Node) this.target;
+                    Checks2.launch(activity.getCoroutineScope(), null, null, new LaunchBlock(activity, null, 4), 3);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -335,7 +336,7 @@ public final class MainFunctionRunner implements Function0 {
                     return new ScrollOffsetState(scrollState, 0.0f);
                 }
                 case 25: {
-                    SettingsState2 collector = (SettingsState2) this.target;
+                    AutoCloseable collector = (AutoCloseable) this.target;
                     collector.close();
                     return Unit.INSTANCE;
                 }
