@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.sqlite.SQLiteDriver;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
@@ -81,7 +88,7 @@ public final class MainFunctionRunner implements Function0 {
                 case 3: {
                     AdaptyPaywall paywall = (AdaptyPaywall) this.target;
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                    Purchase pending = PlaneFinderApplication.Companion.getInstance().billing.pendingPurchase;
+                    Purchase pending = PlaneFinderApplication.Companion.getInstance().billing.getCurrentPlayPurchase();
                     // A transaction is reported only while a purchase is pending;
                     // paywall_view_count is updated either way.
                     if (pending != null) {
@@ -108,11 +115,11 @@ public final class MainFunctionRunner implements Function0 {
                     return ((Map) this.target).size();
                 }
                 case 7: {
-                    CancelableTask.cancel((CancelableTask) this.target);
+                    ((FocusRequester) this.target).requestFocus();
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    return ((DensityScope) this.target).toPx(125.0f);
+                    return ((Density) this.target).getDensity() * 125.0f;
                 }
                 case 9: {
                     MutableState minimized = ((PanelState) this.target).minimized;
@@ -155,8 +162,8 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    CoroutineNode activity = (CoroutineNode) this.target;
-                    Checks2.launch(activity.H0(), null, null, new LaunchBlock(activity, null, 4), 3);
+                    Modifier.Node activity = (Modifier.Node) this.target;
+                    Checks2.launch(activity.getCoroutineScope(), null, null, new LaunchBlock(activity, null, 4), 3);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -316,7 +323,7 @@ public final class MainFunctionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    FrustumResult provider = (FrustumResult) this.target;
+                    SQLiteDriver provider = (SQLiteDriver) this.target;
                     String dbName = ":memory:";
                     return provider.open(dbName);
                 }
@@ -329,17 +336,17 @@ public final class MainFunctionRunner implements Function0 {
                     return new ScrollOffsetState(scrollState, 0.0f);
                 }
                 case 25: {
-                    SettingsState2 collector = (SettingsState2) this.target;
+                    AutoCloseable collector = (AutoCloseable) this.target;
                     collector.close();
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    AnimationHost animatable = (AnimationHost) this.target;
-                    StatefulAnimation anim = animatable.animation;
+                    // The captured top app bar scroll behavior (nullable); its collapsed fraction.
+                    TopAppBarScrollBehavior anim = (TopAppBarScrollBehavior) this.target;
                     if (anim != null) {
-                        AnimatableHolder state = anim.getState();
+                        TopAppBarState state = anim.getState();
                         if (state != null) {
-                            return (float) state.value();
+                            return state.getCollapsedFraction();
                         }
                     }
                     // Falls back to 0 when there is no animation or it has no state.
