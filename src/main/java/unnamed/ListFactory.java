@@ -93,4 +93,9 @@ public class ListFactory {
     public static void release(kotlinx.coroutines.DisposableHandle handle) {
         handle.dispose();
     }
+
+    /** Refreshes a host screen (its own refresh()). */
+    public static void refresh(HostScreen screen) {
+        screen.refresh();
+    }
 }

@@ -35,7 +35,6 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.ar.ARFragment;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -266,7 +265,7 @@ public final class MainFunctionRunner implements Function0 {
                             makeParca = new ComposableInfo(false, method.getParameterTypes().length, 0, 0);
                         } else {
                             int scopeIndex2 = 0;
-                            boolean isStatic = Modifier.isStatic(method.getModifiers());
+                            boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
                             lifecycleParamIndex = 0;
                             if (!isStatic) {
                                 lifecycleParamIndex = 1;
