@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteDriver;
@@ -327,8 +328,8 @@ public final class MainFunctionRunner implements Function0 {
                     return provider.open(dbName);
                 }
                 case 23: {
-                    DataSource3 dataSourceLike = (DataSource3) this.target;
-                    return dataSourceLike.load();
+                    LegacyTextFieldState dataSourceLike = (LegacyTextFieldState) this.target;
+                    return dataSourceLike.getLayoutResult();
                 }
                 case 24: {
                     Orientation scrollState = (Orientation) this.target;
