@@ -29,6 +29,8 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
     public final MutableSharedFlow refreshEvents;
     public final MutableStateFlow alternateDisplayAttached;
     public final StateFlow alternateDisplayAttachedState;
+    /** Whether the loading overlay shows: set on a fetch (DispatchLambda2 15), hidden after a 10 s timeout. */
+    public final MutableStateFlow overlayVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The system bar insets MainActivity applies while started (MainActivityCollector 1); none until one is emitted. */
     public final MutableSharedFlow insetsFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     /** Kept collected while MainActivity is started (MainActivityCollector 3); its values are unused. */

@@ -28,6 +28,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LifecycleOwner;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
 public final class DispatchLambda2 implements Action {
@@ -63,7 +67,7 @@ public final class DispatchLambda2 implements Action {
                 // Lists with fewer than two elements are returned unchanged rather than failing on
                 // set.
                 if (args.size() > 1) {
-                    args.set(1, plane.p());
+                    args.set(1, plane.getGeoPoint());
                 }
                 return Unit.INSTANCE;
             }
@@ -73,11 +77,11 @@ public final class DispatchLambda2 implements Action {
                 // Cancels the previous scope before replacing it, so an earlier airport load
                 // cannot finish after a newer one starts.
                 data.scope.cancel(null);
-                ScopeJob job = data.scope = LifecycleScopeProvider.createScope();
+                Job job = data.scope = Scopes.createJob();
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
                 // The load runs on the IO dispatcher inside the new scope; the launched job is
                 // returned.
-                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new AirportSuspendLambda(airport, data,null),2);
+                return Checks2.launch(Scopes.scopeOf(Scopes.combine(job, Dispatchers.getIO())), null, null, new AirportSuspendLambda(airport, data,null),3);
             }
             case 2: {
                 MapScreenController anchor = (MapScreenController)captured;
@@ -98,19 +102,19 @@ public final class DispatchLambda2 implements Action {
                 tracker.getClass();
                 query.getClass();
                 // Observes the "bookmarks" table, so the result is tied to changes there.
-                return ModelConverter.query(tracker.database, new String[]{"bookmarks"}, new LabelCallback(2, tracker,query));
+                return ModelConverter.observe(tracker.database, new String[]{"bookmarks"}, new LabelCallback(2, tracker,query));
             }
             case 5: {
                 Bookmarkable flightList = (Bookmarkable)captured;
                 BookmarkTypeConverter repo = (BookmarkTypeConverter) flightState;
                 repo.getClass();
-                EntityType type = flightList.entityType();
-                String id = flightList.id();
+                EntityType type = flightList.getEntityType();
+                String id = flightList.getDisplayName();
                 type.getClass();
                 id.getClass();
                 // The lookup is keyed by both the entity type and the id; either being null throws
                 // before the query is built.
-                BookmarkFlow bookmarkTrackedItem = ModelConverter.query(repo.database, new String[]{"bookmarks"}, new SwitchLambda(repo,type,id, 10));
+                Flow bookmarkTrackedItem = ModelConverter.observe(repo.database, new String[]{"bookmarks"}, new SwitchLambda(repo,type,id, 10));
                 return new FlowWrapper(bookmarkTrackedItem,0);
             }
             case 6: {
@@ -349,7 +353,7 @@ public final class DispatchLambda2 implements Action {
                     flowCollectorState.channel.trySend(exception);
                 }
                 // The resource is closed only once the state has moved past INITIAL.
-                if (flowCollectorState.stateFlow.value != FlagSet.INITIAL) {
+                if (flowCollectorState.stateFlow.getValue() != FlagSet.INITIAL) {
                     ((CloseableResource) flowCollectorState.stateFlow.getValue()).close();
                 }
                 return Unit.INSTANCE;
@@ -364,11 +368,11 @@ public final class DispatchLambda2 implements Action {
             case 11: {
                 WidgetState data = (WidgetState)captured;
                 String flightDetails = (String) flightState;
-                ((ScopeJob) data.scope).cancel(null);
-                ScopeJob job = LifecycleScopeProvider.createScope();
+                ((Job) data.scope).cancel(null);
+                Job job = Scopes.createJob();
                 data.scope = job;
                 CoroutineDispatcher defaultDispatcher = Defaults.defaultSpec;
-                return Checks2.launch(ModifierClickable.of(Scopes.combine(job, Dispatchers.getIO())).scope, new WidgetRefreshCoroutine2(data, null),2);
+                return Checks2.launch(Scopes.scopeOf(Scopes.combine(job, Dispatchers.getIO())), null, null, new WidgetRefreshCoroutine2(data, null),3);
             }
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;
@@ -417,11 +421,11 @@ public final class DispatchLambda2 implements Action {
                 return null;
             }
             case 15: {
-                LoadingViewModel cp = (LoadingViewModel)captured;
+                AlternateDisplayViewModel cp = (AlternateDisplayViewModel)captured;
                 boolean flight = (Boolean) flightState;
                 // The loading flag is set before either coroutine starts.
-                cp.loadingState.updateState(null, Boolean.TRUE);
-                CoroutineJob fetchJob = Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
+                cp.overlayVisible.setValue(Boolean.TRUE);
+                Job fetchJob = Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new FetchLambda(flight, cp,null,1), 3);
                 // The second coroutine is given the fetch job so it can act on that job.
                 Checks2.launch(BaseRecord.viewModelScope(cp), null, null, new SwitchingSuspendLambda(fetchJob,cp,null, 13), 3);
                 return Unit.INSTANCE;
@@ -441,7 +445,7 @@ public final class DispatchLambda2 implements Action {
                 MapBottomSheetController controller_ = (MapBottomSheetController)captured;
                 Integer buttonState = (Integer) flightState;
                 BottomSheetBehavior top = controller_.bottomSheet;
-                Task2 topSingleLiveEvent = controller_.backCallback;
+                BackPressCallback topSingleLiveEvent = controller_.backCallback;
                 BottomSheetBehavior bottom = controller_.detailsSheet;
                 buttonState.getClass();
                 // The main sheet always takes the new state; the details sheet is only changed for
@@ -468,13 +472,13 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DisposableHolder effect = (DisposableHolder)captured;
+                CallbackHolder effect = (CallbackHolder)captured;
                 DisposableEffectScope effectScope = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable = new SwitchDisposable(1,effect);
                 return disposable;
             }
             case 19: {
-                DisposableRef effect_ = (DisposableRef)captured;
+                FlagHolder effect_ = (FlagHolder)captured;
                 DisposableEffectScope effectScope_ = (DisposableEffectScope) flightState;
                 SwitchDisposable disposable_ = new SwitchDisposable(3,effect_);
                 return disposable_;
@@ -587,21 +591,21 @@ public final class DispatchLambda2 implements Action {
             case 28: {
                 Recomposer recomposer = (Recomposer)captured;
                 Throwable cause = (Throwable) flightState;
-                CancellationException exception = Lazies.cancellationException("Recomposer effect job completed", cause);
+                CancellationException exception = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // All recomposer state changes here happen under its lock.
                 synchronized(recomposer.lock) {
-                    ScrollContext oldJob = recomposer.job;
+                    Job oldJob = recomposer.job;
                     // A running job is cancelled and the final shutdown is left to its completion
                     // callback. With no job, the failure is recorded and the state goes straight
                     // to ShutDown.
                     if (oldJob != null) {
-                        recomposer.state.updateState(null, WorkState.ShuttingDown);
+                        recomposer.state.setValue(WorkState.ShuttingDown);
                         oldJob.cancel(exception);
                         recomposer.awaitingJob = null;
                         oldJob.invokeOnCompletion(new RecomposerCompletion(29,recomposer,cause));
                     } else {
                         recomposer.failure = exception;
-                        recomposer.state.updateState(null, WorkState.ShutDown);
+                        recomposer.state.setValue(WorkState.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
