@@ -269,7 +269,7 @@ public final class DispatchLambda2 implements Action {
                             params.size = previousSize;
                             ((BitmapImage) image).bitmap.prepareToDraw();
                             // The draw action reads the bitmap through this reference.
-                            objectRef.value = image;
+                            objectRef.element = image;
                             result = density.createLayer(new BitmapDrawAction(bounds, objectRef, sizePx, colorFilter, 0));
                         }
                     }
@@ -350,7 +350,7 @@ public final class DispatchLambda2 implements Action {
                 // A null cause is a normal completion and sends nothing to the channel.
                 if (stopJob != null) {
                     ClosedException exception = new ClosedException(stopJob);
-                    flowCollectorState.channel.trySend(exception);
+                    flowCollectorState.channel.offer(exception);
                 }
                 // The resource is closed only once the state has moved past INITIAL.
                 if (flowCollectorState.stateFlow.getValue() != FlagSet.INITIAL) {
@@ -377,7 +377,7 @@ public final class DispatchLambda2 implements Action {
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;
                 FontRequest font = (FontRequest) flightState;
-                FontWeight fontWeight = font.weight;
+                FontWeightValue fontWeight = font.weight;
                 int fontStyle = font.style;
                 int fontSynthesis = font.variation;
                 Object resourceLoader = font.extra;
@@ -561,7 +561,7 @@ public final class DispatchLambda2 implements Action {
                 Ref.ObjectRef filter = (Ref.ObjectRef)captured;
                 String bundleKey = (String) flightState;
                 bundleKey.getClass();
-                Bundle filter_ = (Bundle)(filter.value);
+                Bundle filter_ = (Bundle)(filter.element);
                 // True when there is no bundle or the bundle lacks the key.
                 return filter_ == null || !filter_.containsKey(bundleKey);
             }
