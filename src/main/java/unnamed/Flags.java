@@ -5,6 +5,26 @@ public class Flags {
     /** Ads flags: whether a timed load's failure keeps its error's detail code, and whether its latency is also reported to the monitor. */
     public static final FlagKey e2 = new FlagKey("gads:timing_error_detail:enabled", Boolean.FALSE);
     public static final FlagKey r9 = new FlagKey("gads:timing_monitor:enabled", Boolean.FALSE);
+    /** Ads flag: a comma-separated list (ComponentFactory kind 13), empty unless configured; its remote key is not known. */
+    public static final FlagKey commaListFlag = new FlagKey("comma_list", "");
+
+    /** Video preloads: how long one may take, the bytes that count as buffered, whether progress reports carry detail, and the polling interval. */
+    public static final FlagKey preloadTimeoutSeconds = new FlagKey("gads:video_stream_cache:limit_time_sec", 300L);
+    public static final FlagKey preloadMinBytes = new FlagKey("gads:video_stream_cache:limit_space", 8388608);
+    public static final FlagKey preloadDetailedReports = new FlagKey("gads:video_stream_exo_cache:detailed_reports", Boolean.FALSE);
+    public static final FlagKey preloadRetryDelayMillis = new FlagKey("gads:video_stream_cache:notify_interval_millis", 125L);
+    /** Whether the ads SDK creates its AdShield client. */
+    public static final FlagKey adShieldEnabled = new FlagKey("gads:adshield:enabled", Boolean.FALSE);
+
+    /** The ads cache service: whether to connect at start or on coming to the foreground, how long after leaving it to disconnect, and which fetch call to use. */
+    public static final FlagKey CONNECT_ON_INIT = new FlagKey("gads:cache:bind_on_init", Boolean.FALSE);
+    public static final FlagKey CONNECT_DEFERRED = new FlagKey("gads:cache:bind_on_foreground", Boolean.FALSE);
+    public static final FlagKey cacheServiceDisconnectDelayMillis = new FlagKey("gads:cache:connection_timeout", 5000L);
+    public static final FlagKey cacheServiceAlternateCall = new FlagKey("gads:cache:use_cache_data_source", Boolean.FALSE);
 
     public Comparable timestamp;
+
+    /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
+    public static void initialize(android.content.Context context) {
+    }
 }
