@@ -12,7 +12,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.Moshi;
 import unnamed.Options;
-import unnamed.SourceMode;
+import unnamed.FilterSource;
 import unnamed.Types;
 import unnamed.Util;
 
@@ -30,7 +30,7 @@ public final class FilterSourceRuleJsonAdapter extends JsonAdapter {
       super();
       // This key order fixes the switch indexes below: 0 is "values" and 1 is "v".
       this.options = Options.a("values", "v");
-      ParameterizedType listType = Types.G(List.class, SourceMode.class);
+      ParameterizedType listType = Types.G(List.class, FilterSource.class);
       EmptySet annotations = EmptySet.INSTANCE;
       this.listOfMode = moshi.c(listType, annotations, "values");
       this.intAdapter = moshi.c(Integer.TYPE, annotations, "version");
