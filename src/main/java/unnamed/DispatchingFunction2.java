@@ -284,7 +284,7 @@ public final class DispatchingFunction2 implements Action {
                 if (!rules.isEmpty()) {
                     Iterator rule = rules.iterator();
                     while (rule.hasNext()) {
-                        Boolean transactionId = (Boolean) ((RuleSpec) rule.next()).predicate().invoke(aircraft2);
+                        Boolean transactionId = (Boolean) ((FilterRule) rule.next()).getPredicate().invoke(aircraft2);
                         if (!transactionId.booleanValue()) {
                             obj2 = Boolean.FALSE;
                             return obj2;
@@ -299,19 +299,19 @@ public final class DispatchingFunction2 implements Action {
                 // Passes if any family or non-blank code predicate passes; with no predicates at
                 // all, every aircraft passes.
                 ArrayList arrayList = new ArrayList();
-                Iterable familyValues = rule2.families;
+                Iterable familyValues = rule2.getFamilies();
                 Iterator it4 = familyValues.iterator();
                 while (it4.hasNext()) {
                     arrayList.add(new TextPredicate((String) it4.next(), 18));
                 }
-                Iterable codesValues = rule2.codes;
+                Iterable codesValues = rule2.getCodes();
                 ArrayList nonEmpty = new ArrayList();
                 Iterator it5 = codesValues.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
                     FilterStringValue value2 = (FilterStringValue) next;
                     // Blank code values are dropped instead of being matched.
-                    if (!TextChecks.isBlank(value2.value)) {
+                    if (!StringUtils.isBlank(value2.getValue())) {
                         nonEmpty.add(next);
                     }
                 }
@@ -319,7 +319,7 @@ public final class DispatchingFunction2 implements Action {
                 for (int i = 0; i < size; i++) {
                     Object obj = nonEmpty.get(i);
                     FilterStringValue stringValue = (FilterStringValue) obj;
-                    ValuePredicate predicate = new ValuePredicate(stringValue, 0);
+                    TextPredicate predicate = new TextPredicate(stringValue, 0);
                     arrayList.add(predicate);
                 }
                 obj2 = Boolean.TRUE;
@@ -344,14 +344,14 @@ public final class DispatchingFunction2 implements Action {
                 FilterAirlineRule rule3 = (FilterAirlineRule) this.target;
                 Aircraft aircraft4 = (Aircraft) arg;
                 aircraft4.getClass();
-                obj2 = EffectKt.matchesAny(rule3.values, aircraft4.operatorCode);
+                obj2 = EffectKt.matchesAny(rule3.getValues(), aircraft4.airlineCode);
                 return obj2;
             case 27:
                 FilterAirportRule rule4 = (FilterAirportRule) this.target;
                 Aircraft aircraft5 = (Aircraft) arg;
                 aircraft5.getClass();
                 ArrayList arrayList2 = new ArrayList();
-                Iterator predicateValues = rule4.values.iterator();
+                Iterator predicateValues = rule4.getValues().iterator();
                 while (predicateValues.hasNext()) {
                     DestinationDescriptor descriptor = (DestinationDescriptor) predicateValues.next();
                     // Only IATA and Country descriptors add predicates; other types are skipped,
@@ -389,7 +389,7 @@ public final class DispatchingFunction2 implements Action {
                 FilterAltitudeRule rule5 = (FilterAltitudeRule) this.target;
                 Aircraft aircraft6 = (Aircraft) arg;
                 aircraft6.getClass();
-                Iterable altitudeValues = rule5.values;
+                Iterable altitudeValues = rule5.getValues();
                 ArrayList nonEmpty2 = new ArrayList();
                 Iterator it11 = altitudeValues.iterator();
                 while (it11.hasNext()) {
@@ -397,7 +397,7 @@ public final class DispatchingFunction2 implements Action {
                     FilterRangeValue rangeValue = (FilterRangeValue) next2;
                     // Ranges with neither bound are dropped; if none remain, every aircraft
                     // passes.
-                    if (rangeValue.minValue != null || rangeValue.maxValue != null) {
+                    if (rangeValue.getMinValue() != null || rangeValue.getMaxValue() != null) {
                         nonEmpty2.add(next2);
                     }
                 }
@@ -412,13 +412,13 @@ public final class DispatchingFunction2 implements Action {
                         Object obj4 = nonEmpty2.get(i3);
                         FilterRangeValue rangeValue2 = (FilterRangeValue) obj4;
                         // a missing bound always passes
-                        Number min = rangeValue2.minValue;
+                        Number min = rangeValue2.getMinValue();
                         boolean passMin = true;
                         if (min != null) {
                             double minVal = min.doubleValue();
                             passMin = aircraft6.altitude >= minVal;
                         }
-                        Number max = rangeValue2.maxValue;
+                        Number max = rangeValue2.getMaxValue();
                         boolean passMax = true;
                         if (max != null) {
                             double maxVal = max.doubleValue();
@@ -440,11 +440,11 @@ public final class DispatchingFunction2 implements Action {
                 aircraft7.getClass();
                 // Passes if any non-blank callsign value matches; blank values are ignored.
                 ArrayList nonEmptyValues = new ArrayList();
-                Iterator callsignValues = rule6.values.iterator();
+                Iterator callsignValues = rule6.getValues().iterator();
                 while (callsignValues.hasNext()) {
                     Object next3 = callsignValues.next();
                     FilterStringValue callsign = (FilterStringValue) next3;
-                    if (!TextChecks.isBlank(callsign.value)) {
+                    if (!StringUtils.isBlank(callsign.getValue())) {
                         nonEmptyValues.add(next3);
                     }
                 }
@@ -461,8 +461,8 @@ public final class DispatchingFunction2 implements Action {
                     String callsign2 = aircraft7.callsign;
                     // The aircraft must have a callsign here.
                     callsign2.getClass();
-                    MatchMode matchMode = filterStringValue.matchType;
-                    String str7 = filterStringValue.value;
+                    MatchMode matchMode = filterStringValue.getMatchType();
+                    String str7 = filterStringValue.getValue();
                     boolean matchedCallsign;
                     switch (matchMode) {
                         case Exact:
@@ -473,7 +473,7 @@ public final class DispatchingFunction2 implements Action {
                             matchedCallsign = StringSearch.startsWith(callsign2, str7, true);
                             break;
                         case Contains:
-                            matchedCallsign = TextChecks.contains(callsign2, str7, true);
+                            matchedCallsign = StringUtils.contains(callsign2, str7, true);
                             break;
                         default:
                             CoroutineErrors.noWhenBranch();
