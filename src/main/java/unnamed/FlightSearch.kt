@@ -5,8 +5,9 @@ import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.aircraft.AircraftType
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
-internal class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend CoroutineScope.(String) -> List<SearchResult> {
+class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend CoroutineScope.(String) -> List<SearchResult> {
   public override suspend operator fun invoke(receiver0: CoroutineScope, queryAlpha: String): List<SearchResult> {
     // Without flights the whole search goes to the provider; the local index below is built only
     // in this branch.
@@ -14,17 +15,17 @@ internal class FlightSearch(private val viewModel: SearchViewModel, private val 
       return SearchProvider.instance.search(queryAlpha, receiver0)
     } else {
       val resources: Resources = viewModel.resources
-      val recentFlights = ArrayList<xq7>()
-      for (entry in AircraftTypes.fetchAll()) {
-        gt1.i(receiver0.t())
-        val aircraft = entry.aircraft
+      val recentFlights = ArrayList<Pair<Any, String>>()
+      for (entry in AircraftRepository.allSessions()) {
+        receiver0.ensureActive()
+        val aircraft = (entry as PlaneMarker).planeData
         val airline = Airlines.findAirline(aircraft.airlineCode)
         var carrier = ""
         if (aircraft.flightNumber.length > 0) {
           // Every term is appended with a leading comma. If the number parses to "BA" and "123",
           // this yields ",^BA123,^BA,^123".
           carrier = ",^${aircraft.flightNumber}"
-          val flightNumberComponents: FlightNumberComponents? = FlightNumberParser.parse(aircraft.flightNumber)
+          val flightNumberComponents: FlightNumberComponents? = UiHelpers.parseFlightNumber(aircraft.flightNumber)
           if (flightNumberComponents != null) {
             val number = flightNumberComponents.number
             val airlineCode = flightNumberComponents.airlineCode
@@ -56,9 +57,9 @@ internal class FlightSearch(private val viewModel: SearchViewModel, private val 
           // callsign and alias are added below.
           carrier += ",^${aircraft.airlineCode}"
         }
-        if (aircraft.aircraftTypeCode.length > 0) {
-          carrier += ",^${aircraft.aircraftTypeCode}"
-          val type: AircraftType? = AircraftTypeIndex.types[aircraft.aircraftTypeCode]
+        if (aircraft.planeType.length > 0) {
+          carrier += ",^${aircraft.planeType}"
+          val type: AircraftType? = AircraftCatalog.types[aircraft.planeType] as AircraftType?
           if (type != null) {
             carrier += ",^${type.name}"
           }
@@ -74,17 +75,17 @@ internal class FlightSearch(private val viewModel: SearchViewModel, private val 
           if (callsign != null) {
             carrier += ",^$callsign"
           }
-          val alias = airline.alias
+          val alias = airline.alternateName
           if (alias != null) {
             carrier += ",^$alias"
           }
         }
-        recentFlights.add(xq7(aircraft, carrier + ",^" + resources.getString(R.string.search_flights)))
+        recentFlights.add(Pair(aircraft, carrier + ",^" + resources.getString(R.string.search_flights)))
       }
-      val recentAirports = ArrayList<xq7>()
+      val recentAirports = ArrayList<Pair<Any, String>>()
       for (item in AirportIndex2.airports.values) {
-        gt1.i(receiver0.t())
-        val airport = item.airport
+        receiver0.ensureActive()
+        val airport = (item as AirportMatch).airport
         var text = if (airport.country.length > 0) ",${airport.country}" else ""
         if (airport.name.length > 0) {
           text += ",${airport.name}"
@@ -98,16 +99,16 @@ internal class FlightSearch(private val viewModel: SearchViewModel, private val 
         if (airport.icao.length > 0) {
           text += ",${airport.icao}"
         }
-        recentAirports.add(xq7(airport, text + ",^" + resources.getString(R.string.search_airports_in)))
+        recentAirports.add(Pair(airport, text + ",^" + resources.getString(R.string.search_airports_in)))
       }
       val searchMatcher = SearchMatcher(queryAlpha, resources)
       val filtered = ArrayList<SearchResult>()
       for (element in recentFlights) {
-        gt1.i(receiver0.t())
-        val aircraft = element.a as Aircraft
+        receiver0.ensureActive()
+        val aircraft = element.first as Aircraft
         val adshex = aircraft.adshex
         // The second argument is true only for the flight number "***".
-        val result = searchMatcher.match(element.b, aircraft.flightNumber == "***")
+        val result = searchMatcher.match(element.second, aircraft.flightNumber == "***")
         val matchedTerm = result.matchedTerm
         if (result.score > 0.0) {
           val displayName = aircraft.flightNumber.ifEmpty { null }
@@ -128,9 +129,9 @@ internal class FlightSearch(private val viewModel: SearchViewModel, private val 
         }
       }
       for (element in recentAirports) {
-        gt1.i(receiver0.t())
-        val airport = element.a as Airport
-        val result2 = searchMatcher.match(element.b, false)
+        receiver0.ensureActive()
+        val airport = element.first as Airport
+        val result2 = searchMatcher.match(element.second, false)
         if (result2.score > 0.0) {
           // Airports are labelled by country, or "Unknown" when it is empty.
           val displayName = airport.country.ifEmpty { null } ?: "Unknown"

@@ -12,7 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
 
 public final class SearchMatcher {
 
@@ -130,12 +135,12 @@ public final class SearchMatcher {
         // Mark every matched character with the lowest matching group number
         MatchIterator matches = new MatchIterator(pattern.findAll(str));
         while (matches.hasNext()) {
-            RegexMatchResult match = (RegexMatchResult) matches.next();
-            MatchRange range = match.range();
+            MatchResult match = (MatchResult) matches.next();
+            IntRange range = match.getRange();
             int lowestGroup = Integer.MAX_VALUE;
             int nextGroup;
             for (int group = 0; group < groupCount; group = nextGroup) {
-                MatchGroups groups = match.groups;
+                MatchGroupCollection groups = match.getGroups();
                 nextGroup = group + 1;
                 if (groups.get(nextGroup) != null && group < groupCount) {
                     arrayList.set(group, Boolean.TRUE);
@@ -144,12 +149,12 @@ public final class SearchMatcher {
                     }
                 }
             }
-            MatchRange range2 = match.range();
-            int position = range2.start;
-            int end = range2.end;
+            IntRange range2 = match.getRange();
+            int position = range2.getStart();
+            int end = range2.getEndInclusive();
             if (position <= end) {
                 for (; position < 512; position++) {
-                    char charAt = str.charAt(range.start);
+                    char charAt = str.charAt(range.getStart());
                     iArr[position] = charAt == '$' ? -3 : charAt == ',' ? -1 : charAt == '^' ? -2 : lowestGroup;
                     if (position == end) {
                         break;
@@ -160,16 +165,16 @@ public final class SearchMatcher {
         if (arrayList.contains(Boolean.FALSE)) {
             return new SearchMatch(null, null, null, 0.0);
         }
-        IndexRange indexRange = Ranges.until(0, Math.min(length, 512));
+        IntRange indexRange = RangesKt.until(0, Math.min(length, 512));
         List marks;
         if (indexRange.isEmpty()) {
             marks = EmptyList.INSTANCE;
         } else {
-            int from = indexRange.first;
-            int to = indexRange.last + 1;
+            int from = indexRange.getFirst();
+            int to = indexRange.getLast() + 1;
             ArrayChecks.checkRangeEnd(to, 512);
             int[] copy = Arrays.copyOfRange(iArr, from, to);
-            marks = new IntArrayView(copy);
+            marks = ArraysKt.asList(copy);
         }
         Iterator iterator = marks.iterator();
         String bestSegment = null;
@@ -216,7 +221,7 @@ public final class SearchMatcher {
                     }
                     d += score;
                     if (score > bestScore) {
-                        if (new IndexRange(0, str.length() - 1, 1).contains(start) && new IndexRange(0, str.length() - 1, 1).contains(i)) {
+                        if (new IntRange(0, str.length() - 1).contains(start) && new IntRange(0, str.length() - 1).contains(i)) {
                             bestSegment = str.substring(start, i);
                         }
                         bestScore = score;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class SearchViewModel constructor(
-    private val resources: Resources,
+    val resources: Resources,
     private val repository: AppSettings,
 ) : ViewModel() {
 
@@ -34,7 +34,7 @@ class SearchViewModel constructor(
     val airports = repository.airportCodeTypeFlow().stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        RoutesSource.IATA
+        AirportCodeType.IATA
     )
 
     /**
@@ -64,7 +64,7 @@ class SearchViewModel constructor(
 
         // Runs the match on the IO dispatcher under a fresh job so that a newer query cancels the previous one
         val result = viewModelScope.async(searchJob + Dispatchers.IO) {
-            search.matchFlight(searchQuery)
+            search(this, searchQuery)
         }.await()
 
         // Runs only after await returns. A search cancelled by a newer query throws at await, so
