@@ -71,7 +71,7 @@ class SearchViewModel constructor(
         // it never gets here and logs no analytics event.
         if (PlaneFinderApplication.isInitialized()) {
             System.currentTimeMillis()
-            LifecycleScopeProvider.update()
+            AnalyticsClock.update()
             val bundle = Bundle()
             val firebaseAnalytics = PlaneFinderApplication.analytics()
             bundle.putString("search_term", searchQuery)

@@ -10,6 +10,7 @@ import com.dorvenia.planefinder.utils.DeviceOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
 import com.lyft.kronos.KronosClock
+import unnamed.AppSettings
 import unnamed.BackendUrls
 import unnamed.BillingDataSource
 import unnamed.Moshi
@@ -44,6 +45,9 @@ class PlaneFinderApplication : Application() {
         userAgentString = buildUserAgent(this)
         billing = BillingDataSource(this, emptyArray())
     }
+
+    /** The app's settings store (SearchViewModel's factory reads it). */
+    val appSettings: AppSettings by lazy { AppSettings(this) }
 
     /** Whether flight paths take the exact altitude colours (this device's options) rather than bands. */
     fun usesExactColors(): Boolean = deviceOptions.highFidelityFlightPathColors
