@@ -7,7 +7,7 @@ import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend CoroutineScope.(String) -> List<SearchResult> {
+class FlightSearch(private val viewModel: SearchViewModel, private val includeFlights: Boolean): suspend (CoroutineScope, String) -> List<SearchResult> {
   public override suspend operator fun invoke(receiver0: CoroutineScope, queryAlpha: String): List<SearchResult> {
     // Without flights the whole search goes to the provider; the local index below is built only
     // in this branch.
@@ -25,7 +25,7 @@ class FlightSearch(private val viewModel: SearchViewModel, private val includeFl
           // Every term is appended with a leading comma. If the number parses to "BA" and "123",
           // this yields ",^BA123,^BA,^123".
           carrier = ",^${aircraft.flightNumber}"
-          val flightNumberComponents: FlightNumberComponents? = UiHelpers.parseFlightNumber(aircraft.flightNumber)
+          val flightNumberComponents: FlightNumberComponents? = FlightNumberComponents.parseFlightNumber(aircraft.flightNumber)
           if (flightNumberComponents != null) {
             val number = flightNumberComponents.number
             val airlineCode = flightNumberComponents.airlineCode

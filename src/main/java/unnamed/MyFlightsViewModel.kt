@@ -37,7 +37,7 @@ public class MyFlightsViewModel(
         // Each fetch starts from PresentingFlight, so a failed attempt never leaves an earlier
         // flight on screen.
         mutableUiState.value = ScreenState.PresentingFlight
-        val parse: FlightNumberComponents? = parseFlightNumber(request.flightNumber)
+        val parse: FlightNumberComponents? = FlightNumberComponents.parseFlightNumber(request.flightNumber)
         if (parse == null) {
             recordException(MyFlightErrorPresentedException("Failed to parse flightNumberComponents: " + request.flightNumber))
             mutableUiState.value = ScreenState.NoFlight

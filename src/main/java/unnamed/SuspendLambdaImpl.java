@@ -575,7 +575,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         }
 
                         if (ArrayUtils.contains(flightNumberFields, field)) {
-                            FlightNumberComponents fn = UiHelpers.parseFlightNumber(query);
+                            FlightNumberComponents fn = FlightNumberComponents.parseFlightNumber(query);
                             if (fn != null) {
                                 LinkedHashMap airlinesByCode3 = Airlines.airlinesByCode;
                                 // A parsed flight number is offered only when its airline code

@@ -169,46 +169,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Group 2 must parse as an int, otherwise the result is null; a digit run too large for an int
-     * also yields null. Group 1 is the airline code and is replaced by the airline's IATA code
-     * when one is found.
-     */
-    public static FlightNumberComponents parseFlightNumber(String flightNumberText) {
-        RegexMatcher pattern = FlightNumberComponents.FLIGHT_NUMBER_PATTERN;
-        // Locale.ROOT keeps upper-casing independent of the device locale.
-        String upper = flightNumberText.toUpperCase(Locale.ROOT);
-        // find accepts a match anywhere in the text.
-        RegexMatch match = pattern.find(upper);
-        String airlineCode = null;
-        if (match != null) {
-            MatchGroups groups = match.groups;
-            MatchGroupValue numberGroup = groups.get(2);
-            if (numberGroup != null) {
-                Number flightNumberValue = StringParsing.toIntOrNull(numberGroup.value);
-                if (flightNumberValue != null) {
-                    int flightNumber = flightNumberValue.intValue();
-                    MatchGroupValue codeGroup = groups.get(1);
-                    if (codeGroup != null) {
-                        airlineCode = codeGroup.value;
-                    }
-                    // Throws NullPointerException when the pattern matched without a code group.
-                    Objects.requireNonNull(airlineCode);
-                    LinkedHashMap airlines = Airlines.byCode;
-                    Airline foundAirline = Airlines.findAirline(airlineCode);
-                    if (foundAirline != null) {
-                        String iata = foundAirline.iata;
-                        if (iata != null) {
-                            airlineCode = iata;
-                        }
-                    }
-                    return new FlightNumberComponents(airlineCode, flightNumber);
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
      * An empty collection gives " }". Otherwise each item goes on its own line, indented four
      * spaces, and the result ends with "},".
      */
