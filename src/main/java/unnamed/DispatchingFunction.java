@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -116,7 +117,7 @@ public final class DispatchingFunction implements Function0, Action {
             case 0:
                 return (FlightSearch) ((Function0) source.getValue()).invoke();
             case 1:
-                return new CoroutineScopeHost((Action) source.getValue());
+                return new LazyListIntervalContent((Action) source.getValue());
             default: {
                 BalloonWindow value = (BalloonWindow) source.getValue();
                 if (value != null) {
