@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +51,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Builds variant 3. Note that item goes into second and the list into first, the reverse of
      * the generic constructor's order; case 3 reads them the same way.
      */
-    public ScreenContentLambda3(hs5 item, ArrayList list, la3 mode, xa3 state, u46 callback) {
+    public ScreenContentLambda3(hs5 item, ArrayList list, la3 mode, xa3 state, NavController callback) {
         this.variant = 3;
         this.second = item;
         this.first = list;
@@ -84,7 +91,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Builds variant 5, which runs the default branch. onSubmit goes into fifth and
      * onForgottenPassword into fourth, the reverse of their argument order.
      */
-    public ScreenContentLambda3(CoroutineScope controller, MutableState state, rw7 handler, Function0 onSubmit,
+    public ScreenContentLambda3(CoroutineScope controller, MutableState state, AuthProvider handler, Function0 onSubmit,
             Function0 onForgottenPassword) {
         this.variant = 5;
         this.first = controller;
@@ -105,7 +112,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // container.
             case 0: {
                 List $filters = (List) first;
-                ve8 $listStateHolder = (ve8) second;
+                State $listStateHolder = (State) second;
                 jb3 $filterGroup = (jb3) third;
                 Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
@@ -147,7 +154,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     wcb.E(composerImpl, compositeKeyHash, yp1.g);
                     wcb.I(composerImpl, yp1.h);
                     wcb.L(composerImpl, materializedModifier, yp1.d);
-                    vx4 listState = yx4.a(0, 0, 3, composerImpl);
+                    LazyListState listState = yx4.a(0, 0, 3, composerImpl);
                     // The slot is filled only while it still holds the bq1.a marker. The derived
                     // state is therefore built once from the first listState and reused on every
                     // later pass.
@@ -156,7 +163,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         isAtBottomValue = ud9.z(new ListStateLambda(listState, 4));
                         composerImpl.j0(isAtBottomValue);
                     }
-                    ve8 isAtBottomState = (ve8) isAtBottomValue;
+                    State isAtBottomState = (State) isAtBottomValue;
                     // The list's bottom padding is it.a() plus 88. For example, 24 becomes 112,
                     // which lets the last rows scroll above the button, whose own bottom padding
                     // is just it.a().
@@ -194,9 +201,9 @@ public final class ScreenContentLambda3 implements Function3 {
             // Email-only form. Editing is disabled while loading, and an error text row appears
             // only when an error is set.
             case 1: {
-                ml3 $emailFocus = (ml3) first;
+                FocusRequester $emailFocus = (FocusRequester) first;
                 CoroutineScope $controller = (CoroutineScope) second;
-                za8 $keyboardController = (za8) third;
+                SoftwareKeyboardController $keyboardController = (SoftwareKeyboardController) third;
                 z95 $handler = (z95) fourth;
                 o56 $navigation = (o56) fifth;
                 wi6 it = (wi6) a1;
@@ -313,7 +320,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(2021351522);
                         String errorText = (String) errorMessage$delegate.getValue();
-                        long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
+                        long errorColor = ((AppColors) composerImpl.k(AppColors.LOCAL)).errorColor;
                         ws8.d(errorText, xi4.R(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.q(false);
@@ -349,7 +356,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ReceiverWantedLocation location = (ReceiverWantedLocation) first;
                 Function2 $iconContent = (Function2) second;
                 CoroutineScope $controller = (CoroutineScope) third;
-                u38 $markerState = (u38) fourth;
+                SheetState $markerState = (SheetState) fourth;
                 Function0 $onClick = (Function0) fifth;
                 ColumnScope scope = (ColumnScope) a1;
                 Composer $composer = (Composer) a2;
@@ -380,7 +387,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 List $selectedItems = (List) first;
                 la3 $mode = (la3) third;
                 xa3 $state = (xa3) fourth;
-                u46 $callback = (u46) fifth;
+                NavController $callback = (NavController) fifth;
                 wi6 it = (wi6) a1;
                 Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
@@ -468,8 +475,8 @@ public final class ScreenContentLambda3 implements Function3 {
             // link. It is reached by variant 5 and by any other variant outside 0 to 4.
             default: {
                 CoroutineScope $controller = (CoroutineScope) first;
-                ve8 $state = (ve8) second;
-                rw7 $handler = (rw7) third;
+                State $state = (State) second;
+                AuthProvider $handler = (AuthProvider) third;
                 Function0 $onSubmit = (Function0) fifth;
                 Function0 $onForgottenPassword = (Function0) fourth;
                 wi6 it = (wi6) a1;
@@ -507,20 +514,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     String passwordRequiredText = ok5.D(composerImpl, R.string.password_is_required);
                     // Read again on every pass and included in both cache keys below. A different
                     // controller therefore rebuilds the submit lambdas.
-                    za8 keyboardController = (za8) composerImpl.k(gr1.p);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(gr1.p);
                     // Each field gets its own focus holder, created once and kept across passes.
                     Object emailFocusValue = composerImpl.M();
                     if (emailFocusValue == bq1.a) {
-                        emailFocusValue = new ml3();
+                        emailFocusValue = new FocusRequester();
                         composerImpl.j0(emailFocusValue);
                     }
-                    ml3 emailFocus = (ml3) emailFocusValue;
+                    FocusRequester emailFocus = (FocusRequester) emailFocusValue;
                     Object passwordFocusValue = composerImpl.M();
                     if (passwordFocusValue == bq1.a) {
-                        passwordFocusValue = new ml3();
+                        passwordFocusValue = new FocusRequester();
                         composerImpl.j0(passwordFocusValue);
                     }
-                    ml3 passwordFocus = (ml3) passwordFocusValue;
+                    FocusRequester passwordFocus = (FocusRequester) passwordFocusValue;
                     String errorMessage = (String) errorMessage$delegate.getValue();
                     Object errorEffect = composerImpl.M();
                     if (errorEffect == bq1.a) {
@@ -590,7 +597,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String passwordFieldValue = (String) passwordFieldValue$delegate.getValue();
                     boolean isPasswordError = !StringUtils.isBlank((String) errorMessage$delegate.getValue());
                     boolean isPasswordEnabled = !(Boolean) isLoading$delegate.getValue();
-                    vm6 passwordTransformation = new vm6();
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                     no4 passwordKeyboardOptions = new no4(0, null, 7, 7, 115);
                     // Same seven inputs as clickChanged below, because SignInDoneAction and
                     // SignInClickAction capture the same values.
@@ -629,7 +636,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (!StringUtils.isBlank((String) errorMessage$delegate.getValue())) {
                         composerImpl.Z(1537726165);
                         String errorText = (String) errorMessage$delegate.getValue();
-                        long errorColor = ((eh1) composerImpl.k(gh1.a)).w;
+                        long errorColor = ((AppColors) composerImpl.k(AppColors.LOCAL)).errorColor;
                         ws8.d(errorText, xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 13.0F, 7), errorColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.q(false);
