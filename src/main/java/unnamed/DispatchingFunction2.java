@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.material3.TopAppBarState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import android.util.LruCache;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -42,7 +55,7 @@ public final class DispatchingFunction2 implements Action {
 
         switch (this.id) {
             case 0:
-                BaseCollection collection = (BaseCollection) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // The identity check prints a placeholder so a collection containing itself does
                 // not recurse.
                 if (arg == collection) {
@@ -52,7 +65,7 @@ public final class DispatchingFunction2 implements Action {
                 }
                 return obj2;
             case 1:
-                BaseMap entries = (BaseMap) this.target;
+                kotlin.collections.AbstractMap entries = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -99,10 +112,10 @@ public final class DispatchingFunction2 implements Action {
                 // key. The first match wins and null means none was found.
                 switch (aircraftMarker2.ordinal()) {
                     case 0:
-                        return AircraftRepository.findSession(str3);
+                        return AircraftRepository.INSTANCE.findSession(str3);
                     case 1:
                         stoppedMarkers = null;
-                        for (Object element : AircraftRepository.activeSessionMap().values()) {
+                        for (Object element : AircraftRepository.INSTANCE.activeSessionMap().values()) {
                             if (Objects2.areEqual(((PlaneMarker) element).planeData.reg, str3)) {
                                 stoppedMarkers = element;
                                 break;
@@ -111,7 +124,7 @@ public final class DispatchingFunction2 implements Action {
                         return (PlaneMarker) stoppedMarkers;
                     case 2:
                         stoppedMarkers = null;
-                        for (Object element2 : AircraftRepository.activeSessionMap().values()) {
+                        for (Object element2 : AircraftRepository.INSTANCE.activeSessionMap().values()) {
                             if (Objects2.areEqual(((PlaneMarker) element2).planeData.callsign, str3)) {
                                 stoppedMarkers = element2;
                                 break;
@@ -168,8 +181,8 @@ public final class DispatchingFunction2 implements Action {
                 return new StateDisposer();
             case 12:
                 ClockSource clockSource = (ClockSource) this.target;
-                PropertyReceiver child = (PropertyReceiver) arg;
-                PropertyKey handleKey = SelectionKeys.HANDLE;
+                SemanticsPropertyReceiver child = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertyKey handleKey = SelectionHandlesKt.getSelectionHandleInfoKey();
                 long timestampNanos = clockSource.timestampNanos();
                 child.set(handleKey, new HandleInfo(HandleType.Cursor, timestampNanos, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
@@ -219,8 +232,8 @@ public final class DispatchingFunction2 implements Action {
                 return Unit.INSTANCE;
             case 20:
                 KeyValue pair = (KeyValue) this.target;
-                PropertyReceiver child2 = (PropertyReceiver) arg;
-                ExtraSemantics.setDescription(child2, (String) pair.first);
+                SemanticsPropertyReceiver child2 = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setContentDescription(child2, (String) pair.first);
                 return Unit.INSTANCE;
             case 21:
                 AxisScroller xAxisElement = (AxisScroller) this.target;
@@ -236,31 +249,31 @@ public final class DispatchingFunction2 implements Action {
                 animatableHolder2.setHeightOffset(animatableHolder2.getHeightOffset() + initialOffset);
                 return Unit.INSTANCE;
             case 23:
-                TextEdit aircraftAnimationState = (TextEdit) this.target;
-                TextEdit currentValue = (TextEdit) arg;
+                EditCommand aircraftAnimationState = (EditCommand) this.target;
+                EditCommand currentValue = (EditCommand) arg;
                 // " > " marks the edit identical to target; others get three spaces so lines
                 // align.
                 String str5 = aircraftAnimationState == currentValue ? " > " : "   ";
-                if (currentValue instanceof CommitTextEdit) {
+                if (currentValue instanceof CommitTextCommand) {
                     // Only the text length is printed, never the text itself.
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextEdit commit = (CommitTextEdit) arg;
-                    sb2.append(commit.text.string.length());
+                    CommitTextCommand commit = (CommitTextCommand) arg;
+                    sb2.append(commit.getText().length());
                     sb2.append(", newCursorPosition=");
-                    int textUpdatingV2 = commit.newCursorPosition;
+                    int textUpdatingV2 = commit.getNewCursorPosition();
                     return str5.concat(StringBuilders.appendAndBuild(sb2, textUpdatingV2, ')'));
-                } else if (!(currentValue instanceof ComposingTextEdit)) {
-                    if (currentValue instanceof RegionEdit) {
-                        return str5.concat(((RegionEdit) arg).toString());
-                    } else if (currentValue instanceof SurroundingDeleteEdit) {
-                        return str5.concat(((SurroundingDeleteEdit) arg).toString());
-                    } else if (currentValue instanceof CodePointDeleteEdit) {
-                        return str5.concat(((CodePointDeleteEdit) arg).toString());
-                    } else if (currentValue instanceof SelectionEdit) {
-                        return str5.concat(((SelectionEdit) arg).toString());
-                    } else if (currentValue instanceof FinishComposingEdit) {
+                } else if (!(currentValue instanceof SetComposingTextCommand)) {
+                    if (currentValue instanceof SetComposingRegionCommand) {
+                        return str5.concat(((SetComposingRegionCommand) arg).toString());
+                    } else if (currentValue instanceof DeleteSurroundingTextCommand) {
+                        return str5.concat(((DeleteSurroundingTextCommand) arg).toString());
+                    } else if (currentValue instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        return str5.concat(((DeleteSurroundingTextInCodePointsCommand) arg).toString());
+                    } else if (currentValue instanceof SetSelectionCommand) {
+                        return str5.concat(((SetSelectionCommand) arg).toString());
+                    } else if (currentValue instanceof FinishComposingTextCommand) {
                         return str5.concat("FinishComposingTextCommand()");
-                    } else if (currentValue instanceof DeleteAllEdit) {
+                    } else if (currentValue instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                         return str5.concat("DeleteAllCommand()");
                     } else {
                         String str6 = JvmClassReference.of(currentValue.getClass()).getSimpleName();
@@ -269,10 +282,10 @@ public final class DispatchingFunction2 implements Action {
                     }
                 } else {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    ComposingTextEdit composing = (ComposingTextEdit) arg;
-                    sb3.append(composing.text.string.length());
+                    SetComposingTextCommand composing = (SetComposingTextCommand) arg;
+                    sb3.append(composing.getText().length());
                     sb3.append(", newCursorPosition=");
-                    int width = composing.newCursorPosition;
+                    int width = composing.getNewCursorPosition();
                     return str5.concat(StringBuilders.appendAndBuild(sb3, width, ')'));
                 }
             case 24:
@@ -502,7 +515,7 @@ public final class DispatchingFunction2 implements Action {
     /**
      * The second argument is ignored; this always builds the edit-description case.
      */
-    public DispatchingFunction2(TextEdit aircraftAnimationState, EditState map) {
+    public DispatchingFunction2(EditCommand aircraftAnimationState, EditProcessor map) {
         this.id = 23;
         this.target = aircraftAnimationState;
     }
