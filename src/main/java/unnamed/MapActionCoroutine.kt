@@ -52,7 +52,7 @@ import kotlinx.coroutines.delay
            key: SearchViewModel,
            flag: Boolean
        ): Any? {
-           return key.search(query, SearchResultHandler(null, key, flag))
+           return key.search(query, FlightSearch(key, flag))
        }
 
        suspend fun scaleCamera(
