@@ -208,6 +208,7 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     companion object {
+        @JvmField
         val adapterRegistry: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val application =

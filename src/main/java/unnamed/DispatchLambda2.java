@@ -83,7 +83,7 @@ public final class DispatchLambda2 implements Action {
                 MapScreenController anchor = (MapScreenController)captured;
                 Boolean flightResult = (Boolean) flightState;
                 flightResult.getClass();
-                anchor.setLoading(flightResult);
+                anchor.onLoadingChanged(flightResult);
                 return Unit.INSTANCE;
             }
             case 3: {

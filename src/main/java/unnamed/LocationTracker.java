@@ -120,7 +120,7 @@ public final class LocationTracker implements DefaultLifecycleObserver {
     }
 
 
-    public final void startLocationUpdates(ActionCallback fr) {
+    public final void startLocationUpdates(Action fr) {
         // A null or false permission value skips registration, as does a fragment without a view.
         if (Objects2.areEqual(this.getViewModel().locationEnabled.getValue(), Boolean.TRUE)) {
             androidx.fragment.app.Fragment host = fragment;

@@ -38,7 +38,7 @@ class MapFragmentCoroutine(
         // Location is enabled unless the value read is exactly true, so a null value also triggers
         // enabling.
         val isGranted =
-            fragment.userLocation.getViewModel().locationEnabled.d()
+            fragment.userLocation.getViewModel().locationEnabled.value
         if (isGranted != true) {
             fragment.userLocation.setLocationEnabled(true)
         }
@@ -50,7 +50,7 @@ class MapFragmentCoroutine(
         // Markers are cleared only after a 200 ms pause; cancelling during the delay skips the
         // clear.
         delay(200)
-        MapStateActions.clearMarkers(fragment.getMapStateViewModel(), null, 7)
+        fragment.mapStateViewModel.markers.clear()
     }
 
     suspend fun case2() {
@@ -76,8 +76,8 @@ class MapFragmentCoroutine(
 
     suspend fun case6() {
         // Clears the selection and waits briefly, only when something is selected.
-        if (fragment.getMapStateViewModel().getSelectedItem() != null) {
-            fragment.getMapStateViewModel().setSelectedItem(null)
+        if (fragment.mapStateViewModel.getSelectedItem() != null) {
+            fragment.mapStateViewModel.setSelectedItem(null)
             delay(250)
         }
     }

@@ -101,6 +101,7 @@ class MapFragment : BaseMapFragment() {
     companion object {
         var savedCameraPosition: CameraPosition? = null
 
+        @JvmField
         val locationPermissions = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -109,6 +110,9 @@ class MapFragment : BaseMapFragment() {
         // Arguments kept across fragment instances, merged into the
         // fragment arguments whenever deep link values are read
         val sharedArguments = Bundle()
+
+        @JvmStatic
+        fun hasSelectedState(oe: DeepLinkArgs): Boolean = oe.aircraft != null
     }
 
     val lifecycleObserver = LazyInitializer { restoreCameraPosition() }
@@ -198,7 +202,6 @@ class MapFragment : BaseMapFragment() {
         else -> 10f
     }
 
-    fun hasSelectedState(oe: DeepLinkArgs): Boolean = oe.aircraft != null
 
     fun postSearchRequest(
         query: String?,
