@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteDriver;
@@ -35,7 +36,6 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.ar.ARFragment;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -266,7 +266,7 @@ public final class MainFunctionRunner implements Function0 {
                             makeParca = new ComposableInfo(false, method.getParameterTypes().length, 0, 0);
                         } else {
                             int scopeIndex2 = 0;
-                            boolean isStatic = Modifier.isStatic(method.getModifiers());
+                            boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
                             lifecycleParamIndex = 0;
                             if (!isStatic) {
                                 lifecycleParamIndex = 1;
@@ -328,8 +328,8 @@ public final class MainFunctionRunner implements Function0 {
                     return provider.open(dbName);
                 }
                 case 23: {
-                    DataSource3 dataSourceLike = (DataSource3) this.target;
-                    return dataSourceLike.load();
+                    LegacyTextFieldState dataSourceLike = (LegacyTextFieldState) this.target;
+                    return dataSourceLike.getLayoutResult();
                 }
                 case 24: {
                     Orientation scrollState = (Orientation) this.target;
