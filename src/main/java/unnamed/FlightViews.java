@@ -212,7 +212,7 @@ public abstract class FlightViews {
             // The flights list stays empty until the repository flow emits, so no flight can match
             // on the first composition.
             State flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
-            FlightStatus status = aircraftPayload.getFlightStatus();
+            FlightStatus status = aircraftPayload.getStatus();
             ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
             if (status != null) {
@@ -220,7 +220,7 @@ public abstract class FlightViews {
             } else {
                 components = null;
             }
-            FlightStatus statusForTime = aircraftPayload.getFlightStatus();
+            FlightStatus statusForTime = aircraftPayload.getStatus();
             ZonedDateTime scheduledTime;
             if (statusForTime != null) {
                 scheduledTime = statusForTime.getScheduledTime();
@@ -236,7 +236,7 @@ public abstract class FlightViews {
             // number and scheduled epoch second, and the first match wins. With no flight status
             // or no match the result is null.
             if (keysChanged || matchedFlight == empty) {
-                FlightStatus currentStatus = aircraftPayload.getFlightStatus();
+                FlightStatus currentStatus = aircraftPayload.getStatus();
                 if (currentStatus != null) {
                     FlightNumberComponents currentComponents = currentStatus.getFlightNumberComponents();
                     long toEpochSecond = currentStatus.getScheduledTime().toEpochSecond();
@@ -459,13 +459,13 @@ public abstract class FlightViews {
             // For private aircraft the type comes from the aircraft itself, and an empty name
             // becomes null. Otherwise it comes from the payload's aircraft information, if there
             // is any.
-            if (aircraft != null && aircraft.isPrivate()) {
-                typeName = aircraft.typeName;
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
+                typeName = aircraft.planeType;
                 if (typeName.length() == 0) {
                     typeName = null;
                 }
             } else {
-                AircraftInformation information = aircraftPayload.getAircraftInformation();
+                AircraftInformation information = aircraftPayload.getAircraft();
                 if (information != null) {
                     typeName = information.getTypeName();
                 } else {
@@ -474,7 +474,7 @@ public abstract class FlightViews {
             }
             // Private aircraft get the fixed private string as subtitle. Others use the airline
             // name, fall back to the operator name, and can end up with no subtitle.
-            if (aircraft != null && aircraft.isPrivate()) {
+            if (aircraft != null && aircraft.hasSpecialFlag()) {
                 composerCore.startReplaceGroup(2068165592);
                 subtitle = ComposeHelpers.stringResource(composerCore, R.string.private_);
                 composerCore.end(false);
