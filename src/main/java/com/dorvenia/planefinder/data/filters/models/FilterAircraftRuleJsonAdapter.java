@@ -135,11 +135,11 @@ public final class FilterAircraftRuleJsonAdapter extends JsonAdapter {
       if (rule != null) {
          writer.beginObject();
          writer.name("codes");
-         this.listOfFilterStringValueAdapter.toJson(writer, rule.codes);
+         this.listOfFilterStringValueAdapter.toJson(writer, rule.getCodes());
          writer.name("families");
-         this.listOfStringAdapter.toJson(writer, rule.families);
+         this.listOfStringAdapter.toJson(writer, rule.getFamilies());
          writer.name("v");
-         Integer version = rule.version;
+         Integer version = rule.getVersion();
          this.intAdapter.toJson(writer, version);
          writer.endObject();
       } else {

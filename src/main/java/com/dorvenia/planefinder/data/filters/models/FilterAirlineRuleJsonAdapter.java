@@ -114,9 +114,9 @@ public final class FilterAirlineRuleJsonAdapter extends JsonAdapter {
       if (rule != null) {
          writer.beginObject();
          writer.name("values");
-         this.listOfStringAdapter.toJson(writer, rule.values);
+         this.listOfStringAdapter.toJson(writer, rule.getValues());
          writer.name("v");
-         Integer version = rule.version;
+         Integer version = rule.getVersion();
          this.intAdapter.toJson(writer, version);
          writer.endObject();
       } else {

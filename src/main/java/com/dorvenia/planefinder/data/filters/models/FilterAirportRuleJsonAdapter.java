@@ -113,9 +113,9 @@ public final class FilterAirportRuleJsonAdapter extends JsonAdapter {
       if (rule != null) {
          writer.beginObject();
          writer.name("values");
-         this.listOfDestinationDescriptorAdapter.toJson(writer, rule.values);
+         this.listOfDestinationDescriptorAdapter.toJson(writer, rule.getValues());
          writer.name("v");
-         Integer version = rule.version;
+         Integer version = rule.getVersion();
          this.intAdapter.toJson(writer, version);
          writer.endObject();
       } else {

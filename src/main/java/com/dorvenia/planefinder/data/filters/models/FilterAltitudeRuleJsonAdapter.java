@@ -114,9 +114,9 @@ public final class FilterAltitudeRuleJsonAdapter extends JsonAdapter {
       if (rule != null) {
          writer.beginObject();
          writer.name("values");
-         this.listOfFilterRangeValueAdapter.toJson(writer, rule.values);
+         this.listOfFilterRangeValueAdapter.toJson(writer, rule.getValues());
          writer.name("v");
-         Integer version = rule.version;
+         Integer version = rule.getVersion();
          this.intAdapter.toJson(writer, version);
          writer.endObject();
       } else {

@@ -116,9 +116,9 @@ public final class FilterCallsignRuleJsonAdapter extends JsonAdapter {
             writer.getClass();
             writer.beginObject();
             writer.name("values");
-            this.valuesAdapter.toJson(writer, value.values);
+            this.valuesAdapter.toJson(writer, value.getValues());
             writer.name("v");
-            this.versionAdapter.toJson(writer, value.version);
+            this.versionAdapter.toJson(writer, value.getVersion());
             writer.endObject();
         } else {
             // A null model is refused; callers that may pass null must wrap the adapter with

@@ -108,9 +108,9 @@ public final class FilterClassRuleJsonAdapter extends JsonAdapter {
             writer.getClass();
             writer.beginObject();
             writer.name("value");
-            this.intAdapter.toJson(writer, value.value);
+            this.intAdapter.toJson(writer, value.getValue());
             writer.name("v");
-            this.intAdapter.toJson(writer, value.version);
+            this.intAdapter.toJson(writer, value.getVersion());
             writer.endObject();
         } else {
             // Writing a null model throws; use nullSafe() for nullable values.

@@ -117,9 +117,9 @@ public final class FilterRegistrationRuleJsonAdapter extends JsonAdapter {
             writer.getClass();
             writer.beginObject();
             writer.name("values");
-            this.valuesAdapter.toJson(writer, value.values);
+            this.valuesAdapter.toJson(writer, value.getValues());
             writer.name("v");
-            this.versionAdapter.toJson(writer, value.version);
+            this.versionAdapter.toJson(writer, value.getVersion());
             writer.endObject();
         } else {
             // A null model is refused; wrap the adapter with nullSafe() for nullable values.

@@ -114,9 +114,9 @@ public final class FilterSourceRuleJsonAdapter extends JsonAdapter {
       if (value_ != null) {
          writer.e();
          writer.q("values");
-         this.listOfMode.f(writer, value_.values);
+         this.listOfMode.f(writer, value_.getValues());
          writer.q("v");
-         this.intAdapter.f(writer, value_.version);
+         this.intAdapter.f(writer, value_.getVersion());
          writer.l();
       } else {
          Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
