@@ -145,19 +145,19 @@ public final class DispatchingFunction2 implements Action {
                 MapPhotoViewModel photoViewModel = (MapPhotoViewModel) this.target;
                 java.util.List it2 = (java.util.List) arg;
                 it2.getClass();
-                StateHolder _planes = photoViewModel.planes;
+                kotlinx.coroutines.flow.MutableStateFlow _planes = photoViewModel.planes;
                 _planes.getClass();
-                _planes.update(null, it2);
+                _planes.setValue(it2);
                 return Unit.INSTANCE;
             case 8:
                 AirportDirection direction = (AirportDirection) this.target;
-                FlightItemUpdater flightItem = (FlightItemUpdater) arg;
+                AircraftTypeItem flightItem = (AircraftTypeItem) arg;
                 flightItem.getClass();
                 FlightStatus flightStatus = (FlightStatus) flightItem.value;
-                stoppedMarkers = flightStatus.getLocations(direction).resolve();
+                stoppedMarkers = flightStatus.getLocations(direction).getTerminal();
                 return stoppedMarkers;
             case 9:
-                AirportRecord airport = (AirportRecord) this.target;
+                Airport airport = (Airport) this.target;
                 AirportPayload airportPayload = (AirportPayload) arg;
                 airportPayload.getClass();
                 airportPayload.initialize(airport);
@@ -168,7 +168,7 @@ public final class DispatchingFunction2 implements Action {
                 str4.getClass();
                 CustomAlert it3 = activeHost.currentAlert();
                 // Replaces the current alert with a copy built from the given string.
-                CustomAlert copy = CustomAlert.copy(it3, false, null, str4, null, null, null, null, 32703);
+                CustomAlert copy = it3.copy(it3.getId(), it3.getUuid(), it3.getEnabled(), it3.getDeleted(), it3.getType(), it3.getValue(), str4, it3.getMax_lat(), it3.getMin_lat(), it3.getMax_lon(), it3.getMin_lon(), it3.getMaxLat(), it3.getMinLat(), it3.getMaxLon(), it3.getMinLon());
                 activeHost.alertState.setValue(copy);
                 return Unit.INSTANCE;
             case 11:
@@ -177,7 +177,7 @@ public final class DispatchingFunction2 implements Action {
                 observer.getClass();
                 // Launches the state task and returns a new disposer; the observer is only
                 // null-checked.
-                Checks2.launch(BaseRecord.scopeOf(abstractState), null, null, new StateTask(abstractState, null, 1), 3);
+                Checks2.launch(BaseRecord.viewModelScope(abstractState), null, null, new StateTask(abstractState, null, 1), 3);
                 return new StateDisposer();
             case 12:
                 ClockSource clockSource = (ClockSource) this.target;
@@ -201,13 +201,13 @@ public final class DispatchingFunction2 implements Action {
                 entry2.getClass();
                 String[] strArr = {"bookmarks"};
                 // Observes the table named bookmarks for the given entity.
-                return ModelConverter.observe(bookmarkTypeConverter.db, strArr, new LambdaDispatcher2(13, bookmarkTypeConverter, entry2));
+                return ModelConverter.observe(bookmarkTypeConverter.database, strArr, new LambdaDispatcher2(13, bookmarkTypeConverter, entry2));
             case 16:
                 FlagHolder flag = (FlagHolder) this.target;
-                TreeNode node = (TreeNode) arg;
+                androidx.compose.ui.node.TraversableNode node = (androidx.compose.ui.node.TraversableNode) arg;
                 // The flag is sticky: once any attached node is seen it stays true, and every
                 // later call returns false.
-                boolean fetchedEntity = flag.value || ((AttachedNode) node).attached;
+                boolean fetchedEntity = flag.value || ((androidx.compose.ui.Modifier.Node) node).isAttached();
                 flag.value = fetchedEntity;
                 obj2 = Boolean.valueOf(!fetchedEntity);
                 return obj2;
@@ -217,15 +217,15 @@ public final class DispatchingFunction2 implements Action {
                 Checks2.launch(althingi.scope(), null, null, new ScreenTask(althingi, point, null, 1), 3);
                 return Unit.INSTANCE;
             case 18:
-                CallbackRegistry ioUrl = (CallbackRegistry) this.target;
-                CompletionCallback completionCallback = (CompletionCallback) arg;
+                EventOwner ioUrl = (EventOwner) this.target;
+                DispatchEvent completionCallback = (DispatchEvent) arg;
                 completionCallback.getClass();
                 Executor runnable = ioUrl.executor();
                 runnable.execute(new DispatchRunnable(ioUrl, completionCallback, 2));
                 return Unit.INSTANCE;
             case 19:
-                CallbackStore bullet = (CallbackStore) this.target;
-                CompletionCallback completionCallback2 = (CompletionCallback) arg;
+                TaskOwner bullet = (TaskOwner) this.target;
+                TaskRequest completionCallback2 = (TaskRequest) arg;
                 completionCallback2.getClass();
                 Executor runnable2 = bullet.executor();
                 runnable2.execute(new TaskRunnable3(bullet, completionCallback2, 2));

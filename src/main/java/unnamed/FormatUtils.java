@@ -48,6 +48,16 @@ public final class FormatUtils {
      * How far a time is from its schedule, in whole minutes, as the status line shows it: "25 m
      * Late"; above an hour "1 h 30 m Late", or "2 h Late" on the hour. The prefix, when given, comes first.
      */
+    /**
+     * A temperature given in Celsius, in the chosen unit: rounded to whole degrees when rounded,
+     * followed by the unit's sign when withUnit.
+     */
+    public static String format(double celsius, TemperatureUnit unit, boolean rounded, boolean withUnit) {
+        double value = unit == TemperatureUnit.FAHRENHEIT ? celsius * 9.0 / 5.0 + 32.0 : celsius;
+        String text = rounded ? String.valueOf(Math.round(value)) : String.valueOf(value);
+        return withUnit ? text + (unit == TemperatureUnit.FAHRENHEIT ? "°F" : "°C") : text;
+    }
+
     public static String formatDelay(int defaults, String prefix, String suffix, long seconds) {
         Context context = PlaneFinderApplication.appContext();
         long minutes = seconds / 60;

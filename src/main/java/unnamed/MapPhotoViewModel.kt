@@ -44,6 +44,10 @@ class MapPhotoViewModel(
      */
     val photoCache = LruCache<String, Photo>(25)
 
+    /** The planes shown with the photos; replaced whole on each update. */
+    @JvmField
+    val planes = MutableStateFlow<List<Any?>>(emptyList())
+
     @JvmField
     val loadingState = MutableStateFlow(false)
     val isLoading = loadingState.asStateFlow()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an EventOwner's dispatcher delivers. */
+public interface DispatchEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A point a ScreenModel task acts on. */
+public class PointWrapper {
+}

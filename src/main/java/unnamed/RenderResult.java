@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rendered result shown as a lazy list item. */
+public class RenderResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transition is attached to. */
+public class TransitionTarget {
+}
