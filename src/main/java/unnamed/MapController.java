@@ -39,4 +39,7 @@ public abstract class MapController {
     public abstract MultiRoleAdapter addPolygon(KeyBuilderCtrHmac options);
 
     public abstract MultiRoleAdapter addLine(KeyBuilderCtrHmac options);
+
+    /** The label view drawn over this map. */
+    public abstract MapLabelView getMapView();
 }

@@ -12,15 +12,15 @@ import kotlin.math.cos
 import kotlin.math.max
 
 /** The map controller of the 3D globe: its camera, shapes and labels. */
-class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: MapLabelView) : MapController() {
-    /** The globe's camera as the controller last saw it. */
-    @JvmField
-    val cameraFlow = MutableStateFlow(map.camera.value)
+class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: MapLabelView) : MapViewModelState() {
+    /** The globe's camera as the controller last saw it (cameraFlow). */
+    private val camera = MutableStateFlow(map.camera.value)
 
     /** The stand-in globe's camera only jumps, so it is never seen moving. */
     private val moving = false
 
     init {
+        cameraFlow = camera
         labels.setSource(this)
     }
 
@@ -31,7 +31,7 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
 
     /** Keeps the controller's camera as the globe's camera moves. */
     suspend fun followCamera(map: GlobeMap) {
-        map.camera.collect { cameraFlow.value = it }
+        map.camera.collect { camera.value = it }
     }
 
     /** A tapped marker's item goes to the label view's tap listener, as a tapped label does. */
@@ -51,7 +51,7 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
     /** The view keeps the globe's camera, for the next map it opens. */
     suspend fun updateSelection(map: GlobeMap) {
         map.camera.collect {
-            cameraFlow.value = it
+            camera.value = it
             (labels.parent as? PFMapView)?.cameraPosition = cameraPosition
         }
     }
@@ -61,9 +61,9 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
     }
 
     override fun getCameraPosition(): CameraPosition {
-        val camera = cameraFlow.value
-        return CameraPosition(LatLng(camera.location.latitude, camera.location.longitude), map.zoom,
-            camera.tilt.toFloat(), camera.bearing.toFloat())
+        val current = camera.value
+        return CameraPosition(LatLng(current.location.latitude, current.location.longitude), map.zoom,
+            current.tilt.toFloat(), current.bearing.toFloat())
     }
 
     override fun setVerticalPadding(top: Int, bottom: Int) {
@@ -76,13 +76,13 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
     override fun getMapMode(): MapMode = MapMode.MAP_3D
 
     override fun setCenter(coordinate: GeoPoint, tilt: Double) {
-        val camera = map.camera.value
-        map.moveCamera(CameraMoveToState(MapCameraState(coordinate, camera.bearing, tilt)))
+        val current = map.camera.value
+        map.moveCamera(CameraMoveToState(MapCameraState(coordinate, current.bearing, tilt)))
     }
 
     /** The area seen: as wide as the camera is high, around the point looked at. */
     override fun getState(): MapState {
-        val location = cameraFlow.value.location
+        val location = camera.value.location
         val halfHeight = max(location.altitude ?: 0.0, 1000.0) / 111_320.0
         val halfWidth = (halfHeight / max(cos(Math.toRadians(location.latitude)), 0.01)).coerceAtMost(180.0)
         val bounds = LatLngBounds(
