@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.material3.TopAppBarState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import android.util.LruCache;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -42,7 +55,7 @@ public final class DispatchingFunction2 implements Action {
 
         switch (this.id) {
             case 0:
-                BaseCollection collection = (BaseCollection) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // The identity check prints a placeholder so a collection containing itself does
                 // not recurse.
                 if (arg == collection) {
@@ -52,7 +65,7 @@ public final class DispatchingFunction2 implements Action {
                 }
                 return obj2;
             case 1:
-                BaseMap entries = (BaseMap) this.target;
+                kotlin.collections.AbstractMap entries = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -99,10 +112,10 @@ public final class DispatchingFunction2 implements Action {
                 // key. The first match wins and null means none was found.
                 switch (aircraftMarker2.ordinal()) {
                     case 0:
-                        return AircraftRepository.findSession(str3);
+                        return AircraftRepository.INSTANCE.findSession(str3);
                     case 1:
                         stoppedMarkers = null;
-                        for (Object element : AircraftRepository.activeSessionMap().values()) {
+                        for (Object element : AircraftRepository.INSTANCE.activeSessionMap().values()) {
                             if (Objects2.areEqual(((PlaneMarker) element).planeData.reg, str3)) {
                                 stoppedMarkers = element;
                                 break;
@@ -111,7 +124,7 @@ public final class DispatchingFunction2 implements Action {
                         return (PlaneMarker) stoppedMarkers;
                     case 2:
                         stoppedMarkers = null;
-                        for (Object element2 : AircraftRepository.activeSessionMap().values()) {
+                        for (Object element2 : AircraftRepository.INSTANCE.activeSessionMap().values()) {
                             if (Objects2.areEqual(((PlaneMarker) element2).planeData.callsign, str3)) {
                                 stoppedMarkers = element2;
                                 break;
@@ -168,8 +181,8 @@ public final class DispatchingFunction2 implements Action {
                 return new StateDisposer();
             case 12:
                 ClockSource clockSource = (ClockSource) this.target;
-                PropertyReceiver child = (PropertyReceiver) arg;
-                PropertyKey handleKey = SelectionKeys.HANDLE;
+                SemanticsPropertyReceiver child = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertyKey handleKey = SelectionHandlesKt.getSelectionHandleInfoKey();
                 long timestampNanos = clockSource.timestampNanos();
                 child.set(handleKey, new HandleInfo(HandleType.Cursor, timestampNanos, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
@@ -219,8 +232,8 @@ public final class DispatchingFunction2 implements Action {
                 return Unit.INSTANCE;
             case 20:
                 KeyValue pair = (KeyValue) this.target;
-                PropertyReceiver child2 = (PropertyReceiver) arg;
-                ExtraSemantics.setDescription(child2, (String) pair.first);
+                SemanticsPropertyReceiver child2 = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setContentDescription(child2, (String) pair.first);
                 return Unit.INSTANCE;
             case 21:
                 AxisScroller xAxisElement = (AxisScroller) this.target;
@@ -236,31 +249,31 @@ public final class DispatchingFunction2 implements Action {
                 animatableHolder2.setHeightOffset(animatableHolder2.getHeightOffset() + initialOffset);
                 return Unit.INSTANCE;
             case 23:
-                TextEdit aircraftAnimationState = (TextEdit) this.target;
-                TextEdit currentValue = (TextEdit) arg;
+                EditCommand aircraftAnimationState = (EditCommand) this.target;
+                EditCommand currentValue = (EditCommand) arg;
                 // " > " marks the edit identical to target; others get three spaces so lines
                 // align.
                 String str5 = aircraftAnimationState == currentValue ? " > " : "   ";
-                if (currentValue instanceof CommitTextEdit) {
+                if (currentValue instanceof CommitTextCommand) {
                     // Only the text length is printed, never the text itself.
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextEdit commit = (CommitTextEdit) arg;
-                    sb2.append(commit.text.string.length());
+                    CommitTextCommand commit = (CommitTextCommand) arg;
+                    sb2.append(commit.getText().length());
                     sb2.append(", newCursorPosition=");
-                    int textUpdatingV2 = commit.newCursorPosition;
+                    int textUpdatingV2 = commit.getNewCursorPosition();
                     return str5.concat(StringBuilders.appendAndBuild(sb2, textUpdatingV2, ')'));
-                } else if (!(currentValue instanceof ComposingTextEdit)) {
-                    if (currentValue instanceof RegionEdit) {
-                        return str5.concat(((RegionEdit) arg).toString());
-                    } else if (currentValue instanceof SurroundingDeleteEdit) {
-                        return str5.concat(((SurroundingDeleteEdit) arg).toString());
-                    } else if (currentValue instanceof CodePointDeleteEdit) {
-                        return str5.concat(((CodePointDeleteEdit) arg).toString());
-                    } else if (currentValue instanceof SelectionEdit) {
-                        return str5.concat(((SelectionEdit) arg).toString());
-                    } else if (currentValue instanceof FinishComposingEdit) {
+                } else if (!(currentValue instanceof SetComposingTextCommand)) {
+                    if (currentValue instanceof SetComposingRegionCommand) {
+                        return str5.concat(((SetComposingRegionCommand) arg).toString());
+                    } else if (currentValue instanceof DeleteSurroundingTextCommand) {
+                        return str5.concat(((DeleteSurroundingTextCommand) arg).toString());
+                    } else if (currentValue instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        return str5.concat(((DeleteSurroundingTextInCodePointsCommand) arg).toString());
+                    } else if (currentValue instanceof SetSelectionCommand) {
+                        return str5.concat(((SetSelectionCommand) arg).toString());
+                    } else if (currentValue instanceof FinishComposingTextCommand) {
                         return str5.concat("FinishComposingTextCommand()");
-                    } else if (currentValue instanceof DeleteAllEdit) {
+                    } else if (currentValue instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                         return str5.concat("DeleteAllCommand()");
                     } else {
                         String str6 = JvmClassReference.of(currentValue.getClass()).getSimpleName();
@@ -269,10 +282,10 @@ public final class DispatchingFunction2 implements Action {
                     }
                 } else {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    ComposingTextEdit composing = (ComposingTextEdit) arg;
-                    sb3.append(composing.text.string.length());
+                    SetComposingTextCommand composing = (SetComposingTextCommand) arg;
+                    sb3.append(composing.getText().length());
                     sb3.append(", newCursorPosition=");
-                    int width = composing.newCursorPosition;
+                    int width = composing.getNewCursorPosition();
                     return str5.concat(StringBuilders.appendAndBuild(sb3, width, ')'));
                 }
             case 24:
@@ -286,7 +299,7 @@ public final class DispatchingFunction2 implements Action {
                 if (!rules.isEmpty()) {
                     Iterator rule = rules.iterator();
                     while (rule.hasNext()) {
-                        Boolean transactionId = (Boolean) ((RuleSpec) rule.next()).predicate().invoke(aircraft2);
+                        Boolean transactionId = (Boolean) ((FilterRule) rule.next()).getPredicate().invoke(aircraft2);
                         if (!transactionId.booleanValue()) {
                             obj2 = Boolean.FALSE;
                             return obj2;
@@ -301,19 +314,19 @@ public final class DispatchingFunction2 implements Action {
                 // Passes if any family or non-blank code predicate passes; with no predicates at
                 // all, every aircraft passes.
                 ArrayList arrayList = new ArrayList();
-                Iterable familyValues = rule2.families;
+                Iterable familyValues = rule2.getFamilies();
                 Iterator it4 = familyValues.iterator();
                 while (it4.hasNext()) {
                     arrayList.add(new TextPredicate((String) it4.next(), 18));
                 }
-                Iterable codesValues = rule2.codes;
+                Iterable codesValues = rule2.getCodes();
                 ArrayList nonEmpty = new ArrayList();
                 Iterator it5 = codesValues.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
                     FilterStringValue value2 = (FilterStringValue) next;
                     // Blank code values are dropped instead of being matched.
-                    if (!TextChecks.isBlank(value2.value)) {
+                    if (!StringUtils.isBlank(value2.getValue())) {
                         nonEmpty.add(next);
                     }
                 }
@@ -321,7 +334,7 @@ public final class DispatchingFunction2 implements Action {
                 for (int i = 0; i < size; i++) {
                     Object obj = nonEmpty.get(i);
                     FilterStringValue stringValue = (FilterStringValue) obj;
-                    ValuePredicate predicate = new ValuePredicate(stringValue, 0);
+                    TextPredicate predicate = new TextPredicate(stringValue, 0);
                     arrayList.add(predicate);
                 }
                 obj2 = Boolean.TRUE;
@@ -346,14 +359,14 @@ public final class DispatchingFunction2 implements Action {
                 FilterAirlineRule rule3 = (FilterAirlineRule) this.target;
                 Aircraft aircraft4 = (Aircraft) arg;
                 aircraft4.getClass();
-                obj2 = EffectKt.matchesAny(rule3.values, aircraft4.operatorCode);
+                obj2 = EffectKt.matchesAny(rule3.getValues(), aircraft4.airlineCode);
                 return obj2;
             case 27:
                 FilterAirportRule rule4 = (FilterAirportRule) this.target;
                 Aircraft aircraft5 = (Aircraft) arg;
                 aircraft5.getClass();
                 ArrayList arrayList2 = new ArrayList();
-                Iterator predicateValues = rule4.values.iterator();
+                Iterator predicateValues = rule4.getValues().iterator();
                 while (predicateValues.hasNext()) {
                     DestinationDescriptor descriptor = (DestinationDescriptor) predicateValues.next();
                     // Only IATA and Country descriptors add predicates; other types are skipped,
@@ -391,7 +404,7 @@ public final class DispatchingFunction2 implements Action {
                 FilterAltitudeRule rule5 = (FilterAltitudeRule) this.target;
                 Aircraft aircraft6 = (Aircraft) arg;
                 aircraft6.getClass();
-                Iterable altitudeValues = rule5.values;
+                Iterable altitudeValues = rule5.getValues();
                 ArrayList nonEmpty2 = new ArrayList();
                 Iterator it11 = altitudeValues.iterator();
                 while (it11.hasNext()) {
@@ -399,7 +412,7 @@ public final class DispatchingFunction2 implements Action {
                     FilterRangeValue rangeValue = (FilterRangeValue) next2;
                     // Ranges with neither bound are dropped; if none remain, every aircraft
                     // passes.
-                    if (rangeValue.minValue != null || rangeValue.maxValue != null) {
+                    if (rangeValue.getMinValue() != null || rangeValue.getMaxValue() != null) {
                         nonEmpty2.add(next2);
                     }
                 }
@@ -414,13 +427,13 @@ public final class DispatchingFunction2 implements Action {
                         Object obj4 = nonEmpty2.get(i3);
                         FilterRangeValue rangeValue2 = (FilterRangeValue) obj4;
                         // a missing bound always passes
-                        Number min = rangeValue2.minValue;
+                        Number min = rangeValue2.getMinValue();
                         boolean passMin = true;
                         if (min != null) {
                             double minVal = min.doubleValue();
                             passMin = aircraft6.altitude >= minVal;
                         }
-                        Number max = rangeValue2.maxValue;
+                        Number max = rangeValue2.getMaxValue();
                         boolean passMax = true;
                         if (max != null) {
                             double maxVal = max.doubleValue();
@@ -442,11 +455,11 @@ public final class DispatchingFunction2 implements Action {
                 aircraft7.getClass();
                 // Passes if any non-blank callsign value matches; blank values are ignored.
                 ArrayList nonEmptyValues = new ArrayList();
-                Iterator callsignValues = rule6.values.iterator();
+                Iterator callsignValues = rule6.getValues().iterator();
                 while (callsignValues.hasNext()) {
                     Object next3 = callsignValues.next();
                     FilterStringValue callsign = (FilterStringValue) next3;
-                    if (!TextChecks.isBlank(callsign.value)) {
+                    if (!StringUtils.isBlank(callsign.getValue())) {
                         nonEmptyValues.add(next3);
                     }
                 }
@@ -463,8 +476,8 @@ public final class DispatchingFunction2 implements Action {
                     String callsign2 = aircraft7.callsign;
                     // The aircraft must have a callsign here.
                     callsign2.getClass();
-                    MatchMode matchMode = filterStringValue.matchType;
-                    String str7 = filterStringValue.value;
+                    MatchMode matchMode = filterStringValue.getMatchType();
+                    String str7 = filterStringValue.getValue();
                     boolean matchedCallsign;
                     switch (matchMode) {
                         case Exact:
@@ -475,7 +488,7 @@ public final class DispatchingFunction2 implements Action {
                             matchedCallsign = StringSearch.startsWith(callsign2, str7, true);
                             break;
                         case Contains:
-                            matchedCallsign = TextChecks.contains(callsign2, str7, true);
+                            matchedCallsign = StringUtils.contains(callsign2, str7, true);
                             break;
                         default:
                             CoroutineErrors.noWhenBranch();
@@ -502,7 +515,7 @@ public final class DispatchingFunction2 implements Action {
     /**
      * The second argument is ignored; this always builds the edit-description case.
      */
-    public DispatchingFunction2(TextEdit aircraftAnimationState, EditState map) {
+    public DispatchingFunction2(EditCommand aircraftAnimationState, EditProcessor map) {
         this.id = 23;
         this.target = aircraftAnimationState;
     }

@@ -40,6 +40,6 @@ public abstract class MapController {
 
     public abstract MultiRoleAdapter addLine(KeyBuilderCtrHmac options);
 
-    /** The label view drawn over this map. */
+    /** The label view drawn over the map. */
     public abstract MapLabelView getMapView();
 }
