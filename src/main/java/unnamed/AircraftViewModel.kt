@@ -33,6 +33,9 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val requestState = MutableLiveData<PayloadRequest?>()
     val selectedAircraftState = MutableLiveData<Aircraft?>()
 
+    // Entitlement for the paid map buttons; nothing here grants one, so it stays not entitled.
+    val stateFlow = MutableLiveData<EntitlementState>(EntitlementState.NOT_ENTITLED)
+
     // Timestamps of the last fetches, used for throttling.
     var lastSingleFetchMillis: Long = 0L
     var lastPayloadFetchMillis: Long = 0L
