@@ -1,6 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -119,55 +138,55 @@ public final class DispatchLambda2 implements Action {
             }
             case 6: {
                 PainterDrawer drawScope = (PainterDrawer)captured;
-                Density density = (Density) flightState;
+                CacheDrawScope density = (CacheDrawScope) flightState;
                 float w = drawScope.scale;
                 // Drawing needs a non-negative scaled density and a non-empty size; otherwise an
                 // empty layer is returned.
-                if (density.getDensity() * w >= 0.0F && Sizes.minSide(density.cacheParams.getSize()) > 0.0F) {
+                if (density.getDensity() * w >= 0.0F && BorderDraw.minSide(BorderDraw.size(density)) > 0.0F) {
                     // A scale of zero still yields a 1 px stroke; otherwise ceil(scale * density),
                     // e.g. 1.5 * 2.0 gives 3.
                     float pixelScale = Dp.equalsFloats(drawScope.scale, 0.0F)?1.0F: (float) Math.ceil(drawScope.scale * density.getDensity());
                     // Caps the stroke at half the smaller side, rounded up: a 10 x 6 size allows
                     // at most ceil(3) = 3.
-                    float pulseRadius = Math.min(pixelScale, (float) Math.ceil(Sizes.minSide(density.cacheParams.getSize())/2));
+                    float pulseRadius = Math.min(pixelScale, (float) Math.ceil(BorderDraw.minSide(BorderDraw.size(density))/2));
                     float halfRadius = pulseRadius / 2.0F;
                     // Packs two floats into one long, x in the high 32 bits and y in the low 32;
                     // both halves hold halfRadius.
                     long offset = (long) Float.floatToRawIntBits(halfRadius) << 32 | Float.floatToRawIntBits(halfRadius) & 4294967295L;
                     // The high 32 bits of the size hold the width and the low 32 bits the height;
                     // each is reduced by the stroke.
-                    float pulseRadiusDp = Float.intBitsToFloat((int) (density.cacheParams.getSize() >> 32)) - pulseRadius;
-                    float pulseRadiusDp1 = Float.intBitsToFloat((int) (density.cacheParams.getSize() & 4294967295L)) - pulseRadius;
+                    float pulseRadiusDp = Float.intBitsToFloat((int) (BorderDraw.size(density) >> 32)) - pulseRadius;
+                    float pulseRadiusDp1 = Float.intBitsToFloat((int) (BorderDraw.size(density) & 4294967295L)) - pulseRadius;
                     long insetSize = (long) Float.floatToRawIntBits(pulseRadiusDp) << 32 | Float.floatToRawIntBits(pulseRadiusDp1) & 4294967295L;
                     float pulseWidth = pulseRadius * 2;
                     // When the stroke is wider than the smaller side, the shape is drawn filled
                     // instead of outlined.
-                    boolean filled = pulseWidth > Sizes.minSide(density.cacheParams.getSize());
-                    Outline outline = drawScope.outlineProvider.createOutline_Pq9zytI(density.cacheParams.getSize(), density.cacheParams.getLayoutDirection(), density);
-                    if (outline instanceof RectOutline) {
-                        Painter color = drawScope.painter;
-                        RectOutline aircraftRenderState = (RectOutline) outline;
-                        Path path = aircraftRenderState.path;
+                    boolean filled = pulseWidth > BorderDraw.minSide(BorderDraw.size(density));
+                    Outline outline = BorderDraw.createOutline(drawScope.outlineProvider, BorderDraw.size(density), density.getLayoutDirection(), density);
+                    if (outline instanceof Outline.Generic) {
+                        Brush color = drawScope.painter;
+                        Outline.Generic aircraftRenderState = (Outline.Generic) outline;
+                        Path path = aircraftRenderState.getPath();
                         if (filled) {
-                            result = density.createLayer(new LambdaDispatcher2(15, aircraftRenderState,color));
+                            result = density.onDrawWithContent(new LabelCallback(3, aircraftRenderState.getPath(), color));
                         }
                         else {
                             int imageConfig;
-                            ColorFilterState colorFilter;
+                            ColorFilter colorFilter;
                             // Only a solid painter gets a color filter and bitmap config 1; any
                             // other painter uses config 0 and no filter.
-                            if (color instanceof SolidPainter) {
-                                long c = ColorValue.withAlpha(1.0F, ((SolidPainter) color).color);
-                                colorFilter = new ColorFilterState(5,c);
+                            if (color instanceof SolidColor) {
+                                long c = ColorValue.withAlpha(1.0F, BorderDraw.color((SolidColor) color));
+                                colorFilter = BorderDraw.tint(c);
                                 imageConfig = 1;
                             }
                             else {
                                 imageConfig = 0;
                                 colorFilter = null;
                             }
-                            Rectangle bounds = ((AndroidPath) path).getBounds();
-                            float boundsTop = bounds.top;
-                            float boundsLeft = bounds.left;
+                            Rect bounds = ((AndroidPath) path).getBounds();
+                            float boundsTop = bounds.getTop();
+                            float boundsLeft = bounds.getLeft();
                             // The cache is created lazily and then reused by later calls on the
                             // same drawer.
                             if (drawScope.cache == null) {
@@ -180,108 +199,108 @@ public final class DispatchLambda2 implements Action {
                             // The cached path is reused, so it is rewound before the mask is
                             // rebuilt.
                             androidPath.rewind();
-                            Path.setRect(maskPath, bounds);
+                            maskPath.addRect(bounds);
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
-                            androidPath.combine(androidPath, path, 0);
+                            BorderDraw.combine(androidPath, androidPath, path, 0);
                             Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                            int width = (int) (float) Math.ceil(bounds.right - boundsLeft);
-                            int height = (int) (float) Math.ceil(bounds.bottom - boundsTop);
+                            int width = (int) (float) Math.ceil(bounds.getRight() - boundsLeft);
+                            int height = (int) (float) Math.ceil(bounds.getBottom() - boundsTop);
                             // Packs the pixel size with width in the high 32 bits and height in
                             // the low 32 bits, e.g. 40 x 20.
                             long sizePx = (long) height & 0xFFFFFFFFL | (long) width << 32;
                             ImageCache cache = drawScope.cache;
                             cache.getClass();
-                            ImageRef image = ImageCache.getImage(cache);
-                            CanvasHelper canvas = ImageCache.getCanvas(cache);
-                            IntKey currentConfig = image != null ? new IntKey(((BitmapImage) image).getConfig()) : null;
+                            ImageBitmap image = ImageCache.getImage(cache);
+                            Canvas canvas = ImageCache.getCanvas(cache);
+                            IntKey currentConfig = image != null ? new IntKey(BorderDraw.config(image)) : null;
                             boolean configMatches;
                             // A cached bitmap with config 0 is always accepted; otherwise its
                             // config must equal the one requested.
                             if (currentConfig != null && currentConfig.value == 0) {
                                 configMatches = true;
                             } else {
-                                IntKey imageKey = image != null ? new IntKey(((BitmapImage) image).getConfig()) : null;
+                                IntKey imageKey = image != null ? new IntKey(BorderDraw.config(image)) : null;
                                 configMatches = imageKey != null && imageConfig == imageKey.value;
                             }
                             // Reuses the cached bitmap unless it or its canvas is missing, it is
                             // smaller than the current size, or its config does not match.
-                            if (image == null || canvas == null || (Float.intBitsToFloat((int) (density.cacheParams.getSize() >> 32)) > ((BitmapImage) image).bitmap.getWidth() ||
-                                    Float.intBitsToFloat((int) (density.cacheParams.getSize() & 4294967295L)) > ((BitmapImage) image).bitmap.getHeight() ||
+                            if (image == null || canvas == null || (Float.intBitsToFloat((int) (BorderDraw.size(density) >> 32)) > image.getWidth() ||
+                                    Float.intBitsToFloat((int) (BorderDraw.size(density) & 4294967295L)) > image.getHeight() ||
                                     !configMatches)) {
-                                BitmapImage created = CommonUtils.createBitmap((int)(sizePx >> 32),(int)(sizePx & 4294967295L), imageConfig);
+                                ImageBitmap created = BorderDraw.createBitmap((int)(sizePx >> 32),(int)(sizePx & 4294967295L), imageConfig);
                                 image = created;
                                 ImageCache.setImage(cache, created);
-                                BitmapCanvas createdCanvas = CanvasFactory.create(created);
+                                Canvas createdCanvas = CanvasKt.Canvas(created);
                                 canvas = createdCanvas;
                                 ImageCache.setCanvas(cache, createdCanvas);
                             }
-                            CanvasDrawContext drawContext = ImageCache.getDrawContext(cache);
+                            CanvasDrawScope drawContext = ImageCache.getDrawContext(cache);
                             if (drawContext == null) {
-                                drawContext = new CanvasDrawContext();
+                                drawContext = new CanvasDrawScope();
                                 ImageCache.setDrawContext(cache, drawContext);
                             }
-                            PathCanvas pathCanvas = drawContext.canvas;
-                            DrawParams params = drawContext.params;
-                            long toSize = Lazies.toSize(sizePx);
-                            LayoutDirection direction = density.cacheParams.getLayoutDirection();
+                            DrawContext pathCanvas = drawContext.getDrawContext();
+                            CanvasDrawScope.DrawParams params = drawContext.getDrawParams();
+                            long toSize = BorderDraw.toSize(sizePx);
+                            LayoutDirection direction = density.getLayoutDirection();
                             // The shared draw params are saved here and restored after drawing, so
                             // the context is left as it was found.
-                            DensityInfo previousDensity = params.density;
-                            LayoutDirection previousLayoutDirection = params.layoutDirection;
-                            CanvasHelper previousCanvas = params.canvas;
-                            long previousSize = params.size;
-                            params.density = density;
-                            params.layoutDirection = direction;
-                            params.canvas = canvas;
-                            params.size = toSize;
-                            BitmapCanvas bitmapCanvas = (BitmapCanvas) canvas;
-                            bitmapCanvas.begin();
-                            DrawScope.drawPointsDefaults(drawContext,ColorValue.BLACK,0L,toSize,0.0F,58);
+                            Density previousDensity = params.getDensity();
+                            LayoutDirection previousLayoutDirection = params.getLayoutDirection();
+                            Canvas previousCanvas = params.getCanvas();
+                            long previousSize = BorderDraw.size(drawContext.getDrawContext());
+                            params.setDensity(density);
+                            params.setLayoutDirection(direction);
+                            params.setCanvas(canvas);
+                            BorderDraw.setSize(drawContext.getDrawContext(), toSize);
+                            Canvas bitmapCanvas = canvas;
+                            bitmapCanvas.save();
+                            BorderDraw.clearRect(drawContext, ColorValue.BLACK, toSize);
                             float desiredX = -boundsLeft;
                             float desiredY = -boundsTop;
-                            ((CanvasOps) pathCanvas.ops).translate(desiredX, desiredY);
+                            pathCanvas.getTransform().translate(desiredX, desiredY);
                             try {
-                                DrawScope.drawPainterDefaults(drawContext, aircraftRenderState.path, color, 0.0F, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 52);
+                                BorderDraw.drawPath(drawContext, aircraftRenderState.getPath(), color, BorderDraw.stroke(pulseWidth));
                                 // Grows the drawing by one pixel across its width: a width of 100
                                 // gives a scale of 1.01.
-                                float scaleX = (Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) + 1.0F) / Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) + 1.0F) / Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
-                                long center = drawContext.getCenterOffset();
+                                float scaleX = (Float.intBitsToFloat((int) (BorderDraw.size(drawContext) >> 32)) + 1.0F) / Float.intBitsToFloat((int) (BorderDraw.size(drawContext) >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (BorderDraw.size(drawContext) & 4294967295L)) + 1.0F) / Float.intBitsToFloat((int) (BorderDraw.size(drawContext) & 4294967295L));
+                                long center = BorderDraw.center(drawContext);
                                 // The saved state and layer are always released in the finally
                                 // block, even if drawing throws.
-                                long savedState = pathCanvas.saveState();
-                                pathCanvas.layer().begin();
+                                long savedState = BorderDraw.size(pathCanvas);
+                                pathCanvas.getCanvas().save();
                                 try {
-                                    ((CanvasOps) pathCanvas.ops).scale(scaleX, scaleY, center);
-                                    DrawScope.drawPainterDefaults(drawContext, maskPath, color, 0.0F, null, 28);
+                                    BorderDraw.scale(pathCanvas.getTransform(), scaleX, scaleY, center);
+                                    BorderDraw.clearPath(drawContext, maskPath, color);
                                 } finally {
-                                    pathCanvas.layer().end();
-                                    pathCanvas.restoreState(savedState);
+                                    pathCanvas.getCanvas().restore();
+                                    BorderDraw.setSize(pathCanvas, savedState);
                                 }
                             } finally {
-                                ((CanvasOps) pathCanvas.ops).translate(-desiredX, -desiredY);
+                                pathCanvas.getTransform().translate(-desiredX, -desiredY);
                             }
-                            bitmapCanvas.end();
-                            params.density = previousDensity;
-                            params.layoutDirection = previousLayoutDirection;
-                            params.canvas = previousCanvas;
-                            params.size = previousSize;
-                            ((BitmapImage) image).bitmap.prepareToDraw();
+                            bitmapCanvas.restore();
+                            params.setDensity(previousDensity);
+                            params.setLayoutDirection(previousLayoutDirection);
+                            params.setCanvas(previousCanvas);
+                            BorderDraw.setSize(drawContext.getDrawContext(), previousSize);
+                            image.prepareToDraw();
                             // The draw action reads the bitmap through this reference.
                             objectRef.element = image;
-                            result = density.createLayer(new BitmapDrawAction(bounds, objectRef, sizePx, colorFilter, 0));
+                            result = density.onDrawWithContent(new BitmapDrawAction(bounds, objectRef, sizePx, colorFilter, 0));
                         }
                     }
-                    else if (outline instanceof RoundRectOutline) {
-                        Painter color = drawScope.painter;
-                        RoundRectData rr = ((RoundRectOutline) outline).rr;
+                    else if (outline instanceof Outline.Rounded) {
+                        Brush color = drawScope.painter;
+                        RoundRect rr = ((Outline.Rounded) outline).getRoundRect();
                         // Only a rounded rect that isSimple accepts is drawn directly; every other
                         // one goes through a path.
-                        if (RoundRects.isSimple(rr)) {
-                            long cornerRadius = rr.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(pulseRadius, 0.0F, 0, 0, 30);
-                            result = density.createLayer(new RoundRectDrawAction(filled,color,cornerRadius,halfRadius,pulseRadius,offset,insetSize,stroke));
+                        if (RoundRectKt.isSimple(rr)) {
+                            long cornerRadius = BorderDraw.topLeft(rr);
+                            Stroke stroke = BorderDraw.stroke(pulseRadius);
+                            result = density.onDrawWithContent(new RoundRectDrawAction(filled,color,cornerRadius,halfRadius,pulseRadius,offset,insetSize,stroke));
                         } else {
                             if (drawScope.cache == null) {
                                 drawScope.cache = new ImageCache();
@@ -290,35 +309,35 @@ public final class DispatchLambda2 implements Action {
                             imageCache.getClass();
                             AndroidPath androidPath = (AndroidPath) imageCache.getPath();
                             androidPath.rewind();
-                            Path.addPath(androidPath, rr);
+                            androidPath.addRoundRect(rr);
                             // For an outline, an inner rounded rect inset by the stroke is
                             // combined with the outer path.
                             if (!filled) {
-                                AndroidPath androidPath2 = PathFactory.create();
+                                AndroidPath androidPath2 = (AndroidPath) AndroidPath_androidKt.Path();
                                 float innerRight = rr.getWidth() - pulseRadius;
                                 float innerBottom = rr.getHeight() - pulseRadius;
                                 // Each corner radius is inset by the stroke width so the inner
                                 // corners follow the outer ones.
-                                long clampedTopLeft = CornerRadii.inset(pulseRadius, rr.topLeftRadius);
-                                long clampedTopRight = CornerRadii.inset(pulseRadius, rr.topRightRadius);
-                                long clampedBottomLeft = CornerRadii.inset(pulseRadius, rr.bottomLeftRadius);
-                                long clampedBottomRight = CornerRadii.inset(pulseRadius, rr.bottomRightRadius);
+                                long clampedTopLeft = BorderDraw.inset(pulseRadius, BorderDraw.topLeft(rr));
+                                long clampedTopRight = BorderDraw.inset(pulseRadius, BorderDraw.topRight(rr));
+                                long clampedBottomLeft = BorderDraw.inset(pulseRadius, BorderDraw.bottomLeft(rr));
+                                long clampedBottomRight = BorderDraw.inset(pulseRadius, BorderDraw.bottomRight(rr));
                                 // Corners are passed in top-left, top-right, bottom-right,
                                 // bottom-left order.
-                                Path.addPath(androidPath2, new RoundRectData(pulseRadius, pulseRadius, innerRight, innerBottom, clampedTopLeft, clampedTopRight, clampedBottomRight, clampedBottomLeft));
-                                androidPath.combine(androidPath,androidPath2, 0);
+                                androidPath2.addRoundRect(BorderDraw.roundRect(pulseRadius, pulseRadius, innerRight, innerBottom, clampedTopLeft, clampedTopRight, clampedBottomRight, clampedBottomLeft));
+                                BorderDraw.combine(androidPath, androidPath, androidPath2, 0);
                             }
-                            result = density.createLayer(new LabelCallback(3, androidPath, color));
+                            result = density.onDrawWithContent(new LabelCallback(3, androidPath, color));
                         }
                     }
-                    else if (outline instanceof GenericOutline) {
-                        Painter fillColor = drawScope.painter;
+                    else if (outline instanceof Outline.Rectangle) {
+                        Brush fillColor = drawScope.painter;
                         // Filled shapes cover the full size from the origin; outlines are offset
                         // by half the stroke and use the inset size.
                         long topLeft = filled ? 0L : offset;
-                        long size = filled ? density.cacheParams.getSize() : insetSize;
-                        TextAlignment style = filled ? FillStyle.INSTANCE : new StrokeStyle(pulseRadius, 0.0F, 0, 0, 30);
-                        result = density.createLayer(new GenericDrawAction(fillColor, topLeft, size, style));
+                        long size = filled ? BorderDraw.size(density) : insetSize;
+                        DrawStyle style = filled ? Fill.INSTANCE : BorderDraw.stroke(pulseRadius);
+                        result = density.onDrawWithContent(new GenericDrawAction(fillColor, topLeft, size, style));
                     }
                     else {
                         // An outline of any other type is reported and no layer is produced.
@@ -326,7 +345,7 @@ public final class DispatchLambda2 implements Action {
                         result = null;
                     }
                 } else {
-                    result = density.createLayer(new EmptyAction(2));
+                    result = density.onDrawWithContent(new EmptyAction(2));
                 }
                 return result;
             }

@@ -22,6 +22,12 @@ public final class LabelCallback implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 3) {
+            // Border drawn as a filled path over the content (DispatchLambda2 kind 6).
+            BorderDraw.drawContentAndPath((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg,
+                    (androidx.compose.ui.graphics.Path) first, (androidx.compose.ui.graphics.Brush) second);
+            return kotlin.Unit.INSTANCE;
+        }
         SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT COUNT(*) FROM bookmarks WHERE type = ?");
         try {
             statement.bindText(1, BookmarkTypeConverter.typeToString((EntityType) second));
