@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.RoundRectKt;
@@ -199,7 +200,7 @@ public final class DispatchLambda2 implements Action {
                             // The cached path is reused, so it is rewound before the mask is
                             // rebuilt.
                             androidPath.rewind();
-                            maskPath.addRect(bounds);
+                            maskPath.addRect(bounds, Path.Direction.CounterClockwise);
                             // The mask is the bounds rectangle combined with the outline path
                             // using operation 0.
                             BorderDraw.combine(androidPath, androidPath, path, 0);
@@ -213,15 +214,15 @@ public final class DispatchLambda2 implements Action {
                             cache.getClass();
                             ImageBitmap image = ImageCache.getImage(cache);
                             Canvas canvas = ImageCache.getCanvas(cache);
-                            IntKey currentConfig = image != null ? new IntKey(BorderDraw.config(image)) : null;
+                            Integer currentConfig = image != null ? Integer.valueOf(BorderDraw.config(image)) : null;
                             boolean configMatches;
                             // A cached bitmap with config 0 is always accepted; otherwise its
                             // config must equal the one requested.
-                            if (currentConfig != null && currentConfig.value == 0) {
+                            if (currentConfig != null && currentConfig == 0) {
                                 configMatches = true;
                             } else {
-                                IntKey imageKey = image != null ? new IntKey(BorderDraw.config(image)) : null;
-                                configMatches = imageKey != null && imageConfig == imageKey.value;
+                                Integer imageKey = image != null ? Integer.valueOf(BorderDraw.config(image)) : null;
+                                configMatches = imageKey != null && imageConfig == imageKey;
                             }
                             // Reuses the cached bitmap unless it or its canvas is missing, it is
                             // smaller than the current size, or its config does not match.
@@ -309,7 +310,7 @@ public final class DispatchLambda2 implements Action {
                             imageCache.getClass();
                             AndroidPath androidPath = (AndroidPath) imageCache.getPath();
                             androidPath.rewind();
-                            androidPath.addRoundRect(rr);
+                            androidPath.addRoundRect(rr, Path.Direction.CounterClockwise);
                             // For an outline, an inner rounded rect inset by the stroke is
                             // combined with the outer path.
                             if (!filled) {
@@ -324,7 +325,7 @@ public final class DispatchLambda2 implements Action {
                                 long clampedBottomRight = BorderDraw.inset(pulseRadius, BorderDraw.bottomRight(rr));
                                 // Corners are passed in top-left, top-right, bottom-right,
                                 // bottom-left order.
-                                androidPath2.addRoundRect(BorderDraw.roundRect(pulseRadius, pulseRadius, innerRight, innerBottom, clampedTopLeft, clampedTopRight, clampedBottomRight, clampedBottomLeft));
+                                androidPath2.addRoundRect(BorderDraw.roundRect(pulseRadius, pulseRadius, innerRight, innerBottom, clampedTopLeft, clampedTopRight, clampedBottomRight, clampedBottomLeft), Path.Direction.CounterClockwise);
                                 BorderDraw.combine(androidPath, androidPath, androidPath2, 0);
                             }
                             result = density.onDrawWithContent(new LabelCallback(3, androidPath, color));
@@ -350,7 +351,7 @@ public final class DispatchLambda2 implements Action {
                 return result;
             }
             case 7: {
-                SaveWriter loader = (SaveWriter)captured;
+                SemanticsPropertyReceiver loader = (SemanticsPropertyReceiver)captured;
                 Listener target = (Listener) flightState;
                 target.getClass();
                 ((OneShotListener)target).dispatchOnce(loader);
@@ -418,7 +419,7 @@ public final class DispatchLambda2 implements Action {
                 long count = 0L;
                 // Each set-valued entry keeps only the current time key, or is removed if the key
                 // is absent. With three sets of which two hold it, the counter ends at 2.
-                for (Map.Entry entry : (Set<Map.Entry>) resource.asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) resource.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         Preferences.Key resourceKey = (Preferences.Key) entry.getKey();
                         Set resourceValues = (Set) entry.getValue();
