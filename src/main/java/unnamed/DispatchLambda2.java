@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
@@ -397,7 +398,7 @@ public final class DispatchLambda2 implements Action {
             case 12: {
                 CachingFontResolver request = (CachingFontResolver)captured;
                 FontRequest font = (FontRequest) flightState;
-                FontWeightValue fontWeight = font.weight;
+                FontWeight fontWeight = font.weight;
                 int fontStyle = font.style;
                 int fontSynthesis = font.variation;
                 Object resourceLoader = font.extra;
