@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -188,11 +191,11 @@ public final class LambdaDispatcher2 implements Action {
                 case 8:
                     ViewCleanupHolder viewCleanupHolder = (ViewCleanupHolder) this.first;
                     ScreenMeta screenMeta = (ScreenMeta) this.second;
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     viewCleanupHolder.register(screenMeta);
                     return new ViewCleanup(0, viewCleanupHolder, screenMeta);
                 case 9:
-                    return BalloonKt.i((BalloonComposeView) this.first, (ComposeView) this.second, (EffectScope) obj);
+                    return BalloonKt.i((BalloonComposeView) this.first, (ComposeView) this.second, (DisposableEffectScope) obj);
                 case 10:
                     TextFieldState previousState = (TextFieldState) this.first;
                     Action action2 = (Action) this.second;
@@ -293,8 +296,8 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 15:
                     PainterDescriptor painterDescriptor = (PainterDescriptor) this.first;
-                    Painter painter = (Painter) this.second;
-                    DrawScope drawScope = (DrawScope) ((DrawScopeNode) obj);
+                    Brush painter = (Brush) this.second;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
                     drawScope.drawContent();
                     DrawContext.drawPath(drawScope, painterDescriptor.path, painter, 0.0f, null, 60);
                     return unit;
@@ -325,8 +328,8 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 18:
                     DataSource3 dataSource3 = (DataSource3) this.first;
-                    Painter painter2 = (Painter) this.second;
-                    DrawScope drawScope2 = (DrawScope) ((DrawScopeNode) obj);
+                    Brush painter2 = (Brush) this.second;
+                    ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                     drawScope2.drawContent();
                     // The rectangle is drawn over the content only while selected or highlighted.
                     if (((Boolean) dataSource3.selectedState.getValue()).booleanValue() || ((Boolean) dataSource3.highlightedState.getValue()).booleanValue()) {
@@ -413,7 +416,7 @@ public final class LambdaDispatcher2 implements Action {
                     Object rangeEnd = values.get(3);
                     rangeEnd.getClass();
                     int rangeEndValue = (Integer) rangeEnd;
-                    IntRange intRange = new IntRange(rangeStartValue, rangeEndValue, 1);
+                    IntRange intRange = new IntRange(rangeStartValue, rangeEndValue);
                     Object mode = values.get(4);
                     mode.getClass();
                     int modeValue = (Integer) mode;
