@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -28,6 +31,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.MarkerTintColor;
 import com.skydoves.balloon.compose.BalloonComposeView;
 import com.skydoves.balloon.compose.BalloonKt;
 
@@ -137,14 +141,14 @@ public final class LambdaDispatcher2 implements Action {
                 case 5:
                     DraggableState draggableState = (DraggableState) this.first;
                     AnchorHelper anchorHelper = (AnchorHelper) this.second;
-                    long j = ((PackedValue) obj).packed;
+                    long j = PackedValue.of(obj);
                     // A reversed state negates the whole offset before one axis is taken from it.
                     long scaled = draggableState.isReversed() ? PointWrapper.scale(-1.0f, j) : PointWrapper.scale(1.0f, j);
                     // The packed long holds two float bit patterns: the horizontal one in the high
                     // 32 bits and the vertical one in the low 32. Vertical takes the low half and
                     // horizontal shifts the high half down; e.g. 0x3F800000_40000000 gives 2.0
                     // vertically and 1.0 horizontally.
-                    float delta = Float.intBitsToFloat((int) (draggableState.direction == Direction2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                    float delta = Float.intBitsToFloat((int) (draggableState.direction == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     AnchorHelper.dispatchDelta(anchorHelper, draggableState.valueConverter.convert(delta));
                     return unit;
                 case 6:
@@ -197,9 +201,9 @@ public final class LambdaDispatcher2 implements Action {
                 case 9:
                     return BalloonKt.i((BalloonComposeView) this.first, (ComposeView) this.second, (DisposableEffectScope) obj);
                 case 10:
-                    TextFieldState previousState = (TextFieldState) this.first;
+                    TextFieldValue previousState = (TextFieldValue) this.first;
                     Action action2 = (Action) this.second;
-                    TextFieldState textFieldState = (TextFieldState) obj;
+                    TextFieldValue textFieldState = (TextFieldValue) obj;
                     if (!Checks2.areEqual(previousState, textFieldState)) {
                         action2.invoke(textFieldState);
                     }
@@ -279,7 +283,7 @@ public final class LambdaDispatcher2 implements Action {
                                 deleteStatement.bindLong(1, bookmark2.getId());
                                 deleteStatement.step();
                                 deleteStatement.reset();
-                                CommonUtils.getChangesCount(bookmarkDatabase3);
+                                SQLiteConnectionUtil.getTotalChangedRows(bookmarkDatabase3);
                             }
                         }
                     } catch (Throwable e) {
@@ -431,11 +435,11 @@ public final class LambdaDispatcher2 implements Action {
                 case 25:
                     ProgressListener progressListener = (ProgressListener) this.first;
                     ScrollableFlowCollector scrollableFlowCollector = (ScrollableFlowCollector) this.second;
-                    long j2 = ((PackedValue) obj).packed;
+                    long j2 = PackedValue.of(obj);
                     long scaled2 = scrollableFlowCollector.isTracking ? PointWrapper.scale(-1.0f, j2) : PointWrapper.scale(1.0f, j2);
-                    Direction2 orientation = scrollableFlowCollector.pendingState;
+                    Orientation orientation = scrollableFlowCollector.pendingState;
                     ScrollConfig scrollConfig = ScrollDefaults.DEFAULT;
-                    progressListener.onDelta(Float.intBitsToFloat((int) (orientation == Direction2.Vertical ? scaled2 & 0xffffffffL : scaled2 >> 32)));
+                    progressListener.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled2 & 0xffffffffL : scaled2 >> 32)));
                     return unit;
                 case 26:
                     FilterState filterState = (FilterState) this.first;
@@ -448,8 +452,7 @@ public final class LambdaDispatcher2 implements Action {
                     markerTintColor.getClass();
                     // The mask keeps every other field of the current filter and replaces only the
                     // tint color.
-                    Filter filter = Filter.copyWith(filterState.getFilter(), null, null, false, markerTintColor, null, false, null, null, null, null,
-                            null, null, null, null, null, null, null, null, 524279);
+                    Filter filter = filterState.withTintColor(markerTintColor);
                     filterState.filterValue.setValue(filter);
                     return unit;
                 case 27:

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.MarkerTintColor;
 
 /**
  * Waits for Filter.kt (helper n16-lambdas). The filter editor's state, made from the filter being
@@ -8,9 +12,22 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
  * other files that use FilterState add their members when they come in.
  */
 public final class FilterState {
-    private final Filter filter;
+    /** The filter being edited; edits replace it with a changed copy. */
+    public final MutableState filterValue;
 
     public FilterState(Filter filter) {
-        this.filter = filter;
+        this.filterValue = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Filter getFilter() {
+        return (Filter) filterValue.getValue();
+    }
+
+    /** The current filter with only its tint color replaced. */
+    public Filter withTintColor(MarkerTintColor tint) {
+        Filter f = getFilter();
+        return f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), tint, f.getAlwaysOnTop(), f.getClasses(), f.getSources(),
+                f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(), f.getAirports(), f.getCallsigns(),
+                f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
     }
 }
