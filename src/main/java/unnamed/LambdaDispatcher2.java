@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.room.util.SQLiteConnectionUtil;
@@ -322,7 +324,7 @@ public final class LambdaDispatcher2 implements Action {
                         int intValue = ((Number) entry.getKey()).intValue();
                         List list = (List) entry.getValue();
                         SectionHeader sectionHeader = new SectionHeader(intValue);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambda2(sectionHeader, true, -394159274), 3, null);
+                        listScope.item(null, null, new ComposableLambda2(sectionHeader, true, -394159274));
                         List itemList = ListUtils.toList(list);
                         int size = itemList.size();
                         ListIndexLookup listIndexLookup = new ListIndexLookup(itemList, 3);
@@ -403,7 +405,7 @@ public final class LambdaDispatcher2 implements Action {
                     String label = (String) this.first;
                     String propertyName = (String) this.second;
                     // e.g. label "A" and property "B" give the description "A, B".
-                    ExtraSemantics.setDescription((SaveWriter) obj, label + ", " + propertyName);
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, label + ", " + propertyName);
                     return unit;
                 case 23:
                     RangeSelectableDates rangeSelectableDates = (RangeSelectableDates) this.first;
@@ -413,7 +415,7 @@ public final class LambdaDispatcher2 implements Action {
                     // range bounds, 4 mode. Indexes 2 to 4 must be non-null.
                     Long start = (Long) values.get(0);
                     Long end = (Long) values.get(1);
-                    Object emptyRange = IntRange.EMPTY;
+                    Object emptyRange = IntRange.Companion.getEMPTY();
                     Object rangeStart = values.get(2);
                     rangeStart.getClass();
                     int rangeStartValue = (Integer) rangeStart;
@@ -468,12 +470,12 @@ public final class LambdaDispatcher2 implements Action {
                     airport.getClass();
                     // The kind is set to AIRPORT before the airport itself is passed on, so the
                     // receiver sees the kind first.
-                    action3.invoke(EntityKind.AIRPORT);
+                    action3.invoke(PlaybackTimezoneOption.AIRPORT);
                     action4.invoke(airport);
                     return unit;
                 default:
                     AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
-                    SuspendingTransform suspendingTransform = (SuspendingTransformImpl) this.second;
+                    SuspendingTransform suspendingTransform = (SuspendingTransform) this.second;
                     // compareAndSet lets the transform run at most once, even when several threads
                     // invoke this.
                     if (atomicBoolean.compareAndSet(false, true)) {
