@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class CachingFontResolver implements FontResolver {
     public final SpringSpec cache;
 
@@ -14,17 +23,17 @@ public final class CachingFontResolver implements FontResolver {
     public CachingFontResolver(AesCryptoHelper aesCryptoHelper, WeightAdjustment weightAdjustment) {
         SpringSpec cache = SpringDefaults.defaultSpring;
         StyleHolder loader = new StyleHolder();
-        ScopeHandler handler = StyleHolder.exceptionHandler;
-        DispatcherContext dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineExceptionHandler handler = StyleHolder.defaultStyle;
+        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
         handler.getClass();
-        ScopeFactory.create(Scopes.combine(handler, dispatcher).plus(ContextDefaults.empty).plus(new JobElement(null)));
+        Scopes.scopeOf(Scopes.combine(handler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
         AirportIndex loadingLock = new AirportIndex(13);
         this.platformFontLoader = aesCryptoHelper;
         this.weightAdjustment = weightAdjustment;
         this.cache = cache;
         this.loader = loader;
         this.loadingLock = loadingLock;
-        new DispatchLambda(12, this);
+        new DispatchLambda2(12, this);
     }
 
     /**
@@ -62,11 +71,11 @@ public final class CachingFontResolver implements FontResolver {
         return loadedFont;
     }
 
-    public final LoadedFont resolveFontWeighted(FontFamilyRef family, FontWeightValue fontWeight, int fontStyle, int i) {
+    public final LoadedFont resolveFontWeighted(FontFamily family, FontWeight fontWeight, int fontStyle, int i) {
         WeightAdjustment weightAdjustment = this.weightAdjustment;
         weightAdjustment.getClass();
         int i2 = weightAdjustment.amount;
-        FontWeightValue adjustedWeight;
+        FontWeight adjustedWeight;
         // Both 0 and Integer.MAX_VALUE mean no adjustment. Excluding MAX_VALUE also keeps the sum
         // below from overflowing.
         if (i2 == 0 || i2 == Integer.MAX_VALUE) {
@@ -74,7 +83,7 @@ public final class CachingFontResolver implements FontResolver {
         } else {
             // The adjusted weight is clamped to 1 to 1000. For example, 900 + 200 gives 1000, and
             // 100 - 300 gives 1.
-            adjustedWeight = new FontWeightValue(ClampUtil.clamp(fontWeight.weight + i2, 1, 1000));
+            adjustedWeight = new FontWeight(RangesKt.coerceIn(fontWeight.getWeight() + i2, 1, 1000));
         }
         this.platformFontLoader.getClass();
         return loadFont(new FontRequest(family, adjustedWeight, fontStyle, i, null));

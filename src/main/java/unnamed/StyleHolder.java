@@ -5,6 +5,6 @@ public final class StyleHolder {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final ErrorHandler defaultStyle = new ErrorHandler(AesCryptoHelper.SINGLETON_3, 0);
+    public static final kotlinx.coroutines.CoroutineExceptionHandler defaultStyle = new DropExceptionHandler();
 
 }

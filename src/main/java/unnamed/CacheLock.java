@@ -1,0 +1,5 @@
+package unnamed;
+
+// Lock object guarding a font cache.
+public final class CacheLock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SpringDefaults {
+    // The font request cache shared by every resolver.
+    public static final SpringSpec defaultSpring = new SpringSpec();
+}
