@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.ar.core.ArCoreApk;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.MainActivity;
@@ -46,7 +47,7 @@ public final class MapAdsController extends MapScreenController implements State
     public final PaywallPrompter deviceProfile;
     public final MapFragment mapFragment;
     public final TrafficOverlay trafficOverlay;
-    public MapDataSource map;
+    public MapController map;
     public BannerAdView bannerAdView;
     public InterstitialAdWrapper interstitialAd;
     /**
@@ -56,7 +57,7 @@ public final class MapAdsController extends MapScreenController implements State
     public boolean adsStarted;
     public boolean is3dMap;
 
-    public MapAdsController(ScreenInit init, MapFragment mapFragment) {
+    public MapAdsController(MapBinding init, MapFragment mapFragment) {
         super(init, mapFragment, 0);
         this.mapFragment = mapFragment;
         MapAdsBinding binding = (MapAdsBinding) init.binding;
@@ -378,13 +379,13 @@ public final class MapAdsController extends MapScreenController implements State
     }
 
     @Override
-    public final void onMapEvent(MapDataSource event) {
+    public final void onMapEvent(MapController event) {
         this.map = event;
 
         // Stored for updateSystemBars, where a 3D map skips the isCompact test.
         this.is3dMap = event.getMode() == MapMode.MAP_3D;
 
-        MapDataSource map = this.map;
+        MapController map = this.map;
 
         Insets style = MainActivity.systemBarInsets;
 
@@ -440,8 +441,8 @@ public final class MapAdsController extends MapScreenController implements State
      */
     @Override
     public final void onPageSelected(int page) {
-        Object service = ServiceRegistry.getDefault().get(RemoteConfigService.class);
-        ConfigValues config = ((RemoteConfigService) service).getConfig();
+        Object service = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) service;
 
         if (!isSignedIn) {
             return;
@@ -462,8 +463,8 @@ public final class MapAdsController extends MapScreenController implements State
             return;
         }
 
-        Object service2 = ServiceRegistry.getDefault().get(RemoteConfigService.class);
-        ConfigValues config2 = ((RemoteConfigService) service2).getConfig();
+        Object service2 = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfig config2 = (FirebaseRemoteConfig) service2;
 
         InterstitialAdWrapper ad = this.interstitialAd;
         if (ad != null) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import android.view.View;
 
@@ -35,16 +37,16 @@ public final class MapBottomSheetController extends MapScreenController {
         view.setPivotY((float) view.getHeight());
         // An offset of zero or below leaves the scale at exactly 1, so the view is never resized
         // in that range.
-        float scale = (slideOffset <= 0.0F) ? 1.0F : BoundsFactory.lerp(1.0F, promotionRatio, slideOffset);
+        float scale = (slideOffset <= 0.0F) ? 1.0F : MathHelpersKt.lerp(1.0F, promotionRatio, slideOffset);
         float scaleX = scale;
         view.setScaleX(scaleX);
         // The Y scale is derived the same way as the X scale, so the view keeps its aspect ratio.
-        float scale2 = !(slideOffset <= 0.0F) ? BoundsFactory.lerp(1.0F, promotionRatio, slideOffset) : 1.0F;
+        float scale2 = !(slideOffset <= 0.0F) ? MathHelpersKt.lerp(1.0F, promotionRatio, slideOffset) : 1.0F;
         float scaleY = scale2;
         view.setScaleY(scaleY);
     }
 
-    public MapBottomSheetController(BindingHolder binding, MapFragment fragment) {
+    public MapBottomSheetController(MapBinding binding, MapFragment fragment) {
         super(binding, fragment, 1);
         this.fragment = fragment;
         MapScreenBinding screenBinding = (MapScreenBinding) binding.binding;
@@ -115,19 +117,19 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     @Override
-    public final void onAircraftSelected(SheetListener listener) {
+    public final void onAircraftSelected(MapFragmentAction listener) {
         // Each of these setters replaces the previous listener, so only the most recent one is
         // kept.
         this.mapSheetListener = listener;
     }
 
     @Override
-    public final void onAircraftDeselected(SheetListener listener) {
+    public final void onAircraftDeselected(MapFragmentAction listener) {
         this.sheetStateListener = listener;
     }
 
     @Override
-    public final void onAircraftUpdated(SheetListener listener) {
+    public final void onAircraftUpdated(MapFragmentAction listener) {
         this.scrollListener = listener;
     }
 
@@ -136,7 +138,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     @Override
-    public final void onFilterChanged(MapFeature feature) {
+    public final void onFilterChanged(AircraftMarker feature) {
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.primaryViewModel;
         SelectionViewModel selectionViewModel = (SelectionViewModel) this.secondaryViewModel;
         // A plane clears the airport before it is selected, and an airport resets the aircraft
