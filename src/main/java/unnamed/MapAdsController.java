@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.ar.core.ArCoreApk;
@@ -137,7 +138,7 @@ public final class MapAdsController extends MapScreenController implements State
         RelativeLayout bottomContainer = binding.secondarySheet;
         ComposableLambdas.applyInsets(new InsetsLambda(2), bottomContainer);
 
-        CompositionStrategy strategy = CompositionStrategy.DEFAULT;
+        ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 
         binding.adComposeView.setViewCompositionStrategy(strategy);
         bottomCompose.setViewCompositionStrategy(strategy);
@@ -180,7 +181,7 @@ public final class MapAdsController extends MapScreenController implements State
 
         binding.settingsButton.setOnClickListener(new InsetsListener(this, 3));
 
-        CompositionStrategy strategyA = strategy;
+        ViewCompositionStrategy strategyA = strategy;
 
         mainCompose.setViewCompositionStrategy(strategyA);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
@@ -10,6 +11,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dorvenia.planefinder.ui.map.MapFragment;
@@ -80,7 +82,7 @@ public final class MapBottomSheetController extends MapScreenController {
         // offscreen layer.
         this.binding4.bottomSheetView.forceHasOverlappingRendering(false);
         this.binding4.detailsView.forceHasOverlappingRendering(false);
-        DefaultCompositionStrategy strategy = DefaultCompositionStrategy.INSTANCE;
+        ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         // The strategy is set before setContent below, so each composition is created under it.
         this.binding4.sheetView.setViewCompositionStrategy(strategy);
         this.binding4.controlsView.setViewCompositionStrategy(strategy);
@@ -270,7 +272,7 @@ public final class MapBottomSheetController extends MapScreenController {
         // Here this uses bits 128 and 256. The body is skipped only when the masked value is 146,
         // with bits 2, 16 and 128 set and bit 1 clear.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            CollectedState selectedState = StateCollectors.collectAsState(viewModel.selectedItemState, $composer2);
+            MutableState selectedState = StateCollectors.collectAsState(viewModel.selectedItemState, $composer2);
             Objects2.Surface(null, null, ComposableLambdas.rememberComposableLambda(1953168811, true, new MapDetailsLambda(selectedState, isDemoMode, this), $composer2), $composer2, 384, 3);
         } else {
             $composer2.skipToGroupEnd();
