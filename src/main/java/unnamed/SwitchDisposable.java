@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SwitchDisposable implements DisposableHandle {
+public final class SwitchDisposable implements DisposableEffectResult {
     public final int type;
     public final Object handle;
 
@@ -11,7 +12,7 @@ public final class SwitchDisposable implements DisposableHandle {
         Object obj = this.handle;
         switch (this.type) {
             case 0:
-                ((DelegatingStore) obj).loader.invoke();
+                ((DisposableSaveableStateRegistry) obj).dispose();
                 return;
             case 1:
                 ((CallbackHolder) obj).callback = null;
@@ -25,7 +26,7 @@ public final class SwitchDisposable implements DisposableHandle {
                 prefetchScheduler.request = null;
                 return;
             case 3:
-                ((FlagHolder) obj).cancelled = true;
+                ((FlagHolder) obj).value = true;
                 return;
             default:
                 LazyStateHolder lazyStateHolder = (LazyStateHolder) obj;
