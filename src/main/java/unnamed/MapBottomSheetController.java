@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dorvenia.planefinder.ui.map.MapFragment;
@@ -35,16 +39,16 @@ public final class MapBottomSheetController extends MapScreenController {
         view.setPivotY((float) view.getHeight());
         // An offset of zero or below leaves the scale at exactly 1, so the view is never resized
         // in that range.
-        float scale = (slideOffset <= 0.0F) ? 1.0F : BoundsFactory.lerp(1.0F, promotionRatio, slideOffset);
+        float scale = (slideOffset <= 0.0F) ? 1.0F : MathHelpersKt.lerp(1.0F, promotionRatio, slideOffset);
         float scaleX = scale;
         view.setScaleX(scaleX);
         // The Y scale is derived the same way as the X scale, so the view keeps its aspect ratio.
-        float scale2 = !(slideOffset <= 0.0F) ? BoundsFactory.lerp(1.0F, promotionRatio, slideOffset) : 1.0F;
+        float scale2 = !(slideOffset <= 0.0F) ? MathHelpersKt.lerp(1.0F, promotionRatio, slideOffset) : 1.0F;
         float scaleY = scale2;
         view.setScaleY(scaleY);
     }
 
-    public MapBottomSheetController(BindingHolder binding, MapFragment fragment) {
+    public MapBottomSheetController(MapBinding binding, MapFragment fragment) {
         super(binding, fragment, 1);
         this.fragment = fragment;
         MapScreenBinding screenBinding = (MapScreenBinding) binding.binding;
@@ -78,7 +82,7 @@ public final class MapBottomSheetController extends MapScreenController {
         // offscreen layer.
         this.binding4.bottomSheetView.forceHasOverlappingRendering(false);
         this.binding4.detailsView.forceHasOverlappingRendering(false);
-        DefaultCompositionStrategy strategy = DefaultCompositionStrategy.INSTANCE;
+        ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         // The strategy is set before setContent below, so each composition is created under it.
         this.binding4.sheetView.setViewCompositionStrategy(strategy);
         this.binding4.controlsView.setViewCompositionStrategy(strategy);
@@ -115,19 +119,19 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     @Override
-    public final void onAircraftSelected(SheetListener listener) {
+    public final void onAircraftSelected(MapFragmentAction listener) {
         // Each of these setters replaces the previous listener, so only the most recent one is
         // kept.
         this.mapSheetListener = listener;
     }
 
     @Override
-    public final void onAircraftDeselected(SheetListener listener) {
+    public final void onAircraftDeselected(MapFragmentAction listener) {
         this.sheetStateListener = listener;
     }
 
     @Override
-    public final void onAircraftUpdated(SheetListener listener) {
+    public final void onAircraftUpdated(MapFragmentAction listener) {
         this.scrollListener = listener;
     }
 
@@ -136,7 +140,7 @@ public final class MapBottomSheetController extends MapScreenController {
     }
 
     @Override
-    public final void onFilterChanged(MapFeature feature) {
+    public final void onFilterChanged(AircraftMarker feature) {
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.primaryViewModel;
         SelectionViewModel selectionViewModel = (SelectionViewModel) this.secondaryViewModel;
         // A plane clears the airport before it is selected, and an airport resets the aircraft
@@ -268,7 +272,7 @@ public final class MapBottomSheetController extends MapScreenController {
         // Here this uses bits 128 and 256. The body is skipped only when the masked value is 146,
         // with bits 2, 16 and 128 set and bit 1 clear.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            CollectedState selectedState = StateCollectors.collectAsState(viewModel.selectedItemState, $composer2);
+            MutableState selectedState = StateCollectors.collectAsState(viewModel.selectedItemState, $composer2);
             Objects2.Surface(null, null, ComposableLambdas.rememberComposableLambda(1953168811, true, new MapDetailsLambda(selectedState, isDemoMode, this), $composer2), $composer2, 384, 3);
         } else {
             $composer2.skipToGroupEnd();
