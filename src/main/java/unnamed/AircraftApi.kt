@@ -11,8 +11,6 @@ import retrofit2.HttpException
  * data from the v3 API, with the last payload of each aircraft kept by adshex.
  */
 object AircraftApi {
-    private val api: ApiService by lazy { Mutex().service }
-
     /** The last payload fetched for each aircraft, by adshex (cachedApiCall fills it). */
     val cache: MutableMap<String, Any?> = Collections.synchronizedMap(HashMap())
 
@@ -20,15 +18,15 @@ object AircraftApi {
     val aircraftRemoved = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     suspend fun fetchPayload(aircraft: Aircraft): APIResponse<AircraftPayload> =
-        api.getAircraftLiveData(aircraft.dataSource, aircraft.adshex, aircraft.flightNumber)
+        ApiCalls.api.getAircraftLiveData(aircraft.dataSource, aircraft.adshex, aircraft.flightNumber)
 
     suspend fun fetchPayload(flightNumber: String, departureTimeScheduled: Long): APIResponse<AircraftPayload> =
-        api.getAircraftStatusData(flightNumber, departureTimeScheduled)
+        ApiCalls.api.getAircraftStatusData(flightNumber, departureTimeScheduled)
 
     /** One aircraft's live data by hex: the HTTP status code, with the payload when it came. */
     suspend fun fetchSingle(adshex: String): SingleFetch {
         return try {
-            SingleFetch(200, api.getAircraftLiveData(0, adshex, "").payload)
+            SingleFetch(200, ApiCalls.api.getAircraftLiveData(0, adshex, "").payload)
         } catch (e: HttpException) {
             SingleFetch(e.code(), null)
         }

@@ -18,7 +18,7 @@ private const val LOG_TAG = "r57"
 object PushRegistrar {
 
     private val mutex = Mutex()
-    private val api: ApiService by lazy { unnamed.Mutex().service }
+    private val api: ApiService get() = ApiCalls.api
 
     suspend fun deleteFcmToken() {
         try {
