@@ -126,7 +126,7 @@ class OnboardingChecker(private val fragment: MapFragment, private val preferenc
         Log.d("je6", "thisMorning=$today")
 
         if (lastPurchaseViewDate.isBefore(today)) {
-            fragment.onPurchaseViewed(ScreenAnchor.AppLaunch)
+            fragment.onPurchaseViewed(LaunchSource.AppLaunch)
             return true
         }
 

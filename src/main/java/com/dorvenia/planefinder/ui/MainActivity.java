@@ -100,6 +100,7 @@ import unnamed.ViewCompatState;
 import unnamed.ViewInsets;
 import unnamed.ViewModelOwnerLambda;
 import unnamed.Scopes;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Hosts the nav graph and wires edge-to-edge styling, ad test devices, collectors, the display
@@ -114,7 +115,7 @@ public final class MainActivity extends AppActivity {
     public AuthProvider sessionStore;
     public final ComponentRegistrar viewModelLazy;
     public final DisplayChangeListener displayListener;
-    public final List testDeviceIds;
+    public final List<String> testDeviceIds;
 
     static {
         AppResources resources = AppResources.INSTANCE;
@@ -143,6 +144,12 @@ public final class MainActivity extends AppActivity {
         };
         // Passed to the ads request configuration in onCreate.
         this.testDeviceIds = ListFactory.listOf(ids);
+    }
+
+    /** Shows the consent form when the consent information asks for one (the map's paywall check). */
+    public final void showConsentFormIfRequired() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, error -> {
+        });
     }
 
     public final AlternateDisplayViewModel getViewModel() {

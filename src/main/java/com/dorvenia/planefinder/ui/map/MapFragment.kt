@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -55,6 +56,8 @@ import unnamed.HomeMapControls
 import unnamed.HomeMarkerSheet
 import unnamed.LazyInitializer
 import unnamed.LocationTracker
+import unnamed.ActionMapFragmentToOnboardingFragment
+import unnamed.LaunchSource
 import unnamed.MapBinding
 import unnamed.MapController
 import unnamed.MapHelper
@@ -257,6 +260,20 @@ class MapFragment : BaseMapFragment() {
             }
         }
         return controller
+    }
+
+    // The launch checks' steps (OnboardingChecker): onboarding, its dismissal (the consent check
+    // that follows it), the purchase offer.
+    fun showOnboarding() {
+        findNavController().navigate(ActionMapFragmentToOnboardingFragment())
+    }
+
+    fun onboardingDismiss() {
+        mapSettingsHelper.showPaywallIfNeeded()
+    }
+
+    fun onPurchaseViewed(source: LaunchSource) {
+        findNavController().navigate(R.id.purchaseFragment, Bundle().apply { putString("upsellType", source.name) })
     }
 
     // Removes stored arguments, except the fixed keys below and those in [keys]

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the purchase offer was opened from; label is the name analytics logs for it. */
+enum class LaunchSource(@JvmField val label: String) {
+    AppLaunch("App Launch")
+}
