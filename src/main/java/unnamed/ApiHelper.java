@@ -45,7 +45,7 @@ public abstract class ApiHelper {
         return bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class);
     }
 
-    public static void registerBackInvokedCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void registerBackInvokedCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

@@ -10,6 +10,19 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
+import unnamed.AccessibilityStateMonitor.ApiStateHolder;
+import unnamed.AccessibilityStateMonitor.TouchExplorationMonitor;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -74,8 +87,8 @@ public final class LambdaDispatcher2 implements Action {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    ModifierSource modifierSource = (ModifierSource) this.first;
-                    PendingEntry pendingEntry = (PendingEntry) this.second;
+                    MutableVector modifierSource = (MutableVector) this.first;
+                    Object pendingEntry = this.second;
                     Throwable cause = (Throwable) obj;
                     // The entry is removed however the job ended; the cause is not inspected.
                     modifierSource.remove(pendingEntry);
@@ -108,7 +121,7 @@ public final class LambdaDispatcher2 implements Action {
                                 apiStateHolder.primaryState.setValue(primary);
                                 boolean secondary = AccessibilityStateMonitor.readSecondaryState(accessibilityManager);
                                 apiStateHolder.secondaryState.setValue(secondary);
-                                AccessibilityCompat.addStateListener(accessibilityManager, ApiHelper.toAccessibilityStateListener(apiStateHolder));
+                                accessibilityManager.addAccessibilityServicesStateChangeListener(ApiHelper.toAccessibilityStateListener(apiStateHolder));
                             }
                         }
                     }
@@ -136,13 +149,13 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 4:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    InfoState infoState = (InfoState) this.second;
+                    PagerState infoState = (PagerState) this.second;
                     int index = (Integer) obj;
                     Checks2.launch(coroutineScope, null, null, new IndexedRefreshAction(infoState, index, null, 0), 3);
                     return unit;
                 case 5:
                     DraggableState draggableState = (DraggableState) this.first;
-                    AnchorHelper anchorHelper = (AnchorHelper) this.second;
+                    AnchoredDragScope anchorHelper = (AnchoredDragScope) this.second;
                     long j = PackedValue.of(obj);
                     // A reversed state negates the whole offset before one axis is taken from it.
                     long scaled = draggableState.isReversed() ? PointWrapper.scale(-1.0f, j) : PointWrapper.scale(1.0f, j);
@@ -151,7 +164,7 @@ public final class LambdaDispatcher2 implements Action {
                     // horizontal shifts the high half down; e.g. 0x3F800000_40000000 gives 2.0
                     // vertically and 1.0 horizontally.
                     float delta = Float.intBitsToFloat((int) (draggableState.direction == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                    AnchorHelper.dispatchDelta(anchorHelper, draggableState.valueConverter.convert(delta));
+                    anchorHelper.dragTo(draggableState.valueConverter.convert(delta), 0.0f);
                     return unit;
                 case 6:
                     Function2 function2 = (Function2) this.first;
@@ -178,27 +191,27 @@ public final class LambdaDispatcher2 implements Action {
                     }
                     return unit;
                 case 7:
-                    SessionHolder sessionHolder = (SessionHolder) this.first;
+                    FlowNode sessionHolder = (FlowNode) this.first;
                     SharedFlowNode sharedFlowNode = (SharedFlowNode) this.second;
-                    Event event = (Event) obj;
-                    Subscription subscription = sessionHolder.subscription;
+                    LayoutCoordinates event = (LayoutCoordinates) obj;
+                    FlowNode.Registration subscription = sessionHolder.job;
                     // Both fields are nulled after use, so a repeated event neither cancels the
                     // subscription twice nor completes the waiter twice.
                     if (subscription != null) {
                         subscription.cancel();
                     }
-                    sessionHolder.subscription = null;
-                    ResultCallback resultCallback = sharedFlowNode.waiter;
+                    sessionHolder.job = null;
+                    CompletableDeferred resultCallback = sharedFlowNode.waiter;
                     if (resultCallback != null) {
                         resultCallback.complete(unit);
                     }
                     sharedFlowNode.waiter = null;
                     return unit;
                 case 8:
-                    ViewCleanupHolder viewCleanupHolder = (ViewCleanupHolder) this.first;
-                    ScreenMeta screenMeta = (ScreenMeta) this.second;
+                    Lifecycle viewCleanupHolder = (Lifecycle) this.first;
+                    LifecycleObserver screenMeta = (LifecycleObserver) this.second;
                     DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                    viewCleanupHolder.register(screenMeta);
+                    viewCleanupHolder.addObserver(screenMeta);
                     return new ViewCleanup(0, viewCleanupHolder, screenMeta);
                 case 9:
                     return BalloonKt.i((BalloonComposeView) this.first, (ComposeView) this.second, (DisposableEffectScope) obj);
@@ -212,8 +225,8 @@ public final class LambdaDispatcher2 implements Action {
                     return unit;
                 case 11:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                    ScheduleState scheduleState = (ScheduleState) this.second;
-                    ResultState resultState = (ResultState) obj;
+                    BringIntoViewRequester scheduleState = (BringIntoViewRequester) this.second;
+                    FocusState resultState = (FocusState) obj;
                     Checks2.launch(coroutineScope2, null, null, new ResultUpdateTask(resultState, scheduleState, null, 19), 3);
                     return unit;
                 case 12:
@@ -301,17 +314,17 @@ public final class LambdaDispatcher2 implements Action {
                     Colors.closeFinally(deleteStatement, null);
                     return unit;
                 case 15:
-                    PainterDescriptor painterDescriptor = (PainterDescriptor) this.first;
+                    Outline.Generic painterDescriptor = (Outline.Generic) this.first;
                     Brush painter = (Brush) this.second;
                     ContentDrawScope drawScope = (ContentDrawScope) obj;
                     drawScope.drawContent();
-                    DrawContext.drawPath(drawScope, painterDescriptor.path, painter, 0.0f, null, 60);
+                    DrawContext.drawPath(drawScope, painterDescriptor.getPath(), painter, 0.0f, null, 60);
                     return unit;
                 case 16:
-                    ListBinding listBinding = (ListBinding) this.first;
-                    ListEvent listEvent = (ListEvent) this.second;
+                    Ref.ObjectRef listBinding = (Ref.ObjectRef) this.first;
+                    Object listEvent = this.second;
                     Throwable cause2 = (Throwable) obj;
-                    ((ListHolder) listBinding.holder).detach(listEvent);
+                    ((MutableVector) listBinding.element).remove(listEvent);
                     return unit;
                 case 17:
                     Map map = (Map) this.first;
@@ -333,7 +346,7 @@ public final class LambdaDispatcher2 implements Action {
                     }
                     return unit;
                 case 18:
-                    DataSource3 dataSource3 = (DataSource3) this.first;
+                    HighlightState dataSource3 = (HighlightState) this.first;
                     Brush painter2 = (Brush) this.second;
                     ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                     drawScope2.drawContent();
@@ -435,13 +448,12 @@ public final class LambdaDispatcher2 implements Action {
                     bookmarkRepo.insertAdapter.insert(bookmarkDatabase4, stringPair);
                     return unit;
                 case 25:
-                    ProgressListener progressListener = (ProgressListener) this.first;
+                    DragScope progressListener = (DragScope) this.first;
                     ScrollableFlowCollector scrollableFlowCollector = (ScrollableFlowCollector) this.second;
                     long j2 = PackedValue.of(obj);
                     long scaled2 = scrollableFlowCollector.isTracking ? PointWrapper.scale(-1.0f, j2) : PointWrapper.scale(1.0f, j2);
                     Orientation orientation = scrollableFlowCollector.pendingState;
-                    ScrollConfig scrollConfig = ScrollDefaults.DEFAULT;
-                    progressListener.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled2 & 0xffffffffL : scaled2 >> 32)));
+                    progressListener.dragBy(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled2 & 0xffffffffL : scaled2 >> 32)));
                     return unit;
                 case 26:
                     FilterState filterState = (FilterState) this.first;
@@ -458,8 +470,8 @@ public final class LambdaDispatcher2 implements Action {
                     filterState.filterValue.setValue(filter);
                     return unit;
                 case 27:
-                    ModifierSource modifierSource2 = (ModifierSource) this.first;
-                    MapEvent mapEvent = (MapEvent) this.second;
+                    MutableVector modifierSource2 = (MutableVector) this.first;
+                    Object mapEvent = this.second;
                     Throwable cause3 = (Throwable) obj;
                     modifierSource2.remove(mapEvent);
                     return unit;

@@ -10,4 +10,9 @@ object PackedValue {
         return (java.lang.Float.floatToRawIntBits(value.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(value.y).toLong() and 0xffffffffL)
     }
+
+    /** The packed long back as a boxed Offset. */
+    @JvmStatic
+    fun box(packed: Long): Any =
+        Offset(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
 }

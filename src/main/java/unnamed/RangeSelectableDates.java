@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SelectableDates;
+
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public final class RangeSelectableDates implements DateSelectionFilter {
+public final class RangeSelectableDates implements SelectableDates {
     public final ZoneId zoneId;
     public final ZonedDateTime minDate;
 
@@ -15,7 +17,7 @@ public final class RangeSelectableDates implements DateSelectionFilter {
     }
 
     @Override
-    public final boolean isSelectable(long dateUtcMs) {
+    public final boolean isSelectableDate(long dateUtcMs) {
         // The millis are taken as a UTC epoch day, for example 86_400_000 is 1970-01-02. toDays
         // truncates toward zero.
         LocalDate datePickerSelectedDate =

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class SharedFlowNode extends NodeElement {
-    public DeferredValue waiter;
+public final class SharedFlowNode extends ModifierNodeElement<FlowNode> {
+    public CompletableDeferred waiter;
     public FlowNode node;
 
     @Override
-    public final ElementNode createNode() {
+    public final FlowNode create() {
         return new FlowNode(this);
     }
 
@@ -22,25 +26,25 @@ public final class SharedFlowNode extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ElementNode h) {
+    public final void update(FlowNode h) {
         FlowNode updated = (FlowNode) h;
     }
 
-    public final Object awaitNode(SuspendContinuation cr) {
-        DeferredValue waiterCopy = this.waiter;
+    public final Object awaitNode(Continuation cr) {
+        CompletableDeferred waiterCopy = this.waiter;
         if (waiterCopy == null) {
-            waiterCopy = ModifierNodeBase.newDeferred();
+            waiterCopy = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
             this.waiter = waiterCopy;
             FlowNode node = this.node;
             // an already attached node starts its job as soon as the first waiter appears
-            if (node != null && node.attached) {
+            if (node != null && node.isAttached()) {
                         SharedFlowNode owner = node.element;
                         LambdaDispatcher2 function = new LambdaDispatcher2(7, node, owner);
-                        node.job = UiHelpers.registerRect(node, function);
+                        node.job = FlowNode.registerRect(node, function);
             }
         }
         Object result = waiterCopy.await(cr);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }
