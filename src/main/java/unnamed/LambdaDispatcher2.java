@@ -336,7 +336,7 @@ public final class LambdaDispatcher2 implements Action {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         int intValue = ((Number) entry.getKey()).intValue();
                         List list = (List) entry.getValue();
-                        SectionHeader sectionHeader = new SectionHeader(intValue);
+                        SectionTitle sectionHeader = new SectionTitle(intValue);
                         listScope.item(null, null, new ComposableLambda2(sectionHeader, true, -394159274));
                         List itemList = ListUtils.toList(list);
                         int size = itemList.size();

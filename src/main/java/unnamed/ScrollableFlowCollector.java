@@ -19,7 +19,7 @@ public final class ScrollableFlowCollector extends ScrollableFlowBase {
 
     @Override
     public final Object collectFlow(Function2 prefetchState, Continuation prefetchPolicy) {
-        Object value = this.scope.drag(MutatePriority.UserInput, new SuspendTask2(prefetchState, this, null, 22), prefetchPolicy);
+        Object value = this.scope.drag(MutatePriority.UserInput, new DragTask(prefetchState, this, null, 22), prefetchPolicy);
         if (value == CoroutineState.COROUTINE_SUSPENDED) {
             return value;
         }
@@ -41,7 +41,7 @@ public final class ScrollableFlowCollector extends ScrollableFlowBase {
     @Override
     public final void onFlowStopped(final long item) {
         if (this.isAttached() && !Checks2.areEqual(this.nextFlow, FlowDefaults.nextFlow)) {
-            Checks2.launch(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask2(this, item, null, 23), 1);
+            Checks2.launch(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragTask(this, item, null, 23), 1);
         }
     }
 

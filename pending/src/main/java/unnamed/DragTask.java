@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * drag scope; each delta goes to LambdaDispatcher2 kind 25. 23: the drag stop, handing the
  * velocity along the node's axis (negated when reversed) to its stop callback.
  */
-public final class SuspendTask2 implements Function2<Object, Continuation, Object> {
+public final class DragTask implements Function2<Object, Continuation, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public SuspendTask2(Object first, Object second, Continuation completion, int kind) {
+    public DragTask(Object first, Object second, Continuation completion, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

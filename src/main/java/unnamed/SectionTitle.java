@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The header item of one section of LambdaDispatcher2 kind 17's list: the section's key as text. */
-public final class SectionHeader implements Function3<Object, Composer, Integer, Unit> {
+public final class SectionTitle implements Function3<Object, Composer, Integer, Unit> {
     public final int value;
 
-    public SectionHeader(int value) {
+    public SectionTitle(int value) {
         this.value = value;
     }
 
