@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(mode, initializer) under the name the screens call it. */
+/** Kotlin's lazy(mode, initializer) under the name the screens call it, and the map screen's status bar style. */
 public final class CameraUpdate2 {
     private CameraUpdate2() {
     }
@@ -11,5 +13,10 @@ public final class CameraUpdate2 {
     /** A value made on first use (the synchronized lazy also serves the lighter modes). */
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    /** The map screen's status bar: dark icons (a light bar) when light is true. */
+    public static void applyStatusBarStyle(Activity activity, boolean light) {
+        new SystemBarsController(activity.getWindow(), activity.getWindow().getDecorView()).setLightStatusBars(light);
     }
 }

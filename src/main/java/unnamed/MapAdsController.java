@@ -61,7 +61,7 @@ public final class MapAdsController extends MapScreenController implements State
     public MapAdsController(MapBinding init, MapFragment mapFragment) {
         super(init, mapFragment, 0);
         this.mapFragment = mapFragment;
-        MapAdsBinding binding = (MapAdsBinding) init.binding;
+        MapAdsBinding binding = MapAdsBinding.bind(init.getRoot());
         this.binding2 = binding;
 
         LazyValue mapViewModelHolder = CameraUpdate2.lazy(
@@ -90,7 +90,7 @@ public final class MapAdsController extends MapScreenController implements State
         // AlternateDisplayViewModel in the same activity get this same instance.
         ViewModelProviderCompat provider = new ViewModelProviderCompat(
                 mapFragment.requireActivity().getViewModelStore(),
-                AlternateDisplayViewModel.FACTORY,
+                AlternateDisplayViewModel.SERIALIZER_CONFIG,
                 CreationExtrasEmpty.INSTANCE
         );
         KClass viewModelClass = ClassRefs.of(AlternateDisplayViewModel.class);
@@ -144,7 +144,7 @@ public final class MapAdsController extends MapScreenController implements State
         bottomCompose.setViewCompositionStrategy(strategy);
 
         bottomCompose.setContent(
-                new ComposableLambda2(new ContentLambda(this, 0), true, -1297273220)
+                new ComposableLambda2(new AdsContentLambda(this, 0), true, -1297273220)
         );
 
         View root = binding.rootView;
@@ -158,15 +158,15 @@ public final class MapAdsController extends MapScreenController implements State
                 new ArCoreAvailabilityCallback(this)
         );
 
-        initialize();
+        observeLifecycle();
 
-        binding.trafficView.setOnClickListener(new InsetsListener(this, 0));
+        binding.trafficView.setOnClickListener(new AdsClickListener(this, 0));
 
-        binding.fabTrigger.setOnClickListener(new InsetsListener(this, 1));
+        binding.fabTrigger.setOnClickListener(new AdsClickListener(this, 1));
 
         SearchViewModel searchViewModel = (SearchViewModel) secondaryViewModel;
 
-        LiveData loadingState = searchViewModel.loading;
+        LiveData loadingState = searchViewModel.getLoading();
 
         LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
 
@@ -177,16 +177,16 @@ public final class MapAdsController extends MapScreenController implements State
 
         loadingState.observe(owner, wrapper);
 
-        binding.refreshButton.setOnClickListener(new InsetsListener(this, 2));
+        binding.refreshButton.setOnClickListener(new AdsClickListener(this, 2));
 
-        binding.settingsButton.setOnClickListener(new InsetsListener(this, 3));
+        binding.settingsButton.setOnClickListener(new AdsClickListener(this, 3));
 
         ViewCompositionStrategy strategyA = strategy;
 
         mainCompose.setViewCompositionStrategy(strategyA);
 
         mainCompose.setContent(
-                new ComposableLambda2(new ContentLambda(this, 1), true, 1213881333)
+                new ComposableLambda2(new AdsContentLambda(this, 1), true, 1213881333)
         );
     }
 
@@ -292,7 +292,7 @@ public final class MapAdsController extends MapScreenController implements State
 
     @Override
     public final void onPause() {
-        CoroutineScopes.launch(
+        Checks2.launch(
                 LifecycleScopeProvider.getLifecycleScope(mapFragment),
                 null,
                 null,
@@ -303,7 +303,7 @@ public final class MapAdsController extends MapScreenController implements State
 
     @Override
     public final void onAuthStateChanged(AuthState authState) {
-        boolean shouldShowAds = authState.shouldShowAds();
+        boolean shouldShowAds = authState.getShouldShowAds();
         this.isSignedIn = shouldShowAds;
 
         MapAdsBinding binding = binding2;
@@ -363,7 +363,7 @@ public final class MapAdsController extends MapScreenController implements State
         }
 
         ComposeView composeView = binding.adComposeView;
-        composeView.setContent(new ComposableLambda2(new ContentLambda(this, 3), true, -823049968));
+        composeView.setContent(new ComposableLambda2(new AdsContentLambda(this, 3), true, -823049968));
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class MapAdsController extends MapScreenController implements State
     public final void onLoadingChanged(boolean value) {
         MapMarkerController primary = getPrimaryViewModel();
         // The caller passes markerPaddingTop != 0 as the isCompact argument of updateSystemBars.
-        boolean shouldShow = (primary.markerPaddingTop != 0);
+        boolean shouldShow = (primary.getMarkerPaddingTop() != 0);
         updateSystemBars(shouldShow);
     }
 
@@ -384,16 +384,16 @@ public final class MapAdsController extends MapScreenController implements State
         this.map = event;
 
         // Stored for updateSystemBars, where a 3D map skips the isCompact test.
-        this.is3dMap = event.getMode() == MapMode.MAP_3D;
+        this.is3dMap = event.getMapMode() == MapMode.MAP_3D;
 
         MapController map = this.map;
 
-        Insets style = MainActivity.systemBarInsets;
+        MapStyleData style = PlaneMarker.SETTINGS.mapStyle;
 
-        map.applyStyle(style.styleId, style.stylePath);
+        map.applyStyle(style, mapFragment.requireContext());
 
         MapMarkerController primary = getPrimaryViewModel();
-        boolean shouldShow = (primary.markerPaddingTop != 0);
+        boolean shouldShow = (primary.getMarkerPaddingTop() != 0);
         updateSystemBars(shouldShow);
     }
 
@@ -451,14 +451,14 @@ public final class MapAdsController extends MapScreenController implements State
         if (page == 0) {
             return;
         }
-        InterstitialConfigCompanion companion = InterstitialConfig.Companion;
+        InterstitialConfig.Companion companion = InterstitialConfig.Companion;
         // N must be nonzero, because a long modulo by 0 throws ArithmeticException.
         if (page % config.getLong("marker_taps_before_interstitial_ad") != 0L) {
             return;
         }
 
         // Set whenever an interstitial is due, whether or not one is loaded.
-        deviceProfile.dismissed = true;
+        deviceProfile.setDismissed(true);
 
         if (!this.isSignedIn) {
             return;
@@ -524,7 +524,7 @@ public final class MapAdsController extends MapScreenController implements State
      */
     public final boolean isCompact() {
         MapMarkerController primary = getPrimaryViewModel();
-        return primary.visibleCount == 0;
+        return primary.getVisibleMarkersFlow().getValue() == null || primary.getVisibleMarkersFlow().getValue().isEmpty();
     }
 
     /**
@@ -576,7 +576,7 @@ public final class MapAdsController extends MapScreenController implements State
         boolean shouldShow;
 
         if ((this.is3dMap || !isCompact) && !this.isSignedIn
-                && !CoroutineScopes.areEqual(((SearchViewModel) secondaryViewModel).loading.getValue(), Boolean.TRUE)) {
+                && !Checks2.areEqual(((SearchViewModel) secondaryViewModel).getLoading().getValue(), Boolean.TRUE)) {
             // A detached fragment never reads the filters view model and gives false.
             if (this.mapFragment.isAdded()) {
                 Integer selection = (Integer) ((CarouselViewModel) filtersViewModelLazy.getValue()).pageFlow.getValue();
@@ -594,4 +594,12 @@ public final class MapAdsController extends MapScreenController implements State
             CameraUpdate2.applyStatusBarStyle(activity, shouldShow);
         }
     }
+
+    // The map screen's other steps: the ads part has nothing to do in them.
+    @Override public void onBind() {}
+    @Override public void onMapReady() {}
+    @Override public void onAircraftSelected(MapFragmentAction action) {}
+    @Override public void onAircraftUpdated(MapFragmentAction action) {}
+    @Override public void onAircraftDeselected(MapFragmentAction action) {}
+    @Override public void onFilterChanged(AircraftMarker marker) {}
 }

@@ -73,7 +73,7 @@ public final class ServiceFactory3 implements Function0 {
                 NetworkHost networkHost = new NetworkHost();
                 return new CallFactoryNetworkClient(networkHost);
             case 16:
-                return new ClientFactory();
+                return new SharedCacheValue();
             case 17:
                 final PlaneFinderApplication.Companion timeSource = PlaneFinderApplication.Companion;
                 HttpClientBuilder defaultClient = ClientDefaults.INSTANCE.defaultClient();

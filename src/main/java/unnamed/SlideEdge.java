@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The edge a view slides in from (SlideAnimator.slideIn). */
+public enum SlideEdge {
+    TOP,
+    BOTTOM
+}

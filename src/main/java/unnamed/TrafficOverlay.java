@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The map's air traffic window (a MapTimeRange) for the fragment: update() moves the window to end
+ * at now. Its tip, a Balloon, goes to onBalloon; the Balloon library here is a stand-in that builds
+ * no tooltips, so none is handed on.
+ */
+public final class TrafficOverlay {
+    public final Fragment fragment;
+    public final long start;
+    public final long end;
+    public final long step;
+    public final Function1 onBalloon;
+    /** The window's first and last times (epoch milliseconds), as of the last update. */
+    public long fromTime;
+    public long toTime;
+
+    public TrafficOverlay(Fragment fragment, long start, long end, long step, Function1 onBalloon) {
+        this.fragment = fragment;
+        this.start = start;
+        this.end = end;
+        this.step = step;
+        this.onBalloon = onBalloon;
+    }
+
+    public void update() {
+        long now = System.currentTimeMillis();
+        this.fromTime = now - start;
+        this.toTime = now - end;
+    }
+}
