@@ -138,6 +138,10 @@ class AppSettings(val context: Context) {
         val purchaseViewsSinceLastLapsedSubOfferKey =
             intPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
         val lastPurchaseViewKey = longPreferencesKey("last_purchase_view")
+        // The paywall prompt (PaywallPrompter): seen flags and the epoch second of the last prompt.
+        val paywallSeenKey = booleanPreferencesKey("paywall_seen")
+        val trialPromptSeenKey = booleanPreferencesKey("trial_prompt_seen")
+        val lastPromptKey = longPreferencesKey("last_prompt")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")

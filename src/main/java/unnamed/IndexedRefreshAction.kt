@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * kind 0 passes index to fk6.t, kind 1 to fk6.g; either way the job is a single step.
  */
 class IndexedRefreshAction(
-    @JvmField val target: nb2,
+    @JvmField val target: androidx.compose.foundation.pager.PagerState,
     @JvmField val index: Int,
-    y: Continuation<Any?>?,
+    y: Continuation<*>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 

@@ -14,17 +14,17 @@ class PaywallPrompter(private val context: Context) {
     var dismissed = false
 
     suspend fun isFreeTrialEligible(): Boolean {
-        val hasAccount = AuthStateHolder.authState?.hasAccount() == true
+        val hasAccount = AuthStateHolder.activeSession?.hasAccount == true
 
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         // This is true only when the first install is more than 14 days before now.
         val isInstallRecent = Instant.ofEpochMilli(packageInfo.firstInstallTime).isBefore(Instant.now().minus(installWindow))
 
         val clockSync = PlaneFinderApplication.Companion
-        val model = AnalyticsSupport.deviceInfo().model
+        val model = android.os.Build.MODEL
         val isFastDevice = fastDeviceModels.contains(model)
 
-        val overLaunchCount = store.preferenceFlow(AppSettings.launchCountKey, 0L).first() >= 5L
+        val overLaunchCount = store.preferenceFlow(AppSettings.appLaunchCountKey, 0).first() >= 5
         val checkedRecently = wasCheckedRecently()
 
         return !hasAccount && isInstallRecent && isFastDevice && overLaunchCount && !checkedRecently
@@ -33,15 +33,15 @@ class PaywallPrompter(private val context: Context) {
     suspend fun maybeShowPaywall(activity: FragmentActivity?) {
         if (activity == null) return
 
-        val isPaid = ResultUtils.currentResult().planState?.isPaid == true
-        val accountActive = with(AuthStateHolder.authState) {
+        val isPaid = PlaneFinderApplication.instance.billing.currentPlayPurchase != null
+        val accountActive = with(AuthStateHolder.activeSession) {
             // A null auth state or subscription gives a null type, which counts as inactive.
             this?.activeSession?.subscription?.type.let { it == "team" || it == "sharer" || it == "gifted" }
         }
 
         val clockSync = PlaneFinderApplication.Companion
-        val subscriptionManager = AnalyticsSupport.subscriptionManager()
-        val isNewPurchase = subscriptionManager.store.lastPurchase?.let { lastPurchase ->
+        val subscriptionManager = PlaneFinderApplication.instance.billing
+        val isNewPurchase = subscriptionManager.currentPlayPurchase?.let { lastPurchase ->
             Instant.ofEpochMilli(lastPurchase.purchaseTime).isBefore(Instant.now().minus(purchaseWindow))
         } == true
         val isPhone = activity.resources.getInteger(R.integer.screen_class) == 0
@@ -64,7 +64,7 @@ class PaywallPrompter(private val context: Context) {
         store.setPreference(AppSettings.lastPromptKey, Instant.now().epochSecond)
 
         // Ask for an in-app review.
-        val reviewManager = ListContent.requestReviewManager(activity)
+        val reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(activity)
         reviewManager.requestReviewFlow().addOnCompleteListener(TaskCallback(9, reviewManager, activity))
     }
 

@@ -51,7 +51,7 @@ fun BoxScope.LoadingIndicator() {
 @Composable
 fun PaywallContent(
     paywallId: String,
-    closePaywall: ClosePaywallState,
+    closePaywall: androidx.compose.runtime.State<Boolean?>,
     onItemPurchased: (String) -> Unit,
     onItemRestored: () -> Unit,
 ) {
@@ -127,7 +127,7 @@ fun fetchPaywall(
 fun PaywallScreen(
     paywall: AdaptyPaywall,
     configuration: AdaptyUI.LocalizedViewConfiguration,
-    closePaywall: ClosePaywallState,
+    closePaywall: androidx.compose.runtime.State<Boolean?>,
     loadPaywall: (String) -> Unit,
     onItemPurchased: (String) -> Unit,
     onItemRestored: () -> Unit,

@@ -1,7 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body with two modes: mode 0 polls the selected aircraft every 100 ms and emits the
@@ -21,12 +25,12 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     var intArg: Int = 0
 
-    constructor(source: WidgetSource?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: WidgetSource?, completion: Continuation<*>?) : super(2, completion) {
         mode = 0
         captured = source
     }
 
-    constructor(factory: ListFactory?, context: Context?, id: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(factory: GlanceAppWidgetReceiver?, context: Context?, id: Int, completion: Continuation<*>?) : super(2, completion) {
         mode = 1
         boundValue = factory
         captured = context
@@ -43,7 +47,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda.boundValue = value
                 return lambda
             }
-            else -> return WidgetRefreshCoroutine2(boundValue as ListFactory?, capturedValue as Context?, intArg, completion)
+            else -> return WidgetRefreshCoroutine2(boundValue as GlanceAppWidgetReceiver?, capturedValue as Context?, intArg, completion)
         }
     }
 
@@ -51,10 +55,10 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (mode) {
             0 -> {
-                (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<Any?>?) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2 as Continuation<*>) as WidgetRefreshCoroutine2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -64,7 +68,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (mode) {
             0 -> {
                 val source = capturedValue as WidgetSource
-                val emitter = boundValue as FlowEmitter
+                val emitter = boundValue as FlowCollector<Any?>
                 val label = intArg
                 // Labels 0 and 3 go straight to the loop: the next poll follows either the start
                 // or a finished delay.
@@ -85,7 +89,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             intArg = 2
                             // The emitter and label are stored before emit so a resume continues
                             // at label 2.
-                            if (emitter.emit(list, this) === suspended) {
+                            if (suspend { emitter.emit(list) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                         }
@@ -104,7 +108,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Each pass reads the selection. A null aircraft skips loading, and a null list
                 // skips emit. The 100 ms wait always follows.
                 do {
-                    val aircraft = (source.selection as ObservableValue).current() as Aircraft?
+                    val aircraft = (source.selection as ObservableValue<*>).value as Aircraft?
                     if (aircraft != null) {
                         boundValue = emitter
                         val spilled = 0
@@ -121,7 +125,7 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             boundValue = emitter
                             auxLabel = spilled
                             intArg = 2
-                            if (emitter.emit(list, this) === suspended) {
+                            if (suspend { emitter.emit(list) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 break
                             }
                         }
@@ -141,13 +145,13 @@ class WidgetRefreshCoroutine2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val widget = (boundValue as ListFactory).widget()
+                    val widget = (boundValue as GlanceAppWidgetReceiver).glanceAppWidget
                     val context = capturedValue as Context?
                     val id = intArg
                     // The label is set before the Glance update call, so a resume goes to the
                     // label-1 branch and then returns Unit.
                     auxLabel = 1
-                    if (androidx.glance.appwidget.d.d(widget, context, id, this) === suspended) {
+                    if (suspend { widget.update(context!!, GlanceAppWidgetManager(context).getGlanceIdBy(id)) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }

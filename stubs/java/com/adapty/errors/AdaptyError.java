@@ -5,4 +5,9 @@ public class AdaptyError extends Exception {
     public AdaptyError(String message) {
         super(message);
     }
+
+    /** Errors made here carry no code from a server. */
+    public AdaptyErrorCode getAdaptyErrorCode() {
+        return AdaptyErrorCode.UNKNOWN;
+    }
 }
