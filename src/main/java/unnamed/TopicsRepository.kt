@@ -3,6 +3,8 @@ package unnamed
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
+import androidx.core.os.asOutcomeReceiver
+import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsRepository(
@@ -15,8 +17,8 @@ abstract class TopicsRepository(
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
             topicsManager.getTopics(
                 request,
-                InlineExecutor(1),
-                ContinuationOutcomeReceiver(continuation)
+                Executor { it.run() },
+                continuation.asOutcomeReceiver()
             )
         }
         return mapResponse(response)
