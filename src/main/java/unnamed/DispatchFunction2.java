@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +44,7 @@ public final class DispatchFunction2 implements Action
     }
 
     // The options argument is accepted but not kept.
-    public DispatchFunction2(TimeoutTimer timer, TimeoutRequest request, TimeoutOptions options, TimeoutCallback callback)
+    public DispatchFunction2(TimeoutTimer timer, TimeoutRequest request, TimeoutOptions options, SuspendingGate callback)
     {
         // Fixes kind 3, the timer branch, which reads the callback from captured2.
         kind = 3;
@@ -70,20 +73,20 @@ public final class DispatchFunction2 implements Action
             case 0:
             {
                 Function0 valueHeight = (Function0) head;
-                IntProvider valueScale = (IntProvider) _default;
-                IntProvider totalSize = (IntProvider) _case;
-                GoogleMapImpl MapLibreImpl = (GoogleMapImpl) receiver;
+                FloatState valueScale = (FloatState) _default;
+                FloatState totalSize = (FloatState) _case;
+                GraphicsLayerScope MapLibreImpl = (GraphicsLayerScope) receiver;
                 // Calling getClass() throws NullPointerException on a null receiver before any
                 // work is done.
                 MapLibreImpl.getClass();
-                double scale = ((FloatCell) valueScale).floatValue();
+                double scale = valueScale.getFloatValue();
                 // Only the product is cast to float, and the half size uses float division, so an
                 // odd size keeps its fraction. Height 10, scale 2 and total size 7 give 20 - 3.5 =
                 // 16.5.
                 float f = (float) (((Number) valueHeight.invoke())
                         .doubleValue() * scale)
-                        - ((FloatCell) totalSize).floatValue() / 2;
-                ((MapLayerScope) MapLibreImpl).setOffset(f);
+                        - totalSize.getFloatValue() / 2;
+                MapLibreImpl.setTranslationY(f);
                 return unit;
             }
             case 1:
@@ -91,7 +94,7 @@ public final class DispatchFunction2 implements Action
                 List items = (List) head;
                 Action surfaceController = (Action) _default;
                 Action ui = (Action) _case;
-                CoroutineScopeHost lazyScope = (CoroutineScopeHost) receiver;
+                LazyListScope lazyScope = (LazyListScope) receiver;
                 lazyScope.getClass();
                 KeyLambda keyLambda = new KeyLambda(6);
                 // The count is taken once, before the lambdas that capture the same list are
@@ -103,7 +106,7 @@ public final class DispatchFunction2 implements Action
                 lazyScope.items(size, comparator2, listIndexLookup, new ComposableLambda2(itemContent, true, 2039820996));
 
                 // Added after the list items, so it follows them in order.
-                CoroutineScopeHost.itemDefault(lazyScope, null, null, IconConstants.iconSmallOutlined, 3);
+                lazyScope.item(null, null, IconConstants.iconSmallOutlined);
                 return unit;
             }
             case 2:
@@ -148,7 +151,7 @@ public final class DispatchFunction2 implements Action
             {
                 TimeoutTimer timer = (TimeoutTimer) head;
                 TimeoutRequest request = (TimeoutRequest) _default;
-                TimeoutCallback callback = (TimeoutCallback) _case;
+                SuspendingGate callback = (SuspendingGate) _case;
                 // Extends only while the elapsed time is still under the request duration. In both
                 // cases the callback coroutine is launched afterwards.
                 if (TimeUnits.compare(timer.elapsed(), request.duration) < 0)
@@ -274,7 +277,7 @@ public final class DispatchFunction2 implements Action
             }
             case 8:
             {
-                Disposable disposable = (Disposable) head;
+                EditProcessor disposable = (EditProcessor) head;
                 Action className = (Action) _default;
                 na7 stub = (na7) _case;
                 List indexedValue = (List) receiver;

@@ -9,6 +9,8 @@ class RetryDelayCoroutine(
     val gate: SuspendingGate,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(gate: SuspendingGate, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(gate, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -8,4 +8,13 @@ object TimeUnits {
     @JvmStatic
     @JvmName("toDouble")
     fun toDouble(duration: Duration, unit: DurationUnit): Double = duration.toDouble(unit)
+
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(first: Duration, second: Duration): Int = first.compareTo(second)
+
+    /** The duration in whole milliseconds, the unit timers keep their start in. */
+    @JvmStatic
+    @JvmName("toRaw")
+    fun toRaw(duration: Duration): Long = duration.inWholeMilliseconds
 }

@@ -14,4 +14,11 @@ data class FilterSquawkRange(
 ) {
     @Transient
     var dirty = false
+
+    companion object {
+        /** A copy of range with a new maximum; mask 3 keeps its id and minimum. */
+        @JvmStatic
+        fun copy(range: FilterSquawkRange, id: String?, maxValue: Int?, mask: Int): FilterSquawkRange =
+            range.copy(id = if (mask and 1 != 0 || id == null) range.id else id, maxValue = maxValue)
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map gesture's event. */
+public abstract class GestureEvent {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A text field's value (Compose's TextFieldValue): its text and its selection (packed as lt8 reads it). */
+public final class Provider3 {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    public Provider3(AnnotatedText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+
+    /** A copy of original with the given text and selection (mask 4: the composition range is not kept here). */
+    public static Provider3 create(Provider3 original, AnnotatedText annotated, long selection, int mask) {
+        return new Provider3(annotated, selection);
+    }
+}
