@@ -5,6 +5,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dorvenia.planefinder.R;
@@ -44,13 +47,13 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             // Not yet receiving updates: check permissions and device location before starting.
-            if (!Checks2.areEqual(tracker.getViewModel().isRequestingLocationUpdates.getValue(), Boolean.TRUE)) {
+            if (!Checks2.areEqual(tracker.getViewModel().locationEnabled.getValue(), Boolean.TRUE)) {
                for (String perm : MapFragment.locationPermissions) {
                   // 0 is the Android code for a granted permission.
-                  if (PermissionChecks.checkSelfPermission(frag.requireContext(), perm) == 0) {
+                  if (ContextCompat.checkSelfPermission(frag.requireContext(), perm) == 0) {
                      // A location permission is already granted
                      Object locationManager = frag.requireContext().getSystemService("location");
-                     if (LocationChecks.isLocationEnabled((LocationManager) locationManager)) {
+                     if (LocationManagerCompat.isLocationEnabled((LocationManager) locationManager)) {
                         Checks2.launch(LifecycleScopeProvider.scopeOf(frag), null, null, new MapFragmentCoroutine(frag, null, 0), 3);
                         return;
                      }
@@ -63,8 +66,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                Object locationManager2 = frag.requireContext().getSystemService("location");
                // Reached with no granted permission or with location off; enabled location here
                // means permission is missing.
-               if (LocationChecks.isLocationEnabled((LocationManager) locationManager2)) {
-                  frag.locationPermissionLauncher.launch(MapFragment.locationPermissions);
+               if (LocationManagerCompat.isLocationEnabled((LocationManager) locationManager2)) {
+                  frag.getLocationPermissionLauncher().launch(MapFragment.locationPermissions);
                } else {
                   frag.showLocationDeniedDialog(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), R.string.location_disabled_dialog_message);
                }
@@ -78,11 +81,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                throw null;
             }
 
-            Location loc = (Location) tracker2.getViewModel().currentLocation.getValue();
+            Location loc = (Location) tracker2.getViewModel().locationData.getValue();
             // No known fix yet: the click does nothing.
             if (loc != null) {
                LatLng latLng = new LatLng(loc.getLatitude(), loc.getLongitude());
-               LatLng center = frag.getMapStateViewModel().cameraState.center;
+               LatLng center = frag.getMapStateViewModel().getCameraPosition().target;
                center.getClass();
                double distance = GeoMath.distance(center, latLng);
                
@@ -104,7 +107,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // scratch.
             AircraftPoller2.pollRepository.reset();
             overlay.label = null;
-            overlay.viewModel.update(true);
+            overlay.viewModel.setLoading(true);
          }
       }
    }

@@ -138,6 +138,13 @@ public final class HistoricalTimeline {
         this.handler.removeCallbacksAndMessages(null);
     }
 
+    /** Drops the loaded data and the requested windows, so the next update reloads the current window. */
+    public final void reset() {
+        this.cache.clear();
+        this.listeners.clear();
+        resetWindow(((Number) this.positionSeconds.getValue()).doubleValue());
+    }
+
     public final void restart(double deltaSeconds) {
         MutableStateFlow loadingState = this.loadingState;
         loadingState.getClass();

@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.button.MaterialButton;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MapOverlayController2 {
 
@@ -36,14 +38,14 @@ public final class MapOverlayController2 {
         this.enabled = enabled;
         this.uiCallbacks = uiCallbacks;
 
-        ViewModelProvider.Factory factory = SearchViewModel.factory;
+        ViewModelProvider.Factory factory = SearchViewModel.Companion.getFactory();
         ViewModelStore store = mapFragment.getViewModelStore();
         CreationExtras extras = mapFragment.getDefaultViewModelCreationExtras();
         store.getClass();
         extras.getClass();
-        q9b provider = new q9b(store, factory, extras);
-        tc1 ref = ra7.a(SearchViewModel.class);
-        String name = ref.b();
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        KClass ref = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+        String name = ref.getQualifiedName();
         // Local and anonymous classes have no name to build the key from, so construction fails
         // here.
         if (name == null) {
@@ -52,9 +54,9 @@ public final class MapOverlayController2 {
         }
         // The key uses the default ViewModelProvider key format, so this shares one
         // SearchViewModel with other default lookups of that class on the fragment's store.
-        this.viewModel = (SearchViewModel) provider.j(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+        this.viewModel = (SearchViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, ref);
 
-        this.backCallback = new BackPressCallback(2, this);
+        this.backCallback = new BackPressCallback(new BackPressHandler(this, 2), 1);
 
         // The binding may have no close button, and then no click handler is set.
         MaterialButton closeButton = (MaterialButton) binding.closeButton;
@@ -62,7 +64,7 @@ public final class MapOverlayController2 {
             closeButton.setOnClickListener(new ClickHandler2(2, this));
         }
 
-        LiveData loading = viewModel.loading;
+        LiveData loading = viewModel.getLoading();
         LifecycleOwner owner = mapFragment.getViewLifecycleOwner();
         OverlayObserver observer = new OverlayObserver(1, this);
         // Observing with the view lifecycle owner ties the loading updates to the fragment's view,

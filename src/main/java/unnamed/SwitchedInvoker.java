@@ -1,8 +1,22 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.window.layout.WindowMetrics;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import android.location.Location;
+import android.net.NetworkRequest;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
@@ -66,13 +80,13 @@ public final class SwitchedInvoker implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SaveWriter saveWriter = (SaveWriter) arg;
+                SemanticsPropertyReceiver saveWriter = (SemanticsPropertyReceiver) arg;
                 SaveHelper.save(saveWriter);
                 return Unit.INSTANCE;
             }
             case 7: {
                 // Maps a trending flight to its key.
-                return ((TrendingFlight) arg).getKey();
+                return ((TrendingFlight) arg).getAdshex();
             }
             case 8: {
                 Location location = (Location) arg;
@@ -88,8 +102,7 @@ public final class SwitchedInvoker implements Action {
                 return (SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1000000L <= 10000L;
             }
             case 10: {
-                MeasureScope scope = (MeasureScope) arg;
-                int value = MeasureDefaults.value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -113,25 +126,25 @@ public final class SwitchedInvoker implements Action {
             }
             case 15: {
                 // Cases 15 to 17 each return one field of the ValueHolder.
-                return ((ValueHolder) arg).startValue;
+                return ((RangeValueHolder) arg).startValue;
             }
             case 16: {
-                return ((ValueHolder) arg).endValue;
+                return ((RangeValueHolder) arg).endValue;
             }
             case 17: {
-                return ((ValueHolder) arg).currentValue;
+                return ((RangeValueHolder) arg).currentValue;
             }
             case 18: {
-                WindowMetricsProvider it4 = (WindowMetricsProvider) arg;
+                WindowMetrics it4 = (WindowMetrics) arg;
                 // Returns the argument unchanged.
                 return it4;
             }
             case 19: {
                 // Enqueued work specs that have a pending schedule request
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) arg;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) arg;
                 // A schedule_requested_at of -1 marks rows with no request, so those are excluded.
                 final String _sql = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1";
-                final DatabaseTransaction _statement = bookmarkDatabase.query(_sql);
+                final SQLiteStatement _statement = bookmarkDatabase.prepare(_sql);
                 try {
         // Column indexes are looked up by name once, before the loop, so the column order of
         // SELECT * does not matter.
@@ -170,24 +183,24 @@ public final class SwitchedInvoker implements Action {
         final int _cursorIndexOfContentUriTriggers = LifecycleScopeProvider.getColumnIndex(_statement, "content_uri_triggers");
         final ArrayList<WorkSpec> _result = new ArrayList<WorkSpec>();
         // Each row becomes one WorkSpec. No matching rows gives an empty list, not null.
-        while(_statement.moveToNext()) {
+        while(_statement.step()) {
           final java.lang.String _tmpId;
-          _tmpId = _statement.getString(_cursorIndexOfId);
-          final WorkState _tmpState;
+          _tmpId = _statement.getText(_cursorIndexOfId);
+          final WorkInfo.State _tmpState;
           // Enum-like columns are stored as integers and mapped back through WorkTypeConverters.
-          _tmpState = WorkTypeConverters.toWorkState((int) (_statement.getLong(_cursorIndexOfState)));
+          _tmpState = WorkTypeConverters.intToState((int) (_statement.getLong(_cursorIndexOfState)));
           final java.lang.String _tmpWorkerClassName;
-          _tmpWorkerClassName = _statement.getString(_cursorIndexOfWorkerClassName);
+          _tmpWorkerClassName = _statement.getText(_cursorIndexOfWorkerClassName);
           final java.lang.String _tmpInputMergerClassName;
-          _tmpInputMergerClassName = _statement.getString(_cursorIndexOfInputMergerClassName);
+          _tmpInputMergerClassName = _statement.getText(_cursorIndexOfInputMergerClassName);
           final Data _tmpInput;
           // Input and output are stored as byte blobs and decoded with Button.fromBytes.
           final byte[] _tmp = _statement.getBlob(_cursorIndexOfInput);
-          final Data _tmpDefault = Data.DEFAULT;
-          _tmpInput = Button.fromBytes(_tmp);
+          final Data _tmpDefault = Data.EMPTY;
+          _tmpInput = Data.fromByteArray(_tmp);
           final Data _tmpOutput;
           final byte[] _tmp_1 = _statement.getBlob(_cursorIndexOfOutput);
-          _tmpOutput = Button.fromBytes(_tmp_1);
+          _tmpOutput = Data.fromByteArray(_tmp_1);
           final long _tmpInitialDelay;
           _tmpInitialDelay = _statement.getLong(_cursorIndexOfInitialDelay);
           final long _tmpIntervalDuration;
@@ -197,7 +210,7 @@ public final class SwitchedInvoker implements Action {
           final int _tmpRunAttemptCount;
           _tmpRunAttemptCount = (int) (_statement.getLong(_cursorIndexOfRunAttemptCount));
           final BackoffPolicy _tmpBackoffPolicy;
-          _tmpBackoffPolicy = WorkTypeConverters.toBackoffPolicy((int) (_statement.getLong(_cursorIndexOfBackoffPolicy)));
+          _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) (_statement.getLong(_cursorIndexOfBackoffPolicy)));
           final long _tmpBackoffDelayDuration;
           _tmpBackoffDelayDuration = _statement.getLong(_cursorIndexOfBackoffDelayDuration);
           final long _tmpLastEnqueueTime;
@@ -212,7 +225,7 @@ public final class SwitchedInvoker implements Action {
           // Boolean columns are stored as integers, and any nonzero value counts as true.
           _tmpRunInForeground = _tmp_2 != 0;
           final OutOfQuotaPolicy _tmpOutOfQuotaPolicy;
-          _tmpOutOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) (_statement.getLong(_cursorIndexOfOutOfQuotaPolicy)));
+          _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) (_statement.getLong(_cursorIndexOfOutOfQuotaPolicy)));
           final int _tmpPeriodCount;
           _tmpPeriodCount = (int) (_statement.getLong(_cursorIndexOfPeriodCount));
           final int _tmpGeneration;
@@ -229,7 +242,7 @@ public final class SwitchedInvoker implements Action {
           if (_statement.isNull(_cursorIndexOfTraceTag)) {
             _tmpTraceTag = null;
           } else {
-            _tmpTraceTag = _statement.getString(_cursorIndexOfTraceTag);
+            _tmpTraceTag = _statement.getText(_cursorIndexOfTraceTag);
           }
           final java.lang.Boolean _tmpBackoffOnSystemInterruptions;
           final java.lang.Integer _tmp_3;
@@ -242,10 +255,10 @@ public final class SwitchedInvoker implements Action {
           }
           _tmpBackoffOnSystemInterruptions = _tmp_3 == null ? null : _tmp_3 != 0;
           final NetworkType _tmpRequiredNetworkType;
-          _tmpRequiredNetworkType = WorkTypeConverters.toNetworkType((int) (_statement.getLong(_cursorIndexOfRequiredNetworkType)));
+          _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType((int) (_statement.getLong(_cursorIndexOfRequiredNetworkType)));
           final NetworkRequest _tmpRequiredNetworkRequest;
           final byte[] _tmp_4 = _statement.getBlob(_cursorIndexOfRequiredNetworkRequest);
-          _tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest(_tmp_4);
+          _tmpRequiredNetworkRequest = null; // work-runtime 2.9.1 keeps no network request
           final boolean _tmpRequiresCharging;
           final int _tmp_5;
           _tmp_5 = (int) (_statement.getLong(_cursorIndexOfRequiresCharging));
@@ -268,13 +281,13 @@ public final class SwitchedInvoker implements Action {
           _tmpTriggerMaxContentDelay = _statement.getLong(_cursorIndexOfTriggerMaxContentDelay);
           final LinkedHashSet _tmpContentUriTriggers;
           final byte[] _tmp_9 = _statement.getBlob(_cursorIndexOfContentUriTriggers);
-          _tmpContentUriTriggers = WorkTypeConverters.toContentUriTriggers(_tmp_9);
+          _tmpContentUriTriggers = (LinkedHashSet) WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_9);
           final Constraints _tmpConstraints;
           // Constraint columns are gathered into one Constraints object before the WorkSpec is
           // built. Arguments are positional and must match the constructor order.
-          _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
+          _tmpConstraints = new Constraints(_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
           final WorkSpec _item;
-          _item = new WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
+          _item = new WorkSpec(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason);
           _result.add(_item);
         }
         return _result;
@@ -285,20 +298,20 @@ public final class SwitchedInvoker implements Action {
                 }
             }
             case 20: {
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) arg;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) arg;
                 // Selects ids of rows whose state is not 2, 3 or 5 and that carry the tag bound
                 // below.
                 final String _sql = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)";
-                final DatabaseTransaction _statement = bookmarkDatabase.query(_sql);
+                final SQLiteStatement _statement = bookmarkDatabase.prepare(_sql);
                 try {
                     int _argIndex = 1;
                     // Binds the single placeholder. Bind indexes are 1-based.
-                    _statement.bindString(_argIndex, "offline_ping_sender_work");
+                    _statement.bindText(_argIndex, "offline_ping_sender_work");
                     final ArrayList<java.lang.String> _result = new ArrayList<java.lang.String>();
-                    while(_statement.moveToNext()) {
+                    while(_statement.step()) {
                         final java.lang.String _item;
                         // Only the id column is selected, so it is read at index 0.
-                        _item = _statement.getString(0);
+                        _item = _statement.getText(0);
                         _result.add(_item);
                     }
                     return _result;
@@ -307,15 +320,15 @@ public final class SwitchedInvoker implements Action {
                 }
             }
             case 21: {
-                BookmarkDatabase bookmarkDatabase = (BookmarkDatabase) arg;
+                SQLiteConnection bookmarkDatabase = (SQLiteConnection) arg;
                 // LENGTH of a NULL blob is NULL, so rows without triggers are excluded as well as
                 // rows with empty blobs.
                 final String _sql = "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)";
-                final DatabaseTransaction _statement = bookmarkDatabase.query(_sql);
+                final SQLiteStatement _statement = bookmarkDatabase.prepare(_sql);
                 try {
                     final int _result;
                     // COUNT(*) yields one row. The fallback 0 covers only a cursor with no row.
-                    if (_statement.moveToNext()) {
+                    if (_statement.step()) {
                         _result = (int) (_statement.getLong(0));
                     } else {
                         _result = 0;
@@ -326,7 +339,7 @@ public final class SwitchedInvoker implements Action {
                 }
             }
             default: {
-                PredicateHolder it = (PredicateHolder) arg;
+                Object it = arg;
                 return Boolean.TRUE;
             }
         }

@@ -5,7 +5,10 @@ import com.dorvenia.planefinder.ui.ar.ARFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** What back does on a screen (kind 0: the AR view goes up, as its mainFunctionRunner does). */
+/**
+ * What back does on a screen (kind 0: the AR view goes up, as its mainFunctionRunner does; kind 2:
+ * the map's search overlay closes, as its close button does).
+ */
 public final class BackPressHandler implements Function0 {
     public final Object target;
     public final int kind;
@@ -17,6 +20,10 @@ public final class BackPressHandler implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 2) {
+            new ClickHandler2(2, target).onClick(null);
+            return Unit.INSTANCE;
+        }
         ((ARFragment) target).mainFunctionRunner.invoke();
         return Unit.INSTANCE;
     }
