@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
 import kotlin.jdk7.AutoCloseableKt;
 
 /**
@@ -22,6 +25,11 @@ public final class Colors {
     /** Where marker labels sit, as the map's settings say. */
     public static LabelPosition labelPositionFrom(PlaneSettings settings) {
         return settings.getLabelPosition();
+    }
+
+    /** The navigation controller of the fragment's nav host, which routes are sent on (ListRow.send). */
+    public static NavController scopeOf(Fragment fragment) {
+        return NavigationLookup.navControllerOf(fragment);
     }
 
     /** Closes the resource; a failure while closing is added to the cause as suppressed. */

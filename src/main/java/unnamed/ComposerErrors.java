@@ -39,6 +39,13 @@ public final class ComposerErrors {
         return ComposerImpl.noWhenBranch(composer, key, isNode);
     }
 
+    /** Kotlin's parameter null checks for three parameters: a NullPointerException when one is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

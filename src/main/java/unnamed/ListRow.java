@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +20,11 @@ public final class ListRow {
     public static final ListRow a = INSTANCE;
 
     private ListRow() {
+    }
+
+    /** Navigates to the route's destination. */
+    public static void send(NavController navController, NavDirections route) {
+        navController.navigate(route);
     }
 
     /** Puts the value under the key for the previous back stack entry; nothing without one. */

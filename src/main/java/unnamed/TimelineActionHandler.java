@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import com.dorvenia.planefinder.api.models.AirportPayload;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
@@ -10,9 +12,9 @@ import com.dorvenia.planefinder.ui.timeline.TimelineMode;
  */
 public final class TimelineActionHandler implements SuspendTriFunction {
     public final int type;
-    public final TimelineHost host;
+    public final Fragment host;
 
-    public TimelineActionHandler(TimelineHost host, int type) {
+    public TimelineActionHandler(Fragment host, int type) {
         this.type = type;
         this.host = host;
     }
