@@ -119,7 +119,7 @@ public abstract class MapScreenController {
                 }
 
                 // Observe the aircraft view model state
-                LiveData stateFlow = ((AircraftViewModel) this.primaryViewModel).stateFlow;
+                LiveData stateFlow = ((AircraftViewModel) this.primaryViewModel).getStateFlow();
                 LifecycleOwner lifecycleOwner = map.getViewLifecycleOwner();
                 DispatchLambda2 miniFABDispatched = new DispatchLambda2(3, this.binding);
                 stateFlow.observe(lifecycleOwner, new ObserverAdapter(miniFABDispatched, 1));
@@ -167,7 +167,7 @@ public abstract class MapScreenController {
                 this.ready = true;
                 this.floatingButtons = vx2.a;
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-                ScreenContentLambda content = new ScreenContentLambda(this, 0);
+                MapScreenContentLambda content = new MapScreenContentLambda(this, 0);
                 composeView.setContent(new ComposableLambda2(content, true, 1595294753));
                 return;
             }

@@ -47,22 +47,22 @@ public final class SwitchingCallback implements ActionCallback {
                 return (View) delegate.invoke(context);
             }
             case 6: {
-                RouteItem route = (RouteItem) obj;
+                ItemState route = (ItemState) obj;
                 delegate.invoke(route);
                 return unit;
             }
             case 7: {
-                RouteItem route = (RouteItem) obj;
+                ItemState route = (ItemState) obj;
                 delegate.invoke(route);
                 return unit;
             }
             case 8: {
-                RouteItem route = (RouteItem) obj;
+                ItemState route = (ItemState) obj;
                 delegate.invoke(route);
                 return unit;
             }
             case 9: {
-                RouteItem route = (RouteItem) obj;
+                ItemState route = (ItemState) obj;
                 delegate.invoke(route);
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class SwitchingCallback implements ActionCallback {
                 return unit;
             }
             default: {
-                LoadState state = (LoadState) obj;
+                ResultBase state = (ResultBase) obj;
                 if (!(state instanceof LoadingState)) {
                     if (state instanceof SuccessState) {
                         if (delegate != null) {

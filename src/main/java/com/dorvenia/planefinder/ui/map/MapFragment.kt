@@ -112,6 +112,7 @@ class MapFragment : BaseMapFragment() {
 
         // Arguments kept across fragment instances, merged into the
         // fragment arguments whenever deep link values are read
+        @JvmField
         val sharedArguments = Bundle()
 
         @JvmStatic

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result arrived. */
+public final class SuccessState extends ResultBase {
+}
