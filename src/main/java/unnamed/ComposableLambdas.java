@@ -3,24 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambda2 SECOND_LAMBDA;
-    public static final ComposableLambda2 CONTENT_LAMBDA;
-    public static final ComposableLambda2 BUTTONS_LAMBDA;
-
-    static {
-        BUTTONS_LAMBDA =
-                new ComposableLambda2(new MyFlightsButtonsLambda(2),
-                        false, -752726353);
-
-        SECOND_LAMBDA =
-                new ComposableLambda2(new MyFlightsButtonsLambda(3),
-                        false, -1820213425);
-
-        CONTENT_LAMBDA =
-                new ComposableLambda2(new ComposableContentLambda(4),
-                        false, -419571396);
-    }
-
     // A composable lambda kept in the composition: ComposableLambdaKt.rememberComposableLambda,
     // under each name the screens call it by.
     public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Object block,

@@ -244,4 +244,28 @@ public final class MyFlightsButtonsLambda implements Function2 {
                 return result;
         }
     }
+
+    /**
+     * The premium screen's composable singletons, which the first commit kept in ComposableLambdas
+     * (elsewhere the Compose runtime's lambda factory). No first-commit file reads them yet.
+     */
+    public abstract static class Singletons {
+        public static final ComposableLambda2 SECOND_LAMBDA;
+        public static final ComposableLambda2 CONTENT_LAMBDA;
+        public static final ComposableLambda2 BUTTONS_LAMBDA;
+
+        static {
+            BUTTONS_LAMBDA =
+                    new ComposableLambda2(new MyFlightsButtonsLambda(2),
+                            false, -752726353);
+
+            SECOND_LAMBDA =
+                    new ComposableLambda2(new MyFlightsButtonsLambda(3),
+                            false, -1820213425);
+
+            CONTENT_LAMBDA =
+                    new ComposableLambda2(new ComposableContentLambda(4),
+                            false, -419571396);
+        }
+    }
 }
