@@ -32,4 +32,6 @@ object Alignments {
     @JvmField val topStart: BoxAlignment = TOP_START
     @JvmField val DEFAULT: BoxAlignment = TOP_START
     @JvmField val centerStart = BoxAlignment(-1f, 0f)
+    @JvmField val TOP_END = BoxAlignment(1f, -1f)
+    @JvmField val BOTTOM_CENTER = BoxAlignment(0f, 1f)
 }

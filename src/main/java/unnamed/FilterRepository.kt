@@ -29,7 +29,7 @@ class FilterRepository(private val context: Context) {
         )
     }
 
-    private val adapter = PlaneFinderApplication.jsonConfig.adapter(
+    private val adapter = PlaneFinderApplication.jsonConfig.adapter<List<Filter>>(
         Types.newParameterizedType(List::class.java, Filter::class.java)
     )
 
@@ -41,10 +41,14 @@ class FilterRepository(private val context: Context) {
         preferences[filtersKey]?.let { adapter?.fromJson(it) } ?: emptyList()
     }.distinctUntilChanged()
 
+    /** The filters as the screens collect them. */
+    @JvmField
+    val filtersFlow: kotlinx.coroutines.flow.Flow<List<Filter>> = filterFlow
+
     suspend fun serializeFilters(): String {
         // Without an adapter nothing can be encoded, so an empty JSON array is returned.
         val adapter = adapter ?: return "[]"
-        return cl4(adapter).toJson(filterFlow.first())
+        return adapter.toJson(filterFlow.first())
     }
 
     suspend fun refreshFilters() {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -90,6 +91,20 @@ class MapMarkerController(
     /** The receiver location a tapped receiver marker shows; null when none is shown */
     @JvmField
     val receiverWantedLocation: MutableStateFlow<ReceiverWantedLocation?> = MutableStateFlow(null)
+    /** The feature tips the user has dismissed, by tip name (MapScreenKt shows the bookmark tip until it is here) */
+    @JvmField
+    val shownTips: StateFlow<Map<String, Any>> = preferences.allPreferencesFlow()
+        .map { prefs -> prefs.filter { it.key.startsWith("dismissed_feature_tip_") && it.value == true }.mapKeys { it.key.removePrefix("dismissed_feature_tip_") } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** A permission the map screen should ask for; null when none is pending */
+    @JvmField
+    val permissionRequest: MutableStateFlow<PermissionRequest?> = MutableStateFlow(null)
+    /** Whether the map screen shows its dialog */
+    @JvmField
+    val showDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** Whether the map plays back history (playbackState, as the map screen reads it) */
+    @JvmField
+    val playbackMode: StateFlow<Boolean?> = playbackState
     /** The search text the map was last asked to show */
     var query: String? = null
     /** Whether the map fragment's view exists */

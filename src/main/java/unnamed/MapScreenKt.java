@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,7 +35,7 @@ public abstract class MapScreenKt {
      * host. Then the optional permission, dialog and receiver prompts, the flights toolbar, the
      * overlay controls and the options sheet follow.
      */
-    public static final void MapContent(MapMarkerController mapMarkerController, CarouselViewModel carouselViewModel, HistoricalTimeline historicalTimeline, AlternateDisplayViewModel alternateDisplayViewModel, MapState mapState, Action action, Action action2, Action action3, Action action4, Function2 function2, Function0 function0, SuspendTriFunction suspendTriFunction, Function0 function02, Composer composer, int n) {
+    public static final void MapContent(MapMarkerController mapMarkerController, CarouselViewModel carouselViewModel, HistoricalTimeline historicalTimeline, AlternateDisplayViewModel alternateDisplayViewModel, MapOptionsState mapState, Action action, Action action2, Action action3, Action action4, Function2 function2, Function0 function0, SuspendTriFunction suspendTriFunction, Function0 function02, Composer composer, int n) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1453972164);
         // Each parameter has a 3-bit slot starting at bit 1. The higher value means the instance
@@ -53,7 +56,7 @@ public abstract class MapScreenKt {
                 | (!composerImpl.changedInstance(suspendTriFunction) ? 16 : 32)
                 | (!composerImpl.changedInstance(function02) ? 128 : 256);
         AlternateDisplayViewModel displayViewModel;
-        MapState state;
+        MapOptionsState state;
         // The body is skipped only when both words match their all-unchanged pattern and bit 0 of
         // n3 is clear.
         if (composerImpl.shouldExecute(n3 & 1, (0x12492493 & n3) != 306783378 || (n4 & 0x93) != 146)) {
@@ -71,7 +74,7 @@ public abstract class MapScreenKt {
             } else {
                 ViewModelProvider.Factory viewModelKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 displayViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
-                int stateFlags = MapState.FLAGS;
+                int stateFlags = MapOptionsState.FLAGS;
                 state = OverlayControls.rememberMapState(composerImpl);
                 n5 = n3 & ~0xfc00;
             }
@@ -86,19 +89,19 @@ public abstract class MapScreenKt {
                 composerImpl.updateRememberedValue(object);
             }
             CoroutineScope coroutineScope = (CoroutineScope) object;
-            ShapeProvider authState = SnapshotStateKt.collectAsState(displayViewModel.displayState, composerImpl);
+            State authState = SnapshotStateKt.collectAsState(displayViewModel.displayState, composerImpl);
             AppSettings appSettings = new AppSettings(context);
-            ShapeProvider shownTips = SnapshotStateKt.collectAsState(mapMarkerController.shownTips, composerImpl);
+            State shownTips = SnapshotStateKt.collectAsState(mapMarkerController.shownTips, composerImpl);
             Object object1 = composerImpl.rememberedValue();
             // The queue is remembered once and shared. The controls post to it and the host at the
             // bottom displays it.
             if (object1 == empty) {
-                object1 = new SnackbarQueue();
+                object1 = new SnackbarHostState();
                 composerImpl.updateRememberedValue(object1);
             }
-            SnackbarQueue snackbarQueue = (SnackbarQueue) object1;
+            SnackbarHostState snackbarQueue = (SnackbarHostState) object1;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(ModifierBuilder.INSTANCE);
-            MeasurePolicyBox measurePolicyBox = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicyBox measurePolicyBox = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = Lazies.materialize(composerImpl, fillMaxSize);
@@ -122,7 +125,7 @@ public abstract class MapScreenKt {
             // The bookmark tip is shown only if its key is not yet recorded in the shown-tips map.
             boolean showTip = !SnapshotListScope.isTipShown("bookmark_map_toggle_tip", tips);
             boolean canBookmark = ((AuthState) authState.getValue()).hasFeature(FeatureKey.BOOKMARKS);
-            BoxAlignment topEnd = AlignmentCompanion.TOP_END;
+            BoxAlignment topEnd = Alignments.TOP_END;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier controlsModifier = Objects2.padding(boxScope.align(modifierBuilder, topEnd), 0.0F, topPadding, endPadding, 0.0F, 9);
@@ -138,12 +141,12 @@ public abstract class MapScreenKt {
             int shifted = n5 << 3;
             MapContent2.content(controlsModifier, mapMarkerController, carouselViewModel, showTip, canBookmark, snackbarQueue, tipAction, action2, action3, null, coroutineScope, composerImpl,
                     shifted & 0x70 | 0x30000 | shifted & 0x380 | shifted & 0x1c00000 | shifted & 0xe000000);
-            SnackbarHosts.host(snackbarQueue, boxScope.align(modifierBuilder, AlignmentCompanion.BOTTOM_CENTER), null, composerImpl, 6, 4);
+            SnackbarHosts.host(snackbarQueue, boxScope.align(modifierBuilder, Alignments.BOTTOM_CENTER), null, composerImpl, 6, 4);
             composerImpl.end(true);
-            ShapeProvider permissionState = SnapshotStateKt.collectAsState(mapMarkerController.permissionRequest, composerImpl);
-            ShapeProvider dialogState = SnapshotStateKt.collectAsState(mapMarkerController.showDialog, composerImpl);
-            ShapeProvider receiverState = SnapshotStateKt.collectAsState(mapMarkerController.receiverWantedLocation, composerImpl);
-            ShapeProvider playbackState = SnapshotStateKt.collectAsState(mapMarkerController.playbackMode, composerImpl);
+            State permissionState = SnapshotStateKt.collectAsState(mapMarkerController.permissionRequest, composerImpl);
+            State dialogState = SnapshotStateKt.collectAsState(mapMarkerController.showDialog, composerImpl);
+            State receiverState = SnapshotStateKt.collectAsState(mapMarkerController.receiverWantedLocation, composerImpl);
+            State playbackState = SnapshotStateKt.collectAsState(mapMarkerController.playbackMode, composerImpl);
             PermissionRequest permissionRequest = (PermissionRequest) permissionState.getValue();
             // Each optional prompt gets its own replace group with distinct keys for present and
             // absent. This keeps the slot layout stable when it appears or disappears.
@@ -194,9 +197,9 @@ public abstract class MapScreenKt {
                 ReceiverLocationItem.show(receiverWantedLocation, null, function2, (Function0) object3, composerImpl, n5 >> 21 & 0x380);
                 composerImpl.end(false);
             }
-            ShapeProvider timestampState = SnapshotStateKt.collectAsState(historicalTimeline.positionFlow, composerImpl);
-            ShapeProvider progressState = SnapshotStateKt.collectAsState(historicalTimeline.playbackProgress, composerImpl);
-            ShapeProvider filtersState = SnapshotStateKt.collectAsStateWithLifecycle(new FilterGroup(context).filters, null, null, composerImpl, 48, 2);
+            State timestampState = SnapshotStateKt.collectAsState(historicalTimeline.positionFlow, composerImpl);
+            State progressState = SnapshotStateKt.collectAsState(historicalTimeline.playbackProgress, composerImpl);
+            State filtersState = ClampUtil.collectAsState(new FilterRepository(context).filtersFlow, null, null, composerImpl, 48, 2);
             boolean canFilter = ((AuthState) authState.getValue()).hasFeature(FeatureKey.FILTERS);
             List filters = (List) filtersState.getValue();
             Integer activeFilterCount;
@@ -205,7 +208,7 @@ public abstract class MapScreenKt {
             if (filters != null) {
                 ArrayList list = new ArrayList<>();
                 for (Object filter : filters) {
-                    if (((Filter) filter).active && canFilter) {
+                    if (((Filter) filter).getActive() && canFilter) {
                         list.add(filter);
                     }
                 }
@@ -250,10 +253,10 @@ public abstract class MapScreenKt {
             // and action3 from bits 22 to 24 down to slot 2.
             OverlayControls.show(mapMarkerController, action, action3, composerImpl, n5 & 0xe | n5 >> 12 & 0x70 | n5 >> 15 & 0x380);
             SheetState sheetState = SheetStates.remember(6, composerImpl, 2);
-            ShapeProvider visibleState = SnapshotStateKt.collectAsState(state.visibleFlow, composerImpl);
+            State visibleState = SnapshotStateKt.collectAsState(state.visibleFlow, composerImpl);
             MutableState enabledState = SnapshotStateKt.collectAsState(state.enabledFlow, composerImpl);
-            ShapeProvider selectedState = SnapshotStateKt.collectAsState(state.selectedFlow, composerImpl);
-            ShapeProvider loadingState = SnapshotStateKt.collectAsState(state.loadingFlow, composerImpl);
+            State selectedState = SnapshotStateKt.collectAsState(state.selectedFlow, composerImpl);
+            State loadingState = SnapshotStateKt.collectAsState(state.loadingFlow, composerImpl);
             boolean visible = (Boolean) visibleState.getValue();
             boolean enabled = (Boolean) enabledState.getValue();
             boolean selected = (Boolean) selectedState.getValue();

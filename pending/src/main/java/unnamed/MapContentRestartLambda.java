@@ -12,7 +12,7 @@ public final class MapContentRestartLambda implements Function2 {
     private final CarouselViewModel carouselViewModel;
     private final HistoricalTimeline historicalTimeline;
     private final AlternateDisplayViewModel displayViewModel;
-    private final MapState state;
+    private final MapOptionsState state;
     private final Action action;
     private final Action action2;
     private final Action action3;
@@ -24,7 +24,7 @@ public final class MapContentRestartLambda implements Function2 {
     private final int changed;
 
     public MapContentRestartLambda(MapMarkerController mapMarkerController, CarouselViewModel carouselViewModel, HistoricalTimeline historicalTimeline,
-                                   AlternateDisplayViewModel displayViewModel, MapState state, Action action, Action action2, Action action3, Action action4,
+                                   AlternateDisplayViewModel displayViewModel, MapOptionsState state, Action action, Action action2, Action action3, Action action4,
                                    Function2 function2, Function0 function0, SuspendTriFunction suspendTriFunction, Function0 function02, int changed) {
         this.mapMarkerController = mapMarkerController;
         this.carouselViewModel = carouselViewModel;

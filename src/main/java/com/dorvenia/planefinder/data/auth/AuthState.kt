@@ -18,6 +18,9 @@ data class AuthState(
      */
     val shouldShowAds: Boolean get() = initialized && !hasFeature(FeatureKey.AD_FREE_EXPERIENCE)
 
+    /** Whether the map shows the ad banner across its top, so its controls sit below it. */
+    fun showsTopBar(): Boolean = shouldShowAds
+
     /**
      * Check feature access from the active session.
      *
