@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposableLambdas {
+    /** ViewCompat.setOnApplyWindowInsetsListener(view, listener): MapAdsController pads its bars with it. */
+    public static void applyInsets(androidx.core.view.OnApplyWindowInsetsListener listener, android.view.View view) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+
     // A composable lambda kept in the composition: ComposableLambdaKt.rememberComposableLambda,
     // under each name the screens call it by.
     public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Object block,

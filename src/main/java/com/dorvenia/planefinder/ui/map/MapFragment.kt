@@ -41,6 +41,7 @@ import unnamed.AirportMatch
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.AppSettings
 import unnamed.BaseMapFragment
+import unnamed.OptionsFragment
 import unnamed.BundleKeys
 import unnamed.CameraAnimationExtension
 import unnamed.CameraMoveToState
@@ -78,7 +79,7 @@ import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.CommonUtils
 
-class MapFragment : BaseMapFragment() {
+class MapFragment : OptionsFragment() {
     lateinit var binding: MapBinding
     val mapStateViewModel: MapMarkerController by viewModels()
     val planeInfoViewModel: AircraftViewModel by viewModels()
@@ -97,6 +98,9 @@ class MapFragment : BaseMapFragment() {
     lateinit var helper: MapHelper
 
     lateinit var mapController: MapController
+    /** Run when an interstitial is due but none is loaded (MapAdsController.onPageSelected). */
+    @JvmField
+    var interstitialFallback: (Any?) -> Unit = {}
     var mediaPosition: Int = 0
     var pendingMarkerOpen: Boolean = false
     var hasDeepLink = false

@@ -121,7 +121,8 @@ class PFMapView(
     private var componentCallbacks: GoogleMapComponentCallbacks? = null
 
     private var label3DTapListener: TapCallback? = null
-    private var singleTapDetector: GestureDetector? = null
+    @JvmField
+    var singleTapDetector: GestureDetector? = null
     /**
      * This one instance is shared by every 2D map this view creates, and googleMapOptions rewrites
      * it on each read.
