@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
+
 public abstract class Brush {
     public static final int $stable = 0;
     private final long intrinsicSize;

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.RoundRectKt;
@@ -136,7 +138,7 @@ public final class DispatchLambda2 implements Action {
                 // The lookup is keyed by both the entity type and the id; either being null throws
                 // before the query is built.
                 Flow bookmarkTrackedItem = ModelConverter.observe(repo.database, new String[]{"bookmarks"}, new SwitchLambda(repo,type,id, 10));
-                return new FlowWrapper(bookmarkTrackedItem,0);
+                return new MappedFlow(bookmarkTrackedItem,0);
             }
             case 6: {
                 PainterDrawer drawScope = (PainterDrawer)captured;
@@ -353,9 +355,9 @@ public final class DispatchLambda2 implements Action {
             }
             case 7: {
                 SemanticsPropertyReceiver loader = (SemanticsPropertyReceiver)captured;
-                Listener target = (Listener) flightState;
+                TraversableNode target = (TraversableNode) flightState;
                 target.getClass();
-                ((OneShotListener)target).dispatchOnce(loader);
+                ((OneShotListener)target).consume(loader);
                 // Always returns false once the listener has been dispatched.
                 return Boolean.FALSE;
             }
@@ -387,7 +389,7 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 11: {
-                WidgetState data = (WidgetState)captured;
+                WidgetSource data = (WidgetSource)captured;
                 String flightDetails = (String) flightState;
                 ((Job) data.scope).cancel(null);
                 Job job = Scopes.createJob();
@@ -515,63 +517,11 @@ public final class DispatchLambda2 implements Action {
                 return offsetResolver.resolveOffset(index_, offsetResolver.anchor);
             }
             case 22: {
-                Composition resource_ = (Composition)captured;
-                // The delta is negated on entry, and the value returned is negated back.
+                // Compose's LazyListState scroll: the delta is negated on entry and the value
+                // returned is negated back.
+                LazyListState resource_ = (LazyListState)captured;
                 float flightNumber = (float) -(Float) flightState;
-                // A drag toward an edge that cannot scroll further consumes nothing.
-                if ((flightNumber < 0 && !resource_.canScrollUp()) || (flightNumber > 0 && !resource_.canScrollDown())) {
-                    return -0.0F;
-                }
-                // A drag must start with at most half a unit of pending scroll; more than that
-                // throws.
-                if (!(Math.abs(resource_.pendingScroll) <= 0.5F)) {
-                    ThrowHelpers.throwIllegalState("entered drag with non-zero pending scroll");
-                }
-                resource_.dragging = true;
-                resource_.pendingScroll += flightNumber;
-                AnchorSet target_ = null;
-                if (Math.abs(resource_.pendingScroll) > 0.5F) {
-                    float previousScroll = resource_.pendingScroll;
-                    // Pending scroll is rounded to a whole position, e.g. 1.7 becomes 2.
-                    int pressedPosition = Math.round(previousScroll);
-                    AnchorSet newTarget = ((AnchorSet) resource_.anchorsState.getValue()).findAnchor(pressedPosition, !resource_.reverse);
-                    if (newTarget != null) {
-                        AnchorSet anchor = resource_.lastAnchor;
-                        if (anchor != null) {
-                            AnchorSet anchor_ = anchor.findAnchor(pressedPosition, true);
-                            if (anchor_ != null) {
-                                resource_.lastAnchor = anchor_;
-                                target_ = newTarget;
-                            }
-                        } else {
-                            target_ = newTarget;
-                        }
-                    } else {
-                        target_ = newTarget;
-                    }
-                    if (target_ != null) {
-                        boolean reverse = resource_.reverse;
-                        resource_.commitTarget(target_, reverse, true);
-                        resource_.dragCompleted.setValue(Unit.INSTANCE);
-                        // Passes on the part of the scroll that commitTarget used up.
-                        resource_.dispatchDelta(previousScroll - resource_.pendingScroll, target_);
-                    } else {
-                        if (resource_.flinger != null) {
-                            resource_.flinger.stop();
-                        }
-                        resource_.dispatchDelta(previousScroll - resource_.pendingScroll, resource_.currentAnchor());
-                    }
-                }
-                // If at most half a unit remains, the whole delta counts as consumed. Otherwise
-                // the leftover is cleared and not reported: a delta of 3.0 with 0.8 left over
-                // returns -2.2.
-                if (Math.abs(resource_.pendingScroll) <= 0.5F) {
-                    return -flightNumber;
-                } else {
-                    float leftOverScroll = resource_.pendingScroll;
-                    resource_.pendingScroll = 0.0F;
-                    return -(flightNumber - leftOverScroll);
-                }
+                return -resource_.onScroll$foundation_release(flightNumber);
             }
             case 23: {
                 Matcher nm = (Matcher)captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Shared marker values; INITIAL: a state that has not been set yet. */
+/** Shared marker values; INITIAL: a state that has not been set yet; NODE_KEY: OneShotListener's traverse key. */
 public final class FlagSet {
     public static final FlagSet INITIAL = new FlagSet();
+    public static final FlagSet NODE_KEY = new FlagSet();
 }

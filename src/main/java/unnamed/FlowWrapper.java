@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour of its own; all state and logic come from WrapperBase.
  */
-public final class FlowWrapper extends WrapperBase {
+public final class FlowWrapper extends GeneratedMessageLite.Builder {
 
-    public FlowWrapper(GeneratedMessageBase2 message) {
+    public FlowWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+
 public final class OneShotListener extends BaseNode implements KeyedNode, NodeEventListener {
 
-    public EventCallback action;
+    public Function1 action;
     public boolean consumed;
 
     @Override
-    public final void onEvent(NodeEvent pointerEvent) {
+    public final void onEvent(SemanticsPropertyReceiver pointerEvent) {
         if (!this.consumed) {
             this.action.invoke(pointerEvent);
         }
@@ -17,7 +20,7 @@ public final class OneShotListener extends BaseNode implements KeyedNode, NodeEv
         return true;
     }
 
-    public final void consume(NodeEvent pointerEvent) {
+    public final void consume(SemanticsPropertyReceiver pointerEvent) {
         this.consumed = true;
         this.action.invoke(pointerEvent);
         NodeActions.invalidate(this);
