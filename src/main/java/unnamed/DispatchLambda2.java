@@ -54,6 +54,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.LifecycleOwner;
 
 // Function object whose behaviour is selected by kind; captured is the value the chosen branch works on.
@@ -95,7 +96,7 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeHolder data = (ScopeHolder)captured;
+                AirportScope data = (AirportScope)captured;
                 Airport airport = (Airport) flightState;
                 // Cancels the previous scope before replacing it, so an earlier airport load
                 // cannot finish after a newer one starts.
@@ -410,8 +411,8 @@ public final class DispatchLambda2 implements Action {
                 return request.loadFont(adjustedFont).value;
             }
             case 13: {
-                Presenter routeFacade = (Presenter)captured;
-                TrackedItem trackedItem = (TrackedItem) flightState;
+                Object routeFacade = captured;
+                Object trackedItem = flightState;
                 trackedItem.getClass();
                 return new QueryLambda(1,routeFacade, trackedItem);
             }
@@ -556,7 +557,7 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((EventSink)captured).emit(flightState);
+                ((MutableSharedFlow)captured).tryEmit(flightState);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -18,8 +18,8 @@ public final class SwitchDisposable implements DisposableEffectResult {
                 ((CallbackHolder) obj).callback = null;
                 return;
             case 2:
-                PrefetchScheduler prefetchScheduler = (PrefetchScheduler) obj;
-                PrefetchRequest prefetchRequest = prefetchScheduler.request;
+                PendingRequestHolder prefetchScheduler = (PendingRequestHolder) obj;
+                PendingRequest prefetchRequest = prefetchScheduler.request;
                 if (prefetchRequest != null) {
                     prefetchRequest.active = false;
                 }
@@ -29,7 +29,7 @@ public final class SwitchDisposable implements DisposableEffectResult {
                 ((FlagHolder) obj).value = true;
                 return;
             default:
-                LazyStateHolder lazyStateHolder = (LazyStateHolder) obj;
+                ReleasableStateHolder lazyStateHolder = (ReleasableStateHolder) obj;
                 lazyStateHolder.clear();
                 lazyStateHolder.state.release();
                 return;
