@@ -16,12 +16,12 @@ public abstract class OptionsFragment extends BaseMapFragment {
      * can be registered and later removed.
      */
     public final MapFragmentAction action1 = new MapFragmentAction((MapFragment) this, 1);
-    public final FragmentCallback callback1 = new FragmentCallback(this, 1);
+    public final MapFragmentCallback callback1 = new MapFragmentCallback(this, 1);
     public final MapFragmentAction action3 = new MapFragmentAction((MapFragment) this, 3);
     public final MapFragmentAction action4 = new MapFragmentAction((MapFragment) this, 4);
-    public final FragmentCallback callback2 = new FragmentCallback(this, 2);
+    public final MapFragmentCallback callback2 = new MapFragmentCallback(this, 2);
     public final MapFragmentAction action5 = new MapFragmentAction((MapFragment) this, 5);
-    public final FragmentCallback callback3 = new FragmentCallback(this, 3);
+    public final MapFragmentCallback callback3 = new MapFragmentCallback(this, 3);
     public final MapFragmentAction action6 = new MapFragmentAction((MapFragment) this, 6);
     public final FragmentConsumer consumer1 = new FragmentConsumer(this, 1);
     public final FragmentListener listener0 = new FragmentListener(this, 0);
@@ -30,10 +30,10 @@ public abstract class OptionsFragment extends BaseMapFragment {
     public final FragmentListener listener1 = new FragmentListener(this, 1);
     public final FragmentConsumer consumer3 = new FragmentConsumer(this, 3);
     public final FragmentListener listener2 = new FragmentListener(this, 2);
-    public final FragmentCallback callback4 = new FragmentCallback(this, 4);
-    public final FragmentCallback callback5 = new FragmentCallback(this, 5);
+    public final MapFragmentCallback callback4 = new MapFragmentCallback(this, 4);
+    public final MapFragmentCallback callback5 = new MapFragmentCallback(this, 5);
     public final FragmentListener listener3 = new FragmentListener(this, 3);
     public final FragmentConsumer consumer0 = new FragmentConsumer(this, 0);
     public final MapFragmentAction action2 = new MapFragmentAction((MapFragment) this, 2);
-    public final FragmentCallback callback0 = new FragmentCallback(this, 0);
+    public final MapFragmentCallback callback0 = new MapFragmentCallback(this, 0);
 }
