@@ -390,7 +390,7 @@ public final class DispatchLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             case 11: {
-                WidgetSource data = (WidgetSource)captured;
+                ScopedWidgetSource data = (ScopedWidgetSource)captured;
                 String flightDetails = (String) flightState;
                 ((Job) data.scope).cancel(null);
                 Job job = Scopes.createJob();
