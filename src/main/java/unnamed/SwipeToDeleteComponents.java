@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,8 +28,8 @@ public abstract class SwipeToDeleteComponents {
      * branch that applies defaults, both direction flags are set to true whatever the caller
      * passed.
      */
-    public static final void SwipeableContainer(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled, long backgroundColor, ql8 state, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        ql8 currentState = state;
+    public static final void SwipeableContainer(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled, long backgroundColor, SwipeToDismissBoxState state, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        SwipeToDismissBoxState currentState = state;
         onSwiped.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(705211105);
@@ -94,7 +103,7 @@ public abstract class SwipeToDeleteComponents {
                     // it is stored with j0 and reused.
                     Object remembered = composerImpl.M();
                     if (remembered == empty) {
-                        remembered = new hw0(24);
+                        remembered = (Function1<Float, Float>) distance -> distance * 0.5f;
                         composerImpl.j0(remembered);
                     }
                     // defaults 11 has bit 8 set, so rememberSwipeState takes its saveable branch.
@@ -105,15 +114,15 @@ public abstract class SwipeToDeleteComponents {
                 endToStartEnabled = true;
             }
             composerImpl.r();
-            p04 localValue = (p04) composerImpl.k(gr1.l);
-            rl8 stateValue = currentState.b();
+            HapticFeedback localValue = (HapticFeedback) composerImpl.k(gr1.l);
+            SwipeToDismissBoxValue stateValue = currentState.getCurrentValue();
             // The effect is rebuilt when the state slot or its i() check reports a difference,
             // when the onSwiped slot reads 4, or when localValue differs.
             boolean invalid = ((((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.i(currentState)) || (dirty & 1572864) == 1048576)
                     | ((dirty & 14) == 4) | composerImpl.i(localValue);
             Object effect = composerImpl.M();
             if (invalid || effect == empty) {
-                effect = new bp(currentState, onSwiped, localValue, null, 5);
+                effect = SwipeToDeleteSupport.dismissEffect(currentState, onSwiped, localValue);
                 composerImpl.j0(effect);
             }
             ih5.e(composerImpl, stateValue, (Function2) effect);
@@ -122,9 +131,9 @@ public abstract class SwipeToDeleteComponents {
             boolean endEnabled = endToStartEnabled && enabled;
             // The flags move the state slot down to bits 1–3 (dirty >> 18 & 14) and the modifier
             // slot from bits 4–6 up to 7–9. They always add 12582968.
-            eh3.t(currentState, y7b.t(111910783, true, new vi(4, currentState), composerImpl), currentModifier, startEnabled, endEnabled, false, null,
-                    y7b.t(501504517, true, new rr(backgroundColor, content, 1), composerImpl), composerImpl,
-                    ((dirty >> 18) & 14) | 12582968 | ((dirty << 3) & 896));
+            SwipeToDismissBoxKt.SwipeToDismissBox(currentState, y7b.t(111910783, true, SwipeToDeleteSupport.backgroundContent(currentState), composerImpl), currentModifier, startEnabled, endEnabled, true,
+                    y7b.t(501504517, true, SwipeToDeleteSupport.rowContent(backgroundColor, content), composerImpl), composerImpl,
+                    ((dirty >> 18) & 14) | 12582968 | ((dirty << 3) & 896), 0);
         } else {
             composerImpl.S();
         }
@@ -136,21 +145,21 @@ public abstract class SwipeToDeleteComponents {
         }
     }
 
-    public static final void DeleteBackground(ql8 state, Composer composer, int changed) {
-        oy innerState = state.a;
+    public static final void DeleteBackground(SwipeToDismissBoxState state, Composer composer, int changed) {
+        SwipeToDismissBoxState innerState = state;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1604060107);
         int dirty = (composerImpl.i(state) ? 4 : 2) | changed;
         if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
-            rl8 stateValue = state.a();
+            SwipeToDismissBoxValue stateValue = state.getDismissDirection();
             // The color is sg1.f for ordinals 0 and 1. For other ordinals it is sg1.i when
             // stateValue is Settled and sg1.f otherwise.
-            int ordinal = ((rl8) ((xf2) innerState.k).getValue()).ordinal();
-            ve8 color = l68.a(ordinal != 0 && ordinal != 1 ? stateValue == rl8.Settled ? sg1.i : sg1.f : sg1.f, null, composerImpl, 14);
+            int ordinal = innerState.getTargetValue().ordinal();
+            State color = SwipeToDeleteSupport.animateColor(ordinal != 0 && ordinal != 1 ? stateValue == SwipeToDismissBoxValue.Settled ? sg1.i : sg1.f : sg1.f, composerImpl, 14);
             // The value is multiplied by 8 and then capped at 1. For example, 0.05 gives 0.4, and
             // anything from 0.125 up gives 1.
-            float scale = ((Number) ((xf2) innerState.l).getValue()).floatValue() * 8.0f;
-            ve8 iconScale = o60.b(scale > 1.0f ? 1.0f : scale, null, composerImpl, 30);
+            float scale = innerState.getProgress() * 8.0f;
+            State iconScale = SwipeToDeleteSupport.animateFloat(scale > 1.0f ? 1.0f : scale, composerImpl, 30);
             Modifier background = xi4.P(s89.h(c78.c, ((sg1) color.getValue()).a, mu9.z), 16.0f, 0.0f, 2);
             cl5 measurePolicy = az0.d(v11.A, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -169,7 +178,7 @@ public abstract class SwipeToDeleteComponents {
             wcb.E(composerImpl, hashCode, yp1.g);
             wcb.I(composerImpl, yp1.h);
             wcb.L(composerImpl, materialized, yp1.d);
-            rl8 startToEnd = rl8.StartToEnd;
+            SwipeToDismissBoxValue startToEnd = SwipeToDismissBoxValue.StartToEnd;
             st5 companion = st5.a;
             nz0 boxScope = nz0.a;
             // Both branches open a group with its own key and close it with q(false). Keep these
@@ -181,20 +190,20 @@ public abstract class SwipeToDeleteComponents {
                 String label = ok5.D(composerImpl, R.string.delete);
                 Modifier aligned = boxScope.a(companion, v11.D);
                 float iconScaleValue = ((Number) iconScale.getValue()).floatValue();
-                p84.a(painter, label, tf3.R(aligned, iconScaleValue, iconScaleValue), tint, composerImpl, 3072, 0);
+                p84.a(painter, label, ScaleKt.scale(aligned, iconScaleValue, iconScaleValue), tint, composerImpl, 3072, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-140392237);
                 composerImpl.q(false);
             }
-            if (stateValue == rl8.EndToStart) {
+            if (stateValue == SwipeToDismissBoxValue.EndToStart) {
                 composerImpl.Z(-140307700);
                 ja4 painter2 = qm4.c0(R.drawable.ic_delete, composerImpl, 6);
                 long tint2 = sg1.e;
                 String label2 = ok5.D(composerImpl, R.string.delete);
                 Modifier aligned2 = boxScope.a(companion, v11.F);
                 float iconScaleValue2 = ((Number) iconScale.getValue()).floatValue();
-                p84.a(painter2, label2, tf3.R(aligned2, iconScaleValue2, iconScaleValue2), tint2, composerImpl, 3072, 0);
+                p84.a(painter2, label2, ScaleKt.scale(aligned2, iconScaleValue2, iconScaleValue2), tint2, composerImpl, 3072, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-139983533);
@@ -207,7 +216,7 @@ public abstract class SwipeToDeleteComponents {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new j(state, changed, 14);
+            scope.d = new LambdaDispatch(state, changed, 14);
         }
     }
 
@@ -215,33 +224,33 @@ public abstract class SwipeToDeleteComponents {
      * changed is never read. defaults bit 8 selects the saveable branch. Both branches start at
      * Settled with Float.MAX_VALUE.
      */
-    public static final ql8 rememberSwipeState(Function1 callback, Composer composer, int changed, int defaults) {
+    public static final SwipeToDismissBoxState rememberSwipeState(Function1 callback, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.M();
         Object empty = bq1.a;
         if (remembered == empty) {
-            remembered = new hw0(25);
+            remembered = (Function1<Float, Float>) distance -> distance * 0.5f;
             composerImpl.j0(remembered);
         }
         Function1 defaultCallback = (Function1) remembered;
         int saveable = (defaults & 8) != 0 ? 1 : 0;
-        gf2 maxValue = ny2.b(Float.MAX_VALUE);
-        rl8 initialValue = rl8.Settled;
+        Density maxValue = DensityKt.Density(Float.MAX_VALUE, 1.0f);
+        SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
         if (saveable != 0) {
             composerImpl.Z(-2055081921);
             Object[] inputs = new Object[0];
-            hn7 restore = new hn7(17);
-            wj7 save = new wj7(maxValue, defaultCallback, callback, 5);
-            wqb saver = new wqb(restore, save);
+            // The real Saver keeps the current value and rebuilds the state with the same callbacks.
+            Saver saver = SwipeToDismissBoxState.Companion.Saver(callback, defaultCallback, maxValue);
+
             // Rebuilds the factory when the initial ordinal or the default callback differs.
             // callback itself is not part of this check.
             boolean invalid = composerImpl.e(initialValue.ordinal()) | composerImpl.g(defaultCallback);
             Object stateFactory = composerImpl.M();
             if (invalid || stateFactory == empty) {
-                stateFactory = new uh(maxValue, defaultCallback, callback);
+                stateFactory = (Function0) () -> new SwipeToDismissBoxState(initialValue, maxValue, callback, defaultCallback);
                 composerImpl.j0(stateFactory);
             }
-            ql8 savedState = (ql8) ok5.w(inputs, saver, (Function0) stateFactory, composerImpl, 0);
+            SwipeToDismissBoxState savedState = (SwipeToDismissBoxState) SaveableState.rememberSaveable(inputs, saver, (Function0) stateFactory, composerImpl, 0);
             composerImpl.q(false);
             return savedState;
         }
@@ -249,10 +258,10 @@ public abstract class SwipeToDeleteComponents {
         Object cached = composerImpl.M();
         // Created only once, so a later different callback does not replace this state.
         if (cached == empty) {
-            cached = new ql8(initialValue, maxValue, defaultCallback, callback);
+            cached = new SwipeToDismissBoxState(initialValue, maxValue, callback, defaultCallback);
             composerImpl.j0(cached);
         }
-        ql8 swipeState = (ql8) cached;
+        SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) cached;
         composerImpl.q(false);
         return swipeState;
     }
