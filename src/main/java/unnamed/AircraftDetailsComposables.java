@@ -13,6 +13,13 @@ import androidx.compose.runtime.Composer;
 import android.util.LruCache;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.ArraysKt;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
@@ -65,31 +72,31 @@ public abstract class AircraftDetailsComposables {
                 startRestartGroup.skipToGroupEnd();
                 viewModel = aircraftViewModel;
             } else {
-                InitializerViewModelFactory initializerViewModelFactory = AircraftViewModel.adapterRegistry;
-                viewModel = GeoMath.viewModel(startRestartGroup);
+                ViewModelProvider.Factory initializerViewModelFactory = AircraftViewModel.adapterRegistry;
+                viewModel = AircraftDetailsSupport.aircraftViewModel(initializerViewModelFactory, startRestartGroup, 0);
             }
             startRestartGroup.endDefaults();
             // Both flows are read as state, so a new payload state or a new selection recomposes
             // this screen.
-            State collectAsState = Painters.collectAsState(viewModel.stateFlow, startRestartGroup);
-            MutableState collectAsState2 = Painters.collectAsState(viewModel.selectedFlow, startRestartGroup);
-            PayloadState payloadState = (PayloadState) collectAsState.getValue();
+            State collectAsState = Painters.collectAsState(viewModel.getPayloadFlow(), startRestartGroup);
+            MutableState collectAsState2 = AircraftDetailsSupport.observe(viewModel.getSelectedAircraftState(), startRestartGroup, 8);
+            LoadState payloadState = (LoadState) collectAsState.getValue();
             AircraftPayload payload;
-            if (payloadState instanceof PayloadSuccess) {
+            if (payloadState instanceof Success) {
                 Aircraft selectedAircraft = (Aircraft) collectAsState2.getValue();
                 if (selectedAircraft != null) {
                     // The selected aircraft is updated in place with every successful payload
                     // before the header reads it. Any state other than success leaves the payload
                     // null.
-                    selectedAircraft.applyPayload((AircraftPayload) ((PayloadSuccess) payloadState).payload);
+                    selectedAircraft.applyPayload((AircraftPayload) ((Success) payloadState).getValue());
                 }
-                payload = (AircraftPayload) ((PayloadSuccess) payloadState).payload;
+                payload = (AircraftPayload) ((Success) payloadState).getValue();
             } else {
                 payload = null;
             }
-            MutableState observeAsState = ClampUtil.observeAsState(viewModel.airportCodeFlow, startRestartGroup);
-            MutableState observeAsState2 = ClampUtil.observeAsState(viewModel.distanceUnitFlow, startRestartGroup);
-            MutableState observeAsState3 = ClampUtil.observeAsState(viewModel.speedUnitFlow, startRestartGroup);
+            MutableState observeAsState = ClampUtil.observeAsState(viewModel.getAirportCodeType(), startRestartGroup);
+            MutableState observeAsState2 = ClampUtil.observeAsState(viewModel.getAltitudeUnit(), startRestartGroup);
+            MutableState observeAsState3 = ClampUtil.observeAsState(viewModel.getSpeedUnit(), startRestartGroup);
             Object nextSlot = startRestartGroup.rememberedValue();
             Object analyticsTracker = DefaultSizes.defaultQueue;
             // Computed only on first composition. The flag list is sorted once and its order sets
@@ -107,7 +114,7 @@ public abstract class AircraftDetailsComposables {
             if (nextSlot2 == analyticsTracker) {
                 // Shared float state starting at 0, remembered across recompositions and handed to
                 // both the effect and the content.
-                nextSlot2 = new MutableFloatState(0.0f);
+                nextSlot2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 startRestartGroup.updateRememberedValue(nextSlot2);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) nextSlot2;
@@ -120,8 +127,8 @@ public abstract class AircraftDetailsComposables {
                 nextSlot3 = new SuspendTask2(payload, collectAsState2, mutableFloatState, null, 2);
                 startRestartGroup.updateRememberedValue(nextSlot3);
             }
-            Check.runEffect(payload, selected, (Function2) nextSlot3, startRestartGroup);
-            AircraftElevationOverlayComposablesKt.MapElevationOverlay(null, ComposableLambdas.composableLambda(-457465263, true, new ComposableContent(aircraft, payload, list, function0, function02, function03, function04, function05, collectAsState2, observeAsState, observeAsState2, observeAsState3, mutableFloatState), startRestartGroup), startRestartGroup, 48);
+            Check.launchedEffect(payload, selected, (Function2) nextSlot3, startRestartGroup);
+            AircraftElevationOverlayComposablesKt.MapElevationOverlay(null, ComposableLambdas.composableLambda(-457465263, true, new DetailsContent(aircraft, payload, list, function0, function02, function03, function04, function05, collectAsState2, observeAsState, observeAsState2, observeAsState3, mutableFloatState), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -178,9 +185,9 @@ public abstract class AircraftDetailsComposables {
             String routeText;
             if (aircraftPayload != null) {
                 Airport departureAirport = aircraftPayload.getDepartureAirport();
-                String from = departureAirport != null ? departureAirport.codeOf(codeType) : null;
+                String from = departureAirport != null ? departureAirport.formatName(codeType) : null;
                 Airport arrivalAirport = aircraftPayload.getArrivalAirport();
-                String to = arrivalAirport != null ? arrivalAirport.codeOf(codeType) : null;
+                String to = arrivalAirport != null ? arrivalAirport.formatName(codeType) : null;
                 // A route appears only when both airport codes exist. With one side missing, the
                 // flag label is used.
                 routeText = (from != null && to != null) ? BuilderUtils.join(from, " - ", to) : null;
@@ -235,7 +242,7 @@ public abstract class AircraftDetailsComposables {
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, paddingAll);
-            CompositionDefaults.defaults.getClass();
+            ComposeNodes.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it.
@@ -278,9 +285,9 @@ public abstract class AircraftDetailsComposables {
             String airlineCode = aircraft.airlineCode;
             // An empty airline code is passed as null rather than an empty string.
             ComposableUtilsKt.text(airlineCode.length() == 0 ? null : airlineCode, SizeModifiers.requiredHeight(Checks2.paddingEach(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 24.0f), 24, false, 0L, startRestartGroup, 432, 24);
-            SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
+            SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, (Function2<Integer, LayoutDirection, Integer>) (size, direction) -> Alignment.Companion.getStart().align(0, size, direction));
             if (!(1.0f > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets this column take the space left between the airline code and the
             // photo.
@@ -351,10 +358,10 @@ public abstract class AircraftDetailsComposables {
             BuilderUtils.setKeyHashAndDispatch(hashCode4, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
             Identifiable.set(startRestartGroup, materialize4, setModifier);
             LruCache cache = FormatUtils.cache;
-            String formatted = FormatUtils.formatSpeed(aircraft.speed, speedUnit);
+            String formatted = FormatUtils.speed(aircraft.speed, speedUnit);
             // Either formatted value may be null. A missing speed shows as empty, while a missing
             // altitude drops both the separator and the value.
-            String altitudeFormatted = FormatUtils.formatAltitude(aircraft.altitude, aircraftSummary);
+            String altitudeFormatted = FormatUtils.altitude(aircraft.altitude, aircraftSummary);
             String speedText = formatted != null ? formatted : emptyText;
             TextStyle2 bodyStyle = ((MaterialTheme) startRestartGroup.consume(typography)).bodyStyle;
             Texts.styledText(speedText, null, Theming.colors(startRestartGroup).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 131066);
@@ -411,7 +418,7 @@ public abstract class AircraftDetailsComposables {
             long textSecondary = Theming.colors(startRestartGroup).textSecondary;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Texts.styledText(typeText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textSecondary, 0L, null, 0L, null, new TextOverflowSpec(6), 0L, 2, false, 1, 0, null, bodyStyle4, startRestartGroup, 0, 24960, 109560);
             // Moves the caller's change bits into ActionButtons' slot layout. i2 >> 21 & 1022
@@ -429,7 +436,7 @@ public abstract class AircraftDetailsComposables {
         if (endRestartGroup != null) {
             // The restart block re-invokes the header with exactly these arguments, including
             // modifier and the flags word.
-            endRestartGroup.block = new ComposableContent(aircraft, aircraftPayload, codeType, speedUnit, aircraftSummary, f, list, function0, function02, function03, function04, function05, modifier, i);
+            endRestartGroup.block = new AircraftHeaderUpdate(aircraft, aircraftPayload, codeType, speedUnit, aircraftSummary, f, list, function0, function02, function03, function04, function05, modifier, i);
         }
     }
 
@@ -492,7 +499,7 @@ public abstract class AircraftDetailsComposables {
             topAppBarItems[2] = topAppBarItem3;
             topAppBarItems[3] = deferredTimeline;
             topAppBarItems[4] = restartItem;
-            List items = ItemLists.toList(topAppBarItems);
+            List items = ArraysKt.filterNotNull(topAppBarItems);
             long j = Theming.colors(startRestartGroup).topBarColor;
             TopAppBarKt.TopAppBar(items, SizeModifiers.requiredHeight(ModifierBuilder.companion, 36.0f), null, 0L, j, 20.0f, false, false, startRestartGroup, 12779568, 76);
         } else {
@@ -522,7 +529,7 @@ public abstract class AircraftDetailsComposables {
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = Lazies.materialize(startRestartGroup, contentAlignment);
-            CompositionDefaults.defaults.getClass();
+            ComposeNodes.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
@@ -536,7 +543,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.applyDispatch(startRestartGroup, ComposeNodes.SET_DISPATCH);
             Identifiable.set(startRestartGroup, materialize, ComposeNodes.SET_MODIFIER);
             // Rounded placeholder background drawn beneath the photo
-            BoxContent.render(startRestartGroup, ColorScheme.background(Clips.clip(size, roundedRectShape), Theming.colors(startRestartGroup).surfaceColor, ResultUtils.DEFAULT_SHAPE));
+            BoxKt.Box(ColorScheme.background(ClipKt.clip(size, (Shape) roundedRectShape), Theming.colors(startRestartGroup).surfaceColor, ResultUtils.DEFAULT_SHAPE), startRestartGroup, 0);
             // With no photo, only the placeholder shows. The empty group keeps the slot layout
             // aligned with the photo branch.
             if (photo == null) {
@@ -547,7 +554,7 @@ public abstract class AircraftDetailsComposables {
                 // Asks for a scaled URL at 77, matching the thumbnail width.
                 String url = photo.getScaledUrl(77);
                 String contentDescription = BaseRecord.stringResource(startRestartGroup, R.string.aircraft_image_content_desc);
-                TextFieldComposables.AsyncImage(1572864, 1976, startRestartGroup, Clips.clip(size, roundedRectShape), url, contentDescription);
+                TextFieldComposables.AsyncImage(1572864, 1976, startRestartGroup, ClipKt.clip(size, (Shape) roundedRectShape), url, contentDescription);
                 startRestartGroup.endReplaceableGroup(false);
             }
             startRestartGroup.endReplaceableGroup(true);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -9,4 +13,8 @@ object ColorScheme {
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** Modifier.background with a packed colour. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }
