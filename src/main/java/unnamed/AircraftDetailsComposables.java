@@ -124,7 +124,7 @@ public abstract class AircraftDetailsComposables {
             // The effect block is rebuilt whenever the selection state or the payload instance
             // changes, so it never closes over a stale payload.
             if (changed || nextSlot3 == analyticsTracker) {
-                nextSlot3 = new SuspendTask2(payload, collectAsState2, mutableFloatState, null, 2);
+                nextSlot3 = AircraftDetailsSupport.progressEffect(payload, collectAsState2, mutableFloatState);
                 startRestartGroup.updateRememberedValue(nextSlot3);
             }
             Check.launchedEffect(payload, selected, (Function2) nextSlot3, startRestartGroup);
@@ -394,7 +394,7 @@ public abstract class AircraftDetailsComposables {
                 rememberedValue = new MainFunctionRunner(4, f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComponentsKt.TintedSurface((Function0) rememberedValue, progressModifier, containerColor, contentColor, startRestartGroup, 48);
+            AircraftDetailsSupport.progressBar((Function0) rememberedValue, progressModifier, containerColor, contentColor, startRestartGroup, 48);
             Modifier paddingEach3 = Checks2.paddingEach(SizeModifiers.weight(companion, 1.0f), 0.0f, 7.0f, 0.0f, 0.0f, 13);
             BoxMeasure rowPolicy4 = BoxLayouts.columnPolicy(horizontalArrangement, leftAlignment, startRestartGroup, 0);
             int hashCode5 = Long.hashCode(startRestartGroup.compositeKeyHash);

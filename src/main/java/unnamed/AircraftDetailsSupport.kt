@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.dorvenia.planefinder.api.models.AircraftPayload
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -30,5 +37,18 @@ object AircraftDetailsSupport {
             onDispose { data.removeObserver(observer) }
         }
         return state
+    }
+
+    /** The header's progress: how far the selected aircraft is along the payload's route (0 without a payload). */
+    @JvmStatic
+    fun progressEffect(payload: AircraftPayload?, selected: State<*>, progress: MutableFloatState): suspend CoroutineScope.() -> Unit = {
+        progress.floatValue = payload?.getProgress(selected.value as Aircraft?)?.toFloat() ?: 0f
+    }
+
+    /** Material 3's LinearProgressIndicator with packed colours. */
+    @JvmStatic
+    @Composable
+    fun progressBar(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long) {
+        LinearProgressIndicator(progress = progress, modifier = modifier, color = Color(color.toULong()), trackColor = Color(trackColor.toULong()))
     }
 }

@@ -23,4 +23,15 @@ public final class TextKtDefault {
         TextCalls.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, defaults);
     }
+
+    /**
+     * A secondary line of text (the detail sheet's subtitles): body style in the secondary text colour. flag, style and color
+     * are the caller's optional arguments; defaults marks those left out, which is how every caller calls it.
+     */
+    public static void defaultText(String text, Modifier modifier, boolean flag, Object style, Object color, Composer composer,
+            int changed, int defaults) {
+        Object bodyStyle = ((MaterialTheme) composer.consume(ThemeTokens.TYPOGRAPHY)).bodyStyle;
+        Texts.styledText(text, (defaults & 2) != 0 || modifier == null ? ModifierBuilder.INSTANCE : modifier, Theming.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+    }
 }
