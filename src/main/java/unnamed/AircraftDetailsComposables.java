@@ -88,7 +88,7 @@ public abstract class AircraftDetailsComposables {
                     // The selected aircraft is updated in place with every successful payload
                     // before the header reads it. Any state other than success leaves the payload
                     // null.
-                    selectedAircraft.applyPayload((AircraftPayload) ((Success) payloadState).getValue());
+                    selectedAircraft.setPhotos((AircraftPayload) ((Success) payloadState).getValue());
                 }
                 payload = (AircraftPayload) ((Success) payloadState).getValue();
             } else {
@@ -284,7 +284,7 @@ public abstract class AircraftDetailsComposables {
             Identifiable.set(startRestartGroup, materialize1, setModifier);
             String airlineCode = aircraft.airlineCode;
             // An empty airline code is passed as null rather than an empty string.
-            ComposableUtilsKt.text(airlineCode.length() == 0 ? null : airlineCode, SizeModifiers.requiredHeight(Checks2.paddingEach(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 24.0f), 24, false, 0L, startRestartGroup, 432, 24);
+            AirlineLogoKt.AirlineLogo(airlineCode.length() == 0 ? null : airlineCode, SizeModifiers.requiredHeight(Checks2.paddingEach(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 24.0f), 24, false, 0L, startRestartGroup, 432, 24);
             SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, (Function2<Integer, LayoutDirection, Integer>) (size, direction) -> Alignment.Companion.getStart().align(0, size, direction));
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -554,7 +554,7 @@ public abstract class AircraftDetailsComposables {
                 // Asks for a scaled URL at 77, matching the thumbnail width.
                 String url = photo.getScaledUrl(77);
                 String contentDescription = BaseRecord.stringResource(startRestartGroup, R.string.aircraft_image_content_desc);
-                TextFieldComposables.AsyncImage(1572864, 1976, startRestartGroup, ClipKt.clip(size, (Shape) roundedRectShape), url, contentDescription);
+                AirlineLogoKt.UrlImage(url, contentDescription, ClipKt.clip(size, (Shape) roundedRectShape), startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup(false);
             }
             startRestartGroup.endReplaceableGroup(true);
