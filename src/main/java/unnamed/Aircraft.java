@@ -62,6 +62,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
     public long dataSource;
     public String route;
     public String historicFlightId;
+    /** Flag bits the details header matches against Flags.mask; none are set by the feeds here. */
+    public int flags;
 
     static {
         List emergencySquawks = ListFactory.listOf(new String[]{"7700", "7600", "7500"});

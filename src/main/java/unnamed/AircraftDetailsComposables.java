@@ -102,7 +102,7 @@ public abstract class AircraftDetailsComposables {
             // Computed only on first composition. The flag list is sorted once and its order sets
             // which flag wins the label in AircraftHeader.
             if (nextSlot == analyticsTracker) {
-                FlagEntries flagEntries = Flags.defaultValues;
+                List flagEntries = Flags.defaultValues;
                 aircraftViewModel = viewModel;
                 nextSlot = ListUtils.sortedWith(flagEntries, new MultiKeyComparator(6));
                 startRestartGroup.updateRememberedValue(nextSlot);

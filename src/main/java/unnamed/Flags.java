@@ -24,6 +24,13 @@ public class Flags {
 
     public Comparable timestamp;
 
+    /** As an aircraft flag: the bits it matches in Aircraft.flags and the string resource naming it. */
+    public long mask;
+    public Integer labelRes;
+
+    /** The aircraft flags the details header can name, in no set order (callers sort by timestamp); the first commit lists none. */
+    public static final java.util.List<Flags> defaultValues = new java.util.ArrayList<>();
+
     /** A new flag entry, not yet stamped. */
     public static Flags fetch() {
         return new Flags();
