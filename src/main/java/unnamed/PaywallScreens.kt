@@ -1,3 +1,5 @@
+@file:JvmName("PaywallScreens")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -15,6 +15,16 @@ import java.time.YearMonth
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.room.TransactionElement
+import kotlinx.coroutines.channels.SendChannel
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 
 /**
  * Suspend lambda whose body is selected by [variant].
@@ -46,13 +56,16 @@ class SwitchingSuspendLambda private constructor(
      * resumable state is never shared between runs. Variants 11 and 24 take their target from the
      * value argument. Variant 21 gets none, because its body uses target as scratch storage.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = build(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun build(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> SwitchingSuspendLambda(target as MyFlightsViewModel, input as FlightRequest, completion, 0)
-            1 -> SwitchingSuspendLambda(target as ConstraintTracker, input as ConstraintSink, completion, 1)
+            1 -> SwitchingSuspendLambda(target, input as SendChannel<Any?>, completion, 1)
             2 -> SwitchingSuspendLambda(target as Context, input as AppSettings, completion, 2)
             3 -> SwitchingSuspendLambda(target as DateRangeState, input as DateRangeOption, completion, 3)
-            4 -> SwitchingSuspendLambda(target as View, input as StateValue, completion, 4)
+            4 -> SwitchingSuspendLambda(target as View, input as MutableState<Any?>, completion, 4)
             5 -> SwitchingSuspendLambda(target as TextClassifier?, input as Function2<*, *, *>, completion, 5)
             6 -> SwitchingSuspendLambda(target as FlightSheetController, input as PlaneMarker, completion, 6)
             7 -> SwitchingSuspendLambda(target as ViewHolderRef, input as Function2<*, *, *>, completion, 7)
@@ -60,14 +73,14 @@ class SwitchingSuspendLambda private constructor(
             9 -> SwitchingSuspendLambda(target as String, input as SantaDataSource, completion, 9)
             10 -> SwitchingSuspendLambda(target as PageLoader, input as PageRequest, completion, 10)
             11 -> SwitchingSuspendLambda(input as Action, completion, 11).also { it.target = value }
-            12 -> SwitchingSuspendLambda(target as BundleHolder, input as StateValue, completion, 12)
-            13 -> SwitchingSuspendLambda(target as CoroutineJob, input as AlternateDisplayViewModel, completion, 13)
+            12 -> SwitchingSuspendLambda(target as NavController, input as MutableState<Any?>, completion, 12)
+            13 -> SwitchingSuspendLambda(target as Job, input as AlternateDisplayViewModel, completion, 13)
             14 -> SwitchingSuspendLambda(target as EventsViewModel, input as ScreenRecordingReporter, completion, 14)
             15 -> SwitchingSuspendLambda(target as ListFactory, input as MutableStateHolder, completion, 15)
             16 -> SwitchingSuspendLambda(target as FlightDetailViewModel, input as Function2<*, *, *>, completion, 16)
             17 -> SwitchingSuspendLambda(target as SearchViewModel, input as String, completion, 17)
             18 -> SwitchingSuspendLambda(target as SessionWorker, input as SessionPayload, completion, 18)
-            19 -> SwitchingSuspendLambda(target as AppSettings, input as MaterialState, completion, 19)
+            19 -> SwitchingSuspendLambda(target as AppSettings, input as MutableState<Any?>, completion, 19)
             20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapMode, completion, 20)
             21 -> SwitchingSuspendLambda(input as SingleFlightPlaybackFragment, completion, 21)
             22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as PendingContinuation, completion, 22)
@@ -93,7 +106,7 @@ class SwitchingSuspendLambda private constructor(
             // these bodies never complete normally
             7, 14, 24 -> {
                 lambda.invokeSuspend(Result.success(Unit))
-                SuspendMarker.COROUTINE_SUSPENDED
+                CoroutineState.COROUTINE_SUSPENDED
             }
             27 -> {
                 lambda.invokeSuspend(Result.success(Unit))
@@ -108,7 +121,7 @@ class SwitchingSuspendLambda private constructor(
         // Every body follows the same protocol. State 0 is the first entry. Before each suspending
         // call the next label is stored, so that a resume continues after that call. Any label
         // that is not expected logs an error and returns null.
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val vm = target as MyFlightsViewModel
@@ -187,7 +200,7 @@ class SwitchingSuspendLambda private constructor(
                 }
             }
             12 -> {
-                val visible = input as StateValue
+                val visible = input as MutableState<Any?>
                 when (state) {
                     0 -> {
                         result.getOrThrow()
@@ -206,11 +219,11 @@ class SwitchingSuspendLambda private constructor(
                 }
                 // This is reached either straight from state 0, when the delay did not suspend, or
                 // on resume from state 1.
-                BundleHolder.navigate(target as BundleHolder, "search_route/Outbound")
+                (target as NavController).navigate("search_route/Outbound")
                 return Unit
             }
             13 -> {
-                val job = target as CoroutineJob
+                val job = target as Job
                 when (state) {
                     0 -> {
                         result.getOrThrow()
@@ -226,9 +239,9 @@ class SwitchingSuspendLambda private constructor(
                         return null
                     }
                 }
-                if (job.isActive()) {
+                if (job.isActive) {
                     job.cancel(null)
-                    (input as AlternateDisplayViewModel).overlayVisible.updateState(null, false)
+                    (input as AlternateDisplayViewModel).overlayVisible.value = false
                 }
                 return Unit
             }
@@ -275,10 +288,10 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = target as ScopeHandle
+                        val scope = target as CoroutineScope
                         // The action runs only inside a transaction context. Without a
                         // TransactionElement the error is logged and null is returned.
-                        if (scope.context().get(TransactionElement.Key) != null) {
+                        if (scope.coroutineContext.get(TransactionElement.Key) != null) {
                             state = 1
                             // The action's own result, or the suspend marker, becomes this body's
                             // return value.
@@ -301,7 +314,7 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        (input as StateValue).value = true
+                        (input as MutableState<Any?>).value = true
                         state = 1
                         if (Scopes.delay(1_300L, this) === suspended) return suspended
                     }
@@ -361,7 +374,7 @@ class SwitchingSuspendLambda private constructor(
                 }
                 // Collecting the events flow does not complete normally, so reaching this line is
                 // an error.
-                Unreachable.raise()
+                throw NothingValueException()
                 return null
             }
             8 -> {
@@ -455,7 +468,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> {
                         result.getOrThrow()
-                        Unreachable.raise()
+                        throw NothingValueException()
                     }
                     else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -564,11 +577,11 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val data = (target as AppSettings).dataFlow()
+                        val data = with(AppSettings) { (target as AppSettings).context.settingsDataStore }.data.map { it.asMap() }
                         state = 1
                         // Only the first value of the settings flow is read. A resume at state 1
                         // supplies that value as the result.
-                        value = FlowOps.first(data, this)
+                        value = step { data.first() }
                         if (value === suspended) return suspended
                     }
                     1 -> {
@@ -581,7 +594,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                 }
                 val map = value as Map<*, *>
-                val text = input as MaterialState
+                val text = input as MutableState<Any?>
                 // append every stored entry as "key: value" on its own line
                 for ((key, entryValue) in map) {
                     // Each key is cast to String?, so a map key of any other type throws here.
@@ -722,7 +735,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                     1 -> {
                         result.getOrThrow()
-                        Unreachable.raise()
+                        throw NothingValueException()
                     }
                     else -> CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -782,14 +795,17 @@ class SwitchingSuspendLambda private constructor(
         }
     }
 
+    /** Runs one suspend call of a body with this lambda as its continuation: its result or COROUTINE_SUSPENDED. */
+    private fun step(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     /**
      * Used only by variant 1, after its 1000 ms wait.
      */
     private fun sendConstraintsNotMet(): Unit {
         return Unit.also {
             // variant == 1
-            WorkLog.get().log(Tag.NETWORK, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-            (input as ConstraintSink).deliver(ConstraintState(7))
+            androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+            (input as SendChannel<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
         }
     }
 }
