@@ -142,6 +142,8 @@ class AppSettings(val context: Context) {
         val paywallSeenKey = booleanPreferencesKey("paywall_seen")
         val trialPromptSeenKey = booleanPreferencesKey("trial_prompt_seen")
         val lastPromptKey = longPreferencesKey("last_prompt")
+        // Set once the main app's package is found installed (SwitchingSuspendLambda variant 2).
+        val mainAppInstalledKey = booleanPreferencesKey("main_app_installed")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class SearchViewModel constructor(
     val resources: Resources,
-    private val repository: AppSettings,
+    val repository: AppSettings,
 ) : ViewModel() {
 
     private var searchJob: Job = Job()

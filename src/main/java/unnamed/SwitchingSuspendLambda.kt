@@ -20,7 +20,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import androidx.room.TransactionElement
 import kotlinx.coroutines.channels.SendChannel
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.compose.runtime.MutableState
@@ -151,7 +150,7 @@ class SwitchingSuspendLambda private constructor(
                         // the flag.
                         try { ctx.packageManager.getPackageInfo("com.dorvenia.planefinder", PackageManager.GET_ACTIVITIES) } catch (_: PackageManager.NameNotFoundException) { return Unit }
                         state = 1
-                        return settings.putValue(AppSettings.MAIN_APP_INSTALLED, true, this).let { if (it === suspended) return suspended else Unit }
+                        return step { settings.setPreference(AppSettings.mainAppInstalledKey, true) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -347,7 +346,7 @@ class SwitchingSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         state = 1
-                        return viewModel.settings.store(input as String, this).let { if (it === suspended) return suspended else Unit }
+                        return step { viewModel.repository.addRecentSearch(input as String) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
