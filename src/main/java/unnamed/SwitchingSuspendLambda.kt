@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -74,7 +76,7 @@ class SwitchingSuspendLambda private constructor(
             11 -> SwitchingSuspendLambda(input as Action, completion, 11).also { it.target = value }
             12 -> SwitchingSuspendLambda(target as NavController, input as MutableState<Any?>, completion, 12)
             13 -> SwitchingSuspendLambda(target as Job, input as AlternateDisplayViewModel, completion, 13)
-            14 -> SwitchingSuspendLambda(target as EventsViewModel, input as ScreenRecordingReporter, completion, 14)
+            14 -> SwitchingSuspendLambda(target as AlternateDisplayViewModel, input as ScreenRecordingReporter, completion, 14)
             15 -> SwitchingSuspendLambda(target as ListFactory, input as MutableStateHolder, completion, 15)
             16 -> SwitchingSuspendLambda(target as FlightDetailViewModel, input as Function2<*, *, *>, completion, 16)
             17 -> SwitchingSuspendLambda(target as SearchViewModel, input as String, completion, 17)
@@ -82,7 +84,7 @@ class SwitchingSuspendLambda private constructor(
             19 -> SwitchingSuspendLambda(target as AppSettings, input as MutableState<Any?>, completion, 19)
             20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapMode, completion, 20)
             21 -> SwitchingSuspendLambda(input as SingleFlightPlaybackFragment, completion, 21)
-            22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as PendingContinuation, completion, 22)
+            22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as CancellableContinuation<Unit>, completion, 22)
             23 -> SwitchingSuspendLambda(target as SliderState, input as DragBlock, completion, 23)
             24 -> SwitchingSuspendLambda(input as SharedSource, completion, 24).also { it.target = value }
             25 -> SwitchingSuspendLambda(target as AircraftMarker, input as TransitionSpec, completion, 25)
@@ -129,7 +131,7 @@ class SwitchingSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         state = 1
-                        return vm.fetchFlight(request, this).let { if (it === suspended) return suspended else Unit }
+                        return step { vm.fetchFlight(request) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -360,10 +362,10 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (target as EventsViewModel).events
+                        val events = (target as AlternateDisplayViewModel).alternateDisplayAttachedState
                         val collector = Collector(5, input as ScreenRecordingReporter)
                         state = 1
-                        if (events.flow.collect(collector, this) === suspended) return suspended
+                        if (step { events.collect(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -441,9 +443,9 @@ class SwitchingSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val controller = target as FlightSheetController
-                        val key = (input as PlaneMarker).info.key
+                        val key = (input as PlaneMarker).planeData.reg
                         state = 1
-                        if (FlightSheetController.show(controller, key, this) === suspended) return suspended
+                        if (step { FlightSheetController.findAndSelectFlight(controller, key) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -483,13 +485,13 @@ class SwitchingSuspendLambda private constructor(
                         // label. Labels 1, 2 and 3 all resume the same way.
                         val outcome = if (route == "my-flight") {
                             state = 1
-                            MyFlightNavigator.instance.open(source, false, this)
+                            step { FlightNotifications.handlePushMessage(source, false) }
                         } else if (route == "santa") {
                             state = 2
-                            SantaNavigator.instance.open(source, false, this)
+                            step { SantaNotifier.showSantaNotification(source, false) }
                         } else {
                             state = 3
-                            DefaultNavigator.instance.open(source, this)
+                            step { AlertNotificationHelper.showAlertNotification(source) }
                         }
                         if (outcome === suspended) return suspended
                     }
@@ -608,7 +610,7 @@ class SwitchingSuspendLambda private constructor(
                         val fragment = target as SingleFlightPlaybackFragment
                         val mapType = input as MapMode
                         state = 1
-                        if (SingleFlightPlaybackFragment.applyMapType(fragment, mapType, this) === suspended) return suspended
+                        if (step { fragment.switchMapMode(mapType) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -633,7 +635,7 @@ class SwitchingSuspendLambda private constructor(
                             // referencing the fragment.
                             target = fragment
                             state = 1
-                            created = fragment.createMap(mapType, this)
+                            created = step { fragment.applyMapMode(mapType) }
                             if (created === suspended) return suspended
                             owner = fragment
                         } else {
@@ -641,12 +643,12 @@ class SwitchingSuspendLambda private constructor(
                             result.getOrThrow()
                             created = result.getOrThrow()
                         }
-                        owner.mapController = created as MapController?
+                        owner.map = created as MapController
                         target = null
                         state = 2
                         // prepareMap runs only after mapController is set. The observers below are
                         // registered only after both steps have finished.
-                        if (fragment.prepareMap(this) === suspended) return suspended
+                        if (step { fragment.configureMap() } === suspended) return suspended
                     }
                     2 -> result.getOrThrow()
                     else -> {
@@ -690,7 +692,7 @@ class SwitchingSuspendLambda private constructor(
                     }
                 }
                 if ((target as SingleFlightPlaybackFragment).viewModel.isReady.current() == true) {
-                    (input as PendingContinuation).resumeWith(Unit)
+                    (input as CancellableContinuation<Unit>).resume(Unit)
                 }
                 return Unit
             }

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.dorvenia.planefinder.utils.ScreenRecordingReporter
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow collectors of SwitchingSuspendLambda's bodies. Kind 5: whether an alternate display is
+ * attached turns the playback's screen recording report on or off.
+ */
+class Collector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5 -> (target as ScreenRecordingReporter).enabled = value as Boolean
+        }
+    }
+}
