@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.SendChannel
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.navigation.NavController
 
 /**
@@ -87,7 +90,7 @@ class SwitchingSuspendLambda private constructor(
             22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as CancellableContinuation<Unit>, completion, 22)
             23 -> SwitchingSuspendLambda(target as SliderState, input as DragBlock, completion, 23)
             24 -> SwitchingSuspendLambda(input as SharedSource, completion, 24).also { it.target = value }
-            25 -> SwitchingSuspendLambda(target as AircraftMarker, input as TransitionSpec, completion, 25)
+            25 -> SwitchingSuspendLambda(target as AircraftMarker, input as AnimationSpec<*>, completion, 25)
             26 -> SwitchingSuspendLambda(target as ScrollContext, input as ScrollTarget, completion, 26)
             // The current state is passed on so that the copy compares against the same captured
             // generation.
@@ -274,7 +277,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         state = 1
                         // The marker's animation is driven to 0 using the given transition spec.
-                        return FloatAnimator.animateTo(marker.animation as FloatAnimator, 0f, input as TransitionSpec, null, this, 12).let { if (it === suspended) return suspended else Unit }
+                        return step { (marker.animation as Animatable<Float, AnimationVector1D>).animateTo(0f, input as AnimationSpec<Float>) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -670,7 +673,7 @@ class SwitchingSuspendLambda private constructor(
                     LifecycleScopeProvider.lifecycleScope(lifecycleOwner),
                     null,
                     null,
-                    LifecycleBlock(fragment, Lifecycle.State.CREATED, collector, null, 8),
+                    RepeatOnLifecycleTask(fragment, Lifecycle.State.CREATED, collector, null, 8),
                     3
                 )
                 fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 5), 2))
@@ -758,7 +761,7 @@ class SwitchingSuspendLambda private constructor(
                         // This step is skipped while a scroll is in progress. Otherwise the view
                         // scrolls to the month containing the given date.
                         if (!calendar.layout.scrollState.isScrollInProgress()) {
-                            val month: YearMonth = YearMonths.of(input as LocalDate)
+                            val month: YearMonth = YearMonth.from(input as LocalDate)
                             state = 1
                             if (calendar.scrollToMonth(month, this) === suspended) return suspended
                         }
