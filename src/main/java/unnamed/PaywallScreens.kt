@@ -155,3 +155,13 @@ fun PaywallScreen(
         observerModeHandler = PurchaseObserverHandler(closePaywall, paywall, isPurchaseInProgress),
     )
 }
+
+/**
+ * Records [option] as the choice for [key] in the map that [choice] holds. [selected] is the open
+ * picker's key, which the caller (SwitchLambda kind 26) has already cleared.
+ */
+fun applySelection(choice: MutableState<Any?>, selected: MutableState<Any?>, key: String, option: String) {
+    @Suppress("UNCHECKED_CAST")
+    val current = choice.value as Map<String, String>? ?: emptyMap()
+    choice.value = current + (key to option)
+}
