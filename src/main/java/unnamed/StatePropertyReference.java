@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Property reference bound to a receiver. What get returns depends entirely on index.
  */
-public final class StatePropertyReference extends my5 implements PropertyAccessor, SemanticsRole {
+public final class StatePropertyReference extends PropertyReference0 {
     public final int index;
 
     public StatePropertyReference(int id, int i, Class c, Object boundReceiver, String s, String s1) {
@@ -16,9 +20,9 @@ public final class StatePropertyReference extends my5 implements PropertyAccesso
     }
 
     @Override
-    public final ReflectedProperty computeReflected() {
+    public final KCallable computeReflected() {
         // Only dereferences the factory. The reference acts as its own reflected form.
-        JvmClassReference.FACTORY.getClass();
+        Reflection.class.getClass();
         return this;
     }
 
@@ -61,7 +65,7 @@ public final class StatePropertyReference extends my5 implements PropertyAccesso
     }
 
     @Override
-    public final PropertyGetterRef getGetter() {
+    public final KProperty0.Getter getGetter() {
         ((StatePropertyReference) this.getReflected()).getGetter();
         return null;
     }

@@ -40,7 +40,16 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlinx.coroutines.DisposableHandle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,7 +83,7 @@ public final class SwitchLambda implements Action {
         this.second = action;
     }
 
-    public SwitchLambda(Ref.FloatRef first, FloatDecay floatDecay, Ref.FloatRef floatRef, DecaySpec decaySpec) {
+    public SwitchLambda(Ref.FloatRef first, ScrollScope floatDecay, Ref.FloatRef floatRef, AnimationSpec decaySpec) {
         this.kind = 14;
         this.first = first;
         this.second = floatDecay;
@@ -92,7 +101,7 @@ public final class SwitchLambda implements Action {
      * Always kind 9. The function goes to third and the kind to first, the reverse of the argument
      * order, which is how case 9 reads them.
      */
-    public SwitchLambda(Function0 function0, Action action, BookmarkKind first) {
+    public SwitchLambda(Function0 function0, Action action, EntityType first) {
         this.kind = 9;
         this.third = function0;
         this.second = action;
@@ -125,7 +134,7 @@ public final class SwitchLambda implements Action {
                 // given that same adapter instance.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, action);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
-                return new DisposableHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
+                return new DisposableEffectHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 1:
                 String str = (String) this.first;
                 ShareParams shareParams = (ShareParams) this.second;
@@ -173,7 +182,7 @@ public final class SwitchLambda implements Action {
                 int size = list.size();
                 ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                LazyListScope.items$default(listScope, size, itemCountLambda, null, new ComposableLambda2(listItemProvider, true, -943887585), 4, null);
+                listScope.items(size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -191,7 +200,7 @@ public final class SwitchLambda implements Action {
                 int size2 = list2.size();
                 ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                LazyListScope.items$default(listScope2, size2, itemCountLambda2, null, new ComposableLambda2(listItemProvider2, true, 469134873), 4, null);
+                listScope2.items(size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
@@ -208,7 +217,7 @@ public final class SwitchLambda implements Action {
                 // The delta is measured from the last seen animation value, not from the layout
                 // position. So a frame whose movement was clamped does not pile its shortfall onto
                 // the next frame.
-                float floatValue = ((Number) animationScope.e.getValue()).floatValue() - floatRef.a;
+                float floatValue = ((Number) animationScope.getValue()).floatValue() - floatRef.element;
                 float previous = lazyValue3.position.getFloatValue();
                 // Example: the position is 100 and the delta is 15, but the position is clamped at
                 // 110. Then abs is 10, and since 15 - 10 = 5 is more than 0.5, animationScope.a()
@@ -217,19 +226,19 @@ public final class SwitchLambda implements Action {
                 float abs = Math.abs(previous - lazyValue3.position.getFloatValue());
                 // These are updated whether or not the delta was consumed, so the next frame
                 // starts from this frame's value.
-                floatRef.a = ((Number) animationScope.e.getValue()).floatValue();
-                floatRef2.a = ((Number) animationScope.b()).floatValue();
+                floatRef.element = ((Number) animationScope.getValue()).floatValue();
+                floatRef2.element = ((Number) animationScope.getVelocity()).floatValue();
                 if (Math.abs(floatValue - abs) > 0.5f) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                 }
                 return unit;
             case 7:
                 Action action3 = (Action) this.second;
-                Provider3 provider3 = (Provider3) obj;
+                TextFieldValue provider3 = (TextFieldValue) obj;
                 MutableState mutableStateHolder = (MutableState) this.first;
                 MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
-                AnnotatedString textStyleHolder = provider3.text;
+                AnnotatedString textStyleHolder = provider3.getAnnotatedString();
                 // The comparison must happen before the text is stored. If the store came first,
                 // unchanged would always be true and the callback would never fire.
                 boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.getText());
@@ -242,29 +251,28 @@ public final class SwitchLambda implements Action {
                 String str3 = (String) this.first;
                 CoroutineScope layoutNodeProvider = (CoroutineScope) this.second;
                 ScheduleState scheduleState = (ScheduleState) this.third;
-                SaveWriter saveWriter = (SaveWriter) obj;
+                SemanticsPropertyReceiver saveWriter = (SemanticsPropertyReceiver) obj;
                 ActionLambda actionLambda = new ActionLambda(17, layoutNodeProvider, scheduleState);
-                SemanticsRole[] semanticsRoleArr = ExtraSemantics.delegatedProperties;
-                saveWriter.set(ClickActionKey.onClick, new AccessibilityAction(str3, actionLambda));
+                SemanticsPropertiesKt.onClick(saveWriter, str3, actionLambda);
                 return unit;
             case 9:
                 Function0 function02 = (Function0) this.third;
                 Action action4 = (Action) this.second;
-                BookmarkKind bookmarkKind = (BookmarkKind) this.first;
+                EntityType bookmarkKind = (EntityType) this.first;
                 // The function runs before the action receives the kind.
                 function02.invoke();
                 action4.invoke(bookmarkKind);
                 return unit;
             case 10:
                 BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
-                BookmarkKind bookmarkKind2 = (BookmarkKind) this.second;
+                EntityType bookmarkKind2 = (EntityType) this.second;
                 String str4 = (String) this.third;
                 SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 // `key` is quoted because KEY is an SQL keyword. An empty result gives an empty
                 // list.
                 SQLiteStatement statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
                 try {
-                    statement.bindText(1, BookmarkTypeConverter.fromKind(bookmarkKind2));
+                    statement.bindText(1, BookmarkTypeConverter.typeToString(bookmarkKind2));
                     statement.bindText(2, str4);
                     // Columns are found by name, so the column order in the table does not matter.
                     int idColumn = LifecycleScopeProvider.getColumnIndexOrThrow(statement, "id");
@@ -276,9 +284,9 @@ public final class SwitchLambda implements Action {
                     while (statement.step()) {
                         // The id is narrowed from long to int.
                         int bookmarkId = (int) statement.getLong(idColumn);
-                        BookmarkKind bookmarkKind3 = BookmarkTypeConverter.toKind(statement.getText(typeColumn));
+                        EntityType bookmarkKind3 = BookmarkTypeConverter.stringToType(statement.getText(typeColumn));
                         String data = statement.getText(dataColumn);
-                        BookmarkData bookmarkData = (BookmarkData) ((BookmarkDataHolder) bookmarkTypeConverter.dataAdapter.getValue()).adapter.fromJson(data);
+                        StyleData bookmarkData = (StyleData) ((BookmarkDataHolder) bookmarkTypeConverter.dataConverter.getValue()).adapter.fromJson(data);
                         // A row whose data parses to null aborts the whole read, and finally still
                         // closes the statement.
                         if (bookmarkData == null) {
@@ -316,7 +324,7 @@ public final class SwitchLambda implements Action {
                 DrawScope drawScope = (DrawScope) obj;
                 TextLayoutResult layoutResult = dataSource3.getLayoutResult();
                 if (layoutResult != null) {
-                    CanvasHelper canvas = drawScope.j0().getCanvas();
+                    CanvasHelper canvas = drawScope.getDrawContext().getCanvas();
                     long selection = ((TextRange) dataSource3.selectionRange.getValue()).a;
                     long highlight = ((TextRange) dataSource3.highlightRange.getValue()).a;
                     ParagraphInfo paragraphInfo = layoutResult.a;
@@ -411,17 +419,17 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 14:
                 Ref.FloatRef floatRef3 = (Ref.FloatRef) this.first;
-                FloatDecay floatDecay = (FloatDecay) this.second;
+                ScrollScope floatDecay = (ScrollScope) this.second;
                 Ref.FloatRef floatRef4 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 // Same bookkeeping as kind 6, but floatDecay.dispatch reports how much was
                 // consumed.
-                float floatValue3 = ((Number) animationScope2.e.getValue()).floatValue() - floatRef3.a;
-                float consumed = floatDecay.dispatch(floatValue3);
-                floatRef3.a = ((Number) animationScope2.e.getValue()).floatValue();
-                floatRef4.a = ((Number) animationScope2.b()).floatValue();
+                float floatValue3 = ((Number) animationScope2.getValue()).floatValue() - floatRef3.element;
+                float consumed = floatDecay.scrollBy(floatValue3);
+                floatRef3.element = ((Number) animationScope2.getValue()).floatValue();
+                floatRef4.element = ((Number) animationScope2.getVelocity()).floatValue();
                 if (Math.abs(floatValue3 - consumed) > 0.5f) {
-                    animationScope2.a();
+                    animationScope2.cancelAnimation();
                 }
                 return unit;
             case 15:
@@ -437,7 +445,7 @@ public final class SwitchLambda implements Action {
                     if (spanItem instanceof TextContextMenuItem) {
                         TextContextMenuItem textContextMenuItem = (TextContextMenuItem) spanItem;
                         LambdaDispatch lambdaDispatch = new LambdaDispatch(12, textContextMenuItem);
-                        ComposableLambda2 composableLambda2 = textContextMenuItem.iconResId == 0 ? null : new ComposableLambda2(new IconPainter(0, textContextMenuItem), true, -1930700965);
+                        ComposableLambda2 composableLambda2 = textContextMenuItem.leadingIcon == 0 ? null : new ComposableLambda2(new IconPainter(0, textContextMenuItem), true, -1930700965);
                         SpanApplier.addItem(spanApplier, lambdaDispatch, composableLambda2, new ActionLambda(26, textContextMenuItem, clickSpanFactory), 6);
                     } else if (spanItem instanceof ClassificationSpanItem) {
                         ClassificationSpanItem classificationSpanItem = (ClassificationSpanItem) spanItem;
@@ -474,7 +482,7 @@ public final class SwitchLambda implements Action {
                 ItemFactory itemFactory = (ItemFactory) this.third;
                 // The item is added before its handle is returned.
                 aircraftTypeCollection.add(item);
-                return new DisposableHandle(itemFactory, item, aircraftTypeCollection, 2);
+                return new DisposableEffectHandle(itemFactory, item, aircraftTypeCollection, 2);
             case 17:
                 AnimatableNode animatableNode = (AnimatedLayoutNode) this.first;
                 MeasureNode measureNode = (MeasureNode) this.second;
@@ -530,22 +538,22 @@ public final class SwitchLambda implements Action {
                 return Boolean.TRUE;
             case 20:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
-                LifecycleObserverKey lifecycleObserverKey = (LifecycleObserverKey) this.third;
+                LifecycleStartStopEffectScope lifecycleObserverKey = (LifecycleStartStopEffectScope) this.third;
                 Action action7 = (Action) this.second;
                 // The ObjectRef is shared by the adapter and the handle, so both see the same
                 // value.
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleObserverKey, objectRef, action7, 0);
+                LifecycleEffectObserver lifecycleAdapter = new LifecycleEffectObserver(lifecycleObserverKey, objectRef, action7, 0);
                 lifecycleOwner2.getLifecycle().addObserver(lifecycleAdapter);
-                return new DisposableHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
+                return new DisposableEffectHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
             case 21:
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
-                RouteOption2 routeOption2 = (RouteOption2) this.third;
+                LifecycleResumePauseEffectScope routeOption2 = (LifecycleResumePauseEffectScope) this.third;
                 Action action8 = (Action) this.second;
                 Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-                LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(routeOption2, objectRef2, action8, 1);
+                LifecycleEffectObserver lifecycleAdapter2 = new LifecycleEffectObserver(routeOption2, objectRef2, action8, 1);
                 lifecycleOwner3.getLifecycle().addObserver(lifecycleAdapter2);
-                return new DisposableHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
+                return new DisposableEffectHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
             case 22:
                 Ref.ObjectRef objectRef3 = (Ref.ObjectRef) this.first;
                 String str5 = (String) this.second;
@@ -577,14 +585,14 @@ public final class SwitchLambda implements Action {
                                 // The material being built stays in objectRef3 and goes into
                                 // hashMap only when the next newmtl arrives. A repeated name
                                 // replaces the earlier entry.
-                                MaterialDefinition materialDefinition = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition != null) {
                                     hashMap.put(materialDefinition.name, materialDefinition);
                                 }
                                 String str8 = strArr[1];
                                 MaterialDefinition materialDefinition2 = new MaterialDefinition();
                                 materialDefinition2.name = str8;
-                                objectRef3.a = materialDefinition2;
+                                objectRef3.element = materialDefinition2;
                                 return unit;
                             }
                             return unit;
@@ -593,11 +601,11 @@ public final class SwitchLambda implements Action {
                                 // Directives that come before any newmtl are ignored. Map paths
                                 // are joined to the parent directory of str5, so they are read
                                 // relative to the file that holds them.
-                                MaterialDefinition materialDefinition3 = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition3 = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition3 != null) {
                                     String str9 = strArr[1];
-                                    String str10 = MaterialDefaults.pathSeparator;
-                                    materialDefinition3.diffuseMap = AirportLabelCompanion.toPath(str5).getParent() + "/" + str9;
+                                    String str10 = okio.Path.DIRECTORY_SEPARATOR;
+                                    materialDefinition3.diffuseMapName = okio.Path.get(str5).parent() + "/" + str9;
                                     return unit;
                                 }
                                 return unit;
@@ -605,21 +613,21 @@ public final class SwitchLambda implements Action {
                             return unit;
                         case -1081377295:
                             if (str7.equals("map_ao")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str11 = strArr[1];
-                                    String str12 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str12 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 103664193:
                             if (str7.equals("map_d")) {
-                                MaterialDefinition materialDefinition5 = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition5 = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition5 != null) {
                                     String str13 = strArr[1];
-                                    String str14 = MaterialDefaults.pathSeparator;
-                                    materialDefinition5.alphaMap = AirportLabelCompanion.toPath(str5).getParent() + "/" + str13;
+                                    String str14 = okio.Path.DIRECTORY_SEPARATOR;
+                                    materialDefinition5.alphaMapName = okio.Path.get(str5).parent() + "/" + str13;
                                     return unit;
                                 }
                                 return unit;
@@ -627,30 +635,30 @@ public final class SwitchLambda implements Action {
                             return unit;
                         case 178544185:
                             if (str7.equals("map_bump")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str15 = strArr[1];
-                                    String str16 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str16 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 929944429:
                             if (str7.equals("map_roughness")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str17 = strArr[1];
-                                    String str18 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str18 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 2080577954:
                             if (str7.equals("map_metallic")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str19 = strArr[1];
-                                    String str20 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str20 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
@@ -749,9 +757,9 @@ public final class SwitchLambda implements Action {
                 NavController actionCallback2 = (NavController) this.third;
                 LazyListScope listScope3 = (LazyListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
-                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3, null);
-                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3, null);
-                LazyListScope.items$default(listScope3, AirportIndex2.airportsByCountry.size(), null, null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6, null);
+                listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715));
+                listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852));
+                listScope3.items(AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
                 return unit;
             default:
                 ResourceStore resourceStore2 = (ResourceStore) this.first;
