@@ -49,6 +49,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -670,7 +671,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 23:
                 CoroutineScope layoutNodeProvider3 = (CoroutineScope) this.first;
-                ResourceStore resourceStore = (ResourceStore) this.second;
+                SheetState resourceStore = (SheetState) this.second;
                 Function0 function03 = (Function0) this.third;
                 float floatValue4 = ((Number) obj).floatValue();
                 Checks2.launch(layoutNodeProvider3, null, null, new AnimationCoroutine(resourceStore, floatValue4, null, 1), 3).invokeOnCompletion(new CompletionCallback(resourceStore, function03, 2));
@@ -762,7 +763,7 @@ public final class SwitchLambda implements Action {
                 listScope3.items(AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
                 return unit;
             default:
-                ResourceStore resourceStore2 = (ResourceStore) this.first;
+                SheetState resourceStore2 = (SheetState) this.first;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
                 CoroutineScope layoutNodeProvider4 = (CoroutineScope) this.third;
                 Float progress = (Float) obj;
