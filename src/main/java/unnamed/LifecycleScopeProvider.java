@@ -50,4 +50,9 @@ public final class LifecycleScopeProvider {
         }
         return new FloatKeyInterpolatingMap(map);
     }
+
+    /** Cancels the job with that message (kotlinx.coroutines' Job.cancel(message)). */
+    public static void cancel(kotlinx.coroutines.Job job, String message) {
+        kotlinx.coroutines.JobKt.cancel(job, message, null);
+    }
 }

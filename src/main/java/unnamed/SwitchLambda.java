@@ -53,6 +53,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Action that holds many small callbacks. The kind field picks which body invoke runs, and
@@ -109,7 +110,7 @@ public final class SwitchLambda implements Action {
         this.first = first;
     }
 
-    public SwitchLambda(ScrollableState first, ScrollSettings scrollSettings, ScrollContext scrollContext, ScrollAnimationState scrollAnimationState) {
+    public SwitchLambda(ScrollableState first, Object scrollSettings, Job scrollContext, ScrollAnimationState scrollAnimationState) {
         this.kind = 11;
         this.first = first;
         this.second = scrollContext;
@@ -301,7 +302,7 @@ public final class SwitchLambda implements Action {
                 }
             case 11:
                 ScrollableState scrollableState = (ScrollableState) this.first;
-                ScrollContext scrollContext = (ScrollContext) this.second;
+                Job scrollContext = (Job) this.second;
                 ScrollAnimationState scrollAnimationState = (ScrollAnimationState) this.third;
                 float floatValue2 = ((Number) obj).floatValue();
                 // The sign from scrollableState.O turns the delta into the scroll direction and
@@ -489,7 +490,7 @@ public final class SwitchLambda implements Action {
                 MeasureNode measureNode = (MeasureNode) this.second;
                 PlaceableScope placeableScope = (PlaceableScope) this.third;
                 ScrollPlacer scrollPlacer = (ScrollPlacer) obj;
-                ScrollOffsetState scrollOffsetState = measureNode.scrollState;
+                ScrollbarOffsetState scrollOffsetState = measureNode.scrollState;
                 // During look-ahead the offset comes from the animation at its target value,
                 // otherwise from the current offset. Only the axis that matches the orientation
                 // gets the offset; the other axis gets 0.
@@ -512,7 +513,7 @@ public final class SwitchLambda implements Action {
                 float h2 = animatableNode2.isLookingAhead() ? scrollbarState.getAnimation().valueFor(((AnimatedFloat) horizontalAlignNode.scrollState.targetState).getValue()) : scrollbarState.currentOffset();
                 // In right-to-left layouts the horizontal offset is negated. An offset of 40
                 // places the content at x = -40, y = 0.
-                float f5 = CommonUtils.requireLayoutNode(horizontalAlignNode).layoutDirection == LayoutDirection.Rtl && horizontalAlignNode.orientation == horizontal ? -1.0f : 1.0f;
+                float f5 = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(horizontalAlignNode) == LayoutDirection.Rtl && horizontalAlignNode.orientation == horizontal ? -1.0f : 1.0f;
                 float f6 = horizontalAlignNode.orientation == horizontal ? f5 * h2 : 0.0f;
                 if (horizontalAlignNode.orientation != vertical) {
                     h2 = 0.0f;
