@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
@@ -569,7 +568,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 float screenHeight = bu1.h(constraints.a);
                 Map anchors = new LinkedHashMap();
                 Float screenHeightWrapper = Float.valueOf(screenHeight);
-                anchors.put(SheetValue.Hidden, screenHeightWrapper);
+                anchors.put(v38.Hidden, screenHeightWrapper);
                 // The height is the low 32 bits of item.a read as an int, and 503 reads the same
                 // bits again.
                 float sheetHeight = (int) (item.a & 0xFFFFFFFFL);
@@ -577,35 +576,35 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 // The half-screen anchor is added only when the sheet is taller than half the
                 // screen and scaffold.a is false.
                 if (sheetHeight > halfExpandedHeight && !scaffold.a) {
-                    anchors.put(SheetValue.PartiallyExpanded, Float.valueOf(halfExpandedHeight));
+                    anchors.put(v38.PartiallyExpanded, Float.valueOf(halfExpandedHeight));
                 }
                 int iconHeightForAnchoring = (int) (item.a & 0xFFFFFFFFL);
                 // A zero height adds no Expanded anchor. Otherwise the anchor is clamped at 0. For
                 // example, screen 2000 and height 480 give 1520, while height 2400 gives 0.
                 if (iconHeightForAnchoring != 0) {
                     Float expandedHeight = Float.valueOf(Math.max(0.0f, screenHeight - iconHeightForAnchoring));
-                    anchors.put(SheetValue.Expanded, expandedHeight);
+                    anchors.put(v38.Expanded, expandedHeight);
                 }
                 rc5 draggableAnchors = new rc5(anchors);
-                SheetValue target = SheetValue.Hidden;
+                v38 target = v38.Hidden;
                 // Keep the current sheet value if it still has an anchor, otherwise fall back
-                switch (((SheetValue) scaffold.d.h.getValue()).ordinal()) {
+                switch (((v38) scaffold.d.h.getValue()).ordinal()) {
                     // Ordinal 0 keeps Hidden.
                     case 0:
                         break;
                     // Ordinal 1 stays Expanded only while that anchor exists, and falls back to
                     // Hidden otherwise.
                     case 1:
-                        if (anchors.containsKey(SheetValue.Expanded)) {
-                            target = SheetValue.Expanded;
+                        if (anchors.containsKey(v38.Expanded)) {
+                            target = v38.Expanded;
                         }
                         break;
                     // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
                     case 2:
-                        if (anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                            target = SheetValue.PartiallyExpanded;
-                        } else if (anchors.containsKey(SheetValue.Expanded)) {
-                            target = SheetValue.Expanded;
+                        if (anchors.containsKey(v38.PartiallyExpanded)) {
+                            target = v38.PartiallyExpanded;
+                        } else if (anchors.containsKey(v38.Expanded)) {
+                            target = v38.Expanded;
                         }
                         break;
                     default:
@@ -614,7 +613,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         jh1.a();
                         return null;
                 }
-                return new kotlin.Pair(draggableAnchors, target);
+                return new pk6(draggableAnchors, target);
             }
             case 28: {
                 OnboardingFragment fragment = (OnboardingFragment) captured;
