@@ -50,6 +50,10 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -686,26 +690,26 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 25:
                 StatePropertyReference statePropertyReference = (StatePropertyReference) this.first;
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) this.second;
-                IndexLookup indexLookup = (IndexLookup) this.third;
-                DrawScopeNode drawScopeNode = (DrawScopeNode) obj;
-                long packedSize = ((SizeValue) statePropertyReference.get()).packed;
+                PaddingValues columnLayoutScope = (PaddingValues) this.second;
+                Alignment.Horizontal indexLookup = (Alignment.Horizontal) this.third;
+                ContentDrawScope drawScopeNode = (ContentDrawScope) obj;
+                long packedSize = OutlineCutout.packed(statePropertyReference.get());
                 float intBitsToFloat = Float.intBitsToFloat((int) (packedSize >> 32));
                 // With a zero or negative width there is nothing to clip around, so the content is
                 // drawn whole.
                 if (intBitsToFloat <= 0.0f) {
-                    ((ContentDrawNode) drawScopeNode).drawContent();
+                    ((ContentDrawScope) drawScopeNode).drawContent();
                     return unit;
                 }
-                ContentDrawNode drawNode = (ContentDrawNode) drawScopeNode;
-                float spacingPx = drawNode.toPx(4.0f);
-                PathState pathState = drawNode.drawContext;
-                float startPx = drawNode.toPx(columnLayoutScope.startPadding(drawNode.getLayoutDirection()));
-                float endPx = drawNode.toPx(columnLayoutScope.endPadding(drawNode.getLayoutDirection()));
+                ContentDrawScope drawNode = (ContentDrawScope) drawScopeNode;
+                float spacingPx = OutlineCutout.toPx(drawNode, 4.0f);
+                DrawContext pathState = drawNode.getDrawContext();
+                float startPx = OutlineCutout.toPx(drawNode, OutlineCutout.startPadding(columnLayoutScope, drawNode.getLayoutDirection()));
+                float endPx = OutlineCutout.toPx(drawNode, OutlineCutout.endPadding(columnLayoutScope, drawNode.getLayoutDirection()));
                 // The clip band runs from the aligned start to its end, plus 4 dp on each side,
                 // and is kept within the canvas width. Example: width 100, align returning 100,
                 // startPx 0 and spacing 8 px give center 150 and a band from 92 to 208.
-                float f8 = indexLookup.align(BaseRecord.roundToInt(intBitsToFloat), BaseRecord.roundToInt(Float.intBitsToFloat((int) (pathState.getSize() >> 32)) - startPx - endPx), drawNode.getLayoutDirection()) + startPx;
+                float f8 = indexLookup.align(BaseRecord.roundToInt(intBitsToFloat), BaseRecord.roundToInt(Float.intBitsToFloat((int) (BorderDraw.size(pathState) >> 32)) - startPx - endPx), drawNode.getLayoutDirection()) + startPx;
                 float f9 = intBitsToFloat / 2.0f;
                 float center = f8 + f9;
                 float f10 = center - f9 - spacingPx;
@@ -713,7 +717,7 @@ public final class SwitchLambda implements Action {
                     f10 = 0.0f;
                 }
                 float f11 = center + f9 + spacingPx;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (pathState.getSize() >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (BorderDraw.size(pathState) >> 32));
                 if (f11 > intBitsToFloat2) {
                     f11 = intBitsToFloat2;
                 }
@@ -721,16 +725,16 @@ public final class SwitchLambda implements Action {
                 // Vertically, the band spans half the height above and below the origin.
                 float f12 = -intBitsToFloat3 / 2.0f;
                 float f13 = intBitsToFloat3 / 2.0f;
-                AesCmacParamsBuilder contextBuilder = pathState.transformer;
-                long savedSize = contextBuilder.getSize();
+                DrawContext contextBuilder = pathState;
+                long savedSize = BorderDraw.size(contextBuilder);
                 contextBuilder.getCanvas().save();
                 try {
-                    ((CanvasOps) contextBuilder.transform).clipRect(f10, f12, f11, f13, 0);
+                    OutlineCutout.clipRect(contextBuilder.getTransform(), f10, f12, f11, f13, 0);
                     drawNode.drawContent();
                 } finally {
                     // Restores the canvas in finally, so the clip is removed even if drawContent
                     // throws.
-                    BuilderUtils.restoreCanvas(contextBuilder, savedSize);
+                    OutlineCutout.restore(contextBuilder, savedSize);
                 }
                 return unit;
             case 26:
