@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleAdapter {
     public void onStart() {
     }
 
-    public abstract void onEvent(AdapterEvent event);
+    public abstract void onEvent(Lifecycle.Event event);
 
     public void onStop() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.databinding.library.R;
+import com.dorvenia.planefinder.R;
 
 import java.util.WeakHashMap;
 
