@@ -1,11 +1,13 @@
 package unnamed;
 
-/**
- * Adds no behaviour of its own; all state and logic come from WrapperBase.
- */
-public final class FlowWrapper extends WrapperBase {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public FlowWrapper(GeneratedMessageBase2 message) {
+/**
+ * Adds no behaviour of its own; all state and logic come from protobuf's GeneratedMessageLite.Builder.
+ */
+public final class FlowWrapper extends GeneratedMessageLite.Builder {
+
+    public FlowWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }
