@@ -188,7 +188,7 @@ public final class SwitchLambda implements Action {
                 int size = list.size();
                 ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                listScope.items(size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
+                LazyItems.items(listScope, size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Action {
                 int size2 = list2.size();
                 ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                listScope2.items(size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
+                LazyItems.items(listScope2, size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
@@ -765,7 +765,7 @@ public final class SwitchLambda implements Action {
                 // Two fixed items come first, then one item per entry in airportsByCountry.
                 listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715));
                 listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852));
-                listScope3.items(AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
+                LazyItems.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
                 return unit;
             default:
                 SheetState resourceStore2 = (SheetState) this.first;
