@@ -21,6 +21,8 @@ public final class AesCryptoHelper {
     public static final AxisBias columnAlignment = TOP_ALIGNMENT;
     public static final AxisBias listAlignment = TOP_ALIGNMENT;
     public static final AxisBias start = TOP_ALIGNMENT;
+    public static final AxisBias centerHorizontally = MIDDLE_ALIGNMENT;
+    public static final VerticalBias centerVertically = CENTER_ALIGNMENT;
     public static final BiasPoint TOP_LEFT = new BiasPoint(-1.0f, 1.0f);
     public static final BiasPoint TOP_CENTER = new BiasPoint(0.0f, 1.0f);
     public static final BiasPoint CENTER_LEFT = new BiasPoint(-1.0f, 0.0f);

@@ -18,6 +18,9 @@ import java.util.Date;
  */
 public final class FormatUtils {
     public static final LruCache<String, Object> cache = new LruCache<>(64);
+    /** A day's name ("Monday") and its date ("12 Mar"), for the daylight list. */
+    public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE");
+    public static final java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM");
 
     /** Hours and minutes, in the device's pattern. */
     public static DateFormat timeFormat = DateFormat.getPatternInstance("HH:mm");

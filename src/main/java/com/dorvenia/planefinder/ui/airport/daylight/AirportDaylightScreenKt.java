@@ -8,8 +8,15 @@ import android.icu.util.TimeZone;
 import android.util.LruCache;
 
 import androidx.annotation.Keep;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavArgsLazy;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -23,22 +30,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.AesCmacParamsBuilder;
 import unnamed.AircraftTypeChip;
 import unnamed.Airport;
 import unnamed.AirportDaylightScreenArgs;
-import unnamed.AlignmentCompanion;
+import unnamed.AesCryptoHelper;
 import unnamed.AppTypography;
 import unnamed.ApplierFactory;
 import unnamed.BoxAlignment;
-import unnamed.BoxContent;
 import unnamed.BoxKt;
 import unnamed.BoxMeasure;
 import unnamed.BuilderUtils;
 import unnamed.Checks2;
 import unnamed.ColumnPolicy;
 import unnamed.ComponentsKt;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodeUpdater;
@@ -55,7 +60,6 @@ import unnamed.FragmentArgumentsSupplier;
 import unnamed.HorizontalAlignment;
 import unnamed.JvmClassReference;
 import unnamed.LambdaDispatch;
-import unnamed.LambdaSwitchFunction;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.ListUtils;
@@ -64,24 +68,20 @@ import unnamed.LocalFragmentActivity;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBuilder;
 import unnamed.NodeAction;
-import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.ParagraphRenderer;
 import unnamed.RowLayouts;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
-import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentLambda6;
-import unnamed.ScreenContentLambda7;
 import unnamed.SessionHolder;
 import unnamed.SizeModifiers;
 import unnamed.SpacingModifier;
 import unnamed.StringResources;
 import unnamed.Text;
-import unnamed.TextStyleUtils;
 import unnamed.TextStyles;
 import unnamed.ThemeTokens;
 import unnamed.Theming;
@@ -98,7 +98,7 @@ public final class AirportDaylightScreenKt {
         composerImpl.startRestartGroup(1160704194);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(LocalFragmentActivity.key);
-            AesCmacParamsBuilder argsProvider = new AesCmacParamsBuilder(19,
+            NavArgsLazy argsProvider = new NavArgsLazy(
                     JvmClassReference.forClass(AirportDaylightScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 2));
             Checks2.withTheme(null, null,
@@ -174,7 +174,7 @@ public final class AirportDaylightScreenKt {
                 drawer = new DashedStrokeDrawer(dashLength, gapLength, strokeColor);
                 composerImpl.updateRememberedValue(drawer);
             }
-            ParagraphRenderer.render(dirty & 0xe, composerImpl, (Action) drawer, modifier);
+            CanvasKt.Canvas(modifier, (Action) drawer, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public final class AirportDaylightScreenKt {
     /**
      * A column holding a secondary-coloured title above a container that hosts content.
      */
-    public static final void DaylightSection(int changed, ComposableContent content, Composer composer,
+    public static final void DaylightSection(int changed, ComposableLambda2 content, Composer composer,
             Modifier modifier, String title) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(644468204);
@@ -196,7 +196,7 @@ public final class AirportDaylightScreenKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | 0x30;
         Modifier scopeModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start,
+            ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AesCryptoHelper.start,
                     composerImpl, 0);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -258,7 +258,7 @@ public final class AirportDaylightScreenKt {
             // The row is 60dp tall with 16dp horizontal padding. The date column has weight 1, so
             // it takes whatever width the two time columns leave.
             Modifier rowModifier = Checks2.paddingAxes(SizeModifiers.height(base, 60.0F), 16.0F, 0.0F, 2);
-            VerticalBias verticalAlignment = AlignmentCompanion.centerVertically;
+            VerticalBias verticalAlignment = AesCryptoHelper.centerVertically;
             BoxMeasure rowPolicy = RowLayouts.row(StringResources.arrangementStart, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
@@ -283,9 +283,9 @@ public final class AirportDaylightScreenKt {
             ComposeNodeUpdater.update(composerImpl, rowMaterialized, setModifier);
 
             // Date column
-            SpacingModifier dateSpacing = new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier dateSpacing = new SpacingModifier(2.0F, true, (Function2<Integer, LayoutDirection, Integer>) (size, direction) -> Alignment.Companion.getStart().align(0, size, direction));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            HorizontalAlignment horizontalAlignment = AlignmentCompanion.start;
+            HorizontalAlignment horizontalAlignment = AesCryptoHelper.start;
             ColumnPolicy datePolicy = Layouts.column(dateSpacing, horizontalAlignment, composerImpl, 6);
             int dateKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap dateLocals = composerImpl.currentCompositionLocalScope();
@@ -309,9 +309,9 @@ public final class AirportDaylightScreenKt {
             // behind UTC.
             ZonedDateTime dayStartTime = ZonedDateTime.ofInstant(Instant.ofEpochSecond(dayStart), offset);
             String dayText = FormatUtils.timeFormatter.format(dayStartTime);
-            SessionHolder typographyLocal = ThemeTokens.typographyLocal;
+            ProvidableCompositionLocal typographyLocal = ThemeTokens.typographyLocal;
             Text.show(dayText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyleUtils.derive(((AppTypography) composerImpl.consume(typographyLocal)).display),
+                    ((AppTypography) composerImpl.consume(typographyLocal)).display,
                     composerImpl, 0, 24960, 110590);
             ZonedDateTime dateTime = ZonedDateTime.ofInstant(Instant.ofEpochSecond(time.getTs()), offset);
             String dateText = FormatUtils.dateFormatter.format(dateTime);
@@ -321,7 +321,7 @@ public final class AirportDaylightScreenKt {
             composerImpl.endNode(true);
 
             // Sunrise column
-            SpacingModifier sunriseSpacing = new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier sunriseSpacing = new SpacingModifier(2.0F, true, (Function2<Integer, LayoutDirection, Integer>) (size, direction) -> Alignment.Companion.getStart().align(0, size, direction));
             // A NaN minimum leaves the lower bound unset, so the column is at most 100dp wide,
             // with 24dp padding on one side.
             Modifier sunriseModifier = Checks2.paddingOnly(SizeModifiers.widthIn(base, Float.NaN, 100.0F), 0.0F, 0.0F,
@@ -350,7 +350,7 @@ public final class AirportDaylightScreenKt {
             composerImpl.endNode(true);
 
             // Sunset column
-            SpacingModifier sunsetSpacing = new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier sunsetSpacing = new SpacingModifier(2.0F, true, (Function2<Integer, LayoutDirection, Integer>) (size, direction) -> Alignment.Companion.getStart().align(0, size, direction));
             Modifier sunsetModifier = Checks2.paddingOnly(SizeModifiers.widthIn(base, Float.NaN, 100.0F), 0.0F, 0.0F,
                     24.0F, 0.0F, 11);
             ColumnPolicy sunsetPolicy = Layouts.column(sunsetSpacing, horizontalAlignment, composerImpl, 6);
@@ -368,7 +368,7 @@ public final class AirportDaylightScreenKt {
             BuilderUtils.setKeyed(sunsetKeyHash, composerImpl, setKeyHash, composerImpl, onNodeInit);
             ComposeNodeUpdater.update(composerImpl, sunsetMaterialized, setModifier);
             // The sunset column formats getTs2 in the same zone as the sunrise column above.
-            Text.show(FormatUtils.formatTime(time.getTs2(), timeZone, false, false, 60), null, 0L, 0L, null, 0L, null,
+            Text.show(FormatUtils.formatTime(time.getSunset(), timeZone, false, false, 60), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).title,
                     composerImpl, 0, 0, 131070);
             String sunsetLabel = StringResources.getString(composerImpl, R.string.sunset);
@@ -386,7 +386,7 @@ public final class AirportDaylightScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda3(changed, 6, time, timeZone, scopeModifier);
+            scope.block = new DaylightTimesUpdate(time, timeZone, scopeModifier, changed);
         }
     }
 
@@ -402,7 +402,7 @@ public final class AirportDaylightScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBuilder base = ModifierBuilder.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AesCryptoHelper.centerHorizontally;
             VerticalArrangement top = StringResources.arrangementTop;
             ColumnPolicy columnPolicy = Layouts.column(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -428,7 +428,7 @@ public final class AirportDaylightScreenKt {
             ComposeNodeUpdater.update(composerImpl, columnMaterialized, setModifier);
 
             // Box holding the dashed backdrop and the scrubber
-            MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AesCryptoHelper.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Lazies.materializeModifier(composerImpl, base);
@@ -443,8 +443,8 @@ public final class AirportDaylightScreenKt {
             BuilderUtils.setKeyed(boxKeyHash, composerImpl, setKeyHash, composerImpl, onNodeInit);
             ComposeNodeUpdater.update(composerImpl, boxMaterialized, setModifier);
             Modifier backdropModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment center = AlignmentCompanion.center;
-            BoxContent boxScope = BoxContent.INSTANCE;
+            BoxAlignment center = AesCryptoHelper.center;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The backdrop is emitted before the scrubber, so the scrubber draws on top of it.
             DaylightBackdrop(boxScope.align(backdropModifier, center), composerImpl, 0);
             float progress = daylightState.progress;
@@ -483,13 +483,13 @@ public final class AirportDaylightScreenKt {
                     composerImpl, 3072);
             // The labels column, the box and the outer column are all still open here. They must
             // be closed before the restart group ends.
-            NodeHelpers.endNodes(composerImpl, true, true, true);
+            composerImpl.endNode(true); composerImpl.endNode(true); composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda7(daylightState, overview, changed, 5);
+            scope.block = new DaylightProgressUpdate(daylightState, overview, changed);
         }
     }
 
@@ -505,7 +505,7 @@ public final class AirportDaylightScreenKt {
                 | (composerImpl.changedInstance(timeZone) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.consume(LocalContext.current);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AesCryptoHelper.centerHorizontally;
             ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementCenter, centerHorizontally,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -525,19 +525,19 @@ public final class AirportDaylightScreenKt {
             ComposeNodeUpdater.update(composerImpl, materialized, ComposeNodes.setModifier);
             LruCache cache = FormatUtils.cache;
             String timeText = BuilderUtils.concat(label, " ", FormatUtils.formatTime(time, timeZone, false, false, 60));
-            SessionHolder typographyLocal = ThemeTokens.typographyLocal;
+            ProvidableCompositionLocal typographyLocal = ThemeTokens.typographyLocal;
             TextStyles timeStyle = ((AppTypography) composerImpl.consume(typographyLocal)).title;
             Text.show(timeText, Checks2.paddingOnly(ModifierBuilder.INSTANCE, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 48, 0, 131068);
             // The current time is read during composition, so the relative text only changes when
             // this function runs again.
-            long now = AlignmentCompanion.getCurrentTimeSeconds();
+            long now = AesCryptoHelper.getCurrentTimeSeconds();
             // A diff of exactly 0 counts as future. Exactly one of the two prefix strings is
             // non-null, and only the magnitude is passed on. Example: time 1000 and now 4600 give
             // diff -3600, so the "ago" string goes with 3600.
             long diff = time - now;
             // Future times read "in ...", past times "... ago"
-            String relativeText = FormatUtils.formatRelative(24,
+            String relativeText = FormatUtils.formatDelay(24,
                     diff >= 0L ? context.getString(R.string.time_in) : null,
                     diff < 0L ? context.getString(R.string.time_ago) : null, Math.abs(diff));
             TextStyles relativeStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
@@ -564,7 +564,7 @@ public final class AirportDaylightScreenKt {
         String zoneId;
         // A missing airport or a null zone falls back to "UTC". An id that ZoneId.of does not
         // recognise throws instead of falling back.
-        if (airport == null || (zoneId = airport.timeZone) == null) {
+        if (airport == null || (zoneId = airport.timeZoneId) == null) {
             zoneId = "UTC";
         }
         long now = instant.atZone(ZoneId.of(zoneId)).toEpochSecond();
@@ -593,13 +593,13 @@ public final class AirportDaylightScreenKt {
             today = (DaylightTime) ListUtils.last(daylightTimes);
         }
         long sunrise = today.getSunrise();
-        long sunset = today.getTs2();
+        long sunset = today.getSunset();
         // Neighbour indexes are clamped to the list. The first entry reuses its own sunrise as the
         // previous one, and the last entry reuses its own getTs2 value as the next one. Example:
         // with size 3 and index 2, previous is entry 1 and next is clamped to entry 2. With index
         // -1, both lookups read entry 0, not the last entry used above.
         long previousSunrise = ((DaylightTime) daylightTimes.get(Math.max(0, index - 1))).getSunrise();
-        long nextSunset = ((DaylightTime) daylightTimes.get(Math.min(index + 1, daylightTimes.size() - 1))).getTs2();
+        long nextSunset = ((DaylightTime) daylightTimes.get(Math.min(index + 1, daylightTimes.size() - 1))).getSunset();
         // There are three cases. Before today's sunrise, the state pairs today's sunrise with the
         // next entry's getTs2 value. Up to getTs2, it holds today's own pair with the flag true.
         // From getTs2 on, it pairs the previous entry's sunrise with today's getTs2. A moment
