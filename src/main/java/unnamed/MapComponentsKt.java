@@ -9,9 +9,15 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
 import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
@@ -45,8 +51,8 @@ public abstract class MapComponentsKt {
             }
             MutableState expandedState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            State collectAsStateWithLifecycle = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.boundsSource, composerImpl);
-            MutableState selectedState = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.selectedSource, composerImpl);
+            State collectAsStateWithLifecycle = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.getMapBounds(), composerImpl);
+            MutableState selectedState = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.getMapZoom(), composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == defaultQueue) {
                 rememberedValue2 = ClampUtil.derivedStateOf(new DerivedStateLambda(selectedState, 0));
@@ -94,15 +100,15 @@ public abstract class MapComponentsKt {
             MapStyleOptions mapStyleOptions = (MapStyleOptions) rememberedValue4;
             MapStyleData mapStyleData = (MapStyleData) collectAsStateWithLifecycle2.getValue();
             mapStyleData.getClass();
-            long colorResource = RoutesKt.colorResource(composerImpl, MapStyles.isDarkStyle(mapStyleData) ? R.color.map_background_dark : R.color.map_background_light);
+            long colorResource = ColorResources_androidKt.colorResource(MapStyles.usesDarkScheme(mapStyleData) ? R.color.map_background_dark : R.color.map_background_light, composerImpl, 0);
             float f = ((Boolean) expandedState.getValue()).booleanValue() ? 300.0f : 172.0f;
             float f2 = ((Boolean) expandedState.getValue()).booleanValue() ? 240.0f : 120.0f;
-            Modifier withSizing = AnalyticsSupport.withSizing(StatusBadge.offset(SizeModifiers.size(modifier, f2, f), 0.0f, (f - f2) / 2.0f), ShapeTheme.shapes.medium);
+            Modifier withSizing = AnalyticsSupport.withSizing(AnalyticsSupport.offset(SizeModifiers.size(modifier, f2, f), 0.0f, (f - f2) / 2.0f), ShapeTheme.shapes.medium);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AesCryptoHelper.CENTER, false);
             int hashCodeCompat = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = Lazies.materializeModifier(composerImpl, withSizing);
-            NodeDefaults.INSTANCE.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -115,7 +121,7 @@ public abstract class MapComponentsKt {
             ModifierNodeBase.setInt(composerImpl, hashCodeCompat, ComposeNodes.setCompositeKeyHash);
             ModifierNodeBase.init(composerImpl, ComposeNodes.initNode);
             ModifierNodeBase.set(composerImpl, materializeModifier, ComposeNodes.setModifier);
-            if (((Boolean) composerImpl.consume(SharedHolder.shared)).booleanValue()) {
+            if (((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composerImpl.startReplaceableGroup(-573837885);
                 MapPlaceholder(composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
@@ -132,7 +138,7 @@ public abstract class MapComponentsKt {
                     mapStyleOptions2 = null;
                 }
                 MapOptions mapOptions = new MapOptions(mapStyleOptions2, mapType, 415);
-                if (MapStyles.isDarkStyle((MapStyleData) collectAsStateWithLifecycle2.getValue())) {
+                if (MapStyles.usesDarkScheme((MapStyleData) collectAsStateWithLifecycle2.getValue())) {
                     ThemeMode themeMode = ThemeMode.DARK;
                     MapUiSettings mapUiSettings = new MapUiSettings(false, false, false, false, false, false, false, false, false, false);
                     boolean changed2 = composerImpl.changed(colorResource);
@@ -202,7 +208,7 @@ public abstract class MapComponentsKt {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object defaultQueue = ComposerDefaults.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == defaultQueue ? BuilderUtils.rememberInteractionSource(startRestartGroup) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == defaultQueue ? InteractionSourceKt.MutableInteractionSource() : rememberedValue);
             modifier = ModifierBuilder.INSTANCE;
             Modifier sized = SizeModifiers.width(modifier, f);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -240,7 +246,7 @@ public abstract class MapComponentsKt {
         startRestartGroup.startRestartGroup(-551804829);
         int i2 = i | 6;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Painter painterResource = RouteSelector.painterResource(startRestartGroup, R.drawable.location_marker);
+            Painter painterResource = Painters.painterResource(startRestartGroup, R.drawable.location_marker);
             Modifier modifier2 = ModifierBuilder.INSTANCE;
             ListFactory.Image(painterResource, null, modifier2, null, null, 0.0f, null, startRestartGroup, 440, 120);
             modifier = modifier2;

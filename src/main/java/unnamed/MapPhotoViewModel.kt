@@ -124,6 +124,14 @@ class MapPhotoViewModel(
 
     val featureEnabled = repository.preferenceFlow(AppSettings.arDebugModeKey, false)
 
+    /** The map style the AR view's small map is drawn in, starting from the stored one. */
+    @JvmField
+    val styleSource: StateFlow<MapStyleData> = repository.mapStyleSettings.stateIn(
+        BaseRecord.viewModelScope(this),
+        SharingStarted.Eagerly,
+        repository.mapSettings
+    )
+
     /** Whether the photo carousel is shown (null until first toggled). */
     @JvmField
     val showCarousel = mutableStateOf<Boolean?>(null)
