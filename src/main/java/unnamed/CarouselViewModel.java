@@ -6,12 +6,16 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 public final class CarouselViewModel extends ViewModelBase {
 
     public final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(5);
     public final StateFlow pageFlow = FlowKt.asStateFlow(pageState);
+    /** The page as LiveData: the map bottom sheet's settled state, which MapBottomSheetController observes. */
+    public final LiveData flightState = FlowLiveDataConversions.asLiveData(pageFlow);
 
     public final MutableLiveData indexState = new MutableLiveData(0);
 

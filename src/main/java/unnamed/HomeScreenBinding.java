@@ -22,6 +22,8 @@ public abstract class HomeScreenBinding extends BindingBase {
     public final FrameLayout container;
     public final FloatingActionButton fabSecondary;
     public final FloatingActionButton fabPrimary;
+    /** The two-sheet layout's binding (MapBottomSheetController), where the screen includes it; null otherwise. */
+    public BottomSheetBinding sheet;
 
     public HomeScreenBinding(View view, FloatingActionButton fabPrimary, FloatingActionButton fabSecondary, FrameLayout container, ComposeView composeView, ConstraintLayout constraintLayout, FloatingActionButton fabAction, CoordinatorLayout coordinatorLayout) {
         super(4, view);

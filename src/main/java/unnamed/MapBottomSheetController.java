@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.util.MathHelpersKt;
 
@@ -51,7 +52,7 @@ public final class MapBottomSheetController extends MapScreenController {
     public MapBottomSheetController(MapBinding binding, MapFragment fragment) {
         super(binding, fragment, 1);
         this.fragment = fragment;
-        MapScreenBinding screenBinding = (MapScreenBinding) binding.binding;
+        HomeScreenBinding screenBinding = binding.getHomeBinding();
         BottomSheetBinding it;
         if (screenBinding != null) {
             it = screenBinding.sheet;
@@ -67,9 +68,9 @@ public final class MapBottomSheetController extends MapScreenController {
         this.sheetStateListener = new NoOpFactory(16);
         this.mapSheetListener = new NoOpFactory(16);
         this.scrollListener = new NoOpFactory(16);
-        this.backCallback = new BackPressCallback(0, this);
-        SheetCallback controlCallback = new SheetCallback(this, 1);
-        SheetCallback detailCallback = new SheetCallback(this, 0);
+        this.backCallback = new BackPressCallback(new SheetStateAction(this, 0), 1);
+        BottomSheetStateCallback controlCallback = new BottomSheetStateCallback(2, this);
+        BottomSheetStateCallback detailCallback = new BottomSheetStateCallback(0, this);
         this.bottomSheet.setFitToContents(true);
         this.bottomSheet.setHideable(true);
         this.bottomSheet.addBottomSheetCallback(detailCallback);
@@ -98,13 +99,13 @@ public final class MapBottomSheetController extends MapScreenController {
         this.binding4.sheetView.addOnLayoutChangeListener(new LayoutChangeListener(this));
         // This syncs the buttons when the controller is built while an aircraft is already
         // selected.
-        if (this.getPrimaryViewModel().getSelectedAircraft() != null) {
+        if (this.getPrimaryViewModel().getSelectedItem() != null) {
             this.updateFabVisibility();
         }
 
-        SheetContentLambda sheetContent = new SheetContentLambda(this, 0);
+        SheetContentProvider sheetContent = new SheetContentProvider(this, 2);
         this.binding4.sheetView.setContent(new ComposableLambda2(sheetContent, true, 1344031682));
-        SheetContentLambda controlsContent = new SheetContentLambda(this, 1);
+        SheetContentProvider controlsContent = new SheetContentProvider(this, 3);
         this.binding4.controlsView.setContent(new ComposableLambda2(controlsContent, true, -1180599175));
         OnBackPressedDispatcher dispatcher = this.fragment.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner callbackOwner = this.fragment.getViewLifecycleOwner();
@@ -142,16 +143,16 @@ public final class MapBottomSheetController extends MapScreenController {
     @Override
     public final void onFilterChanged(AircraftMarker feature) {
         AircraftViewModel aircraftViewModel = (AircraftViewModel) this.primaryViewModel;
-        SelectionViewModel selectionViewModel = (SelectionViewModel) this.secondaryViewModel;
+        DetailsViewModel selectionViewModel = (DetailsViewModel) this.secondaryViewModel;
         // A plane clears the airport before it is selected, and an airport resets the aircraft
         // first, so at most one selection is held. Any other feature changes neither selection but
         // still refreshes the buttons and the sheet.
         if (feature instanceof PlaneMarker) {
             selectionViewModel.selectedAirport.setValue(null);
-            aircraftViewModel.selectAircraft(new LiveFlight(((PlaneMarker) feature).planeData));
-        } else if (feature instanceof AirportEntry) {
+            aircraftViewModel.setRequest(new AircraftFetchRequest(((PlaneMarker) feature).planeData));
+        } else if (feature instanceof AirportMatch) {
             aircraftViewModel.reset();
-            AirportRecord airport = ((AirportEntry) feature).airport;
+            Airport airport = ((AirportMatch) feature).airport;
             selectionViewModel.selectedAirport.setValue(airport);
         }
 
@@ -183,7 +184,7 @@ public final class MapBottomSheetController extends MapScreenController {
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(this, 0);
+                remembered = new SheetStateAction(this, 2);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -191,7 +192,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(this, 1);
+                remembered = new SheetStateAction(this, 2);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -199,7 +200,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(this, 2);
+                remembered = new SheetStateAction(this, 2);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -207,7 +208,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ValueLambda(this, 0);
+                remembered = new SheetStateAction(this, 5);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -241,7 +242,7 @@ public final class MapBottomSheetController extends MapScreenController {
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new ValueLambda(this, 1);
+                remembered = new SheetStateAction(this, 1);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -249,7 +250,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda(this, 3);
+                remembered = new SheetStateAction(this, 2);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -272,7 +273,7 @@ public final class MapBottomSheetController extends MapScreenController {
         // Here this uses bits 128 and 256. The body is skipped only when the masked value is 146,
         // with bits 2, 16 and 128 set and bit 1 clear.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            MutableState selectedState = StateCollectors.collectAsState(viewModel.selectedItemState, $composer2);
+            MutableState selectedState = ClampUtil.collectAsState(FlowLiveDataConversions.asFlow(viewModel.getSelectedItemState()), null, null, $composer2, 48, 2);
             Objects2.Surface(null, null, ComposableLambdas.rememberComposableLambda(1953168811, true, new MapDetailsLambda(selectedState, isDemoMode, this), $composer2), $composer2, 384, 3);
         } else {
             $composer2.skipToGroupEnd();
@@ -280,8 +281,16 @@ public final class MapBottomSheetController extends MapScreenController {
 
         ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MapDetailsLambda(this, viewModel, isDemoMode, $changed);
+            scope.updateBlock = new MapDetailsRestart(this, viewModel, isDemoMode, $changed);
         }
 
     }
+
+    // The parts' other steps, which the bottom sheet doesn't take part in.
+    @Override public void onAuthStateChanged(com.dorvenia.planefinder.data.auth.AuthState authState) {}
+    @Override public void onLoadingChanged(boolean loading) {}
+    @Override public void onMapEvent(MapController controller) {}
+    @Override public void onRefresh() {}
+    @Override public void onSettingsChanged() {}
+    @Override public void onUnbind() {}
 }

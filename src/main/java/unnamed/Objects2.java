@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
 
 /** Checks2 under another name: its callers reach Checks2's members through it. */
 public final class Objects2 extends Checks2 {
@@ -133,5 +137,10 @@ public final class Objects2 extends Checks2 {
 
     public static AppPaddingValues paddingExact(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** Material's Surface (shape and modifier optional: bits 1 and 2 of defaults, or null) around content. */
+    public static void Surface(Modifier modifier, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        MapSheetUiKt.PlainSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, content, composer, changed & 0x3FE);
     }
 }

@@ -7,6 +7,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * One bottom sheet callback, kind picking whose sheet it follows. Kind 1: an ExpandableSheetFragment;
  * its expanded state follows the slide offset, and its status bar icons turn dark while expanded.
+ * Kind 0: the map bottom sheet's main sheet (MapBottomSheetController); its settled state (hidden,
+ * collapsed or expanded) and slide offset go to the carousel view model, whose state the controller
+ * observes to move the details sheet. Kind 2: the details sheet, which the controller moves; it reports
+ * nothing.
  */
 public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
@@ -19,14 +23,18 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
 
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
-        if (kind == 1) {
+        if (kind == 0 && newState >= BottomSheetBehavior.STATE_EXPANDED && newState <= BottomSheetBehavior.STATE_HIDDEN) {
+            ((MapBottomSheetController) target).getFlightViewModel().onPageChanged(newState);
+        } else if (kind == 1) {
             ((ExpandableSheetFragment) target).setLightSystemBars(newState == BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
-        if (kind == 1) {
+        if (kind == 0) {
+            ((MapBottomSheetController) target).getFlightViewModel().zoomState.setValue(slideOffset);
+        } else if (kind == 1) {
             ((ExpandableSheetFragment) target).expandedState.setValue(slideOffset);
         }
     }

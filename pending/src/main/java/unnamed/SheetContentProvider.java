@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A sheet's Compose content. Kind 1: an ExpandableSheetFragment's themed content. */
+/**
+ * A sheet's Compose content. Kind 1: an ExpandableSheetFragment's themed content. Kinds 2 and 3: the
+ * map bottom sheet's (MapBottomSheetController) body and controls bar, out of demo mode.
+ */
 public final class SheetContentProvider implements Function2 {
     public final Object target;
     public final int kind;
@@ -20,6 +23,10 @@ public final class SheetContentProvider implements Function2 {
         Composer c = (Composer) composer;
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (kind == 2) {
+            ((MapBottomSheetController) target).SheetBody(false, c, 0);
+        } else if (kind == 3) {
+            ((MapBottomSheetController) target).ControlsBar(false, c, 0);
         } else {
             ((ExpandableSheetFragment) target).createTheme().invoke(c, 0);
         }

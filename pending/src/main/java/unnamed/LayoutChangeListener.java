@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/** Keeps the map bottom sheet's (MapBottomSheetController) collapsed height at its body's height as the body lays out. */
+public final class LayoutChangeListener implements View.OnLayoutChangeListener {
+    public final MapBottomSheetController controller;
+
+    public LayoutChangeListener(MapBottomSheetController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        controller.bottomSheet.setPeekHeight(bottom - top);
+    }
+}

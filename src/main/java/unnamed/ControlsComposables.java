@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** The map bottom sheet's controls bar (MapBottomSheetController.ControlsBar). */
+public final class ControlsComposables {
+    private ControlsComposables() {
+    }
+
+    /**
+     * The bar's panel toggle and share buttons. The fragment's other handlers and the bar's action are
+     * taken for the panels, which this bar doesn't draw.
+     */
+    public static void ControlsBar(boolean isDemoMode, Modifier modifier, Function0 onLeftPanelToggle,
+            SuspendTriFunction airportHandler, ToggleListener backToggleListener, ActionListener shareListener,
+            SuspendTriFunction batteryHandler, ActionListener mapReadyListener, ActionCallback onAction,
+            Composer composer, int changed) {
+        MapSheetUiKt.MapSheetControls(onLeftPanelToggle, shareListener, composer, 0);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The map bottom sheet's body (MapBottomSheetController.SheetBody). */
+public final class SheetComposables {
+    private SheetComposables() {
+    }
+
+    /**
+     * The sheet's filter and settings buttons. The fragment's handlers and the tab and close actions
+     * are taken for the sheet's panels, which this body doesn't draw.
+     */
+    public static void Sheet(boolean isDemoMode, Modifier modifier, Object state, SuspendTriFunction debugMenuHandler,
+            ActionListener controlsListener, ActionCallback onFilterClick, ActionCallback onSettingsClick,
+            SuspendTriFunction airportHandler, ToggleListener backToggleListener, ActionCallback onTabSelected,
+            ActionListener mapReadyListener, Function0 onClose, Composer composer, int changed) {
+        MapSheetUiKt.MapSheetButtons(() -> {
+            onFilterClick.invoke(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, () -> {
+            onSettingsClick.invoke(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
