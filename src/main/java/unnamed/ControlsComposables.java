@@ -15,8 +15,8 @@ public final class ControlsComposables {
      * taken for the panels, which this bar doesn't draw.
      */
     public static void ControlsBar(boolean isDemoMode, Modifier modifier, Function0 onLeftPanelToggle,
-            SuspendTriFunction airportHandler, ToggleListener backToggleListener, ActionListener shareListener,
-            SuspendTriFunction batteryHandler, ActionListener mapReadyListener, ActionCallback onAction,
+            SuspendTriFunction airportHandler, ToggleListener backToggleListener, Function0 shareListener,
+            SuspendTriFunction batteryHandler, Function0 mapReadyListener, ActionCallback onAction,
             Composer composer, int changed) {
         MapSheetUiKt.MapSheetControls(onLeftPanelToggle, shareListener, composer, 0);
     }

@@ -173,10 +173,10 @@ public final class MapBottomSheetController extends MapScreenController {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             OptionsFragment options = this.fragment;
             TimelineActionHandler debugMenuHandler = options.debugMenuHandler;
-            ActionListener controlsListener = options.controlsListener;
+            MapFragmentAction controlsListener = options.controlsListener;
             TimelineActionHandler airportHandler = options.airportHandler;
             ToggleListener backToggleListener = options.backToggleListener;
-            ActionListener mapReadyListener = options.mapReadyListener;
+            MapFragmentAction mapReadyListener = options.mapReadyListener;
             // Each remembered callback is rebuilt only when this changes or its slot is empty, so
             // Sheet gets stable instances. The slots are read in order, so these blocks must keep
             // their sequence.
@@ -235,9 +235,9 @@ public final class MapBottomSheetController extends MapScreenController {
             OptionsFragment options = this.fragment;
             TimelineActionHandler airportHandler = options.airportHandler;
             ToggleListener backToggleListener = options.backToggleListener;
-            ActionListener shareListener = options.shareListener;
+            MapFragmentAction shareListener = options.shareListener;
             TimelineActionHandler batteryHandler = options.batteryHandler;
-            ActionListener mapReadyListener = options.mapReadyListener;
+            MapFragmentAction mapReadyListener = options.mapReadyListener;
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

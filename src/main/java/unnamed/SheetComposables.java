@@ -16,9 +16,9 @@ public final class SheetComposables {
      * are taken for the sheet's panels, which this body doesn't draw.
      */
     public static void Sheet(boolean isDemoMode, Modifier modifier, Object state, SuspendTriFunction debugMenuHandler,
-            ActionListener controlsListener, ActionCallback onFilterClick, ActionCallback onSettingsClick,
+            Function0 controlsListener, ActionCallback onFilterClick, ActionCallback onSettingsClick,
             SuspendTriFunction airportHandler, ToggleListener backToggleListener, ActionCallback onTabSelected,
-            ActionListener mapReadyListener, Function0 onClose, Composer composer, int changed) {
+            Function0 mapReadyListener, Function0 onClose, Composer composer, int changed) {
         MapSheetUiKt.MapSheetButtons(() -> {
             onFilterClick.invoke(Unit.INSTANCE);
             return Unit.INSTANCE;
