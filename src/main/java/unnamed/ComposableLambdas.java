@@ -3,22 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambda2 SECOND_LAMBDA;
-    public static final ComposableLambda2 CONTENT_LAMBDA;
-    public static final ComposableLambda2 BUTTONS_LAMBDA;
-
-    static {
-        BUTTONS_LAMBDA =
-                new ComposableLambda2(new MyFlightsButtonsLambda(2),
-                        false, -752726353);
-
-        SECOND_LAMBDA =
-                new ComposableLambda2(new MyFlightsButtonsLambda(3),
-                        false, -1820213425);
-
-        CONTENT_LAMBDA =
-                new ComposableLambda2(new ComposableContentLambda(4),
-                        false, -419571396);
+    /** ViewCompat.setOnApplyWindowInsetsListener(view, listener): MapAdsController pads its bars with it. */
+    public static void applyInsets(androidx.core.view.OnApplyWindowInsetsListener listener, android.view.View view) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
     // A composable lambda kept in the composition: ComposableLambdaKt.rememberComposableLambda,

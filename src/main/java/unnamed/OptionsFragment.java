@@ -2,36 +2,38 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.dorvenia.planefinder.ui.map.MapFragment;
+
 /**
  * Each class numbers its cases on its own, so action1 and callback1 run unrelated cases.
  * Declaration order doesn't choose the case; only the number does.
  */
-public abstract class OptionsFragment extends Fragment {
+public abstract class OptionsFragment extends BaseMapFragment {
     // Each handler is bound to this fragment and runs the numbered case of its class
-    public final FragmentAction action0 = new FragmentAction(this, 0);
+    public final MapFragmentAction action0 = new MapFragmentAction((MapFragment) this, 0);
     /**
      * The fields are final, so each fragment keeps one handler object per field. The same instance
      * can be registered and later removed.
      */
-    public final FragmentAction action1 = new FragmentAction(this, 1);
-    public final FragmentCallback callback1 = new FragmentCallback(this, 1);
-    public final FragmentAction action3 = new FragmentAction(this, 3);
-    public final FragmentAction action4 = new FragmentAction(this, 4);
-    public final FragmentCallback callback2 = new FragmentCallback(this, 2);
-    public final FragmentAction action5 = new FragmentAction(this, 5);
-    public final FragmentCallback callback3 = new FragmentCallback(this, 3);
-    public final FragmentAction action6 = new FragmentAction(this, 6);
+    public final MapFragmentAction action1 = new MapFragmentAction((MapFragment) this, 1);
+    public final MapFragmentCallback callback1 = new MapFragmentCallback(this, 1);
+    public final MapFragmentAction action3 = new MapFragmentAction((MapFragment) this, 3);
+    public final MapFragmentAction action4 = new MapFragmentAction((MapFragment) this, 4);
+    public final MapFragmentCallback callback2 = new MapFragmentCallback(this, 2);
+    public final MapFragmentAction action5 = new MapFragmentAction((MapFragment) this, 5);
+    public final MapFragmentCallback callback3 = new MapFragmentCallback(this, 3);
+    public final MapFragmentAction action6 = new MapFragmentAction((MapFragment) this, 6);
     public final FragmentConsumer consumer1 = new FragmentConsumer(this, 1);
-    public final FragmentListener listener0 = new FragmentListener(this, 0);
-    public final FragmentAction action7 = new FragmentAction(this, 7);
+    public final TimelineActionHandler listener0 = new TimelineActionHandler(this, 0);
+    public final MapFragmentAction action7 = new MapFragmentAction((MapFragment) this, 7);
     public final FragmentConsumer consumer2 = new FragmentConsumer(this, 2);
-    public final FragmentListener listener1 = new FragmentListener(this, 1);
+    public final TimelineActionHandler listener1 = new TimelineActionHandler(this, 1);
     public final FragmentConsumer consumer3 = new FragmentConsumer(this, 3);
-    public final FragmentListener listener2 = new FragmentListener(this, 2);
-    public final FragmentCallback callback4 = new FragmentCallback(this, 4);
-    public final FragmentCallback callback5 = new FragmentCallback(this, 5);
-    public final FragmentListener listener3 = new FragmentListener(this, 3);
+    public final TimelineActionHandler listener2 = new TimelineActionHandler(this, 2);
+    public final MapFragmentCallback callback4 = new MapFragmentCallback(this, 4);
+    public final MapFragmentCallback callback5 = new MapFragmentCallback(this, 5);
+    public final TimelineActionHandler listener3 = new TimelineActionHandler(this, 3);
     public final FragmentConsumer consumer0 = new FragmentConsumer(this, 0);
-    public final FragmentAction action2 = new FragmentAction(this, 2);
-    public final FragmentCallback callback0 = new FragmentCallback(this, 0);
+    public final MapFragmentAction action2 = new MapFragmentAction((MapFragment) this, 2);
+    public final MapFragmentCallback callback0 = new MapFragmentCallback(this, 0);
 }
