@@ -15,7 +15,7 @@ public final class ControlsComposables {
      * taken for the panels, which this bar doesn't draw.
      */
     public static void ControlsBar(boolean isDemoMode, Modifier modifier, Function0 onLeftPanelToggle,
-            SuspendTriFunction airportHandler, ToggleListener backToggleListener, Function0 shareListener,
+            SuspendTriFunction airportHandler, Object backToggleListener, Function0 shareListener,
             SuspendTriFunction batteryHandler, Function0 mapReadyListener, ActionCallback onAction,
             Composer composer, int changed) {
         MapSheetUiKt.MapSheetControls(onLeftPanelToggle, shareListener, composer, 0);

@@ -172,11 +172,11 @@ public final class MapBottomSheetController extends MapScreenController {
         // (both inputs unchanged) and bit 1 is clear.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             OptionsFragment options = this.fragment;
-            TimelineActionHandler debugMenuHandler = options.debugMenuHandler;
-            MapFragmentAction controlsListener = options.controlsListener;
-            TimelineActionHandler airportHandler = options.airportHandler;
-            ToggleListener backToggleListener = options.backToggleListener;
-            MapFragmentAction mapReadyListener = options.mapReadyListener;
+            TimelineActionHandler debugMenuHandler = options.listener0;
+            MapFragmentAction controlsListener = options.action6;
+            TimelineActionHandler airportHandler = options.listener1;
+            FragmentConsumer backToggleListener = options.consumer0;
+            MapFragmentAction mapReadyListener = options.action7;
             // Each remembered callback is rebuilt only when this changes or its slot is empty, so
             // Sheet gets stable instances. The slots are read in order, so these blocks must keep
             // their sequence.
@@ -233,11 +233,11 @@ public final class MapBottomSheetController extends MapScreenController {
         int $dirty = ($composer2.changed(isDemoMode) ? 4 : 2) | $changed | ($composer2.changedInstance(this) ? 32 : 16);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             OptionsFragment options = this.fragment;
-            TimelineActionHandler airportHandler = options.airportHandler;
-            ToggleListener backToggleListener = options.backToggleListener;
-            MapFragmentAction shareListener = options.shareListener;
-            TimelineActionHandler batteryHandler = options.batteryHandler;
-            MapFragmentAction mapReadyListener = options.mapReadyListener;
+            TimelineActionHandler airportHandler = options.listener1;
+            FragmentConsumer backToggleListener = options.consumer0;
+            MapFragmentAction shareListener = options.action0;
+            TimelineActionHandler batteryHandler = options.listener2;
+            MapFragmentAction mapReadyListener = options.action7;
             boolean invalid = $composer2.changedInstance(this);
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

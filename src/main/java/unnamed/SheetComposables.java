@@ -17,7 +17,7 @@ public final class SheetComposables {
      */
     public static void Sheet(boolean isDemoMode, Modifier modifier, Object state, SuspendTriFunction debugMenuHandler,
             Function0 controlsListener, ActionCallback onFilterClick, ActionCallback onSettingsClick,
-            SuspendTriFunction airportHandler, ToggleListener backToggleListener, ActionCallback onTabSelected,
+            SuspendTriFunction airportHandler, Object backToggleListener, ActionCallback onTabSelected,
             Function0 mapReadyListener, Function0 onClose, Composer composer, int changed) {
         MapSheetUiKt.MapSheetButtons(() -> {
             onFilterClick.invoke(Unit.INSTANCE);
