@@ -39,6 +39,9 @@ public abstract class AircraftMarker {
     /** Whether the last refresh (MapMarkerController.refreshMarkers) found the marker in the visible area. */
     public boolean isInView;
 
+    /** The marker's fade, 1 shown and 0 gone (SwitchingSuspendLambda 25 fades it out). */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animation = androidx.compose.animation.core.AnimatableKt.Animatable(1f, 0.01f);
+
     /** Set when the marker's look changed since it was last drawn. */
     public boolean needsUpdate = true;
 

@@ -144,6 +144,8 @@ class AppSettings(val context: Context) {
         val lastPromptKey = longPreferencesKey("last_prompt")
         // Set once the main app's package is found installed (SwitchingSuspendLambda variant 2).
         val mainAppInstalledKey = booleanPreferencesKey("main_app_installed")
+        // The chosen date range's option name (SwitchingSuspendLambda variant 3).
+        val DATE_RANGE_OPTION = stringPreferencesKey("date_range_option")
 
         // Airport details
         val airportSelectedDirectionKey = stringPreferencesKey("airport_selected_direction")

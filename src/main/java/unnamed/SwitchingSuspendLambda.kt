@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -7,7 +9,6 @@ import android.content.pm.PackageManager
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.glance.session.SessionWorker
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment
 import com.dorvenia.planefinder.utils.ScreenRecordingReporter
 import java.time.LocalDate
@@ -29,6 +30,15 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.navigation.NavController
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.mapLatest
 
 /**
  * Suspend lambda whose body is selected by [variant].
@@ -46,7 +56,7 @@ class SwitchingSuspendLambda private constructor(
          * Used only for variant 27. The state field is reused to carry the captured generation
          * instead of starting at 0, and this variant's body never suspends.
          */
-        constructor(target: PlaybackCallback?, state: Int, input: RefreshHandler?, continuation: Continuation<Any?>?) : this(27, target, input, continuation) { this.state = state }
+        constructor(target: GenerationCounter?, state: Int, input: RefreshHandler?, continuation: Continuation<Any?>?) : this(27, target, input, continuation) { this.state = state }
 
     val input: Any?
     var state: Int = 0
@@ -68,34 +78,34 @@ class SwitchingSuspendLambda private constructor(
             0 -> SwitchingSuspendLambda(target as MyFlightsViewModel, input as FlightRequest, completion, 0)
             1 -> SwitchingSuspendLambda(target, input as SendChannel<Any?>, completion, 1)
             2 -> SwitchingSuspendLambda(target as Context, input as AppSettings, completion, 2)
-            3 -> SwitchingSuspendLambda(target as DateRangeState, input as DateRangeOption, completion, 3)
+            3 -> SwitchingSuspendLambda(target as DateRangeStore, input as Enum<*>, completion, 3)
             4 -> SwitchingSuspendLambda(target as View, input as MutableState<Any?>, completion, 4)
             5 -> SwitchingSuspendLambda(target as TextClassifier?, input as Function2<*, *, *>, completion, 5)
             6 -> SwitchingSuspendLambda(target as FlightSheetController, input as PlaneMarker, completion, 6)
-            7 -> SwitchingSuspendLambda(target as ViewHolderRef, input as Function2<*, *, *>, completion, 7)
-            8 -> SwitchingSuspendLambda(target as ItemBinder, input as ViewHolderRef, completion, 8)
+            7 -> SwitchingSuspendLambda(target as Flow<*>, input as Function2<*, *, *>, completion, 7)
+            8 -> SwitchingSuspendLambda(target as Function2<*, *, *>, input, completion, 8)
             9 -> SwitchingSuspendLambda(target as String, input as SantaDataSource, completion, 9)
-            10 -> SwitchingSuspendLambda(target as PageLoader, input as PageRequest, completion, 10)
+            10 -> SwitchingSuspendLambda(target as Function2<*, *, *>, input, completion, 10)
             11 -> SwitchingSuspendLambda(input as Action, completion, 11).also { it.target = value }
             12 -> SwitchingSuspendLambda(target as NavController, input as MutableState<Any?>, completion, 12)
             13 -> SwitchingSuspendLambda(target as Job, input as AlternateDisplayViewModel, completion, 13)
             14 -> SwitchingSuspendLambda(target as AlternateDisplayViewModel, input as ScreenRecordingReporter, completion, 14)
-            15 -> SwitchingSuspendLambda(target as ListFactory, input as MutableStateHolder, completion, 15)
+            15 -> SwitchingSuspendLambda(target as ScrollStep, input as ScrollableState, completion, 15)
             16 -> SwitchingSuspendLambda(target as FlightDetailViewModel, input as Function2<*, *, *>, completion, 16)
             17 -> SwitchingSuspendLambda(target as SearchViewModel, input as String, completion, 17)
-            18 -> SwitchingSuspendLambda(target as SessionWorker, input as SessionPayload, completion, 18)
+            18 -> SwitchingSuspendLambda(target as SessionWorker, input, completion, 18)
             19 -> SwitchingSuspendLambda(target as AppSettings, input as MutableState<Any?>, completion, 19)
             20 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as MapMode, completion, 20)
             21 -> SwitchingSuspendLambda(input as SingleFlightPlaybackFragment, completion, 21)
             22 -> SwitchingSuspendLambda(target as SingleFlightPlaybackFragment, input as CancellableContinuation<Unit>, completion, 22)
-            23 -> SwitchingSuspendLambda(target as SliderState, input as DragBlock, completion, 23)
-            24 -> SwitchingSuspendLambda(input as SharedSource, completion, 24).also { it.target = value }
+            23 -> SwitchingSuspendLambda(target as androidx.compose.material3.SliderState, input as Function2<*, *, *>, completion, 23)
+            24 -> SwitchingSuspendLambda(input as Flow<*>, completion, 24).also { it.target = value }
             25 -> SwitchingSuspendLambda(target as AircraftMarker, input as AnimationSpec<*>, completion, 25)
-            26 -> SwitchingSuspendLambda(target as ScrollContext, input as ScrollTarget, completion, 26)
+            26 -> SwitchingSuspendLambda(target as SettleScope, input as RevealTarget, completion, 26)
             // The current state is passed on so that the copy compares against the same captured
             // generation.
-            27 -> SwitchingSuspendLambda(target as PlaybackCallback, state, input as RefreshHandler, completion)
-            28 -> SwitchingSuspendLambda(target as SuspendTask, input as LocalDate, completion, 28)
+            27 -> SwitchingSuspendLambda(target as GenerationCounter, state, input as RefreshHandler, completion)
+            28 -> SwitchingSuspendLambda(target as CalendarScrollState, input as LocalDate, completion, 28)
             else -> SwitchingSuspendLambda(target as ScreenAnchor?, input as Function0<*>, completion, 29)
         }
     }
@@ -166,14 +176,14 @@ class SwitchingSuspendLambda private constructor(
                 return Unit
             }
             3 -> {
-                val state0 = target as DateRangeState
+                val state0 = target as DateRangeStore
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         state = 1
                         // The enum constant's name is stored, so renaming a DateRangeOption
                         // constant changes the value kept in settings.
-                        return state0.settings.putValue(AppSettings.DATE_RANGE_OPTION, (input as DateRangeOption).name, this).let { if (it === suspended) return suspended else Unit }
+                        return step { state0.settings.setPreference(AppSettings.DATE_RANGE_OPTION, (input as Enum<*>).name) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -250,17 +260,17 @@ class SwitchingSuspendLambda private constructor(
                 return Unit
             }
             15 -> {
-                val listFactory = target as ListFactory
+                val listFactory = target as ScrollStep
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         // The sign comes from reversed, -1 when reversed and 1 otherwise, and it
                         // is then scaled by amount.
                         val delta = if (listFactory.reversed) -1f else 1f
-                        val scroller = (input as MutableStateHolder).scroller
-                        val offset = OffsetMath.scale(delta, listFactory.amount)
+                        val scroller = input as ScrollableState
+                        val offset = delta * listFactory.amount
                         state = 1
-                        return scroller.scrollBy(offset, false, this).let { if (it === suspended) return suspended else Unit }
+                        return step { scroller.scrollBy(offset) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -277,7 +287,7 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         state = 1
                         // The marker's animation is driven to 0 using the given transition spec.
-                        return step { (marker.animation as Animatable<Float, AnimationVector1D>).animateTo(0f, input as AnimationSpec<Float>) }.let { if (it === suspended) return suspended else Unit }
+                        return step { marker.animation.animateTo(0f, input as AnimationSpec<Float>) }.let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -386,7 +396,7 @@ class SwitchingSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         state = 1
-                        return (target as ItemBinder).bind(input as ViewHolderRef, this).let { if (it === suspended) return suspended else Unit }
+                        return (target as Function2<Any?, Any?, Any?>).invoke(input, this).let { if (it === suspended) return suspended else Unit }
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -400,11 +410,11 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val scroll = target as ScrollContext
+                        val scroll = target as SettleScope
                         state = 1
                         // Settling comes first and reveal second. Label 2 marks the resume after
                         // reveal.
-                        if (scroll.settle(this) === suspended) return suspended
+                        if (step { scroll.settle() } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -416,9 +426,9 @@ class SwitchingSuspendLambda private constructor(
                         return null
                     }
                 }
-                val scrollTarget = input as ScrollTarget
+                val scrollTarget = input as RevealTarget
                 state = 2
-                return scrollTarget.reveal(this).let { if (it === suspended) return suspended else Unit }
+                return step { scrollTarget.reveal() }.let { if (it === suspended) return suspended else Unit }
             }
             5 -> {
                 var value: Any? = null
@@ -462,10 +472,10 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = target as ViewHolderRef
+                        val holder = target as Flow<Any?>
                         val function = input as Function2<*, *, *>
                         state = 1
-                        FlowCollect.collectInto(holder, function, this)
+                        step { holder.collectLatest(function as suspend (Any?) -> Unit) }
                         // The result of collectInto is not inspected. The body treats the
                         // collection as never completing, and a resume at state 1 raises.
                         return suspended
@@ -511,12 +521,12 @@ class SwitchingSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val loader = target as PageLoader
-                        val request = input as PageRequest
+                        val loader = target as Function2<Any?, Any?, Any?>
+                        val request = input
                         state = 1
                         // The loader's result is returned as is, including the suspend marker.
                         // State 1 passes the resumed value through unchanged.
-                        value = loader.load(request, 1, this)
+                        value = loader.invoke(request, this)
                     }
                     1 -> {
                         result.getOrThrow()
@@ -538,16 +548,12 @@ class SwitchingSuspendLambda private constructor(
                         // stages and are debounced by 500 ms. Only the latest value is handled by
                         // the input function, and the result is collected. A burst of changes less
                         // than 500 ms apart produces a single emission.
-                        val changes = FlowOps.distinct(ClampUtil.observe(SwitchingFunction0(21, viewModel)))
-                        val firstStage = ChainedFlow(changes, viewModel, 3)
-                        val secondStage = ChainedFlow(firstStage, viewModel, 4)
-                        val updates = FlowOps.onEachLatest(
-                            FlowOps.debounce(SwitchingFlow(3, secondStage), 500L),
-                            SwitchingSuspendBlock(viewModel, input as Function2<*, *, *>, null, 16)
-                        )
+                        val changes = FlowOps.distinctUntilChanged(snapshotFlow { SwitchingFunction0(21, viewModel).invoke() }) as Flow<Any?>
+                        val search = input as suspend (Any?) -> Any?
+                        val updates = (FlowOps.debounce(changes, 500L) as Flow<Any?>).mapLatest { search(it) }
                         val collector = Collector(6, viewModel)
                         state = 1
-                        if (updates.collect(collector, this) === suspended) return suspended
+                        if (step { updates.collect(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -563,10 +569,10 @@ class SwitchingSuspendLambda private constructor(
                         result.getOrThrow()
                         // The cast fails if this value is not a SessionRunner.
                         val manager = (target as SessionWorker).h
-                        val block = SessionBlock(input as SessionPayload, null, 1)
+                        val block = input as suspend () -> Any?
                         state = 1
                         val runner = manager as SessionRunner
-                        if (SessionRunner.runSession(runner, block, this) === suspended) return suspended
+                        if (step { runner.runWithLock(block) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -632,7 +638,7 @@ class SwitchingSuspendLambda private constructor(
                         if (state == 0) {
                             result.getOrThrow()
                             // Only an explicit true selects 3D. False or null selects 2D.
-                            val mapType = if (fragment.viewModel.show3d.current() == true) MapMode.MAP_3D else MapMode.MAP_2D
+                            val mapType = if (fragment.viewModel.show3d.value == true) MapMode.MAP_3D else MapMode.MAP_2D
                             // Target holds the fragment across the suspension in createMap. It is
                             // cleared once the controller is assigned, so that this lambda stops
                             // referencing the fragment.
@@ -694,25 +700,21 @@ class SwitchingSuspendLambda private constructor(
                         return null
                     }
                 }
-                if ((target as SingleFlightPlaybackFragment).viewModel.isReady.current() == true) {
+                if ((target as SingleFlightPlaybackFragment).viewModel.isReady.value == true) {
                     (input as CancellableContinuation<Unit>).resume(Unit)
                 }
                 return Unit
             }
             23 -> {
-                val slider = target as SliderState
-                val dragging = slider.isDragging
+                val slider = target as androidx.compose.material3.SliderState
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         // The dragging flag is raised before the block runs under the slider's
                         // mutex with user-input priority. It is lowered after the block returns.
-                        dragging.value = true
-                        val mutex = slider.mutex
-                        val scope = slider.dragScope
-                        val block = input as DragBlock
+                        val block = input as suspend DragScope.() -> Unit
                         state = 1
-                        if (CoroutineScopes.run(MutateBlock(InputPriority.UserInput, mutex, block, scope, null), this) === suspended) return suspended
+                        if (step { slider.drag(MutatePriority.UserInput, block) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -720,21 +722,20 @@ class SwitchingSuspendLambda private constructor(
                         return null
                     }
                 }
-                dragging.value = false
                 return Unit
             }
             24 -> {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val sink = target as FlowSink
+                        val sink = target as FlowCollector<Any?>
                         // A fresh ValueRef is created for each run. The body returns suspended
                         // without checking the collect result, and a resume raises.
                         val ref = ValueRef()
-                        val source = input as SharedSource
+                        val source = input as Flow<Any?>
                         val forwarding = ForwardingCollector(ref, sink)
                         state = 1
-                        source.collect(forwarding, this)
+                        step { source.collect(forwarding) }
                         return suspended
                     }
                     1 -> {
@@ -748,22 +749,22 @@ class SwitchingSuspendLambda private constructor(
             27 -> {
                 result.getOrThrow()
                 // here state holds the value captured at creation, not a resume label
-                if ((target as PlaybackCallback).generation() == state) {
+                if ((target as GenerationCounter).generation() == state) {
                     RefreshHandler.refresh(input as RefreshHandler)
                 }
                 return Unit
             }
             28 -> {
-                val calendar = target as SuspendTask
+                val calendar = target as CalendarScrollState
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         // This step is skipped while a scroll is in progress. Otherwise the view
                         // scrolls to the month containing the given date.
-                        if (!calendar.layout.scrollState.isScrollInProgress()) {
+                        if (!calendar.listState.isScrollInProgress) {
                             val month: YearMonth = YearMonth.from(input as LocalDate)
                             state = 1
-                            if (calendar.scrollToMonth(month, this) === suspended) return suspended
+                            if (step { calendar.scrollToMonth(month) } === suspended) return suspended
                         }
                     }
                     1 -> result.getOrThrow()
