@@ -39,7 +39,7 @@ object AlertNotificationHelper {
             notificationBuilder.setContentTitle(notificationTitle)
 
             val aircraftTypeCode = santaData.data()["aircraft_type_code"] as String?
-            val aircraftType = aircraftTypeCode?.let { AircraftTypes.byCode[it] }
+            val aircraftType = aircraftTypeCode?.let { AircraftCatalog.types?.get(it) as com.dorvenia.planefinder.data.aircraft.AircraftType? }
             val aircraftTypeName = aircraftType?.name ?: aircraftTypeCode
 
             val aircraftLine = aircraftTypeName?.let { appContext.getString(R.string.alert_aircraft_type_line, it) }
@@ -88,7 +88,7 @@ object AlertNotificationHelper {
             notificationBuilder.setTimeoutAfter(86400000L)
 
             val airlineCode = santaData.data()["airline_code"] as String?
-            NotificationIconLoader.loadIcon(appContext, airlineCode, type, notificationBuilder)
+            NotificationIconLoader.instance.loadNotificationIcon(appContext, airlineCode, type, notificationBuilder)
 
             try {
                 // The ID comes from the payload hash, so an identical payload replaces its earlier

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.navigation.NavDeepLinkBuilder
 import android.service.notification.StatusBarNotification
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
@@ -17,6 +21,8 @@ import com.dorvenia.planefinder.ui.MainActivity
  * times 100, so one flight can show both at once.
  */
 object FlightNotifications {
+  private fun context(): Context = PlaneFinderApplication.appContext()
+
   val flightAdapter: el4<MFFlight> =
     PlaneFinderApplication.jsonConfig.b(
       MFFlight::class.java,
@@ -25,7 +31,7 @@ object FlightNotifications {
 
   fun getActiveNotificationIds(): ArrayList<Int> {
     val context = context()
-    val activeNotifications = ba6(context).b.activeNotifications
+    val activeNotifications = context.getSystemService(NotificationManager::class.java)!!.activeNotifications
 
     // A null array from the manager is treated as an empty list, so callers always get a list.
     val notifications: List<StatusBarNotification> = activeNotifications?.asList() ?: ArrayList()
@@ -49,7 +55,7 @@ object FlightNotifications {
       // toInt keeps only the low 32 bits of the Long. Every id derived here uses the same
       // conversion, so they stay consistent.
       val baseId = remoteId.toInt()
-      val notificationManager = ba6(context).b
+      val notificationManager = NotificationManagerCompat.from(context)
       notificationManager.cancel(null, baseId)
       notificationManager.cancel(null, baseId * 100)
     }
@@ -75,15 +81,15 @@ object FlightNotifications {
 
     val bundle = Bundle()
     bundle.putString("formattedFlightNumber", flight.formattedFlightNumber)
-    bundle.putLong("departureTimeScheduled", flight.departureTimeScheduled)
+    bundle.putLong("departureTimeScheduled", flight.depSchdTs)
     bundle.putBoolean("viaMyFlightDeepLink", true)
 
-    val deepLinkBuilder = md(context)
-    deepLinkBuilder.q(R.navigation.nav_graph)
-    md.p(deepLinkBuilder, R.id.aircraftOverviewScreen)
-    deepLinkBuilder.D = bundle
-    (deepLinkBuilder.A as Intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle)
-    return deepLinkBuilder.d()
+    val deepLinkBuilder = NavDeepLinkBuilder(context)
+    deepLinkBuilder.setGraph(R.navigation.nav_graph)
+    deepLinkBuilder.setDestination(R.id.aircraftOverviewScreen)
+    // setArguments also puts the bundle in the intent's deep-link extras
+    deepLinkBuilder.setArguments(bundle)
+    return deepLinkBuilder.createPendingIntent()
   }
 
   suspend fun showFlightNotification(
@@ -97,58 +103,58 @@ object FlightNotifications {
       return
     }
 
-    val status = flight.status
+    val status = flight.getPhase()
     // This relies on the declaration order of FlightStatus: earlier statuses count as before
     // AwaitingGateDeparture.
-    if (status.compareTo(FlightStatus.AwaitingGateDeparture) < 0) {
-      val now = currentTimeSeconds()
+    if (status.compareTo(FlightProgress.AwaitingGateDeparture) < 0) {
+      val now = AesCryptoHelper.currentTimeSeconds()
       // More than 3h15m before departure: nothing to show yet
-      if (flight.departureTime - now > 11700L) {
+      if (flight.bestDepTs - now > 11700L) {
         return
       }
     }
 
     // A finished flight only updates a notification that is still showing
-    if (!force && listOf(FlightStatus.Arrived, FlightStatus.Cancelled).contains(status)
+    if (!force && listOf(FlightProgress.Arrived, FlightProgress.Cancelled).contains(status)
       && !getActiveNotificationIds().contains(remoteId.toInt())) {
       return
     }
 
     val context = context()
-    val notificationManager = ba6(context)
+    val notificationManager = NotificationManagerCompat.from(context)
     val views = FlightNotificationViews(context, flight)
     val overviewIntent = createOverviewIntent(context, flight)
     // Up to ScheduledToDepart the shown time is departure, after that it is arrival. Both are in
     // seconds and are scaled to milliseconds below.
-    val timestamp = if (status.compareTo(FlightStatus.ScheduledToDepart) <= 0) {
-      flight.departureTime
+    val timestamp = if (status.compareTo(FlightProgress.ScheduledToDepart) <= 0) {
+      flight.bestDepTs
     } else {
-      flight.arrivalTime
+      flight.bestArrTs
     }
 
     val channelId = if (NotificationIconLoader.isApi36OrLater) "my-flights-ongoing" else "my-flights"
-    val builder = s96(context, channelId)
-    builder.x.icon = R.drawable.ic_stat_myflight
-    builder.p = context.getColor(R.color.active)
-    builder.g = overviewIntent
-    builder.p(u96())
-    builder.r = views.buildCollapsedView()
-    builder.s = views.buildExpandedView()
-    builder.x.`when` = timestamp * 1000L
-    builder.q = 1
-    builder.j(8, true)
-    builder.n = true
+    val builder = NotificationCompat.Builder(context, channelId)
+    builder.setSmallIcon(R.drawable.ic_stat_myflight)
+    builder.setColor(context.getColor(R.color.active))
+    builder.setContentIntent(overviewIntent)
+    builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+    builder.setCustomContentView(views.buildCollapsedView())
+    builder.setCustomBigContentView(views.buildExpandedView())
+    builder.setWhen(timestamp * 1000L)
+    builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+    builder.setOnlyAlertOnce(true)
+    builder.setLocalOnly(true)
     // This flag is set only while the flight is neither arrived nor cancelled.
-    builder.j(2, !listOf(FlightStatus.Arrived, FlightStatus.Cancelled).contains(status))
+    builder.setOngoing(!listOf(FlightProgress.Arrived, FlightProgress.Cancelled).contains(status))
 
     if (!NotificationIconLoader.isApi36OrLater) {
-      builder.m = "my-flights"
-      builder.v = 1
+      builder.setGroup("my-flights")
+      builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
     }
 
     // The replay action is offered only for an arrived flight that has a playbackId. Every other
     // case gets stop-tracking, plus live tracking when a hex is given.
-    val playbackId = if (status == FlightStatus.Arrived) {
+    val playbackId = if (status == FlightProgress.Arrived) {
       flight.playbackId
     } else {
       null
@@ -164,7 +170,7 @@ object FlightNotifications {
         // Request code 0 is shared, but the data URI differs per hex, so different flights do not
         // collapse into one PendingIntent.
         val activity = PendingIntent.getActivity(context, 0, intent, 67108864)
-        builder.a(R.drawable.ic_map, context.getString(R.string.track_live_position), activity)
+        builder.addAction(R.drawable.ic_map, context.getString(R.string.track_live_position), activity)
       }
 
       val stopIntent = Intent(
@@ -180,22 +186,22 @@ object FlightNotifications {
         stopIntent,
         67108864
       )
-      builder.a(R.drawable.ic_stop_circle, context.getString(R.string.stop_tracking), service)
+      builder.addAction(R.drawable.ic_stop_circle, context.getString(R.string.stop_tracking), service)
     } else {
       val bundle = Bundle()
       bundle.putString("playbackId", playbackId)
-      val deepLinkBuilder = md(context)
-      deepLinkBuilder.q(R.navigation.nav_graph)
-      md.p(deepLinkBuilder, R.id.singleFlightPlaybackFragment)
-      deepLinkBuilder.D = bundle
-      (deepLinkBuilder.A as Intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle)
+      val deepLinkBuilder = NavDeepLinkBuilder(context)
+      deepLinkBuilder.setGraph(R.navigation.nav_graph)
+      deepLinkBuilder.setDestination(R.id.singleFlightPlaybackFragment)
+      // setArguments also puts the bundle in the intent's deep-link extras
+      deepLinkBuilder.setArguments(bundle)
 
-      builder.a(R.drawable.ic_replay, context.getString(R.string.replay_flight), deepLinkBuilder.d())
+      builder.addAction(R.drawable.ic_replay, context.getString(R.string.replay_flight), deepLinkBuilder.createPendingIntent())
     }
 
     // A SecurityException while posting is swallowed, and the call returns without a notification.
     try {
-      notificationManager.a(remoteId.toInt(), builder.b())
+      notificationManager.notify(remoteId.toInt(), builder.build())
     } catch (e: SecurityException) {
     }
   }
@@ -207,31 +213,31 @@ object FlightNotifications {
   ) {
     val remoteId = flight.remoteId ?: return
     val context = context()
-    val notificationManager = ba6(context)
+    val notificationManager = NotificationManagerCompat.from(context)
     val overviewIntent = createOverviewIntent(context, flight)
-    val builder = s96(context, "my-flights")
-    builder.x.icon = R.drawable.ic_stat_alert
-    builder.p = context.getColor(R.color.active)
-    builder.e = s96.c(title)
-    builder.f = s96.c(body)
-    val style = r96(0)
-    style.b = s96.c(body)
-    builder.p(style)
-    builder.g = overviewIntent
-    builder.j(16, true)
-    builder.q = 1
-    NotificationIconLoader.loadNotificationIcon(
+    val builder = NotificationCompat.Builder(context, "my-flights")
+    builder.setSmallIcon(R.drawable.ic_stat_alert)
+    builder.setColor(context.getColor(R.color.active))
+    builder.setContentTitle(title)
+    builder.setContentText(body)
+    val style = NotificationCompat.BigTextStyle()
+    style.bigText(body)
+    builder.setStyle(style)
+    builder.setContentIntent(overviewIntent)
+    builder.setAutoCancel(true)
+    builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+    NotificationIconLoader.instance.loadNotificationIcon(
       context,
-      flight.airlineCode,
+      flight.carrier,
       null,
       builder
     )
     try {
       // The id times 100 keeps the alert from replacing the flight notification that has the same
       // remoteId.
-      notificationManager.a(
+      notificationManager.notify(
         remoteId.toInt() * 100,
-        builder.b()
+        builder.build()
       )
     } catch (e: SecurityException) {
     }
@@ -255,13 +261,13 @@ object FlightNotifications {
   }
 
   suspend fun handlePushMessage(
-    message: sc7,
+    message: SantaDataSource,
     force: Boolean
   ) {
     val context = context()
     val flightRepository = FlightRepository(context)
     // A missing payload, or one the adapter returns as null, ends handling silently.
-    val payload = message.a0().get("payload") as String? ?: return
+    val payload = message.data().get("payload") as String? ?: return
     val flight = flightAdapter.b(payload) as MFFlight? ?: return
 
     if (flight.remoteId == null) {
@@ -275,18 +281,18 @@ object FlightNotifications {
       }
     }
 
-    val title = message.a0().get("title") as String?
-    val body = message.a0().get("body") as String?
+    val title = message.data().get("title") as String?
+    val body = message.data().get("body") as String?
     if (title != null && body != null) {
       showAlertNotification(title, body, flight)
     }
 
-    val status = flight.status
+    val status = flight.getPhase()
     // adshex is read only for statuses strictly between ScheduledToDepart and TaxiingOnArrival in
     // enum order. Otherwise the live-tracking action is omitted.
-    val adsHex = if (status.compareTo(FlightStatus.ScheduledToDepart) > 0
-      && status.compareTo(FlightStatus.TaxiingOnArrival) < 0) {
-      message.a0().get("adshex") as String?
+    val adsHex = if (status.compareTo(FlightProgress.ScheduledToDepart) > 0
+      && status.compareTo(FlightProgress.TaxiingOnArrival) < 0) {
+      message.data().get("adshex") as String?
     } else {
       null
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -12,6 +13,7 @@ import com.dorvenia.planefinder.api.models.MFFlight
 import com.squareup.moshi.Types
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** My Flights: the flights the user saved, kept as JSON in a preferences store. */
@@ -33,4 +35,36 @@ class FlightRepository(private val context: Context) {
     val savedFlights: Flow<List<MFFlight>> = context.dataStore.data.map { preferences ->
         preferences[flightsKey]?.let { adapter?.fromJson(it) } ?: emptyList()
     }.distinctUntilChanged()
+
+    /** The saved flight with this flight's remote id; null when the flight is not tracked. */
+    suspend fun getTrackedFlight(flight: MFFlight): MFFlight? =
+        savedFlights.first().firstOrNull { it.remoteId == flight.remoteId }
+
+    /** The saved flight whose remote id reads as id; null when there is none. */
+    suspend fun getFlightById(id: String): MFFlight? =
+        savedFlights.first().firstOrNull { it.remoteId?.toString() == id }
+
+    /** The saved flight with the same remote id as flight, or failing that the same number and departure. */
+    suspend fun findFlight(flight: MFFlight): MFFlight? = savedFlights.first().firstOrNull {
+        if (flight.remoteId != null) it.remoteId == flight.remoteId
+        else it.formattedFlightNumber == flight.formattedFlightNumber && it.depSchdTs == flight.depSchdTs
+    }
+
+    /** Saves flight, in place of a saved one with the same remote id. */
+    suspend fun saveFlight(flight: MFFlight) = update { flights ->
+        val index = flights.indexOfFirst { it.remoteId != null && it.remoteId == flight.remoteId }
+        if (index >= 0) flights.toMutableList().also { it[index] = flight } else flights + flight
+    }
+
+    suspend fun deleteFlight(flight: MFFlight) = update { flights -> flights.filterNot { it.remoteId == flight.remoteId } }
+
+    /** The server's list of tracked flights replaces the saved ones. */
+    suspend fun replaceFlights(flights: List<MFFlight>) = update { flights }
+
+    private suspend fun update(change: (List<MFFlight>) -> List<MFFlight>) {
+        context.dataStore.edit { preferences ->
+            val flights = preferences[flightsKey]?.let { adapter?.fromJson(it) } ?: emptyList()
+            preferences[flightsKey] = adapter?.toJson(change(flights)) ?: return@edit
+        }
+    }
 }

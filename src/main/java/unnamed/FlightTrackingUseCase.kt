@@ -1,18 +1,20 @@
 package unnamed
 
 import android.content.Context
+import android.util.LruCache
+import com.dorvenia.planefinder.PlaneFinderApplication
 import android.text.format.DateFormat
 import com.dorvenia.planefinder.api.models.MFFlight
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
 
 object FlightTrackingUseCase {
-	val cache = SuspendCache(25)
+	val cache = LruCache<Any, Any>(25)
 	/**
 	 * Returns null when no push token is available; the flag is the inverse of the device's
 	 * 24-hour setting.
 	 */
 	suspend fun getFcmTokenInfo(): FcmTokenInfo? {
-		val context: Context = ScreenAnchor.context()
+		val context: Context = PlaneFinderApplication.appContext()
 		val token = PushRegistrar.getFcmToken() ?: return null
 		val use12HourFormat =
 			!DateFormat.is24HourFormat(
@@ -59,7 +61,7 @@ object FlightTrackingUseCase {
 		if (result is ApiSuccess) {
 			val trackedFlight = result.data as MFFlight
 			repository.saveFlight(trackedFlight)
-			FlightNotifications.scheduleNotifications(trackedFlight)
+			FlightNotifications.notifyFlightAdded(trackedFlight)
 			return trackedFlight
 		}
 		// A failure with an error code may mean the flight is already tracked on the server
@@ -70,7 +72,7 @@ object FlightTrackingUseCase {
 				// the first match wins.
 				val existingFlight = (trackedResult.data as Iterable<*>).firstOrNull {
 					val candidate = it as MFFlight
-					candidate.flightCode == flight.flightCode && candidate.depSchdTs == flight.depSchdTs
+					candidate.formattedFlightNumber == flight.formattedFlightNumber && candidate.depSchdTs == flight.depSchdTs
 				} as MFFlight?
 				if (existingFlight != null) {
 					// Store it only if it is not already saved locally; notifications are
@@ -78,7 +80,7 @@ object FlightTrackingUseCase {
 					if (repository.findFlight(existingFlight) == null) {
 						repository.saveFlight(existingFlight)
 					}
-					FlightNotifications.scheduleNotifications(existingFlight)
+					FlightNotifications.notifyFlightAdded(existingFlight)
 					return existingFlight
 				}
 			}
@@ -99,7 +101,7 @@ object FlightTrackingUseCase {
 		flight: MFFlight,
 		repository: FlightRepository,
 	) {
-		val trackingId = flight.trackingId
+		val trackingId = flight.remoteId
 		// Local removal and notification cancellation happen first and always; the server is told
 		// only when both token and trackingId exist.
 		repository.deleteFlight(flight)

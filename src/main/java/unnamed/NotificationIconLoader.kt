@@ -6,9 +6,15 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.drawable.Icon
+import androidx.core.app.NotificationCompat
+import androidx.core.graphics.drawable.IconCompat
 import android.os.Build
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 // Loads airline logos and fallback icons for notifications
        class NotificationIconLoader {
@@ -39,29 +45,29 @@ import com.dorvenia.planefinder.R
 
                        airline.logoUrl(
                            size,
-                           ImageFit.WIDTH,
+                           LogoDimension.WIDTH,
                            IconShape.SQUARE,
                            nightModeMode,
-                           AppResources.isMobile()
+                           AppResources.isNightMode()
                        )
                    }
 
                    return if (iconUrl != null)
-                       AppResources.loadBitmap(iconUrl)
+                       suspendCoroutine { cont -> AppResources.loadImage(iconUrl) { cont.resume(it as Bitmap?) } }
                    else
                        null
                }
 
                @JvmStatic
                fun canPostNotifications(): Boolean {
-                   val context = AppContextProvider.context()
-                   val access = NotificationAccess(context)
+                   val context = PlaneFinderApplication.appContext()
+                   val access = NotificationManagerCompat.from(context)
                    // Before API 33 there is no runtime notification permission, so only the
                    // manager check decides.
                    val hasRequiredPermissions =
-                       Build.VERSION.SDK_INT < 33 || Permissions.check(context, Manifest.permission.POST_NOTIFICATIONS) ==
+                       Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
                            PackageManager.PERMISSION_GRANTED
-                   return hasRequiredPermissions && Flags.isEnabled(access.manager)
+                   return hasRequiredPermissions && access.areNotificationsEnabled()
                }
            }
 
@@ -69,19 +75,19 @@ import com.dorvenia.planefinder.R
                context: Context,
                analytics: String?,
                channel: String?,
-               builder: ObjectRef2
+               builder: NotificationCompat.Builder
            ) {
                // 48 dp in pixels using the system density. For example, density 3.0 gives 144 px.
                val size = (Resources.getSystem().displayMetrics.density * 48.0f).toInt()
                val bitmap = loadIconBitmap(context, analytics, size)
-               val loaded = FlagHolder2()
+               var loaded = false
                if (bitmap != null) {
                    builder.setLargeIcon(bitmap)
-                   loaded.value = true
+                   loaded = true
                }
 
                // No logo available: fall back to an icon for the alert type
-               if (!loaded.value) {
+               if (!loaded) {
                    // Null or unknown channel codes map to no icon, which leaves the builder's
                    // small icon untouched.
                    val smallIconResource: Int? = when (channel) {
@@ -95,7 +101,7 @@ import com.dorvenia.planefinder.R
                    }
                    smallIconResource?.let {
                        builder.setSmallIcon(
-                           Icon.createWithResource(
+                           IconCompat.createWithResource(
                                context, smallIconResource
                            )
                        )

@@ -39,7 +39,7 @@ public final class NotificationViewUpdater {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int color = Color.parseColor("");
             ColorStateList colorList = ColorStateList.valueOf(color);
-            RemoteViewsHelper.applyColorTo(views, R.id.determinateBar,
+            views.setColorStateList(R.id.determinateBar,
                     "setProgressTintList", colorList);
         }
     }
@@ -48,10 +48,10 @@ public final class NotificationViewUpdater {
         Context context = this.context;
 
         SantaState state = status.state;
-        switch (SantaStateSwitchMap.$SwitchMap$unnamed$SantaState[state.ordinal()]) {
-            case 1 -> {
+        switch (state) {
+            case AwaitingDeparture -> {
                 // Show a countdown when a time is known
-                Number arrivalTime = status.time;
+                Number arrivalTime = status.when;
                 Long remaining;
                 if (arrivalTime != null) {
                     remaining = Long.valueOf(arrivalTime.longValue() - AesCryptoHelper.currentTimeSeconds());
@@ -75,7 +75,7 @@ public final class NotificationViewUpdater {
             }
             default -> {
                 // Fall back to the North Pole text when there is no title
-                String title = status.title;
+                String title = status.current;
                 if (title == null) {
                     int titleRes = R.string.relaxing_at_the_north_pole;
                     title = context.getString(titleRes);

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.util.TypedValue
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
@@ -35,7 +37,7 @@ object SantaNotifier {
         // notification.
         if (status.state == SantaState.End) {
             // Cancel notification (santa is way done)
-            ba6(PlaneFinderApplication.appContext()).b.cancel(null, 606060)
+            NotificationManagerCompat.from(PlaneFinderApplication.appContext()).cancel(null, 606060)
             return
         }
 
@@ -50,29 +52,29 @@ object SantaNotifier {
         }
 
         val context = PlaneFinderApplication.appContext()
-        val notificationManager = ba6(context)
+        val notificationManager = NotificationManagerCompat.from(context)
         val vu = NotificationViewUpdater(context, status)
         val state = status.state
 
-        val builder = s96(context, "santa")
-        builder.x.icon =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        val builder = NotificationCompat.Builder(context, "santa")
+        builder.setSmallIcon(
+            if (Build.VERSION.SDK_INT >= 36) {
                 R.drawable.ic_stat_alert
-            } else R.drawable.ic_stat_santa
+            } else R.drawable.ic_stat_santa)
 
-        builder.p = context.getColor(R.color.santa)
-        builder.m = "santa"
-        builder.v = 1
-        builder.q = 1
-        builder.j(8, true)
-        builder.p(u96())
+        builder.setColor(context.getColor(R.color.santa))
+        builder.setGroup("santa")
+        builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+        builder.setOnlyAlertOnce(true)
+        builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
 
         // Collapsed state
         run {
             val collapsed = RemoteViews(context.packageName, R.layout.notification_santa_collapsed)
             vu.applyTitle(collapsed, status)
             NotificationViewUpdater.applyProgress(collapsed, status)
-            builder.r = collapsed
+            builder.setCustomContentView(collapsed)
         }
 
         // Expanded state
@@ -94,7 +96,7 @@ object SantaNotifier {
             }
 
             expanded.setTextViewText(R.id.text, text)
-            builder.s = expanded
+            builder.setCustomBigContentView(expanded)
         }
 
         // A forced notification gets no content intent.
@@ -105,14 +107,14 @@ object SantaNotifier {
             if (addLink) {
                 ac.data = Uri.parse("https://flights.example/flight/hex/S4NTA1")
             }
-            builder.g = PendingIntent.getActivity(
+            builder.setContentIntent(PendingIntent.getActivity(
                 context, 0, ac, PendingIntent.FLAG_IMMUTABLE
-            )
+            ))
         }
 
         // When not forced, the stop action runs StopTrackingSantaService. When forced, it opens
         // MainActivity instead.
-        builder.a(
+        builder.addAction(
             R.drawable.ic_stop_circle,
             context.getString(R.string.stop_tracking),
             if (!forceShow) {
@@ -130,7 +132,7 @@ object SantaNotifier {
         // A SecurityException while posting is dropped, so the notification is skipped rather than
         // failing the coroutine.
         try {
-            notificationManager.a(606060, builder.b())
+            notificationManager.notify(606060, builder.build())
         } catch (se: SecurityException) {
         }
     }

@@ -15,7 +15,7 @@ import androidx.work.workDataOf
 import unnamed.FlightNotifications
 import unnamed.FlightRepository
 import unnamed.FlightTrackingUseCase
-import unnamed.WorkScheduler
+import androidx.work.WorkManager
 
 class StopTrackingMyFlightService : Service() {
 
@@ -47,7 +47,7 @@ class StopTrackingMyFlightService : Service() {
                     .setConstraints(Constraints())
                     .build()
 
-            WorkScheduler.get(applicationContext).enqueue(workRequest)
+            WorkManager.getInstance(applicationContext).enqueue(workRequest)
         }
 
         // Tell the system not to bother re-starting the service with
@@ -75,7 +75,7 @@ class StopTrackingMyFlightService : Service() {
             val flight =
                 flightRepository.getFlightById(remoteId.toString()) ?: return Result.failure()
 
-            FlightTrackingUseCase.startTrackingAfterDelay(flight, flightRepository)
+            FlightTrackingUseCase.stopTracking(flight, flightRepository)
 
             return Result.success()
         }

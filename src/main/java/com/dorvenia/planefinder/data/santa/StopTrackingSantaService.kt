@@ -12,8 +12,8 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import unnamed.AppSettings
 import unnamed.SantaCleanup
-import unnamed.SantaNotifications
-import unnamed.WorkScheduler
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.WorkManager
 
 class StopTrackingSantaService : Service() {
 
@@ -31,7 +31,7 @@ class StopTrackingSantaService : Service() {
         // to a background worker
         Log.d("StopTrackingSantaService", "onStartCommand")
 
-        val notificationManager = SantaNotifications(applicationContext).notificationManager
+        val notificationManager = NotificationManagerCompat.from(applicationContext)
         // This id must match the one the Santa notification is posted under. The worker cancels
         // the same id again.
         notificationManager.cancel(null, 606060)
@@ -39,7 +39,7 @@ class StopTrackingSantaService : Service() {
         // No input data is needed, because the worker always does the same thing.
         val workRequest: OneTimeWorkRequest =
             OneTimeWorkRequestBuilder<StopTrackingSantaWorker>().build()
-        WorkScheduler.get(applicationContext).enqueue(workRequest)
+        WorkManager.getInstance(applicationContext).enqueue(workRequest)
 
         // Tell the system not to bother re-starting the service with
         // a null intent if it gets killed due to low memory
@@ -59,7 +59,7 @@ class StopTrackingSantaService : Service() {
             // Turn Santa tracking off
             settings.setPreference(AppSettings.santaTrackingEnabledKey, false)
 
-            SantaNotifications(applicationContext).notificationManager.cancel(
+            NotificationManagerCompat.from(applicationContext).cancel(
                 null,
                 606060
             )
