@@ -667,10 +667,10 @@ class SwitchingSuspendLambda private constructor(
                 }
                 // Every observer is bound to viewLifecycleOwner, so it stops together with the
                 // fragment's view rather than with the fragment.
-                fragment.viewModel.flightInfo.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 1), 2))
-                fragment.viewModel.positions.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 2), 2))
-                fragment.viewModel.progress.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 3), 2))
-                fragment.viewModel.playbackState.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 4), 2))
+                fragment.viewModel.flightInfo.observe(fragment.viewLifecycleOwner, ObserverAdapter(PlaybackCallback(fragment, 1), 2))
+                fragment.viewModel.positions.observe(fragment.viewLifecycleOwner, ObserverAdapter(PlaybackCallback(fragment, 2), 2))
+                fragment.viewModel.progress.observe(fragment.viewLifecycleOwner, ObserverAdapter(PlaybackCallback(fragment, 3), 2))
+                fragment.viewModel.playbackState.observe(fragment.viewLifecycleOwner, ObserverAdapter(PlaybackCallback(fragment, 4), 2))
                 val collector = PlaybackCollector(fragment, null, 0)
                 val lifecycleOwner = fragment.viewLifecycleOwner
                 // The playback collector is launched in the view lifecycle's scope, after the
@@ -682,7 +682,7 @@ class SwitchingSuspendLambda private constructor(
                     RepeatOnLifecycleTask(fragment, Lifecycle.State.CREATED, collector, null, 8),
                     3
                 )
-                fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(FragmentObserver(fragment, 5), 2))
+                fragment.viewModel.show3d.observe(fragment.viewLifecycleOwner, ObserverAdapter(PlaybackCallback(fragment, 5), 2))
                 return Unit
             }
             22 -> {
