@@ -550,7 +550,7 @@ class SwitchingSuspendLambda private constructor(
                         // than 500 ms apart produces a single emission.
                         val changes = FlowOps.distinctUntilChanged(snapshotFlow { SwitchingFunction0(21, viewModel).invoke() }) as Flow<Any?>
                         val search = input as suspend (Any?) -> Any?
-                        val updates = (FlowOps.debounce(changes, 500L) as Flow<Any?>).mapLatest { search(it) }
+                        val updates = (FlowOps.debounce(changes, 500L) as Flow<Any?>).mapLatest { search(it); it }
                         val collector = Collector(6, viewModel)
                         state = 1
                         if (step { updates.collect(collector) } === suspended) return suspended
