@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -126,28 +134,28 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 DragHandler _this = (DragHandler) captured;
-                vv6 gesture = (vv6) arg0;
-                wb6 wt = (wb6) arg1;
-                long offset = wt.a;
-                gesture.a();
-                rl6 offsetXState = _this.offsetX;
-                float currentX = offsetXState.g();
+                PointerInputChange gesture = (PointerInputChange) arg0;
+                Offset wt = (Offset) arg1;
+                long offset = OffsetBits.packed(wt);
+                gesture.consume();
+                MutableFloatState offsetXState = _this.offsetX;
+                float currentX = offsetXState.getFloatValue();
                 // offset packs two floats as raw bits: x in the high 32 bits, y in the low 32. For
                 // example, 0x3F800000_40000000 gives dx 1.0 and dy 2.0.
                 float dx = Float.intBitsToFloat((int) (offset >> 32));
                 float newX = currentX + dx;
-                offsetXState.h(newX);
-                rl6 offsetYState = _this.offsetY;
-                float currentY = offsetYState.g();
+                offsetXState.setFloatValue(newX);
+                MutableFloatState offsetYState = _this.offsetY;
+                float currentY = offsetYState.getFloatValue();
                 float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
                 float newY = currentY + dy;
-                offsetYState.h(newY);
+                offsetYState.setFloatValue(newY);
                 // onDrag receives the change for this event, not the new accumulated position.
                 _this.onDrag.invoke(dx, dy);
                 return ga9.a;
             }
             case 2: {
-                ve8 values = (ve8) captured;
+                State values = (State) captured;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
@@ -225,7 +233,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 7: {
-                jec screenInfoState = (jec) captured;
+                Lazy screenInfoState = (Lazy) captured;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
@@ -252,7 +260,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             case 9: {
                 GeoViewModel geoViewModel = (GeoViewModel) captured;
                 // Only the second argument is read here, and case 23 does the same.
-                wb6 wt = (wb6) arg1;
+                Offset wt = (Offset) arg1;
                 Checks2.launch(geoViewModel.getScope(), null, null, new GestureLaunchLambda(geoViewModel, wt, null, 0), 3);
                 return ga9.a;
             }
@@ -263,12 +271,12 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 11: {
-                xc8 strategy = (xc8) captured;
+                Function0 strategy = (Function0) captured;
                 // The captured value is returned unchanged, and both arguments are ignored.
                 return strategy;
             }
             case 12: {
-                UrlSpanItem link = (UrlSpanItem) captured;
+                TextContextMenuItem link = (TextContextMenuItem) captured;
                 Composer composer = (Composer) arg0;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
                 // The Z and q(false) pair brackets the label read. This case returns the label
@@ -296,7 +304,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
-                    u46 navController = oob.q(_this);
+                    NavController navController = NavHostFragment.findNavController(_this);
                     no5 uiState = _this.uiState;
                     String tabName = ((ExploreArgs) _this.args.getValue()).tab;
                     ExploreTab initialTab = null;
@@ -514,14 +522,14 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 23: {
                 iq8 zoomState = (iq8) captured;
-                wb6 wt = (wb6) arg1;
-                long offset = wt.a;
+                Offset wt = (Offset) arg1;
+                long offset = OffsetBits.packed(wt);
                 zoomState.e(offset);
                 return ga9.a;
             }
             case 24: {
-                d60 groupBy = (d60) captured;
-                bm7 receiver = (bm7) arg0;
+                Function2 groupBy = (Function2) captured;
+                Object receiver = arg0;
                 Object element = arg1;
                 // The map is flattened into alternating keys and values in its iteration order.
                 // For example, {a=1, b=2} becomes [a, 1, b, 2], and an empty map gives an empty
@@ -609,7 +617,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 28: {
                 OnboardingFragment fragment = (OnboardingFragment) captured;
-                jec notificationReason = fragment.args;
+                Lazy notificationReason = fragment.args;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
@@ -703,15 +711,15 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 // Each 1.0 of delta subtracts 200 before k is applied with bounds 1000 and 100000.
                 // For example, 10000 with delta 5 gives 9000, and delta -10 gives 12000. The int
                 // cast truncates toward zero.
-                int zoom = ud9.k((int) (((Number) rangeState.getValue()).intValue() - delta / 5.0f * 1000.0f), 1000, 100000);
-                rangeState.i(null, zoom);
-                xk4 previousScrollJob = viewModel.updateJob;
+                int zoom = kotlin.ranges.RangesKt.coerceIn((int) (((Number) rangeState.getValue()).intValue() - delta / 5.0f * 1000.0f), 1000, 100000);
+                rangeState.setValue(zoom);
+                Job previousScrollJob = viewModel.updateJob;
                 // The earlier job gets c(null) before the field is overwritten, so updateJob only
                 // ever holds the newest job.
                 if (previousScrollJob != null) {
-                    previousScrollJob.c(null);
+                    previousScrollJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                viewModel.updateJob = Checks2.launch(ok5.l(viewModel),
+                viewModel.updateJob = Checks2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new RangeUpdateLambda(viewModel, zoom, null, 0), 3);
