@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import java.util.List;
 
 /**
@@ -12,71 +19,71 @@ import java.util.List;
 public interface DrawScope extends Density {
 
     default long getCenterOffset() {
-        return ModifierNodeBase.center(getDrawContext().getSize());
+        return ModifierNodeBase.center(BorderDraw.size(getDrawContext()));
     }
 
-    AesCmacParamsBuilder getDrawContext();
+    DrawContext getDrawContext();
 
     LayoutDirection getLayoutDirection();
 
     default long getSize() {
-        return getDrawContext().getSize();
+        return BorderDraw.size(getDrawContext());
     }
 
-    void drawArc(long j, long j2, long j3, float f, int i, LineEffect lineEffect, int i2);
+    void drawArc(long j, long j2, long j3, float f, int i, PathEffect lineEffect, int i2);
 
     /**
      * The last argument is always 3, whatever the mask holds.
      */
-    static void drawArc$default(DrawScope drawScope, long j, long j2, long j3, float f, int i, LineEffect lineEffect, int i2) {
+    static void drawArc$default(DrawScope drawScope, long j, long j2, long j3, float f, int i, PathEffect lineEffect, int i2) {
         drawScope.drawArc(j, j2, j3, (i2 & 8) != 0 ? 0.0f : f, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : lineEffect, 3);
     }
 
-    void drawBitmap(Painter painter, long j, long j2, long j3, float f, TextAlignment textAlignment);
+    void drawBitmap(Brush painter, long j, long j2, long j3, float f, DrawStyle textAlignment);
 
     /**
      * Offset defaults to 0 and size to the canvas size minus the offset. Alpha is always 1.0.
      */
-    static void drawBitmap$default(NodeDrawScope cs, Painter painter, long j, long j2, long j3, TextAlignment style, int i) {
+    static void drawBitmap$default(DrawScope cs, Brush painter, long j, long j2, long j3, DrawStyle style, int i) {
         if ((i & 2) != 0) {
             j = 0;
         }
-        cs.drawBitmap(painter, j, (i & 4) != 0 ? difference(cs.canvasScope.getSize(), j) : j2, j3, 1.0f, (i & 32) != 0 ? FillStyle.INSTANCE : style);
+        cs.drawBitmap(painter, j, (i & 4) != 0 ? difference(cs.getSize(), j) : j2, j3, 1.0f, (i & 32) != 0 ? Fill.INSTANCE : style);
     }
 
-    void drawCircle(long j, float f, long j2, TextAlignment textAlignment, int i);
+    void drawCircle(long j, float f, long j2, DrawStyle textAlignment, int i);
 
-    static void drawCircle$default(DrawScope ds, long j, float f, long j2, TextAlignment textAlignment, int i, int i2) {
+    static void drawCircle$default(DrawScope ds, long j, float f, long j2, DrawStyle textAlignment, int i, int i2) {
         // Radius defaults to half the smaller dimension and center to the size's midpoint.
-        ds.drawCircle(j, (i2 & 2) != 0 ? SizeMath.minDimension(ds.getSize()) / 2.0f : f, (i2 & 4) != 0 ? ds.getCenterOffset() : j2, (i2 & 16) != 0 ? FillStyle.INSTANCE : textAlignment, (i2 & 64) != 0 ? 3 : i);
+        ds.drawCircle(j, (i2 & 2) != 0 ? BorderDraw.minSide(ds.getSize()) / 2.0f : f, (i2 & 4) != 0 ? ds.getCenterOffset() : j2, (i2 & 16) != 0 ? Fill.INSTANCE : textAlignment, (i2 & 64) != 0 ? 3 : i);
     }
 
-    void drawImage(Painter painter, long j, long j2, float f, TextAlignment textAlignment, int i);
+    void drawImage(Brush painter, long j, long j2, float f, DrawStyle textAlignment, int i);
 
-    static void drawImage$default(DrawScope ds, Painter image, long offset, long size, float alpha, TextAlignment style, int flags) {
+    static void drawImage$default(DrawScope ds, Brush image, long offset, long size, float alpha, DrawStyle style, int flags) {
         long o = (flags & 2) != 0 ? 0L : offset;
         // The final argument is 3 when bit 64 is set and 6 otherwise; it never comes from a
         // caller's value.
-        ds.drawImage(image, o, (flags & 4) != 0 ? difference(ds.getSize(), o) : size, (flags & 8) != 0 ? 1.0f : alpha, (flags & 16) != 0 ? FillStyle.INSTANCE : style, (flags & 64) != 0 ? 3 : 6);
+        ds.drawImage(image, o, (flags & 4) != 0 ? difference(ds.getSize(), o) : size, (flags & 8) != 0 ? 1.0f : alpha, (flags & 16) != 0 ? Fill.INSTANCE : style, (flags & 64) != 0 ? 3 : 6);
     }
 
-    void drawImageRect(Painter painter, float f, long j, TextAlignment textAlignment);
+    void drawImageRect(Brush painter, float f, long j, DrawStyle textAlignment);
 
-    void drawPainterAlpha(PathShape painterAlpha, long image, float alpha, TextAlignment style);
+    void drawPainterAlpha(Path painterAlpha, long image, float alpha, DrawStyle style);
 
-    static void drawPainterAlpha$default(DrawScope drawScope, PathShape painterAlpha, long image, float alpha, TextAlignment style, int i) {
-        drawScope.drawPainterAlpha(painterAlpha, image, (i & 4) != 0 ? 1.0f : alpha, (i & 8) != 0 ? FillStyle.INSTANCE : style);
+    static void drawPainterAlpha$default(DrawScope drawScope, Path painterAlpha, long image, float alpha, DrawStyle style, int i) {
+        drawScope.drawPainterAlpha(painterAlpha, image, (i & 4) != 0 ? 1.0f : alpha, (i & 8) != 0 ? Fill.INSTANCE : style);
     }
 
-    void drawPainterDefaults(PathShape painter, Painter image, float alpha, TextAlignment style, int blendMode);
+    void drawPainterDefaults(Path painter, Brush image, float alpha, DrawStyle style, int blendMode);
 
-    static void drawPainterDefaults$default(DrawScope drawScope, PathShape painter, Painter image, float alpha, OutlineStyle style, int i) {
-        drawScope.drawPainterDefaults(painter, image, (i & 4) != 0 ? 1.0f : alpha, (i & 8) != 0 ? FillStyle.INSTANCE : style, (i & 32) != 0 ? 3 : 0);
+    static void drawPainterDefaults$default(DrawScope drawScope, Path painter, Brush image, float alpha, DrawStyle style, int i) {
+        drawScope.drawPainterDefaults(painter, image, (i & 4) != 0 ? 1.0f : alpha, (i & 8) != 0 ? Fill.INSTANCE : style, (i & 32) != 0 ? 3 : 0);
     }
 
-    void drawPath(long j, long j2, long j3, long j4, TextAlignment textAlignment);
+    void drawPath(long j, long j2, long j3, long j4, DrawStyle textAlignment);
 
-    static void drawPath$default(DrawScope drawScope, long j, long j2, long j3, long j4, TextAlignment textAlignment, int i) {
+    static void drawPath$default(DrawScope drawScope, long j, long j2, long j3, long j4, DrawStyle textAlignment, int i) {
         // Only the second position has a default. The style is passed through even when its bit is
         // set.
         drawScope.drawPath(j, (i & 2) != 0 ? 0L : j2, j3, j4, textAlignment);
@@ -93,9 +100,9 @@ public interface DrawScope extends Density {
         return (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f1) & 0xffffffffL;
     }
 
-    void drawRect(long color, float alpha, float size, long offset, long blendMode, float f2, TextAlignment textAlignment);
+    void drawRect(long color, float alpha, float size, long offset, long blendMode, float f2, DrawStyle textAlignment);
 
-    static void drawRect$default(DrawScope ds, long j, float f, float f2, long j2, long j3, float f3, TextAlignment textAlignment, int i) {
+    static void drawRect$default(DrawScope ds, long j, float f, float f2, long j2, long j3, float f3, DrawStyle textAlignment, int i) {
         ds.drawRect(j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, textAlignment);
     }
 
@@ -116,9 +123,9 @@ public interface DrawScope extends Density {
         ds.drawRoundRect(j, j2, j4, (i & 8) != 0 ? 1.0f : f, (i & 64) != 0 ? 3 : 0);
     }
 
-    void drawText(AnnotatedText annotatedString, long topLeft, long size, long color, float alpha, TextDrawStyle style, int topIndent);
+    void drawText(ImageBitmap annotatedString, long topLeft, long size, long color, float alpha, DrawStyle style, int topIndent);
 
-    static void drawText$default(DrawScope ds, AnnotatedText annotatedString, long j, long j2, float f, TextDrawStyle style, int i, int i2) {
+    static void drawText$default(DrawScope ds, ImageBitmap annotatedString, long j, long j2, float f, DrawStyle style, int i, int i2) {
         // The second position is always 0. With bit 16 set, j fills both the third and fourth
         // positions.
         ds.drawText(annotatedString, 0L, j, (i2 & 16) != 0 ? j : j2, (i2 & 32) != 0 ? 1.0f : f, style, (i2 & 512) != 0 ? 1 : i);

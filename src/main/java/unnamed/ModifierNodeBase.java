@@ -15,6 +15,12 @@ public abstract class ModifierNodeBase extends Modifier.Node {
         return value;
     }
 
+    /** The middle of a packed size (Size.center), as a packed offset. */
+    public static long center(long size) {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f) & 0xffffffffL;
+    }
+
     public static void set(Composer composer, Object value, Object block) {
         NodeUpdater.set(composer, value, block);
     }
