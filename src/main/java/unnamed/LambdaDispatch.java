@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
@@ -57,7 +68,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
     /**
      * This form always selects case 22, with arrangement as the captured value.
      */
-    public LambdaDispatch(vy3 scope, me0 arrangement) {
+    public LambdaDispatch(PaddingValues scope, me0 arrangement) {
         arity = 22;
         captured = arrangement;
     }
@@ -160,12 +171,12 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
-                    List<MapPolyline> polylines = (List<MapPolyline>) values.getValue();
-                    for (MapPolyline polyline : polylines) {
+                    List<MapBackdropState> polylines = (List<MapBackdropState>) values.getValue();
+                    for (MapBackdropState polyline : polylines) {
                         // Each polyline's group is keyed by its id, and each W is closed by the
                         // q(false) after the Polyline call.
                         composer2.W(1443926953, polyline.id);
-                        MapComponentsKt.Polyline(polyline, composer2, 0);
+                        MapComponentsKt.MapBackdrop(polyline, composer2, 0);
                         composer2.q(false);
                     }
                 } else {
@@ -174,9 +185,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 3: {
-                MapPolyline polyline = (MapPolyline) captured;
+                MapBackdropState polyline = (MapBackdropState) captured;
                 Composer composer = (Composer) arg0;
-                MapComponentsKt.Polyline(polyline, composer, z32.B(1));
+                MapComponentsKt.MapBackdrop(polyline, composer, z32.B(1));
                 return ga9.a;
             }
             case 4: {
@@ -243,14 +254,14 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     // sentinel. Later calls reuse the stored payload even if screenInfoState now
                     // holds a different one.
                     if (remembered == bq1.a) {
-                        AirportPayload airportPayload = ((AirportScreenInfo) screenInfoState.getValue()).payload;
+                        AirportPayload airportPayload = ((AirportDaylightScreenArgs) screenInfoState.getValue()).payload;
                         remembered = airportPayload;
                         airportPayload.initialize();
                         composer2.j0(remembered);
                     }
                     AirportPayload airportPayload = (AirportPayload) remembered;
                     // getOverview() must return a value, since its code is read immediately.
-                    String oaci = airportPayload.getOverview().getCode();
+                    String oaci = airportPayload.getOverview().getIcao();
                     AirportDaylightScreenKt.AirportDaylightScaffold(oaci, airportPayload.getAirport(), airportPayload.getDaylightTimes(), airportPayload.getOverview(), composer2, 0);
                 } else {
                     composer2.S();
@@ -295,7 +306,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             case 14: {
                 ql8 _this = (ql8) captured;
                 Composer composer = (Composer) arg0;
-                SwipeToDeleteComponents.SwipeToDeleteItem(_this, composer, z32.B(9));
+                SwipeToDeleteComponents.DeleteBackground(_this, composer, z32.B(9));
                 return ga9.a;
             }
             case 15: {
@@ -488,16 +499,16 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             }
             case 22: {
                 me0 columns = (me0) captured;
-                df2 density = (df2) arg0;
-                bu1 bounds = (bu1) arg1;
-                long constraints = bounds.a;
+                Density density = (Density) arg0;
+                Constraints bounds = (Constraints) arg1;
+                Constraints constraints = bounds;
                 // An unbounded width (Integer.MAX_VALUE) is reported through yd4.a. If that call
                 // returns, the layout goes on using Integer.MAX_VALUE as the width.
                 if (bu1.i(constraints) == Integer.MAX_VALUE) {
                     yd4.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = bu1.i(constraints);
-                int beforeContentPadding = density.p0(columns.f());
+                int beforeContentPadding = ComposeBits.roundToPx(density, ComposeBits.spacing(columns));
                 // The padding is removed twice, once for each side. For example, width 1000 with
                 // padding 20 leaves 960.
                 int availableSize = totalWidth - beforeContentPadding * 2;
@@ -517,8 +528,8 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 int rowWidths[] = lg1.q1(columnWidths);
                 // One offset slot per column is allocated before n and returned beside the widths.
                 int columnOffsets[] = new int[rowWidths.length];
-                columns.n(density, totalWidth, rowWidths, gr4.Ltr, columnOffsets);
-                return new w5b(rowWidths, columnOffsets);
+                columns.arrange(density, totalWidth, rowWidths, LayoutDirection.Ltr, columnOffsets);
+                return new LazyGridSlots(rowWidths, columnOffsets);
             }
             case 23: {
                 iq8 zoomState = (iq8) captured;
@@ -562,49 +573,49 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 27: {
-                u38 scaffold = (u38) captured;
-                gg4 item = (gg4) arg0;
-                bu1 constraints = (bu1) arg1;
-                float screenHeight = bu1.h(constraints.a);
+                SheetState scaffold = (SheetState) captured;
+                IntSize item = (IntSize) arg0;
+                Constraints constraints = (Constraints) arg1;
+                float screenHeight = bu1.h(constraints);
                 Map anchors = new LinkedHashMap();
                 Float screenHeightWrapper = Float.valueOf(screenHeight);
-                anchors.put(v38.Hidden, screenHeightWrapper);
+                anchors.put(SheetValue.Hidden, screenHeightWrapper);
                 // The height is the low 32 bits of item.a read as an int, and 503 reads the same
                 // bits again.
-                float sheetHeight = (int) (item.a & 0xFFFFFFFFL);
+                float sheetHeight = ComposeBits.height(item);
                 float halfExpandedHeight = screenHeight / 2.0f;
                 // The half-screen anchor is added only when the sheet is taller than half the
                 // screen and scaffold.a is false.
-                if (sheetHeight > halfExpandedHeight && !scaffold.a) {
-                    anchors.put(v38.PartiallyExpanded, Float.valueOf(halfExpandedHeight));
+                if (sheetHeight > halfExpandedHeight && !scaffold.getSkipPartiallyExpanded$material3_release()) {
+                    anchors.put(SheetValue.PartiallyExpanded, Float.valueOf(halfExpandedHeight));
                 }
-                int iconHeightForAnchoring = (int) (item.a & 0xFFFFFFFFL);
+                int iconHeightForAnchoring = ComposeBits.height(item);
                 // A zero height adds no Expanded anchor. Otherwise the anchor is clamped at 0. For
                 // example, screen 2000 and height 480 give 1520, while height 2400 gives 0.
                 if (iconHeightForAnchoring != 0) {
                     Float expandedHeight = Float.valueOf(Math.max(0.0f, screenHeight - iconHeightForAnchoring));
-                    anchors.put(v38.Expanded, expandedHeight);
+                    anchors.put(SheetValue.Expanded, expandedHeight);
                 }
                 rc5 draggableAnchors = new rc5(anchors);
-                v38 target = v38.Hidden;
+                SheetValue target = SheetValue.Hidden;
                 // Keep the current sheet value if it still has an anchor, otherwise fall back
-                switch (((v38) scaffold.d.h.getValue()).ordinal()) {
+                switch (scaffold.getAnchoredDraggableState$material3_release().getTargetValue().ordinal()) {
                     // Ordinal 0 keeps Hidden.
                     case 0:
                         break;
                     // Ordinal 1 stays Expanded only while that anchor exists, and falls back to
                     // Hidden otherwise.
                     case 1:
-                        if (anchors.containsKey(v38.Expanded)) {
-                            target = v38.Expanded;
+                        if (anchors.containsKey(SheetValue.Expanded)) {
+                            target = SheetValue.Expanded;
                         }
                         break;
                     // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
                     case 2:
-                        if (anchors.containsKey(v38.PartiallyExpanded)) {
-                            target = v38.PartiallyExpanded;
-                        } else if (anchors.containsKey(v38.Expanded)) {
-                            target = v38.Expanded;
+                        if (anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                            target = SheetValue.PartiallyExpanded;
+                        } else if (anchors.containsKey(SheetValue.Expanded)) {
+                            target = SheetValue.Expanded;
                         }
                         break;
                     default:
@@ -613,7 +624,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         jh1.a();
                         return null;
                 }
-                return new pk6(draggableAnchors, target);
+                return new Pair(draggableAnchors, target);
             }
             case 28: {
                 OnboardingFragment fragment = (OnboardingFragment) captured;
@@ -690,15 +701,15 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 m95 _this = (m95) captured;
                 RectF region1 = (RectF) arg0;
                 RectF region2 = (RectF) arg1;
-                d97 b1 = u72.E(region1);
-                d97 b2 = u72.E(region2);
+                Rect b1 = RectHelper_androidKt.toComposeRect(region1);
+                Rect b2 = RectHelper_androidKt.toComposeRect(region2);
                 // A value of 16 in _this.a calls b1.g(b2), and every other value calls
                 // b2.a(b1.b()).
                 switch (_this.a) {
                     default:
-                        return b2.a(b1.b());
+                        return ComposeBits.containsCenter(b2, b1);
                     case 16:
-                        return b1.g(b2);
+                        return b1.overlaps(b2);
                 }
             }
             case 0: {

@@ -10,6 +10,11 @@ public final class lg1 {
     private lg1() {
     }
 
+    /** Collection<Int>.toIntArray(). */
+    public static int[] q1(Collection values) {
+        return CollectionsKt.toIntArray(values);
+    }
+
     public static ArrayList b1(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+
+/** Compose calls whose Kotlin names are mangled (value-class arguments or results), in forms Java can call. */
+object ComposeBits {
+    /** Density.roundToPx of a Dp given as its float value. */
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** An arrangement's spacing, as the float value of its Dp. */
+    @JvmStatic fun spacing(arrangement: Arrangement.HorizontalOrVertical): Float = arrangement.spacing.value
+
+    /** The height of a boxed IntSize. */
+    @JvmStatic fun height(size: Any): Int = (size as IntSize).height
+
+    /** Whether rect holds the center of other. */
+    @JvmStatic fun containsCenter(rect: Rect, other: Rect): Boolean = rect.contains(other.center)
+}
