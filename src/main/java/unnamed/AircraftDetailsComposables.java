@@ -246,16 +246,16 @@ public abstract class AircraftDetailsComposables {
                 startRestartGroup.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Identifiable.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap, setLocalMap);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
             NodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            Identifiable.setKeyHash(startRestartGroup, keyHash, setCompositeKeyHash);
+            NodeUpdater.setKeyHash(startRestartGroup, keyHash, setCompositeKeyHash);
             NodeDispatch setDispatch = ComposeNodes.SET_DISPATCH;
-            Identifiable.applyDispatch(startRestartGroup, setDispatch);
+            NodeUpdater.apply(startRestartGroup, setDispatch);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Identifiable.set(startRestartGroup, materialize, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize, setModifier);
             VerticalBias alignment = AesCryptoHelper.CENTER_ALIGNMENT;
             ModifierBuilder companion = ModifierBuilder.companion;
             String emptyText = "";
@@ -271,10 +271,10 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap1, setLocalMap);
+            NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap1, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode1, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
-            Identifiable.set(startRestartGroup, materialize1, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize1, setModifier);
             String airlineCode = aircraft.airlineCode;
             // An empty airline code is passed as null rather than an empty string.
             ComposableUtilsKt.text(airlineCode.length() == 0 ? null : airlineCode, SizeModifiers.requiredHeight(Checks2.paddingEach(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 24.0f), 24, false, 0L, startRestartGroup, 432, 24);
@@ -295,10 +295,10 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, columnPolicy2, setMeasurePolicy);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap2, setLocalMap);
+            NodeUpdater.set(startRestartGroup, columnPolicy2, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap2, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
-            Identifiable.set(startRestartGroup, materialize2, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize2, setModifier);
             BoxMeasure rowPolicy2 = BoxLayouts.columnPolicy(horizontalArrangement, alignment, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
@@ -309,10 +309,10 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, rowPolicy2, setMeasurePolicy);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap3, setLocalMap);
+            NodeUpdater.set(startRestartGroup, rowPolicy2, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap3, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
-            Identifiable.set(startRestartGroup, materialize3, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize3, setModifier);
             ProvidableCompositionLocal typography = ThemeTokens.TYPOGRAPHY;
             TextStyle2 titleStyle = ((MaterialTheme) startRestartGroup.consume(typography)).titleStyle;
             // The title always renders. The two optional lines that follow are guarded by their
@@ -346,10 +346,10 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, rowPolicy3, setMeasurePolicy);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap4, setLocalMap);
+            NodeUpdater.set(startRestartGroup, rowPolicy3, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap4, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode4, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
-            Identifiable.set(startRestartGroup, materialize4, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize4, setModifier);
             LruCache cache = FormatUtils.cache;
             String formatted = FormatUtils.formatSpeed(aircraft.speed, speedUnit);
             // Either formatted value may be null. A missing speed shows as empty, while a missing
@@ -399,10 +399,10 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, rowPolicy4, setMeasurePolicy);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap5, setLocalMap);
+            NodeUpdater.set(startRestartGroup, rowPolicy4, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap5, setLocalMap);
             BuilderUtils.setKeyHashAndDispatch(hashCode5, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDispatch);
-            Identifiable.set(startRestartGroup, materialize5, setModifier);
+            NodeUpdater.set(startRestartGroup, materialize5, setModifier);
             // The route takes priority over the flag label.
             String routeOrLabel = routeText == null ? labelText : routeText;
             TextStyle2 bodyStyle3 = ((MaterialTheme) startRestartGroup.consume(typography)).bodyStyle;
@@ -530,11 +530,11 @@ public abstract class AircraftDetailsComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Identifiable.set(startRestartGroup, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Identifiable.set(startRestartGroup, currentCompositionLocalMap, ComposeNodes.SET_LOCAL_MAP);
-            Identifiable.setKeyHash(startRestartGroup, hashCode, ComposeNodes.SET_COMPOSITE_KEY_HASH);
-            Identifiable.applyDispatch(startRestartGroup, ComposeNodes.SET_DISPATCH);
-            Identifiable.set(startRestartGroup, materialize, ComposeNodes.SET_MODIFIER);
+            NodeUpdater.set(startRestartGroup, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodes.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(startRestartGroup, hashCode, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.apply(startRestartGroup, ComposeNodes.SET_DISPATCH);
+            NodeUpdater.set(startRestartGroup, materialize, ComposeNodes.SET_MODIFIER);
             // Rounded placeholder background drawn beneath the photo
             BoxContent.render(startRestartGroup, ColorScheme.background(Clips.clip(size, roundedRectShape), Theming.colors(startRestartGroup).surfaceColor, ResultUtils.DEFAULT_SHAPE));
             // With no photo, only the placeholder shows. The empty group keeps the slot layout

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import com.dorvenia.planefinder.api.models.AirportPayload;
 
 import java.io.Serializable;
 
-public final class AirportDaylightScreenArgs implements ScreenArgs {
+public final class AirportDaylightScreenArgs implements NavArgs {
     public final AirportPayload payload;
 
     public AirportDaylightScreenArgs(AirportPayload airportPayload) {
@@ -27,7 +29,7 @@ public final class AirportDaylightScreenArgs implements ScreenArgs {
             CoroutineErrors.throwArgumentError("Argument \"payload\" is marked as non-null but was passed a null value.");
             return null;
         }
-        ArgumentTypeErrors.throwUnsupported(AirportPayload.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+        ErrorLogger.unsupportedType(AirportPayload.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
         return null;
     }
 

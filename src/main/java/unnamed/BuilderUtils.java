@@ -21,6 +21,12 @@ public final class BuilderUtils {
         return BundleKt.bundleOf(pairs);
     }
 
+    /** Whether a navigation argument is present (Safe Args' fromBundle: the class loader set, then containsKey). */
+    public static boolean hasArgument(Bundle bundle, Class argsClass, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
     public static void applyKeyHash(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }

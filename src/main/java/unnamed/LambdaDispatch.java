@@ -210,7 +210,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
             case 5: {
                 Photo photo = (Photo) captured;
                 Composer composer = (Composer) arg0;
-                AircraftDetailsComposables.PhotoView(photo, composer, z32.B(1));
+                AircraftDetailsComposables.PhotoThumbnail(photo, composer, z32.B(1));
                 return ga9.a;
             }
             case 6: {
