@@ -98,13 +98,13 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         composer2.j0(remembered);
                     }
                     ih5.e(composer2, ga9.a, (Function2) remembered);
-                    String featureName = ((PurchaseArgs) fragment.args.getValue()).featureName;
-                    PurchaseFeature feature;
+                    String featureName = ((PurchaseFragmentArgs) fragment.args.getValue()).featureName;
+                    LaunchSource feature;
                     if (featureName != null) {
                         // valueOf throws IllegalArgumentException when the name does not match a
                         // PurchaseFeature constant exactly. Nothing here catches it, unlike the
                         // tab lookup in case 15.
-                        feature = PurchaseFeature.valueOf(featureName);
+                        feature = LaunchSource.valueOf(featureName);
                     } else {
                         feature = null;
                     }

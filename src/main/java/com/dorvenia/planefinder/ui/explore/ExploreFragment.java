@@ -3,16 +3,15 @@ package com.dorvenia.planefinder.ui.explore;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.ArgumentsLazy;
 import unnamed.ExpandableSheetFragment;
-import unnamed.ExploreViewModel;
+import unnamed.ExploreArgs;
 import unnamed.LambdaDispatch;
-import unnamed.PathCanvas;
 import unnamed.ComposableLambda2;
-import unnamed.ra7;
+import unnamed.ClassReferences;
 
 public final class ExploreFragment extends ExpandableSheetFragment {
 
-    public final ArgumentsLazy viewModel =
-        new ArgumentsLazy(19, ra7.a(ExploreViewModel.class), new FragmentArgumentsSupplier(this, 6));
+    public final ArgumentsLazy args =
+        new ArgumentsLazy(19, ClassReferences.classOf(ExploreArgs.class), new FragmentArgumentsSupplier(this, 6));
 
     public final ComposableLambda2 content;
 

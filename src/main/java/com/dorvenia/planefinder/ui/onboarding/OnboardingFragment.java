@@ -7,30 +7,29 @@ import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.FullscreenDialogFragment;
 import unnamed.LambdaDispatch;
-import unnamed.OnboardingViewModel;
-import unnamed.PathCanvas;
-import unnamed.ScreenContent;
+import unnamed.OnboardingArgs;
+import unnamed.ComposableLambda2;
 
 /**
  * Uses the same onboarding dialog theme as WhatsNewFragment, and always reports itself as
  * fullscreen.
  */
 public final class OnboardingFragment extends FullscreenDialogFragment {
-    public final ArgumentsLazy viewModel =
-            new ArgumentsLazy(19, ClassReferences.classOf(OnboardingViewModel.class), new FragmentArgumentsSupplier(this, 8));
+    public final ArgumentsLazy args =
+            new ArgumentsLazy(19, ClassReferences.classOf(OnboardingArgs.class), new FragmentArgumentsSupplier(this, 8));
     public final boolean fullscreen;
-    public final ScreenContent content;
+    public final ComposableLambda2 content;
 
     public OnboardingFragment() {
         fullscreen = true;
         LambdaDispatch lambda = new LambdaDispatch(28, this);
         // The content is built once per fragment instance, and getContent returns that same object
         // on every call.
-        content = new ScreenContent(lambda, true, 995630491);
+        content = new ComposableLambda2(lambda, true, 995630491);
     }
 
     @Override
-    public final ScreenContent getContent() {
+    public final ComposableLambda2 getContent() {
         return content;
     }
 
