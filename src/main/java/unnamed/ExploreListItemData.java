@@ -77,7 +77,7 @@ public final class ExploreListItemData {
 
    public int hashCode() {
       // Usual multiply-by-31 chain; each null field contributes 0 before the multiply.
-      int hash = TextHelpers.hashField(this.key.hashCode() * 31, 31, this.title);
+      int hash = HashCombiner.combine(this.key.hashCode() * 31, 31, this.title);
       String identifier1 = this.identifier1;
       hash = (hash + (identifier1 == null ? 0 : identifier1.hashCode())) * 31;
       String identifier2 = this.identifier2;
@@ -97,7 +97,7 @@ public final class ExploreListItemData {
    }
 
    public String toString() {
-      StringBuilder builder = TextHelpers.startBuilder("ExploreListItemData(key=", this.key, ", title=", this.title, ", identifier1=");
+      StringBuilder builder = HashCombiner.startBuilder("ExploreListItemData(key=", this.key, ", title=", this.title, ", identifier1=");
       StringHelpers.appendFields(builder, this.identifier1, ", identifier2=", this.identifier2, ", supportingText=");
       return builder.append(this.supportingText).append(", supportingImage=").append(this.supportingImage).append(", supportingImageBitmap=").append(this.supportingImageBitmap)
             .append(", trend1=").append(this.trend1).append(", trend2=").append(this.trend2).append(", onClick=").append(this.onClick).append(")")
