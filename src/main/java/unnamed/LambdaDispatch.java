@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.Constraints;
@@ -304,7 +305,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 14: {
-                ql8 _this = (ql8) captured;
+                SwipeToDismissBoxState _this = (SwipeToDismissBoxState) captured;
                 Composer composer = (Composer) arg0;
                 SwipeToDeleteComponents.DeleteBackground(_this, composer, z32.B(9));
                 return ga9.a;
