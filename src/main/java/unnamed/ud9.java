@@ -30,6 +30,11 @@ public final class ud9 {
         return ClampUtil.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    /** Int.sp: a font size in sp, as TextUnit's packed long. */
+    public static long M(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** derivedStateOf(calculation). */
     public static State z(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
