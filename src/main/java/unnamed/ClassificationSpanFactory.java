@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** One of several small actions chosen by kind. Kind 9 launches the suspend action second in the scope first. */
+/** One of several small actions chosen by kind. Kind 7 opens a text classification's intent (context first). Kind 9 launches the suspend action second in the scope first. */
 public final class ClassificationSpanFactory implements Function0 {
     public final int kind;
     public final Object first;
@@ -20,6 +20,14 @@ public final class ClassificationSpanFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7: {
+                // A classification with no actions opens its own intent, if it has one.
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+                if (intent != null) {
+                    ((android.content.Context) first).startActivity(intent);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 Checks2.launch((CoroutineScope) first, null, null, (Function2) second, 3);
                 return Unit.INSTANCE;

@@ -143,24 +143,24 @@ public final class SwitchLambda implements Action {
                 return new DisposableEffectHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 1:
                 String str = (String) this.first;
-                ShareParams shareParams = (ShareParams) this.second;
-                ParameterMap parameterMap = (ParameterMap) this.third;
-                MessageBuilder actionBuilder = (ActionBuilder) obj;
-                int i = ActionCallbackBroadcastReceiver.a;
-                MessageBuilder builder = ActionCallbackParams.newBuilder();
+                androidx.glance.appwidget.AppWidgetId shareParams = (androidx.glance.appwidget.AppWidgetId) this.second;
+                androidx.glance.action.ActionParameters parameterMap = (androidx.glance.action.ActionParameters) this.third;
+                LiteBuilder actionBuilder = (ActionBuilder) obj;
+                int i = ActionCallbackBroadcastReceiver.$stable;
+                LiteBuilder builder = ActionCallbackParams.newBuilder();
                 // Each setter on builder.instance comes after copyOnWrite, as protobuf-lite
                 // requires. This makes the builder copy its message before changing it.
                 builder.copyOnWrite();
                 ActionCallbackParams.setCallbackName((ActionCallbackParams) builder.instance, str);
-                int i2 = shareParams.widgetId;
+                int i2 = shareParams.getAppWidgetId();
                 builder.copyOnWrite();
                 ActionCallbackParams.setWidgetId((ActionCallbackParams) builder.instance, i2);
-                Map unmodifiableMap = Collections.unmodifiableMap(parameterMap.map);
+                Map unmodifiableMap = Collections.unmodifiableMap(parameterMap.asMap());
                 ArrayList arrayList = new ArrayList(unmodifiableMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
-                    ParameterKey key = (ParameterKey) entry.getKey();
+                    androidx.glance.action.ActionParameters.Key key = (androidx.glance.action.ActionParameters.Key) entry.getKey();
                     Object value = entry.getValue();
-                    String str2 = key.name;
+                    String str2 = key.getName();
                     arrayList.add(new KeyValue(str2, value));
                 }
                 KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Action {
                 // The Parcel can be recycled here because marshall has already returned its bytes
                 // as an array.
                 obtain.recycle();
-                ByteArrayHolder bytes = ByteArrayFactory.copyFrom(marshall, 0, marshall.length);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFrom(marshall, 0, marshall.length);
                 builder.copyOnWrite();
                 ActionCallbackParams.setParameters((ActionCallbackParams) builder.instance, bytes);
                 ActionCallbackParams callbackParams = (ActionCallbackParams) builder.build();
@@ -217,19 +217,19 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 6:
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
-                LazyValue3 lazyValue3 = (LazyValue3) this.second;
+                androidx.compose.material3.TopAppBarState lazyValue3 = (androidx.compose.material3.TopAppBarState) this.second;
                 Ref.FloatRef floatRef2 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // The delta is measured from the last seen animation value, not from the layout
                 // position. So a frame whose movement was clamped does not pile its shortfall onto
                 // the next frame.
                 float floatValue = ((Number) animationScope.getValue()).floatValue() - floatRef.element;
-                float previous = lazyValue3.position.getFloatValue();
+                float previous = lazyValue3.getHeightOffset();
                 // Example: the position is 100 and the delta is 15, but the position is clamped at
                 // 110. Then abs is 10, and since 15 - 10 = 5 is more than 0.5, animationScope.a()
                 // is called.
-                lazyValue3.setPosition(previous + floatValue);
-                float abs = Math.abs(previous - lazyValue3.position.getFloatValue());
+                lazyValue3.setHeightOffset(previous + floatValue);
+                float abs = Math.abs(previous - lazyValue3.getHeightOffset());
                 // These are updated whether or not the delta was consumed, so the next frame
                 // starts from this frame's value.
                 floatRef.element = ((Number) animationScope.getValue()).floatValue();
@@ -439,20 +439,20 @@ public final class SwitchLambda implements Action {
                 }
                 return unit;
             case 15:
-                InlineSpanList inlineSpanList = (InlineSpanList) this.first;
+                MenuItems inlineSpanList = (MenuItems) this.first;
                 Context context = (Context) this.second;
-                ClickSpanFactory clickSpanFactory = (ClickSpanFactory) this.third;
-                SpanApplier spanApplier = (SpanApplier) obj;
-                List list3 = inlineSpanList.items;
+                Object clickSpanFactory = this.third;
+                androidx.compose.foundation.contextmenu.ContextMenuScope spanApplier = (androidx.compose.foundation.contextmenu.ContextMenuScope) obj;
+                List list3 = inlineSpanList.entries;
                 int size3 = list3.size();
                 for (int i7 = 0; i7 < size3; i7++) {
                     SpanItem spanItem = (SpanItem) list3.get(i7);
                     // Items of any other type are skipped.
                     if (spanItem instanceof TextContextMenuItem) {
                         TextContextMenuItem textContextMenuItem = (TextContextMenuItem) spanItem;
-                        LambdaDispatch lambdaDispatch = new LambdaDispatch(12, textContextMenuItem);
-                        ComposableLambda2 composableLambda2 = textContextMenuItem.leadingIcon == 0 ? null : new ComposableLambda2(new IconPainter(0, textContextMenuItem), true, -1930700965);
-                        SpanApplier.addItem(spanApplier, lambdaDispatch, composableLambda2, new ActionLambda(26, textContextMenuItem, clickSpanFactory), 6);
+                        MenuLabel lambdaDispatch = new MenuLabel(0, textContextMenuItem);
+                        ComposableLambda2 composableLambda2 = textContextMenuItem.leadingIcon == 0 ? null : new ComposableLambda2(new MenuIcon(0, textContextMenuItem), true, -1930700965);
+                        spanApplier.item(lambdaDispatch, androidx.compose.ui.Modifier.Companion, true, composableLambda2, new MenuItemClick(26, textContextMenuItem, clickSpanFactory));
                     } else if (spanItem instanceof ClassificationSpanItem) {
                         ClassificationSpanItem classificationSpanItem = (ClassificationSpanItem) spanItem;
                         // Classification items are left out entirely when there is no context.
@@ -462,29 +462,29 @@ public final class SwitchLambda implements Action {
                             // A negative actionIndex uses the classification's own label and icon.
                             // Otherwise the action at that index is used.
                             if (i8 < 0) {
-                                ContentLambda3 contentLambda3 = new ContentLambda3(12, textClassification);
+                                MenuLabel contentLambda3 = new MenuLabel(1, textClassification);
                                 Drawable icon = textClassification.getIcon();
-                                ComposableLambda2 composableLambda22 = icon == null ? null : new ComposableLambda2(new IconPainter(2, icon), true, -1123224187);
-                                SpanApplier.addItem(spanApplier, contentLambda3, composableLambda22, new ClassificationSpanFactory(7, context, textClassification), 6);
+                                ComposableLambda2 composableLambda22 = icon == null ? null : new ComposableLambda2(new MenuIcon(2, icon), true, -1123224187);
+                                spanApplier.item(contentLambda3, androidx.compose.ui.Modifier.Companion, true, composableLambda22, new ClassificationSpanFactory(7, context, textClassification));
                             } else {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i8);
                                 boolean z3 = i8 == 0;
-                                ContentLambda3 contentLambda32 = new ContentLambda3(13, remoteAction);
+                                MenuLabel contentLambda32 = new MenuLabel(2, remoteAction);
                                 // The first action always shows its icon. Later actions show one
                                 // only if shouldShowIcon is true.
-                                ComposableLambda2 composableLambda23 = (z3 || remoteAction.shouldShowIcon()) ? new ComposableLambda2(new IconPainter(3, remoteAction), true, -1261173016) : null;
-                                SpanApplier.addItem(spanApplier, contentLambda32, composableLambda23, new RemoteActionFactory(29, remoteAction), 6);
+                                ComposableLambda2 composableLambda23 = (z3 || remoteAction.shouldShowIcon()) ? new ComposableLambda2(new MenuIcon(3, remoteAction), true, -1261173016) : null;
+                                spanApplier.item(contentLambda32, androidx.compose.ui.Modifier.Companion, true, composableLambda23, new RemoteActionFactory(29, remoteAction));
                             }
                         }
                     } else if (spanItem instanceof EmptyHolder) {
                         // An EmptyHolder becomes a separator.
-                        spanApplier.entries.add(SpanPolicy.separator);
+                        // Compose 1.7.5's ContextMenuScope has no separator entry, so nothing is added.
                     }
                 }
                 return unit;
             case 16:
-                AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) this.first;
-                TrackedItem item = (TrackedItem) this.second;
+                java.util.Collection aircraftTypeCollection = (java.util.Collection) this.first;
+                Object item = this.second;
                 ItemFactory itemFactory = (ItemFactory) this.third;
                 // The item is added before its handle is returned.
                 aircraftTypeCollection.add(item);
@@ -750,11 +750,11 @@ public final class SwitchLambda implements Action {
                 ViewHolderRef viewHolderRef = (ViewHolderRef) this.first;
                 Action action9 = (Action) this.second;
                 View view2 = (View) this.third;
-                ViewAttachListener viewAttachListener = null;
+                ViewHolderListener viewAttachListener = null;
                 // With no viewHolderRef, no listener is added and the cleanup gets null.
                 if (viewHolderRef != null) {
-                    viewAttachListener = new ViewAttachListener(action9, view2);
-                    ((ViewTreeNode) viewHolderRef).listeners.add(viewAttachListener);
+                    viewAttachListener = new ViewHolderListener(action9, view2);
+                    viewHolderRef.listeners.add(viewAttachListener);
                 }
                 return new ViewCleanup(6, viewAttachListener, viewHolderRef);
             case 28:

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dorvenia.planefinder.api.models.CustomAlert
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A launch block with three captured values; kind picks the body. Kind 21 (SwitchLambda kind 13):
+ * the alert third is removed from the list second and the rest saved through the holder first.
+ */
+public class SuspendTask2(
+    public val first: Any?,
+    public val second: Any?,
+    public val third: Any?,
+    completion: Continuation<*>?,
+    public val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun invokeSuspend(): Any? {
+        when (kind) {
+            21 -> {
+                // The passed list itself is not changed; the saved list is a new one.
+                (first as CustomAlertHolder).saveAlerts(second as List<CustomAlert> - third as CustomAlert)
+            }
+            else -> throw IllegalStateException("SuspendTask2 kind $kind")
+        }
+        return Unit
+    }
+}
