@@ -326,47 +326,46 @@ public final class SwitchLambda implements Action {
             case 12:
                 DataSource3 dataSource3 = (DataSource3) this.first;
                 Provider3 provider32 = (Provider3) this.second;
-                IntrinsicMeasurer intrinsicMeasurer = (IntrinsicMeasurer) this.third;
+                androidx.compose.ui.text.input.OffsetMapping intrinsicMeasurer = (androidx.compose.ui.text.input.OffsetMapping) this.third;
                 DrawScope drawScope = (DrawScope) obj;
-                TextLayoutResult layoutResult = dataSource3.getLayoutResult();
+                androidx.compose.ui.text.TextLayoutResult layoutResult = dataSource3.getLayoutResult();
                 if (layoutResult != null) {
-                    CanvasHelper canvas = drawScope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     long selection = ((TextRange) dataSource3.selectionRange.getValue()).a;
                     long highlight = ((TextRange) dataSource3.highlightRange.getValue()).a;
-                    ParagraphInfo paragraphInfo = layoutResult.a;
-                    TextStyle3 textStyle3 = paragraphInfo.input;
-                    ParagraphBuilder paragraphBuilder = paragraphInfo.paragraph;
-                    PaintState paintState = dataSource3.highlightPaint;
+                    androidx.compose.ui.text.TextLayoutResult paragraphInfo = layoutResult;
+                    androidx.compose.ui.text.TextLayoutInput textStyle3 = paragraphInfo.getLayoutInput();
+                    androidx.compose.ui.graphics.Paint paintState = dataSource3.highlightPaint;
                     long selectionColor = dataSource3.selectionColor;
                     boolean clip = false;
                     // Only one range is drawn. The order is selectionRange, then highlightRange,
                     // then provider32.selection. Offsets go through originalToTransformed so they
                     // match the displayed text, and equal mapped ends draw nothing.
                     if (!TextRange.c(selection)) {
-                        paintState.setColor(selectionColor);
+                        TextFieldDraw.setColor(paintState, selectionColor);
                         int x = intrinsicMeasurer.originalToTransformed(TextRange.f(selection));
                         int x2 = intrinsicMeasurer.originalToTransformed(TextRange.e(selection));
                         if (x != x2) {
                             canvas.drawPath(paragraphInfo.getPathForRange(x, x2), paintState);
                         }
                     } else if (!TextRange.c(highlight)) {
-                        long textColor = textStyle3.style.getColor();
+                        long textColor = TextFieldDraw.color(textStyle3.getStyle());
                         ColorValue colorValue = new ColorValue(textColor);
                         if (textColor == 16L) {
                             colorValue = null;
                         }
-                        long baseColor = colorValue != null ? colorValue.value : ColorValue.DEFAULT;
+                        long baseColor = colorValue != null ? colorValue.value : ColorValue.BLACK;
                         // The highlight uses the text color at one fifth of its alpha, so an alpha
                         // of 1.0 gives 0.2. When the style color equals 16L, ColorValue.DEFAULT is
                         // used instead.
-                        paintState.setColor(ColorValue.copy(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                        TextFieldDraw.setColor(paintState, ColorValue.copy(ColorValue.alpha(baseColor) * 0.2f, baseColor));
                         int x3 = intrinsicMeasurer.originalToTransformed(TextRange.f(highlight));
                         int x4 = intrinsicMeasurer.originalToTransformed(TextRange.e(highlight));
                         if (x3 != x4) {
                             canvas.drawPath(paragraphInfo.getPathForRange(x3, x4), paintState);
                         }
                     } else if (!TextRange.c(provider32.selection)) {
-                        paintState.setColor(selectionColor);
+                        TextFieldDraw.setColor(paintState, selectionColor);
                         long rangeSelection = provider32.selection;
                         int x5 = intrinsicMeasurer.originalToTransformed(TextRange.f(rangeSelection));
                         int x6 = intrinsicMeasurer.originalToTransformed(TextRange.e(rangeSelection));
@@ -374,46 +373,10 @@ public final class SwitchLambda implements Action {
                             canvas.drawPath(paragraphInfo.getPathForRange(x5, x6), paintState);
                         }
                     }
-                    long layoutSize = paragraphInfo.size;
-                    // The size is packed with the width in the high 32 bits and the height in the
-                    // low 32. Clipping is needed when the laid-out size is smaller than the
-                    // paragraph or max lines were exceeded, unless overflow is 3.
-                    if ((((int) (layoutSize >> 32)) < paragraphBuilder.width || paragraphBuilder.exceededMaxLines || ((int) (layoutSize & 4294967295L)) < paragraphBuilder.height) && textStyle3.overflow != 3) {
-                        clip = true;
-                    }
-                    if (clip) {
-                        long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                        RectValue clipBounds = RectFactory.rectOf(0L, Float.floatToRawIntBits((int) (layoutSize & 4294967295L)) & 4294967295L | widthBits << 32);
-                        // save is called only when clipping, and the finally block restores only
-                        // when clip is set. This keeps save and restore paired even if painting
-                        // throws.
-                        canvas.save();
-                        CanvasHelper.clipRect(canvas, clipBounds);
-                    }
-                    SpanStyleData spanStyle = textStyle3.style.spanStyle;
-                    ShadowValue shadow = spanStyle.shadow;
-                    TextForeground foreground = spanStyle.foreground;
-                    ShadowValue shadowValue = shadow == null ? ShadowValue.NONE : shadow;
-                    TextDecorationValue decoration = spanStyle.decoration;
-                    TextDecorationValue decorationValue = decoration == null ? TextDecorationValue.NONE : decoration;
-                    DrawStyleValue drawStyle = spanStyle.drawStyle;
-                    DrawStyleValue drawStyleValue = drawStyle == null ? FillDrawStyle.INSTANCE : drawStyle;
-                    try {
-                        BrushValue brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-                        // A brush takes priority over a plain color. An unspecified foreground
-                        // paints at alpha 1.0 or with ColorValue.DEFAULT.
-                        if (brush != null) {
-                            ParagraphPainter.paint(paragraphBuilder, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, decorationValue, shadowValue, drawStyleValue);
-                        } else {
-                            long color = foreground != unspecified ? foreground.getColor() : ColorValue.DEFAULT;
-                            ParagraphBuilder.paintWithColor(paragraphBuilder, canvas, color, decorationValue, shadowValue, drawStyleValue);
-                        }
-                    } finally {
-                        if (clip) {
-                            canvas.restore();
-                        }
-                    }
+                    // The text itself: clipped to the layout when it overflows (unless overflow is
+                    // Visible), then painted with the style's brush or colour, shadow, decoration
+                    // and draw style.
+                    androidx.compose.ui.text.TextPainter.INSTANCE.paint(canvas, layoutResult);
                 }
                 return unit;
             case 13:
