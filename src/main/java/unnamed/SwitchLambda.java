@@ -186,9 +186,9 @@ public final class SwitchLambda implements Action {
                 SuspendTriFunction suspendTriFunction = (SuspendTriFunction) this.third;
                 LazyListScope listScope = (LazyListScope) obj;
                 int size = list.size();
-                ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
+                ListIndexLookup itemCountLambda = new ListIndexLookup(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                LazyItems.items(listScope, size, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
+                listScope.items(size, null, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -204,9 +204,9 @@ public final class SwitchLambda implements Action {
                 Function2 function22 = (Function2) this.third;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 int size2 = list2.size();
-                ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
+                ListIndexLookup itemCountLambda2 = new ListIndexLookup(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                LazyItems.items(listScope2, size2, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
+                listScope2.items(size2, null, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
