@@ -413,7 +413,7 @@ public final class SwitchLambda implements Action {
                     // Items of any other type are skipped.
                     if (spanItem instanceof TextContextMenuItem) {
                         TextContextMenuItem textContextMenuItem = (TextContextMenuItem) spanItem;
-                        MenuLabel lambdaDispatch = new MenuLabel(0, textContextMenuItem);
+                        LambdaDispatch lambdaDispatch = new LambdaDispatch(12, textContextMenuItem);
                         ComposableLambda2 composableLambda2 = textContextMenuItem.leadingIcon == 0 ? null : new ComposableLambda2(new MenuIcon(0, textContextMenuItem), true, -1930700965);
                         spanApplier.item(lambdaDispatch, androidx.compose.ui.Modifier.Companion, true, composableLambda2, new MenuItemClick(26, textContextMenuItem, clickSpanFactory));
                     } else if (spanItem instanceof ClassificationSpanItem) {
@@ -425,14 +425,14 @@ public final class SwitchLambda implements Action {
                             // A negative actionIndex uses the classification's own label and icon.
                             // Otherwise the action at that index is used.
                             if (i8 < 0) {
-                                MenuLabel contentLambda3 = new MenuLabel(1, textClassification);
+                                ContentLambda3 contentLambda3 = new ContentLambda3(12, textClassification);
                                 Drawable icon = textClassification.getIcon();
                                 ComposableLambda2 composableLambda22 = icon == null ? null : new ComposableLambda2(new MenuIcon(2, icon), true, -1123224187);
                                 spanApplier.item(contentLambda3, androidx.compose.ui.Modifier.Companion, true, composableLambda22, new ClassificationSpanFactory(7, context, textClassification));
                             } else {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i8);
                                 boolean z3 = i8 == 0;
-                                MenuLabel contentLambda32 = new MenuLabel(2, remoteAction);
+                                ContentLambda3 contentLambda32 = new ContentLambda3(13, remoteAction);
                                 // The first action always shows its icon. Later actions show one
                                 // only if shouldShowIcon is true.
                                 ComposableLambda2 composableLambda23 = (z3 || remoteAction.shouldShowIcon()) ? new ComposableLambda2(new MenuIcon(3, remoteAction), true, -1261173016) : null;

@@ -6,15 +6,15 @@ import android.view.textclassifier.TextClassification;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A text context menu entry's label, as ContextMenuScope.item takes it: (Composer, changed) to
- * String. Kind 0: a TextContextMenuItem's label; 1: a TextClassification's label; 2: a
- * RemoteAction's title.
+ * One of several composable lambdas chosen by kind. Kinds 12 and 13 are text context menu entries'
+ * labels, as ContextMenuScope.item takes them ((Composer, changed) to String): 12 a
+ * TextClassification's label, 13 a RemoteAction's title.
  */
-public final class MenuLabel implements Function2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object value;
 
-    public MenuLabel(int kind, Object value) {
+    public ContentLambda3(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -22,9 +22,7 @@ public final class MenuLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 0:
-                return ((TextContextMenuItem) value).label;
-            case 1:
+            case 12:
                 return String.valueOf(((TextClassification) value).getLabel());
             default:
                 return ((RemoteAction) value).getTitle().toString();
