@@ -186,7 +186,7 @@ public abstract class MapComponentsKt {
         i2 = (startRestartGroup.changed(backdropState) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             KeyBuilderCtrHmac clientBitmap = backdropState.content;
-            ClientHolder state = backdropState.clientHolder;
+            Object state = backdropState.clientHolder;
             float f = backdropState.primaryValue;
             float f2 = backdropState.secondaryValue;
             composerImpl = startRestartGroup;
