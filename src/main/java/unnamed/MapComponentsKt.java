@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -248,7 +249,7 @@ public abstract class MapComponentsKt {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Painter painterResource = Painters.painterResource(startRestartGroup, R.drawable.location_marker);
             Modifier modifier2 = ModifierBuilder.INSTANCE;
-            ListFactory.Image(painterResource, null, modifier2, null, null, 0.0f, null, startRestartGroup, 440, 120);
+            ImageKt.Image(painterResource, null, modifier2, null, null, 0.0f, null, startRestartGroup, 440, 120);
             modifier = modifier2;
         } else {
             startRestartGroup.skipCurrentGroup();
