@@ -145,7 +145,7 @@ public abstract class MapComponentsKt {
                     boolean changed2 = composerImpl.changed(colorResource);
                     Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue6 == defaultQueue) {
-                        rememberedValue6 = new DelegatingRunner(0, colorResource);
+                        rememberedValue6 = new ColorLambda(0, colorResource);
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     MapViews.ExposedDropdownField(modifier2, cameraUpdater, (Function0) rememberedValue6, mapOptions, mapUiSettings, null, null, null, themeMode, null, ComposableLambdas.composableLambda(-623090145, true, new LambdaDispatch(2, rememberMarkers), composerImpl), composerImpl, 6, 100663296, 196426);
@@ -155,7 +155,7 @@ public abstract class MapComponentsKt {
                     boolean changed3 = composerImpl.changed(colorResource);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue7 == defaultQueue) {
-                        rememberedValue7 = new DelegatingRunner(0, colorResource);
+                        rememberedValue7 = new ColorLambda(0, colorResource);
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
                     MapViews.ExposedDropdownField(modifier2, cameraUpdater, (Function0) rememberedValue7, mapOptions, mapUiSettings2, null, null, null, themeMode2, null, ComposableLambdas.composableLambda(-623090145, true, new LambdaDispatch(2, rememberMarkers), composerImpl), composerImpl, 6, 100663296, 196426);
