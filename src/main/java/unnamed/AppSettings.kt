@@ -136,7 +136,9 @@ class AppSettings(val context: Context) {
         val onboardedViaLegacyAppPromoKey = booleanPreferencesKey("onboarded_via_legacy_app_promo")
         val onboardedViaLegacyAppKillKey = booleanPreferencesKey("onboarded_via_legacy_app_kill")
         val purchaseViewsSinceLastLapsedSubOfferKey =
-            intPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
+            longPreferencesKey("purchase_views_since_last_lapsed_sub_offer")
+        /** The launch list kept in the settings store (PreferenceStores.get picks the store by key). */
+        val purchaseLaunchListKey = stringPreferencesKey("purchase_launch_list")
         val lastPurchaseViewKey = longPreferencesKey("last_purchase_view")
         // The paywall prompt (PaywallPrompter): seen flags and the epoch second of the last prompt.
         val paywallSeenKey = booleanPreferencesKey("paywall_seen")
