@@ -89,7 +89,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 // false) and flags 3 gives (1, true). Otherwise S is called and nothing else runs.
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     Context context = (Context) composer2.k(a10.b);
-                    PurchaseHelper helper = new PurchaseHelper(context);
+                    AppSettings helper = new AppSettings(context);
                     boolean changed = composer2.i(helper);
                     Object remembered = composer2.M();
                     // A new value is built when i reports a change or M returns the bq1.a
@@ -109,7 +109,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     } else {
                         feature = null;
                     }
-                    MainViewModel mainViewModel = fragment.mainViewModel;
+                    AlternateDisplayViewModel mainViewModel = fragment.mainViewModel;
                     // mainViewModel must be set before this runs. f0 gets the field name, and the
                     // throw follows it on every path.
                     if (mainViewModel == null) {
@@ -665,7 +665,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     } else {
                         isFreemium = null;
                     }
-                    MainViewModel mainViewModel = fragment.mainViewModel;
+                    AlternateDisplayViewModel mainViewModel = fragment.mainViewModel;
                     if (mainViewModel != null) {
                         boolean changed = composer2.i(fragment);
                         Object remembered = composer2.M();

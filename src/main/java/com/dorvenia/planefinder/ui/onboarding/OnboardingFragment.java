@@ -1,6 +1,12 @@
 package com.dorvenia.planefinder.ui.onboarding;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import com.dorvenia.planefinder.R;
+
+import unnamed.AlternateDisplayViewModel;
 
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.ArgumentsLazy;
@@ -19,6 +25,8 @@ public final class OnboardingFragment extends FullscreenDialogFragment {
             new ArgumentsLazy(19, ClassReferences.classOf(OnboardingArgs.class), new FragmentArgumentsSupplier(this, 8));
     public final boolean fullscreen;
     public final ComposableLambda2 content;
+    /** The activity's view model, set in onCreate. */
+    public AlternateDisplayViewModel mainViewModel;
 
     public OnboardingFragment() {
         fullscreen = true;
@@ -26,6 +34,12 @@ public final class OnboardingFragment extends FullscreenDialogFragment {
         // The content is built once per fragment instance, and getContent returns that same object
         // on every call.
         content = new ComposableLambda2(lambda, true, 995630491);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainViewModel = new ViewModelProvider(requireActivity().getViewModelStore(), AlternateDisplayViewModel.SERIALIZER_CONFIG).get(AlternateDisplayViewModel.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.StoreEditor
 import unnamed.SubscriptionState
 
 class PurchaseFragment : BaseFragment() {
-    private val args by navArgs<PurchaseFragmentArgs>()
+    @JvmField val args = navArgs<PurchaseFragmentArgs>()
 
     override val cancelable = true
 
