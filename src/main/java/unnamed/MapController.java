@@ -22,6 +22,11 @@ public abstract class MapController {
 
     public abstract void setVerticalPadding(int top, int bottom);
 
+    /** Top padding, and the start padding a side panel takes on large screens (where the renderer has one). */
+    public void setMapPadding(int top, int side) {
+        setVerticalPadding(top, 0);
+    }
+
     public abstract MapMode getMapMode();
 
     public abstract void setCenter(GeoPoint coordinate, double tilt);

@@ -22,22 +22,21 @@ public final class PlaybackCallback implements Action {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                PlaybackOption playbackOption = (PlaybackOption) value;
-                NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
+                Enum playbackOption = (Enum) value;
                 NavController navController = NavigationLookup.navControllerOf(this.fragment);
                 String name = playbackOption != null ? playbackOption.name() : null;
-                NavigationHelper.navigate(navController, new PlaybackOptionRoute(name));
+                ActionCallback2.navigate(navController, name);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 PlaybackUiState playbackUiState = (PlaybackUiState) value;
                 playbackUiState.getClass();
-                this.fragment.renderPlaybackState(playbackUiState, true);
+                this.fragment.renderFlightState(playbackUiState, true);
                 return Unit.INSTANCE;
             case 2:
-                PlaneDetails planeDetails = (PlaneDetails) value;
+                PlanePosition planeDetails = (PlanePosition) value;
                 planeDetails.getClass();
-                this.fragment.updateFromPlane(planeDetails);
+                this.fragment.updatePlanePosition(planeDetails);
                 return Unit.INSTANCE;
             case 3:
                 Boolean bool = (Boolean) value;
@@ -54,9 +53,9 @@ public final class PlaybackCallback implements Action {
                             Checks2.throwUninitialized("viewModel");
                             throw null;
                         }
-                        PlaneDetails planeDetails2 = (PlaneDetails) playbackViewModel2.selectedPlane.getValue();
+                        PlanePosition planeDetails2 = (PlanePosition) playbackViewModel2.positions.getValue();
                         if (planeDetails2 != null) {
-                            this.fragment.moveCameraTo(planeDetails2.position);
+                            this.fragment.moveCameraTo(planeDetails2.latLng);
                         }
                     }
                 }
@@ -83,7 +82,7 @@ public final class PlaybackCallback implements Action {
                         FrameLayout frameLayout = mapScreenBinding2.bannerContainer;
                         LinearInterpolator linearInterpolator = new LinearInterpolator();
                         SheetAnimationCallback animationCallback = new SheetAnimationCallback(playbackSheetController, 2);
-                        ViewAnimations.showAnimated(frameLayout, linearInterpolator, null, animationCallback, 5);
+                        SlideAnimator.slideOut(frameLayout, linearInterpolator, null, animationCallback, 5);
                         playbackSheetController.updateFooterTranslation(true);
                         playbackSheetController.animateVisibility();
                         playbackSheetController.isLayoutPending = true;
@@ -93,7 +92,7 @@ public final class PlaybackCallback implements Action {
                     LinearInterpolator linearInterpolator2 = new LinearInterpolator();
                     SheetAnimationCallback animationCallback2 = new SheetAnimationCallback(playbackSheetController, 1);
                     SlideEdge slideEdge = SlideEdge.BOTTOM;
-                    ViewAnimations.hideAnimated(frameLayout2, slideEdge, linearInterpolator2, animationCallback2, null, 18);
+                    SlideAnimator.slideIn(frameLayout2, slideEdge, linearInterpolator2, animationCallback2, null, 18);
                     playbackSheetController.updateFooterTranslation(true);
                     playbackSheetController.animateVisibility();
                     playbackSheetController.isLayoutPending = false;

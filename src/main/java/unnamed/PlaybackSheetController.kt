@@ -5,6 +5,7 @@ import android.content.res.Resources
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.marginTop
 import androidx.lifecycle.ViewModelLazy
 
@@ -69,20 +70,25 @@ class PlaybackSheetController(
     fun animateVisibility() {
         // Any screen_class above 0 skips this.
         if (fragment.resources.getInteger(R.integer.screen_class) > 0) return
-        val isExpanded = viewModel.expanded.d() == true
-        val isPlaying  = viewModel.playbackState.d() in arrayOf(3)
+        val isExpanded = viewModel.expanded.value == true
+        val isPlaying  = viewModel.isPlaying.value == true
         val startAlpha = if (isPlaying) 1f else 0f
         val endAlpha   = if (isExpanded) 0f else startAlpha
         // Expanded and playing animates 1 to 0; not expanded animates 0 to startAlpha.
         ValueAnimator.ofFloat(if (isExpanded) startAlpha else 0f, endAlpha).apply {
             duration = 200L
-            addUpdateListener(PlaybackAnimatorUpdateListener(2, this@PlaybackSheetController))
+            addUpdateListener { setAnimatedValue(it.animatedValue as Float) }
             start()
         }
     }
 
+    /** The footer's alpha while it fades. */
+    fun setAnimatedValue(value: Float) {
+        binding.composeFooter.alpha = value
+    }
+
     fun updateFooterTranslation(animate: Boolean) {
-        val isExpanded  = viewModel.expanded.d() == true
+        val isExpanded  = viewModel.expanded.value == true
         val collapsedTy = (collapsedOffset - footerOffsetLazy.value).toFloat()
         // A collapsed N gives 0; any other value lifts the toolbar by the expanded-minus-collapsed
         // difference.
@@ -106,7 +112,7 @@ class PlaybackSheetController(
     companion object {
         @JvmStatic
         fun setComposeContent(view: ComposeView, content: @Composable () -> Unit) {
-            view.setViewCompositionStrategy(v11.X)
+            view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             view.setContent(content)
         }
     }

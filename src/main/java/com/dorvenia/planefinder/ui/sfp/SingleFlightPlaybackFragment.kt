@@ -25,14 +25,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AirportMarker
+import unnamed.AirportMatch
 import unnamed.AlternateDisplayViewModel
 import unnamed.AnalyticsClock
 import unnamed.AnimationCallback
 import unnamed.AppSettings
 import unnamed.BackNavigation
 import unnamed.BackPressCallback
-import unnamed.BoundsMove
+import unnamed.CameraMoveToBounds
 import unnamed.BuilderUtils
 import unnamed.CameraMath
 import unnamed.CameraMove
@@ -43,20 +43,19 @@ import unnamed.FlightArgs
 import unnamed.FlightSyncTask
 import unnamed.FragmentAction
 import unnamed.FragmentListener
-import unnamed.FragmentObserver
-import unnamed.GeoBoundsFactory
+import unnamed.PlaybackCallback
+import unnamed.GeoBounds
 import unnamed.GeoMath
 import unnamed.GeoPoint
-import unnamed.InsetsControllerImpl
-import unnamed.InsetsControllerImpl35
-import unnamed.InsetsHandler
-import unnamed.KeyboardController
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import unnamed.Errors
 import unnamed.CameraMoveToPoint
-import unnamed.LifecycleCallbacks
+import unnamed.MapLifecycleObserver
 import unnamed.MapController
 import unnamed.MapLayer
-import unnamed.MapOverlay
-import unnamed.MapRoute
+import unnamed.AircraftMarker
+import unnamed.MultiRoleAdapter
 import unnamed.MapScreenBinding
 import unnamed.MapSetupTask
 import unnamed.MapMode
@@ -65,7 +64,8 @@ import unnamed.MapCameraController
 import unnamed.PlaneMarkerSet
 import unnamed.PlanePosition
 import unnamed.PlaybackSheetController
-import unnamed.PlaybackTask
+import unnamed.SwitchingSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PlaybackUiState
 import unnamed.PlaybackViewModel
 import unnamed.PlaybackViewObserver
@@ -86,22 +86,22 @@ class SingleFlightPlaybackFragment : Fragment() {
     lateinit var screenRecordDetectionManager: ScreenRecordingReporter
     lateinit var viewModel: PlaybackViewModel
 
-    var trailOverlay: MapRoute? = null
+    var trailOverlay: MultiRoleAdapter? = null
     var planeMarkerSet: PlaneMarkerSet? = null
-    var startMarker: AirportMarker? = null
-    var endMarker: AirportMarker? = null
+    var startMarker: AirportMatch? = null
+    var endMarker: AirportMatch? = null
     /**
      * When true, position updates leave the camera where it is.
      */
     var cameraLocked = false
 
-    val stateObserver = FragmentObserver(this, 0)
+    val stateObserver = PlaybackCallback(this, 0)
     val positionListener = FragmentListener(this, 0)
     val payloadListener = FragmentListener(this, 1)
     val primaryAction = FragmentAction(this, 0)
     val secondaryAction = FragmentAction(this, 1)
-    val mapReadyCallback = LifecycleCallbacks(FragmentAction(this, 2))
-    val overlayViews: List<ViewGroup> by lazy(FragmentAction(this, 3))
+    val mapReadyCallback = MapLifecycleObserver(FragmentAction(this, 2))
+    val overlayViews: List<ViewGroup> by lazy(FragmentAction(this, 3) as () -> List<ViewGroup>)
 
     suspend fun switchMapMode(mode: MapMode) {
         if (binding.mapView.mode == mode) return
@@ -128,7 +128,7 @@ class SingleFlightPlaybackFragment : Fragment() {
                 // job launched just before is handed to that callback together with the
                 // continuation.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    val timeoutJob = lifecycleScope.launch(block = PlaybackTask(this, continuation, null, 22))
+                    val timeoutJob = lifecycleScope.launch(block = SwitchingSuspendLambda(this, continuation, null, 22) as suspend CoroutineScope.() -> Unit)
                     map.animateCamera(
                         CameraMoveToState(MapCameraState(point, 0.0, 0.0)),
                         600,
@@ -176,7 +176,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         return mapView.awaitMap(
             mode,
             scope,
-            if (overlay != null) overlay.visibleLayers.current().toSet() else setOf(MapLayer.DEFAULT),
+            if (overlay != null) overlay.visibleLayers.value.toSet() else setOf(MapLayer.DEFAULT),
         )
     }
 
@@ -208,8 +208,8 @@ class SingleFlightPlaybackFragment : Fragment() {
         val context = requireContext()
         styledMap.applyStyle(settings.mapStyleSettings.first(), context)
         map.setMapPadding(
-            MainActivity.mapTopPadding,
-            if (isLargeScreen) MainActivity.mapSidePadding else 0,
+            MainActivity.systemBarInsets.top,
+            if (isLargeScreen) binding.sheetContainer.width else 0,
         )
         // Falls back to 0.875 when no marker scale is stored.
         map.setOverlayAlpha(settings.preferenceFlow(AppSettings.mapBrightnessKey, 0.875f).first())
@@ -262,8 +262,8 @@ class SingleFlightPlaybackFragment : Fragment() {
                 planeMarkerSet?.remove()
                 val marker = PlaneMarkerSet(payload)
                 planeMarkerSet = marker
-                marker.alwaysVisible = true
-                marker.addTo(map)
+                marker.isPinned = true
+                marker.attach(map, null)
                 refreshOverlayScale()
             }
         }
@@ -307,19 +307,19 @@ class SingleFlightPlaybackFragment : Fragment() {
                 }
                 // Reporting happens only on the partial-trail path. The return also skips the
                 // full-track check below.
-                screenRecordDetectionManager.report(args.flightId, viewModel.payload.value as SFPPayload?)
+                screenRecordDetectionManager.reportRecording(args.flightId, viewModel.payload.value as SFPPayload?)
                 return
             }
             // In full-track mode the trail is rewritten only when its point count differs from the
             // track, not on every position update.
-            if (trail.points().size != viewModel.trackPoints().size) {
+            if (trail.points.size != viewModel.trackPoints().size) {
                 trail.setPoints(viewModel.fullTrack)
             }
         }
     }
 
     fun renderFlightState(state: PlaybackUiState, fitCamera: Boolean) {
-        val loadingView = binding.loadingView
+        val loadingView = binding.loadingContainer
         val errorMessage = state.errorMessage
         loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
         for (overlayView in overlayViews) {
@@ -333,20 +333,20 @@ class SingleFlightPlaybackFragment : Fragment() {
         // Without a payload nothing is drawn. Each call removes the old trail and airport markers
         // before adding new ones, so repeated renders never stack duplicates.
         val payload = state.payload ?: return
-        trailOverlay?.remove()
-        trailOverlay = map.addTrail(TrailStyles.forTrack(viewModel.trackPoints(), map.mapMode))
+        trailOverlay?.disposeSession()
+        trailOverlay = map.addLine(TrailStyles.forTrack(viewModel.trackPoints(), map.mapMode))
 
         startMarker?.remove()
-        val start = payload.departure()?.let { AirportMarker(it) }
+        val start = payload.departureAirport?.let { AirportMatch(it) }
         startMarker = start
-        start?.alwaysVisible = true
-        start?.addTo(map)
+        start?.isPinned = true
+        start?.attach(map, null)
 
         endMarker?.remove()
-        val end = payload.arrival()?.let { AirportMarker(it) }
+        val end = payload.arrivalAirport?.let { AirportMatch(it) }
         endMarker = end
-        end?.alwaysVisible = true
-        end?.addTo(map)
+        end?.isPinned = true
+        end?.attach(map, null)
 
         if (fitCamera) {
             // Sizes are in device pixels. At density 2.0, padding is 48 px and the bottom panel is
@@ -361,9 +361,9 @@ class SingleFlightPlaybackFragment : Fragment() {
 
             var bounds: LatLngBounds? = null
             val trail = trailOverlay
-            if (trail != null && trail.points().isNotEmpty()) {
+            if (trail != null && trail.points.isNotEmpty()) {
                 val builder = LatLngBounds.builder()
-                for (point in trail.points()) {
+                for (point in trail.points as List<GeoPoint>) {
                     builder.include(LatLng(point.latitude, point.longitude))
                 }
                 bounds = builder.build()
@@ -378,18 +378,18 @@ class SingleFlightPlaybackFragment : Fragment() {
                 ) {
                     val northeast = bounds.northeast
                     val southwest = bounds.southwest
-                    val corners = GeoBoundsFactory.of(
-                        GeoPoint(northeast.latitude, northeast.longitude, null),
-                        GeoPoint(southwest.latitude, southwest.longitude, null),
+                    val corners = GeoBounds(
+                        southwest.latitude, northeast.latitude,
+                        southwest.longitude, northeast.longitude,
                     )
-                    map.moveCamera(BoundsMove(corners, width, height, paddingPx))
+                    map.moveCamera(CameraMoveToBounds(corners, width, height, paddingPx))
                 }
 
                 // If the aircraft falls outside the visible area after fitting, the camera
                 // recentres on it, keeping the current zoom.
                 val planeLocation = (viewModel.planePosition.value as PlanePosition?)?.latLng
                 if (planeLocation != null) {
-                    val visibleBounds = map.state.visibleBounds
+                    val visibleBounds = map.state.bounds
                     // Keep the aircraft on screen when it lies outside the fitted bounds.
                     if (visibleBounds == null || !visibleBounds.contains(planeLocation)) {
                         map.moveCamera(CameraMoveToPoint(planeLocation.latitude, planeLocation.longitude, null))
@@ -409,14 +409,14 @@ class SingleFlightPlaybackFragment : Fragment() {
         viewModel = ViewModelProvider(this, PlaybackViewModel.Factory)[PlaybackViewModel::class]
         mainViewModel = ViewModelProvider(
             requireActivity().viewModelStore,
-            AlternateDisplayViewModel.Factory,
+            AlternateDisplayViewModel.SERIALIZER_CONFIG,
         )[AlternateDisplayViewModel::class]
         binding = MapScreenBinding.inflate(inflater)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         viewLifecycleOwner.lifecycle.addObserver(PlaybackViewObserver(this))
 
-        ViewInsets.apply(InsetsHandler(3), binding.contentContainer)
+        ViewInsets.apply(Errors(3), binding.contentLayout)
 
         // Overlay views stay hidden until the first state is rendered.
         for (overlayView in overlayViews) {
@@ -439,9 +439,9 @@ class SingleFlightPlaybackFragment : Fragment() {
         sidePanel = PlaybackSheetController(binding, this)
 
         val recordingReporter = ScreenRecordingReporter()
-        val reportTask = PlaybackTask(mainViewModel, recordingReporter, null, 14)
+        val reportTask = SwitchingSuspendLambda(mainViewModel, recordingReporter, null, 14)
         viewLifecycleOwner.lifecycleScope.launch(
-            block = RepeatOnLifecycleTask(this, Lifecycle.State.CREATED, reportTask, null, 8),
+            block = RepeatOnLifecycleTask(this, Lifecycle.State.CREATED, reportTask, null, 8) as suspend CoroutineScope.() -> Unit,
         )
         screenRecordDetectionManager = recordingReporter
         // A marker set from an earlier view belongs to that view's map. Clearing it lets
@@ -462,7 +462,7 @@ class SingleFlightPlaybackFragment : Fragment() {
         binding.mapView.labelView.skipSmartCacheUpdate = true
         binding.mapView.labelView.skipJumpMitigation = true
 
-        ViewLifecycleLaunch.launchRepeating(this, PlaybackTask(this, null, 21))
+        ViewLifecycleLaunch.launchRepeating(this, SwitchingSuspendLambda(this, null, 21))
     }
 
     override fun onResume() {
@@ -487,19 +487,14 @@ class SingleFlightPlaybackFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         val window = requireActivity().window
-        val keyboardController = KeyboardController(window.decorView)
-        val insetsController: InsetsControllerImpl = if (Build.VERSION.SDK_INT >= 35) {
-            InsetsControllerImpl35(window, keyboardController)
-        } else {
-            InsetsControllerImpl(window, keyboardController)
-        }
-        insetsController.prepare()
+        val keyboardController = SoftwareKeyboardControllerCompat(window.decorView)
+        val insetsController = WindowInsetsControllerCompat(window, window.decorView)
         // Show the system bars again; the keyboard bit (8) is shown through the keyboard controller.
         val types = 0x207
         if ((types and 8) != 0) {
-            (insetsController.keyboardController as KeyboardController).show()
+            keyboardController.show()
         }
-        (insetsController.platformController as WindowInsetsController).show(types and 8.inv())
+        insetsController.show(types and 8.inv())
     }
 
     companion object {
@@ -507,10 +502,10 @@ class SingleFlightPlaybackFragment : Fragment() {
          * At zoom 8 or less the overlay is simplified, so 8.0 is simplified and 8.5 is not. Only a
          * shown overlay is cleared and redrawn.
          */
-        fun applyZoomFade(overlay: MapOverlay, zoom: Float) {
-            overlay.setSimplified(zoom <= 8f)
-            if (overlay.isShown) {
-                overlay.clear()
+        fun applyZoomFade(overlay: AircraftMarker, zoom: Float) {
+            overlay.setCompact(zoom <= 8f)
+            if (overlay.isVisible) {
+                overlay.clearLines()
                 overlay.redraw()
             }
         }
