@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dorvenia.planefinder.ui.MainActivity
@@ -14,29 +15,29 @@ import kotlinx.coroutines.delay
  * for a selected plane, airport details for a selected airport.
  */
 class FlightSheetController(
-    val binding: MapScreenController,
+    val binding: MapBinding,
     val mapFragment: MapFragment,
     val stateHolder: MapOverlayController2,
-) : DefaultBottomSheetController(binding, mapFragment, 1) {
+) : MapScreenController(binding, mapFragment, 1) {
 
     var wasExpanded = false
     val sheetBehavior: BottomSheetBehavior<ViewGroup>
     var peekHeight: Int
     val sheetLayout: ConstraintLayout
-    var pendingAction: () -> Unit
+    var pendingAction: () -> Any?
 
     init {
-        val host = binding.host as ViewGroup
+        val host = binding.homeBinding?.container as ViewGroup
         sheetBehavior = BottomSheetBehavior.from(host)
         // This raw value is not scaled by density, and onResume replaces it with a pixel value.
         peekHeight = 215
-        val sheetBinding = binding.binding
+        val sheetBinding = binding.homeBinding
         // The !! makes construction throw NullPointerException if the sheet binding or any of
         // these views is absent.
-        val titleView = sheetBinding?.titleComposeView!!
-        sheetLayout = sheetBinding?.header?.constraintLayout!!
+        val titleView = sheetBinding?.composeView!!
+        sheetLayout = sheetBinding?.constraintLayout!!
         val fabAction = sheetBinding?.fabAction!!
-        pendingAction = SimpleAction(16)
+        pendingAction = {}
         val callback = BottomSheetStateCallback(2, this)
 
         sheetBehavior.isFitToContents = true
@@ -47,7 +48,7 @@ class FlightSheetController(
 
         host.forceHasOverlappingRendering(false)
 
-        val strategy = CompositionStrategies.SHEET
+        val strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         binding.composeView.setViewCompositionStrategy(strategy)
         titleView.setViewCompositionStrategy(strategy)
         titleView.setContent { SheetTitle(this) }
@@ -67,6 +68,14 @@ class FlightSheetController(
         sheetBehavior.state = 5
     }
 
+    override fun onMapReady() {}
+    override fun onAuthStateChanged(authState: com.dorvenia.planefinder.data.auth.AuthState) {}
+    override fun onLoadingChanged(loading: Boolean) {}
+    override fun onMapEvent(controller: MapController) {}
+    override fun onRefresh() {}
+    override fun onSettingsChanged() {}
+    override fun onUnbind() {}
+
     override fun onAircraftDeselected(settings: MapFragmentAction) {
     }
 
@@ -79,19 +88,19 @@ class FlightSheetController(
     }
 
     override fun onResume() {
-        val selected = primaryViewModel.selectedItem
+        val selected = getPrimaryViewModel().getSelectedItem()
         // Example: an airport at density 3.0 gives 174 × 3 = 522 px, and a 48 px bottom inset
         // makes it 570.
         val maxPeakHeight = ((if (selected is AirportMatch) 174 else 215) *
                 Resources.getSystem().displayMetrics.density).toInt() +
-                MainActivity.insets.bottom
+                MainActivity.systemBarInsets.bottom
         peekHeight = maxPeakHeight
         // The compose view's height is kept equal to the peek height.
         binding.composeView.layoutParams = binding.composeView.layoutParams.apply { height = peekHeight }
         sheetBehavior.peekHeight = peekHeight
     }
 
-    override fun onSettingsChanged(settings: MapFeature) {
+    override fun onFilterChanged(settings: AircraftMarker) {
         // applyState calls onResume, so the peek height is recomputed before the sheet state is
         // checked.
         resetSheet()
@@ -102,20 +111,25 @@ class FlightSheetController(
         }
     }
 
-    fun applyState(state: MapFeature) {
-        val layer = mapLayer as SelectionLayer
+    /** Puts the sheet's layout back where applyState may have lifted it. */
+    fun resetSheet() {
+        sheetLayout.translationY = 0f
+    }
+
+    fun applyState(state: AircraftMarker) {
+        val layer = getPrimaryViewModel()
         val isPlaneSelected = state is PlaneMarker
         // A feature that is neither plane nor airport leaves the layer and the content unchanged,
         // but the peek height is still recomputed.
         if (!isPlaneSelected) {
             if (state is AirportMatch) {
-                layer.clear()
+                layer.selectedMarkerId = null
                 binding.composeView.setContent {
                     AirportDetailsSheet(state)
                 }
             }
         } else {
-            layer.select(PlaneSelection((state as PlaneMarker).planeData))
+            layer.selectedMarkerId = (state as PlaneMarker).id
             binding.composeView.setContent {
                 PlaneDetailsSheet(state, this)
             }
@@ -135,21 +149,21 @@ class FlightSheetController(
             Log.i("GP", "finding $reg ....")
             // Find the aircraft whose registration matches.
             val plane = reg?.let { query ->
-                AircraftRepository.mainAircraftMap.values.firstOrNull { it.planeData.reg == query }
+                AircraftRepository.allSessions().filterIsInstance<PlaneMarker>().firstOrNull { it.planeData.reg == query }
             }
             // A null reg or no match selects nothing, and when several planes share a
             // registration, the first in map iteration order wins.
             plane?.let {
                 val data = it.planeData
                 Log.i("GP", "selecting $plane")
-                controller.primaryViewModel.selectedItem = it
-                val vm = controller.primaryViewModel
+                controller.getPrimaryViewModel().setSelectedItem(it)
+                val vm = controller.getPrimaryViewModel()
                 // The selection is set before the camera update is queued for the plane's
                 // location.
                 vm.enqueueCameraUpdate(
                     CameraMoveToPoint(
-                        data.location.latitude,
-                        data.location.longitude,
+                        data.mapPosition.latitude,
+                        data.mapPosition.longitude,
                         null,
                     )
                 )

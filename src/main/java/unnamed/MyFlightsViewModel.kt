@@ -4,13 +4,17 @@ import com.dorvenia.planefinder.api.models.MFFlight
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 public class MyFlightsViewModel(
     public val repository: FlightRepository,
     public val authProvider: AuthProvider,
 ) : ViewModelBase() {
-    public val mutableUiState: MutableStateFlow<ScreenState> = mutableFlowOf(ScreenState.PresentingFlight)
+    public val mutableUiState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState.PresentingFlight)
 
     public val uiState: MutableStateFlow<ScreenState> =
         mutableUiState
@@ -39,7 +43,7 @@ public class MyFlightsViewModel(
         mutableUiState.value = ScreenState.PresentingFlight
         val parse: FlightNumberComponents? = FlightNumberComponents.parseFlightNumber(request.flightNumber)
         if (parse == null) {
-            recordException(MyFlightErrorPresentedException("Failed to parse flightNumberComponents: " + request.flightNumber))
+            ResultUtils.recordError(MyFlightErrorPresentedException("Failed to parse flightNumberComponents: " + request.flightNumber))
             mutableUiState.value = ScreenState.NoFlight
             return
         }
@@ -50,12 +54,12 @@ public class MyFlightsViewModel(
             return
         }
         val result = safeApiCall(
-            FlightLookupLambda(parse.airlineCode, parse.number.toString(), request.timestamp, null),
+            call = FlightLookupLambda(parse.airlineCode, parse.number.toString(), request.timestamp, null),
         )
-        if (result is NetworkResult) {
+        if (result is Success) {
             val mFFlight = result.value as MFFlight
             mutableUiState.value =
-                if (mFFlight.getPhase() == FlightPhase.Arrived) {
+                if (mFFlight.getPhase() == FlightProgress.Arrived) {
                     ScreenState.ArrivedFlight(mFFlight)
                 } else {
                     ScreenState.PresentedFlight(mFFlight, false)
@@ -64,7 +68,7 @@ public class MyFlightsViewModel(
         }
         // Any result that is neither a NetworkResult nor an ErrorResult is reported as "Unknown
         // error".
-        val orThrow: String = if (result is ErrorResult) result.message else "Unknown error"
+        val orThrow: String = if (result is ErrorResult) result.reason ?: "Unknown error" else "Unknown error"
         // For example, carrier XY and number 12 produce "[carrier: XY, flightNumber: 12,
         // departureTime: " followed by the timestamp and "]".
         val sb = StringBuilder()
@@ -75,7 +79,7 @@ public class MyFlightsViewModel(
         sb.append(", departureTime: ")
         sb.append(request.timestamp)
         sb.append("]")
-        recordException(MyFlightErrorPresentedException("Failed to fetch " + sb.toString() + ": " + orThrow))
+        ResultUtils.recordError(MyFlightErrorPresentedException("Failed to fetch " + sb.toString() + ": " + orThrow))
         mutableUiState.value = ScreenState.NoFlight
     }
 
@@ -88,13 +92,13 @@ public class MyFlightsViewModel(
         val authState: AuthState = authProvider.authStateFlow().first()
         val flights = repository.savedFlights.first()
         val isEmpty = flights.isEmpty()
-        val premiumFlightsLimit = authState.isPro()
+        val premiumFlightsLimit = authState.hasAccount
         if (!isEmpty && !premiumFlightsLimit) {
             mutableUiState.value = ScreenState.TooManyFlights
             return false
         }
 
-        if (authState.isPro() && flights.size >= 10) {
+        if (authState.hasAccount && flights.size >= 10) {
             mutableUiState.value = ScreenState.TooManyFlightsPro
             return false
         }
@@ -102,11 +106,25 @@ public class MyFlightsViewModel(
         return true
     }
 
+    /** What the my-flights screen shows. */
+    public sealed class ScreenState {
+        public object PresentingFlight : ScreenState()
+        public data class PresentedFlight(val flight: MFFlight, val isTracking: Boolean) : ScreenState()
+        public data class FlightArrivedEvent(val flight: MFFlight) : ScreenState()
+        public data class ArrivedFlight(val flight: MFFlight) : ScreenState()
+        public object NoFlight : ScreenState()
+        public object TooManyFlights : ScreenState()
+        public object TooManyFlightsPro : ScreenState()
+    }
+
     public companion object {
         init {
             // Registers the view model initializer with a factory builder
-            val builder = ViewModelFactoryBuilder()
-            val initializer = InitializerLambda(27)
+            val builder = InitializerViewModelFactoryBuilder()
+            val initializer: (CreationExtras) -> MyFlightsViewModel = { extras ->
+                val app = extras[APPLICATION_KEY]!!
+                MyFlightsViewModel(FlightRepository(app), AuthProvider.getInstance(app))
+            }
             builder.addInitializer(MyFlightsViewModel::class, initializer)
             builder.build()
         }
