@@ -12,7 +12,6 @@ import com.dorvenia.planefinder.api.models.MFFlight
 import com.squareup.moshi.Types
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** My Flights: the flights the user saved, kept as JSON in a preferences store. */
@@ -34,10 +33,4 @@ class FlightRepository(private val context: Context) {
     val savedFlights: Flow<List<MFFlight>> = context.dataStore.data.map { preferences ->
         preferences[flightsKey]?.let { adapter?.fromJson(it) } ?: emptyList()
     }.distinctUntilChanged()
-
-    /** The saved flight with this carrier, number and scheduled departure, if there is one. */
-    suspend fun fetch(carrier: String, flightNumber: Int, departureTime: Long): MFFlight? =
-        savedFlights.first().firstOrNull {
-            it.carrier == carrier && it.flightNumber == flightNumber && it.depSchdTs == departureTime
-        }
 }
