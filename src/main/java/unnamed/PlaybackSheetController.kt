@@ -14,8 +14,8 @@ import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment
 
 class PlaybackSheetController(
-    val binding: MapScreenBinding,
-    val fragment: SingleFlightPlaybackFragment,
+    @JvmField val binding: MapScreenBinding,
+    @JvmField val fragment: SingleFlightPlaybackFragment,
 ) {
     /**
      * Created on first access and scoped to this fragment's own store.
@@ -40,7 +40,7 @@ class PlaybackSheetController(
     val expandedOffsetLazy  = lazy(SheetMetric(2))
     val footerOffsetLazy    = lazy(SheetMetric(3))
 
-    var isLayoutPending = true
+    @JvmField var isLayoutPending = true
 
     val collapsedOffset: Int get() = collapsedOffsetLazy.value
     val viewModel: PlaybackViewModel by viewModelLazy

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
 
 /**
@@ -32,8 +34,8 @@ public final class PlaybackToggleClickListener implements View.OnClickListener {
             // The click is ignored while playback state is true. Otherwise mutableFlag is cleared
             // before the toggle flips.
             if (!Checks2.equal(vm.playbackState.getValue(), Boolean.TRUE)) {
-                vm.mutableFlag.setValue(Boolean.FALSE);
-                LiveValue state = vm.toggleState;
+                vm.expanded.setValue(Boolean.FALSE);
+                MutableLiveData state = vm.show3d;
                 Boolean cur = (Boolean) state.getValue();
                 // A null toggle value stays null instead of becoming true or false.
                 if (cur != null) {
@@ -42,7 +44,7 @@ public final class PlaybackToggleClickListener implements View.OnClickListener {
                 state.setValue(cur);
             }
         } else {
-            this.fragment.backPressCallback.invoke(null);
+            this.fragment.getStateObserver().invoke(null);
         }
     }
 }

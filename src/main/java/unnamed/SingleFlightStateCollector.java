@@ -30,7 +30,7 @@ public final class SingleFlightStateCollector implements FlowCollector {
                 // analytics disabled, the button is hidden instead (8 is View.GONE).
                 boolean hasGlobeMode = ((AuthState) obj).hasFeature(FeatureKey.GLOBE_MODE);
                 PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                if (AnalyticsSupport.getInstance().isEnabled()) {
+                if (FeatureFlags.getInstance().isEnabled()) {
                     MapScreenBinding mapScreenBinding = singleFlightPlaybackFragment.binding;
                     if (mapScreenBinding != null) {
                         mapScreenBinding.locateButton.setOnClickListener(new PlaybackToggleClickListener(hasGlobeMode, singleFlightPlaybackFragment));

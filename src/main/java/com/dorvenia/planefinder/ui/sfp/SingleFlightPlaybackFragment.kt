@@ -93,7 +93,7 @@ class SingleFlightPlaybackFragment : Fragment() {
     /**
      * When true, position updates leave the camera where it is.
      */
-    var cameraLocked = false
+    @JvmField var cameraLocked = false
 
     val stateObserver = PlaybackCallback(this, 0)
     val positionListener = FragmentListener(this, 0)
