@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -122,7 +123,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                     // The companion is touched before mockFeatured is read.
                     HistoricFlight.Companion.getClass();
                     // Shows the fixed featured mock flight.
-                    FlightComposablesKt.HistoricFlightItem(HistoricFlight.mockFeatured, false, null, true, null, composerImpl6, 3120, 20);
+                    FlightComposablesKt.HistoricFlightItem(HistoricFlight.Companion.getMockFeatured(), false, null, true, null, composerImpl6, 3120, 20);
                 } else {
                     composerImpl6.skipToGroupEnding();
                 }
@@ -205,14 +206,14 @@ public final class ComposableContentLambda implements SuspendTriFunction {
             case 12:
                 // This case has no shouldExecute check, so it always emits its column and never
                 // skips. The flags are unboxed only so a null or non-Integer obj3 fails.
-                ScopeBase Button = (ScopeBase) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Button.getClass();
                 // fillMaxWidth with 1.0f takes the full available width.
                 Modifier standard = AccessibilityKt.padding(SizeModifiers.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 90.0f, 0.0f, 72.0f, 5);
                 HorizontalAlignment alignment = AesCryptoHelper.MIDDLE_ALIGNMENT;
-                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(BaseRecord.defaultArrangement, alignment, composer13, 48);
+                MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.defaultArrangement, alignment, composer13, 48);
                 ComposerImpl composerImpl13 = ComposerImpl.of(composer13);
                 // The long key hash is folded to an int by Long.hashCode, which XORs the high and
                 // low 32 bits. For example, 0x1_00000002 becomes 3.
@@ -242,12 +243,12 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                 ProvidableCompositionLocal typographyKey = ThemeTokens.localTypography;
                 // Typography is read from the composition local, so the headline follows whatever
                 // theme is provided above.
-                TextStyle headline = ((Typography) composerImpl13.consume(typographyKey)).headline;
+                TextStyles headline = ((Typography) composerImpl13.consume(typographyKey)).headline;
                 ViewModelProviders.text(string, null, ThemeColors.colors(composer13).primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer13, 0, 0, 130042);
                 String string2 = BaseRecord.getString(composer13, R.string.reset_password_description);
                 // The same local is read again here for the body style; both texts use the primary
                 // color.
-                TextStyle textStyle = ((Typography) composerImpl13.consume(typographyKey)).body;
+                TextStyles textStyle = ((Typography) composerImpl13.consume(typographyKey)).body;
                 long j = ThemeColors.colors(composer13).primary;
                 // The description text gets its own padding.
                 ViewModelProviders.text(string2, AccessibilityKt.padding(ModifierBuilder.INSTANCE, 20.0f, 9.0f, 20.0f, 0.0f, 8), j, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer13, 0, 0, 130040);
@@ -364,7 +365,7 @@ public final class ComposableContentLambda implements SuspendTriFunction {
                     String maybeLater = BaseRecord.getString(composerImpl22, R.string.maybe_later);
                     // The label style is paired with the surface color, unlike the default-styled
                     // labels in other cases.
-                    TextStyle label = ((Typography) composerImpl22.consume(ThemeTokens.localTypography)).label;
+                    TextStyles label = ((Typography) composerImpl22.consume(ThemeTokens.localTypography)).label;
                     ViewModelProviders.text(maybeLater, null, ThemeColors.colors(composerImpl22).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl22, 0, 0, 131066);
                 } else {
                     composerImpl22.skipToGroupEnding();

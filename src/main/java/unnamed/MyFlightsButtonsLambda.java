@@ -172,7 +172,7 @@ public final class MyFlightsButtonsLambda implements Function2 {
                     // The modifier is built inside out: height 130, then full width (fraction
                     // 1.0), then a clip to a 16 rounded shape, then the placeholder colour as
                     // background.
-                    PlaceholderBox.render(composer, Backgrounds.background(AnalyticsSupport.clip(SizeModifiers.fillWidth(SizeModifiers.height(modifier, 130.0f), 1.0f), DpFactory.rounded(16.0f)), AppColors.current(composer).placeholderColor, ResultUtils.defaultShape));
+                    Spacers.spacer(composer, Backgrounds.background(AnalyticsSupport.clip(SizeModifiers.fillWidth(SizeModifiers.height(modifier, 130.0f), 1.0f), RoundedShape.rounded(16.0f)), AppColors.current(composer).placeholderColor, ResultUtils.defaultShape));
                 }
                 return result;
             case 21:

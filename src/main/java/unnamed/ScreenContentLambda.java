@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.navigation.NavController;
 
@@ -239,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(intValue & 1, notSkipping)) {
                         // The first tab shows as selected when selectedIndex is 0; the second tab
                         // below checks for 1.
-                        boolean isFirst = ((IntParcelable) state.tabs.selectedIndex).getIntValue() == 0;
+                        boolean isFirst = ((IntState) state.tabs.selectedIndex).getIntValue() == 0;
                         long backgroundA = AppColors.current(composerImpl).background;
                         // Uses | rather than || so all three comparisons run on every pass. The
                         // composer reads comparison slots in order, so skipping one would misalign
@@ -253,7 +255,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(value);
                         }
                         Tabs.Tab(isFirst, (Function0) value, null, false, TabLabels.defaultLabel, 0L, backgroundA, composerImpl, 24576, 364);
-                        boolean isSecond = ((IntParcelable) state.tabs.selectedIndex).getIntValue() == 1;
+                        boolean isSecond = ((IntState) state.tabs.selectedIndex).getIntValue() == 1;
                         long backgroundB = AppColors.current(composerImpl).background;
                         boolean changedB = composerImpl.changedInstance(scope) | composerImpl.changed(state) | composerImpl.changedInstance(list);
                         Object value1 = composerImpl.rememberedValue();
@@ -346,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodeUpdater.init(composerImpl, setApplied);
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         ComposeNodeUpdater.set(composerImpl, modifier, setModifier);
-                        Alignment alignment = StringResources.columnAlignment;
+                        AxisBias alignment = StringResources.columnAlignment;
                         ColorLike colorLike = AlignmentCompanion.start;
                         // Outer column, nested inside the box.
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(alignment, colorLike, composerImpl, 0);
@@ -479,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                     int defaultBits = intValue & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(2, Boolean.TRUE, 0, 7, 116);
+                        no4 keyboardSettings = new no4(2, Boolean.TRUE, 0, 7, 116);
                         // The keyboard action is rebuilt when text or function changes, so it
                         // always captures the current text.
                         boolean changedA = composerImpl.changed(text) | composerImpl.changed(function);
@@ -491,8 +493,8 @@ public final class ScreenContentLambda implements Function2 {
                         ActionCallback onClick = (ActionCallback) value;
                         // A new KeyboardCallbacks is created on every pass; only the onClick
                         // inside it is remembered.
-                        KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onClick, null, null, 62);
-                        ComponentsKt.SearchField(text, callback, FocusModifiers.withRequester(companion, task), false, FocusModifiers.defaults, false, null, keyboardSettings, keyboardCallbacks, composerImpl, 12607488, 104);
+                        lo4 keyboardCallbacks = new lo4(onClick, null, null, 62);
+                        ComponentsKt.SearchField(text, callback, FocusModifiers.withRequester(companion, task), false, FocusModifiers.defaults, false, null, keyboardSettings.options, keyboardCallbacks, composerImpl, 12607488, 104);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -657,7 +659,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         ColorLike horizontal = AlignmentCompanion.center;
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
-                        Modifier modifier = Objects2.paddingAll(ModifierBackground.fill(companion1), 16.0F);
+                        Modifier modifier = Objects2.paddingAll(SizeModifiers.fillMaxSize(companion1), 16.0F);
                         // Column centred horizontally, with 16 of padding on every side.
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(StringResources.columnAlignment, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -676,10 +678,10 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodeUpdater.setKeyHash(composerImpl, hashCode, ComposeNodeCompanion.setKeyHash);
                         ComposeNodeUpdater.init(composerImpl, ComposeNodeCompanion.initNode);
                         ComposeNodeUpdater.set(composerImpl, modifier1, ComposeNodeCompanion.setModifier);
-                        Coroutines.Image(ImageResources.painter(composerImpl, R.drawable.multiple_devices), null, new WeightModifier(1.0F, true), null, null, null, composerImpl,
+                        Coroutines.Image(Painters.painterResource(composerImpl, R.drawable.multiple_devices), null, new WeightModifier(1.0F, true), null, null, null, composerImpl,
                                 48, 248);
                         String premium = StringResources.stringResource(composerImpl, R.string.welcome_to_premium);
-                        LocalTypography typography = LocalCompositionTokens.typography;
+                        ProvidableCompositionLocal typography = LocalCompositionTokens.typography;
                         TextStyle2 style = TextStyleFactory.emphasized(((Typography) composerImpl.consume(typography)).title);
                         TextComposables.Text(premium, SizeModifiers.fillWidth(companion1, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl,
                                 48, 0, 130044);

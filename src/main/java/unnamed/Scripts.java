@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Padding modifiers and PaddingValues under the names the code reads them by; see PaddingModifiers. */
 public final class Scripts {
@@ -17,5 +18,10 @@ public final class Scripts {
 
     public static Modifier paddingAxes(Modifier modifier, Object paddingValues, int mask) {
         return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    /** Material's Close icon (Icons.Default.Close). */
+    public static ImageVector closeIcon() {
+        return CloseablePath.getDefault();
     }
 }

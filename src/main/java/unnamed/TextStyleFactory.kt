@@ -9,6 +9,10 @@ import androidx.compose.ui.text.withStyle
 
 /** Text styles and styled texts the screens build. */
 object TextStyleFactory {
+    /** The style in bold. */
+    @JvmStatic
+    fun emphasized(style: TextStyles): TextStyles = TextStyles(style.style.copy(fontWeight = FontWeight.Bold))
+
     /**
      * A route such as "HND-CBR" as styled text: each airport in bold by the code the code type
      * names (an airport the local index lacks keeps the code as given), joined by arrows.

@@ -8,6 +8,11 @@ import android.view.View;
 
 public abstract class ThemeColors {
 
+  /** The app's Compose colours from the composition (AppColors.current). */
+  public static AppColors colors(androidx.compose.runtime.Composer composer) {
+    return AppColors.current(composer);
+  }
+
   public static int resolveThemeColor(int attr, View view) {
     Context context = view.getContext();
 
