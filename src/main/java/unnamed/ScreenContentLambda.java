@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.navigation.NavController;
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                     PaddingValues2 padding = (PaddingValues2) second;
                     Function2 function = (Function2) third;
                     ActionCallback callback = (ActionCallback) first;
-                    ShapeProvider authStateProvider = (ShapeProvider) fourth;
+                    State authStateProvider = (State) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
@@ -311,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                     PaddingValues paddingValues = (PaddingValues) first;
                     ViewModelState viewModelState = (ViewModelState) second;
                     OptionalHolder holder = (OptionalHolder) third;
-                    ShapeProvider enabledProvider = (ShapeProvider) fourth;
+                    State enabledProvider = (State) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
@@ -348,8 +349,8 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodeUpdater.init(composerImpl, setApplied);
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         ComposeNodeUpdater.set(composerImpl, modifier, setModifier);
-                        AxisBias alignment = StringResources.columnAlignment;
-                        ColorLike colorLike = AlignmentCompanion.start;
+                        ke0 alignment = StringResources.columnAlignment;
+                        AxisBias colorLike = AlignmentCompanion.start;
                         // Outer column, nested inside the box.
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(alignment, colorLike, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -542,7 +543,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     ActionCallback callback = (ActionCallback) first;
-                    ShapeProvider enabledState = (MutableState) fourth;
+                    State enabledState = (MutableState) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
                     boolean notSkipping = (intValue & 3) != 2;
@@ -657,7 +658,7 @@ public final class ScreenContentLambda implements Function2 {
                     int defaultBits = intValue & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
-                        ColorLike horizontal = AlignmentCompanion.center;
+                        AxisBias horizontal = AlignmentCompanion.centerHorizontally;
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                         Modifier modifier = Objects2.paddingAll(SizeModifiers.fillMaxSize(companion1), 16.0F);
                         // Column centred horizontally, with 16 of padding on every side.

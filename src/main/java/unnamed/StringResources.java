@@ -103,5 +103,6 @@ public final class StringResources {
 
     public static final me0 arrangementCenter = Arrangements.center;
 
-    public static final AxisBias columnAlignment = new AxisBias(-1.0f);
+    // A column's vertical arrangement (Arrangement.Top).
+    public static final ke0 columnAlignment = Arrangements.top;
 }
