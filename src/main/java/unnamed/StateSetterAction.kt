@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState as vy5
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.IntSize
 
 import androidx.compose.ui.platform.ComposeView
 
@@ -19,20 +24,20 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
         when (id) {
             0 -> {
                 // The event's contents are never read; any event sets the flag to true.
-                val it = t as EventSignal
+                val it = t as Any
                 state.value = true
                 return Unit
             }
             1 -> {
-                val it = t as PackedOffset
+                val it = t as IntSize
                 state.value = it
                 return Unit
             }
             2 -> {
-                val it = t as PackedOffset
+                val it = t as IntSize
                 // Stores the upper 32 bits of packed as an Int; for example, packed = (5 shl 32)
                 // or 3 gives 5.
-                state.value = ((it.packed shr 32).toInt())
+                state.value = it.width
                 return Unit
             }
             3 -> {
@@ -42,12 +47,12 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
             }
             4 -> {
                 val it = t as FlightStatus
-                state.value = it.getFlightKey()
+                state.value = it.flightKey
                 return Unit
             }
             5 -> {
                 val it = t as FlightStatus
-                state.value = it.getFlightKey()
+                state.value = it.flightKey
                 return Unit
             }
             6 -> {
@@ -61,17 +66,17 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             8 -> {
-                val it = t as ResultState
+                val it = t as FocusState
                 state.value = (it.hasFocus)
                 return Unit
             }
             9 -> {
-                val it = t as ValueHolder2<Float>
+                val it = t as LayoutCoordinates
                 state.value = (it)
                 return Unit
             }
             10 -> {
-                val it = t as ValueHolder2<Float>
+                val it = t as LayoutCoordinates
                 state.value = (it)
                 return Unit
             }
@@ -94,11 +99,11 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             14 -> {
-                val it = t as ev7
+                val it = t as SemanticsPropertyReceiver
                 // The key is set only when isBlank reports false; state.value must be a String
                 // here, or the casts throw.
                 if (!StringUtils.isBlank(state.value as CharSequence)) {
-                    it.b(SemanticsRole.StringKey, state.value as String)
+                    it[SemanticsProperties.Error] = state.value as String
                 }
                 return Unit
             }
@@ -108,17 +113,17 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             16 -> {
-                val it = t as ResultState
+                val it = t as FocusState
                 state.value = (it.isFocused)
                 return Unit
             }
             17 -> {
-                val it = t as HostContext
+                val it = t as Enum<*>
                 state.value = (it)
                 return Unit
             }
             18 -> {
-                val it = t as ResultState
+                val it = t as FocusState
                 // Clears the flag only on a focused result; an unfocused one leaves the current
                 // value as it is.
                 if (it.isFocused) {
@@ -127,13 +132,13 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             19 -> {
-                val it = t as PackedOffset
-                state.value = ((it.packed shr 32).toInt())
+                val it = t as IntSize
+                state.value = it.width
                 return Unit
             }
             20 -> {
-                val it = t as PackedOffset
-                state.value = ((it.packed shr 32).toInt())
+                val it = t as IntSize
+                state.value = it.width
                 return Unit
             }
             21 -> {
@@ -142,7 +147,7 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             22 -> {
-                val it = t as EventSignal
+                val it = t as Any
                 state.value = true
                 return Unit
             }
@@ -152,12 +157,12 @@ public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) 
                 return Unit
             }
             24 -> {
-                val it = t as EventSignal
+                val it = t as Any
                 state.value = true
                 return Unit
             }
             25 -> {
-                val it = t as ValueHolder2<Float>
+                val it = t as LayoutCoordinates
                 state.value = (it)
                 return Unit
             }
