@@ -452,15 +452,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     // This section and the Upsells section also draw $secondaryContent, through
                     // SectionContentLambda modes 0 and 1.
                     id4.e(null, "Adapty Paywalls", 0L, 0.0F, null,
-                            y7b.t(86673520, true, new SectionContentLambda($secondaryContent, 0), composerImpl),
+                            y7b.t(86673520, true, new PreviewPresetSections($secondaryContent, 0), composerImpl),
                             composerImpl, 196656, 29);
                     id4.a(null, composerImpl, 0, 1);
                     id4.e(null, "Upsells", 0L, 0.0F, null,
-                            y7b.t(-1672686351, true, new SectionContentLambda($secondaryContent, 1), composerImpl),
+                            y7b.t(-1672686351, true, new PreviewPresetSections($secondaryContent, 1), composerImpl),
                             composerImpl, 196656, 29);
                     id4.a(null, composerImpl, 0, 1);
                     id4.e(null, "Account Screens", 0L, 0.0F, null,
-                            y7b.t(862921074, true, new SectionContentLambda($accountContent, 2), composerImpl),
+                            y7b.t(862921074, true, new PreviewPresetSections($accountContent, 2), composerImpl),
                             composerImpl, 196656, 29);
                     id4.a(null, composerImpl, 0, 1);
                     // The last section uses a fixed AltitudeSpeedChart.c instead of any
