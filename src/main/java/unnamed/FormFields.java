@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -84,7 +88,7 @@ public abstract class FormFields {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposeLambda4(modifier, changed, defaults, 2);
+            scope.d = new DividerCall(modifier, changed, defaults);
         }
     }
 
@@ -201,7 +205,7 @@ public abstract class FormFields {
                 CaptionText(dirty & 0x380, labelColor, composerImpl, captionModifier, label);
                 composerImpl.q(false);
             }
-            uh1 columnScope = uh1.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Unit wrapped;
             // With a content modifier, content runs inside a nested column built from it. wrapped
             // is then set so content is not run a second time below.
@@ -451,7 +455,7 @@ public abstract class FormFields {
                 composerImpl.q(false);
                 clickModifier = companion;
             }
-            Modifier rowModifier = xi4.P(c78.d(c78.b(companion, 0.0F, minHeight, 1), 1.0F).d(clickModifier), 16.0F,
+            Modifier rowModifier = xi4.P(c78.d(c78.b(companion, 0.0F, minHeight, 1), 1.0F).then(clickModifier), 16.0F,
                     0.0F, 2);
             ur0 verticalAlignment = v11.K;
             le0 horizontalArrangement = ok5.b;
@@ -532,7 +536,7 @@ public abstract class FormFields {
             wcb.L(composerImpl, columnLocals, localsSetter);
             db8.t(columnHashCode, composerImpl, keyHashSetter, composerImpl, nodeUpdater);
             wcb.L(composerImpl, columnMaterialized, modifierSetter);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             ws8.d(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g99) composerImpl.k(typographyLocal)).j, composerImpl, dirty & 0xe | dirty >> 3 & 0x380, 0,
                     131066);
@@ -540,10 +544,10 @@ public abstract class FormFields {
             // supportingText also appears only when value is non-null.
             if (locked) {
                 composerImpl.Z(815305794);
-                mk6 lockPainter = ma3.O(composerImpl, R.drawable.ic_data_lock);
+                AppPainter lockPainter = Painters.painterResource(composerImpl, R.drawable.ic_data_lock);
                 String lockDescription = ok5.D(composerImpl, R.string.locked);
                 long lockColor = f53.a(composerImpl).o;
-                ot0 lockTint = new ot0(5, lockColor);
+                ColorFilter lockTint = BorderDraw.tint(lockColor);
                 bh7.b(lockPainter, lockDescription, c78.m(companion, 20.0F), null, null, 0.0F, lockTint, composerImpl,
                         392, 56);
                 composerImpl.q(false);
@@ -652,6 +656,91 @@ public abstract class FormFields {
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabeledFieldDefaultsCall(text, icon, textColor, iconTint, value, onClick, changed, defaults);
+        }
+    }
+
+    /** The restart lambdas: each calls its composable again with the same arguments. */
+    static final class CaptionTextCall implements Function2 {
+        final String text; final Modifier modifier; final long color; final int changed;
+        CaptionTextCall(String text, Modifier modifier, long color, int changed) {
+            this.text = text; this.modifier = modifier; this.color = color; this.changed = changed;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            CaptionText(ComposerUtils.updateChangedFlags(changed | 1), color, (Composer) composer, modifier, text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class DividerCall implements Function2 {
+        final Modifier modifier; final int changed; final int defaults;
+        DividerCall(Modifier modifier, int changed, int defaults) {
+            this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            Divider(modifier, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class FieldWithLabelCall implements Function2 {
+        final Modifier modifier; final String label; final long labelColor; final float bottomPadding;
+        final Modifier contentModifier; final ComposableLambda2 content; final int changed; final int defaults;
+        FieldWithLabelCall(Modifier modifier, String label, long labelColor, float bottomPadding, Modifier contentModifier,
+                ComposableLambda2 content, int changed, int defaults) {
+            this.modifier = modifier; this.label = label; this.labelColor = labelColor; this.bottomPadding = bottomPadding;
+            this.contentModifier = contentModifier; this.content = content; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            FieldWithLabel(modifier, label, labelColor, bottomPadding, contentModifier, content, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class FieldWithLabelDefaultsCall implements Function2 {
+        final Modifier modifier; final String label; final long labelColor; final float bottomPadding;
+        final ComposableLambda2 content; final int changed; final int defaults;
+        FieldWithLabelDefaultsCall(Modifier modifier, String label, long labelColor, float bottomPadding,
+                ComposableLambda2 content, int changed, int defaults) {
+            this.modifier = modifier; this.label = label; this.labelColor = labelColor; this.bottomPadding = bottomPadding;
+            this.content = content; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            FieldWithLabelDefaults(modifier, label, labelColor, bottomPadding, content, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LabeledFieldCall implements Function2 {
+        final String text; final Integer icon; final Function2 leading; final long textColor; final long iconTint;
+        final String value; final String supportingText; final boolean locked; final float minHeight;
+        final Function0 onClick; final int changed; final int defaults;
+        LabeledFieldCall(String text, Integer icon, Function2 leading, long textColor, long iconTint, String value,
+                String supportingText, boolean locked, float minHeight, Function0 onClick, int changed, int defaults) {
+            this.text = text; this.icon = icon; this.leading = leading; this.textColor = textColor; this.iconTint = iconTint;
+            this.value = value; this.supportingText = supportingText; this.locked = locked; this.minHeight = minHeight;
+            this.onClick = onClick; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            LabeledField(text, icon, leading, textColor, iconTint, value, supportingText, locked, minHeight, onClick,
+                    (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LabeledFieldDefaultsCall implements Function2 {
+        final String text; final Integer icon; final long textColor; final long iconTint; final String value;
+        final Function0 onClick; final int changed; final int defaults;
+        LabeledFieldDefaultsCall(String text, Integer icon, long textColor, long iconTint, String value, Function0 onClick,
+                int changed, int defaults) {
+            this.text = text; this.icon = icon; this.textColor = textColor; this.iconTint = iconTint; this.value = value;
+            this.onClick = onClick; this.changed = changed; this.defaults = defaults;
+        }
+        @Override public Object invoke(Object composer, Object ignored) {
+            LabeledFieldDefaults(text, icon, textColor, iconTint, value, onClick, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's wlb: g is Material 3's HorizontalDivider (modifier, thickness in dp, packed colour); see AircraftTypeChip. */
+public final class wlb {
+    private wlb() {
+    }
+
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        AircraftTypeChip.render(modifier, thickness, color, composer, 0, defaults);
+    }
+}
