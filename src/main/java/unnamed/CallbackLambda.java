@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handlers by kind that run a captured callback: kind 0 (MapComponentsKt's scrim) and 4
- * (the sign-in form's forgotten-password link) invoke it as it is.
+ * Click handlers by kind that run a captured callback: kind 0 (MapComponentsKt's scrim), 4 (the
+ * sign-in form's forgotten-password link) and 21 (the previews' account-creation row) invoke it as it is.
  */
 public final class CallbackLambda implements Function0 {
     public final int kind;

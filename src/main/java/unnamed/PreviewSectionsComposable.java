@@ -129,7 +129,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                     FormFields.LabeledField("Onboarding (au)", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) remembered2, composerImpl2, 6, 510);
                     // Adds one tip per DateRangeState entry, in ENTRIES order, after the five
                     // onboarding rows.
-                    Iterator iterator = DateRangeState.ENTRIES.iterator();
+                    Iterator iterator = DateRangeState.getEntries().iterator();
                     while (iterator.hasNext()) {
                         ScreenPreviewsScreenKt.InterestTip((DateRangeState) iterator.next(), this.onClick, null, null, composerImpl2, 0);
                     }
@@ -191,7 +191,7 @@ public final class PreviewSectionsComposable implements SuspendTriFunction {
                     boolean objRemembered11 = composerImpl3.changed(this.onClick);
                     Object remembered4 = composerImpl3.rememberedValue();
                     if (objRemembered11 || remembered4 == AnalyticsTracker.DefaultSizes) {
-                        remembered4 = new ComposeLambdaWrapper(21, this.onClick);
+                        remembered4 = new CallbackLambda(21, this.onClick);
                         composerImpl3.updateRememberedValue(remembered4);
                     }
                     FormFields.LabeledField("Account Creation", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) remembered4, composerImpl3, 6, 510);
