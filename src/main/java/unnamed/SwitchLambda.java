@@ -40,9 +40,24 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlinx.coroutines.DisposableHandle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Action that holds many small callbacks. The kind field picks which body invoke runs, and
@@ -74,7 +89,7 @@ public final class SwitchLambda implements Action {
         this.second = action;
     }
 
-    public SwitchLambda(Ref.FloatRef first, FloatDecay floatDecay, Ref.FloatRef floatRef, DecaySpec decaySpec) {
+    public SwitchLambda(Ref.FloatRef first, ScrollScope floatDecay, Ref.FloatRef floatRef, AnimationSpec decaySpec) {
         this.kind = 14;
         this.first = first;
         this.second = floatDecay;
@@ -92,14 +107,14 @@ public final class SwitchLambda implements Action {
      * Always kind 9. The function goes to third and the kind to first, the reverse of the argument
      * order, which is how case 9 reads them.
      */
-    public SwitchLambda(Function0 function0, Action action, BookmarkKind first) {
+    public SwitchLambda(Function0 function0, Action action, EntityType first) {
         this.kind = 9;
         this.third = function0;
         this.second = action;
         this.first = first;
     }
 
-    public SwitchLambda(ScrollableState first, ScrollSettings scrollSettings, ScrollContext scrollContext, ScrollAnimationState scrollAnimationState) {
+    public SwitchLambda(ScrollableState first, Object scrollSettings, Job scrollContext, ScrollAnimationState scrollAnimationState) {
         this.kind = 11;
         this.first = first;
         this.second = scrollContext;
@@ -125,27 +140,27 @@ public final class SwitchLambda implements Action {
                 // given that same adapter instance.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, action);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
-                return new DisposableHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
+                return new DisposableEffectHandle(function0, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 1:
                 String str = (String) this.first;
-                ShareParams shareParams = (ShareParams) this.second;
-                ParameterMap parameterMap = (ParameterMap) this.third;
-                MessageBuilder actionBuilder = (ActionBuilder) obj;
-                int i = ActionCallbackBroadcastReceiver.a;
-                MessageBuilder builder = ActionCallbackParams.newBuilder();
+                androidx.glance.appwidget.AppWidgetId shareParams = (androidx.glance.appwidget.AppWidgetId) this.second;
+                androidx.glance.action.ActionParameters parameterMap = (androidx.glance.action.ActionParameters) this.third;
+                LiteBuilder actionBuilder = (ActionBuilder) obj;
+                int i = ActionCallbackBroadcastReceiver.$stable;
+                LiteBuilder builder = ActionCallbackParams.newBuilder();
                 // Each setter on builder.instance comes after copyOnWrite, as protobuf-lite
                 // requires. This makes the builder copy its message before changing it.
                 builder.copyOnWrite();
                 ActionCallbackParams.setCallbackName((ActionCallbackParams) builder.instance, str);
-                int i2 = shareParams.widgetId;
+                int i2 = shareParams.getAppWidgetId();
                 builder.copyOnWrite();
                 ActionCallbackParams.setWidgetId((ActionCallbackParams) builder.instance, i2);
-                Map unmodifiableMap = Collections.unmodifiableMap(parameterMap.map);
+                Map unmodifiableMap = Collections.unmodifiableMap(parameterMap.asMap());
                 ArrayList arrayList = new ArrayList(unmodifiableMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
-                    ParameterKey key = (ParameterKey) entry.getKey();
+                    androidx.glance.action.ActionParameters.Key key = (androidx.glance.action.ActionParameters.Key) entry.getKey();
                     Object value = entry.getValue();
-                    String str2 = key.name;
+                    String str2 = key.getName();
                     arrayList.add(new KeyValue(str2, value));
                 }
                 KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
@@ -158,7 +173,7 @@ public final class SwitchLambda implements Action {
                 // The Parcel can be recycled here because marshall has already returned its bytes
                 // as an array.
                 obtain.recycle();
-                ByteArrayHolder bytes = ByteArrayFactory.copyFrom(marshall, 0, marshall.length);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFrom(marshall, 0, marshall.length);
                 builder.copyOnWrite();
                 ActionCallbackParams.setParameters((ActionCallbackParams) builder.instance, bytes);
                 ActionCallbackParams callbackParams = (ActionCallbackParams) builder.build();
@@ -171,9 +186,9 @@ public final class SwitchLambda implements Action {
                 SuspendTriFunction suspendTriFunction = (SuspendTriFunction) this.third;
                 LazyListScope listScope = (LazyListScope) obj;
                 int size = list.size();
-                ItemCountLambda itemCountLambda = new ItemCountLambda(list, 1);
+                ListIndexLookup itemCountLambda = new ListIndexLookup(list, 1);
                 ListItemProvider listItemProvider = new ListItemProvider(list, function2, suspendTriFunction, 1);
-                LazyListScope.items$default(listScope, size, itemCountLambda, null, new ComposableLambda2(listItemProvider, true, -943887585), 4, null);
+                listScope.items(size, null, itemCountLambda, new ComposableLambda2(listItemProvider, true, -943887585));
                 return unit;
             case 3:
                 SuspendTriFunction suspendTriFunction2 = (SuspendTriFunction) this.first;
@@ -189,9 +204,9 @@ public final class SwitchLambda implements Action {
                 Function2 function22 = (Function2) this.third;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 int size2 = list2.size();
-                ItemCountLambda itemCountLambda2 = new ItemCountLambda(list2, 3);
+                ListIndexLookup itemCountLambda2 = new ListIndexLookup(list2, 3);
                 ListItemProvider listItemProvider2 = new ListItemProvider(list2, action2, function22, 2);
-                LazyListScope.items$default(listScope2, size2, itemCountLambda2, null, new ComposableLambda2(listItemProvider2, true, 469134873), 4, null);
+                listScope2.items(size2, null, itemCountLambda2, new ComposableLambda2(listItemProvider2, true, 469134873));
                 return unit;
             case 5:
                 SuspendTriFunction suspendTriFunction3 = (SuspendTriFunction) this.first;
@@ -202,34 +217,34 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 6:
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
-                LazyValue3 lazyValue3 = (LazyValue3) this.second;
+                androidx.compose.material3.TopAppBarState lazyValue3 = (androidx.compose.material3.TopAppBarState) this.second;
                 Ref.FloatRef floatRef2 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // The delta is measured from the last seen animation value, not from the layout
                 // position. So a frame whose movement was clamped does not pile its shortfall onto
                 // the next frame.
-                float floatValue = ((Number) animationScope.e.getValue()).floatValue() - floatRef.a;
-                float previous = lazyValue3.position.getFloatValue();
+                float floatValue = ((Number) animationScope.getValue()).floatValue() - floatRef.element;
+                float previous = lazyValue3.getHeightOffset();
                 // Example: the position is 100 and the delta is 15, but the position is clamped at
                 // 110. Then abs is 10, and since 15 - 10 = 5 is more than 0.5, animationScope.a()
                 // is called.
-                lazyValue3.setPosition(previous + floatValue);
-                float abs = Math.abs(previous - lazyValue3.position.getFloatValue());
+                lazyValue3.setHeightOffset(previous + floatValue);
+                float abs = Math.abs(previous - lazyValue3.getHeightOffset());
                 // These are updated whether or not the delta was consumed, so the next frame
                 // starts from this frame's value.
-                floatRef.a = ((Number) animationScope.e.getValue()).floatValue();
-                floatRef2.a = ((Number) animationScope.b()).floatValue();
+                floatRef.element = ((Number) animationScope.getValue()).floatValue();
+                floatRef2.element = ((Number) animationScope.getVelocity()).floatValue();
                 if (Math.abs(floatValue - abs) > 0.5f) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                 }
                 return unit;
             case 7:
                 Action action3 = (Action) this.second;
-                Provider3 provider3 = (Provider3) obj;
+                TextFieldValue provider3 = (TextFieldValue) obj;
                 MutableState mutableStateHolder = (MutableState) this.first;
                 MutableState mutableStateHolder2 = (MutableState) this.third;
                 mutableStateHolder.setValue(provider3);
-                AnnotatedString textStyleHolder = provider3.text;
+                AnnotatedString textStyleHolder = provider3.getAnnotatedString();
                 // The comparison must happen before the text is stored. If the store came first,
                 // unchanged would always be true and the callback would never fire.
                 boolean unchanged = Checks2.areEqual((String) mutableStateHolder2.getValue(), textStyleHolder.getText());
@@ -242,29 +257,28 @@ public final class SwitchLambda implements Action {
                 String str3 = (String) this.first;
                 CoroutineScope layoutNodeProvider = (CoroutineScope) this.second;
                 ScheduleState scheduleState = (ScheduleState) this.third;
-                SaveWriter saveWriter = (SaveWriter) obj;
+                SemanticsPropertyReceiver saveWriter = (SemanticsPropertyReceiver) obj;
                 ActionLambda actionLambda = new ActionLambda(17, layoutNodeProvider, scheduleState);
-                SemanticsRole[] semanticsRoleArr = ExtraSemantics.delegatedProperties;
-                saveWriter.set(ClickActionKey.onClick, new AccessibilityAction(str3, actionLambda));
+                SemanticsPropertiesKt.onClick(saveWriter, str3, actionLambda);
                 return unit;
             case 9:
                 Function0 function02 = (Function0) this.third;
                 Action action4 = (Action) this.second;
-                BookmarkKind bookmarkKind = (BookmarkKind) this.first;
+                EntityType bookmarkKind = (EntityType) this.first;
                 // The function runs before the action receives the kind.
                 function02.invoke();
                 action4.invoke(bookmarkKind);
                 return unit;
             case 10:
                 BookmarkTypeConverter bookmarkTypeConverter = (BookmarkTypeConverter) this.first;
-                BookmarkKind bookmarkKind2 = (BookmarkKind) this.second;
+                EntityType bookmarkKind2 = (EntityType) this.second;
                 String str4 = (String) this.third;
                 SQLiteConnection bookmarkDatabase = (SQLiteConnection) obj;
                 // `key` is quoted because KEY is an SQL keyword. An empty result gives an empty
                 // list.
                 SQLiteStatement statement = bookmarkDatabase.prepare("SELECT * FROM bookmarks WHERE type = ? AND `key` = ?");
                 try {
-                    statement.bindText(1, BookmarkTypeConverter.fromKind(bookmarkKind2));
+                    statement.bindText(1, BookmarkTypeConverter.typeToString(bookmarkKind2));
                     statement.bindText(2, str4);
                     // Columns are found by name, so the column order in the table does not matter.
                     int idColumn = LifecycleScopeProvider.getColumnIndexOrThrow(statement, "id");
@@ -276,9 +290,9 @@ public final class SwitchLambda implements Action {
                     while (statement.step()) {
                         // The id is narrowed from long to int.
                         int bookmarkId = (int) statement.getLong(idColumn);
-                        BookmarkKind bookmarkKind3 = BookmarkTypeConverter.toKind(statement.getText(typeColumn));
+                        EntityType bookmarkKind3 = BookmarkTypeConverter.stringToType(statement.getText(typeColumn));
                         String data = statement.getText(dataColumn);
-                        BookmarkData bookmarkData = (BookmarkData) ((BookmarkDataHolder) bookmarkTypeConverter.dataAdapter.getValue()).adapter.fromJson(data);
+                        StyleData bookmarkData = (StyleData) ((BookmarkDataHolder) bookmarkTypeConverter.dataConverter.getValue()).adapter.fromJson(data);
                         // A row whose data parses to null aborts the whole read, and finally still
                         // closes the statement.
                         if (bookmarkData == null) {
@@ -292,7 +306,7 @@ public final class SwitchLambda implements Action {
                 }
             case 11:
                 ScrollableState scrollableState = (ScrollableState) this.first;
-                ScrollContext scrollContext = (ScrollContext) this.second;
+                Job scrollContext = (Job) this.second;
                 ScrollAnimationState scrollAnimationState = (ScrollAnimationState) this.third;
                 float floatValue2 = ((Number) obj).floatValue();
                 // The sign from scrollableState.O turns the delta into the scroll direction and
@@ -312,47 +326,46 @@ public final class SwitchLambda implements Action {
             case 12:
                 DataSource3 dataSource3 = (DataSource3) this.first;
                 Provider3 provider32 = (Provider3) this.second;
-                IntrinsicMeasurer intrinsicMeasurer = (IntrinsicMeasurer) this.third;
+                androidx.compose.ui.text.input.OffsetMapping intrinsicMeasurer = (androidx.compose.ui.text.input.OffsetMapping) this.third;
                 DrawScope drawScope = (DrawScope) obj;
-                TextLayoutResult layoutResult = dataSource3.getLayoutResult();
+                androidx.compose.ui.text.TextLayoutResult layoutResult = dataSource3.getLayoutResult();
                 if (layoutResult != null) {
-                    CanvasHelper canvas = drawScope.j0().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     long selection = ((TextRange) dataSource3.selectionRange.getValue()).a;
                     long highlight = ((TextRange) dataSource3.highlightRange.getValue()).a;
-                    ParagraphInfo paragraphInfo = layoutResult.a;
-                    TextStyle3 textStyle3 = paragraphInfo.input;
-                    ParagraphBuilder paragraphBuilder = paragraphInfo.paragraph;
-                    PaintState paintState = dataSource3.highlightPaint;
+                    androidx.compose.ui.text.TextLayoutResult paragraphInfo = layoutResult;
+                    androidx.compose.ui.text.TextLayoutInput textStyle3 = paragraphInfo.getLayoutInput();
+                    androidx.compose.ui.graphics.Paint paintState = dataSource3.highlightPaint;
                     long selectionColor = dataSource3.selectionColor;
                     boolean clip = false;
                     // Only one range is drawn. The order is selectionRange, then highlightRange,
                     // then provider32.selection. Offsets go through originalToTransformed so they
                     // match the displayed text, and equal mapped ends draw nothing.
                     if (!TextRange.c(selection)) {
-                        paintState.setColor(selectionColor);
+                        TextFieldDraw.setColor(paintState, selectionColor);
                         int x = intrinsicMeasurer.originalToTransformed(TextRange.f(selection));
                         int x2 = intrinsicMeasurer.originalToTransformed(TextRange.e(selection));
                         if (x != x2) {
                             canvas.drawPath(paragraphInfo.getPathForRange(x, x2), paintState);
                         }
                     } else if (!TextRange.c(highlight)) {
-                        long textColor = textStyle3.style.getColor();
+                        long textColor = TextFieldDraw.color(textStyle3.getStyle());
                         ColorValue colorValue = new ColorValue(textColor);
                         if (textColor == 16L) {
                             colorValue = null;
                         }
-                        long baseColor = colorValue != null ? colorValue.value : ColorValue.DEFAULT;
+                        long baseColor = colorValue != null ? colorValue.value : ColorValue.BLACK;
                         // The highlight uses the text color at one fifth of its alpha, so an alpha
                         // of 1.0 gives 0.2. When the style color equals 16L, ColorValue.DEFAULT is
                         // used instead.
-                        paintState.setColor(ColorValue.copy(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                        TextFieldDraw.setColor(paintState, ColorValue.copy(ColorValue.alpha(baseColor) * 0.2f, baseColor));
                         int x3 = intrinsicMeasurer.originalToTransformed(TextRange.f(highlight));
                         int x4 = intrinsicMeasurer.originalToTransformed(TextRange.e(highlight));
                         if (x3 != x4) {
                             canvas.drawPath(paragraphInfo.getPathForRange(x3, x4), paintState);
                         }
                     } else if (!TextRange.c(provider32.selection)) {
-                        paintState.setColor(selectionColor);
+                        TextFieldDraw.setColor(paintState, selectionColor);
                         long rangeSelection = provider32.selection;
                         int x5 = intrinsicMeasurer.originalToTransformed(TextRange.f(rangeSelection));
                         int x6 = intrinsicMeasurer.originalToTransformed(TextRange.e(rangeSelection));
@@ -360,46 +373,10 @@ public final class SwitchLambda implements Action {
                             canvas.drawPath(paragraphInfo.getPathForRange(x5, x6), paintState);
                         }
                     }
-                    long layoutSize = paragraphInfo.size;
-                    // The size is packed with the width in the high 32 bits and the height in the
-                    // low 32. Clipping is needed when the laid-out size is smaller than the
-                    // paragraph or max lines were exceeded, unless overflow is 3.
-                    if ((((int) (layoutSize >> 32)) < paragraphBuilder.width || paragraphBuilder.exceededMaxLines || ((int) (layoutSize & 4294967295L)) < paragraphBuilder.height) && textStyle3.overflow != 3) {
-                        clip = true;
-                    }
-                    if (clip) {
-                        long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                        RectValue clipBounds = RectFactory.rectOf(0L, Float.floatToRawIntBits((int) (layoutSize & 4294967295L)) & 4294967295L | widthBits << 32);
-                        // save is called only when clipping, and the finally block restores only
-                        // when clip is set. This keeps save and restore paired even if painting
-                        // throws.
-                        canvas.save();
-                        CanvasHelper.clipRect(canvas, clipBounds);
-                    }
-                    SpanStyleData spanStyle = textStyle3.style.spanStyle;
-                    ShadowValue shadow = spanStyle.shadow;
-                    TextForeground foreground = spanStyle.foreground;
-                    ShadowValue shadowValue = shadow == null ? ShadowValue.NONE : shadow;
-                    TextDecorationValue decoration = spanStyle.decoration;
-                    TextDecorationValue decorationValue = decoration == null ? TextDecorationValue.NONE : decoration;
-                    DrawStyleValue drawStyle = spanStyle.drawStyle;
-                    DrawStyleValue drawStyleValue = drawStyle == null ? FillDrawStyle.INSTANCE : drawStyle;
-                    try {
-                        BrushValue brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-                        // A brush takes priority over a plain color. An unspecified foreground
-                        // paints at alpha 1.0 or with ColorValue.DEFAULT.
-                        if (brush != null) {
-                            ParagraphPainter.paint(paragraphBuilder, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, decorationValue, shadowValue, drawStyleValue);
-                        } else {
-                            long color = foreground != unspecified ? foreground.getColor() : ColorValue.DEFAULT;
-                            ParagraphBuilder.paintWithColor(paragraphBuilder, canvas, color, decorationValue, shadowValue, drawStyleValue);
-                        }
-                    } finally {
-                        if (clip) {
-                            canvas.restore();
-                        }
-                    }
+                    // The text itself: clipped to the layout when it overflows (unless overflow is
+                    // Visible), then painted with the style's brush or colour, shadow, decoration
+                    // and draw style.
+                    androidx.compose.ui.text.TextPainter.INSTANCE.paint(canvas, layoutResult);
                 }
                 return unit;
             case 13:
@@ -411,34 +388,34 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 14:
                 Ref.FloatRef floatRef3 = (Ref.FloatRef) this.first;
-                FloatDecay floatDecay = (FloatDecay) this.second;
+                ScrollScope floatDecay = (ScrollScope) this.second;
                 Ref.FloatRef floatRef4 = (Ref.FloatRef) this.third;
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 // Same bookkeeping as kind 6, but floatDecay.dispatch reports how much was
                 // consumed.
-                float floatValue3 = ((Number) animationScope2.e.getValue()).floatValue() - floatRef3.a;
-                float consumed = floatDecay.dispatch(floatValue3);
-                floatRef3.a = ((Number) animationScope2.e.getValue()).floatValue();
-                floatRef4.a = ((Number) animationScope2.b()).floatValue();
+                float floatValue3 = ((Number) animationScope2.getValue()).floatValue() - floatRef3.element;
+                float consumed = floatDecay.scrollBy(floatValue3);
+                floatRef3.element = ((Number) animationScope2.getValue()).floatValue();
+                floatRef4.element = ((Number) animationScope2.getVelocity()).floatValue();
                 if (Math.abs(floatValue3 - consumed) > 0.5f) {
-                    animationScope2.a();
+                    animationScope2.cancelAnimation();
                 }
                 return unit;
             case 15:
-                InlineSpanList inlineSpanList = (InlineSpanList) this.first;
+                MenuItems inlineSpanList = (MenuItems) this.first;
                 Context context = (Context) this.second;
-                ClickSpanFactory clickSpanFactory = (ClickSpanFactory) this.third;
-                SpanApplier spanApplier = (SpanApplier) obj;
-                List list3 = inlineSpanList.items;
+                Object clickSpanFactory = this.third;
+                androidx.compose.foundation.contextmenu.ContextMenuScope spanApplier = (androidx.compose.foundation.contextmenu.ContextMenuScope) obj;
+                List list3 = inlineSpanList.entries;
                 int size3 = list3.size();
                 for (int i7 = 0; i7 < size3; i7++) {
                     SpanItem spanItem = (SpanItem) list3.get(i7);
                     // Items of any other type are skipped.
                     if (spanItem instanceof TextContextMenuItem) {
                         TextContextMenuItem textContextMenuItem = (TextContextMenuItem) spanItem;
-                        LambdaDispatch lambdaDispatch = new LambdaDispatch(12, textContextMenuItem);
-                        ComposableLambda2 composableLambda2 = textContextMenuItem.iconResId == 0 ? null : new ComposableLambda2(new IconPainter(0, textContextMenuItem), true, -1930700965);
-                        SpanApplier.addItem(spanApplier, lambdaDispatch, composableLambda2, new ActionLambda(26, textContextMenuItem, clickSpanFactory), 6);
+                        MenuLabel lambdaDispatch = new MenuLabel(0, textContextMenuItem);
+                        ComposableLambda2 composableLambda2 = textContextMenuItem.leadingIcon == 0 ? null : new ComposableLambda2(new MenuIcon(0, textContextMenuItem), true, -1930700965);
+                        spanApplier.item(lambdaDispatch, androidx.compose.ui.Modifier.Companion, true, composableLambda2, new MenuItemClick(26, textContextMenuItem, clickSpanFactory));
                     } else if (spanItem instanceof ClassificationSpanItem) {
                         ClassificationSpanItem classificationSpanItem = (ClassificationSpanItem) spanItem;
                         // Classification items are left out entirely when there is no context.
@@ -448,39 +425,39 @@ public final class SwitchLambda implements Action {
                             // A negative actionIndex uses the classification's own label and icon.
                             // Otherwise the action at that index is used.
                             if (i8 < 0) {
-                                ContentLambda3 contentLambda3 = new ContentLambda3(12, textClassification);
+                                MenuLabel contentLambda3 = new MenuLabel(1, textClassification);
                                 Drawable icon = textClassification.getIcon();
-                                ComposableLambda2 composableLambda22 = icon == null ? null : new ComposableLambda2(new IconPainter(2, icon), true, -1123224187);
-                                SpanApplier.addItem(spanApplier, contentLambda3, composableLambda22, new ClassificationSpanFactory(7, context, textClassification), 6);
+                                ComposableLambda2 composableLambda22 = icon == null ? null : new ComposableLambda2(new MenuIcon(2, icon), true, -1123224187);
+                                spanApplier.item(contentLambda3, androidx.compose.ui.Modifier.Companion, true, composableLambda22, new ClassificationSpanFactory(7, context, textClassification));
                             } else {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i8);
                                 boolean z3 = i8 == 0;
-                                ContentLambda3 contentLambda32 = new ContentLambda3(13, remoteAction);
+                                MenuLabel contentLambda32 = new MenuLabel(2, remoteAction);
                                 // The first action always shows its icon. Later actions show one
                                 // only if shouldShowIcon is true.
-                                ComposableLambda2 composableLambda23 = (z3 || remoteAction.shouldShowIcon()) ? new ComposableLambda2(new IconPainter(3, remoteAction), true, -1261173016) : null;
-                                SpanApplier.addItem(spanApplier, contentLambda32, composableLambda23, new RemoteActionFactory(29, remoteAction), 6);
+                                ComposableLambda2 composableLambda23 = (z3 || remoteAction.shouldShowIcon()) ? new ComposableLambda2(new MenuIcon(3, remoteAction), true, -1261173016) : null;
+                                spanApplier.item(contentLambda32, androidx.compose.ui.Modifier.Companion, true, composableLambda23, new RemoteActionFactory(29, remoteAction));
                             }
                         }
                     } else if (spanItem instanceof EmptyHolder) {
                         // An EmptyHolder becomes a separator.
-                        spanApplier.entries.add(SpanPolicy.separator);
+                        // Compose 1.7.5's ContextMenuScope has no separator entry, so nothing is added.
                     }
                 }
                 return unit;
             case 16:
-                AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) this.first;
-                TrackedItem item = (TrackedItem) this.second;
+                java.util.Collection aircraftTypeCollection = (java.util.Collection) this.first;
+                Object item = this.second;
                 ItemFactory itemFactory = (ItemFactory) this.third;
                 // The item is added before its handle is returned.
                 aircraftTypeCollection.add(item);
-                return new DisposableHandle(itemFactory, item, aircraftTypeCollection, 2);
+                return new DisposableEffectHandle(itemFactory, item, aircraftTypeCollection, 2);
             case 17:
                 AnimatableNode animatableNode = (AnimatedLayoutNode) this.first;
                 MeasureNode measureNode = (MeasureNode) this.second;
                 PlaceableScope placeableScope = (PlaceableScope) this.third;
                 ScrollPlacer scrollPlacer = (ScrollPlacer) obj;
-                ScrollOffsetState scrollOffsetState = measureNode.scrollState;
+                ScrollbarOffsetState scrollOffsetState = measureNode.scrollState;
                 // During look-ahead the offset comes from the animation at its target value,
                 // otherwise from the current offset. Only the axis that matches the orientation
                 // gets the offset; the other axis gets 0.
@@ -503,7 +480,7 @@ public final class SwitchLambda implements Action {
                 float h2 = animatableNode2.isLookingAhead() ? scrollbarState.getAnimation().valueFor(((AnimatedFloat) horizontalAlignNode.scrollState.targetState).getValue()) : scrollbarState.currentOffset();
                 // In right-to-left layouts the horizontal offset is negated. An offset of 40
                 // places the content at x = -40, y = 0.
-                float f5 = CommonUtils.requireLayoutNode(horizontalAlignNode).layoutDirection == LayoutDirection.Rtl && horizontalAlignNode.orientation == horizontal ? -1.0f : 1.0f;
+                float f5 = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(horizontalAlignNode) == LayoutDirection.Rtl && horizontalAlignNode.orientation == horizontal ? -1.0f : 1.0f;
                 float f6 = horizontalAlignNode.orientation == horizontal ? f5 * h2 : 0.0f;
                 if (horizontalAlignNode.orientation != vertical) {
                     h2 = 0.0f;
@@ -530,22 +507,22 @@ public final class SwitchLambda implements Action {
                 return Boolean.TRUE;
             case 20:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
-                LifecycleObserverKey lifecycleObserverKey = (LifecycleObserverKey) this.third;
+                LifecycleStartStopEffectScope lifecycleObserverKey = (LifecycleStartStopEffectScope) this.third;
                 Action action7 = (Action) this.second;
                 // The ObjectRef is shared by the adapter and the handle, so both see the same
                 // value.
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleObserverKey, objectRef, action7, 0);
+                LifecycleEffectObserver lifecycleAdapter = new LifecycleEffectObserver(lifecycleObserverKey, objectRef, action7, 0);
                 lifecycleOwner2.getLifecycle().addObserver(lifecycleAdapter);
-                return new DisposableHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
+                return new DisposableEffectHandle(lifecycleOwner2, lifecycleAdapter, objectRef, 3);
             case 21:
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
-                RouteOption2 routeOption2 = (RouteOption2) this.third;
+                LifecycleResumePauseEffectScope routeOption2 = (LifecycleResumePauseEffectScope) this.third;
                 Action action8 = (Action) this.second;
                 Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-                LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(routeOption2, objectRef2, action8, 1);
+                LifecycleEffectObserver lifecycleAdapter2 = new LifecycleEffectObserver(routeOption2, objectRef2, action8, 1);
                 lifecycleOwner3.getLifecycle().addObserver(lifecycleAdapter2);
-                return new DisposableHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
+                return new DisposableEffectHandle(lifecycleOwner3, lifecycleAdapter2, objectRef2, 4);
             case 22:
                 Ref.ObjectRef objectRef3 = (Ref.ObjectRef) this.first;
                 String str5 = (String) this.second;
@@ -577,14 +554,14 @@ public final class SwitchLambda implements Action {
                                 // The material being built stays in objectRef3 and goes into
                                 // hashMap only when the next newmtl arrives. A repeated name
                                 // replaces the earlier entry.
-                                MaterialDefinition materialDefinition = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition != null) {
                                     hashMap.put(materialDefinition.name, materialDefinition);
                                 }
                                 String str8 = strArr[1];
                                 MaterialDefinition materialDefinition2 = new MaterialDefinition();
                                 materialDefinition2.name = str8;
-                                objectRef3.a = materialDefinition2;
+                                objectRef3.element = materialDefinition2;
                                 return unit;
                             }
                             return unit;
@@ -593,11 +570,11 @@ public final class SwitchLambda implements Action {
                                 // Directives that come before any newmtl are ignored. Map paths
                                 // are joined to the parent directory of str5, so they are read
                                 // relative to the file that holds them.
-                                MaterialDefinition materialDefinition3 = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition3 = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition3 != null) {
                                     String str9 = strArr[1];
-                                    String str10 = MaterialDefaults.pathSeparator;
-                                    materialDefinition3.diffuseMap = AirportLabelCompanion.toPath(str5).getParent() + "/" + str9;
+                                    String str10 = okio.Path.DIRECTORY_SEPARATOR;
+                                    materialDefinition3.diffuseMapName = okio.Path.get(str5).parent() + "/" + str9;
                                     return unit;
                                 }
                                 return unit;
@@ -605,21 +582,21 @@ public final class SwitchLambda implements Action {
                             return unit;
                         case -1081377295:
                             if (str7.equals("map_ao")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str11 = strArr[1];
-                                    String str12 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str12 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 103664193:
                             if (str7.equals("map_d")) {
-                                MaterialDefinition materialDefinition5 = (MaterialDefinition) objectRef3.a;
+                                MaterialDefinition materialDefinition5 = (MaterialDefinition) objectRef3.element;
                                 if (materialDefinition5 != null) {
                                     String str13 = strArr[1];
-                                    String str14 = MaterialDefaults.pathSeparator;
-                                    materialDefinition5.alphaMap = AirportLabelCompanion.toPath(str5).getParent() + "/" + str13;
+                                    String str14 = okio.Path.DIRECTORY_SEPARATOR;
+                                    materialDefinition5.alphaMapName = okio.Path.get(str5).parent() + "/" + str13;
                                     return unit;
                                 }
                                 return unit;
@@ -627,30 +604,30 @@ public final class SwitchLambda implements Action {
                             return unit;
                         case 178544185:
                             if (str7.equals("map_bump")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str15 = strArr[1];
-                                    String str16 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str16 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 929944429:
                             if (str7.equals("map_roughness")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str17 = strArr[1];
-                                    String str18 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str18 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
                             return unit;
                         case 2080577954:
                             if (str7.equals("map_metallic")) {
-                                if ((MaterialDefinition) objectRef3.a != null) {
+                                if ((MaterialDefinition) objectRef3.element != null) {
                                     String str19 = strArr[1];
-                                    String str20 = MaterialDefaults.pathSeparator;
-                                    Objects.toString(AirportLabelCompanion.toPath(str5).getParent());
+                                    String str20 = okio.Path.DIRECTORY_SEPARATOR;
+                                    Objects.toString(okio.Path.get(str5).parent());
                                 }
                                 return unit;
                             }
@@ -662,7 +639,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 23:
                 CoroutineScope layoutNodeProvider3 = (CoroutineScope) this.first;
-                ResourceStore resourceStore = (ResourceStore) this.second;
+                SheetState resourceStore = (SheetState) this.second;
                 Function0 function03 = (Function0) this.third;
                 float floatValue4 = ((Number) obj).floatValue();
                 Checks2.launch(layoutNodeProvider3, null, null, new AnimationCoroutine(resourceStore, floatValue4, null, 1), 3).invokeOnCompletion(new CompletionCallback(resourceStore, function03, 2));
@@ -676,26 +653,26 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 25:
                 StatePropertyReference statePropertyReference = (StatePropertyReference) this.first;
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) this.second;
-                IndexLookup indexLookup = (IndexLookup) this.third;
-                DrawScopeNode drawScopeNode = (DrawScopeNode) obj;
-                long packedSize = ((SizeValue) statePropertyReference.get()).packed;
+                PaddingValues columnLayoutScope = (PaddingValues) this.second;
+                Alignment.Horizontal indexLookup = (Alignment.Horizontal) this.third;
+                ContentDrawScope drawScopeNode = (ContentDrawScope) obj;
+                long packedSize = OutlineCutout.packed(statePropertyReference.get());
                 float intBitsToFloat = Float.intBitsToFloat((int) (packedSize >> 32));
                 // With a zero or negative width there is nothing to clip around, so the content is
                 // drawn whole.
                 if (intBitsToFloat <= 0.0f) {
-                    ((ContentDrawNode) drawScopeNode).drawContent();
+                    ((ContentDrawScope) drawScopeNode).drawContent();
                     return unit;
                 }
-                ContentDrawNode drawNode = (ContentDrawNode) drawScopeNode;
-                float spacingPx = drawNode.toPx(4.0f);
-                PathState pathState = drawNode.drawContext;
-                float startPx = drawNode.toPx(columnLayoutScope.startPadding(drawNode.getLayoutDirection()));
-                float endPx = drawNode.toPx(columnLayoutScope.endPadding(drawNode.getLayoutDirection()));
+                ContentDrawScope drawNode = (ContentDrawScope) drawScopeNode;
+                float spacingPx = OutlineCutout.toPx(drawNode, 4.0f);
+                DrawContext pathState = drawNode.getDrawContext();
+                float startPx = OutlineCutout.toPx(drawNode, OutlineCutout.startPadding(columnLayoutScope, drawNode.getLayoutDirection()));
+                float endPx = OutlineCutout.toPx(drawNode, OutlineCutout.endPadding(columnLayoutScope, drawNode.getLayoutDirection()));
                 // The clip band runs from the aligned start to its end, plus 4 dp on each side,
                 // and is kept within the canvas width. Example: width 100, align returning 100,
                 // startPx 0 and spacing 8 px give center 150 and a band from 92 to 208.
-                float f8 = indexLookup.align(BaseRecord.roundToInt(intBitsToFloat), BaseRecord.roundToInt(Float.intBitsToFloat((int) (pathState.getSize() >> 32)) - startPx - endPx), drawNode.getLayoutDirection()) + startPx;
+                float f8 = indexLookup.align(BaseRecord.roundToInt(intBitsToFloat), BaseRecord.roundToInt(Float.intBitsToFloat((int) (BorderDraw.size(pathState) >> 32)) - startPx - endPx), drawNode.getLayoutDirection()) + startPx;
                 float f9 = intBitsToFloat / 2.0f;
                 float center = f8 + f9;
                 float f10 = center - f9 - spacingPx;
@@ -703,7 +680,7 @@ public final class SwitchLambda implements Action {
                     f10 = 0.0f;
                 }
                 float f11 = center + f9 + spacingPx;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (pathState.getSize() >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (BorderDraw.size(pathState) >> 32));
                 if (f11 > intBitsToFloat2) {
                     f11 = intBitsToFloat2;
                 }
@@ -711,16 +688,16 @@ public final class SwitchLambda implements Action {
                 // Vertically, the band spans half the height above and below the origin.
                 float f12 = -intBitsToFloat3 / 2.0f;
                 float f13 = intBitsToFloat3 / 2.0f;
-                AesCmacParamsBuilder contextBuilder = pathState.transformer;
-                long savedSize = contextBuilder.getSize();
+                DrawContext contextBuilder = pathState;
+                long savedSize = BorderDraw.size(contextBuilder);
                 contextBuilder.getCanvas().save();
                 try {
-                    ((CanvasOps) contextBuilder.transform).clipRect(f10, f12, f11, f13, 0);
+                    OutlineCutout.clipRect(contextBuilder.getTransform(), f10, f12, f11, f13, 0);
                     drawNode.drawContent();
                 } finally {
                     // Restores the canvas in finally, so the clip is removed even if drawContent
                     // throws.
-                    BuilderUtils.restoreCanvas(contextBuilder, savedSize);
+                    OutlineCutout.restore(contextBuilder, savedSize);
                 }
                 return unit;
             case 26:
@@ -736,11 +713,11 @@ public final class SwitchLambda implements Action {
                 ViewHolderRef viewHolderRef = (ViewHolderRef) this.first;
                 Action action9 = (Action) this.second;
                 View view2 = (View) this.third;
-                ViewAttachListener viewAttachListener = null;
+                ViewHolderListener viewAttachListener = null;
                 // With no viewHolderRef, no listener is added and the cleanup gets null.
                 if (viewHolderRef != null) {
-                    viewAttachListener = new ViewAttachListener(action9, view2);
-                    ((ViewTreeNode) viewHolderRef).listeners.add(viewAttachListener);
+                    viewAttachListener = new ViewHolderListener(action9, view2);
+                    viewHolderRef.listeners.add(viewAttachListener);
                 }
                 return new ViewCleanup(6, viewAttachListener, viewHolderRef);
             case 28:
@@ -749,12 +726,12 @@ public final class SwitchLambda implements Action {
                 NavController actionCallback2 = (NavController) this.third;
                 LazyListScope listScope3 = (LazyListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
-                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715), 3, null);
-                LazyListScope.item$default(listScope3, null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852), 3, null);
-                LazyListScope.items$default(listScope3, AirportIndex2.airportsByCountry.size(), null, null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742), 6, null);
+                listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715));
+                listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852));
+                LazyItems.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
                 return unit;
             default:
-                ResourceStore resourceStore2 = (ResourceStore) this.first;
+                SheetState resourceStore2 = (SheetState) this.first;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
                 CoroutineScope layoutNodeProvider4 = (CoroutineScope) this.third;
                 Float progress = (Float) obj;
