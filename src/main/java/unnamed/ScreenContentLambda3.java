@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 0: {
                 List $filters = (List) first;
                 State $listStateHolder = (State) second;
-                jb3 $filterGroup = (jb3) third;
+                FilterGroup $filterGroup = (FilterGroup) third;
                 Function1 $undoFilterButtonCallback = (Function1) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
