@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 0: runs the given callback (a click handler remembered once). */
+/**
+ * Click handlers by kind that run a captured callback: kind 0 (MapComponentsKt's scrim), 4 (the
+ * sign-in form's forgotten-password link) and 21 (the previews' account-creation row) invoke it as it is.
+ */
 public final class CallbackLambda implements Function0 {
-    private final int kind;
-    private final Function0 callback;
+    public final int kind;
+    public final Function0 callback;
 
     public CallbackLambda(int kind, Function0 callback) {
         this.kind = kind;
@@ -15,7 +17,6 @@ public final class CallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke();
-        return Unit.INSTANCE;
+        return callback.invoke();
     }
 }
