@@ -48,13 +48,13 @@ public final class ListSectionContent implements QuadFunction {
                 // The row is skipped only when the masked bits equal 144, meaning 128 and 16
                 // (index unchanged) are set and bit 1 is clear. Otherwise the body runs.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    Map manufacturers = AircraftTypes.MANUFACTURERS;
+                    Map manufacturers = AircraftCatalog.manufacturers;
                     // A row's key is the index-th key in the map's iteration order, so that order
                     // must stay the same between passes.
                     String key = (String) ListUtils.elementAt(manufacturers.keySet(), index);
                     AircraftManufacturer manufacturer = (AircraftManufacturer) manufacturers.get(key);
                     // A key with no manufacturer shows 0 families and uses the key as its title.
-                    int size = manufacturer != null ? manufacturer.families.size() : 0;
+                    int size = manufacturer != null ? manufacturer.extras.size() : 0;
                     String name = manufacturer != null ? manufacturer.name : key;
                     String countLabel = size + " " + StringResources.pluralString(R.plurals.families, composerImpl, size);
                     // Each case passes its own numeric key, so the content groups of different row
@@ -70,7 +70,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(1, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -87,10 +87,10 @@ public final class ListSectionContent implements QuadFunction {
                 }
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    Map manufacturers = AircraftTypes.MANUFACTURERS;
+                    Map manufacturers = AircraftCatalog.manufacturers;
                     String key = (String) ListUtils.elementAt(manufacturers.keySet(), index);
                     AircraftManufacturer manufacturer = (AircraftManufacturer) manufacturers.get(key);
-                    int size = manufacturer != null ? manufacturer.families.size() : 0;
+                    int size = manufacturer != null ? manufacturer.extras.size() : 0;
                     String name = manufacturer != null ? manufacturer.name : key;
                     String countLabel = size + " " + StringResources.pluralString(R.plurals.families, composerImpl, size);
                     ComposableLambda2 composableLambda = ComposableLambdas.composableLambda(711239816, true, new FamilyContent(key, 3), composerImpl);
@@ -102,7 +102,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(0, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ListSectionContent implements QuadFunction {
                 }
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    LinkedHashMap index2 = Airlines.INDEX;
+                    LinkedHashMap index2 = Airlines.airlinesByCode;
                     // The key and its list both come from getColors(), so a key with no list shows
                     // 0 airlines.
                     String key = (String) ListUtils.elementAt(Airlines.getColors().keySet(), index);
@@ -134,7 +134,7 @@ public final class ListSectionContent implements QuadFunction {
                     }
                     // Airline rows have no content lambda, so they pass null there and 0 and 252
                     // where the other rows pass 3072 and 244.
-                    ComposeHelpers.InfoDialog(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
+                    ListRows.NavigationRow(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ListSectionContent implements QuadFunction {
                 }
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    LinkedHashMap index2 = Airlines.INDEX;
+                    LinkedHashMap index2 = Airlines.airlinesByCode;
                     String key = (String) ListUtils.elementAt(Airlines.getColors().keySet(), index);
                     List list = (List) Airlines.getColors().get(key);
                     int size = list != null ? list.size() : 0;
@@ -162,7 +162,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(3, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.InfoDialog(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
+                    ListRows.NavigationRow(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(4, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -205,13 +205,13 @@ public final class ListSectionContent implements QuadFunction {
             default: {
                 // The default case reads the arguments as a section scope and a tracked item. The
                 // getClass calls throw if either is null.
-                SectionScope sectionScope = (SectionScope) scopeObj;
-                TrackedItem trackedItem = (TrackedItem) indexObj;
+                androidx.compose.animation.AnimatedContentScope sectionScope = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+                androidx.navigation.NavBackStackEntry trackedItem = (androidx.navigation.NavBackStackEntry) indexObj;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 sectionScope.getClass();
                 trackedItem.getClass();
-                ConnectionHandler.handle(null, null, null, this.onClick, composer, 0);
+                ConnectionHandler.Content(null, null, null, this.onClick, composer, 0);
                 return Unit.INSTANCE;
             }
         }

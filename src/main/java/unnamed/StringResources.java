@@ -62,6 +62,11 @@ public final class StringResources {
         return PlaneFinderApplication.appContext().getResources().getQuantityString(id, count, count);
     }
 
+    /** The plural for count during composition, with count as its argument. */
+    public static String pluralString(int id, Composer composer, int count) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[]{count}, composer, 0);
+    }
+
     public static KeyValue pair(Object first, Object second) {
         return new KeyValue(first, second);
     }

@@ -256,10 +256,10 @@ public final class SwitchLambda implements Action {
             case 8:
                 String str3 = (String) this.first;
                 CoroutineScope layoutNodeProvider = (CoroutineScope) this.second;
-                ScheduleState scheduleState = (ScheduleState) this.third;
+                androidx.compose.material3.TooltipState scheduleState = (androidx.compose.material3.TooltipState) this.third;
                 SemanticsPropertyReceiver saveWriter = (SemanticsPropertyReceiver) obj;
-                ActionLambda actionLambda = new ActionLambda(17, layoutNodeProvider, scheduleState);
-                SemanticsPropertiesKt.onClick(saveWriter, str3, actionLambda);
+                TooltipShowAction actionLambda = new TooltipShowAction(layoutNodeProvider, scheduleState);
+                SemanticsPropertiesKt.onLongClick(saveWriter, str3, actionLambda);
                 return unit;
             case 9:
                 Function0 function02 = (Function0) this.third;
@@ -722,13 +722,13 @@ public final class SwitchLambda implements Action {
                 return new ViewCleanup(6, viewAttachListener, viewHolderRef);
             case 28:
                 FilterState filterState = (FilterState) this.first;
-                FilterSource filterSource = (FilterSource) this.second;
+                ItemModel filterSource = (ItemModel) this.second;
                 NavController actionCallback2 = (NavController) this.third;
                 LazyListScope listScope3 = (LazyListScope) obj;
                 // Two fixed items come first, then one item per entry in airportsByCountry.
                 listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 0), true, -1331768715));
                 listScope3.item(null, null, new ComposableLambda2(new FlowTransform(filterState, filterSource, actionCallback2, 1), true, 1304863852));
-                LazyItems.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new FlowMapper(1, actionCallback2, filterSource), true, 1798815742));
+                LazyItems.items(listScope3, AirportIndex2.airportsByCountry.size(), null, new ComposableLambda2(new ListSectionContent(actionCallback2, 4), true, 1798815742));
                 return unit;
             default:
                 SheetState resourceStore2 = (SheetState) this.first;
@@ -738,7 +738,7 @@ public final class SwitchLambda implements Action {
                 SnackbarAction snackbarAction = new SnackbarAction(playbackViewModel, 1);
                 // The progress state is set right after launching, not when the job finishes.
                 Checks2.launch(layoutNodeProvider4, null, null, new SuspendCallDispatcher(resourceStore2, null, 9), 3).invokeOnCompletion(new CompletionCallback(resourceStore2, snackbarAction, 3));
-                playbackViewModel.state.setValue(progress);
+                playbackViewModel.playbackSpeed.setValue(progress);
                 return unit;
         }
     }

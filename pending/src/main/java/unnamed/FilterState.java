@@ -15,6 +15,10 @@ public final class FilterState {
     /** The filter being edited; edits replace it with a changed copy. */
     public final MutableState filterValue;
 
+    /** The route ends being picked (route search screens): the origin, then the destination. */
+    public final MutableState originInput = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState destinationInput = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     public FilterState(Filter filter) {
         this.filterValue = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
     }
