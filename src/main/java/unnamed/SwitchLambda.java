@@ -732,7 +732,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             default:
                 SheetState resourceStore2 = (SheetState) this.first;
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
+                ToastState playbackViewModel = (ToastState) this.second;
                 CoroutineScope layoutNodeProvider4 = (CoroutineScope) this.third;
                 Float progress = (Float) obj;
                 SnackbarAction snackbarAction = new SnackbarAction(playbackViewModel, 1);

@@ -21,7 +21,7 @@ public final class SnackbarAction implements Function0 {
         switch (this.kind) {
             case 1:
             default:
-                ((PlaybackViewModel) this.target).speedControlVisible.setValue(Boolean.FALSE);
+                ((ToastState) this.target).speedControlVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
