@@ -24,6 +24,16 @@ public final class ComposeHelpers {
         return StringsKt.startsWith(value, query, true) ? value.length() - query.length() : null;
     }
 
+    /**
+     * A list row that opens something: title, count line, optional leading content, then the
+     * click (ListSectionContent's rows; drawn by ListRows.NavigationRow, same parameters).
+     */
+    public static void InfoDialog(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean divider, String overline, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.NavigationRow(title, subtitle, modifier, leading, trailing, enabled, divider, overline, onClick, composer, changed, defaults);
+    }
+
     public static ComposableLambda2 contentLambda(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambda2.remember(key, tracked, block, composer);
     }

@@ -70,7 +70,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(1, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(0, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ListSectionContent implements QuadFunction {
                     }
                     // Airline rows have no content lambda, so they pass null there and 0 and 252
                     // where the other rows pass 3072 and 244.
-                    ListRows.NavigationRow(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
+                    ComposeHelpers.InfoDialog(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(3, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ListRows.NavigationRow(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
+                    ComposeHelpers.InfoDialog(key, countLabel, null, null, null, false, false, null, (Function0) rememberedValue, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ListSectionContent implements QuadFunction {
                         rememberedValue = new ManufacturerClickAction(4, this.onClick, key);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ListRows.NavigationRow(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
+                    ComposeHelpers.InfoDialog(name, countLabel, null, composableLambda, null, false, false, null, (Function0) rememberedValue, composerImpl, 3072, 244);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
