@@ -34,7 +34,7 @@ public final class FlowTransform implements Function3 {
         PlaceType type = this.kind == 0 ? PlaceType.International : PlaceType.Domestic;
         String title = StringResources.stringResource(composer, this.kind == 0 ? R.string.any_international_airport : R.string.any_domestic_airport);
         Function0 onClick = () -> {
-            DestinationDescriptor end = new DestinationDescriptor(type, this.direction, type.name());
+            DestinationDescriptor end = new DestinationDescriptor(type, this.direction, "");
             (this.direction == ItemModel.Outbound ? this.filterState.originInput : this.filterState.destinationInput).setValue(end);
             this.navController.popBackStack();
             return Unit.INSTANCE;
