@@ -312,4 +312,9 @@ public class Checks2 {
     public static StateSaver saverOf(Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    /** Opens url through the composition's UriHandler (the context is the caller's). */
+    public static void openUrl(androidx.compose.ui.platform.UriHandler uriHandler, android.content.Context context, String url) {
+        uriHandler.openUri(url);
+    }
 }

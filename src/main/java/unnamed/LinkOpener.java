@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,10 +12,10 @@ import kotlin.Unit;
  */
 public final class LinkOpener implements Function0 {
     public final int index;
-    public final Navigator navigator;
+    public final UriHandler navigator;
     public final Context context;
 
-    public LinkOpener(Navigator navigator, Context context, int index) {
+    public LinkOpener(UriHandler navigator, Context context, int index) {
         this.index = index;
         this.navigator = navigator;
         this.context = context;
@@ -24,7 +26,7 @@ public final class LinkOpener implements Function0 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        Navigator navigator = this.navigator;
+        UriHandler navigator = this.navigator;
         switch (index) {
             case 0:
                 Checks2.openUrl(navigator, context, "https://account.example");

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.platform.UriHandler;
 
 import android.content.Context;
 
@@ -34,7 +38,7 @@ public abstract class SharerScreens {
     // Skips the body when nothing relevant changed
     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
       long backgroundColor = f53.a(composer).f;
-      d54 backgroundShape = mu9.z;
+      RoundedShape backgroundShape = mu9.z;
       st5 emptyModifier = st5.a;
       Modifier outerModifier = s89.w(s89.h(emptyModifier, backgroundColor, backgroundShape));
       sh1 outerPolicy = qh1.a(ok5.d, v11.M, composer, 0);
@@ -89,7 +93,7 @@ public abstract class SharerScreens {
       // dirty & 0xe hands the onSettingsClick slot straight to the button's first slot.
       mnc.b(onSettingsClick, c78.d(emptyModifier, 1.0F), false, null, null, null, null, null,
           SharerComposableSingletons.primaryButtonContent, composer, dirty & 0xe | 0x30000030, 508);
-      e21 secondaryColors = tw1.q(composer);
+      ButtonColors secondaryColors = ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 6);
       // dirty >> 3 moves the onViewSharedClick slot (bits 4-6) down into the first slot. The last
       // argument is 508 - 16. The cleared bit lines up with the fifth argument, which only this
       // call supplies.
@@ -193,7 +197,7 @@ public abstract class SharerScreens {
       wcb.L(composer, columnMaterialized, setModifier);
       p84.a(qm4.c0(R.drawable.ic_receiver, composer, 6), null, null, f53.a(composer).j, composer, 48, 4);
       String title = ok5.D(composer, R.string.improve_coverage_title);
-      lg8 typographyLocal = i99.a;
+      ProvidableCompositionLocal typographyLocal = i99.a;
       vt8 titleStyle = ((g99) composer.k(typographyLocal)).e;
       ws8.d(title, null, 0L, 0L, null, 0L, null, new yo8(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           130046);
@@ -281,7 +285,7 @@ public abstract class SharerScreens {
       composer.r();
       xi4.h0("Receiver Wanted", composer, 6);
       Context context = (Context) composer.k(a10.b);
-      n50 linkHandler = (n50) composer.k(gr1.r);
+      UriHandler linkHandler = (UriHandler) composer.k(gr1.r);
       String toastMessage = ok5.D(composer, R.string.reminded_tomorrow_message);
       j93 fillMaxSize = c78.c;
       cl5 boxPolicy = az0.d(v11.A, false);
@@ -323,7 +327,7 @@ public abstract class SharerScreens {
       wcb.L(composer, outerLocals, setLocals);
       db8.t(outerKeyHash, composer, setKeyHash, composer, applyKeyHash);
       wcb.L(composer, outerMaterialized, setModifier);
-      Modifier scrollModifier = c2d.L(new vt4(1.0F, true), c2d.F(composer), 14);
+      Modifier scrollModifier = c2d.L(new WeightModifier(1.0F, true), c2d.F(composer), 14);
       sh1 scrollPolicy = qh1.a(topArrangement, startAlignment, composer, 0);
       int scrollKeyHash = Long.hashCode(composer.T);
       CompositionLocalMap scrollLocals = composer.m();
@@ -374,7 +378,7 @@ public abstract class SharerScreens {
           | messageBits == 256 | (dirtyAll & 0x70000) == 131072;
       Object rememberedDismiss = composer.M();
       if (dismissKeysChanged || rememberedDismiss == emptyValue) {
-        rememberedDismiss = new TimelineLambda(context, toastMessage, wanted, reminderMessage, onDismissed);
+        rememberedDismiss = new RemindTomorrowAction(context, toastMessage, wanted, reminderMessage, onDismissed);
         composer.j0(rememberedDismiss);
       }
       // A changed value of 0 makes SharerReadyContent compare every argument itself.
@@ -389,7 +393,7 @@ public abstract class SharerScreens {
     if (scope != null) {
       // Passes resolvedId with the original defaults mask, so on a fresh pass bit 2 still takes
       // the id from getId().
-      scope.d = new ComposeInvoker2(wanted, resolvedId, reminderMessage, isReminded, onRemindClick, onDismissed,
+      scope.d = new WantedLocationRestart(wanted, resolvedId, reminderMessage, isReminded, onRemindClick, onDismissed,
           changed, defaults);
     }
   }
@@ -450,7 +454,7 @@ public abstract class SharerScreens {
       wcb.L(composer, rowMaterialized, setModifier);
       // dirty << 3 moves the iconRes slot into the loader's second slot, and 6 pins its first.
       p84.a(qm4.c0(iconRes, composer, dirty << 3 & 0x70 | 6), null, null, f53.a(composer).j, composer, 48, 4);
-      lg8 typographyLocal = i99.a;
+      ProvidableCompositionLocal typographyLocal = i99.a;
       // dirty >> 3 forwards the title slot, and dirty >> 6 below forwards the description slot.
       ws8.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) composer.k(typographyLocal)).j,
           composer, dirty >> 3 & 0xe, 0, 131070);
@@ -517,7 +521,7 @@ public abstract class SharerScreens {
     }
     ScopeUpdate scope = composer.s();
     if (scope != null) {
-      scope.d = new ComposeScreenLambda(modifier, changed, 10);
+      scope.d = new SharerBenefitsRestart(modifier, changed);
     }
   }
 }

@@ -20,4 +20,10 @@ public final class ro7 {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
                 onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
+
+    /** A spacer as tall as the navigation bar, closing a full-screen box. */
+    public static void f(Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+                .navigationBarsPadding(Modifier.Companion), composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class s89 {
     public static Modifier h(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.statusBarsPadding(). */
+    public static Modifier H(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

@@ -21,3 +21,11 @@ fun formTextField(
         keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default, singleLine = true,
     )
 }
+
+/** A bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's name tw1.f. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("f")
+fun sheetDragHandle(modifier: Modifier? = null) {
+    androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
+}

@@ -62,4 +62,9 @@ public final class xi4 {
     public static boolean m(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The screen-view tracker (ScreenTracking.trackScreen). */
+    public static void h0(String name, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenTracking.trackScreen(name, composer, changed);
+    }
 }

@@ -37,12 +37,14 @@ public final class FirebaseAnalytics {
 
     public static class Event {
         public static final String PURCHASE = "purchase";
+        public static final String SCREEN_VIEW = "screen_view";
     }
 
     public static class Param {
         public static final String AFFILIATION = "affiliation";
         public static final String CURRENCY = "currency";
         public static final String ITEM_ID = "item_id";
+        public static final String SCREEN_NAME = "screen_name";
         public static final String VALUE = "value";
     }
 }

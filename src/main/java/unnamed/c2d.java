@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's c2d: its Compose members, rememberScrollState() (F) and Modifier.verticalScroll(state) with a defaults mask (L). */
+public final class c2d {
+    private c2d() {
+    }
+
+    public static ScrollState F(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The code passes mask 14 only: enabled, default fling behaviour, not reversed. */
+    public static Modifier L(Modifier modifier, ScrollState state, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}
