@@ -12,4 +12,9 @@ public final class ArgumentValidator {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        reportIllegalState(message);
+    }
 }

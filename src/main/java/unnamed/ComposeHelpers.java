@@ -34,4 +34,18 @@ public final class ComposeHelpers {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context,
                 composer, changed, 0);
     }
+
+    /** Arrangement.Start. */
+    public static final le0 start = Arrangements.start;
+
+    /** stringResource(id) (the composer first). */
+    public static String stringResource(Composer composer, int id) {
+        return BaseRecord.stringResource(composer, id);
+    }
+
+    /** The account's view model (AuthViewModel) from the composition's view-model store owner. */
+    public static AuthViewModel authViewModel(Composer composer) {
+        return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.current(composer))
+                .get(AuthViewModel.class);
+    }
 }

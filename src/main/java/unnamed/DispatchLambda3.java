@@ -5,6 +5,9 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavHostController;
 
@@ -68,7 +71,7 @@ public final class DispatchLambda3 implements Action {
      * Same fields as the other generic constructor, but the callback is the third argument, so
      * check argument order when adding a variant.
      */
-    public DispatchLambda3(Object first, Object second, Action callback, Object third, int variant) {
+    public DispatchLambda3(Object first, Object second, Function1 callback, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -88,7 +91,7 @@ public final class DispatchLambda3 implements Action {
      * Fixes the variant at 14; the point list goes into callback, and only the first four
      * arguments are stored.
      */
-    public DispatchLambda3(List points, DensityHolder density, MutableValue selectedPoint, MutableValue selected,
+    public DispatchLambda3(List points, DensityHolder density, MutableState selectedPoint, MutableState selected,
             List unusedList, List otherUnusedList) {
         this.variant = 14;
         this.callback = points;
@@ -97,7 +100,7 @@ public final class DispatchLambda3 implements Action {
         this.third = selected;
     }
 
-    public DispatchLambda3(List list, Function0 onHeader, FilterController controller, Action callback) {
+    public DispatchLambda3(List list, Function0 onHeader, FilterGroup controller, Action callback) {
         this.variant = 8;
         this.first = list;
         this.second = onHeader;
@@ -133,7 +136,7 @@ public final class DispatchLambda3 implements Action {
             case 0: {
                 Action onChange = (Action) callback;
                 DestinationDescriptor descriptor = (DestinationDescriptor) first;
-                ValueList values = (ValueList) second;
+                List values = (List) second;
                 ArrayList labels = (ArrayList) third;
                 String s = (String) arg;
                 s.getClass();
@@ -162,7 +165,7 @@ public final class DispatchLambda3 implements Action {
                 ComposableContentLambda content = new ComposableContentLambda(list, onClick, secondAction, itemCallback, 0);
                 // Item count is read from the list when this runs, so rebuilding the scope picks
                 // up list changes.
-                LazyListScope.items$default(scope, size, keyLambda, null, new TrackedComposableLambda(content, true, -1243170617), 4, null);
+                LazyItems.items(scope, size, keyLambda, new ComposableLambda2(content, true, -1243170617));
                 return unit;
             }
             case 2: {
@@ -177,7 +180,7 @@ public final class DispatchLambda3 implements Action {
                 ComposableContentLambda alertContent = new ComposableContentLambda(host, firstAction, secondAction, controller, 1);
                 // Registers the alert detail route with its own enter and exit transitions.
                 NavRoutes.composable(graph, "alert_detail", null, null, enter, exit, null,
-                        new TrackedComposableLambda(alertContent, true, -766417814), 206);
+                        new ComposableLambda2(alertContent, true, -766417814), 206);
                 NavArgBuilder builder = new NavArgBuilder(0);
                 NavType argType = NavArgTypes.PATH_SEGMENT;
                 builder.type = argType;
@@ -189,7 +192,7 @@ public final class DispatchLambda3 implements Action {
                 // The "{type}" placeholder must match the name of the "type" argument declared
                 // above.
                 NavRoutes.composable(graph, "search/{type}", arguments, searchEnter, null, null, searchExit,
-                        new TrackedComposableLambda(searchContent, true, 431343571), 180);
+                        new ComposableLambda2(searchContent, true, 431343571), 180);
                 // The three argument names must match the placeholders in the search_sub route
                 // string, in any order.
                 NamedNavArgument[] subArguments = new NamedNavArgument[3];
@@ -209,7 +212,7 @@ public final class DispatchLambda3 implements Action {
                 TransitionLambda subTransition = new TransitionLambda(10);
                 NavRouteContentLambda subContent = new NavRouteContentLambda(host, controller, 0);
                 NavRoutes.composable(graph, "search_sub/{type}/{identifier}/{sub_identifier}", subArgumentList, null, null, null,
-                        subTransition, new TrackedComposableLambda(subContent, true, -605666830), 188);
+                        subTransition, new ComposableLambda2(subContent, true, -605666830), 188);
                 return unit;
             }
             case 3: {
@@ -286,7 +289,7 @@ public final class DispatchLambda3 implements Action {
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) callback;
-                ResourceStore store = (ResourceStore) first;
+                SheetState store = (SheetState) first;
                 FilterState filterState = (FilterState) second;
                 NavHostController controller = (NavHostController) third;
                 HostContext hostContext = (HostContext) arg;
@@ -297,38 +300,38 @@ public final class DispatchLambda3 implements Action {
             case 8: {
                 List list = (List) first;
                 Function0 onHeader = (Function0) second;
-                FilterController controller = (FilterController) third;
+                FilterGroup controller = (FilterGroup) third;
                 Action onSelect = (Action) callback;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 HeaderLambda header = new HeaderLambda(1, onHeader);
-                LazyListScope.item$default(scope, null, null, new TrackedComposableLambda(header, true, 338726875), 3, null);
+                scope.item(null, null, new ComposableLambda2(header, true, 338726875));
                 KeyLambda keyLambda = new KeyLambda(17);
                 int size = list.size();
-                ListItemKeyLambda keys = new ListItemKeyLambda(10, keyLambda, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(list, 10);
+                Comparator2 keys = new Comparator2(10, keyLambda, list);
+                ListIndexLookup contentTypes = new ListIndexLookup(list, 10);
                 FilterItemLambda itemContent = new FilterItemLambda(list, list, controller, onSelect);
-                scope.items(size, keys, contentTypes, new TrackedComposableLambda(itemContent, true, 802480018));
+                scope.items(size, keys, contentTypes, new ComposableLambda2(itemContent, true, 802480018));
                 return unit;
             }
             case 9: {
                 List list = (List) first;
-                FilterController controller = (FilterController) second;
+                FilterGroup controller = (FilterGroup) second;
                 Action onSelect = (Action) callback;
                 State valueProvider = (State) third;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(18);
                 int size = list.size();
-                ListItemKeyLambda keys = new ListItemKeyLambda(9, keyLambda, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(list, 9);
+                Comparator2 keys = new Comparator2(9, keyLambda, list);
+                ListIndexLookup contentTypes = new ListIndexLookup(list, 9);
                 FilterValueItemLambda itemContent = new FilterValueItemLambda(list, list, controller, onSelect, valueProvider);
-                scope.items(size, keys, contentTypes, new TrackedComposableLambda(itemContent, true, 802480018));
+                scope.items(size, keys, contentTypes, new ComposableLambda2(itemContent, true, 802480018));
                 return unit;
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) callback;
-                FilterController controller = (FilterController) first;
+                FilterGroup controller = (FilterGroup) first;
                 List list = (List) second;
                 Filter filter = (Filter) third;
                 ((Boolean) arg).getClass();
@@ -362,7 +365,7 @@ public final class DispatchLambda3 implements Action {
                 return unit;
             }
             case 12: {
-                State durationState = (MutableValue) callback;
+                State durationState = (MutableState) callback;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatHolder scale = (FloatHolder) second;
                 CoroutineScope scope = (CoroutineScope) third;
@@ -453,8 +456,8 @@ public final class DispatchLambda3 implements Action {
             case 14: {
                 List points = (List) callback;
                 DensityHolder density = (DensityHolder) first;
-                MutableValue selectedPoint = (MutableValue) second;
-                MutableValue selected = (MutableValue) third;
+                MutableState selectedPoint = (MutableState) second;
+                MutableState selected = (MutableState) third;
                 PointWrapper touch = (PointWrapper) arg;
                 Iterator iterator = points.iterator();
                 long candidate;
@@ -472,7 +475,7 @@ public final class DispatchLambda3 implements Action {
                 } while (!((float) Math.sqrt((float) Math.pow(Float.intBitsToFloat((int) (touch.packed >> 32))
                         - Float.intBitsToFloat((int) (candidate >> 32)), 2.0)
                         + (float) Math.pow(Float.intBitsToFloat((int) (touch.packed & 0xffffffffL))
-                        - Float.intBitsToFloat((int) (candidate & 0xffffffffL)), 2.0)) <= ((Density2) density).getDensity() * 15.0F));
+                        - Float.intBitsToFloat((int) (candidate & 0xffffffffL)), 2.0)) <= ((Density) density).getDensity() * 15.0F));
                 PointWrapper hit = (PointWrapper) match;
                 // If nothing is within range, the selection is left as it was.
                 if (hit != null) {
@@ -509,8 +512,8 @@ public final class DispatchLambda3 implements Action {
             case 16: {
                 Function0 function = (Function0) callback;
                 Context context = (Context) first;
-                MutableValue requested = (MutableValue) second;
-                MutableValue permanentlyDenied = (MutableValue) third;
+                MutableState requested = (MutableState) second;
+                MutableState permanentlyDenied = (MutableState) third;
                 if ((Boolean) arg) {
                     // The requested flag makes the function run once per grant, however often the
                     // result is delivered.
@@ -533,7 +536,7 @@ public final class DispatchLambda3 implements Action {
                 CoroutineScope scope = (CoroutineScope) callback;
                 Map map = (Map) first;
                 AppSettings settings = (AppSettings) second;
-                MutableValue state = (MutableValue) third;
+                MutableState state = (MutableState) third;
                 int intValue = (Integer) arg;
                 Checks2.launch(scope, null, null, new BatchSyncContinuation(map, intValue, settings, state, null, 2), 3);
                 return unit;
@@ -541,7 +544,7 @@ public final class DispatchLambda3 implements Action {
             case 18: {
                 Action onChange = (Action) callback;
                 FilterStringValue value = (FilterStringValue) first;
-                ValueList values = (ValueList) second;
+                List values = (List) second;
                 ArrayList labels = (ArrayList) third;
                 String s = (String) arg;
                 s.getClass();
@@ -550,8 +553,8 @@ public final class DispatchLambda3 implements Action {
             }
             default: {
                 Action onChange = (Action) callback;
-                ResourceStore store = (ResourceStore) first;
-                MutableValue state = (MutableValue) second;
+                SheetState store = (SheetState) first;
+                MutableState state = (MutableState) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 List list = (List) arg;
                 list.getClass();

@@ -18,7 +18,7 @@ class FilterListLambda(private val owner: FilterRepository, private val list: Li
                 owner.saveFilters(updated)
             }
             else -> {
-                val updated = ListUtils.replaceMatching(list, filter)
+                val updated = ListEdits.replaceEntry(list, filter)
                 owner.saveFilters(updated)
             }
         }

@@ -158,4 +158,11 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A copy of list without the first entry equal to element. */
+    public static <T> java.util.ArrayList<T> without(java.util.List<? extends T> list, T element) {
+        java.util.ArrayList<T> copy = new java.util.ArrayList<>(list);
+        copy.remove(element);
+        return copy;
+    }
 }

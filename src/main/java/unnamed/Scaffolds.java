@@ -20,4 +20,22 @@ public final class Scaffolds {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
                 onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
+
+    /**
+     * A sheet's frame with a title (ComposeComponents.simpleAppBarScaffold's arguments: modifier, title,
+     * size, container colour, insets, navigation click, two callbacks, three layout flags, scroll flag,
+     * pointer flag, top bar and content); handed to ScreenScaffolds.settingsScaffold.
+     */
+    public static void simpleSheet(Modifier modifier, String title, Object size, long containerColor, Object insets,
+            Function0 onNavigationClick, Object firstCallback, Object secondCallback, boolean applyPadding,
+            boolean applyAlign, boolean applyFill, Object scrollFlag, boolean consumePointers, Object topBar,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        ScreenScaffolds.settingsScaffold(modifier, title, null, size, null, 16L, null, 16L, insets, onNavigationClick, null,
+                topBar, null, applyPadding, applyAlign, applyFill, scrollFlag, consumePointers, null, content, composer, 0, 0, 0);
+    }
+
+    /** A sheet's content insets: none (the sheet itself sits inside the window's insets). */
+    public static androidx.compose.foundation.layout.WindowInsets defaultInsets() {
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    }
 }

@@ -42,4 +42,11 @@ public final class SnapshotStates {
     public static State derivedOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** StateFlow.collectAsStateWithLifecycle(lifecycleOwner, minActiveState) with the mask for those two. */
+    public static MutableState collectStateWithLifecycle(StateFlow flow, androidx.lifecycle.LifecycleOwner owner,
+            androidx.lifecycle.Lifecycle.State minActiveState, Composer composer, int changed, int defaults) {
+        return (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState,
+                null, composer, 0, defaults | 4);
+    }
 }

@@ -16,4 +16,9 @@ public final class s89 {
     public static Modifier H(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static Modifier w(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

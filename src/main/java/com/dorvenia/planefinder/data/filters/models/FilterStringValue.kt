@@ -15,4 +15,11 @@ data class FilterStringValue(
 ) {
     @Transient
     var dirty = false
+
+    companion object {
+        /** A copy with [matchType]; the id is kept while bit 1 of [mask] is set, else it becomes [id]. */
+        @JvmStatic
+        fun copyWith(original: FilterStringValue, id: String?, matchType: MatchMode, mask: Int): FilterStringValue =
+            original.copy(id = if (mask and 1 != 0) original.id else id!!, matchType = matchType)
+    }
 }

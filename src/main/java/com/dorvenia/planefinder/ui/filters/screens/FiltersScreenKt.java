@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeUtils;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.ActivityViewModel;
+import androidx.navigation.NavController;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.AndroidCompositionLocals;
@@ -37,7 +37,6 @@ import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeComponents;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeSetter;
@@ -45,10 +44,9 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNodes;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.CoroutineScopeHandle;
+import unnamed.CompositionCoroutineScope;
 import unnamed.CreateFilterButtonRestart;
 import unnamed.CreateFilterClick;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -67,12 +65,12 @@ import unnamed.FilterListItemContent;
 import unnamed.FilterListItemRestart;
 import unnamed.FilterRepository;
 import unnamed.FilterViewModels;
-import unnamed.FiltersListContent;
+import unnamed.ScreenContentLambda3;
 import unnamed.FiltersListRestart;
 import unnamed.FiltersListViewModel;
 import unnamed.FiltersTabRestart;
 import unnamed.FloatingButtons;
-import unnamed.LambdaSwitchFunction;
+import unnamed.FunctionRelay;
 import unnamed.LifecycleCompositionLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -90,7 +88,7 @@ import unnamed.NodeUpdater;
 import unnamed.OverflowMenus;
 import androidx.compose.runtime.State;
 import unnamed.ScopeUpdate;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContentLambda2;
@@ -107,7 +105,12 @@ import unnamed.Theme;
 import unnamed.Theming;
 import unnamed.TopAppBarItem;
 import unnamed.TypographyLocals;
-import unnamed.UiHelpers;
+import unnamed.xi4;
+import unnamed.Action;
+import unnamed.AppThemes;
+import unnamed.Scaffolds;
+import unnamed.LazyItems;
+import unnamed.LiveAircraft;
 import unnamed.VerticalBias;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelLookup;
@@ -131,9 +134,9 @@ public final class FiltersScreenKt {
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             // The local context must be a FragmentActivity, or this cast throws
             // ClassCastException.
-            ActivityViewModel activityViewModel = ViewModelLookup.fromActivity(
+            NavController activityViewModel = ViewModelLookup.fromActivity(
                     (FragmentActivity) composerImpl.consume(AndroidCompositionLocals.localContext));
-            UiHelpers.withScreen(null, null,
+            AppThemes.Theme(null, null,
                     ComposableLambdas.composableLambda(-1405881821, true, new ScreenRouteLambda(activityViewModel, 7),
                             composerImpl),
                     composerImpl, 384, 3);
@@ -241,22 +244,22 @@ public final class FiltersScreenKt {
                 // whatever viewModel argument was passed. The argument is only used on the skip
                 // path.
                 viewModel2 = (FiltersListViewModel) ComposeFunctions.viewModel(
-                        ReflectionFactory.kotlinClass(FiltersListViewModel.class), owner, null, null, extras,
+                        Reflection.getOrCreateKotlinClass(FiltersListViewModel.class), owner, null, null, extras,
                         composerImpl);
             }
             composerImpl.endDefaults();
-            FilterRepository repository = viewModel2.repository;
+            LiveAircraft repository = viewModel2.repository;
             LifecycleOwner lifecycleProvider = (LifecycleOwner) composerImpl
                     .consume(LifecycleCompositionLocals.localLifecycleOwner);
             // Live counts are collected only while the lifecycle is at least STARTED. The
             // repository's current state value is what the first frame shows.
-            MutableState liveCounts = ComposeUtils.collectAsStateWithLifecycle(repository,
+            State liveCounts = ComposeUtils.collectAsStateWithLifecycle(repository,
                     repository.state.getValue(), lifecycleProvider.getLifecycle(), Lifecycle.State.STARTED,
                     EmptyCoroutineContext.INSTANCE, composerImpl, 0);
-            ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
-                    0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
+            Scaffolds.simpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
+                    0L, Scaffolds.defaultInsets(), null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(1011650997, true,
-                            new FiltersListContent(list, liveCounts, filterGroup, action2, function02, 0),
+                            new ScreenContentLambda3(list, liveCounts, filterGroup, action2, function02, 0),
                             composerImpl),
                     composerImpl, 0, 1572918, 62429);
         } else {
@@ -322,8 +325,8 @@ public final class FiltersScreenKt {
                 }
                 function02 = (Function0) remembered;
             }
-            ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
-                    0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
+            Scaffolds.simpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
+                    0L, Scaffolds.defaultInsets(), null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(-2048070402, true,
                             new EmptyFiltersContent(function02, action2, 1), composerImpl),
                     composerImpl, 0, 1572870, 64477);
@@ -341,7 +344,7 @@ public final class FiltersScreenKt {
      * overflow menu. While z is true the row has no click handler and every colour switches to
      * disabledForeground.
      */
-    public static final void FilterItem(Filter filter, Modifier modifier, CoroutineScopeHandle scope, boolean z,
+    public static final void FilterItem(Filter filter, Modifier modifier, CompositionCoroutineScope scope, boolean z,
             List list, Action action, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2114966536);
@@ -395,13 +398,13 @@ public final class FiltersScreenKt {
                 int i3 = (0x1c00000 & i1) == 8388608 ? 1 : 0;
                 Object remembered3 = composerImpl.rememberedValue();
                 if (i3 != 0 || remembered3 == empty) {
-                    remembered3 = new LambdaSwitchFunction(26, function02);
+                    remembered3 = new FunctionRelay(26, function02);
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 modifier1 = ClickableModifiers.clickable(companion, false, null, (Function0) remembered3, 15);
                 composerImpl.end(false);
             }
-            Modifier modifier2 = UiHelpers.paddingSymmetric(modifier.then(modifier1), 8.0F, 12.0F);
+            Modifier modifier2 = xi4.O(modifier.then(modifier1), 8.0F, 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(ComposeHelpers.start, centerVertically,
                     composerImpl, 48);
@@ -429,14 +432,14 @@ public final class FiltersScreenKt {
             ComposeNodeUpdater.init(composerImpl, initNode);
             ComposeNodeSetter setModifier = ComposeNodes.setModifier;
             ComposeNodeUpdater.set(composerImpl, modifier3, setModifier);
-            boolean active = filter.active;
+            boolean active = filter.getActive();
             State liveCountState = liveCount;
             // Remaps this row's flags onto the checkbox's slots. (i1 >> 12) & 0x70 moves action's
             // slot 5 into slot 1. (i1 << 3) & 0xe000 moves z's slot 3 into slot 4.
             ComponentsKt.LockableCheckbox(active, action, null, false, z, composerImpl, i2 & 0x70 | i1 << 3 & 0xe000,
                     12);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(1));
-            Modifier modifier4 = UiHelpers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier4 = xi4.R(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(arrangement, Alignments.start,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -452,7 +455,7 @@ public final class FiltersScreenKt {
             ComposeNodeUpdater.set(composerImpl, locals1, setLocals);
             NodeUpdater.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeNodeUpdater.set(composerImpl, modifier5, setModifier);
-            String title = filter.title;
+            String title = filter.getTitle();
             ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             long titleColor;
@@ -491,7 +494,7 @@ public final class FiltersScreenKt {
                 composerImpl.startReplaceGroup(-2070689801);
                 secondaryForegroundColor = Theming.colors(composerImpl).disabledForeground;
                 composerImpl.end(false);
-            } else if (!filter.active) {
+            } else if (!filter.getActive()) {
                 composerImpl.startReplaceGroup(-2070587687);
                 secondaryForegroundColor = Theming.colors(composerImpl).secondaryForeground;
                 composerImpl.end(false);
@@ -513,10 +516,10 @@ public final class FiltersScreenKt {
             // Only Tint filters get the 8dp circular swatch with 10dp start padding. Every other
             // behaviour still opens and closes a replace group, to keep group structure
             // consistent.
-            if (filter.behaviour == FilterBehaviour.Tint) {
+            if (filter.getBehaviour() == FilterBehaviour.Tint) {
                 composerImpl.startReplaceGroup(1952193403);
                 Modifier modifier7 = ClipModifiers.clip(
-                        SizeModifiers.size(UiHelpers.padding(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F),
+                        SizeModifiers.size(xi4.R(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 8.0F),
                         Shapes.circle());
                 long tintColor;
                 if (z) {
@@ -526,7 +529,7 @@ public final class FiltersScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-1738131783);
                     composerImpl.end(false);
-                    tintColor = ColorUtils.color(filter.tintColor.value());
+                    tintColor = ColorUtils.color(filter.getTintColor().getColorInt());
                 }
                 BoxLayouts.box(ComposeFunctions.background(modifier7, tintColor, ColorUtils.rectangle), composerImpl, 0);
                 composerImpl.end(false);
@@ -608,7 +611,7 @@ public final class FiltersScreenKt {
                 remembered = Effects.coroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) remembered;
             // A filter missing from list is treated as index 0, so it takes first-item shaping.
             int indexOf = list.indexOf(filter);
             if (indexOf < 0) {
@@ -622,7 +625,7 @@ public final class FiltersScreenKt {
             long background = ((Theme) composerImpl.consume(LocalTheme.local)).cardBackground;
             // The last item gets no bottom gap
             Modifier modifier = ModifierExtensions.listItemShape(ClipModifiers.clip(
-                    UiHelpers.padding(LazyItemScope.animateItem$default(itemScope, ModifierCompanion.instance, null, null, null, 7, null), 0.0F,
+                    xi4.R(LazyItems.animateItem(itemScope, ModifierCompanion.instance), 0.0F,
                             0.0F, 0.0F, last != 0 ? 0 : 2, 7),
                     Shapes.rounded(4.0F)), indexOf, lastIndex, 12.0F, 0);
             // The click lambda is rebuilt only when scope, filterGroup, list or filter report a
@@ -673,7 +676,7 @@ public final class FiltersScreenKt {
             // reach child slots.
             int i2 = i1 & ~0xe;
             composerImpl.endDefaults();
-            UiHelpers.trackScreen("Filters", composerImpl, 6);
+            xi4.h0("Filters", composerImpl, 6);
             FilterGroup filterGroup = FilterViewModels.filtersViewModel(composerImpl);
             State authState = SnapshotStates.collectState(authViewModel.authState, composerImpl);
             List value = (List) SnapshotStates
@@ -777,8 +780,8 @@ public final class FiltersScreenKt {
                 }
                 function02 = (Function0) remembered;
             }
-            ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
-                    0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
+            Scaffolds.simpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
+                    0L, Scaffolds.defaultInsets(), null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(-1520175980, true,
                             new EmptyFiltersContent(function02, action2, 0), composerImpl),
                     composerImpl, 0, 1572870, 64477);
@@ -848,8 +851,8 @@ public final class FiltersScreenKt {
                 }
                 function02 = (Function0) remembered;
             }
-            ComposeComponents.SimpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
-                    0L, UiHelpers.defaultInsets(), null, null, null, false, false, false, null, false, null,
+            Scaffolds.simpleSheet(null, ComposeHelpers.stringResource(composerImpl, R.string.filters), null,
+                    0L, Scaffolds.defaultInsets(), null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(536448150, true,
                             new SignedOutFiltersListContent(function02, list, filterGroup, action2, 0), composerImpl),
                     composerImpl, 0, 1572870, 64477);

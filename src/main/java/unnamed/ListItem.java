@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A callback that sets a boolean state, by kind; kind 11: a sheet's shown flag, cleared once it is hidden. */
+public final class ListItem implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public ListItem(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("ListItem kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
