@@ -273,7 +273,7 @@ public final class DispatchLambda3 implements Action {
                     Rect secondBounds = dataSource.secondBounds;
                     // The reference is filled only after the subscription exists, so the function
                     // created here sees null until then.
-                    ObjectReference reference = new ObjectReference();
+                    na7 reference = new na7();
                     DispatchFunction2 function = new DispatchFunction2(source, firstBounds, reference, 8);
                     Controller controller = holder.controller;
                     controller.attach(provider, consumer, function, secondBounds);
@@ -281,7 +281,7 @@ public final class DispatchLambda3 implements Action {
                     // The same subscription is stored on the holder, the reference and the data
                     // source, so all three agree.
                     holder.current.set(subscription);
-                    reference.element = subscription;
+                    reference.a = subscription;
                     dataSource.subscription = subscription;
                 }
                 // Returns the same result whether or not the data source was enabled.
