@@ -349,7 +349,7 @@ public final class DispatchLambda3 implements Action {
                 // Nothing starts once the signal is cancelled.
                 if (!CancellationUtils.isSignalCanceled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentHelper.addFlowTag(serviceContext.resultReceiver, intent, "BEGIN_SIGN_IN");
+                    IntentHelper.addResultReceiver(serviceContext.resultReceiver, intent, "BEGIN_SIGN_IN");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntentHolder.pendingIntent);
                     try {
                         context.startActivity(intent);
@@ -378,14 +378,14 @@ public final class DispatchLambda3 implements Action {
                 ListHolder animations = group.animations;
                 // Long.MIN_VALUE means not started yet. A start, or a change in the system
                 // duration scale, restarts the clock and marks every item for an offset reset.
-                if (startTime == Long.MIN_VALUE || scale.value != MathUtils.durationScale(scope.getLayoutNode())) {
+                if (startTime == Long.MIN_VALUE || scale.value != MathUtils.durationScale(scope.getCoroutineContext())) {
                     group.startTime = longValue;
                     Object[] content = animations.content;
                     int count = animations.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((AnimatedItem) content[i2]).resetPending = true;
                     }
-                    scale.value = MathUtils.durationScale(scope.getLayoutNode());
+                    scale.value = MathUtils.durationScale(scope.getCoroutineContext());
                 }
                 float currentScale = scale.value;
                 // A scale of zero means animations are off: every item jumps to its target value
@@ -436,7 +436,7 @@ public final class DispatchLambda3 implements Action {
                 List items = (List) second;
                 LayoutOrientationOwner owner = (LayoutOrientationOwner) third;
                 LayoutResult result = (LayoutResult) arg;
-                TextLayout layout = result.layout;
+                MeasuredItems layout = result.layout;
                 // With no layout the count is 0 and a total of 0 is recorded.
                 int count = layout != null ? layout.count() : 0;
                 int total = 0;
@@ -494,10 +494,10 @@ public final class DispatchLambda3 implements Action {
                 AnimationRunScope scope = (AnimationRunScope) arg;
                 // f is the animated value not yet applied as scroll.
                 float f = ((Number) scope.valueState.getValue()).floatValue() - consumed.value;
-                if (!ComposeUiUtils.isNegligible(f)) {
+                if (!MathUtils.isNegligible(f)) {
                     // If the scroll took noticeably less than f, the animation is cancelled and
                     // consumed is not advanced.
-                    if (!ComposeUiUtils.isNegligible(f - decay.scrollBy(target, f))) {
+                    if (!MathUtils.isNegligible(f - decay.scrollBy(target, f))) {
                         scope.cancel();
                         return unit;
                     }
