@@ -15,11 +15,11 @@ public final class ExploreListItemData {
    public final Bitmap supportingImageBitmap;
    public final TrendInfo trend1;
    public final TrendInfo trend2;
-   public final ClickAction onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final String key;
 
    // Each set bit of defaults leaves the matching optional parameter at null
-   public ExploreListItemData(String key, String title, String identifier1, String identifier2, String supportingText, Integer supportingImage, Bitmap supportingImageBitmap, TrendInfo trend1, TrendInfo trend2, ClickAction onClick, int defaults) {
+   public ExploreListItemData(String key, String title, String identifier1, String identifier2, String supportingText, Integer supportingImage, Bitmap supportingImageBitmap, TrendInfo trend1, TrendInfo trend2, kotlin.jvm.functions.Function0 onClick, int defaults) {
       if((defaults & 8) != 0) {
          identifier2 = null;
       }

@@ -317,7 +317,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.P(flags & 1, (flags & 3) != 2)) {
                     NavController navController = NavHostFragment.findNavController(_this);
-                    no5 uiState = _this.uiState;
+                    kotlinx.coroutines.flow.StateFlow uiState = _this.expandedFlow;
                     String tabName = ((ExploreArgs) _this.args.getValue()).tab;
                     ExploreTab initialTab = null;
                     if (tabName != null) {
@@ -393,7 +393,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 17: {
-                ExploreListItemData item = (ExploreListItemData) captured;
+                ExploreListItemHeader item = (ExploreListItemHeader) captured;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 ComposerImpl composer2 = ComposerImpl.of(composer);
@@ -406,11 +406,11 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.Z(-2104621871);
                         // Screens at Small or below get 12, and all larger sizes get 13.
-                        long titleFontSize = ScreenSizeCompanion.current(composer2).compareTo(ScreenSize.Small) <= 0 ? ud9.M(12) : ud9.M(13);
-                        ch1 titleTypeface = ((dh1) composer2.k(er1.e)).h;
-                        yt8 fontSize = new yt8(titleFontSize);
-                        in3 fontWeight = new in3(400);
-                        u14.h(titlePrefix, null, new ut8(titleTypeface, fontSize, fontWeight, null, null, 120), 2, composer2, 3072, 2);
+                        long titleFontSize = WidgetSizeClass.current(composer2).compareTo(WidgetSizeClass.Small) <= 0 ? ud9.M(12) : ud9.M(13);
+                        long titleTypeface = AppColors.current(composer2).textSecondary;
+                        long fontSize = titleFontSize;
+                        int fontWeight = 400;
+                        u14.h(titlePrefix, null, new TextStyles(titleTypeface, fontSize, fontWeight, 0L, 0, 0L, 1 << 7 | 1 << 15 | 1 << 17), 2, composer2, 3072, 2);
                         composer2.q(false);
                         prefixShown = true;
                     }
@@ -425,9 +425,9 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         // an empty Z and q(false) pair is emitted.
                         if (code != null && descriptionPrefix != null) {
                             composer2.Z(1476661690);
-                            ScreenSize tickButtonSize = ScreenSizeCompanion.current(composer2);
+                            WidgetSizeClass tickButtonSize = WidgetSizeClass.current(composer2);
                             // XSmall screens get 8.0 and every other size gets 16.0.
-                            float maximumTextScaleFactor = tickButtonSize == ScreenSize.XSmall ? 8.0f : 16.0f;
+                            float maximumTextScaleFactor = tickButtonSize == WidgetSizeClass.XSmall ? 8.0f : 16.0f;
                             codeItem mod = new codeItem(item, tickButtonSize, maximumTextScaleFactor);
                             u14.g(null, 0, y7b.t(1294698740, true, mod, composer2), composer2, 3072, 7);
                             composer2.q(false);

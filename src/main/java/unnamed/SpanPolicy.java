@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** ItemContent draws a lazy list item that an ItemFactory describes: its target's text. */
+public final class SpanPolicy {
+    private SpanPolicy() {
+    }
+
+    public static void ItemContent(ItemFactory item, Composer composer, int changed) {
+        ws8.d(String.valueOf(item.target), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/** R8's u14: h is Text(text, modifier, style, maxLines), g a vertically centred Row. */
+public final class u14 {
+    private u14() {
+    }
+
+    public static void h(String text, Modifier modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        // Text's default mask with the text, the style and maxLines passed.
+        ws8.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0,
+                0x3FFFE & ~(1 << 17) & ~(1 << 14));
+    }
+
+    public static void g(Modifier modifier, int alignment, Function3 content, Composer composer, int changed, int defaults) {
+        ExploreBits.row(modifier, content, composer, 0);
+    }
+}
