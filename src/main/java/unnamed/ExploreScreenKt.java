@@ -128,7 +128,7 @@ public abstract class ExploreScreenKt {
     * headerTrailing, up to 0x100 for onBack. Defaulted slots are filled with both low bits, for
     * example 0x30 for the tab.
     */
-   public static final void ExploreScreen(v45 groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, Function1 onAirportClick,
+   public static final void ExploreScreen(kotlinx.coroutines.flow.Flow groups, ExploreTab initialTab, ExploreViewModel labelsViewModel, Function1 onAirportClick,
          Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function0 onBack, Composer composer,
          int changed, int defaults) {
       ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -240,7 +240,7 @@ public abstract class ExploreScreenKt {
             }
 
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            tc1 viewModelClass = ra7.a(ExploreViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(ExploreViewModel.class);
             // Written back so that a defaulted tab is null from here on. A null tab lets the
             // stored tab decide, and it is also what the restart block captures.
             initialTab = defaultTab;
@@ -330,14 +330,14 @@ public abstract class ExploreScreenKt {
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          AppSettings settings = new AppSettings((Context) composerImpl.k(a10.b));
-         MutableState settingsState = ud9.o(settings.settingsFlow(), null, null, composerImpl, 48, 2);
+         MutableState settingsState = ud9.o(settings.allPreferencesFlow(), null, null, composerImpl, 48, 2);
          MutableState viewModelState = qm4.J(viewModel.state, composerImpl);
-         my6 tabKey = AppSettings.exploreSectionKey;
+         androidx.datastore.preferences.core.Preferences.Key tabKey = AppSettings.Companion.getExploreSectionKey();
          ExploreTab.Companion.getClass();
          // The literal "TRENDING" matches the name of ExploreTab.TRENDING.
-         ih3 storedTabFlow = settings.preferenceFlow(tabKey, "TRENDING");
-         vh3 storedTab = new vh3(storedTabFlow, null, 1);
-         ve8 storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
+         kotlinx.coroutines.flow.Flow storedTabFlow = settings.preferenceFlow(tabKey, "TRENDING");
+         kotlinx.coroutines.flow.Flow storedTab = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(storedTabFlow);
+         MutableState storedTabState = ud9.o(new es0(4, storedTab), null, null, composerImpl, 48, 2);
          // dirtyResolved & 0xe forwards only the groups slot.
          MutableState groupsState = qm4.K(groups, 0.0F, composerImpl, dirtyResolved & 0xe | 0x30);
          // An explicitly passed tab wins over the stored one
@@ -415,7 +415,7 @@ public abstract class ExploreScreenKt {
          }
 
          Function0 wrappedGestureFallback = (Function0) rememberedWrappedFallback;
-         m66 scrollState = ig3.a0(composerImpl);
+         androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollState = ig3.a0(composerImpl);
          j93 fillModifier = c78.c;
          fillModifier.getClass();
          Modifier baseModifier = oh0.s(il8.b(fillModifier, ga9.a, zb2.d), scrollState, null);
@@ -426,7 +426,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(rememberedGestureHandler);
          }
 
-         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (Function1) rememberedGestureHandler), ((eh1) composerImpl.k(gh1.a)).p, mu9.z);
+         Modifier backgroundModifier = s89.h(jz9.m(baseModifier, (Function1) rememberedGestureHandler), AppColors.current(composerImpl).p, mu9.z);
          boolean tapHandlerChanged = composerImpl.g(tapAction);
          Object rememberedTapHandler = composerImpl.M();
          if (tapHandlerChanged || rememberedTapHandler == empty) {
@@ -463,7 +463,7 @@ public abstract class ExploreScreenKt {
 
    }
 
-   public static final void ExplorePager(List tabs, fk6 pagerState, h66 listState, o76 layoutState, Modifier modifier,
+   public static final void ExplorePager(List tabs, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.State listState, androidx.compose.runtime.State layoutState, Modifier modifier,
          Function1 onAirportClick, Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor,
          Function1 extraAction, Function1 widgetAction, Composer composer, int changed) {
       ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -514,7 +514,7 @@ public abstract class ExploreScreenKt {
    /**
     * Lays out one tab per section, with the selected tab taken from state.
     */
-   public static final void ExploreSectionList(List sections, fk6 state, Modifier modifier, Composer composer, int changed) {
+   public static final void ExploreSectionList(List sections, androidx.compose.foundation.pager.PagerState state, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.b0(-953993110);
       int dirty = changed | (composerImpl.i(sections) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
@@ -529,7 +529,7 @@ public abstract class ExploreScreenKt {
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          long color = sg1.i;
-         int selectedIndex = ((sl6) state.d.c).g();
+         int selectedIndex = state.getCurrentPage();
          ComposableLambda2 indicator = y7b.t(-1990852307, true, new ho(state, 1), composerImpl);
          ComposableLambda2 tabsContent = y7b.t(-1579576522, true, new x73(sections, state, coroutineScope, 18), composerImpl);
          // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6. For example, 256 >>
@@ -567,12 +567,12 @@ public abstract class ExploreScreenKt {
          }
 
          Modifier padded = xi4.R(st5.a, 0.0F, 0.0F, 0.0F, 9.0F, 7);
-         df2 density = (df2) composerImpl.k(gr1.h);
-         we4 insets = MainActivity.systemBarInsets;
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(gr1.h);
+         androidx.core.graphics.Insets insets = MainActivity.systemBarInsets;
          // The total bottom padding is the 9 from padded plus the sum insets.b + insets.d passed
          // through density.N. It is recomputed from the static MainActivity.systemBarInsets on
          // each pass.
-         vf3.i(composerImpl, xi4.R(padded, 0.0F, 0.0F, 0.0F, density.N(insets.b + insets.d), 7));
+         vf3.i(composerImpl, xi4.R(padded, 0.0F, 0.0F, 0.0F, (insets.top + insets.bottom) / density.getDensity(), 7));
       } else {
          composerImpl.S();
       }

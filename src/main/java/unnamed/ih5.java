@@ -13,4 +13,9 @@ public final class ih5 {
     public static void e(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** rememberCoroutineScope() (its context argument is always the empty one). */
+    public static kotlinx.coroutines.CoroutineScope G(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ExploreContent.coroutineScope(composer, 0);
+    }
 }

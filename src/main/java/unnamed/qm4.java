@@ -16,4 +16,15 @@ public final class qm4 {
     public static AppPainter c0(int id, Composer composer, int changed) {
         return Painters.painterResource(id, composer, changed);
     }
+
+    /** Flow.collectAsState(initial). */
+    public static MutableState K(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return ClampUtil.o(flow, initial, null, composer, 0, 4);
+    }
+
+    /** Material 3's IconButton (onClick, modifier and content passed). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ExploreContent.iconButton(onClick, modifier, content, composer, 0);
+    }
 }

@@ -21,3 +21,11 @@ fun formTextField(
         keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default, singleLine = true,
     )
 }
+
+/** The bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's name tw1.o. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("o")
+fun sheetDragHandle(modifier: Modifier? = Modifier) {
+    androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
+}

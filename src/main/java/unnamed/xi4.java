@@ -62,4 +62,9 @@ public final class xi4 {
     public static boolean m(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Logs that the named screen is shown. */
+    public static void h0(String screen, androidx.compose.runtime.Composer composer, int changed) {
+        ExploreContent.screenView(screen, composer, 0);
+    }
 }

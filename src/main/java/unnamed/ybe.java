@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** R8's ybe: f is Material 3's ScrollableTabRow (edge padding, selected tab, colour, indicator, divider, tabs). */
+public final class ybe {
+    private ybe() {
+    }
+
+    public static void f(float edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor, long contentColor,
+            Function3 indicator, Function2 divider, Function2 tabs, Composer composer, Object scrollState, Modifier modifier) {
+        ExploreContent.scrollableTabRow(selectedTabIndex, modifier, containerColor, edgePadding, indicator, divider, tabs, composer, 0);
+    }
+}
