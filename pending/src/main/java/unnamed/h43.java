@@ -54,7 +54,7 @@ public final class h43 implements Function2 {
         int changed = (Integer) flags;
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
             ExploreBody.exploreBody(handleAlpha, onBack, selectedTab, tabs, settings, data, settingsState, onAirportClick, onFlightClick,
-                    onFeaturedClick, filterAction, onSquawkClick, scope, composerImpl, 0);
+                    onFeaturedClick, filterAction, onSquawkClick, scope, composerImpl, 0, 0);
         } else {
             composerImpl.S();
         }
