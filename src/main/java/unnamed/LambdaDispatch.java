@@ -277,7 +277,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                 return ga9.a;
             }
             case 10: {
-                kr8 options = (kr8) captured;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager options = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) captured;
                 Composer composer = (Composer) arg0;
                 wlb.j(options, composer, z32.B(1));
                 return ga9.a;
