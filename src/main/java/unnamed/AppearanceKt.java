@@ -12,7 +12,7 @@ public final class AppearanceKt {
     public static void Appearance(int appearance, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         String label = ok5.D(composerImpl, R.string.appearance);
-        String choice = appearance == 2 ? ok5.D(composerImpl, R.string.dark_mode) : appearance == 1 ? "Light" : "System";
+        String choice = ok5.D(composerImpl, appearance == 2 ? R.string.dark : appearance == 1 ? R.string.light : R.string.system);
         ws8.d(label + ": " + choice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
     }
 }
