@@ -30,7 +30,6 @@ import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -150,12 +149,6 @@ fun surface(modifier: Modifier?, content: @Composable () -> Unit) {
 @Composable
 fun iconButton(onClick: Function0<*>, modifier: Modifier?, content: @Composable () -> Unit) {
     IconButton({ onClick.invoke() }, modifier ?: Modifier, content = content)
-}
-
-/** Logs that a screen is shown, once per screen name. */
-@Composable
-fun screenView(name: String) {
-    LaunchedEffect(name) { android.util.Log.d("Screen", name) }
 }
 
 /** A coroutine scope kept by the composition. */

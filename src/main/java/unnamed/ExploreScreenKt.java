@@ -82,7 +82,7 @@ public abstract class ExploreScreenKt {
             composerImpl.j0(clickHandler);
          }
 
-         tw1.o(jz9.m(clickArea, (Function1) clickHandler), composerImpl, 0, 0);
+         tw1.f(jz9.m(clickArea, (Function1) clickHandler), composerImpl, 0, 0);
          Modifier fullWidth = c78.d(companion, 1.0F);
          vr0 horizontalAlignment = v11.E;
          Modifier columnModifier = nz0.a.a(fullWidth, horizontalAlignment);

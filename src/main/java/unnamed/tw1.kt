@@ -22,7 +22,7 @@ fun formTextField(
     )
 }
 
-/** A bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's name tw1.f. */
+/** A bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's names tw1.f and tw1.o (one function: callers use tw1.f). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("f")
@@ -30,10 +30,3 @@ fun sheetDragHandle(modifier: Modifier? = null) {
     androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
 }
 
-/** The bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's name tw1.o. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-@JvmName("o")
-fun sheetDragHandle(modifier: Modifier? = Modifier) {
-    androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
-}
