@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public final class AppManagerDataStoreHolder {
-    public static final SemanticsRole[] properties;
+    public static final KProperty[] properties;
 
     static {
         // Reference to the getAppManagerDataStore accessor on Context.
-        PropertyRef functionReference = new PropertyRef(AppManagerDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ReflectionSupport.factory.getClass();
-        properties = new SemanticsRole[]{functionReference};
+        PropertyReference1Impl functionReference = new PropertyReference1Impl(AppManagerDataStoreHolder.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(functionReference);
+        properties = new KProperty[]{functionReference};
     }
 
     public static final Preferences.Key createProvider(AppManagerDataStoreHolder appManagerDataStoreHolder, String str) {

@@ -55,4 +55,9 @@ public final class LifecycleScopeProvider {
     public static void cancel(kotlinx.coroutines.Job job, String message) {
         kotlinx.coroutines.JobKt.cancel(job, message, null);
     }
+
+    /** Unhooks a map view's observer from the lifecycle it observed. */
+    public static void release(MapViewState state) {
+        state.lifecycle.removeObserver(state.observer);
+    }
 }

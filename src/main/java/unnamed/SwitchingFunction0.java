@@ -12,10 +12,17 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+
 import com.adapty.ui.listeners.AdaptyUiObserverModeHandler;
 import com.dorvenia.planefinder.ui.MainActivity;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.shared.map.PFMapView;
+import com.google.android.ump.UserMessagingPlatform;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +31,10 @@ import java.time.LocalTime;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -47,13 +57,13 @@ public final class SwitchingFunction0 implements Function0 {
             switch (kind) {
                 case 0: {
                     GlanceWidgetHolder holder = (GlanceWidgetHolder) payload;
-                    GlanceManager manager;
+                    DataStore manager;
                     // Creates the manager lazily under LOCK. The old "GlanceAppWidgetManager" file
                     // is deleted only on the first creation while instance is still null.
                     synchronized (GlanceWidgetHolder.LOCK) {
                         manager = GlanceWidgetHolder.instance;
                         if (manager == null) {
-                            File managerFile = ResultUtils.dataStoreFile(holder.context, "GlanceAppWidgetManager");
+                            File managerFile = DataStoreFile.dataStoreFile(holder.context, "GlanceAppWidgetManager");
                             File existingFile = null;
                             if (managerFile.exists()) {
                                 existingFile = managerFile;
@@ -62,7 +72,7 @@ public final class SwitchingFunction0 implements Function0 {
                                 existingFile.delete();
                             }
                             Context context = holder.context;
-                            manager = (GlanceManager) GlanceWidgetHolder.dataStoreDelegate.getValue(context, AppManagerDataStoreHolder.properties[0]);
+                            manager = (DataStore) GlanceWidgetHolder.dataStoreDelegate.getValue(context, AppManagerDataStoreHolder.properties[0]);
                             GlanceWidgetHolder.instance = manager;
                         }
                     }
@@ -73,25 +83,25 @@ public final class SwitchingFunction0 implements Function0 {
                 case 2:
                     return ClampUtil.holdValue((LocalTime) payload);
                 case 3: {
-                    FrameConnection connection = (FrameConnection) payload;
+                    Http2Connection connection = (Http2Connection) payload;
                     connection.getClass();
                     try {
                         // A failed ping closes the connection with PROTOCOL_ERROR as both reasons.
                         // The call still returns Unit.
-                        connection.frameWriter.ping(2, false, 0);
+                        connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
-                        CancelReason reason = CancelReason.PROTOCOL_ERROR;
-                        connection.close(reason, reason, e);
+                        ErrorCode reason = ErrorCode.PROTOCOL_ERROR;
+                        connection.close$okhttp(reason, reason, e);
                     }
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Object systemService = ((View) ((InputSessionOwner) payload).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((TextInputHost) payload).view).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 }
                 case 5: {
-                    FrameClock clock = (FrameClock) payload;
+                    InteractiveFrameClock clock = (InteractiveFrameClock) payload;
                     // Time is read before taking the lock. frameInterval is in nanoseconds, e.g.
                     // 1000000000 / 60 = 16666666. A frequency of 0 throws ArithmeticException.
                     long now = ((Number) clock.timeSource.invoke()).longValue();
@@ -109,13 +119,13 @@ public final class SwitchingFunction0 implements Function0 {
                     return new BaseInputConnection(host.view, false);
                 }
                 case 7: {
-                    MapFragmentBinding binding = ((MapFragment) payload).binding;
+                    MapBinding binding = ((MapFragment) payload).binding;
                     // Throws when the binding has not been set yet.
                     if (binding == null) {
-                        KotlinHelpers.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MapViewState mapViewState = ((PFMapView) binding.root).mapViewState;
+                    MapViewState mapViewState = ((PFMapView) binding.getRoot()).mapViewState;
                     if (mapViewState != null) {
                         LifecycleScopeProvider.release(mapViewState);
                     }
@@ -130,7 +140,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 9:
                     return ((FlightListViewModel) payload).getFlights();
                 case 10: {
-                    ((androidx.compose.material3.a) payload).C.invoke();
+                    ((CallbackOwner) payload).C.invoke();
                     return Unit.INSTANCE;
                 }
                 case 11:
@@ -145,7 +155,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 14: {
                     // Interpolates from 24 down to 16, e.g. 0.5 gives 20.
-                    float size = MathUtil.lerp(24.0F, 16.0F, ((ShaderLogicProvider) payload).invoke());
+                    float size = MathHelpersKt.lerp(24.0F, 16.0F, ((Function0<Float>) payload).invoke());
                     return new Dimension(size);
                 }
                 case 15:
@@ -163,11 +173,11 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 17:
                     // Full value only once progress reaches 1; anything below that yields 0.3.
-                    return ((ProgressProvider) payload).invoke() >= 1.0F ? 1.0F : 0.3F;
+                    return ((Function0<Float>) payload).invoke() >= 1.0F ? 1.0F : 0.3F;
                 case 18:
                     // Holds TRUE only for PreviousSubscriberOfferAvailable; every other offer
                     // holds null.
-                    return ClampUtil.holdValue((SubscriptionOffer) payload == SubscriptionOffer.PreviousSubscriberOfferAvailable ? Boolean.TRUE : null);
+                    return ClampUtil.holdValue((PaywallVariant) payload == PaywallVariant.PreviousSubscriberOfferAvailable ? Boolean.TRUE : null);
                 case 19: {
                     ((OnboardingAction) payload).callback.invoke();
                     return Unit.INSTANCE;
@@ -185,23 +195,23 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 23: {
                     MainActivity activity = (MainActivity) payload;
-                    ActivityPrompts.show(activity, new PromptAction(activity, true), new PromptCallback(1));
+                    UserMessagingPlatform.loadConsentForm(activity, new PromptAction(activity, true), new PromptCallback(1));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     ShaderHolder holder = (ShaderHolder) payload;
-                    ObservableValue size = holder.size;
+                    androidx.compose.runtime.MutableState size = holder.size;
                     // 9205357640488583168L is the packed marker for an unspecified size
                     return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)
-                            ? holder.brush.createShader_uvyYCjk(((PackedSize) size.getValue()).packedValue) : null;
+                            ? holder.createShader(((PackedSize) size.getValue()).packedValue) : null;
                 }
                 case 25: {
-                    AppleSignInLauncher launcher = (AppleSignInLauncher) payload;
+                    IdProviderSignIn launcher = (IdProviderSignIn) payload;
                     // A null launcher does nothing. Each attempt gets a fresh random state, which
                     // is both sent in the URL and kept in the attempt.
                     if (launcher != null) {
                         AppleSignInAttemptCreator creator = AppleSignInAttempt.CREATOR;
-                        AppleSignInConfig config = (AppleSignInConfig) launcher.config;
+                        SignInWithAppleConfiguration config = (SignInWithAppleConfiguration) launcher.configuration;
                         String state = UUID.randomUUID().toString();
                         state.getClass();
                         creator.getClass();
@@ -219,8 +229,8 @@ public final class SwitchingFunction0 implements Function0 {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("authenticationAttempt", attempt);
                         dialog.setArguments(bundle);
-                        dialog.callback = (SignInCallback) launcher.callback;
-                        dialog.show((androidx.fragment.app.FragmentManager) launcher.fragmentHost, "siwa");
+                        dialog.callback = launcher.callback;
+                        dialog.show(launcher.fragmentManager, "siwa");
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,14 @@ public final class UserMessagingPlatform {
         void onConsentFormDismissed(FormError error);
     }
 
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm form);
+    }
+
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError error);
+    }
+
     private UserMessagingPlatform() {
     }
 
@@ -19,5 +27,10 @@ public final class UserMessagingPlatform {
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
+    }
+
+    /** No form is ever required here, so loading one fails at once (FormError 3, INVALID_OPERATION). */
+    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener success, OnConsentFormLoadFailureListener failure) {
+        failure.onConsentFormLoadFailure(new FormError(3, "No consent form is available"));
     }
 }

@@ -30,6 +30,7 @@ import unnamed.GlobeMap
 import unnamed.GlobeMapView
 import unnamed.GoogleMapComponentCallbacks
 import unnamed.GoogleMapLifecycleObserver
+import unnamed.MapViewState
 import unnamed.GoogleMapView
 import androidx.lifecycle.Lifecycle
 import unnamed.MainDispatcherHolder
@@ -123,6 +124,11 @@ class PFMapView(
     private var label3DTapListener: TapCallback? = null
     @JvmField
     var singleTapDetector: GestureDetector? = null
+
+    /** The lifecycle hookup the map fragment releases when its view goes (SwitchingFunction0 kind 7). */
+    @JvmField
+    var mapViewState: MapViewState? = null
+
     /**
      * This one instance is shared by every 2D map this view creates, and googleMapOptions rewrites
      * it on each read.

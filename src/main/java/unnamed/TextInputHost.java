@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** Compose's platform text input service (TextInputServiceAndroid): the view its input connections and input method manager belong to. */
+public final class TextInputHost {
+    public final View view;
+
+    public TextInputHost(View view) {
+        this.view = view;
+    }
+}
