@@ -22,7 +22,11 @@ import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +64,7 @@ public final class DeferredAction implements Function0 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((Action) target).invoke(((Filter) argument).id);
+                ((Action) target).invoke(((Filter) argument).getId());
                 return Unit.INSTANCE;
             case 1:
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) target;
@@ -72,12 +76,12 @@ public final class DeferredAction implements Function0 {
                 Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((Lambda) argument, null, 14), 3);
                 return Unit.INSTANCE;
             case 3:
-                LazyValue3 widgetLazy = (LazyValue3) target;
+                Lazy widgetLazy = (Lazy) target;
                 WidgetState widgetState = (WidgetState) argument;
                 WidgetValue widgetValue = (WidgetValue) widgetLazy.getValue();
                 return new WidgetDelegate(widgetState, widgetValue, new ValueSource((IntRange) ((StateHolder) widgetState.model.rangeState).getValue(), widgetValue));
             case 4:
-                LazyValue3 screenLazy = (LazyValue3) target;
+                Lazy screenLazy = (Lazy) target;
                 ScreenState screenState = (ScreenState) argument;
                 ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
                 return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
@@ -235,25 +239,25 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) target;
-                Dismissible dismissible = (Dismissible) argument;
-                flightDetailViewModel.state.setValue(new Provider3(6, "", 0L));
+                SoftwareKeyboardController dismissible = (SoftwareKeyboardController) argument;
+                flightDetailViewModel.state.setValue(new Provider3(new AnnotatedText(""), 0L));
                 if (dismissible != null) {
-                    ((DismissHandle) dismissible).hide();
+                    dismissible.hide();
                 }
                 return Unit.INSTANCE;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) target;
-                String query = StringUtils.trimmed(((Provider3) ((FlightDetailViewModel) argument).state.getValue()).content.text).toString();
+                String query = StringsKt.trim((CharSequence) ((Provider3) ((FlightDetailViewModel) argument).state.getValue()).annotated.text).toString();
                 searchViewModel.getClass();
                 query.getClass();
                 CoroutineScope scope = BaseRecord.getScope(searchViewModel);
                 Checks2.launch(scope, null, null, new SwitchingSuspendLambda(searchViewModel, query, null, 17), 3);
                 return Unit.INSTANCE;
             default:
-                Dismissible shownDismissible = (Dismissible) target;
+                SoftwareKeyboardController shownDismissible = (SoftwareKeyboardController) target;
                 MutableState focusState = (MutableState) argument;
                 if (shownDismissible != null) {
-                    ((DismissHandle) shownDismissible).show();
+                    shownDismissible.show();
                 }
                 focusState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
