@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -95,7 +97,7 @@ public final class DeferredAction implements Function0 {
                 animator.getSegment(0.0F, animator.measure.getLength() * fraction, path);
                 return path;
             case 6:
-                ((Action) target).invoke(argument != null ? ((Nameable) argument).name() : null);
+                ((Action) target).invoke(argument != null ? ((Enum) argument).name() : null);
                 return Unit.INSTANCE;
             case 7:
                 SupportEmailSender.sendSupportEmail((Context) target, (AuthState) argument, "Feedback");
@@ -124,14 +126,14 @@ public final class DeferredAction implements Function0 {
             case 11:
                 ResourceStore resourceStore = (ResourceStore) target;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     Checks2.launch(coroutineScope, null, null, new SuspendCallDispatcher(resourceStore, null, 8), 3);
                 }
                 return Boolean.TRUE;
             case 12:
                 Context context = (Context) target;
                 MFFlight flight = (MFFlight) argument;
-                ShareUtils.share(context, flight.getShareUrl(), flight.getShareTitle(context));
+                ShareHelper.shareLink(context, flight.getShareUrl(), flight.getShareTitle(context));
                 return Unit.INSTANCE;
             case 13:
                 Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((MyFlightsViewModel) argument, null, 23), 3);
