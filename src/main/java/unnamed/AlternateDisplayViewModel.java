@@ -5,6 +5,9 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.util.Log;
+import android.widget.Toast;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -85,5 +88,10 @@ public final class AlternateDisplayViewModel extends ViewModelBase {
     public final void submitSearch(String query) {
         query.getClass();
         Checks2.launch(BaseRecord.viewModelScope(this), null, null, new MarkerUpdateLambda(this, query, null, 21), 3);
+    }
+
+    /** Shows an error message (the playback screen's load error) over the activity. */
+    public final void showError(String message) {
+        Toast.makeText(PlaneFinderApplication.appContext(), message, Toast.LENGTH_LONG).show();
     }
 }

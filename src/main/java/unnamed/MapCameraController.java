@@ -96,6 +96,11 @@ public final class MapCameraController extends MapController {
     }
 
     @Override
+    public final void setMapPadding(int top, int side) {
+        this.mapDelegate.setPadding(side, top, 0, 0);
+    }
+
+    @Override
     public final MapMode getMapMode() {
         return this.mapType;
     }

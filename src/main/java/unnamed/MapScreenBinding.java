@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.shared.map.PFMapView;
 
 /**
@@ -60,5 +62,15 @@ public abstract class MapScreenBinding extends BindingBase {
         this.bannerContainer = frameLayout3;
         this.composeFooter = composeView3;
         this.coordinatorLayout = coordinatorLayout;
+    }
+
+    /** Inflates fragment_single_flight_playback (no parent) and binds its views; it binds no expressions. */
+    public static MapScreenBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.fragment_single_flight_playback, null, false);
+        return new MapScreenBinding(root, root.findViewById(R.id.composeOverlay), root.findViewById(R.id.zoomInButton), root.findViewById(R.id.zoomOutButton), root.findViewById(R.id.loadingContainer), root.findViewById(R.id.composeBottom), root.findViewById(R.id.progressBar), root.findViewById(R.id.mapView), root.findViewById(R.id.contentLayout), root.findViewById(R.id.toolbarLayout), root.findViewById(R.id.locateButton), root.findViewById(R.id.sheetContainer), root.findViewById(R.id.logoImage), root.findViewById(R.id.bannerContainer), root.findViewById(R.id.composeFooter), (CoordinatorLayout) root) {
+            @Override
+            protected void executeBindings() {
+            }
+        };
     }
 }

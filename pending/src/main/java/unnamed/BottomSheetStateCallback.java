@@ -10,7 +10,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Kind 0: the map bottom sheet's main sheet (MapBottomSheetController); its settled state (hidden,
  * collapsed or expanded) and slide offset go to the carousel view model, whose state the controller
  * observes to move the details sheet. Kind 2: the details sheet, which the controller moves; it reports
- * nothing.
+ * nothing. Kind 3: the playback panel (PlaybackSheetController); the map shrinks as it rises and the
+ * toolbar follows its settled state.
  */
 public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;
@@ -27,6 +28,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
             ((MapBottomSheetController) target).getFlightViewModel().onPageChanged(newState);
         } else if (kind == 1) {
             ((ExpandableSheetFragment) target).setLightSystemBars(newState == BottomSheetBehavior.STATE_EXPANDED);
+        } else if (kind == 3) {
+            ((PlaybackSheetController) target).updateFooterTranslation(true);
         }
     }
 
@@ -36,6 +39,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
             ((MapBottomSheetController) target).getFlightViewModel().zoomState.setValue(slideOffset);
         } else if (kind == 1) {
             ((ExpandableSheetFragment) target).expandedState.setValue(slideOffset);
+        } else if (kind == 3) {
+            ((PlaybackSheetController) target).applySlideHeight(slideOffset);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.platform.ComposeView
 import com.dorvenia.planefinder.ui.shared.map.PFMapView
 
 /**
@@ -23,7 +24,7 @@ class MapBinding(
     val thirdActionButton: View? = homeBinding?.fabAction
 
     @JvmField
-    val composeView: View = homeBinding?.composeView ?: focusBinding!!.composeView
+    val composeView: ComposeView = homeBinding?.composeView ?: focusBinding!!.composeView
 
     val root: View
         get() = homeBinding?.root ?: focusBinding!!.root
