@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import com.dorvenia.planefinder.api.models.AircraftPayload
 import com.dorvenia.planefinder.api.models.CustomAlert
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -7,6 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A launch block with three captured values; kind picks the body. Kind 21 (SwitchLambda kind 13):
  * the alert third is removed from the list second and the rest saved through the holder first.
+ * Kind 2 (AircraftDetailsComposables.DetailsScreen's effect): the float state third takes the route
+ * progress of the payload first for the selected aircraft (state second); 0 without one.
  */
 public class SuspendTask2(
     public val first: Any?,
@@ -26,6 +31,8 @@ public class SuspendTask2(
                 // The passed list itself is not changed; the saved list is a new one.
                 (first as CustomAlertHolder).saveAlerts(second as List<CustomAlert> - third as CustomAlert)
             }
+            2 -> (third as MutableFloatState).floatValue =
+                (first as AircraftPayload?)?.getProgress((second as State<*>).value as Aircraft?)?.toFloat() ?: 0f
             else -> throw IllegalStateException("SuspendTask2 kind $kind")
         }
         return Unit
