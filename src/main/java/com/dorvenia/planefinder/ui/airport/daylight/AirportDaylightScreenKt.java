@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.AircraftTypeChip;
+import unnamed.DaylightArc;
 import unnamed.Airport;
 import unnamed.AirportDaylightScreenArgs;
 import unnamed.AesCryptoHelper;
@@ -75,8 +75,9 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda4;
-import unnamed.ScreenContentLambda5;
-import unnamed.ScreenContentLambda6;
+import unnamed.DaylightSectionContent;
+import unnamed.DaylightSectionRestart;
+import unnamed.ScreenTracking;
 import unnamed.SessionHolder;
 import unnamed.SizeModifiers;
 import unnamed.SpacingModifier;
@@ -133,7 +134,7 @@ public final class AirportDaylightScreenKt {
         // The second argument is false only when bit 0 is clear and every slot carries its
         // unchanged bit (masked value 1170). Only then can the previous output be kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Checks2.setTitle("Airport Daylight", composerImpl, 6);
+            ScreenTracking.trackScreen("Airport Daylight", composerImpl, 6);
             ComposeComponents.scaffold(null,
                     BuilderUtils.concat(airportName, " ", StringResources.getString(composerImpl, R.string.daylight)),
                     null, 0L, null, null, null, null, false, false, false, null, false, null,
@@ -228,7 +229,7 @@ public final class AirportDaylightScreenKt {
             scopeModifier = base;
             ComponentsKt.container(
                     Checks2.paddingOnly(Checks2.paddingAxes(scopeModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7),
-                    ComposableLambdas.lambda(-1473491962, true, new ScreenContentLambda5(content, 0), composerImpl),
+                    ComposableLambdas.lambda(-1473491962, true, new DaylightSectionContent(content), composerImpl),
                     composerImpl, 54);
             composerImpl.endNode(true);
         } else {
@@ -237,7 +238,7 @@ public final class AirportDaylightScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda6(title, scopeModifier, content, changed);
+            scope.block = new DaylightSectionRestart(title, scopeModifier, content, changed);
         }
     }
 
@@ -454,7 +455,7 @@ public final class AirportDaylightScreenKt {
                     : R.drawable.daylight_sunset_scrubber;
             long trackColor = Theming.current(composerImpl).track;
             long progressColor = Theming.current(composerImpl).primary;
-            AircraftTypeChip.draw(progress, scrubber, Checks2.padding(base, 40.0F, 8.0F), 270.0F, 0.0F, trackColor,
+            DaylightArc.draw(progress, scrubber, Checks2.padding(base, 40.0F, 8.0F), 270.0F, 0.0F, trackColor,
                     progressColor, composerImpl, 113249664);
 
             // Sunrise and sunset labels over the box
