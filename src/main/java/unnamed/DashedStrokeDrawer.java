@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import kotlin.Unit;
 
 /**
@@ -43,57 +44,57 @@ public final class DashedStrokeDrawer implements Action {
         float f = this.dashLength;
         switch (i) {
             case 0: {
-                CanvasScope drawScope = (CanvasScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // The stroke is 1 dp truncated to whole pixels: density 2.75 gives 2.
                 float strokeWidth = (int) (1.0f * Resources.getSystem().getDisplayMetrics().density);
                 long jStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                long jEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32)
+                long jEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (BorderDraw.size(drawScope) >> 32))) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float[] fArr = {f, this.gapOrWidth};
                 // Phase 0, so the first dash starts at the start point.
-                PathEffectHolder pathEffect = new PathEffectHolder(new DashPathEffect(fArr, 0.0f));
-                CanvasScope.drawArcDefaults(drawScope, this.color, jStart, jEnd, strokeWidth, 0, pathEffect, 464);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0f));
+                LineDraw.drawLine(drawScope, this.color, jStart, jEnd, strokeWidth, pathEffect);
                 return unit;
             }
             case 1: {
-                CanvasScope drawScope3 = (CanvasScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Runs from (width/2, 0) to (width/2, height): a 200 x 80 canvas gives (100, 0) to
                 // (100, 80).
-                long jStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f) << 32)
+                long jStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (BorderDraw.size(drawScope3) >> 32)) / 2.0f) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                float f4 = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f;
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));
+                float f4 = Float.intBitsToFloat((int) (BorderDraw.size(drawScope3) >> 32)) / 2.0f;
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (BorderDraw.size(drawScope3) & 4294967295L));
                 long jHighBits = Float.floatToRawIntBits(f4);
                 long jEnd = (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) | (jHighBits << 32);
                 float[] fArr2 = {f, f};
-                PathEffectHolder pathEffect = new PathEffectHolder(new DashPathEffect(fArr2, 0.0f));
-                CanvasScope.drawArcDefaults(drawScope3, this.color, jStart, jEnd, this.gapOrWidth, 0, pathEffect, 464);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr2, 0.0f));
+                LineDraw.drawLine(drawScope3, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
             case 2: {
-                CanvasScope drawScope5 = (CanvasScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope5 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // From the top-left corner down to (0, height).
                 long jStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope5.getSize() & 4294967295L));
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (BorderDraw.size(drawScope5) & 4294967295L));
                 long jEnd = ((long) Float.floatToRawIntBits(0.0f) << 32)
                         | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
                 float[] fArr3 = {f, f};
-                PathEffectHolder pathEffect = new PathEffectHolder(new DashPathEffect(fArr3, 0.0f));
-                CanvasScope.drawArcDefaults(drawScope5, this.color, jStart, jEnd, this.gapOrWidth, 0, pathEffect, 464);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr3, 0.0f));
+                LineDraw.drawLine(drawScope5, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
             // Draws the same line as variant 1, with the start point packed in a different order.
             default: {
-                CanvasScope drawScope7 = (CanvasScope) obj;
-                long jStartX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope7.getSize() >> 32)) / 2.0f);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope7 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                long jStartX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (BorderDraw.size(drawScope7) >> 32)) / 2.0f);
                 int startYBits = Float.floatToRawIntBits(0.0f);
-                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope7.getSize() >> 32)) / 2.0f;
-                float fIntBitsToFloat4 = Float.intBitsToFloat((int) (drawScope7.getSize() & 4294967295L));
+                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (BorderDraw.size(drawScope7) >> 32)) / 2.0f;
+                float fIntBitsToFloat4 = Float.intBitsToFloat((int) (BorderDraw.size(drawScope7) & 4294967295L));
                 long jEnd = ((long) Float.floatToRawIntBits(fIntBitsToFloat3) << 32)
                         | (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L);
                 float[] fArr4 = {f, f};
-                PathEffectHolder pathEffect = new PathEffectHolder(new DashPathEffect(fArr4, 0.0f));
-                CanvasScope.drawArcDefaults(drawScope7, this.color, (startYBits & 4294967295L) | (jStartX << 32), jEnd, this.gapOrWidth, 0, pathEffect, 464);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr4, 0.0f));
+                LineDraw.drawLine(drawScope7, this.color, (startYBits & 4294967295L) | (jStartX << 32), jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
         }
