@@ -53,7 +53,7 @@ public final class DashedStrokeDrawer implements Action {
                 float[] fArr = {f, this.gapOrWidth};
                 // Phase 0, so the first dash starts at the start point.
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0f));
-                LineDraw.drawLine(drawScope, this.color, jStart, jEnd, strokeWidth, pathEffect);
+                DrawCalls.drawLine(drawScope, this.color, jStart, jEnd, strokeWidth, pathEffect);
                 return unit;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class DashedStrokeDrawer implements Action {
                 long jEnd = (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) | (jHighBits << 32);
                 float[] fArr2 = {f, f};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr2, 0.0f));
-                LineDraw.drawLine(drawScope3, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
+                DrawCalls.drawLine(drawScope3, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class DashedStrokeDrawer implements Action {
                         | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
                 float[] fArr3 = {f, f};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr3, 0.0f));
-                LineDraw.drawLine(drawScope5, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
+                DrawCalls.drawLine(drawScope5, this.color, jStart, jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
             // Draws the same line as variant 1, with the start point packed in a different order.
@@ -94,7 +94,7 @@ public final class DashedStrokeDrawer implements Action {
                         | (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L);
                 float[] fArr4 = {f, f};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr4, 0.0f));
-                LineDraw.drawLine(drawScope7, this.color, (startYBits & 4294967295L) | (jStartX << 32), jEnd, this.gapOrWidth, pathEffect);
+                DrawCalls.drawLine(drawScope7, this.color, (startYBits & 4294967295L) | (jStartX << 32), jEnd, this.gapOrWidth, pathEffect);
                 return unit;
             }
         }

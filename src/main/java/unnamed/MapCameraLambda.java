@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -53,22 +54,22 @@ public final class MapCameraLambda implements Action {
 			}
 			case 1:
 			{
-				EventCallback mapEventCallback = (EventCallback) object;
+				GoogleMap mapEventCallback = (GoogleMap) object;
 				mapEventCallback.getClass();
 				
 				float validValue = ((Number) state.getValue()).floatValue();
 				
-				((GoogleMapImpl) mapEventCallback).setMinZoom(validValue);
+				mapEventCallback.setMinZoomPreference(validValue);
 				break;
 			}
 			case 2:
 			{
-				DrawScope drawScope = (DrawScope) object;
+				androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
 				long colorValueState = ((ColorValue) state.getValue()).packedValue;
 	
 				if (!ColorValue.isEqual(colorValueState, ColorValue.UNSPECIFIED))
 				{
-					DrawScope.drawPointsDefaults(drawScope, colorValueState, 0L, 0L, 0.0F, 126);
+					DrawCalls.drawRect(drawScope, colorValueState);
 				}
 				
 				break;
@@ -78,23 +79,23 @@ public final class MapCameraLambda implements Action {
 				((Density) object).getClass();
 				// x in the high 32 bits, y left at 0
 				long packed = (long) ((Number) state.getValue()).intValue() << 32;
-				return new OffsetValue(packed);
+				return DrawCalls.intOffset(packed);
 			}
 			case 4:
 			{
-				EventCallback mapEventCallback = (EventCallback) object;
+				GoogleMap mapEventCallback = (GoogleMap) object;
 				float validValue = ((Number) state.getValue()).floatValue();
 				
-				((GoogleMapImpl) mapEventCallback).setMaxZoom(validValue);
+				mapEventCallback.setMaxZoomPreference(validValue);
 				break;
 			}
 			default:
 			{
-				EventCallback mapEventCallback = (EventCallback) object;
+				GoogleMap mapEventCallback = (GoogleMap) object;
 				mapEventCallback.getClass();
 				
-				float validValue = BoundsFactory.coerceIn(0f, 1f, ClampUtil.clamp(((Number) state.getValue()).floatValue(), 0f, 1f));
-				((GoogleMapImpl) mapEventCallback).setMaxZoom(validValue);
+				float validValue = androidx.compose.ui.util.MathHelpersKt.lerp(0f, 1f, kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0f, 1f));
+				mapEventCallback.setMaxZoomPreference(validValue);
 				break;
 			}
 		}
