@@ -42,7 +42,7 @@ import unnamed.BoxMeasure;
 import unnamed.BuilderUtils;
 import unnamed.Checks2;
 import unnamed.ColumnPolicy;
-import unnamed.ComponentsKt;
+import unnamed.SectionContainer;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
@@ -135,7 +135,7 @@ public final class AirportDaylightScreenKt {
         // unchanged bit (masked value 1170). Only then can the previous output be kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScreenTracking.trackScreen("Airport Daylight", composerImpl, 6);
-            ComposeComponents.scaffold(null,
+            ComposeComponents.simpleAppBarScaffold(null,
                     BuilderUtils.concat(airportName, " ", StringResources.getString(composerImpl, R.string.daylight)),
                     null, 0L, null, null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.lambda(1294497513, true,
@@ -227,7 +227,7 @@ public final class AirportDaylightScreenKt {
                     titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty & 0xe, 0, 131064);
             scopeModifier = base;
-            ComponentsKt.container(
+            SectionContainer.container(
                     Checks2.paddingOnly(Checks2.paddingAxes(scopeModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     ComposableLambdas.lambda(-1473491962, true, new DaylightSectionContent(content), composerImpl),
                     composerImpl, 54);
