@@ -10,7 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ConnectionState : ViewModel() {
     @JvmField val searchStage = MutableStateFlow(SearchStage.LocalSearch)
     @JvmField val selectedItem = MutableStateFlow<AircraftTypeItem?>(null)
+    /** How the results show: Secondary while the search is by flight number. */
+    @JvmField val style = MutableStateFlow(DisplayStyle.Primary)
+
+    fun setStyle(value: DisplayStyle) {
+        style.value = value
+    }
 }
+
+/** How the add-flight search shows its results. */
+enum class DisplayStyle { Primary, Secondary }
 
 /** The add-flight search's stages, in order: matches for the query, the date picker, the flights found. */
 enum class SearchStage { LocalSearch, DateSelection, Results }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,6 +29,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -124,9 +126,9 @@ public final class DeferredAction implements Function0 {
                 topAppBarItem.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ResourceStore resourceStore = (ResourceStore) target;
+                SheetState resourceStore = (SheetState) target;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) resourceStore.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     Checks2.launch(coroutineScope, null, null, new SuspendCallDispatcher(resourceStore, null, 8), 3);
                 }
                 return Boolean.TRUE;
@@ -213,12 +215,12 @@ public final class DeferredAction implements Function0 {
                 ((BackHandler) target).content = (Function2) argument;
                 return Unit.INSTANCE;
             case 23:
-                PatternHolder patternHolder = (PatternHolder) target;
+                Regex patternHolder = (Regex) target;
                 CharSequence charSequence = (CharSequence) argument;
                 charSequence.getClass();
-                Matcher matcher = patternHolder.pattern.matcher(charSequence);
+                Matcher matcher = patternHolder.toPattern().matcher(charSequence);
                 matcher.getClass();
-                return Check.findMatch(matcher, 0, charSequence);
+                return matcher.find(0) ? patternHolder.find(charSequence, 0) : null;
             case 24:
                 Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((PlaybackViewModel) argument, null, 0), 3);
                 return Unit.INSTANCE;
@@ -232,7 +234,7 @@ public final class DeferredAction implements Function0 {
                 return reached;
             case 26:
                 Function0 callback = (Function0) target;
-                Fallback fallback = (Fallback) argument;
+                ScreenOwner fallback = (ScreenOwner) argument;
                 if (callback != null) {
                     callback.invoke();
                 } else {
