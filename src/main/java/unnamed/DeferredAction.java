@@ -4,6 +4,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
 import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -90,13 +93,13 @@ public final class DeferredAction implements Function0 {
                 ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
                 return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
             case 5:
-                ContinuationOwner continuationOwner = (ContinuationOwner) target;
-                AnimationTarget animationTarget = (AnimationTarget) argument;
-                AnimationTarget path = Animations.create();
-                continuationOwner.animator.setTarget(animationTarget);
-                Animator animator = continuationOwner.animator;
-                float fraction = ((Number) continuationOwner.progress.value()).floatValue();
-                animator.getSegment(0.0F, animator.measure.getLength() * fraction, path);
+                PathProgress continuationOwner = (PathProgress) target;
+                Path animationTarget = (Path) argument;
+                Path path = AndroidPath_androidKt.Path();
+                continuationOwner.animator.setPath(animationTarget, false);
+                PathMeasure animator = continuationOwner.animator;
+                float fraction = ((Number) continuationOwner.progress.getValue()).floatValue();
+                animator.getSegment(0.0F, animator.getLength() * fraction, path, true);
                 return path;
             case 6:
                 ((Action) target).invoke(argument != null ? ((Enum) argument).name() : null);
@@ -198,12 +201,12 @@ public final class DeferredAction implements Function0 {
             case 20:
                 FlightSheetController flightSheetController = (FlightSheetController) target;
                 String number = (String) argument;
-                flightSheetController.fragment.showTimeline.invoke(TimelineMode.Number, number, number);
+                flightSheetController.getMapFragment().listener2.invoke(TimelineMode.Number, number, number);
                 return Unit.INSTANCE;
             case 21:
                 FlightSheetController markerController = (FlightSheetController) target;
                 PlaneMarker planeMarker = (PlaneMarker) argument;
-                Fragment fragment = markerController.fragment;
+                Fragment fragment = markerController.getMapFragment();
                 SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(markerController, planeMarker, null, 6);
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 fragment.getClass();
@@ -222,7 +225,7 @@ public final class DeferredAction implements Function0 {
                 matcher.getClass();
                 return matcher.find(0) ? patternHolder.find(charSequence, 0) : null;
             case 24:
-                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((PlaybackViewModel) argument, null, 0), 3);
+                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((ToastState) argument, null, 0), 3);
                 return Unit.INSTANCE;
             case 25:
                 Double threshold = (Double) target;
