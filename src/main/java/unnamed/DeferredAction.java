@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
@@ -84,14 +90,14 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Lazy widgetLazy = (Lazy) target;
-                WidgetState widgetState = (WidgetState) argument;
-                WidgetValue widgetValue = (WidgetValue) widgetLazy.getValue();
-                return new WidgetDelegate(widgetState, widgetValue, new ValueSource((IntRange) ((StateHolder) widgetState.model.rangeState).getValue(), widgetValue));
+                PagerState widgetState = (PagerState) argument;
+                LazyLayoutIntervalContent widgetValue = (LazyLayoutIntervalContent) widgetLazy.getValue();
+                return new PagerLazyLayoutItemProvider(widgetState, widgetValue, new NearestRangeKeyIndexMap(widgetState.getNearestRange$foundation_release(), widgetValue));
             case 4:
                 Lazy screenLazy = (Lazy) target;
-                ScreenState screenState = (ScreenState) argument;
-                ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
-                return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
+                LazyGridState screenState = (LazyGridState) argument;
+                LazyGridIntervalContent screenValue = (LazyGridIntervalContent) screenLazy.getValue();
+                return new ScreenDelegate(screenState, screenValue, new NearestRangeKeyIndexMap(screenState.getNearestRange$foundation_release(), screenValue));
             case 5:
                 PathProgress continuationOwner = (PathProgress) target;
                 Path animationTarget = (Path) argument;
@@ -215,7 +221,7 @@ public final class DeferredAction implements Function0 {
                 Checks2.launch(LifecycleScopeProvider.scopeFor(viewLifecycleOwner), null, null, new LifecycleCollector(fragment, state, switchingSuspendLambda, null, 8), 3);
                 return Unit.INSTANCE;
             case 22:
-                ((BackHandler) target).content = (Function2) argument;
+                ((BackHandler) target).action = (Function2) argument;
                 return Unit.INSTANCE;
             case 23:
                 Regex patternHolder = (Regex) target;
