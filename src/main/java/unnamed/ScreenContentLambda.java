@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -309,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    PaddingValues paddingValues = (PaddingValues) first;
+                    ScrollState paddingValues = (ScrollState) first;
                     ViewModelState viewModelState = (ViewModelState) second;
                     OptionalHolder holder = (OptionalHolder) third;
                     State enabledProvider = (State) fourth;
@@ -321,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
                         // Outer box that holds the column and, when the flag is set, a background
                         // emitted after it.
-                        MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = Lazies.materialize(composerImpl, companion);
@@ -350,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         ComposeNodeUpdater.set(composerImpl, modifier, setModifier);
                         ke0 alignment = StringResources.columnAlignment;
-                        AxisBias colorLike = AlignmentCompanion.start;
+                        HorizontalBias colorLike = Alignments.start;
                         // Outer column, nested inside the box.
                         MeasurePolicy policy = Layouts.columnMeasurePolicy(alignment, colorLike, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -434,8 +436,8 @@ public final class ScreenContentLambda implements Function2 {
                             value = new StateSetterAction(10, state);
                             composerImpl.updateRememberedValue(value);
                         }
-                        Modifier modifier1 = ModifierBuilder.withCallback(modifier, (ActionCallback) value);
-                        MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, true);
+                        Modifier modifier1 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Action) value);
+                        MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = Lazies.materialize(composerImpl, modifier1);
@@ -658,7 +660,7 @@ public final class ScreenContentLambda implements Function2 {
                     int defaultBits = intValue & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(currentComposer);
                     if (composerImpl.shouldExecute(defaultBits, notSkipping)) {
-                        AxisBias horizontal = AlignmentCompanion.centerHorizontally;
+                        HorizontalBias horizontal = Alignments.centerHorizontally;
                         ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                         Modifier modifier = Objects2.paddingAll(SizeModifiers.fillMaxSize(companion1), 16.0F);
                         // Column centred horizontally, with 16 of padding on every side.

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+
+/** Compose's Modifier.focusRequester under the name the code calls it by. */
+object FocusModifiers {
+    @JvmStatic fun withRequester(modifier: Modifier, requester: FocusRequester): Modifier = modifier.focusRequester(requester)
+}
