@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ActionCallback callback = (ActionCallback) first;
                     ActionCallback callback1 = (ActionCallback) second;
-                    ActionButtonsConfig config = (ActionButtonsConfig) third;
+                    FlightRequest config = (FlightRequest) third;
                     Function0 function = (Function0) fourth;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 {
                     String text = (String) first;
-                    AirportRecord airport = (AirportRecord) second;
+                    Airport airport = (Airport) second;
                     List list = (List) third;
                     Overview overview = (Overview) fourth;
                     Composer currentComposer = (Composer) composer;
