@@ -5,11 +5,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import com.dorvenia.planefinder.R;
 
 public abstract class FlightStatsRows {
-    public static final void FlightStatsRow(Aircraft aircraft, ViewMode viewMode, SpeedUnit speedUnit, Modifier modifier, Composer composer, int i) {
+    public static final void FlightStatsRow(Aircraft aircraft, AltitudeUnit viewMode, SpeedUnit speedUnit, Modifier modifier, Composer composer, int i) {
         viewMode.getClass();
         speedUnit.getClass();
 
@@ -22,7 +23,7 @@ public abstract class FlightStatsRows {
                 3072;
         Modifier usedModifier;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Dp dp = StringResources.rowSpacing;
+            le0 dp = Arrangements.start;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Checks2.padding(SizeModifiers.fill(companion, 1.0f), 0, 4, 0, 2, 5);
             BoxMeasure boxMeasurePolicy =
@@ -45,8 +46,8 @@ public abstract class FlightStatsRows {
             ModifierNodeBase.update(startRestartGroup, ComposeNodes.SET_RESOLVED);
             ModifierNodeBase.set(startRestartGroup, composeModifier, ComposeNodes.SET_MODIFIER);
 
-            AppTextStyle textStyle = ((AppTextStyles) startRestartGroup.consume(ThemeTokens.TEXT_STYLE)).valueStyle;
-            Modifier modifierM = AlphaModifier.alpha(companion, aircraft == null ? 0.0f : 1.0f);
+            TextStyles textStyle = ((AppTypography) startRestartGroup.consume(ThemeTokens.TEXT_STYLE)).body;
+            Modifier modifierM = AlphaKt.alpha(companion, aircraft == null ? 0.0f : 1.0f);
 
             StatCell(R.drawable.ic_preview_speed, StringResources.stringResource(startRestartGroup, R.string.speed), modifierM,
                     ComposableLambdas.composableLambda(-2074799626, true, new ComposeScreenLambda2(aircraft, speedUnit, textStyle, 4), startRestartGroup),
@@ -81,14 +82,14 @@ public abstract class FlightStatsRows {
                 (startRestartGroup.changed(modifier) ? 2048 : 1024);
 
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            DistanceUnitFlow distanceUnitFlow = StringResources.distanceUnit;
+            le0 distanceUnitFlow = Arrangements.start;
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
             if (!(1.0f > 0.0f)) {
-                Require.fail("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            Modifier modifierD = modifier.d(weightModifier);
+            Modifier modifierD = modifier.then(weightModifier);
 
             BoxMeasure boxMeasurePolicy =
                     BoxLayouts.measurePolicy(distanceUnitFlow, verticalBias, startRestartGroup, 54);
@@ -110,8 +111,8 @@ public abstract class FlightStatsRows {
             ModifierNodeBase.update(startRestartGroup, ComposeNodes.SET_RESOLVED);
             ModifierNodeBase.set(startRestartGroup, composeModifier, ComposeNodes.SET_MODIFIER);
 
-            Painter painter = Painters.painterResource(i, startRestartGroup, (i3 & 112) | 6);
-            long j = ThemeColors.current(startRestartGroup).primary;
+            AppPainter painter = Painters.painterResource(i, startRestartGroup, (i3 & 112) | 6);
+            long j = AppColors.current(startRestartGroup).primary;
 
             IconKt.icon(painter, str, Checks2.padding(EmptyModifier.INSTANCE, 0, 0, 4, 0, 11), j, startRestartGroup, ((i3 >> 3) & 112) | 384, 0);
 

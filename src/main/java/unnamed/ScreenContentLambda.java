@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 {
                     Aircraft aircraft = (Aircraft) first;
-                    ViewMode viewMode = (ViewMode) second;
+                    AltitudeUnit viewMode = (AltitudeUnit) second;
                     SpeedUnit speedUnit = (SpeedUnit) third;
                     Modifier modifier = (Modifier) fourth;
                     Composer currentComposer = (Composer) composer;

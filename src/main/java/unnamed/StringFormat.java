@@ -88,4 +88,10 @@ public final class StringFormat {
     public static int addIntHash(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** Runs a layout node's last child (content with the changed flags) and closes the node. */
+    public static void endContent(int changed, ComposableLambda2 content, ComposerImpl composer, boolean reusable) {
+        content.invoke(composer, changed);
+        composer.endNode(reusable);
+    }
 }
