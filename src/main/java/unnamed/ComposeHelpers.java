@@ -24,6 +24,16 @@ public final class ComposeHelpers {
         return StringsKt.startsWith(value, query, true) ? value.length() - query.length() : null;
     }
 
+    /**
+     * A list row that opens something: title, count line, optional leading content, then the
+     * click (ListSectionContent's rows; drawn by ListRows.NavigationRow, same parameters).
+     */
+    public static void InfoDialog(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, boolean enabled, boolean divider, String overline, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ListRows.NavigationRow(title, subtitle, modifier, leading, trailing, enabled, divider, overline, onClick, composer, changed, defaults);
+    }
+
     public static ComposableLambda2 contentLambda(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambda2.remember(key, tracked, block, composer);
     }
@@ -33,5 +43,19 @@ public final class ComposeHelpers {
             Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context,
                 composer, changed, 0);
+    }
+
+    /** Arrangement.Start. */
+    public static final le0 start = Arrangements.start;
+
+    /** stringResource(id) (the composer first). */
+    public static String stringResource(Composer composer, int id) {
+        return BaseRecord.stringResource(composer, id);
+    }
+
+    /** The account's view model (AuthViewModel) from the composition's view-model store owner. */
+    public static AuthViewModel authViewModel(Composer composer) {
+        return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.current(composer))
+                .get(AuthViewModel.class);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -22,7 +24,11 @@ import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +66,7 @@ public final class DeferredAction implements Function0 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((Action) target).invoke(((Filter) argument).id);
+                ((Action) target).invoke(((Filter) argument).getId());
                 return Unit.INSTANCE;
             case 1:
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) target;
@@ -72,12 +78,12 @@ public final class DeferredAction implements Function0 {
                 Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((Lambda) argument, null, 14), 3);
                 return Unit.INSTANCE;
             case 3:
-                LazyValue3 widgetLazy = (LazyValue3) target;
+                Lazy widgetLazy = (Lazy) target;
                 WidgetState widgetState = (WidgetState) argument;
                 WidgetValue widgetValue = (WidgetValue) widgetLazy.getValue();
                 return new WidgetDelegate(widgetState, widgetValue, new ValueSource((IntRange) ((StateHolder) widgetState.model.rangeState).getValue(), widgetValue));
             case 4:
-                LazyValue3 screenLazy = (LazyValue3) target;
+                Lazy screenLazy = (Lazy) target;
                 ScreenState screenState = (ScreenState) argument;
                 ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
                 return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
@@ -91,7 +97,7 @@ public final class DeferredAction implements Function0 {
                 animator.getSegment(0.0F, animator.measure.getLength() * fraction, path);
                 return path;
             case 6:
-                ((Action) target).invoke(argument != null ? ((Nameable) argument).name() : null);
+                ((Action) target).invoke(argument != null ? ((Enum) argument).name() : null);
                 return Unit.INSTANCE;
             case 7:
                 SupportEmailSender.sendSupportEmail((Context) target, (AuthState) argument, "Feedback");
@@ -120,14 +126,14 @@ public final class DeferredAction implements Function0 {
             case 11:
                 ResourceStore resourceStore = (ResourceStore) target;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     Checks2.launch(coroutineScope, null, null, new SuspendCallDispatcher(resourceStore, null, 8), 3);
                 }
                 return Boolean.TRUE;
             case 12:
                 Context context = (Context) target;
                 MFFlight flight = (MFFlight) argument;
-                ShareUtils.share(context, flight.getShareUrl(), flight.getShareTitle(context));
+                ShareHelper.shareLink(context, flight.getShareUrl(), flight.getShareTitle(context));
                 return Unit.INSTANCE;
             case 13:
                 Checks2.launch((CoroutineScope) target, null, null, new ScopedBlock((MyFlightsViewModel) argument, null, 23), 3);
@@ -235,25 +241,25 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 FlightDetailViewModel flightDetailViewModel = (FlightDetailViewModel) target;
-                Dismissible dismissible = (Dismissible) argument;
-                flightDetailViewModel.state.setValue(new Provider3(6, "", 0L));
+                SoftwareKeyboardController dismissible = (SoftwareKeyboardController) argument;
+                flightDetailViewModel.state.setValue(new Provider3(new AnnotatedText(""), 0L));
                 if (dismissible != null) {
-                    ((DismissHandle) dismissible).hide();
+                    dismissible.hide();
                 }
                 return Unit.INSTANCE;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) target;
-                String query = StringUtils.trimmed(((Provider3) ((FlightDetailViewModel) argument).state.getValue()).content.text).toString();
+                String query = StringsKt.trim((CharSequence) ((Provider3) ((FlightDetailViewModel) argument).state.getValue()).annotated.text).toString();
                 searchViewModel.getClass();
                 query.getClass();
                 CoroutineScope scope = BaseRecord.getScope(searchViewModel);
                 Checks2.launch(scope, null, null, new SwitchingSuspendLambda(searchViewModel, query, null, 17), 3);
                 return Unit.INSTANCE;
             default:
-                Dismissible shownDismissible = (Dismissible) target;
+                SoftwareKeyboardController shownDismissible = (SoftwareKeyboardController) target;
                 MutableState focusState = (MutableState) argument;
                 if (shownDismissible != null) {
-                    ((DismissHandle) shownDismissible).show();
+                    shownDismissible.show();
                 }
                 focusState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
