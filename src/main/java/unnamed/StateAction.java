@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets a Boolean state: kind 10 turns it on (ScreenContentLambda case 21: sign-in started, the
+ * progress dialog shows); 11 (sign-in over) and the dialogs' dismiss actions 12, 16 and 17
+ * (OptionComposables' picker) turn it off.
+ */
+public final class StateAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 10);
+        return Unit.INSTANCE;
+    }
+}
