@@ -15,6 +15,10 @@ public final class Check {
         return Effects.createCompositionScope(context, composer);
     }
 
+    public static CompositionCoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
+        return Effects.createCompositionScope(context, composer);
+    }
+
     /** The debug menu's "Show app info" row kind. */
     public static final DebugRowType appInfoRowType = DebugRowType.ACTION;
     /** Its action: nothing (the debug menu is built but never shown). */

@@ -29,10 +29,9 @@ import unnamed.ScreenContentLambda3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
 import unnamed.BaseRecord;
-import unnamed.ComposerEmptyMarker;
 import unnamed.ScopeUpdate;
 import unnamed.StringFormat;
-import unnamed.ComposeComponents;
+import unnamed.ScreenScaffolds;
 import unnamed.ScreenRouteLambda;
 import unnamed.Objects2;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,7 +123,7 @@ public final class ScreenPreviewsScreenKt {
                 composerImpl.updateRememberedValue(action);
                 onClick = action;
             }
-            FormFields.item(title, null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onClick, composerImpl, 0, 510);
+            FormFields.LabeledField(title, null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onClick, composerImpl, 0, 510);
         } else {
             // On skip, the passed context and scope are kept so the restart block hands back the
             // same values.
@@ -247,7 +246,7 @@ public final class ScreenPreviewsScreenKt {
             }
             // ScreenContentLambda3 takes the values in its own order: first content, second
             // action, second content, first action, third content.
-            ComposeComponents.scaffold(null, "Screen Previews", null, null, null, 0L, null, 0L, null, null, null, null, null,
+            ScreenScaffolds.settingsScaffold(null, "Screen Previews", null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(-2024049407, true,
                             new ScreenContentLambda3(firstValue, secondActionValue, secondValue, firstActionValue, thirdValue),
