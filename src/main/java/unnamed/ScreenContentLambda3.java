@@ -465,7 +465,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     id4.a(null, composerImpl, 0, 1);
                     // The last section uses a fixed AltitudeSpeedChart.c instead of any
                     // constructor argument.
-                    id4.e(null, "Welcome", 0L, 0.0F, null, AltitudeSpeedChart.c, composerImpl, 196656, 29);
+                    id4.e(null, "Welcome", 0L, 0.0F, null, ScreenPreviewsSingletons.c, composerImpl, 196656, 29);
                 } else {
                     composerImpl.S();
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.ComposeComponents;
+import unnamed.ScreenScaffolds;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,8 +23,8 @@ import unnamed.DisplayViewModelFactory;
 import unnamed.EmailSignInTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
-import unnamed.FieldDescriptor2;
-import unnamed.FlightSyncTask;
+import unnamed.ActivityLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.Objects2;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda3;
@@ -33,9 +33,9 @@ import unnamed.SignInWithEmailContentUpdate;
 import androidx.compose.runtime.State;
 import unnamed.a10;
 import unnamed.bq1;
-import unnamed.ih5;
+import unnamed.Check;
 import unnamed.ok5;
-import unnamed.q67;
+import unnamed.AppThemes;
 import unnamed.ud9;
 import androidx.compose.runtime.MutableState;
 import unnamed.y7b;
@@ -49,8 +49,8 @@ public final class SignInWithEmailScreenKt {
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be an instance of o, or the cast throws ClassCastException.
-            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
-            Objects2.appTheme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            AppThemes.Theme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -127,13 +127,13 @@ public final class SignInWithEmailScreenKt {
             Objects2.trackScreen("Sign In - Email", composerImpl, 6);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedValue = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            AuthProvider authProvider = AuthProvider.getInstance(composerImpl.consume(a10.b));
+            AuthProvider authProvider = AuthProvider.getInstance((android.content.Context) composerImpl.consume(a10.b));
             MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
-            ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
+            ScreenScaffolds.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,
                     y7b.t(997538132, true, new ScreenContentLambda3(coroutineScope, uiState, authProvider, function03, function04), composerImpl), composerImpl, 0, 805306368, 524285);
         } else {
@@ -152,7 +152,7 @@ public final class SignInWithEmailScreenKt {
      * sets errorState and returns with loadingState untouched. emailState must hold a non-null
      * String, since Pattern.matcher throws NullPointerException on null.
      */
-    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, FlightSyncTask flightSyncTask, AuthProvider authProvider, Function0 function0, State valueProvider4) {
+    public static final void submitEmailSignIn(String str, String str2, CoroutineScope coroutineScope, MutableState emailState, MutableState errorState, MutableState passwordState, MutableState loadingState, SoftwareKeyboardController flightSyncTask, AuthProvider authProvider, Function0 function0, State valueProvider4) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(str);
             return;

@@ -33,7 +33,7 @@ import unnamed.ScopeUpdate;
 import unnamed.StringFormat;
 import unnamed.ScreenScaffolds;
 import unnamed.ScreenRouteLambda;
-import unnamed.Objects2;
+import unnamed.AppThemes;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.ContentUpdater;
@@ -53,7 +53,7 @@ public final class ScreenPreviewsScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The cast requires the current activity to be a FragmentActivity.
             NavController holder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
-            Objects2.wrapContent(null, null,
+            AppThemes.Theme(null, null,
                     ComposableLambdas.composableLambda(1200539845, true, new ScreenRouteLambda(holder, 12), composerImpl),
                     composerImpl, 384, 3);
         } else {
