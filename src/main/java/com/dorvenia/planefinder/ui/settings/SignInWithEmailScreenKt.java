@@ -14,12 +14,13 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlternateDisplayViewModel;
+import unnamed.AlternateDisplayViewModelProvider;
 import unnamed.AuthProvider;
 import unnamed.ScreenScaffolds;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DisplayViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.EmailSignInTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
@@ -100,8 +101,8 @@ public final class SignInWithEmailScreenKt {
                 composerImpl.skipToGroupEnd();
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
-                DisplayViewModelFactory factory = AlternateDisplayViewModel.factory;
-                alternateDisplayViewModel2 = ok5.u(composerImpl);
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                alternateDisplayViewModel2 = AlternateDisplayViewModelProvider.get(composerImpl);
                 // Each omitted lambda gets its own FactorySupplier(16), created once; the two
                 // remember calls run in this fixed order.
                 if (firstDefault != 0) {
@@ -132,7 +133,7 @@ public final class SignInWithEmailScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AuthProvider authProvider = AuthProvider.getInstance((android.content.Context) composerImpl.consume(a10.b));
-            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.displayState, composerImpl);
             ScreenScaffolds.settingsScaffold(null, ok5.D(composerImpl, R.string.sign_in), null, null, null, 0L, null, 0L, null, null, null, null, null,
                     false, false, false, null, false, null,
                     y7b.t(997538132, true, new ScreenContentLambda3(coroutineScope, uiState, authProvider, function03, function04), composerImpl), composerImpl, 0, 805306368, 524285);
