@@ -4,13 +4,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8's bh7: R is Kotlin's listOf(element), b Compose's Image. */
+/** R8's bh7: R is Kotlin's listOf(element), S listOf(elements...), b Compose's Image. */
 public final class bh7 {
     private bh7() {
     }
 
     public static List R(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List S(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     /** Compose's Image (AppIcons.image): painter, description, modifier, alignment, content scale, alpha, colour filter. */
