@@ -34,6 +34,6 @@ fun sheetDragHandle(modifier: Modifier? = null) {
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("o")
-fun sheetDragHandle(modifier: Modifier? = Modifier) {
+fun bottomSheetDragHandle(modifier: Modifier? = Modifier) {
     androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
 }

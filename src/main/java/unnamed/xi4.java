@@ -67,9 +67,4 @@ public final class xi4 {
     public static void h0(String name, androidx.compose.runtime.Composer composer, int changed) {
         ScreenTracking.trackScreen(name, composer, changed);
     }
-
-    /** Logs that the named screen is shown. */
-    public static void h0(String screen, androidx.compose.runtime.Composer composer, int changed) {
-        ExploreContent.screenView(screen, composer, 0);
-    }
 }
