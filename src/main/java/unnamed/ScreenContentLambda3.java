@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 List $filters = (List) first;
                 State $listStateHolder = (State) second;
                 FilterGroup $filterGroup = (FilterGroup) third;
-                Function1 $undoFilterButtonCallback = (Function1) fourth;
+                Action $undoFilterButtonCallback = (Action) fourth;
                 Function0 $onApplyFiltersCallback = (Function0) fifth;
                 wi6 it = (wi6) a1;
                 Composer $composer = (Composer) a2;

@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FactorySupplier;
 import unnamed.ActivityLocals;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import unnamed.Objects2;
+import unnamed.ScreenTracking;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenRouteLambda;
@@ -125,7 +125,7 @@ public final class SignInWithEmailScreenKt {
             composerImpl.endDefaults();
             // Runs after endDefaults, so tracking happens on every pass whichever defaults branch
             // was taken.
-            Objects2.trackScreen("Sign In - Email", composerImpl, 6);
+            ScreenTracking.trackScreen("Sign In - Email", composerImpl, 6);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
