@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable callback that dispatches on {@code id} to one of several composables,
@@ -158,12 +159,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 1:
 			{
 				AircraftPayload aircraftPayload = (AircraftPayload) first;
-				MetadataButton button = (MetadataButton) second;
+				Aircraft button = (Aircraft) second;
 				Modifier modifier = (Modifier) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				AircraftDetailMain.renderHeader(aircraftPayload, button, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				FlightDetailsScreens2.AircraftHeader(aircraftPayload, button, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 2:
@@ -186,7 +187,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				((Integer) arg1).getClass();
 				int changed = ComposeFlags.updateChangedFlags(24583);
 				
-				IconSection.show(this.flags, string, modifier, composableLambda, composer, changed);
+				FlightStatsRows.StatCell(this.flags, string, modifier, composableLambda, composer, changed);
 				break;
 			}
 			case 4:
@@ -263,7 +264,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				StatusDisplay.show(modifier, modifierHolder, action, composer, ComposeFlags.updateChangedFlags(1), this.flags);
+				ComposeWidgets.drawDefaultContainer(modifier, modifierHolder, action, composer, ComposeFlags.updateChangedFlags(1), this.flags);
 				break;
 			}
 			case 11:
@@ -274,18 +275,18 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				StatusDisplay.showContent(modifierHolder, modifier, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				ComposeWidgets.drawContainer(modifierHolder, modifier, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 12:
 			{
 				Boolean bool = (Boolean) second;
-				Action action = (Action) first;
+				ActionCallback action = (ActionCallback) first;
 				Modifier modifier = (Modifier) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				HeaderMetaChip.show(bool, action, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				ComponentsKt.OptionalToggle(bool, action, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 13:
@@ -320,30 +321,30 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				((Integer) arg1).getClass();
 				int changed = ComposeFlags.updateChangedFlags(7);
 				
-				FlightListCards.showAirportEvent(direction, this.flags, string, modifier, composer, changed);
+				AirportDisruptionUi.directionStats(direction, this.flags, string, modifier, composer, changed);
 				break;
 			}
 			case 16:
 			{
 				String string = (String) first;
-				ValueStyle valueStyle = (ValueStyle) second;
+				FleetData valueStyle = (FleetData) second;
 				Modifier modifier = (Modifier) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				LabeledValueView.show(string, valueStyle, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				FleetSectionUi.showSectionHeader(string, valueStyle, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 17:
 			{
 				InfoState infoState = (InfoState) first;
 				String string = (String) second;
-				InfoTabsScope scope = (InfoTabsScope) third;
+				CoroutineScope scope = (CoroutineScope) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				int changed = ComposeFlags.updateChangedFlags(49);
 				
-				InfoScreenKt.renderTabs(infoState, this.flags, string, scope, composer, changed);
+				InfoScreenKt.InfoTab(infoState, this.flags, string, scope, composer, changed);
 				break;
 			}
 			case 18:
@@ -387,7 +388,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				PromotionPopup.show(ComposeFlags.updateChangedFlags(flags | 1), composer, modifier, string, function);
+				FlightMessageCards.FreeLimitCard(ComposeFlags.updateChangedFlags(flags | 1), composer, modifier, string, function);
 				break;
 			}
 			case 22:
@@ -420,18 +421,18 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				AlarmConfig.show(str0, str1, str2, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				OnboardingContentKt.StatusLine(str0, str1, str2, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 25:
 			{
 				List<Photo> photos = (List<Photo>) first;
-				ColumnLayoutScope layoutScope = (ColumnLayoutScope) second;
+				wi6 layoutScope = (wi6) second;
 				Modifier modifier = (Modifier) third;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				FlightImage.show(photos, layoutScope, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				PhotoComposables.PhotoStrip(photos, layoutScope, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 26:
@@ -443,7 +444,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				((Integer) arg1).getClass();
 				int changed = ComposeFlags.updateChangedFlags(1);
 				
-				FlightImage.showPhoto(photo, this.flags, function, modifier, composer, changed);
+				PhotoComposables.PhotoItem(photo, this.flags, function, modifier, composer, changed);
 				break;
 			}
 			case 27:
@@ -454,7 +455,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 
-				TextEditTextField.render(state, action, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				PromotedSearchUi.PromotedSearchItem(state, action, modifier, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 28:
@@ -476,7 +477,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				FlightMenu.show(string, function, function1, composer, ComposeFlags.updateChangedFlags(49), this.flags);
+				OptionComposables.RestoreDefaultsDialog(string, function, function1, composer, ComposeFlags.updateChangedFlags(49), this.flags);
 				break;
 			}
 		}
