@@ -48,6 +48,10 @@ class MapPhotoViewModel(
     @JvmField
     val planes = MutableStateFlow<List<Any?>>(emptyList())
 
+    /** The mini map's marker and polyline items (MapComponentsKt.MapPanel); nothing in the first commit fills it. */
+    @JvmField
+    val markersSource = MutableStateFlow<List<MapBackdropState>>(emptyList())
+
     @JvmField
     val loadingState = MutableStateFlow(false)
     val isLoading = loadingState.asStateFlow()
