@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.data.filters.models.MarkerTintColor;
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Waits for Filter.kt (helper n16-lambdas). The filter editor's state, made from the filter being
@@ -12,6 +14,9 @@ import com.dorvenia.planefinder.data.filters.models.MarkerTintColor;
  * other files that use FilterState add their members when they come in.
  */
 public final class FilterState {
+    /** Reads a filter passed as a JSON string (the filter editor's route argument, MappingFunction 16). */
+    public static final JsonAdapter<Filter> parser = PlaneFinderApplication.jsonConfig.adapter(Filter.class);
+
     /** The filter being edited; edits replace it with a changed copy. */
     public final MutableState filterValue;
 
