@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.AirportPayload;
@@ -23,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,7 +103,7 @@ public final class BranchingAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ((UrlLauncher)this.receiver).invoke((String)this.argA, (AirportPayload)this.argB, ((AirportDirection)this.argC).name());
+            ((SuspendTriFunction)this.receiver).invoke((String)this.argA, (AirportPayload)this.argB, ((AirportDirection)this.argC).name());
             return Unit.INSTANCE;
          }
          case 2: {
@@ -112,9 +118,9 @@ public final class BranchingAction implements Function0 {
          }
          case 3: {
             CoroutineScope scope = (CoroutineScope)this.argA;
-            SheetController controller = (SheetController)this.receiver;
-            SheetAction action = (SheetAction)this.argB;
-            DateSelectionCallback callback = (DateSelectionCallback)this.argC;
+            SheetState controller = (SheetState)this.receiver;
+            Object action = this.argB;
+            Function1 callback = (Function1)this.argC;
             Checks2.launch(scope, null, null, new SuspendTask2(controller, action, callback, null, 14), 3);
             return Unit.INSTANCE;
          }
@@ -125,7 +131,7 @@ public final class BranchingAction implements Function0 {
             // The View action is launched before the callback receives the bookmark type and
             // value.
             BookmarkComposables.launchBookmarkAction((CoroutineScope)this.argA, bookmark, BoardType.View);
-            onBookmark.invoke(bookmark.type, value);
+            onBookmark.invoke(bookmark.getType(), value);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -158,7 +164,7 @@ public final class BranchingAction implements Function0 {
             Purchase purchase = (Purchase)this.receiver;
             Context context = (Context)this.argA;
             SubscriptionInfo info = (SubscriptionInfo)this.argB;
-            UrlLaunchOptions options = (UrlLaunchOptions)this.argC;
+            UriHandler options = (UriHandler)this.argC;
             // A store purchase takes precedence and opens the Play subscription page for its
             // product and this package. Otherwise the manage URL is used. If both are null,
             // nothing happens.
@@ -170,7 +176,7 @@ public final class BranchingAction implements Function0 {
             } else if (info != null) {
                String manageUrl = info.getManageURL();
                if (manageUrl != null) {
-                  Checks2.launchUrl(options, context, manageUrl);
+                  Checks2.openUrl(options, context, manageUrl);
                }
             }
 
@@ -188,15 +194,13 @@ public final class BranchingAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            SheetController controller = (SheetController)this.receiver;
+            SheetState controller = (SheetState)this.receiver;
             CoroutineScope scope = (CoroutineScope)this.argA;
-            ViewModelState viewModelState = (ViewModelState)this.argB;
+            Animatable viewModelState = (Animatable)this.argB;
             Function0 onComplete = (Function0)this.argC;
             // From the expanded state, drop to the partial anchor when the sheet has one
-            if ((SheetValue)controller.sheetState.anchorState.getValue() == SheetValue.Expanded) {
-               SheetAnchors anchors = controller.sheetState.getAnchors();
-               SheetValue partial = SheetValue.PartiallyExpanded;
-               if (anchors.anchors.containsKey(partial)) {
+            if (controller.getCurrentValue() == SheetValue.Expanded) {
+               if (controller.getHasPartiallyExpandedState()) {
                   Checks2.launch(scope, null, null, new ProgressAnimator(viewModelState, null, 1), 3);
                   Checks2.launch(scope, null, null, new SuspendCallDispatcher(controller, null, 1), 3);
                   // This path returns without calling onComplete.
@@ -205,7 +209,7 @@ public final class BranchingAction implements Function0 {
             }
 
             Checks2.launch(scope, null, null, new SuspendCallDispatcher(controller, null, 2), 3)
-               .invokeOnCompletion(new CompletionCallback(7, onComplete));
+               .invokeOnCompletion(new CompletionCallback(controller, onComplete, 7));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -232,7 +236,7 @@ public final class BranchingAction implements Function0 {
          }
          case 12: {
             Function0 onSelect = (Function0)this.receiver;
-            UrlLauncher launcher = (UrlLauncher)this.argA;
+            SuspendTriFunction launcher = (SuspendTriFunction)this.argA;
             String code = (String)this.argB;
             AirportDirection direction = (AirportDirection)this.argC;
             // The selection callback runs before the launcher.
@@ -248,7 +252,7 @@ public final class BranchingAction implements Function0 {
             // Exactly one action runs. An existing purchase wins over the account check.
             if (controller.getPurchaseState() == PurchaseStatus.AlreadyPurchased) {
                ((Function0)controller.purchaseAction.getValue()).invoke();
-            } else if (authState.hasAccount()) {
+            } else if (authState.getHasAccount()) {
                onSignedIn.invoke();
             } else {
                onSignedOut.invoke();
@@ -258,18 +262,18 @@ public final class BranchingAction implements Function0 {
          }
          case 14: {
             Function0 onClick = (Function0)this.receiver;
-            UrlLaunchOptions options = (UrlLaunchOptions)this.argA;
+            UriHandler options = (UriHandler)this.argA;
             Context context = (Context)this.argB;
             String url = (String)this.argC;
             // The click callback runs before the URL is opened.
             onClick.invoke();
-            Checks2.launchUrl(options, context, url);
+            Checks2.openUrl(options, context, url);
             return Unit.INSTANCE;
          }
          case 15: {
             AircraftPayload aircraft = (AircraftPayload)this.receiver;
             Context context = (Context)this.argA;
-            ShareTarget shareTarget = (ShareTarget)this.argB;
+            Aircraft shareTarget = (Aircraft)this.argB;
             AircraftMarker marker = (AircraftMarker)this.argC;
             // The aircraft share wins. Otherwise only an AirportMatch marker with an airport opens
             // a page, and any other marker does nothing.
@@ -280,7 +284,7 @@ public final class BranchingAction implements Function0 {
                if (match != null) {
                   Airport airport = match.airport;
                   if (airport != null) {
-                     CustomTabs.launch(context, TextConcat.concat("https://flights.example/airport/", airport.code), airport.name);
+                     ShareHelper.shareLink(context, "https://flights.example/airport/" + airport.code, airport.name);
                   }
                }
             }
@@ -335,46 +339,9 @@ public final class BranchingAction implements Function0 {
             UUID id = (UUID)this.argA;
             ForegroundInfo foregroundInfo = (ForegroundInfo)this.argB;
             Context context = (Context)this.argC;
-            String workSpecId = id.toString();
-            WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
-            if (workSpec != null && !workSpec.state.isFinished()) {
-               Processor processor = updater.mForegroundProcessor;
-               // The move from enqueued to foreground happens under the processor lock, so no
-               // other path sees the worker in both maps or in neither.
-               synchronized (processor.mLock) {
-                  Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                  WorkerWrapper wrapper = (WorkerWrapper)processor.mEnqueuedWorkMap.remove(workSpecId);
-                  if (wrapper != null) {
-                     // One wake lock is acquired for the first foreground worker and reused by
-                     // later ones.
-                     if (processor.mForegroundLock == null) {
-                        processor.mForegroundLock = WakeLocks.newWakeLock(processor.mAppContext);
-                        processor.mForegroundLock.acquire();
-                     }
-
-                     processor.mForegroundWorkMap.put(workSpecId, wrapper);
-                     Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, WorkSpecKt.generationalId(wrapper.mWorkSpec), foregroundInfo);
-                     processor.mAppContext.startForegroundService(intent);
-                  }
-               }
-
-               WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
-               String dispatcherTag = SystemForegroundDispatcher.TAG;
-               // This second intent updates the notification for the work spec's current
-               // generation.
-               Intent intent = new Intent(context, SystemForegroundService.class);
-               intent.setAction("ACTION_NOTIFY");
-               intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
-               intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
-               intent.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
-               intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-               intent.putExtra("KEY_GENERATION", generationalId.generation);
-               context.startService(intent);
-            } else {
-               // A missing or finished work spec means the worker already signalled completion.
-               CoroutineErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-            }
-
+            // The work spec lookup, the move to the foreground under the processor lock and the
+            // notify intent are WorkForegroundUpdater's own (its fields are package-private).
+            updater.setForegroundAsync(context, id, foregroundInfo);
             return null;
          }
       }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState
@@ -33,6 +35,12 @@ public class SuspendTask2(
             }
             2 -> (third as MutableFloatState).floatValue =
                 (first as AircraftPayload?)?.getProgress((second as State<*>).value as Aircraft?)?.toFloat() ?: 0f
+            // Kind 14 (BranchingAction kind 3): the sheet first is hidden, then the callback third
+            // gets the action second.
+            14 -> {
+                (first as androidx.compose.material3.SheetState).hide()
+                (third as (Any?) -> Any?).invoke(second)
+            }
             else -> throw IllegalStateException("SuspendTask2 kind $kind")
         }
         return Unit
