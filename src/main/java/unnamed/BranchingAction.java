@@ -298,7 +298,7 @@ public final class BranchingAction implements Function0 {
             FilterSheet sheet = (FilterSheet)this.argC;
             // Any open dialog is dismissed before the tab is handled.
             if (dismissible != null) {
-               ((DismissibleImpl)dismissible).dismiss();
+               dismissible.dismiss();
             }
 
             FilterOption option;
