@@ -4,10 +4,24 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressAnimator(
     val animatable: Animatable<Float, *>
-) {
+) : Function2<Any?, Any?, Any?> {
+    private var kind = 0
+
+    /** As a launch block (BranchingAction kind 9): kind 1 runs animateReset. */
+    constructor(animatable: Animatable<Float, *>, completion: Continuation<*>?, kind: Int) : this(animatable) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { if (kind == 1) animateReset() else throw IllegalStateException("ProgressAnimator kind $kind") }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun animateRestart() {
         // Loops forever, so this call suspends until it is cancelled. Each 4666 ms cycle restarts
         // rather than reversing.
