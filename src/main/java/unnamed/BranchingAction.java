@@ -161,7 +161,7 @@ public final class BranchingAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 7: {
-            Purchase purchase = (Purchase)this.receiver;
+            PurchaseResult purchase = (PurchaseResult)this.receiver;
             Context context = (Context)this.argA;
             SubscriptionInfo info = (SubscriptionInfo)this.argB;
             UriHandler options = (UriHandler)this.argC;
