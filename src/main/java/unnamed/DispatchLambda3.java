@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Density;
@@ -266,11 +267,11 @@ public final class DispatchLambda3 implements Action {
                 Holder8 holder = (Holder8) first;
                 Provider3 provider = (Provider3) second;
                 Consumer2 consumer = (Consumer2) third;
-                Event2 event = (Event2) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 if (dataSource.isEnabled()) {
-                    Disposable source = dataSource.source;
-                    Rect firstBounds = dataSource.firstBounds;
-                    Rect secondBounds = dataSource.secondBounds;
+                    EditProcessor source = dataSource.source;
+                    Action firstBounds = dataSource.firstBounds;
+                    Action secondBounds = dataSource.secondBounds;
                     // The reference is filled only after the subscription exists, so the function
                     // created here sees null until then.
                     na7 reference = new na7();
@@ -285,7 +286,7 @@ public final class DispatchLambda3 implements Action {
                     dataSource.subscription = subscription;
                 }
                 // Returns the same result whether or not the data source was enabled.
-                return new EmptyResult(1);
+                return new StateDisposer();
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) callback;
