@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 
 import android.view.View;
 
@@ -72,36 +74,36 @@ public final class MappingFunction implements Action {
                 ((Character) obj).getClass();
                 return Boolean.TRUE;
             case 11:
-                ItemWrapper id = (ItemWrapper) obj;
+                AnimatedContentTransitionScope id = (AnimatedContentTransitionScope) obj;
                 id.getClass();
-                String str2 = (String) ((ScreenEntry) id.getPrimary()).metadata.params.key;
+                String str2 = (String) ((NavBackStackEntry) id.getInitialState()).getDestination().getRoute();
                 if (Checks2.areEqual((String) str2, "filter_detail")) {
                     return FilterTags.third;
                 }
                 return null;
             case 12:
-                ((ItemWrapper) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return FilterTags.fourth;
             case 13:
-                ItemWrapper id2 = (ItemWrapper) obj;
+                AnimatedContentTransitionScope id2 = (AnimatedContentTransitionScope) obj;
                 id2.getClass();
-                String str3 = (String) ((ScreenEntry) id2.getSecondary()).metadata.params.key;
+                String str3 = (String) ((NavBackStackEntry) id2.getTargetState()).getDestination().getRoute();
                 if (str3 == null || !StringUtils.startsWith(str3, "search", false)) {
                     return null;
                 }
                 return FilterTags.second;
             case 14:
-                ItemWrapper id3 = (ItemWrapper) obj;
+                AnimatedContentTransitionScope id3 = (AnimatedContentTransitionScope) obj;
                 id3.getClass();
-                String str4 = (String) ((ScreenEntry) id3.getSecondary()).metadata.params.key;
+                String str4 = (String) ((NavBackStackEntry) id3.getTargetState()).getDestination().getRoute();
                 if (Checks2.areEqual((String) str4, "filter_detail")) {
                     return FilterTags.fourth;
                 }
                 return null;
             case 15:
-                ItemWrapper id4 = (ItemWrapper) obj;
+                AnimatedContentTransitionScope id4 = (AnimatedContentTransitionScope) obj;
                 id4.getClass();
-                String str5 = (String) ((ScreenEntry) id4.getPrimary()).metadata.params.key;
+                String str5 = (String) ((NavBackStackEntry) id4.getInitialState()).getDestination().getRoute();
                 if (str5 == null || !StringUtils.startsWith(str5, "search", false)) {
                     return null;
                 }
@@ -113,11 +115,11 @@ public final class MappingFunction implements Action {
             case 17:
                 Filter filter = (Filter) obj;
                 filter.getClass();
-                return filter.id;
+                return filter.getId();
             case 18:
                 Filter filter2 = (Filter) obj;
                 filter2.getClass();
-                return filter2.id;
+                return filter2.getId();
             case 19:
                 String str7 = (String) obj;
                 return ga9.a;
