@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -244,11 +245,11 @@ public final class DispatchLambda3 implements Action {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) callback;
-                CompositionHandle composition = (CompositionHandle) first;
+                LazyListState composition = (LazyListState) first;
                 BookmarkViewModel viewModel = (BookmarkViewModel) second;
                 List list = (List) third;
                 int intValue = (Integer) arg;
-                Checks2.launch(scope, null, null, new BatchSyncContinuation(composition, viewModel, list, intValue, null), 3);
+                Checks2.launch(scope, null, null, new BatchSyncContinuation(composition, viewModel, list, intValue), 3);
                 return unit;
             }
             case 5: {
@@ -258,7 +259,7 @@ public final class DispatchLambda3 implements Action {
                 Bookmark bookmark = (Bookmark) third;
                 AirportDirection direction = (AirportDirection) arg;
                 direction.getClass();
-                BookmarkComposables.openBookmark(scope, bookmark, BoardType.AirportBoard);
+                BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.AirportBoard);
                 function.invoke(s, direction);
                 return unit;
             }
@@ -539,7 +540,7 @@ public final class DispatchLambda3 implements Action {
                 AppSettings settings = (AppSettings) second;
                 MutableState state = (MutableState) third;
                 int intValue = (Integer) arg;
-                Checks2.launch(scope, null, null, new BatchSyncContinuation(map, intValue, settings, state, null, 2), 3);
+                Checks2.launch(scope, null, null, new BatchSyncContinuation(map, intValue, settings, state, 2), 3);
                 return unit;
             }
             case 18: {
