@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
 import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,6 +38,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -79,22 +90,22 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Lazy widgetLazy = (Lazy) target;
-                WidgetState widgetState = (WidgetState) argument;
-                WidgetValue widgetValue = (WidgetValue) widgetLazy.getValue();
-                return new WidgetDelegate(widgetState, widgetValue, new ValueSource((IntRange) ((StateHolder) widgetState.model.rangeState).getValue(), widgetValue));
+                PagerState widgetState = (PagerState) argument;
+                LazyLayoutIntervalContent widgetValue = (LazyLayoutIntervalContent) widgetLazy.getValue();
+                return new PagerLazyLayoutItemProvider(widgetState, widgetValue, new NearestRangeKeyIndexMap(widgetState.getNearestRange$foundation_release(), widgetValue));
             case 4:
                 Lazy screenLazy = (Lazy) target;
-                ScreenState screenState = (ScreenState) argument;
-                ScreenValue screenValue = (ScreenValue) screenLazy.getValue();
-                return new ScreenDelegate(screenState, screenValue, new ValueSource((IntRange) ((StateHolder) screenState.model.rangeState).getValue(), screenValue));
+                LazyGridState screenState = (LazyGridState) argument;
+                LazyGridIntervalContent screenValue = (LazyGridIntervalContent) screenLazy.getValue();
+                return new ScreenDelegate(screenState, screenValue, new NearestRangeKeyIndexMap(screenState.getNearestRange$foundation_release(), screenValue));
             case 5:
-                ContinuationOwner continuationOwner = (ContinuationOwner) target;
-                AnimationTarget animationTarget = (AnimationTarget) argument;
-                AnimationTarget path = Animations.create();
-                continuationOwner.animator.setTarget(animationTarget);
-                Animator animator = continuationOwner.animator;
-                float fraction = ((Number) continuationOwner.progress.value()).floatValue();
-                animator.getSegment(0.0F, animator.measure.getLength() * fraction, path);
+                PathProgress continuationOwner = (PathProgress) target;
+                Path animationTarget = (Path) argument;
+                Path path = AndroidPath_androidKt.Path();
+                continuationOwner.animator.setPath(animationTarget, false);
+                PathMeasure animator = continuationOwner.animator;
+                float fraction = ((Number) continuationOwner.progress.getValue()).floatValue();
+                animator.getSegment(0.0F, animator.getLength() * fraction, path, true);
                 return path;
             case 6:
                 ((Action) target).invoke(argument != null ? ((Enum) argument).name() : null);
@@ -124,9 +135,9 @@ public final class DeferredAction implements Function0 {
                 topAppBarItem.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ResourceStore resourceStore = (ResourceStore) target;
+                SheetState resourceStore = (SheetState) target;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
-                if (((Boolean) resourceStore.sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) resourceStore.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     Checks2.launch(coroutineScope, null, null, new SuspendCallDispatcher(resourceStore, null, 8), 3);
                 }
                 return Boolean.TRUE;
@@ -196,12 +207,12 @@ public final class DeferredAction implements Function0 {
             case 20:
                 FlightSheetController flightSheetController = (FlightSheetController) target;
                 String number = (String) argument;
-                flightSheetController.fragment.showTimeline.invoke(TimelineMode.Number, number, number);
+                flightSheetController.getMapFragment().listener2.invoke(TimelineMode.Number, number, number);
                 return Unit.INSTANCE;
             case 21:
                 FlightSheetController markerController = (FlightSheetController) target;
                 PlaneMarker planeMarker = (PlaneMarker) argument;
-                Fragment fragment = markerController.fragment;
+                Fragment fragment = markerController.getMapFragment();
                 SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(markerController, planeMarker, null, 6);
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 fragment.getClass();
@@ -210,17 +221,17 @@ public final class DeferredAction implements Function0 {
                 Checks2.launch(LifecycleScopeProvider.scopeFor(viewLifecycleOwner), null, null, new LifecycleCollector(fragment, state, switchingSuspendLambda, null, 8), 3);
                 return Unit.INSTANCE;
             case 22:
-                ((BackHandler) target).content = (Function2) argument;
+                ((BackHandler) target).action = (Function2) argument;
                 return Unit.INSTANCE;
             case 23:
-                PatternHolder patternHolder = (PatternHolder) target;
+                Regex patternHolder = (Regex) target;
                 CharSequence charSequence = (CharSequence) argument;
                 charSequence.getClass();
-                Matcher matcher = patternHolder.pattern.matcher(charSequence);
+                Matcher matcher = patternHolder.toPattern().matcher(charSequence);
                 matcher.getClass();
-                return Check.findMatch(matcher, 0, charSequence);
+                return matcher.find(0) ? patternHolder.find(charSequence, 0) : null;
             case 24:
-                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((PlaybackViewModel) argument, null, 0), 3);
+                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((ToastState) argument, null, 0), 3);
                 return Unit.INSTANCE;
             case 25:
                 Double threshold = (Double) target;
@@ -232,7 +243,7 @@ public final class DeferredAction implements Function0 {
                 return reached;
             case 26:
                 Function0 callback = (Function0) target;
-                Fallback fallback = (Fallback) argument;
+                ScreenOwner fallback = (ScreenOwner) argument;
                 if (callback != null) {
                     callback.invoke();
                 } else {
