@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
+import android.content.ComponentCallbacks;
 import android.view.View;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
@@ -158,7 +159,7 @@ public final class MappingFunction implements Action {
                 Object tag = view.getTag();
                 tag.getClass();
                 TagHolder holder = (TagHolder) tag;
-                ComponentCallbacksListener listener = holder.callbacks;
+                ComponentCallbacks listener = holder.callbacks;
                 pz4 registry = holder.registry;
                 view.getContext().unregisterComponentCallbacks(listener);
                 if (((Lifecycle.State) registry.A).compareTo(Lifecycle.State.INITIALIZED) > 0) {
