@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Density;
@@ -243,11 +245,11 @@ public final class DispatchLambda3 implements Action {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) callback;
-                CompositionHandle composition = (CompositionHandle) first;
+                LazyListState composition = (LazyListState) first;
                 BookmarkViewModel viewModel = (BookmarkViewModel) second;
                 List list = (List) third;
                 int intValue = (Integer) arg;
-                Checks2.launch(scope, null, null, new BatchSyncContinuation(composition, viewModel, list, intValue, null), 3);
+                Checks2.launch(scope, null, null, new BatchSyncContinuation(composition, viewModel, list, intValue), 3);
                 return unit;
             }
             case 5: {
@@ -257,7 +259,7 @@ public final class DispatchLambda3 implements Action {
                 Bookmark bookmark = (Bookmark) third;
                 AirportDirection direction = (AirportDirection) arg;
                 direction.getClass();
-                BookmarkComposables.openBookmark(scope, bookmark, BoardType.AirportBoard);
+                BookmarkComposables.launchBookmarkAction(scope, bookmark, BoardType.AirportBoard);
                 function.invoke(s, direction);
                 return unit;
             }
@@ -266,11 +268,11 @@ public final class DispatchLambda3 implements Action {
                 Holder8 holder = (Holder8) first;
                 Provider3 provider = (Provider3) second;
                 Consumer2 consumer = (Consumer2) third;
-                Event2 event = (Event2) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 if (dataSource.isEnabled()) {
-                    Disposable source = dataSource.source;
-                    Rect firstBounds = dataSource.firstBounds;
-                    Rect secondBounds = dataSource.secondBounds;
+                    EditProcessor source = dataSource.source;
+                    Action firstBounds = dataSource.firstBounds;
+                    Action secondBounds = dataSource.secondBounds;
                     // The reference is filled only after the subscription exists, so the function
                     // created here sees null until then.
                     na7 reference = new na7();
@@ -285,7 +287,7 @@ public final class DispatchLambda3 implements Action {
                     dataSource.subscription = subscription;
                 }
                 // Returns the same result whether or not the data source was enabled.
-                return new EmptyResult(1);
+                return new StateDisposer();
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) callback;
@@ -538,7 +540,7 @@ public final class DispatchLambda3 implements Action {
                 AppSettings settings = (AppSettings) second;
                 MutableState state = (MutableState) third;
                 int intValue = (Integer) arg;
-                Checks2.launch(scope, null, null, new BatchSyncContinuation(map, intValue, settings, state, null, 2), 3);
+                Checks2.launch(scope, null, null, new BatchSyncContinuation(map, intValue, settings, state, 2), 3);
                 return unit;
             }
             case 18: {
