@@ -98,7 +98,7 @@ public final class ScreenRouteLambda implements Function2 {
                 // The result is stored before run() is called, so whatever run() triggers can
                 // already read it.
                 ListRow.putResult(actionCallback2, str, str7);
-                actionCallback2.run();
+                actionCallback2.popBackStack();
                 return unit;
             case 5:
                 int intValue = (Integer) obj2;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.AirportPayload;
+
+/** Navigation to an airport found by search, with its code and payload. */
+public final class SearchAirportAction implements NavDirections {
+    public final String code;
+    public final AirportPayload payload;
+
+    public SearchAirportAction(String code, AirportPayload payload) {
+        this.code = code;
+        this.payload = payload;
+    }
+
+    @Override
+    public int getActionId() {
+        return R.id.action_route_searchAirport;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putString("code", this.code);
+        bundle.putParcelable("payload", this.payload);
+        return bundle;
+    }
+}
