@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import com.dorvenia.planefinder.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings screens' no-argument callbacks over a NavController; the kind picks the case.
+ * Kinds 2 (purchase test), 15 (labels) and 23 (settings) are the screens' back actions; the
+ * others open the screen their button names.
+ */
+public final class ScreenActionLambda implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public ScreenActionLambda(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 10:
+                this.navController.navigate(R.id.action_route_previewsFirst);
+                break;
+            case 11:
+                this.navController.navigate(R.id.action_route_previewsSecond);
+                break;
+            case 12:
+                this.navController.navigate(R.id.action_route_generalFirst);
+                break;
+            case 13:
+                this.navController.navigate(R.id.action_route_generalSecond);
+                break;
+            case 22:
+                this.navController.navigate(R.id.action_route_settingsAction);
+                break;
+            case 29:
+                this.navController.navigate(R.id.action_route_signInFirst);
+                break;
+            default:
+                this.navController.popBackStack();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
