@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityLocalHolder;
-import unnamed.ActivityNavigators;
+import unnamed.NavigationLookup;
 import unnamed.AppSettings;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
@@ -18,10 +18,10 @@ import unnamed.NetworkToolsUpdate;
 import androidx.compose.runtime.State;
 import unnamed.ScaffoldContent;
 import unnamed.ScaffoldUpdate;
-import unnamed.ScopeLauncher;
+import unnamed.Checks2;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
-import unnamed.ScreenNavigator;
+import androidx.navigation.NavController;
 import unnamed.ScreenRouteLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -40,8 +40,8 @@ public final class InternalToolsScreenKt {
         // With no parameters, only the caller's flags decide. The body runs when shouldSkip
         // returns true; otherwise the whole group is skipped.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
-            ScopeLauncher.runEffect(null, null, ComposableLambdas.composableLambda(-1799183119, true, new ScreenRouteLambda(navigator, 8), composerImpl), composerImpl, 384, 3);
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
+            Checks2.Scaffold(null, null, ComposableLambdas.composableLambda(-1799183119, true, new ScreenRouteLambda(navigator, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
