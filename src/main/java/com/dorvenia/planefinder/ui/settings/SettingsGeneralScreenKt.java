@@ -271,7 +271,7 @@ public final class SettingsGeneralScreenKt {
     /**
      * Body of the general settings screen; the two callbacks are passed on to its content.
      */
-    public static final void e(Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void GeneralSettings(Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(280350542);
         int i2 = (composerImpl.i(function0) ? 4 : 2) | i | (composerImpl.i(function02) ? 32 : 16);
