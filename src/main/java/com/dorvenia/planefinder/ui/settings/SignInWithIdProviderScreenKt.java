@@ -26,7 +26,9 @@ import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayViewModelFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.FieldDescriptor2;
+import unnamed.ActivityLocals;
+import unnamed.AppThemes;
+import unnamed.ScreenTracking;
 import unnamed.IdProviderSignIn;
 import unnamed.SignInWithAppleConfiguration;
 import unnamed.LambdaDispatcher2;
@@ -51,8 +53,8 @@ public final class SignInWithIdProviderScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(795436330);
         if (composerImpl.P(i & 1, i != 0)) {
-            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(FieldDescriptor2.localHost));
-            Objects2.appTheme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            AppThemes.Theme(null, null, y7b.t(1278642842, true, new ScreenRouteLambda(bundleHolder, 20), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -84,7 +86,7 @@ public final class SignInWithIdProviderScreenKt {
                 paramFlags = flags & ~0xe;
             }
             composerImpl.endDefaults();
-            Objects2.trackScreen("Sign In", composerImpl, 6);
+            ScreenTracking.trackScreen("Sign In", composerImpl, 6);
             Context context = (Context) composerImpl.consume(a10.b);
             AuthProvider authProvider = AuthProvider.getInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
