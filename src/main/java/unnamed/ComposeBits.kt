@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.dp
 object ComposeBits {
     /** Density.roundToPx of a Dp given as its float value. */
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+    /** Density.toDp of a pixel count, as the Dp's float value. */
+    @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
     /** An arrangement's spacing, as the float value of its Dp. */
     @JvmStatic fun spacing(arrangement: Arrangement.HorizontalOrVertical): Float = arrangement.spacing.value

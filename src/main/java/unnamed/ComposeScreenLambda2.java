@@ -19,7 +19,11 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.icu.util.TimeZone;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.IntState;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -161,12 +165,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
                     // The stored height is converted to pixels with the current density before it
                     // is used as padding for the paragraph.
-                    float scaledValue = ((Density) composerImpl.consume(DensityLocal.DENSITY))
-                            .toPx(((IntProvider) headerHeight).getValue());
+                    float scaledValue = ComposeBits.toDp((Density) composerImpl.consume(CompositionLocals.LocalDensity),
+                            headerHeight.getIntValue());
                     ParagraphRenderer.renderParagraph(paragraph,
                             Checks2.padding(SizeModifiers.DEFAULT, 0.0F, 0.0F, 0.0F, scaledValue, 7), composerImpl, 0);
                     Alignment headerAlignment = BlankAlignments.HEADER_ALIGNMENT;
-                    Modifier alignedBox = AlignModifiers.INSTANCE.align(modifierBuilder, headerAlignment);
+                    Modifier alignedBox = BoxScopeInstance.INSTANCE.align(modifierBuilder, headerAlignment);
                     // The height setter is remembered without keys. This is enough because
                     // headerHeight itself is remembered in the slot read earlier in this case.
                     Object heightSetter = composerImpl.rememberedValue();
@@ -551,7 +555,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // A tab is selected when its zero-based position equals the state's
                         // selected index. For example, with selectedIndex 1, only the second
                         // segment matches.
-                        boolean isSelected = ((IntProvider) screenState.segments.selectedIndex).getValue() == index;
+                        boolean isSelected = ((IntState) screenState.segments.selectedIndex).getIntValue() == index;
                         long textColor;
                         if (isSelected) {
                             // Selected and unselected tabs open groups with different keys, so a
@@ -720,13 +724,13 @@ public final class ComposeScreenLambda2 implements Function2 {
 
                     // The overlay cache is keyed on the filter's tint ordinal. It is rebuilt on
                     // the first run or when that ordinal changes.
-                    boolean tintChanged = composerImpl.changedInt(filterState.getFilter().tintColor.ordinal());
+                    boolean tintChanged = composerImpl.changedInt(filterState.getFilter().getTintColor().ordinal());
                     Object storedOverlay = composerImpl.rememberedValue();
                     if (tintChanged || storedOverlay == emptyMarker) {
                         if (overlayPainter != null) {
                             Bitmap overlaySource = Painters.toBitmap(overlayPainter);
                             if (overlaySource != null) {
-                                MarkerTintColor tintColor = filterState.getFilter().tintColor;
+                                MarkerTintColor tintColor = filterState.getFilter().getTintColor();
                                 Paint overlayPaint;
                                 if (tintColor != null) {
                                     overlayPaint = tintColor.getPaint();
