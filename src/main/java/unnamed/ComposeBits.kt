@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -12,6 +13,9 @@ object ComposeBits {
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
     /** Density.toDp of a pixel count, as the Dp's float value. */
     @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+    /** A BitmapPainter of an Android bitmap. */
+    @JvmStatic fun bitmapPainter(bitmap: android.graphics.Bitmap): androidx.compose.ui.graphics.painter.BitmapPainter =
+        androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
 
     /** An arrangement's spacing, as the float value of its Dp. */
     @JvmStatic fun spacing(arrangement: Arrangement.HorizontalOrVertical): Float = arrangement.spacing.value

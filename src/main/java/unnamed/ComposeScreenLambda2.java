@@ -141,7 +141,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The header height starts at 0 on first composition, so the first layout pass
                     // adds no padding.
                     MutableIntState headerHeight = (MutableIntState) (storedValue == emptyMarker
-                            ? CloudLayers.remember(0, composerImpl) : storedValue);
+                            ? CloudLayers.rememberIntState(0, composerImpl) : storedValue);
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -658,10 +658,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
                     boolean highlighted = (Boolean) ((KeyValue) entry.getValue()).second;
-                    IconPainter iconPainter = RouteSelector.iconPainter(composerImpl,
+                    IconPainter iconPainter = Painters.painterResource(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_highlight
                             : R.drawable.ic_filter_behaviour_default);
-                    MaskPainter maskPainter = GlErrorChecker.maskPainter(composerImpl,
+                    AppPainter maskPainter = Painters.painterResource(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_mask_right
                             : R.drawable.ic_filter_behaviour_mask_left);
                     // The tinted mask is cached and rebuilt only on the first run or when the
@@ -708,13 +708,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
 
                     Bitmap maskBitmap = (Bitmap) storedMask;
-                    MaskPainter overlayPainter;
+                    AppPainter overlayPainter;
                     // The overlay painter is loaded only for highlighted entries. Each branch
                     // opens a group with its own key, so switching between them replaces the group
                     // instead of misreading its slots.
                     if (highlighted) {
                         composerImpl.startReplaceableGroup(315757496);
-                        overlayPainter = GlErrorChecker.maskPainter(composerImpl, R.drawable.ic_filter_behaviour_mask_left);
+                        overlayPainter = Painters.painterResource(composerImpl, R.drawable.ic_filter_behaviour_mask_left);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1198606716);
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The icon, then the mask, then the optional overlay are emitted into the same
                     // Box, so each later image draws over the earlier ones.
                     ImageSupport.icon(iconPainter, null, null, null, scale, 0.0F, null, composerImpl, 24632, 108);
-                    ImageSupport.image(new BitmapPainter(maskBitmap), null, null, null, scale, null, composerImpl, 24624,
+                    ImageSupport.image(ComposeBits.bitmapPainter(maskBitmap), null, null, null, scale, null, composerImpl, 24624,
                             236);
                     // When there is no overlay, an empty group with a distinct key is still
                     // opened. This keeps the group structure the same size in both cases.
@@ -794,7 +794,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-994107914);
-                        ImageSupport.image(new BitmapPainter(overlayBitmap), null, null, null, scale, null, composerImpl,
+                        ImageSupport.image(ComposeBits.bitmapPainter(overlayBitmap), null, null, null, scale, null, composerImpl,
                                 24624, 236);
                         composerImpl.endGroup(false);
                     }
