@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.Navigator;
 
 import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -308,8 +309,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
-                    NavController transportPipeline = ComposeUiUtils.rememberNavController(new Navigator[0],
-                            composerImpl);
+                    NavController transportPipeline = NavHostControllerKt.rememberNavController(new Navigator[0],
+                            composerImpl, 0);
                     // The coroutine scope is created once and reused on later runs. No input is
                     // keyed, so it is never replaced while this slot lives.
                     Object storedScope = composerImpl.rememberedValue();
@@ -454,7 +455,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 SearchOptions options = new SearchOptions(new ContentSourceAdapter(contentSource));
                 // The text field is sized at 24 on a fresh empty modifier and does not use any
                 // incoming modifier.
-                TextFieldComposables.textField(params, label, ComposeUiUtils.size(EmptyModifier.INSTANCE, 24.0F), 0,
+                TextFieldComposables.textField(params, label, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), 0,
                         options, composer, 32768, 8);
                 return unit;
             }
