@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -13,6 +14,15 @@ object ComposeBits {
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
     /** Density.toDp of a pixel count, as the Dp's float value. */
     @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+    /** Draws a painter at its intrinsic size into a new Android bitmap. */
+    @JvmStatic fun toBitmap(painter: androidx.compose.ui.graphics.painter.Painter): android.graphics.Bitmap {
+        val size = painter.intrinsicSize
+        val image = androidx.compose.ui.graphics.ImageBitmap(size.width.toInt(), size.height.toInt())
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope().draw(
+            Density(1f), androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(image), size
+        ) { with(painter) { draw(size) } }
+        return image.asAndroidBitmap()
+    }
     /** A BitmapPainter of an Android bitmap. */
     @JvmStatic fun bitmapPainter(bitmap: android.graphics.Bitmap): androidx.compose.ui.graphics.painter.BitmapPainter =
         androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())

@@ -670,7 +670,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean labelChanged = composerImpl.changedInt(label.ordinal());
                     Object storedMask = composerImpl.rememberedValue();
                     if (labelChanged || storedMask == emptyMarker) {
-                        Bitmap maskSource = Painters.toBitmap(maskPainter);
+                        Bitmap maskSource = ComposeBits.toBitmap(maskPainter);
                         MarkerTintColor tint;
                         // Ordinal 0 tints with Yellow and ordinal 1 leaves the mask untinted. Any
                         // other ordinal logs an error and makes invoke return null instead of
@@ -729,7 +729,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Object storedOverlay = composerImpl.rememberedValue();
                     if (tintChanged || storedOverlay == emptyMarker) {
                         if (overlayPainter != null) {
-                            Bitmap overlaySource = Painters.toBitmap(overlayPainter);
+                            Bitmap overlaySource = ComposeBits.toBitmap(overlayPainter);
                             if (overlaySource != null) {
                                 MarkerTintColor tintColor = filterState.getFilter().getTintColor();
                                 Paint overlayPaint;
