@@ -22,6 +22,8 @@ import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.IntState;
 import androidx.lifecycle.LifecycleOwner;
@@ -181,7 +183,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
 
                     ParagraphRenderer.renderHeader(state, paragraph, callback,
-                            TextBlock.withClick(alignedBox, (Action) heightSetter), composerImpl, 0);
+                            OnRemeasuredModifierKt.onSizeChanged(alignedBox, (Action) heightSetter), composerImpl, 0);
                     // Closes the node opened by startReusableNode. A caseId with its own node must
                     // end it this way before returning.
                     composerImpl.endGroup(true);
@@ -410,7 +412,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(storedAction);
                     }
 
-                    Modifier boxModifier = ClickableModifiers.withAction(modifier, (Action) storedAction);
+                    Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Action) storedAction);
                     // This call differs from the Box setup in cases 0 and 24 only in passing true
                     // as the second argument.
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, true);
