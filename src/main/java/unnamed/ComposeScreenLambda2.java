@@ -432,7 +432,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.setInt(composerImpl, hashL, ComposeNodes.SET_KEY_HASH);
                     ComposeNodeUpdater.init(composerImpl, ComposeNodes.INIT_ACTION);
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
-                    StringFormat.render(0, content, composerImpl, true);
+                    content.invoke(composerImpl, 0);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -550,7 +551,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // it. If throwIndexOverflow ever returns, throw null still ends the path
                         // with a NullPointerException.
                         if (index < 0) {
-                            ImageSupport.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
