@@ -22,6 +22,7 @@ import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -785,7 +786,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.setInt(composerImpl, hashL, ComposeNodes.SET_KEY_HASH);
                     ComposeNodeUpdater.init(composerImpl, ComposeNodes.INIT_ACTION);
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
-                    FlagSet scale = SharedInstances.DEFAULT_SCALE;
+                    ContentScale scale = ContentScale.Companion.getFit();
                     // The icon, then the mask, then the optional overlay are emitted into the same
                     // Box, so each later image draws over the earlier ones.
                     ImageSupport.icon(iconPainter, null, null, null, scale, 0.0F, null, composerImpl, 24632, 108);
