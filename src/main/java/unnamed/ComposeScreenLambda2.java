@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.Navigator;
 
 import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +20,14 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.icu.util.TimeZone;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.IntState;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -137,7 +145,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The header height starts at 0 on first composition, so the first layout pass
                     // adds no padding.
                     MutableIntState headerHeight = (MutableIntState) (storedValue == emptyMarker
-                            ? CloudLayers.remember(0, composerImpl) : storedValue);
+                            ? CloudLayers.rememberIntState(0, composerImpl) : storedValue);
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, false);
                     int hashL = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -161,12 +169,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
                     // The stored height is converted to pixels with the current density before it
                     // is used as padding for the paragraph.
-                    float scaledValue = ((Density) composerImpl.consume(DensityLocal.DENSITY))
-                            .toPx(((IntProvider) headerHeight).getValue());
+                    float scaledValue = ComposeBits.toDp((Density) composerImpl.consume(CompositionLocals.LocalDensity),
+                            headerHeight.getIntValue());
                     ParagraphRenderer.renderParagraph(paragraph,
                             Checks2.padding(SizeModifiers.DEFAULT, 0.0F, 0.0F, 0.0F, scaledValue, 7), composerImpl, 0);
                     Alignment headerAlignment = BlankAlignments.HEADER_ALIGNMENT;
-                    Modifier alignedBox = AlignModifiers.INSTANCE.align(modifierBuilder, headerAlignment);
+                    Modifier alignedBox = BoxScopeInstance.INSTANCE.align(modifierBuilder, headerAlignment);
                     // The height setter is remembered without keys. This is enough because
                     // headerHeight itself is remembered in the slot read earlier in this case.
                     Object heightSetter = composerImpl.rememberedValue();
@@ -176,7 +184,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
 
                     ParagraphRenderer.renderHeader(state, paragraph, callback,
-                            TextBlock.withClick(alignedBox, (Action) heightSetter), composerImpl, 0);
+                            OnRemeasuredModifierKt.onSizeChanged(alignedBox, (Action) heightSetter), composerImpl, 0);
                     // Closes the node opened by startReusableNode. A caseId with its own node must
                     // end it this way before returning.
                     composerImpl.endGroup(true);
@@ -304,8 +312,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Remembered with an empty stage array and passed to showMenu together with
                     // the save and close actions.
-                    NavController transportPipeline = ComposeUiUtils.rememberNavController(new Navigator[0],
-                            composerImpl);
+                    NavController transportPipeline = NavHostControllerKt.rememberNavController(new Navigator[0],
+                            composerImpl, 0);
                     // The coroutine scope is created once and reused on later runs. No input is
                     // keyed, so it is never replaced while this slot lives.
                     Object storedScope = composerImpl.rememberedValue();
@@ -405,7 +413,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(storedAction);
                     }
 
-                    Modifier boxModifier = ClickableModifiers.withAction(modifier, (Action) storedAction);
+                    Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Action) storedAction);
                     // This call differs from the Box setup in cases 0 and 24 only in passing true
                     // as the second argument.
                     MeasurePolicyBox boxMeasurePolicy = BoxKt.boxMeasurePolicy(BlankAlignments.BOTTOM_LEFT, true);
@@ -425,7 +433,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.setInt(composerImpl, hashL, ComposeNodes.SET_KEY_HASH);
                     ComposeNodeUpdater.init(composerImpl, ComposeNodes.INIT_ACTION);
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
-                    StringFormat.render(0, content, composerImpl, true);
+                    content.invoke(composerImpl, 0);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -450,7 +459,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 SearchOptions options = new SearchOptions(new ContentSourceAdapter(contentSource));
                 // The text field is sized at 24 on a fresh empty modifier and does not use any
                 // incoming modifier.
-                TextFieldComposables.textField(params, label, ComposeUiUtils.size(EmptyModifier.INSTANCE, 24.0F), 0,
+                TextFieldComposables.textField(params, label, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), 0,
                         options, composer, 32768, 8);
                 return unit;
             }
@@ -543,7 +552,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // it. If throwIndexOverflow ever returns, throw null still ends the path
                         // with a NullPointerException.
                         if (index < 0) {
-                            ImageSupport.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -551,7 +560,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // A tab is selected when its zero-based position equals the state's
                         // selected index. For example, with selectedIndex 1, only the second
                         // segment matches.
-                        boolean isSelected = ((IntProvider) screenState.segments.selectedIndex).getValue() == index;
+                        boolean isSelected = ((IntState) screenState.segments.selectedIndex).getIntValue() == index;
                         long textColor;
                         if (isSelected) {
                             // Selected and unselected tabs open groups with different keys, so a
@@ -654,10 +663,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The highlighted flag comes from the second component of the entry's
                     // BundlePair. Unboxing fails if that component is not a non-null Boolean.
                     boolean highlighted = (Boolean) ((KeyValue) entry.getValue()).second;
-                    IconPainter iconPainter = RouteSelector.iconPainter(composerImpl,
+                    IconPainter iconPainter = Painters.painterResource(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_highlight
                             : R.drawable.ic_filter_behaviour_default);
-                    MaskPainter maskPainter = GlErrorChecker.maskPainter(composerImpl,
+                    AppPainter maskPainter = Painters.painterResource(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_mask_right
                             : R.drawable.ic_filter_behaviour_mask_left);
                     // The tinted mask is cached and rebuilt only on the first run or when the
@@ -665,7 +674,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     boolean labelChanged = composerImpl.changedInt(label.ordinal());
                     Object storedMask = composerImpl.rememberedValue();
                     if (labelChanged || storedMask == emptyMarker) {
-                        Bitmap maskSource = Painters.toBitmap(maskPainter);
+                        Bitmap maskSource = ComposeBits.toBitmap(maskPainter);
                         MarkerTintColor tint;
                         // Ordinal 0 tints with Yellow and ordinal 1 leaves the mask untinted. Any
                         // other ordinal logs an error and makes invoke return null instead of
@@ -704,13 +713,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
 
                     Bitmap maskBitmap = (Bitmap) storedMask;
-                    MaskPainter overlayPainter;
+                    AppPainter overlayPainter;
                     // The overlay painter is loaded only for highlighted entries. Each branch
                     // opens a group with its own key, so switching between them replaces the group
                     // instead of misreading its slots.
                     if (highlighted) {
                         composerImpl.startReplaceableGroup(315757496);
-                        overlayPainter = GlErrorChecker.maskPainter(composerImpl, R.drawable.ic_filter_behaviour_mask_left);
+                        overlayPainter = Painters.painterResource(composerImpl, R.drawable.ic_filter_behaviour_mask_left);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1198606716);
@@ -720,13 +729,13 @@ public final class ComposeScreenLambda2 implements Function2 {
 
                     // The overlay cache is keyed on the filter's tint ordinal. It is rebuilt on
                     // the first run or when that ordinal changes.
-                    boolean tintChanged = composerImpl.changedInt(filterState.getFilter().tintColor.ordinal());
+                    boolean tintChanged = composerImpl.changedInt(filterState.getFilter().getTintColor().ordinal());
                     Object storedOverlay = composerImpl.rememberedValue();
                     if (tintChanged || storedOverlay == emptyMarker) {
                         if (overlayPainter != null) {
-                            Bitmap overlaySource = Painters.toBitmap(overlayPainter);
+                            Bitmap overlaySource = ComposeBits.toBitmap(overlayPainter);
                             if (overlaySource != null) {
-                                MarkerTintColor tintColor = filterState.getFilter().tintColor;
+                                MarkerTintColor tintColor = filterState.getFilter().getTintColor();
                                 Paint overlayPaint;
                                 if (tintColor != null) {
                                     overlayPaint = tintColor.getPaint();
@@ -777,11 +786,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeUpdater.setInt(composerImpl, hashL, ComposeNodes.SET_KEY_HASH);
                     ComposeNodeUpdater.init(composerImpl, ComposeNodes.INIT_ACTION);
                     ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
-                    FlagSet scale = SharedInstances.DEFAULT_SCALE;
+                    ContentScale scale = ContentScale.Companion.getFit();
                     // The icon, then the mask, then the optional overlay are emitted into the same
                     // Box, so each later image draws over the earlier ones.
                     ImageSupport.icon(iconPainter, null, null, null, scale, 0.0F, null, composerImpl, 24632, 108);
-                    ImageSupport.image(new BitmapPainter(maskBitmap), null, null, null, scale, null, composerImpl, 24624,
+                    ImageSupport.image(ComposeBits.bitmapPainter(maskBitmap), null, null, null, scale, null, composerImpl, 24624,
                             236);
                     // When there is no overlay, an empty group with a distinct key is still
                     // opened. This keeps the group structure the same size in both cases.
@@ -790,7 +799,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-994107914);
-                        ImageSupport.image(new BitmapPainter(overlayBitmap), null, null, null, scale, null, composerImpl,
+                        ImageSupport.image(ComposeBits.bitmapPainter(overlayBitmap), null, null, null, scale, null, composerImpl,
                                 24624, 236);
                         composerImpl.endGroup(false);
                     }
