@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
 import android.content.ComponentCallbacks;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorvenia.planefinder.PlaneFinderApplication;
@@ -37,7 +40,7 @@ public final class MappingFunction implements Action {
                 float scale = ScaleDefaults.value;
                 return ga9.a;
             case 3:
-                FilterEvent event = (FilterEvent) obj;
+                MotionEvent event = (MotionEvent) obj;
                 return Boolean.TRUE;
             case 4:
                 HistoricFlight historicFlight = (HistoricFlight) obj;
@@ -47,7 +50,7 @@ public final class MappingFunction implements Action {
                 ((String) obj).getClass();
                 return ga9.a;
             case 6:
-                ModifierNode modifierNode = (ModifierNode) obj;
+                Modifier.Node modifierNode = (Modifier.Node) obj;
                 return ga9.a;
             case 7:
                 ((String) obj).getClass();
@@ -112,7 +115,11 @@ public final class MappingFunction implements Action {
             case 16:
                 String str6 = (String) obj;
                 str6.getClass();
-                return new FilterState((Filter) FilterState.parser.parse((String) str6));
+                try {
+                    return new FilterState((Filter) FilterState.parser.fromJson((String) str6));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
             case 17:
                 Filter filter = (Filter) obj;
                 filter.getClass();
@@ -134,7 +141,7 @@ public final class MappingFunction implements Action {
                 ((FlightStatus) obj).getClass();
                 return ga9.a;
             case 23:
-                SaveWriters.apply((SaveWriter) obj, 0);
+                SaveWriters.apply((SemanticsPropertyReceiver) obj, 0);
                 return ga9.a;
             case 24:
                 KeyValue pair = (KeyValue) obj;
@@ -146,7 +153,7 @@ public final class MappingFunction implements Action {
                 int timelineState = HistoricalTimeline.ZERO;
                 if (floatValue > 12.0f) {
                     PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-                    floatValue *= AnalyticsSupport.current().scale();
+                    floatValue *= clock.getDeviceOptions().getPlaybackFasterSpeedFactor();
                 }
                 return floatValue;
             case 26:
