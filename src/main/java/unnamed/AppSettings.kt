@@ -177,6 +177,10 @@ class AppSettings(val context: Context) {
             booleanPreferencesKey("internal_preview_intermittent_diversion")
         val internalUnlockOrientationKey = booleanPreferencesKey("internal_unlock_orientation")
 
+        /** The network timeout in seconds, set on the internal Network Tools screen. */
+        @JvmField
+        val NETWORK_TIMEOUT_KEY = floatPreferencesKey("internal_network_timeout")
+
         // Interest
         val onboardingInterestKey = stringPreferencesKey("onboarding_interest")
     }

@@ -10,13 +10,13 @@ import unnamed.NavigationLookup;
 import unnamed.AppSettings;
 import unnamed.ClampUtil;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeComponents;
+import unnamed.ScreenScaffolds;
 import unnamed.FormFields;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.NetworkContent;
 import unnamed.NetworkToolsUpdate;
 import androidx.compose.runtime.State;
-import unnamed.ScaffoldContent;
+import unnamed.InternalToolsContent;
 import unnamed.ScaffoldUpdate;
 import unnamed.Checks2;
 import unnamed.ScopeUpdate;
@@ -59,7 +59,7 @@ public final class InternalToolsScreenKt {
         // and comparing with 18 (2 | 16) asks whether both callbacks reported unchanged and bit 0
         // is clear, the only case that allows skipping.
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeComponents.SheetScaffold(null, "Internal Tools", null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, ComposableLambdas.composableLambda(521395641, true, new ScaffoldContent(firstCallback, secondCallback, 0), composerImpl), composerImpl, 48, 805306368, 524285);
+            ScreenScaffolds.settingsScaffold(null, "Internal Tools", null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, ComposableLambdas.composableLambda(521395641, true, new InternalToolsContent(firstCallback, secondCallback, 0), composerImpl), composerImpl, 48, 805306368, 524285);
         } else {
             composerImpl.skipToGroupEnd();
         }
