@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The Internal Tools list: Screen Previews opens the first route, Network Tools the second. */
 @Composable
@@ -18,4 +21,15 @@ fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: ()
         ListItem(headlineContent = { Text("Screen Previews") }, modifier = Modifier.clickable(onClick = onFirst))
         ListItem(headlineContent = { Text("Network Tools") }, modifier = Modifier.clickable(onClick = onSecond))
     }
+}
+
+/** The Network Tools field: the timeout in milliseconds and a slider that stores it in seconds. */
+@Composable
+fun NetworkTimeoutField(timeoutMs: Int, scope: CoroutineScope, settings: AppSettings) {
+    Text("Timeout: $timeoutMs ms")
+    Slider(
+        value = timeoutMs / 1000f,
+        onValueChange = { seconds -> scope.launch { settings.setPreference(AppSettings.NETWORK_TIMEOUT_KEY, seconds) } },
+        valueRange = 0f..60f,
+    )
 }
