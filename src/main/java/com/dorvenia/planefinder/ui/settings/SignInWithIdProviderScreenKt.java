@@ -20,11 +20,11 @@ import unnamed.ActivityUtils;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
 import unnamed.Check;
-import unnamed.ComposeComponents;
+import unnamed.ScreenScaffolds;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DisplayViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ActivityLocals;
 import unnamed.AppThemes;
@@ -32,7 +32,7 @@ import unnamed.ScreenTracking;
 import unnamed.IdProviderSignIn;
 import unnamed.SignInWithAppleConfiguration;
 import unnamed.LambdaDispatcher2;
-import unnamed.Objects2;
+import androidx.compose.material3.ScaffoldDefaults;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRouteLambda;
 import unnamed.SignInWithIdProviderContentUpdate;
@@ -40,11 +40,10 @@ import unnamed.WeatherContentLambda;
 import unnamed.a10;
 import unnamed.bq1;
 import unnamed.ih5;
-import unnamed.ok5;
-import unnamed.q67;
+import unnamed.AlternateDisplayViewModelProvider;
 import unnamed.ud9;
 import androidx.compose.runtime.MutableState;
-import unnamed.wcb;
+import androidx.compose.foundation.DarkThemeKt;
 import unnamed.y7b;
 
 public final class SignInWithIdProviderScreenKt {
@@ -81,8 +80,8 @@ public final class SignInWithIdProviderScreenKt {
                 paramFlags = flags & ~0xe;
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
-                DisplayViewModelFactory factory = AlternateDisplayViewModel.factory;
-                alternateDisplayViewModel2 = ok5.u(composerImpl);
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                alternateDisplayViewModel2 = AlternateDisplayViewModelProvider.get(composerImpl);
                 paramFlags = flags & ~0xe;
             }
             composerImpl.endDefaults();
@@ -96,7 +95,7 @@ public final class SignInWithIdProviderScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            MutableState uiState = ud9.p(alternateDisplayViewModel2.uiState, composerImpl);
+            MutableState uiState = ud9.p(alternateDisplayViewModel2.displayState, composerImpl);
             // A Boolean state starting at false, created once and shared by the Check callback and
             // the content lambda.
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -105,7 +104,7 @@ public final class SignInWithIdProviderScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState flagState = (MutableState) rememberedValue2;
-            boolean themeFlag = wcb.H(composerImpl);
+            boolean themeFlag = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             Object rememberedValue3 = composerImpl.rememberedValue();
             IdProviderSignIn signIn = null;
             // Looked up once from the Activity found for context. A null result is remembered too,
@@ -158,7 +157,7 @@ public final class SignInWithIdProviderScreenKt {
             // signIn is still null when no fragment manager was found, and the content lambda
             // receives it as is. 524031 (0x7FEFF) has only bit 8 clear, the ninth argument,
             // scaffoldDefaults(); the title keeps its default.
-            ComposeComponents.settingsScaffold(null, null, null, null, null, 0L, null, 0L, Objects2.scaffoldDefaults(), null, null, null, null, false, false, false,
+            ScreenScaffolds.settingsScaffold(null, null, null, null, null, 0L, null, 0L, ScaffoldDefaults.INSTANCE.getContentWindowInsets(composerImpl, 6), null, null, null, null, false, false, false,
                     null, false, null, y7b.t(-293339266, true, new WeatherContentLambda(authProvider, coroutineScope, themeFlag, signIn, function0, uiState, flagState), composerImpl), composerImpl, 0,
                     805306368, 524031);
         } else {
