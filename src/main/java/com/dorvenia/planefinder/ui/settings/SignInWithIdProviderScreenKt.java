@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionCallback;
-import unnamed.ActionCallback2;
+import unnamed.ToastAction;
 import unnamed.ActivityUtils;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
@@ -139,7 +139,7 @@ public final class SignInWithIdProviderScreenKt {
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 // Rebuilt only when the Context instance changes.
                 if (contextChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ActionCallback2(context, 5);
+                    rememberedValue5 = new ToastAction(context, 5);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 ActionCallback callback = (ActionCallback) rememberedValue5;
