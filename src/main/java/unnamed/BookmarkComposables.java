@@ -257,7 +257,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void EmptyState(BookmarkKind kind, Modifier modifier, Composer composer, int changed) {
+    public static final void EmptyState(EntityType kind, Modifier modifier, Composer composer, int changed) {
         String title;
         String description;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -386,7 +386,7 @@ public abstract class BookmarkComposables {
             // whether or not the modal is shown.
             if (((Boolean) showModal.getValue()).booleanValue()) {
                 composerImpl.Z(-1198903807);
-                BookmarkKind kind = BookmarkKind.Location;
+                EntityType kind = EntityType.Location;
                 Object rememberedClose = composerImpl.M();
                 if (rememberedClose == empty) {
                     rememberedClose = new MergedDismissLambda(1, dismiss);
