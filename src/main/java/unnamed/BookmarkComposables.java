@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public abstract class BookmarkComposables {
         Checks2.launch(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
     }
 
-    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+    public static final void BookmarkList(LazyListState listState, ContentContext contentContext, List list, boolean flag, ColumnLayoutScope padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-853287069);
         // Caller-supplied slot bits are not consulted here. Every parameter is compared on each
@@ -123,7 +124,7 @@ public abstract class BookmarkComposables {
             // becomes 104.
             aj6 contentPadding = Objects2.j(0.0f, 0.0f, 0.0f, padding.a() + 8.0f + (flag2 ? 80 : 0), 7);
             SpacingModifier arrangement = new SpacingModifier(2.0f, true, new ListenerLambda(1));
-            Modifier listModifier = modifier.d(SizeModifiers.c);
+            Modifier listModifier = modifier.then(SizeModifiers.c);
             // A non-short-circuit | makes every i() and g() call run on each pass. The content is
             // rebuilt when any captured slot reads 4 or an identity check fails.
             boolean invalid = (dirty & 0x70000000) == 536870912 | (dirty & 0x1c00) == 2048 | composerImpl.i(list) | composerImpl.g(state) | (dirty & 0x70) == 32 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | (dirty1 & 0xe) == 4 | composerImpl.i(coroutineScope);

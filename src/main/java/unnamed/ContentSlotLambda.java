@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class ContentSlotLambda implements Function2 {
     public final ContentContext context;
     public final Modifier modifier;
     public final ColumnLayoutScope state;
-    public final Composition owner;
+    public final LazyListState owner;
     public final Function2 contentSlot;
     public final Action endSlot;
     public final Function2 topBar;
@@ -27,7 +28,7 @@ public final class ContentSlotLambda implements Function2 {
     public final Function2 bottomBar;
     public final Action startSlot;
 
-    public ContentSlotLambda(Composition composition, ContentContext contentContext, List list, boolean z, ColumnLayoutScope columnLayoutScope, boolean z2, Function2 function2, Function2 function22, Function2 function23, Action action, Action action2, Modifier modifier, int i) {
+    public ContentSlotLambda(LazyListState composition, ContentContext contentContext, List list, boolean z, ColumnLayoutScope columnLayoutScope, boolean z2, Function2 function2, Function2 function22, Function2 function23, Action action, Action action2, Modifier modifier, int i) {
         this.owner = composition;
         this.context = contentContext;
         this.children = list;
