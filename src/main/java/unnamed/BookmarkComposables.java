@@ -108,7 +108,7 @@ public abstract class BookmarkComposables {
             Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The coroutine scope is created on first composition and reused afterwards.
-                remembered = BundleFactory.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                remembered = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -184,7 +184,7 @@ public abstract class BookmarkComposables {
                 remembered = new MapEffect9(currentViewModel, flag, null);
                 composerImpl.j0(remembered);
             }
-            BundleFactory.e(composerImpl, key, (Function2) remembered);
+            Effects.launchedEffect(composerImpl, key, (Function2) remembered);
             ContentContext contentContext = (ContentContext) ud9.o(currentViewModel.combinedFlow, null, null, composerImpl, 48, 2).getValue();
             // Until combinedFlow yields a ContentContext, nothing else is composed. This early
             // path registers its restart with mode 1, not 0.
@@ -375,7 +375,7 @@ public abstract class BookmarkComposables {
                 rememberedClick = click;
             }
             // dirty >> 6 & 0xe moves flag3's slot from 0x380 into the first parameter slot.
-            ActionButtons.FloatingButton(flag3, enabled, label, buttonModifier, (Function0) rememberedClick, composerImpl, dirty >> 6 & 0xe, 0);
+            FloatingButtons.button(flag3, enabled, label, buttonModifier, (Function0) rememberedClick, composerImpl, dirty >> 6 & 0xe, 0);
             Object rememberedDismiss = composerImpl.M();
             if (rememberedDismiss == empty) {
                 // dismiss captures only showModal, so it is built once.
