@@ -173,7 +173,7 @@ public abstract class BookmarkComposables {
                 maskedDirty = dirty & ~0x380000;
             }
             composerImpl.r();
-            Objects2.h0("Bookmarks", composerImpl, 6);
+            ScreenTracking.trackScreen("Bookmarks", composerImpl, 6);
             Boolean key = Boolean.valueOf(flag);
             int flagBits = maskedDirty & 0xe;
             // The effect block is replaced when the viewModel identity changes or flag's slot
