@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public abstract class BookmarkComposables {
         Checks2.launch(coroutineScope, null, null, new MergedSuspendBlock(bookmark, boardType, null, 22), 3);
     }
 
-    public static final void BookmarkList(vx4 listState, ContentContext contentContext, List list, boolean flag, PaddingValues2 padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
+    public static final void BookmarkList(LazyListState listState, ContentContext contentContext, List list, boolean flag, ColumnLayoutScope padding, boolean flag2, Function2 handler, Function2 handler2, Function2 handler3, Action action, Action action2, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-853287069);
         // Caller-supplied slot bits are not consulted here. Every parameter is compared on each
@@ -107,7 +108,7 @@ public abstract class BookmarkComposables {
             Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The coroutine scope is created on first composition and reused afterwards.
-                remembered = BundleFactory.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                remembered = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -123,7 +124,7 @@ public abstract class BookmarkComposables {
             // becomes 104.
             aj6 contentPadding = Objects2.j(0.0f, 0.0f, 0.0f, padding.a() + 8.0f + (flag2 ? 80 : 0), 7);
             SpacingModifier arrangement = new SpacingModifier(2.0f, true, new ListenerLambda(1));
-            Modifier listModifier = modifier.d(SizeModifiers.c);
+            Modifier listModifier = modifier.then(SizeModifiers.c);
             // A non-short-circuit | makes every i() and g() call run on each pass. The content is
             // rebuilt when any captured slot reads 4 or an identity check fails.
             boolean invalid = (dirty & 0x70000000) == 536870912 | (dirty & 0x1c00) == 2048 | composerImpl.i(list) | composerImpl.g(state) | (dirty & 0x70) == 32 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | (dirty1 & 0xe) == 4 | composerImpl.i(coroutineScope);
@@ -172,7 +173,7 @@ public abstract class BookmarkComposables {
                 maskedDirty = dirty & ~0x380000;
             }
             composerImpl.r();
-            Objects2.h0("Bookmarks", composerImpl, 6);
+            ScreenTracking.trackScreen("Bookmarks", composerImpl, 6);
             Boolean key = Boolean.valueOf(flag);
             int flagBits = maskedDirty & 0xe;
             // The effect block is replaced when the viewModel identity changes or flag's slot
@@ -183,7 +184,7 @@ public abstract class BookmarkComposables {
                 remembered = new MapEffect9(currentViewModel, flag, null);
                 composerImpl.j0(remembered);
             }
-            BundleFactory.e(composerImpl, key, (Function2) remembered);
+            Effects.launchedEffect(composerImpl, key, (Function2) remembered);
             ContentContext contentContext = (ContentContext) ud9.o(currentViewModel.combinedFlow, null, null, composerImpl, 48, 2).getValue();
             // Until combinedFlow yields a ContentContext, nothing else is composed. This early
             // path registers its restart with mode 1, not 0.
@@ -257,7 +258,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void EmptyState(BookmarkKind kind, Modifier modifier, Composer composer, int changed) {
+    public static final void EmptyState(EntityType kind, Modifier modifier, Composer composer, int changed) {
         String title;
         String description;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -374,7 +375,7 @@ public abstract class BookmarkComposables {
                 rememberedClick = click;
             }
             // dirty >> 6 & 0xe moves flag3's slot from 0x380 into the first parameter slot.
-            ActionButtons.FloatingButton(flag3, enabled, label, buttonModifier, (Function0) rememberedClick, composerImpl, dirty >> 6 & 0xe, 0);
+            FloatingButtons.button(flag3, enabled, label, buttonModifier, (Function0) rememberedClick, composerImpl, dirty >> 6 & 0xe, 0);
             Object rememberedDismiss = composerImpl.M();
             if (rememberedDismiss == empty) {
                 // dismiss captures only showModal, so it is built once.
@@ -386,7 +387,7 @@ public abstract class BookmarkComposables {
             // whether or not the modal is shown.
             if (((Boolean) showModal.getValue()).booleanValue()) {
                 composerImpl.Z(-1198903807);
-                BookmarkKind kind = BookmarkKind.Location;
+                EntityType kind = EntityType.Location;
                 Object rememberedClose = composerImpl.M();
                 if (rememberedClose == empty) {
                     rememberedClose = new MergedDismissLambda(1, dismiss);
