@@ -17,10 +17,10 @@ public final class TextRange {
     }
 
     public static int f(long range) {
-        return Math.min(lt8.start(range), lt8.end(range));
+        return lt8.e(range);
     }
 
     public static int e(long range) {
-        return Math.max(lt8.start(range), lt8.end(range));
+        return lt8.f(range);
     }
 }

@@ -17,7 +17,7 @@ public final class lt8 {
 
     /** The range's length. */
     public static int d(long range) {
-        return e(range) > f(range) ? 0 : f(range) - e(range);
+        return f(range) - e(range);
     }
 
     /** The smaller end. */

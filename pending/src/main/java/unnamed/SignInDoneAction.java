@@ -4,47 +4,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import com.dorvenia.planefinder.ui.settings.SignInWithEmailScreenKt;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The password field's keyboard done action on the email sign-in form (ScreenContentLambda3): SignInWithEmailScreenKt.submitEmailSignIn. */
+/**
+ * The password field's keyboard done action on the email sign-in form (ScreenContentLambda3): the
+ * same submit as the sign-in button's SignInClickAction.
+ */
 public final class SignInDoneAction implements Function1 {
-    private final String invalidEmailText;
-    private final String passwordRequiredText;
-    private final CoroutineScope scope;
-    private final MutableState emailState;
-    private final MutableState errorState;
-    private final MutableState passwordState;
-    private final MutableState loadingState;
-    private final SoftwareKeyboardController keyboardController;
-    private final AuthProvider authProvider;
-    private final kotlin.jvm.functions.Function0 onSubmit;
-    private final State uiState;
+    private final SignInClickAction submit;
 
     public SignInDoneAction(String invalidEmailText, String passwordRequiredText, CoroutineScope scope, MutableState emailState,
             MutableState errorState, MutableState passwordState, MutableState loadingState,
             SoftwareKeyboardController keyboardController, AuthProvider authProvider, kotlin.jvm.functions.Function0 onSubmit,
             State uiState) {
-        this.invalidEmailText = invalidEmailText;
-        this.passwordRequiredText = passwordRequiredText;
-        this.scope = scope;
-        this.emailState = emailState;
-        this.errorState = errorState;
-        this.passwordState = passwordState;
-        this.loadingState = loadingState;
-        this.keyboardController = keyboardController;
-        this.authProvider = authProvider;
-        this.onSubmit = onSubmit;
-        this.uiState = uiState;
+        this.submit = new SignInClickAction(invalidEmailText, passwordRequiredText, scope, emailState, errorState,
+                passwordState, loadingState, keyboardController, authProvider, onSubmit, uiState);
     }
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        SignInWithEmailScreenKt.submitEmailSignIn(invalidEmailText, passwordRequiredText, scope, emailState, errorState,
-                passwordState, loadingState, keyboardController, authProvider, onSubmit, uiState);
-        return Unit.INSTANCE;
+        return submit.invoke();
     }
 }
