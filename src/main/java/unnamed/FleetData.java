@@ -51,7 +51,7 @@ public final class FleetData {
     Iterator stepIterator = steps.iterator();
 
     while(stepIterator.hasNext()) {
-      values.add(((IntValueIterator)stepIterator).nextInt() * stepSize);
+      values.add(((kotlin.collections.IntIterator)stepIterator).nextInt() * stepSize);
     }
 
     this.yAxisValues = ListUtils.toList(values);
