@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -43,5 +47,12 @@ public final class BundleUtil {
 
     public static void setKeyHash(Object keyHash, Composer composer, Object value, Object setter) {
         NodeUpdater.set(composer, value, setter);
+    }
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot (remember's miss path). */
+    public static MutableInteractionSource createSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,4 +18,7 @@ public final class ButtonKt {
             Object e, Object content, Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, d, e, content, composer, defaults);
     }
+
+    /** The plain rectangle (RectangleShape) that backgrounds default to. */
+    public static final Shape shape = RectangleShapeKt.getRectangleShape();
 }

@@ -12,4 +12,10 @@ public final class CloudLayers {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);
     }
+
+    /** Appends a colour's description and then the text that follows it (a data class's toString). */
+    public static void appendColor(long color, String after, StringBuilder sb) {
+        sb.append(ColorValue.describe(color));
+        sb.append(after);
+    }
 }

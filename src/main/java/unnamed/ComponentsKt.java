@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -13,6 +27,7 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Shared composables. Each one opens a restart group and merges the caller's change bits in i with
@@ -327,7 +342,7 @@ public abstract class ComponentsKt {
                     UiNodeOps.SetModifier
             );
             // The label is shown as a placeholder while the field is empty
-            if (textFieldState.value.text.length() == 0) {
+            if (textFieldState.getValue().getText().length() == 0) {
                 // Each branch opens its own keyed group, including the empty one in the else
                 // branch. Switching between empty and non-empty text therefore swaps only this
                 // group.
@@ -380,7 +395,7 @@ public abstract class ComponentsKt {
                         rememberedValue3
                 );
             }
-            Modifier clickable = StatusBadge.semantic(
+            Modifier clickable = FocusRequesterModifierKt.focusRequester(
                     SpanPolicy.clickable(
                             weight,
                             (ActionCallback) rememberedValue3
@@ -389,7 +404,7 @@ public abstract class ComponentsKt {
             );
             // Mask 16777214 is every bit except bit 0. Only the first value, textColor, replaces
             // the setting from the typography style.
-            TextStyle2 textStyle = TextStyle2.copy$default(
+            TextStyle2 textStyle = TextStyle2.copy(
                     ((Typography) composerImpl.consume(LocalTypography.key)).style,
                     ColorSchemeKt.colors(composerImpl).textColor,
                     0L,
@@ -403,9 +418,9 @@ public abstract class ComponentsKt {
                     16777214
             );
             SelectionColors selectionColors = new SelectionColors(
-                    ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).primary
+                    LocalColorScheme.primary((ColorScheme) composerImpl.consume(LocalColorScheme.key))
             );
-            KeyboardOptions keyboardOptions = new KeyboardOptions(
+            no4 keyboardOptions = new no4(
                     0,
                     Boolean.FALSE,
                     0,
@@ -529,7 +544,7 @@ public abstract class ComponentsKt {
                     z = true;
                 }
                 if ((i2 & 32) != 0) {
-                    buttonColors2 = ButtonDefaults.defaultButtonColors(composerImpl);
+                    buttonColors2 = ButtonColorDefaults.defaultColors(composerImpl);
                     i5 &= ~458752;
                 }
                 // f is always 56 here. The caller's f takes effect only on the path where the
@@ -709,19 +724,19 @@ public abstract class ComponentsKt {
                 if (baseTint != 16L) {
                     checkedCheckmark = baseTint;
                 } else {
-                    checkedCheckmark = palette.checkedCheckmarkColor;
+                    checkedCheckmark = palette.color1;
                 }
-                long uncheckedCheckmark = altTint != 16L ? altTint : palette.uncheckedCheckmarkColor;
-                long checkedBox = baseTint != 16L ? baseTint : palette.checkedBoxColor;
-                long uncheckedBox = altTint != 16L ? altTint : palette.uncheckedBoxColor;
-                long disabledCheckedBox = baseTint != 16L ? baseTint : palette.disabledCheckedBoxColor;
-                long disabledUncheckedBox = altTint != 16L ? altTint : palette.disabledUncheckedBoxColor;
-                long disabledIndeterminateBox = baseTint != 16L ? baseTint : palette.disabledIndeterminateBoxColor;
-                long checkedBorder = baseTint != 16L ? baseTint : palette.checkedBorderColor;
-                long uncheckedBorder = accent == 16L ? palette.uncheckedBorderColor : accent;
-                long disabledBorder = baseTint != 16L ? baseTint : palette.disabledBorderColor;
-                long disabledUncheckedBorder = baseTint != 16L ? baseTint : palette.disabledUncheckedBorderColor;
-                long disabledIndeterminateBorder = baseTint != 16L ? baseTint : palette.disabledIndeterminateBorderColor;
+                long uncheckedCheckmark = altTint != 16L ? altTint : palette.color2;
+                long checkedBox = baseTint != 16L ? baseTint : palette.color3;
+                long uncheckedBox = altTint != 16L ? altTint : palette.color4;
+                long disabledCheckedBox = baseTint != 16L ? baseTint : palette.color5;
+                long disabledUncheckedBox = altTint != 16L ? altTint : palette.color6;
+                long disabledIndeterminateBox = baseTint != 16L ? baseTint : palette.color7;
+                long checkedBorder = baseTint != 16L ? baseTint : palette.color8;
+                long uncheckedBorder = accent == 16L ? palette.color9 : accent;
+                long disabledBorder = baseTint != 16L ? baseTint : palette.color10;
+                long disabledUncheckedBorder = baseTint != 16L ? baseTint : palette.color11;
+                long disabledIndeterminateBorder = baseTint != 16L ? baseTint : palette.color12;
                 // 8190 covers bits 1 to 12, forwarding slots 0 to 3: z, actionCallback, modifier2
                 // and z2.
                 ScheduleScreen.checkbox(
@@ -800,7 +815,7 @@ public abstract class ComponentsKt {
                         UiNodeOps.SetModifier
                 );
                 Icon.render(
-                        ImageResources.painterResource(
+                        Painters.painterResource(
                                 R.drawable.ic_lock_checkbox,
                                 composerImpl,
                                 6
@@ -873,7 +888,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerCall(
+            endRestartGroup.block = new ComposeLambda4(
                     modifier2, i,
                     i2, 1
             );
@@ -901,7 +916,7 @@ public abstract class ComponentsKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             long highlight = ColorSchemeKt.colors(composerImpl).highlightColor;
             long onAccent = ColorSchemeKt.colors(composerImpl).onAccentColor;
-            LabelColors labelColors = Objects2.labelColors(highlight, ColorSchemeKt.colors(composerImpl).textColor, 0L, 0L,
+            ListItemColors labelColors = Objects2.labelColors(highlight, ColorSchemeKt.colors(composerImpl).textColor, 0L, 0L,
                     0L, onAccent, ColorValue.defaultTint, 0L, composerImpl, 3452
             );
             SwitchColors switchColors = Objects2.switchColors(true, z, ColorSchemeKt.colors(
@@ -964,7 +979,7 @@ public abstract class ComponentsKt {
             // long as this call site stays in composition.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ActionItemLambda(10);
+                rememberedValue = new StopIndicatorLambda(10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // 1769472 flags slots 5 and 6, the constant 0 float and the remembered callback, as
@@ -973,7 +988,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda4(
+            endRestartGroup.block = new TintedSurfaceRestart(
                     onClick, modifier, j, j2,
                     i
             );
@@ -988,8 +1003,8 @@ public abstract class ComponentsKt {
             ActionCallback actionCallback,
             Modifier modifier,
             boolean z,
-            Sheet sheet,
-            ValueRange valueRange,
+            SliderColors sheet,
+            ClosedFloatingPointRange valueRange,
             Composer composer,
             int i
     ) {
@@ -1014,7 +1029,7 @@ public abstract class ComponentsKt {
         if ((1572864 & i) == 0) {
             i3 |= 524288;
         }
-        ValueRange valueRange2;
+        ClosedFloatingPointRange valueRange2;
         if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
             composerImpl.startDefaults();
             int i2;
@@ -1082,7 +1097,7 @@ public abstract class ComponentsKt {
                 ChipKt.chip(
                         bool, actionCallback, modifier,
                         false, TextFieldComposables.textFieldColors(
-                                ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).cachedToggleColors,
+                                (ColorScheme) composerImpl.consume(LocalColorScheme.key),
                                 ColorSchemeKt.colors(composerImpl).onAccentColor,
                                 ColorSchemeKt.colors(composerImpl).hintColor,
                                 ColorSchemeKt.colors(composerImpl).accentColor,
@@ -1127,9 +1142,9 @@ public abstract class ComponentsKt {
             boolean z,
             ComposableLambda2 composableLambda,
             boolean z2,
-            FieldTransform fieldTransform,
+            VisualTransformation fieldTransform,
             KeyboardOptions keyboardOptions,
-            FieldLayout fieldLayout,
+            lo4 fieldLayout,
             Composer composer,
             int i,
             int i2
@@ -1156,7 +1171,7 @@ public abstract class ComponentsKt {
         }
         int i8 = i2 & 64;
         int i9;
-        FieldTransform fieldTransform2;
+        VisualTransformation fieldTransform2;
         if (i8 != 0) {
             i9 = i7 | 1572864;
             fieldTransform2 = fieldTransform;
@@ -1166,7 +1181,7 @@ public abstract class ComponentsKt {
         }
         int i10 = i2 & 256;
         int i11;
-        FieldLayout fieldLayout2;
+        lo4 fieldLayout2;
         if (i10 != 0) {
             i11 = i9 | 100663296;
             fieldLayout2 = fieldLayout;
@@ -1180,8 +1195,8 @@ public abstract class ComponentsKt {
             // the default bits.
             z = i4 != 0 ? true : z;
             z2 = i6 != 0 ? false : z2;
-            fieldTransform2 = i8 != 0 ? TransformDefaults.NONE : fieldTransform2;
-            fieldLayout2 = i10 != 0 ? FieldLayout.Default : fieldLayout2;
+            fieldTransform2 = i8 != 0 ? VisualTransformation.Companion.getNone() : fieldTransform2;
+            fieldLayout2 = i10 != 0 ? new lo4(null, null, null, 1) : fieldLayout2;
             long accent = ColorSchemeKt.colors(composerImpl).accentColor;
             long hint = ColorSchemeKt.colors(composerImpl).hintColor;
             FieldColors fieldColors = FieldColorDefaults.colors(
@@ -1277,7 +1292,7 @@ public abstract class ComponentsKt {
                 }
             }
             composerImpl.endDefaultsGroup();
-            ImageResources.iconButton(onClick, modifier2, z2, null, null, null, ComposableLambdas.lambda(
+            Button.iconButton(onClick, modifier2, z2, null, null, null, ComposableLambdas.lambda(
                     512210476, true,
                     new PlaybackIconContent(z, i, i2, j, z2), composerImpl
             ), composerImpl, ((i7 >> 3) & 14) | 1572912 | ((i7 >> 6) & 896), 56);
@@ -1323,7 +1338,7 @@ public abstract class ComponentsKt {
             if ((i2 & 1) != 0) {
                 modifier2 = ModifierCompanion.instance;
             }
-            Painter painter = ImageResources.painterResource(R.drawable.ic_data_lock, composerImpl, 6);
+            Painter painter = Painters.painterResource(R.drawable.ic_data_lock, composerImpl, 6);
             long tint = ColorSchemeKt.colors(composerImpl).mutedColor;
             // f is assigned only for the restart block; the size below uses 20 directly.
             f = 20.0f;
@@ -1377,12 +1392,12 @@ public abstract class ComponentsKt {
                 modifier2 = ModifierCompanion.instance;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            ModifierSource source = (ModifierSource) (rememberedValue == ComposerCompanion.Empty
+            MutableInteractionSource source = (MutableInteractionSource) (rememberedValue == ComposerCompanion.Empty
                     ? BundleUtil.createSource(composerImpl)
                     : rememberedValue);
             long tint = ColorValue.defaultTint;
             // Padding mask 12 (binary 1100) keeps only the first two values, 4 and f.
-            ImageResources.iconButton(
+            Button.iconButton(
                     onClick, IndicationModifiers.decorate(Objects2.paddingSides(
                             ModifierBackground.wrap(modifier2),
                             4.0f,
@@ -1459,34 +1474,31 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerCall(
+            endRestartGroup.block = new ComposeLambda4(
                     modifier2, i, i2, 0
             );
         }
     }
 
     public static final ButtonColors defaultChipColors(Composer composer) {
-        ButtonDefaultsCompanion companion = ButtonDefaults.Companion;
         // Mask 14 sends every argument except the first to its default, so only the container
         // color is set, to the muted color.
-        return ButtonDefaults.buttonColors(ColorSchemeKt.colors(composer).mutedColor, 0L, 0L, 0L, composer, 14);
+        return ButtonColorDefaults.colors(ColorSchemeKt.colors(composer).mutedColor, 0L, 0L, 0L, composer, 14);
     }
 
     public static final ButtonColors selectedChipColors(Composer composer) {
-        ButtonDefaultsCompanion companion = ButtonDefaults.Companion;
         long onAccent = ColorSchemeKt.colors(composer).onAccentColor;
         // Mask 12 keeps the first two arguments: a secondary container with onAccent content.
-        return ButtonDefaults.buttonColors(ColorSchemeKt.colors(composer).secondaryColor,
+        return ButtonColorDefaults.colors(ColorSchemeKt.colors(composer).secondaryColor,
                 onAccent, 0L, 0L, composer,
                 12
         );
     }
 
     public static final ButtonColors disabledChipColors(Composer composer) {
-        ButtonDefaultsCompanion companion = ButtonDefaults.Companion;
         long onAccent = ColorSchemeKt.colors(composer).onAccentColor;
         // This matches selectedChipColors except that the container uses the accent color.
-        return ButtonDefaults.buttonColors(ColorSchemeKt.colors(composer).accentColor, onAccent, 0L, 0L, composer,
+        return ButtonColorDefaults.colors(ColorSchemeKt.colors(composer).accentColor, onAccent, 0L, 0L, composer,
                 12
         );
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class ComposeInvoker2 implements Function2 {
       this.changedBits = changedBits;
    }
 
-   public ComposeInvoker2(ColumnScope columnScope, String name, boolean flag, Function0 callback, Modifier secondaryArg, SortOption sortOption, int bits, int changedBits) {
+   public ComposeInvoker2(BoxScope columnScope, String name, boolean flag, Function0 callback, Modifier secondaryArg, Alignment sortOption, int bits, int changedBits) {
       this.caseIndex = 0;
       this.primaryArg = columnScope;
       this.name = name;
@@ -94,7 +95,7 @@ public final class ComposeInvoker2 implements Function2 {
 
       switch(caseIndex) {
          case 0:
-            ComposableLambdas.ClickableLabelRow((ColumnScope)primary, (String)name, flag, (Function0)callback, (Modifier) secondary, (SortOption)extraArg, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
+            ComponentsKt.ClickableLabelRow((BoxScope)primary, (String)name, flag, (Function0)callback, (Modifier) secondary, (Alignment)extraArg, composer, GeoMath.updateChangedFlags(bits | 1), this.changedBits);
             return unit;
          case 1:
             int buttonFlags = GeoMath.updateChangedFlags(bits | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,5 +10,10 @@ import java.util.Map;
 public abstract class ModifierBackground {
     public static Map copyOf(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    /** The modifier as given, the start of a chain. */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
     }
 }

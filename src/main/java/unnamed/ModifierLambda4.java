@@ -31,7 +31,7 @@ public final class ModifierLambda4 implements Function2 {
                 Card.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(391));
                 return unit;
             case 1:
-                PanelLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(55));
+                ComponentsKt.InfoCard(modifier, composableLambda2, composer, ComposerUtils.changedFlags(55));
                 return unit;
             case 2:
                 TileLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+
+import androidx.compose.material3.ListItemColors;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -142,5 +146,16 @@ public final class Objects2 extends Checks2 {
     /** Material's Surface (shape and modifier optional: bits 1 and 2 of defaults, or null) around content. */
     public static void Surface(Modifier modifier, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
         MapSheetUiKt.PlainSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, content, composer, changed & 0x3FE);
+    }
+
+    /** Material 3's list item colours (ComponentsMaterial.labelColors); a set mask bit leaves that colour at its default. */
+    public static ListItemColors labelColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, Composer composer,
+            int defaults) {
+        return ComponentsMaterial.labelColors(c0, c1, c2, c3, c4, c5, c6, c7, defaults, composer, 0);
+    }
+
+    /** Material 3's switch colours with the given checked track colour. */
+    public static SwitchColors switchColors(boolean enabled, boolean checked, long checkedTrack, Composer composer, int defaults) {
+        return ComponentsMaterial.switchColors(checkedTrack, composer, 0);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /** ItemContent draws a lazy list item that an ItemFactory describes: its target's text. */
@@ -9,5 +15,13 @@ public final class SpanPolicy {
 
     public static void ItemContent(ItemFactory item, Composer composer, int changed) {
         ws8.d(String.valueOf(item.target), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /** Modifier.onFocusChanged: the callback gets a Selection whose value is whether the field has focus. */
+    public static Modifier clickable(Modifier modifier, ActionCallback callback) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            callback.invoke((Selection) () -> state.isFocused());
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,23 @@
+@file:JvmName("ScheduleScreen")
+
+package unnamed
+
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Material 3's Checkbox with its twelve colours from a ColorPalette2 (CheckboxColors' order). */
+@Composable
+@JvmName("checkbox")
+fun checkbox(checked: Boolean, onCheckedChange: ActionCallback?, modifier: Modifier?, enabled: Boolean, colors: ColorPalette2) {
+    val c = TextStyles
+    Checkbox(
+        checked, onCheckedChange?.let { cb -> { value: Boolean -> cb.invoke(value); Unit } }, modifier ?: Modifier, enabled,
+        CheckboxColors(
+            c.color(colors.color1), c.color(colors.color2), c.color(colors.color3), c.color(colors.color4),
+            c.color(colors.color5), c.color(colors.color6), c.color(colors.color7), c.color(colors.color8),
+            c.color(colors.color9), c.color(colors.color10), c.color(colors.color11), c.color(colors.color12),
+        ),
+    )
+}
