@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineLauncher implements Function0 {
     public final CoroutineScope scope;
-    public final u38 state;
+    public final SheetState state;
     public final Function1 callback;
     public final int kind;
 
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
-        u38 state = this.state;
+        SheetState state = this.state;
         Function1 action = this.callback;
         switch (this.kind) {
             case 0:
@@ -35,7 +36,7 @@ public final class CoroutineLauncher implements Function0 {
         return ga9.a;
     }
 
-    public CoroutineLauncher(CoroutineScope coroutineScope, u38 state, Function1 action, int kind) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, SheetState state, Function1 action, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class DelegatingRunner implements Function0 {
             case 7: {
                 // The block must return a Number, or a ClassCastException follows.
                 float progress = ((Number)this.block.invoke()).floatValue();
-                return EasingCurves.curve.transform(progress);
+                return EasingKt.getFastOutSlowInEasing().transform(progress);
             }
             case 8: {
                 float x = ((Number)this.block.invoke()).floatValue();
@@ -60,7 +62,7 @@ public final class DelegatingRunner implements Function0 {
                 // The block runs twice, once for each value, so the two numbers can differ.
                 float a = ((Number)this.block.invoke()).floatValue();
                 float b = ((Number)this.block.invoke()).floatValue();
-                return Dimens.create(a, b, 0.0f, 0.0f, 12);
+                return PaddingModifiers.paddingValues(a, b, 0.0f, 0.0f, 12);
             }
             case 22: this.block.invoke(); return Unit.INSTANCE;
             case 23: this.block.invoke(); return Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.InspectionModeKt;
+
 /**
  * shared is built once, at class initialisation, and every caller gets the same instance.
  */
 public abstract class SharedHolder {
-    public static final SessionHolder shared;
+    public static final ProvidableCompositionLocal shared;
 
     static {
-        ApplierFactory factory = ApplierFactory.DEFAULT;
-        shared = new SessionHolder(factory);
+        // Compose's LocalInspectionMode (staticCompositionLocalOf { false }): true in a preview.
+        shared = InspectionModeKt.getLocalInspectionMode();
     }
 }

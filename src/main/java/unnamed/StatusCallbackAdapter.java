@@ -4,7 +4,12 @@ import com.dorvenia.planefinder.api.models.CustomAlert;
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.api.models.MFFlight;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class StatusCallbackAdapter implements Action {
    public final int kind;
@@ -20,12 +25,12 @@ public final class StatusCallbackAdapter implements Action {
         switch (this.kind) {
             case 0: {
                 FlightStatus status = (FlightStatus) obj;
-                this.callback.invoke(status.getEntityName().toString(), status.getTimestamp().toEpochSecond());
+                this.callback.invoke(status.getFlightNumber().toString(), status.getDepartureTimeScheduled().toEpochSecond());
                 return ga9.a;
             }
             case 1: {
                 FlightStatus status = (FlightStatus) obj;
-                this.callback.invoke(status.getEntityName().toString(), status.getTimestamp().toEpochSecond());
+                this.callback.invoke(status.getFlightNumber().toString(), status.getDepartureTimeScheduled().toEpochSecond());
                 return ga9.a;
             }
             case 2: {
@@ -35,13 +40,14 @@ public final class StatusCallbackAdapter implements Action {
             }
             case 3: {
                 MFFlight flight = (MFFlight) obj;
-                this.callback.invoke(flight.J(), flight.z());
+                this.callback.invoke(flight.getFormattedFlightNumber(), flight.getDepSchdTs());
                 return ga9.a;
             }
             default: {
-                ValueMapper mapper = BundleFactory.g;
-                GestureState state = (GestureState) obj;
-                this.callback.invoke(state.e.getValue(), mapper.b.invoke(state.f));
+                // Compose's animate(Float...) block: (value, velocity) of the running animation.
+                TwoWayConverter mapper = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                AnimationScope state = (AnimationScope) obj;
+                this.callback.invoke(state.getValue(), mapper.getConvertFromVector().invoke(state.getVelocityVector()));
                 return ga9.a;
             }
         }

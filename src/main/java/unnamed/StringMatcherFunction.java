@@ -31,7 +31,7 @@ public final class StringMatcherFunction implements Action {
                 obj.getClass();
                 AppSettings.Companion.getClass();
 
-                boolean matches = CampaignEventBuilder.matches(obj, map);
+                boolean matches = AppSettings.Companion.isFeatureTipDismissed(obj, map);
 
                 b = matches;
                 break;
@@ -39,7 +39,7 @@ public final class StringMatcherFunction implements Action {
                 obj.getClass();
                 AppSettings.Companion.getClass();
 
-                boolean matches1 = CampaignEventBuilder.matches(obj, map);
+                boolean matches1 = AppSettings.Companion.isFeatureTipDismissed(obj, map);
 
                 b = matches1;
                 break;
@@ -47,7 +47,7 @@ public final class StringMatcherFunction implements Action {
                 obj.getClass();
                 AppSettings.Companion.getClass();
 
-                boolean matches2 = CampaignEventBuilder.matches(obj, map);
+                boolean matches2 = AppSettings.Companion.isFeatureTipDismissed(obj, map);
 
                 b = matches2;
                 break;
@@ -55,7 +55,7 @@ public final class StringMatcherFunction implements Action {
                 obj.getClass();
                 AppSettings.Companion.getClass();
 
-                boolean matches3 = CampaignEventBuilder.matches(obj, map);
+                boolean matches3 = AppSettings.Companion.isFeatureTipDismissed(obj, map);
 
                 b = matches3;
                 break;

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** protobuf-lite's MessageInfoFactory: lookup gives the message info (a MessageSchemaInfo) of a supported class. */
 public interface TypeRegistry {
 
-    TypeHandler lookup(Class type);
+    Object lookup(Class type);
 
     boolean contains(Class supported);
 }
