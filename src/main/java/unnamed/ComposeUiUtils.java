@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.material3.internal.InputPhase;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -28,6 +27,10 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
 
 import com.dorvenia.planefinder.R;
 
@@ -158,8 +161,8 @@ public abstract class ComposeUiUtils {
         return textPaint.hasGlyph(str);
     }
 
-    public static final FilterState2 applyInsetPadding(FilterState2 filterState2, float f) {
-        return filterState2.then(new InsetPaddingElement(new InsetValue(f)));
+    public static final GlanceModifier applyInsetPadding(GlanceModifier filterState2, float f) {
+        return filterState2.then(new HeightModifier(new Dimension.Dp(f, null)));
     }
 
     public static void logNavInfo(String message) {
@@ -521,7 +524,7 @@ public abstract class ComposeUiUtils {
         return new ValueWrapper(obj);
     }
 
-    public static final FilterState2 applyPadding(FilterState2 filterState2, float f) {
+    public static final GlanceModifier applyPadding(GlanceModifier filterState2, float f) {
         // Start padding comes first and then inset padding, both with the same value.
         return applyInsetPadding(applyStartPadding(filterState2, f), f);
     }
@@ -538,8 +541,8 @@ public abstract class ComposeUiUtils {
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
-    public static final FilterState2 applyStartPadding(FilterState2 filterState2, float f) {
-        return filterState2.then(new StartPaddingElement(new InsetValue(f)));
+    public static final GlanceModifier applyStartPadding(GlanceModifier filterState2, float f) {
+        return filterState2.then(new WidthModifier(new Dimension.Dp(f, null)));
     }
 
     /**
@@ -1462,17 +1465,17 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void PlaybackSpeedList(int changed, ComposableLambda2 itemContent, Composer composer,
-            FilterState2 modifier, List list) {
+            GlanceModifier modifier, List list) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(190078242);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
-        FilterState2 modifierValue;
+        GlanceModifier modifierValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                modifier = applyDefaultInsets(FilterStateCompanion.instance);
+                modifier = applyDefaultInsets(GlanceModifier.Companion);
             }
             modifierValue = modifier;
             composerImpl.endDefaults();
@@ -1849,18 +1852,18 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void PlaybackSpeedRow(int changed, ComposableLambda2 itemContent, Composer composer, FilterState2 modifier,
+    public static final void PlaybackSpeedRow(int changed, ComposableLambda2 itemContent, Composer composer, GlanceModifier modifier,
             List list) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-286194379);
         int dirty = (composerImpl.changedInstance(list) ? 32 : 16) | changed | 0x2000;
-        FilterState2 modifierValue;
+        GlanceModifier modifierValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                modifier = applyDefaultInsets(FilterStateCompanion.instance);
+                modifier = applyDefaultInsets(GlanceModifier.Companion);
             }
             modifierValue = modifier;
             composerImpl.endDefaults();
@@ -1876,7 +1879,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ChipRow(List list, FilterState2 modifier, Composer composer, int changed) {
+    public static final void ChipRow(List list, GlanceModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1072497818);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128);
@@ -1897,7 +1900,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ChipGroup(List list, FilterState2 modifier, ChipStyle style, Composer composer, int changed,
+    public static final void ChipGroup(List list, GlanceModifier modifier, ChipStyle style, Composer composer, int changed,
             int defaults) {
         list.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -1936,13 +1939,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DualColumnList(List list, FilterState2 modifier, Composer composer, int changed, int defaults) {
+    public static final void DualColumnList(List list, GlanceModifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1484927834);
         int dirty0 = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composerImpl.changedFloat(8.0F) ? 32 : 16) : dirty0)
                 | ((defaults & 4) == 0 && composerImpl.changed(modifier) ? 256 : 128);
-        FilterState2 modifierValue;
+        GlanceModifier modifierValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1953,7 +1956,7 @@ public abstract class ComposeUiUtils {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                modifier = applyDefaultInsets(FilterStateCompanion.instance);
+                modifier = applyDefaultInsets(GlanceModifier.Companion);
                 dirty &= ~0x380;
             }
             composerImpl.endDefaults();
@@ -2083,17 +2086,17 @@ public abstract class ComposeUiUtils {
                 0.0, 0.0, 0.0, 1.0);
     }
 
-    public static final FilterState2 applyDefaultPadding(FilterState2 filterState2) {
-        return filterState2.then(new InsetPaddingElement(DefaultInset.standard));
+    public static final GlanceModifier applyDefaultPadding(GlanceModifier filterState2) {
+        return filterState2.then(new HeightModifier(Dimension.Fill.INSTANCE));
     }
 
-    public static final FilterState2 applyDefaultInsets(FilterState2 filterState2) {
+    public static final GlanceModifier applyDefaultInsets(GlanceModifier filterState2) {
         // The offset is applied first and then the padding, both with the standard inset.
         return applyDefaultPadding(applyDefaultOffset(filterState2));
     }
 
-    public static final FilterState2 applyDefaultOffset(FilterState2 filterState2) {
-        return filterState2.then(new StartPaddingElement(DefaultInset.standard));
+    public static final GlanceModifier applyDefaultOffset(GlanceModifier filterState2) {
+        return filterState2.then(new WidthModifier(Dimension.Fill.INSTANCE));
     }
 
     public static final int getNextCharBoundary(int offset, String text) {
