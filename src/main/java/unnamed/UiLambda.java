@@ -120,7 +120,7 @@ public final class UiLambda implements SuspendTriFunction {
 
             case 1: {
 
-                ThemeMode selectedTheme = (ThemeMode) value0;
+                MapDarkModeColorScheme selectedTheme = (MapDarkModeColorScheme) value0;
                 CoroutineScope layoutProvider = (CoroutineScope) value1;
                 AppSettings settings = (AppSettings) value2;
                 Function0 onChange = (Function0) value3;
@@ -153,7 +153,7 @@ public final class UiLambda implements SuspendTriFunction {
                         int iconRes =
                             ((Number) ((KeyValue) entry.getValue()).second).intValue();
 
-                        ThemeMode darkKey = ThemeMode.DARK;
+                        MapDarkModeColorScheme darkKey = MapDarkModeColorScheme.DARK;
 
                         String description;
 
@@ -223,7 +223,7 @@ public final class UiLambda implements SuspendTriFunction {
                     OptionComposables.OptionList(
                         items,
                         selectedIndex,
-                        (Action) mapLabelAction,
+                        (ActionCallback) mapLabelAction,
                         modifier,
                         false,
                         false,
@@ -235,7 +235,7 @@ public final class UiLambda implements SuspendTriFunction {
                         176
                     );
 
-                    String descriptionText = BaseRecord.C(
+                    String descriptionText = BaseRecord.formatString(
                         R.string.dark_mode_light_map_description_fmt,
                         new Object[]{
                             BaseRecord.D(iq, R.string.light_map)
@@ -280,7 +280,7 @@ public final class UiLambda implements SuspendTriFunction {
             default: {
 
                 Function0 onDismiss = (Function0) value0;
-                DialogHost host = (DialogHost) value1;
+                Object host = value1;
                 Action onConfirm = (Action) value2;
                 MutableState state = (MutableState) value3;
 
@@ -368,7 +368,7 @@ public final class UiLambda implements SuspendTriFunction {
                     }
 
                     mnc.i(
-                        (Function0) (xm4) clickHandler,
+                        (Function0) clickHandler,
                         null,
                         false,
                         null,
@@ -390,7 +390,7 @@ public final class UiLambda implements SuspendTriFunction {
         }
     }
 
-    public UiLambda(boolean showToggle, Function0 handler, DialogHostState header, Action state, MutableState nav) {
+    public UiLambda(boolean showToggle, Function0 handler, Object header, Action state, MutableState nav) {
 
         kind = 2;
 
