@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** Runs one of the [PromptController] actions selected by [kind]. */
+/** Runs one of the [ToastState] actions selected by [kind]. */
 class ActionRunnerCoroutine(
-    val controller: PromptController,
+    val controller: ToastState,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,21 +13,21 @@ class ActionRunnerCoroutine(
             0 -> controller.load()
             1 -> {
                 // This reads the stored flag once and defaults to false when it is unset.
-                val seen = controller.preferences.observe(AdaptyAdUi.PROMPT_SEEN_KEY, false).first() as Boolean
+                val seen = controller.preferences.preferenceFlow(AppSettings.speedPromptSeenKey, false).first() as Boolean
                 if (!seen) {
                     controller.promptRequested.value = true
                     // A null visibility counts as hidden, so the prompt is shown unless it is
                     // already visible.
-                    if (controller.promptVisible.d() != true) {
+                    if (controller.speedControlVisible.value != true) {
                         controller.showPrompt()
                     }
                 } else {
-                    controller.promptDismissed.l(true)
+                    controller.promptDismissed.value = true
                 }
             }
             // Kind 2 disables the prompt, and every kind above 2 enables it.
-            2 -> controller.preferences.save(AdaptyAdUi.PROMPT_ENABLED_KEY, false)
-            else -> controller.preferences.save(AdaptyAdUi.PROMPT_ENABLED_KEY, true)
+            2 -> controller.preferences.setPreference(AppSettings.speedPromptEnabledKey, false)
+            else -> controller.preferences.setPreference(AppSettings.speedPromptEnabledKey, true)
         }
     }
 }

@@ -9,6 +9,9 @@ import androidx.glance.LocalContext
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.api.models.AirportDisruption
+import com.dorvenia.planefinder.api.models.ExplorePayload
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AirportDisruptionsWidget : GlanceAppWidget() {
@@ -24,7 +27,7 @@ class AirportDisruptionsWidget : GlanceAppWidget() {
     }
 
     @Composable
-    fun AirportDisruptionsContent(data: WidgetState, onRefresh: () -> Unit) {
+    fun AirportDisruptionsContent(data: DisruptionState, onRefresh: () -> Unit) {
         val context = LocalContext.current
         val title = context.getString(R.string.airport_disruptions)
         val subtitle = context.getString(R.string.disruptions)
@@ -38,11 +41,17 @@ class AirportDisruptionsWidget : GlanceAppWidget() {
         val defaults = WidgetDefaults
         // The state is fetched once per provideGlance call, off the composition thread, before any
         // content is provided.
-        val data = withContext(AppDispatchers.background) { fetchWidgetState() }
-        prepareWidget(context)
+        val data = withContext(Dispatchers.Default) { fetchWidgetState() }
         // provideContent does not return normally, so code placed after it would never run.
         provideContent {
-            WidgetRoot(data, defaults, this)
+            AirportDisruptionsContent(data) { defaults.refresh(context) }
         }
+    }
+
+    /** The explore feed's airport disruptions; none when the call fails. */
+    suspend fun fetchWidgetState(): DisruptionState {
+        val result = safeApiCall { ApiCalls.api.getExplore() }
+        val disruptions = ((result as? Success)?.value as? ExplorePayload)?.disruption
+        return DisruptionState(disruptions.orEmpty().filterIsInstance<AirportDisruption>())
     }
 }

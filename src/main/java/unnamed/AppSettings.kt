@@ -162,6 +162,9 @@ class AppSettings(val context: Context) {
         val bookmarksSortKey = stringPreferencesKey("bookmarks_sort")
         val playbackIntroSeenKey = booleanPreferencesKey("playback_intro_seen")
         val playbackSpeedKey = stringPreferencesKey("playback_speed")
+        // The playback speed control's prompt (ToastState, ActionRunnerCoroutine): seen once, and on or off.
+        val speedPromptSeenKey = booleanPreferencesKey("speed_prompt_seen")
+        val speedPromptEnabledKey = booleanPreferencesKey("speed_prompt_enabled")
         val playbackTimezoneOptionKey = stringPreferencesKey("playback_timezone_option")
         val playbackTimezoneAirportIdKey = stringPreferencesKey("playback_timezone_airport_id")
         val recentTimezoneAirportsKey = stringPreferencesKey("recent_timezone_airports")

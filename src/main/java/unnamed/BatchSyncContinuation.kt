@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +20,7 @@ class BatchSyncContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
 	constructor(
-		composition: Composition,
+		composition: LazyListState,
 		viewModel: BookmarkViewModel,
 		items: List<*>,
 		index: Int,
@@ -26,10 +29,10 @@ class BatchSyncContinuation(
 	override suspend fun invoke(scope: CoroutineScope) {
 		when (kind) {
 			0 -> {
-				val composition = target as Composition
+				val composition = target as LazyListState
 				// Scroll to the top only when the list has items.
-				if (composition.contentInfo().itemCount() > 0) {
-					Composition.scrollTo(composition, 0)
+				if (composition.layoutInfo.totalItemsCount > 0) {
+					composition.scrollToItem(0)
 				}
 				val viewModel = context as BookmarkViewModel
 				val item = (items as List<*>)[index] as EntityType
@@ -37,19 +40,19 @@ class BatchSyncContinuation(
 			}
 
 			1 -> {
-				val composition = target as Composition
+				val composition = target as LazyListState
 				// Item position counted in months from the first year of the list
 				val monthIndex =
-					(this.index - (context as Edge).year) * 12 + (items as Entry).month - 1
+					(this.index - (context as YearMonth).year) * 12 + (items as YearMonth).monthValue - 1
 				// With index 2021, first year 2020 and month 3, the position is (2021 - 2020) * 12
 				// + 3 - 1 = 14.
-				Composition.scrollTo(composition, monthIndex)
+				composition.scrollToItem(monthIndex)
 			}
 
 			else -> {
 				val settings = context as AppSettings
 				val option = (target as Map<*, *>).keys.elementAt(index) as LabelPosition
-				val mode = (items as MutableStateHolder).value as LogoDisplayMode
+				val mode = (items as MutableState<*>).value as LogoDisplayMode
 				// The mode's ordinal picks which of three keys stores the option name; any other
 				// ordinal throws.
 				when (mode.ordinal) {

@@ -2,5 +2,6 @@ package unnamed
 
 /** Where the purchase offer was opened from; label is the name analytics logs for it. */
 enum class LaunchSource(@JvmField val label: String) {
-    AppLaunch("App Launch")
+    AppLaunch("App Launch"),
+    MyFlightsQuickAdd("My Flights Quick Add")
 }

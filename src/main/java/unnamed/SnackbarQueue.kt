@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SnackbarQueue {
-    val mutex = SessionMutex()
+    val mutex = Mutex()
 
-    val state: MutableState2<SnackbarRequest?> = StateHolders.newState(null)
+    val state: MutableState2<SnackbarData?> = mutableStateOf(null)
 
     suspend fun showSnackbar(
         message: String,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as vy5
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.ComposeView
 
 import com.skydoves.balloon.compose.BalloonWindow
@@ -10,8 +11,7 @@ class StateSetter(private val caseIndex: Int, private val target: vy5<Any?>) : A
         // Each case expects its own argument type; a mismatched o throws ClassCastException.
         when (caseIndex) {
             5, 6 -> {
-                val state = o as sr8
-                val baseValue = FloatDefaults.value
+                val state = o as Provider3
                 target.value = state
             }
             1, 2 -> {
@@ -40,7 +40,7 @@ class StateSetter(private val caseIndex: Int, private val target: vy5<Any?>) : A
                 val point = o as PointWrapper
                 (target.value as ActionCallback).invoke(point)
             }
-            else -> target.value = (o as ValueHolder2)
+            else -> target.value = (o as LayoutCoordinates)
         }
     }
 }
