@@ -7,15 +7,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.MarkerTintColor;
 import com.dorvenia.planefinder.ui.filters.screens.FilterDetailScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchedComposable implements Lambda4 {
+public final class SwitchedComposable implements Function4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -41,10 +47,10 @@ public final class SwitchedComposable implements Lambda4 {
         switch (kind) {
             case 0: {
                 Action itemAt = (Action) this.captured0;
-                ItemMode mode = (ItemMode) this.captured1;
+                Enum mode = (Enum) this.captured1;
                 ItemWrapper wrapper = (ItemWrapper) this.captured2;
-                Lambda4 content = (Lambda4) this.captured3;
-                ItemConfig config = (ItemConfig) this.captured4;
+                Function4 content = (Function4) this.captured3;
+                Object config = this.captured4;
                 LazyItemScope scope = (LazyItemScope) first;
                 Integer index = (Integer) second;
                 int indexValue = index;
@@ -64,12 +70,12 @@ public final class SwitchedComposable implements Lambda4 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(forceBit, mustRun)) {
-                    ListItem item = (ListItem) itemAt.invoke(index);
+                    Object item = itemAt.invoke(index);
                     int ordinal = mode.ordinal();
                     boolean secondMode;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenChecks.fail();
+                            jh1.a();
                             return null;
                         }
                         secondMode = true;
@@ -80,7 +86,7 @@ public final class SwitchedComposable implements Lambda4 {
                     ItemWrapper fallback = DefaultItemWrappers.defaultWrapper;
                     (wrapper == null ? fallback : wrapper)
                             .wrap(scope, item, ComposableLambdas.rememberLambda(868672335, true,
-                            new ItemContentLambda(hasWrapper, scope, secondMode, content, item, config), composerImpl),
+                            new WrappedItemContent(hasWrapper, scope, secondMode, content, item, config), composerImpl),
                             composerImpl, flags & 0xe | 0x180);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -89,12 +95,12 @@ public final class SwitchedComposable implements Lambda4 {
             }
             case 1: {
                 Filter filter = (Filter) this.captured0;
-                FilterDetailState state = (FilterDetailState) this.captured1;
+                FilterState state = (FilterState) this.captured1;
                 Function0 firstCallback = (Function0) this.captured2;
                 Function0 secondCallback = (Function0) this.captured3;
                 NavController navController = (NavController) this.captured4;
-                AnimatedScope animatedScope = (AnimatedScope) first;
-                BackStackEntry entry = (BackStackEntry) second;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).intValue();
                 animatedScope.getClass();
@@ -107,15 +113,15 @@ public final class SwitchedComposable implements Lambda4 {
                 }
                 FilterDetailScreenKt.FilterDetailContent(state, isNew,
                         isNew
-                        ? !Checks2.areEqual(state.currentFilter(),
-                        new Filter(state.currentFilter().id, null, false, null, null, false, null, null, null, null, null, null,
-                        null, null, null, null, null, null, 0, 524286, null)) : !Checks2.areEqual(state.currentFilter(), filter),
+                        ? !Checks2.areEqual(state.getFilter(),
+                        new Filter(state.getFilter().getId(), "", true, FilterBehaviour.Hide, MarkerTintColor.Blue, true, null, null, null, null, null, null,
+                        null, null, null, null, null, SetsKt.emptySet(), 1)) : !Checks2.areEqual(state.getFilter(), filter),
                         firstCallback, secondCallback, navController, composer, 0);
                 return unit;
             }
             default: {
-                PlaybackControlsCallbacks scope = (PlaybackControlsCallbacks) this.captured0;
-                AlertsHandle handle = (AlertsHandle) this.captured1;
+                CoroutineScope scope = (CoroutineScope) this.captured0;
+                AppSettings handle = (AppSettings) this.captured1;
                 State firstState = (State) this.captured2;
                 MutableState holder = (MutableState) this.captured3;
                 State secondState = (State) this.captured4;
@@ -163,7 +169,7 @@ public final class SwitchedComposable implements Lambda4 {
                         composerImpl.updateRememberedValue(handler);
                         remembered2 = handler;
                     }
-                    SettingsAlertsScreenKt.AlertToggles(enabled, firstValue, onFirstToggle, secondValue,
+                    SettingsAlertsScreenKt.AlertSettingsContent(enabled, firstValue, onFirstToggle, secondValue,
                             (Action) remembered2, composerImpl, enabledBits);
                 } else {
                     composerImpl.skipToGroupEnd();
