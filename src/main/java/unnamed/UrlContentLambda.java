@@ -40,7 +40,7 @@ public final class UrlContentLambda implements Function3 {
             view.loadUrl(page);
             return view;
         };
-        Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), 1.0f);
         AndroidView_androidKt.AndroidView(factory, modifier, null, c, 0, 4);
         return Unit.INSTANCE;
     }
