@@ -58,6 +58,7 @@ class AppSettings(val context: Context) {
         fun isFeatureTipDismissed(tip: String, preferences: Map<String, Any>): Boolean =
             preferences["dismissed_feature_tip_$tip"] == true
 
+        @JvmField
         val userLocationActiveKey = booleanPreferencesKey("user_location_active")
         val map3dModeActiveKey = booleanPreferencesKey("map_3d_mode_active")
 
@@ -71,6 +72,7 @@ class AppSettings(val context: Context) {
         val airportCodeTypeKey = stringPreferencesKey("airport_code_type")
 
         // App Theming
+        @JvmField
         val appAppearanceKey = intPreferencesKey("app_appearance")
         val mapStyleKey = stringPreferencesKey("map_style")
         val mapDarkModeColorSchemeKey = stringPreferencesKey("map_dark_mode_color_scheme")
@@ -82,15 +84,21 @@ class AppSettings(val context: Context) {
         val disableScreenSleepKey = booleanPreferencesKey("disable_screen_sleep")
 
         // Labels
+        @JvmField
         val renderLabelsKey = booleanPreferencesKey("render_labels")
         val labelTypeKey = stringPreferencesKey("label_type")
+        @JvmField
         val labelLine1Key = stringPreferencesKey("label_line_1")
+        @JvmField
         val labelLine2Key = stringPreferencesKey("label_line_2")
+        @JvmField
         val labelLine3Key = stringPreferencesKey("label_line_3")
+        @JvmField
         val labelLine4Key = stringPreferencesKey("label_line_4")
         val labelLogoColorSchemeKey = stringPreferencesKey("label_logo_color_scheme")
         val labelTextColorSchemeKey = stringPreferencesKey("label_text_color_scheme")
         val labelBothColorSchemeKey = stringPreferencesKey("label_both_color_scheme")
+        @JvmField
         val labelLogoSizeKey = stringPreferencesKey("label_logo_size")
         val labelLogoPositionKey = stringPreferencesKey("label_logo_position")
         val labelTextPositionKey = stringPreferencesKey("label_text_position")
@@ -122,7 +130,9 @@ class AppSettings(val context: Context) {
         // Debug
         val arDebugModeKey = booleanPreferencesKey("ar_debug_mode")
 
+        @JvmField
         val emergencyAlertsEnabledKey = booleanPreferencesKey("emergency_alerts_enabled")
+        @JvmField
         val featuredAlertsEnabledKey = booleanPreferencesKey("featured_alerts_enabled")
 
         // Augmented reality

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** One of several small actions chosen by kind. Kind 7 opens a text classification's intent (context first). Kind 9 launches the suspend action second in the scope first. */
+/** One of several small actions chosen by kind. Kind 7 opens a text classification's intent (context first). Kind 9 launches the suspend action second in the scope first. Kind 0 confirms the push token reset: closes its dialog (the Boolean state second) and resets the token in the scope first. */
 public final class ClassificationSpanFactory implements Function0 {
     public final int kind;
     public final Object first;
@@ -20,6 +20,10 @@ public final class ClassificationSpanFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
+                SettingsJobs.resetPushToken((CoroutineScope) first);
+                return Unit.INSTANCE;
             case 7: {
                 // A classification with no actions opens its own intent, if it has one.
                 android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();

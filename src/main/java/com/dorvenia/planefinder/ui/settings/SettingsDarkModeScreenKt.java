@@ -20,15 +20,18 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.d65;
 import unnamed.UiLambda;
-import unnamed.UpdateLambda;
 import unnamed.Theming;
-import unnamed.FlagLambda;
+import unnamed.StateAction;
 import unnamed.ScreenContentLambda2;
 import unnamed.FormFields;
 import unnamed.Check;
 import unnamed.AppSettings;
 import unnamed.StringResources;
-import unnamed.DarkModeSettings;
+import unnamed.MapDarkModeColorScheme;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.ScreenTracking;
+import unnamed.ih5;
+import unnamed.ActionButtonHolder;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +39,6 @@ import unnamed.ComposeComponents;
 import unnamed.ScreenContent;
 import unnamed.ModeSwitchAction;
 import unnamed.ClampUtil;
-import unnamed.ContentLambda3;
 import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +63,7 @@ public final class SettingsDarkModeScreenKt {
         if (composerImpl.P(i & 1, i != 0)) {
             // The d65.a lookup is cast to Fragment and throws ClassCastException if it holds
             // anything else.
-            Checks2.ScreenScaffold(null, null, ComposableLambdas.t(365445130, true, new ContentLambda3(7, (Fragment) composerImpl.k(d65.a)), composerImpl), composerImpl, 384, 3);
+            Checks2.ScreenScaffold(null, null, ComposableLambdas.t(365445130, true, new ActionButtonHolder(7, (Fragment) composerImpl.k(d65.a)), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }
@@ -76,7 +78,7 @@ public final class SettingsDarkModeScreenKt {
     /**
      * darkModeSettings feeds the flags through ordinal(), so a null value throws here.
      */
-    public static final void a(DarkModeSettings darkModeSettings, boolean z, AppSettings appSettings, CoroutineScope layoutNodeProvider, Function0 function0, Composer composer, int i) {
+    public static final void MapColorSection(MapDarkModeColorScheme darkModeSettings, boolean z, AppSettings appSettings, CoroutineScope layoutNodeProvider, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-27581538);
         // Each argument adds one of a pair of bits (4/2, 32/16, 256/128, 2048/1024, 16384/8192),
@@ -95,7 +97,7 @@ public final class SettingsDarkModeScreenKt {
         }
     }
 
-    public static final void b(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, Composer composer, int i) {
+    public static final void DarkModeSettings(Function0 function0, AlternateDisplayViewModel alternateDisplayViewModel, Composer composer, int i) {
         AlternateDisplayViewModel alternateDisplayViewModel2;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-194767450);
@@ -111,16 +113,16 @@ public final class SettingsDarkModeScreenKt {
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             } else {
                 ViewModelProvider.Factory initializerViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                alternateDisplayViewModel2 = StringResources.u(composerImpl);
+                alternateDisplayViewModel2 = AlternateDisplayViewModelProvider.get(composerImpl);
             }
             composerImpl.r();
-            Checks2.logScreen("Settings - Dark Mode", composerImpl, 6);
+            ScreenTracking.trackScreen("Settings - Dark Mode", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
             Object analyticsTracker = DefaultSizes.defaultQueue;
             // Built only when M() returns the defaultQueue marker; otherwise the object M()
             // returned is reused, so the provider is created once.
             if (rememberedValue == analyticsTracker) {
-                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                Object scopeUpdate = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
@@ -145,7 +147,7 @@ public final class SettingsDarkModeScreenKt {
                 String string = StringResources.getString(composerImpl, R.string.reset_dark_mode_defaults);
                 Object rememberedValue3 = composerImpl.M();
                 if (rememberedValue3 == analyticsTracker) {
-                    rememberedValue3 = new FlagLambda(18, mutableStateHolder);
+                    rememberedValue3 = new StateAction(18, mutableStateHolder);
                     composerImpl.j0(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
@@ -167,7 +169,7 @@ public final class SettingsDarkModeScreenKt {
             String string3 = StringResources.getString(composerImpl, R.string.reset_dark_mode_defaults);
             Object rememberedValue5 = composerImpl.M();
             if (rememberedValue5 == analyticsTracker) {
-                rememberedValue5 = new FlagLambda(19, mutableStateHolder);
+                rememberedValue5 = new StateAction(19, mutableStateHolder);
                 composerImpl.j0(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
@@ -181,7 +183,8 @@ public final class SettingsDarkModeScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(function0, alternateDisplayViewModel2, i, 25);
+            AlternateDisplayViewModel viewModel = alternateDisplayViewModel2;
+            endRestartGroup.block = (restartComposer, restartFlags) -> { DarkModeSettings(function0, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

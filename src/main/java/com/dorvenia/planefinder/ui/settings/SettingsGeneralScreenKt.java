@@ -12,41 +12,41 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.a10;
-import unnamed.ab5;
-import unnamed.SettingsLambda;
 import unnamed.DefaultSizes;
-import unnamed.ScreenUpdate;
 import unnamed.SettingToggleAction;
 import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.UpdateLambda;
-import unnamed.FlagLambda;
+import unnamed.StateAction;
 import unnamed.Action;
-import unnamed.gp6;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionStatus;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
+import unnamed.ScreenTracking;
+import unnamed.ih5;
+import unnamed.ActionButtonHolder;
+import kotlin.jvm.functions.Function1;
 import unnamed.PermissionAction;
 import unnamed.FormFields;
 import unnamed.MathUtils;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Check;
-import unnamed.PermissionGranted;
 import unnamed.ComposerImpl;
 import unnamed.ArrayUtils;
 import unnamed.ListUtils;
 import unnamed.SharedHolder;
 import unnamed.AppSettings;
-import unnamed.ContentUpdate;
 import unnamed.StringResources;
-import unnamed.oob;
 import unnamed.ClassificationSpanFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
 import unnamed.AlertDialogs;
 import unnamed.ComposeComponents;
 import unnamed.ScreenContent;
-import unnamed.u46;
 import unnamed.ClampUtil;
 import androidx.compose.runtime.State;
-import unnamed.ContentLambda3;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScreenRouteLambda;
 import unnamed.Checks2;
@@ -66,14 +66,14 @@ public final class SettingsGeneralScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442557096);
         if (composerImpl.P(i & 1, i != 0)) {
-            u46 colorsFromFragment = oob.q((Fragment) composerImpl.k(d65.a));
+            NavController colorsFromFragment = NavigationLookup.navControllerOf((Fragment) composerImpl.k(d65.a));
             Checks2.ScreenScaffold(null, null, ComposableLambdas.t(1458115608, true, new ScreenRouteLambda(colorsFromFragment, 16), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdate(i, 0);
+            endRestartGroup.block = (restartComposer, restartFlags) -> { SettingsGeneralScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -132,19 +132,19 @@ public final class SettingsGeneralScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(appSettings, function0, i, 26);
+            endRestartGroup.block = (restartComposer, restartFlags) -> { a(appSettings, function0, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void b(AppSettings appSettings, CoroutineScope layoutNodeProvider, Composer composer, int i) {
-        gp6 permissionState;
+    public static final void LocationToggle(AppSettings appSettings, CoroutineScope layoutNodeProvider, Composer composer, int i) {
+        PermissionState permissionState;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1094642308);
         int i2 = (composerImpl.i(appSettings) ? 4 : 2) | i | (composerImpl.i(layoutNodeProvider) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
             // Unboxed directly, so a null value under SharedHolder.shared throws
             // NullPointerException.
-            boolean sharedValue = (Boolean) composerImpl.k(SharedHolder.shared);
+            boolean sharedValue = (Boolean) composerImpl.k(InspectionModeKt.getLocalInspectionMode());
             Object analyticsTracker = DefaultSizes.defaultQueue;
             // The fine-location permission state is requested only when the shared flag is false;
             // otherwise permissionState stays null.
@@ -156,7 +156,7 @@ public final class SettingsGeneralScreenKt {
                     rememberedValue = new SettingToggleAction(layoutNodeProvider, appSettings, 21);
                     composerImpl.j0(rememberedValue);
                 }
-                permissionState = MathUtils.b0("android.permission.ACCESS_FINE_LOCATION", (Action) rememberedValue, composerImpl, 6);
+                permissionState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", (Function1) rememberedValue, composerImpl, 6, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-1197255207);
@@ -165,7 +165,7 @@ public final class SettingsGeneralScreenKt {
             }
             // False when permissionState is null or its status is anything other than
             // PermissionGranted.
-            boolean granted = (permissionState != null ? permissionState.getStatus() : null) instanceof PermissionGranted;
+            boolean granted = (permissionState != null ? permissionState.getStatus() : null) instanceof PermissionStatus.Granted;
             // The initial value is null, so bool4 stays null until the preference emits. After
             // that it is true only when the preference is on and permission is granted.
             State collectAsStateWithInitial = ClampUtil.collectAsStateWithInitial(appSettings.preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE), null, null, composerImpl, 48, 2);
@@ -186,7 +186,7 @@ public final class SettingsGeneralScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLambda(appSettings, layoutNodeProvider, i, 1);
+            endRestartGroup.block = (restartComposer, restartFlags) -> { LocationToggle(appSettings, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -194,7 +194,7 @@ public final class SettingsGeneralScreenKt {
      * A toggle row whose checked state comes from flowSource; it receives null until the flow
      * first emits.
      */
-    public static final void c(String str, Flow flowSource, Action action, Composer composer, int i) {
+    public static final void SettingToggle(String str, Flow flowSource, Action action, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(196644693);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i | (composerImpl.i(flowSource) ? 32 : 16) | (composerImpl.i(action) ? 256 : 128);
@@ -208,7 +208,7 @@ public final class SettingsGeneralScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ab5(i, 13, str, flowSource, action);
+            endRestartGroup.block = (restartComposer, restartFlags) -> { SettingToggle(str, flowSource, action, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -231,7 +231,7 @@ public final class SettingsGeneralScreenKt {
             MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == analyticsTracker) {
-                rememberedValue2 = new FlagLambda(20, mutableStateHolder);
+                rememberedValue2 = new StateAction(20, mutableStateHolder);
                 composerImpl.j0(rememberedValue2);
             }
             FormFields.LabeledField("Reset Push Token", null, null, 0L, 0L, null, null, false, 0.0f, (Function0) rememberedValue2, composerImpl, 805306374, 510);
@@ -241,7 +241,7 @@ public final class SettingsGeneralScreenKt {
                 String string2 = StringResources.getString(composerImpl, R.string.button_cancel);
                 Object rememberedValue3 = composerImpl.M();
                 if (rememberedValue3 == analyticsTracker) {
-                    rememberedValue3 = new FlagLambda(21, mutableStateHolder);
+                    rememberedValue3 = new StateAction(21, mutableStateHolder);
                     composerImpl.j0(rememberedValue3);
                 }
                 Function0 function0 = (Function0) rememberedValue3;
@@ -264,7 +264,7 @@ public final class SettingsGeneralScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda3(layoutNodeProvider, i, 8);
+            endRestartGroup.block = new ActionButtonHolder(layoutNodeProvider, i, 8);
         }
     }
 
@@ -276,10 +276,10 @@ public final class SettingsGeneralScreenKt {
         composerImpl.b0(280350542);
         int i2 = (composerImpl.i(function0) ? 4 : 2) | i | (composerImpl.i(function02) ? 32 : 16);
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
-            Checks2.logScreen("Settings - General", composerImpl, 6);
+            ScreenTracking.trackScreen("Settings - General", composerImpl, 6);
             Object rememberedValue = composerImpl.M();
             if (rememberedValue == DefaultSizes.defaultQueue) {
-                Object scopeUpdate = Check.G(EmptyCoroutineContext.INSTANCE, composerImpl);
+                Object scopeUpdate = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(scopeUpdate);
                 rememberedValue = scopeUpdate;
             }
@@ -293,7 +293,7 @@ public final class SettingsGeneralScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenUpdate(function0, function02, i, 3);
+            endRestartGroup.block = (restartComposer, restartFlags) -> { GeneralSettings(function0, function02, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

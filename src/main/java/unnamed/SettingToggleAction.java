@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.accompanist.permissions.PermissionState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A settings toggle's action, given the new checked value; picked by kind. Kind 21: the location
+ * permission's answer shows (or hides) the user's location.
+ */
+public final class SettingToggleAction implements Action {
+    public final CoroutineScope scope;
+    public final AppSettings settings;
+    public final int kind;
+
+    public SettingToggleAction(CoroutineScope scope, AppSettings settings, int kind) {
+        this.scope = scope;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 21:
+                SettingsJobs.setUserLocationActive(scope, settings, (Boolean) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingToggleAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("SettingsJobs")
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The settings screens' background writes, launched in the screen's coroutine scope. */
+
+/** Shows the user's location on the map, or stops showing it. */
+fun setUserLocationActive(scope: CoroutineScope, settings: AppSettings, active: Boolean): Job =
+    scope.launch { settings.setUserLocationActive(active) }
+
+/** Drops the push token and registers the device again under a fresh one. */
+fun resetPushToken(scope: CoroutineScope): Job =
+    scope.launch {
+        PushRegistrar.deleteFcmToken()
+        PushRegistrar.syncDeviceState()
+    }
