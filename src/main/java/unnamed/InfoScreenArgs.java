@@ -29,7 +29,7 @@ public final class InfoScreenArgs implements NavArgs {
      * error and returns null.
      */
     public static InfoScreenArgs fromBundle(Bundle bundle) {
-        if(!BuilderUtils.containsArgument(bundle, InfoScreenArgs.class, "mode")) {
+        if(!BuilderUtils.hasArgument(bundle, InfoScreenArgs.class, "mode")) {
             CoroutineErrors.illegalState("Required argument \"mode\" is missing and does not have an android:defaultValue");
             return null;
         }
@@ -37,7 +37,7 @@ public final class InfoScreenArgs implements NavArgs {
         // every Java enum is Serializable.
         if (!Parcelable.class.isAssignableFrom(TimelineMode.class) &&
                 !Serializable.class.isAssignableFrom(TimelineMode.class)) {
-            ConfigLogger.fail(TimelineMode.class.getName() +
+            ErrorLogger.unsupportedType(TimelineMode.class.getName() +
                     " must implement Parcelable or Serializable or must"
                     + " be an Enum.");
             return null;

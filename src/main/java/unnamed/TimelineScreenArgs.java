@@ -31,7 +31,7 @@ public final class TimelineScreenArgs implements NavArgs {
      * null, never a partly filled object. An absent title is allowed.
      */
     public static final TimelineScreenArgs fromBundle(Bundle bundle) {
-        if (!BuilderUtils.containsArgument(bundle, TimelineScreenArgs.class, "mode")) {
+        if (!BuilderUtils.hasArgument(bundle, TimelineScreenArgs.class, "mode")) {
             CoroutineErrors.illegalArgument("Required argument \"mode\" is missing and does not have an android:defaultValue");
             return null;
         }
