@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.Shape
 
 // Material 3's Button, TextButton and IconButton with the arguments the code passes: between
 // `enabled` and the content come up to five of the button's style arguments, each null or a Shape,
-// ButtonColors or PaddingValues, taken by their type. The button names the code calls (Button,
+// ButtonColors, BorderStroke or PaddingValues, taken by their type. The button names the code calls (Button,
 // Buttons, mnc ...) hand on to this through ButtonCalls.
 
 /** Button (kind 0), TextButton (1) or IconButton (2). */
@@ -31,14 +32,15 @@ fun appButton(
     val shape = styles.filterIsInstance<Shape>().firstOrNull()
     val colors = styles.filterIsInstance<ButtonColors>().firstOrNull()
     val padding = styles.filterIsInstance<PaddingValues>().firstOrNull()
+    val border = styles.filterIsInstance<BorderStroke>().firstOrNull()
     when (kind) {
         2 -> IconButton(onClick, m, enabled) { (content as? @Composable () -> Unit)?.invoke() }
         1 -> TextButton(onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-            contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding) {
+            border = border, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding) {
             (content as? @Composable RowScope.() -> Unit)?.invoke(this)
         }
         else -> Button(onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
-            contentPadding = padding ?: ButtonDefaults.ContentPadding) {
+            border = border, contentPadding = padding ?: ButtonDefaults.ContentPadding) {
             (content as? @Composable RowScope.() -> Unit)?.invoke(this)
         }
     }

@@ -88,11 +88,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, measurePolicy, ComposeNodes.setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, localMap, ComposeNodes.setLocalMap);
-            ComposeLambdaWrapper.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
-            ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier2, ComposeNodes.setModifier);
+            NodeUpdater.set(impl, measurePolicy, ComposeNodes.setMeasurePolicy);
+            NodeUpdater.set(impl, localMap, ComposeNodes.setLocalMap);
+            NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
+            NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
+            NodeUpdater.set(impl, modifier2, ComposeNodes.setModifier);
             Modifier modifier3 = TextBlock.clickable(companion, onClick);
             // Bits 1-6 hold payload and aircraft, which are also AircraftHeader's first two
             // arguments, so they pass through as they are. Its modifier slot stays zero and is
@@ -158,7 +158,7 @@ public abstract class FlightDetailsScreens2 {
         // The body is skipped only when all ten slots read as unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
-            RoundedShapeConfig roundedShapeConfig = new RoundedShapeConfig(8.0f, true, new ListenerLambda(1));
+            SpacingModifier roundedShapeConfig = new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.scroll(Objects2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 16.0f, 5), ScrollModifiers.rememberScrollState(impl), false, false);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, AlignmentCompanion.TOP, impl, 6);
@@ -172,11 +172,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy, ComposeNodes.setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, localMap, ComposeNodes.setLocalMap);
-            ComposeLambdaWrapper.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
-            ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier3, ComposeNodes.setModifier);
+            NodeUpdater.set(impl, rowPolicy, ComposeNodes.setMeasurePolicy);
+            NodeUpdater.set(impl, localMap, ComposeNodes.setLocalMap);
+            NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
+            NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
+            NodeUpdater.set(impl, modifier3, ComposeNodes.setModifier);
             SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
             Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own keyed group, even when it is empty. This lets
@@ -404,16 +404,16 @@ public abstract class FlightDetailsScreens2 {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeLambdaWrapper.set(impl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            ComposeLambdaWrapper.set(impl, localMap, setLocalMap);
+            NodeUpdater.set(impl, localMap, setLocalMap);
             Integer hashValue = compositeHash;
             NodeSetter setCompositeHash = ComposeNodes.setCompositeKeyHash;
-            ComposeLambdaWrapper.setCompositeHash(impl, hashValue, setCompositeHash);
+            NodeUpdater.setCompositeHash(impl, hashValue, setCompositeHash);
             NodeUpdate applyOnAttach = ComposeNodes.applyOnAttach;
-            ComposeLambdaWrapper.applyUpdate(impl, applyOnAttach);
+            NodeUpdater.apply(impl, applyOnAttach);
             NodeSetter setModifier = ComposeNodes.setModifier;
-            ComposeLambdaWrapper.set(impl, modifier2s, setModifier);
+            NodeUpdater.set(impl, modifier2s, setModifier);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             String markedairline2 = null;
             // The logo is left out only for an aircraft whose airlineCode is empty. With no
@@ -445,11 +445,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy2, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals2, setLocalMap);
+            NodeUpdater.set(impl, rowPolicy2, setMeasurePolicy);
+            NodeUpdater.set(impl, locals2, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash2, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier2s2, setModifier);
-            RoundedShapeConfig roundedShapeConfig = new RoundedShapeConfig(2.0f, true, new ListenerLambda(1));
+            NodeUpdater.set(impl, modifier2s2, setModifier);
+            SpacingModifier roundedShapeConfig = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
             Modifier modifier2s3 = Objects2.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, AlignmentCompanion.START, impl, 6);
             int compositeHash3 = Long.hashCode(impl.compoundKeyHash);
@@ -461,11 +461,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, columnPolicy, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals3, setLocalMap);
+            NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(impl, locals3, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash3, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier3s, setModifier);
-            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new RoundedShapeConfig(4.0f, true, new ListenerLambda(1)), headerVerticalAlignment, impl, 54);
+            NodeUpdater.set(impl, modifier3s, setModifier);
+            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1)), headerVerticalAlignment, impl, 54);
             int compositeHash4 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
             Modifier modifier4s = Lazies.materialize(impl, modifier3);
@@ -475,10 +475,10 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy3, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals4, setLocalMap);
+            NodeUpdater.set(impl, rowPolicy3, setMeasurePolicy);
+            NodeUpdater.set(impl, locals4, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash4, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier4s, setModifier);
+            NodeUpdater.set(impl, modifier4s, setModifier);
             ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyle2 color2 = TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).headline);
             TextComposables.text(flag, null, Theming.colors(impl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, impl, 0, 0, 131066);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +25,7 @@ public abstract class FlightMessageCards {
      * only in the branch below that does not keep the caller's values.
      */
     public static final void MessageCard(String title, String message, ComposableLambda2 titleContent, ComposableLambda2 bodyContent, Function0 onClick,
-            Modifier modifier, e21 colors, wx0 border, Modifier textModifier, boolean enabled, MFFlight flight,
+            Modifier modifier, ButtonColors colors, BorderStroke border, Modifier textModifier, boolean enabled, MFFlight flight,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-922626329);
@@ -52,7 +55,7 @@ public abstract class FlightMessageCards {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.g(modifier) ? 131072 : 65536;
         }
-        e21 colorsValue;
+        ButtonColors colorsValue;
         if ((0x180000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x40) == 0) {
@@ -71,7 +74,7 @@ public abstract class FlightMessageCards {
             colorsValue = colors;
         }
         int borderDefault = defaults & 0x80;
-        wx0 borderValue;
+        BorderStroke borderValue;
         if (borderDefault != 0) {
             // A defaulted parameter gets both bits (value 6), which passes the check below like an
             // unchanged value.
@@ -123,7 +126,7 @@ public abstract class FlightMessageCards {
                 flightValue = flight;
             } else {
                 if ((defaults & 0x40) != 0) {
-                    colorsValue = f21.a(composerImpl);
+                    colorsValue = ButtonColorDefaults.defaultColors(composerImpl);
                     dirty &= ~0x380000;
                 }
                 if (borderDefault != 0) {
@@ -169,7 +172,7 @@ public abstract class FlightMessageCards {
             wcb.I(composerImpl, applyCompositeKeyHash);
             n70 setModifier = yp1.d;
             wcb.L(composerImpl, modifierResolved, setModifier);
-            lg8 typography = i99.a;
+            ProvidableCompositionLocal typography = i99.a;
             vt8 titleStyle = ((g99) composerImpl.k(typography)).g;
             ws8.d(title, xi4.R(textModifierValue, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, new yo8(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130044);
@@ -181,7 +184,7 @@ public abstract class FlightMessageCards {
             ws8.d(message, messageModifier, messageColor, 0L, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null,
                     messageStyle, composerImpl, dirtyShift3 & 0xe, 0, 130040);
             vr0 boxAlignment = v11.E;
-            vt4 weight = new vt4(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             cl5 boxPolicy = az0.d(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals2 = composerImpl.m();
@@ -264,10 +267,10 @@ public abstract class FlightMessageCards {
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
             String title = ok5.D(composerImpl, R.string.error_occurred);
             String message = ok5.D(composerImpl, R.string.error_occurred_myflights_description);
-            e21 defaultColors = f21.a(composerImpl);
+            ButtonColors defaultColors = ButtonColorDefaults.defaultColors(composerImpl);
             // Only the first two colour slots change; c and d are kept from the f21.a defaults.
-            e21 colors = defaultColors.a(sg1.i, f53.a(composerImpl).j, defaultColors.c, defaultColors.d);
-            wx0 border = u72.a(1.0F, f53.a(composerImpl).d);
+            ButtonColors colors = ButtonColorDefaults.copy(defaultColors, sg1.i, f53.a(composerImpl).j);
+            BorderStroke border = BorderStrokes.a(1.0F, f53.a(composerImpl).d);
             ComposableLambda2 titleContent = gn1.j;
             ComposableLambda2 bodyContent = gn1.k;
             modifierValue = st5.a;
@@ -299,7 +302,7 @@ public abstract class FlightMessageCards {
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ok5.D(composerImpl, R.string.myflight_active);
             String message = ok5.D(composerImpl, R.string.myflight_active_description);
-            e21 colors = tw1.q(composerImpl);
+            ButtonColors colors = tw1.q(composerImpl);
             ComposableLambda2 titleContent = gn1.d;
             ComposableLambda2 bodyContent = gn1.e;
             modifierValue = st5.a;
@@ -375,7 +378,7 @@ public abstract class FlightMessageCards {
             }
             composerImpl.r();
             String title = ok5.D(composerImpl, R.string.free_limit_reached);
-            e21 colors = tw1.p(composerImpl);
+            ButtonColors colors = tw1.p(composerImpl);
             // Defaults 1920 (0x780) keep the tw1.p colors; enabled becomes true.
             MessageCard(title, descriptionValue, gn1.f, gn1.g, onClick, modifierValue, colors, null, null, false, null,
                     composerImpl, dirtyDefaults << 12 & 0xe000 | 0x30d80, 0, 1920);

@@ -437,7 +437,7 @@ public final class FlightsScreenContent implements Callback2 {
             // the column scroll.
             if (currentStage == dateSelection) {
               composer2.startReplaceGroup(1070464150);
-              columnModifier = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberScroll(composer2), 14);
+              columnModifier = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer2), 14);
               composer2.endReplaceGroup(false);
             } else {
               composer2.startReplaceGroup(1070466272);

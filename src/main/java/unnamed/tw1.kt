@@ -3,8 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -30,3 +32,13 @@ fun sheetDragHandle(modifier: Modifier? = null) {
     androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
 }
 
+
+/** The active flight card's colours (R8's tw1.q): the app's active container, onPrimary content. */
+@JvmName("q")
+fun activeCardColors(composer: Composer): ButtonColors =
+    ButtonColorDefaults.colors(f53.a(composer).activeContainer, f53.a(composer).onPrimary, 0L, 0L, composer, 12)
+
+/** The free-limit card's colours (R8's tw1.p): the premium colour, onPrimary content. */
+@JvmName("p")
+fun premiumCardColors(composer: Composer): ButtonColors =
+    ButtonColorDefaults.colors(f53.a(composer).premium, f53.a(composer).onPrimary, 0L, 0L, composer, 12)

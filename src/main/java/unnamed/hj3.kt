@@ -1,0 +1,13 @@
+@file:JvmName("hj3")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** Modifier.background(color, shape) on an empty modifier under R8's name hj3.J (a null shape draws a rectangle; mask unused). */
+@JvmName("J")
+fun backgroundOf(color: Long, shape: Shape?, mask: Int): Modifier = Modifier.background(Color(color.toULong()), shape ?: RectangleShape)
