@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Twelve packed color values. Each slot is compared with ColorValue.c, not ==.
@@ -37,20 +39,20 @@ public final class ColorPalette2 {
     /**
      * The Off mode picks FastEffects. Any other mode, including null, picks DefaultEffects.
      */
-    public static xc8 resolveEffects(nz8 mode, Composer composer) {
-        if (mode == nz8.Off) {
+    public static FiniteAnimationSpec resolveEffects(ToggleableState mode, Composer composer) {
+        if (mode == ToggleableState.Off) {
             ComposerImpl impl = ComposerImpl.of(composer);
             // Each branch passes its own constant to Z and calls q(false) after B. The two
             // branches use different constants.
             impl.Z(1539262271);
 
-            xc8 effects = LifecycleScopeProvider.B(MotionSpec.FastEffects, impl);
+            FiniteAnimationSpec effects = LifecycleScopeProvider.B(MotionSpec.FastEffects, impl);
             impl.q(false);
             return effects;
         }
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.Z(1539355581);
-        xc8 effects = LifecycleScopeProvider.B(MotionSpec.DefaultEffects, impl);
+        FiniteAnimationSpec effects = LifecycleScopeProvider.B(MotionSpec.DefaultEffects, impl);
         impl.q(false);
 
         return effects;

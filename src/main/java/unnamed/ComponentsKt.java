@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -1199,7 +1200,7 @@ public abstract class ComponentsKt {
             fieldLayout2 = i10 != 0 ? new lo4(null, null, null, 1) : fieldLayout2;
             long accent = ColorSchemeKt.colors(composerImpl).accentColor;
             long hint = ColorSchemeKt.colors(composerImpl).hintColor;
-            FieldColors fieldColors = FieldColorDefaults.colors(
+            TextFieldColors fieldColors = FieldColorDefaults.colors(
                     0L,
                     0L,
                     0L,

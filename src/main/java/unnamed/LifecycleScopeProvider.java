@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -59,5 +62,26 @@ public final class LifecycleScopeProvider {
     /** Unhooks a map view's observer from the lifecycle it observed. */
     public static void release(MapViewState state) {
         state.lifecycle.removeObserver(state.observer);
+    }
+
+    /**
+     * The animation spec of a motion token (Material's standard motion scheme): springs without
+     * bounce for effects, slightly bouncy ones for spatial motion; fast ones stiffer, slow ones softer.
+     */
+    public static FiniteAnimationSpec B(MotionSpec spec, Composer composer) {
+        switch (spec) {
+            case DefaultSpatial:
+                return AnimationSpecKt.spring(0.9f, 700.0f, null);
+            case FastSpatial:
+                return AnimationSpecKt.spring(0.9f, 1400.0f, null);
+            case SlowSpatial:
+                return AnimationSpecKt.spring(0.9f, 300.0f, null);
+            case FastEffects:
+                return AnimationSpecKt.spring(1.0f, 3800.0f, null);
+            case SlowEffects:
+                return AnimationSpecKt.spring(1.0f, 800.0f, null);
+            default:
+                return AnimationSpecKt.spring(1.0f, 1600.0f, null);
+        }
     }
 }

@@ -37,10 +37,10 @@ public final class ModifierLambda4 implements Function2 {
                 TileLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
             case 3:
-                Sheet.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
+                UiHelpers.LocalOwnersProvider(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
             default:
-                BannerLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
+                UiHelpers.ProvideBothOwners(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
         }
     }

@@ -10,6 +10,11 @@ public final class SelectionColors {
         this.backgroundColor = backgroundColor;
     }
 
+    /** The handle colour, with the same colour at 40% alpha behind selected text (Material's default). */
+    public SelectionColors(long handleColor) {
+        this(handleColor, ColorValue.withAlpha(0.4f, handleColor));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
