@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
@@ -207,3 +209,65 @@ fun contentColorFor(scheme: androidx.compose.material3.ColorScheme, color: Long)
 }
 
 fun primary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
+
+/** A pointer input block that consumes every pointer event, so nothing under the layout gets them. */
+val consumePointers: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit = {
+    awaitPointerEventScope {
+        while (true) {
+            awaitPointerEvent().changes.forEach { it.consume() }
+        }
+    }
+}
+
+/** Top app bar colours: container, scrolled container, navigation icon, title and action colours. */
+@Composable
+fun appBarColors(container: Long, scrolled: Long, navigation: Long, title: Long, action: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        TextStyles.color(container), TextStyles.color(scrolled), TextStyles.color(navigation), TextStyles.color(title), TextStyles.color(action),
+    )
+
+/** The top app bar scroll behaviour that collapses the bar as content scrolls up. */
+@Composable
+fun exitUntilCollapsed(): androidx.compose.material3.TopAppBarScrollBehavior =
+    androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+
+/** The system bars' insets as padding. */
+@Composable
+fun systemBarsPadding(): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.WindowInsets.systemBars.asPaddingValues()
+
+/**
+ * A screen's top app bar (Material's TopAppBar, or MediumTopAppBar when [medium]): the title
+ * content, the navigation icon, the actions (a RowScope content and then the TopAppBarItems of
+ * [items]), colours and scroll behaviour; null leaves a slot empty or at Material's default.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun topBar(
+    medium: Boolean, title: Any?, navigationIcon: Any?, actions: Any?, items: List<*>?,
+    colors: androidx.compose.material3.TopAppBarColors?, scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?,
+) {
+    val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
+    val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
+    val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        (actions as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
+        topBarActions(items?.filterIsInstance<TopAppBarItem>().orEmpty())
+    }
+    if (medium) {
+        androidx.compose.material3.MediumTopAppBar(
+            titleContent, Modifier, navigation, actionContent,
+            colors = colors ?: androidx.compose.material3.TopAppBarDefaults.mediumTopAppBarColors(), scrollBehavior = scrollBehavior,
+        )
+    } else {
+        androidx.compose.material3.TopAppBar(
+            titleContent, Modifier, navigation, actionContent,
+            colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior,
+        )
+    }
+}
+
+/** An icon drawn from an ImageVector in the current content colour. */
+@Composable
+fun vectorIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {
+    if (icon != null) androidx.compose.material3.Icon(icon, contentDescription = null)
+}

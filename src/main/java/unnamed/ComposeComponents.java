@@ -1,6 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.material3.TopAppBarState;
 
@@ -15,6 +30,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ComposeComponents {
     /**
@@ -42,11 +58,11 @@ public abstract class ComposeComponents {
                 composerImpl.endGroup(false);
             } else if (title != null && subtitle != null) {
                 composerImpl.startReplaceableGroup(1499280686);
-                MeasurePolicy measurePolicy = Layouts.createLayout(new RoundedShapeConfig(2.0F, true, new ListenerLambda(1)), AlignmentCompanion.TOP_ALIGNMENT, composerImpl, 6);
+                MeasurePolicy measurePolicy = Layouts.createLayout(new SpacingModifier(2.0F, true, new td0(1)), AlignmentCompanion.TOP_ALIGNMENT, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier rememberComposedModifier = Lazies.materialize(composerImpl, ModifierCompanion.INSTANCE);
-                ComposeNodeApplier.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.constructor;
                 // The node opened here must be closed with endGroup(true) after its children.
                 // createNode runs on first composition, and useNode runs when updating an existing
@@ -62,7 +78,7 @@ public abstract class ComposeComponents {
                 ComposeNodeUpdater.setInt(composerImpl, compositeKeyHash, ComposeNodeCompanion.setKeyHash);
                 ComposeNodeUpdater.setIntSetter(composerImpl, ComposeNodeCompanion.setSkipped);
                 ComposeNodeUpdater.set(composerImpl, rememberComposedModifier, ComposeNodeCompanion.setModifier);
-                LocalTypography localTypography = LocalCompositionTokens.TYPOGRAPHY;
+                ProvidableCompositionLocal localTypography = LocalCompositionTokens.TYPOGRAPHY;
                 TextStyleSpec titleStyle = ((Typography) composerImpl.consume(localTypography)).titleStyle;
                 TextComposables.text(title, null, AppColors.colors(composerImpl).content, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, titleStyle, composerImpl, dirty & 0xe, 24960, 110586);
@@ -130,12 +146,12 @@ public abstract class ComposeComponents {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // background comes before padding in the chain, so the color also covers the padded
             // area.
-            Modifier background = BackgroundModifiers.background(SizeModifiers.FILL, color, DefaultShapes.DEFAULT_SHAPE);
+            Modifier background = BackgroundModifiers.background(SizeModifiers.FILL, color, ButtonKt.shape);
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier;
             if (applyPadding) {
                 composerImpl.startReplaceableGroup(-69386848);
-                paddingModifier = PaddingModifiers.padding(companion, PaddingModifiers.defaultPadding(composerImpl), 14);
+                paddingModifier = PaddingModifiers.padding(companion, PaddingModifiers.defaultPadding(composerImpl, 0), 14);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-69385501);
@@ -143,13 +159,13 @@ public abstract class ComposeComponents {
                 paddingModifier = companion;
             }
             Modifier outerModifier = background.then(paddingModifier);
-            VerticalArrangement arrangement = OkStrings.ALIGNMENT;
+            VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlignment alignment = AlignmentCompanion.TOP_ALIGNMENT;
             MeasurePolicy measurePolicy = Layouts.createLayout(arrangement, alignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rememberComposedModifier = Lazies.materialize(composerImpl, outerModifier);
-            ComposeNodeApplier.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -171,9 +187,9 @@ public abstract class ComposeComponents {
             // Each optional modifier falls back to the bare companion, so switching one off leaves
             // the others in the same order: pointer handling, then fill, then align.
             Modifier innerModifier = (consumePointers
-                    ? PointerInputHelper.pointerInputWithKey(companion, InputKeys.DEFAULT, PointerInputHandler.THIRD_HANDLER)
-                    : companion).then(applyFill ? ModifierFill.fill(padding) : companion)
-                    .then(applyAlign ? Objects2.align(companion, padding) : companion);
+                    ? SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, ComponentsMaterial.getConsumePointers())
+                    : companion).then(applyFill ? PaddingKt.padding(companion, padding) : companion)
+                    .then(applyAlign ? WindowInsetsPaddingKt.consumeWindowInsets(companion, padding) : companion);
             MeasurePolicy innerMeasurePolicy = Layouts.createLayout(arrangement, alignment, composerImpl, 0);
             int innerCompositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap innerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -209,7 +225,7 @@ public abstract class ComposeComponents {
      * Icon button whose click handler is remembered and rebuilt only when the screen owner or
      * onClick changes.
      */
-    public static final void navigationButton(Function0 onClick, IconSpec icon, Composer composer, int changed) {
+    public static final void navigationButton(Function0 onClick, ImageVector icon, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1013320389);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(icon) ? 32 : 16);
@@ -224,7 +240,7 @@ public abstract class ComposeComponents {
             }
             // 1572864 (0x180000) marks the lambda in slot 6 with the fixed bit pair. Default mask
             // 62 defaults arguments 1 to 5, which are the nulls and false passed here.
-            JavaClassName.iconButton((Function0) rememberedValue, null, false, null, null, null,
+            Button.iconButton((Function0) rememberedValue, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-1078827939, true, new DialogContent(icon, 2), composerImpl),
                     composerImpl, 1572864, 62);
         } else {
@@ -241,8 +257,8 @@ public abstract class ComposeComponents {
      * gets the resolved values together with the original masks.
      */
     public static final void appBarScaffold(Modifier modifier, String title, String subtitle, SheetSize size,
-            ColorValue containerColor, long contentColor, AppBarColors colors, long backgroundColor,
-            IconSpec navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
+            ColorValue containerColor, long contentColor, TopAppBarColors colors, long backgroundColor,
+            ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
             List list, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
             boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
@@ -290,7 +306,7 @@ public abstract class ComposeComponents {
         if ((changed & 0x30000) == 0) {
             dirty |= 0x10000;
         }
-        AppBarColors colorsValue = colors;
+        TopAppBarColors colorsValue = colors;
         if ((changed & 0x180000) == 0) {
             // For a defaulted parameter the argument is ignored, so its slot reads "same" rather
             // than comparing the placeholder.
@@ -299,7 +315,7 @@ public abstract class ComposeComponents {
         if ((changed & 0xc00000) == 0) {
             dirty |= (defaultMask & 0x80) == 0 && composerImpl.changed(backgroundColor) ? 8388608 : 4194304;
         }
-        IconSpec navigationIconValue = navigationIcon;
+        ImageVector navigationIconValue = navigationIcon;
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaultMask & 0x100) == 0 && composerImpl.changed(navigationIcon) ? 67108864 : 33554432;
         }
@@ -432,7 +448,7 @@ public abstract class ComposeComponents {
                             dirtyWithoutContentColor >> 12 & 0x7e, 4);
                 }
                 if ((defaultMask & 0x80) != 0) {
-                    backgroundColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.CURRENT)).background;
+                    backgroundColor = ((AppColors) composerImpl.consume(AppColors.LOCAL)).background;
                 }
                 if ((defaultMask & 0x100) != 0) {
                     navigationIconValue = DividerImpl.defaultIcon();
@@ -483,7 +499,7 @@ public abstract class ComposeComponents {
                 }
             }
             composerImpl.endDefaults();
-            StateProvider statePresenter;
+            TopAppBarScrollBehavior statePresenter;
             // No scroll flag means no state provider, and the caller's modifier is used unchanged.
             if (scrollFlagValue == null) {
                 composerImpl.startReplaceableGroup(-201403424);
@@ -523,8 +539,8 @@ public abstract class ComposeComponents {
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
-                            EffectsState effectsState = CursorUtil.resolveEffects(MotionSpec.DefaultEffects, composerImpl);
-                            ScopeHolder scopeHolder = ScopeHolders.rememberScope(composerImpl);
+                            FiniteAnimationSpec effectsState = LifecycleScopeProvider.B(MotionSpec.DefaultEffects, composerImpl);
+                            DecayAnimationSpec scopeHolder = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                             boolean changed2 = composerImpl.changed(holder) | composerImpl.changed(action)
                                     | composerImpl.changed(effectsState) | composerImpl.changed(scopeHolder)
                                     | composerImpl.changed(false);
@@ -548,10 +564,10 @@ public abstract class ComposeComponents {
                         boolean changed2 = composerImpl.changed(holder) | composerImpl.changed(action);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SimpleStateProvider(holder, action);
+                            rememberedValue2 = new StateProvider(holder, action);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        statePresenter = (SimpleStateProvider) rememberedValue2;
+                        statePresenter = (StateProvider) rememberedValue2;
                         composerImpl.endGroup(false);
                     }
                     composerImpl.endGroup(false);
@@ -561,8 +577,8 @@ public abstract class ComposeComponents {
             Modifier modifierWithScroll;
             // The scroll connection is placed before the caller's modifier. If no provider exists
             // or attachConnection yields null, the caller's modifier is used alone.
-            if (statePresenter == null || (modifierWithScroll = BorderHelpers
-                    .attachConnection(companion, statePresenter.resolve(), null).then(modifierValue)) == null) {
+            if (statePresenter == null || (modifierWithScroll = NestedScrollModifierKt
+                    .nestedScroll(companion, statePresenter.getNestedScrollConnection(), null).then(modifierValue)) == null) {
                 modifierWithScroll = modifierValue;
             }
             applyPaddingValue = applyPadding;
@@ -616,7 +632,7 @@ public abstract class ComposeComponents {
      * companion modifier, SMALL size, the simple host content and pointer consumption.
      */
     public static final void simpleAppBarScaffold(Modifier modifier, String title, SheetSize size, long containerColor,
-            IconSpec navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
+            ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
             boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
             boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
@@ -641,7 +657,7 @@ public abstract class ComposeComponents {
             colorBits = 8192;
         }
         int dirtyWithColor = dirtyWithFixed | colorBits;
-        IconSpec navigationIconValue = navigationIcon;
+        ImageVector navigationIconValue = navigationIcon;
         int iconBits;
         if ((defaultMask & 0x20) == 0 && composerImpl.changed(navigationIcon)) {
             iconBits = 131072;
@@ -768,7 +784,7 @@ public abstract class ComposeComponents {
             // containerColor is passed both as the container color and as the scrolled color, so
             // its slot is sent twice. dirty >> 12 & 0xe puts it in slot 0, and dirty >> 6 & 0x380
             // puts it in slot 2. Default mask 0 keeps the scrolled color as given.
-            AppBarColors colors = createBorder(new ColorValue(containerColor), AppColors.colors(composerImpl).content,
+            TopAppBarColors colors = createBorder(new ColorValue(containerColor), AppColors.colors(composerImpl).content,
                     containerColor, composerImpl, dirty >> 12 & 0xe | dirty >> 6 & 0x380, 0);
             long backgroundColor = AppColors.colors(composerImpl).container;
             int shiftedDirty = dirty << 9;
@@ -808,11 +824,10 @@ public abstract class ComposeComponents {
         composerImpl.startRestartGroup(1107546262);
         // With no parameters, it runs whenever the caller passes any bit and skips otherwise.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The height follows the status bar inset and the width fills the parent.
-            SpacerComposables.spacer(composerImpl, BackgroundModifiers.background(
-                    SizeModifiers.fillWidth(ParagraphRenderer.measure(SpeedUnitFlow.flowOf(composerImpl).statusBars), 1.0F),
-                    AppColors.colors(composerImpl).statusBar, DefaultShapes.DEFAULT_SHAPE));
+            DividerKt.divider(composerImpl, BackgroundModifiers.background(
+                    SizeModifiers.fillWidth(WindowInsetsSizeKt.windowInsetsTopHeight(ModifierCompanion.INSTANCE, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composerImpl, 6)), 1.0F),
+                    AppColors.colors(composerImpl).statusBar, ButtonKt.shape));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -826,12 +841,12 @@ public abstract class ComposeComponents {
      * Builds app bar colors from an optional container color. Without one, it falls back to
      * container color 0L. Default mask bit 4 takes scrolledColor from the theme.
      */
-    public static final AppBarColors createBorder(ColorValue containerColor, long contentColor, long scrolledColor,
+    public static final TopAppBarColors createBorder(ColorValue containerColor, long contentColor, long scrolledColor,
             Composer composer, int changed, int defaultMask) {
         if ((defaultMask & 4) != 0) {
             scrolledColor = AppColors.colors(composer).scrolledContainer;
         }
-        AppBarColors colors;
+        TopAppBarColors colors;
         if (containerColor == null) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             // Each branch opens its own group key, so switching containerColor between null and
@@ -850,7 +865,7 @@ public abstract class ComposeComponents {
         if (colors == null) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceableGroup(-1141212203);
-            AppBarColors fallback = TextFieldComposables.appBarColors(0L, scrolledColor, contentColor, contentColor,
+            TopAppBarColors fallback = TextFieldComposables.appBarColors(0L, scrolledColor, contentColor, contentColor,
                     contentColor, composerImpl, 33);
             composerImpl.endGroup(false);
             return fallback;

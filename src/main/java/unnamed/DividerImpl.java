@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,5 +16,10 @@ public final class DividerImpl {
 
     public static void line(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComponentsMaterial.line(modifier, (defaults & 2) != 0 ? 0.0f : thickness, color, composer, 0);
+    }
+
+    /** The default navigation icon: the back arrow (mirrored right to left). */
+    public static ImageVector defaultIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

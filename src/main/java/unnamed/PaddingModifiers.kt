@@ -46,4 +46,8 @@ object PaddingModifiers {
 
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): AppPaddingValues =
         AppPaddingValues(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8))
+
+    /** A sheet's default content padding: the system bars' insets. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun defaultPadding(): PaddingValues = systemBarsPadding()
 }

@@ -75,7 +75,7 @@ fun screenScaffold(
 /** The items marked as actions as icon buttons, the others in an overflow menu. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun topBarActions(items: List<TopAppBarItem>) {
+internal fun topBarActions(items: List<TopAppBarItem>) {
     Row {
         for (item in items.filter { it.action }) {
             IconButton(onClick = { item.onClick.invoke() }, enabled = item.enabled) {

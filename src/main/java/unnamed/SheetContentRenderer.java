@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SheetContentRenderer implements Function3 {
@@ -33,11 +34,11 @@ public final class SheetContentRenderer implements Function3 {
         if ((ComposerImpl.of(p2)).P(flags & 1, (flags & 19) != 18)) {
             ComposableLambda2 lambda = ComposableLambdas.rememberLambda(-1330892242, true,
                 new ScreenLambda2(29, this.content, scope), ComposerImpl.of(p2));
-            SmartToyKt.render(scope, this.showLabel, this.showIcon, this.enabled, this.selected, this.durationMillis,
+            ComposeComponents.contentContainer((PaddingValues2) scope, this.showLabel, this.showIcon, this.enabled, this.selected, this.durationMillis,
                 lambda, ComposerImpl.of(p2), (flags & 14) | 0x180000);
         } else {
             (ComposerImpl.of(p2)).S();
         }
-        return ga9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import kotlin.jvm.functions.Function0;
 
-public final class StateProvider implements r19 {
+public final class StateProvider implements TopAppBarScrollBehavior {
 
-    public final s19 state;
+    public final TopAppBarState state;
     public final Function0 producer;
     public final tq6 scope;
 
-    public StateProvider(s19 state, Function0 producer) {
+    public StateProvider(TopAppBarState state, Function0 producer) {
         this.state = state;
         this.producer = producer;
         // The scope is built once, and a() always returns that same instance.
@@ -16,7 +22,7 @@ public final class StateProvider implements r19 {
     }
 
     @Override
-    public final h66 a() {
+    public final NestedScrollConnection getNestedScrollConnection() {
         return scope;
     }
 
@@ -24,22 +30,22 @@ public final class StateProvider implements r19 {
      * b and c always return null, and d always returns true.
      */
     @Override
-    public final v72 b() {
+    public final AnimationSpec getSnapAnimationSpec() {
         return null;
     }
 
     @Override
-    public final y70 c() {
+    public final DecayAnimationSpec getFlingAnimationSpec() {
         return null;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isPinned() {
         return true;
     }
 
     @Override
-    public final s19 getState() {
+    public final TopAppBarState getState() {
         return state;
     }
 }
