@@ -588,7 +588,7 @@ public abstract class ComposeComponents {
             // sits in this call. 0x30000030 gives the two composableLambda arguments (slots 1 and
             // 9) the fixed bit pair. Default mask 500 sets bits 2, 4, 5, 6, 7 and 8 (4 + 16 + 32 +
             // 64 + 128 + 256), exactly the arguments passed as null or zero here.
-            UiHelpers.scaffold(modifierWithScroll,
+            UiHelpers.ScaffoldFrame(modifierWithScroll,
                     ComposableLambdas.composableLambda(1825802036, true,
                             new SheetBodyLambda(sizeValue, firstCallbackValue, listValue, colorsValue, statePresenter,
                                     secondCallbackValue, titleValue, subtitleValue, onNavigationClickValue,
