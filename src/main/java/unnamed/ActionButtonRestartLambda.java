@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -17,13 +18,13 @@ public final class ActionButtonRestartLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
-    public final ButtonStyle colors;
+    public final ButtonColors colors;
     public final float startValue;
     public final float endValue;
     public final Modifier modifier;
-    public final ContentLambda shape;
+    public final ComposableLambda2 shape;
 
-    public ActionButtonRestartLambda(final Function0 content, final Modifier modifier, final boolean enabled, float startValue, float endValue, final ButtonStyle colors, final ContentLambda shape, final int flags, final int extraFlags) {
+    public ActionButtonRestartLambda(final Function0 content, final Modifier modifier, final boolean enabled, float startValue, float endValue, final ButtonColors colors, final ComposableLambda2 shape, final int flags, final int extraFlags) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +43,7 @@ public final class ActionButtonRestartLambda implements Function2 {
         // Bit 0 is set on the captured flags before updateChangedFlags; the incoming changed value
         // takes no part.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ActionButtonComposables.ActionButton(this.content, this.modifier, this.enabled, this.startValue, this.endValue, this.colors, this.shape, composer, updatedFlags, this.extraFlags);
+        ComponentsKt.ActionButton(this.content, this.modifier, this.enabled, this.startValue, this.endValue, this.colors, this.shape, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -583,7 +583,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda5(
+            endRestartGroup.block = new ActionButtonRestartLambda(
                     onClick,
                     modifier,
                     z,
@@ -937,7 +937,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailLambda(
+            endRestartGroup.block = new ComposeContentLambda(
                     str,
                     z, onToggle, modifier, i,
                     4
