@@ -1,31 +1,46 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-public final class BackHandler extends AbstractHandler {
-    public EventChannel channel;
-    public LaunchedJob job;
+/**
+ * activity-compose's predictive back callback (PredictiveBackHandlerCallback with its OnBackInstance):
+ * back events go into a channel that the onBack action (action) collects in a job on scope.
+ */
+
+public final class BackHandler extends OnBackPressedCallback {
+    public Channel channel;
+    public Job job;
     public boolean restarting;
-    public final LifecycleScope scope;
+    public final CoroutineScope scope;
     public Function2 action;
 
-    public BackHandler(LifecycleScope scope, HandlerOwner owner) {
-        super(owner);
+    public BackHandler(CoroutineScope scope, boolean enabled) {
+        super(enabled);
         this.scope = scope;
-        action = new DefaultHandlerAction(2, 3, null);
+        // The composable hands in its onBack before any back event arrives.
+        action = (flow, continuation) -> Unit.INSTANCE;
     }
 
     @Override
-    public final void cancel() {
-        EventChannel channel = this.channel;
+    public final void handleOnBackCancelled() {
+        Channel channel = this.channel;
         if (channel != null) {
-            channel.cancel(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.channel = null;
         this.job = null;
@@ -33,17 +48,17 @@ public final class BackHandler extends AbstractHandler {
     }
 
     @Override
-    public final void start() {
+    public final void handleOnBackPressed() {
         if (this.channel != null && !restarting) {
-            cancel();
+            handleOnBackCancelled();
         }
         if (this.channel == null) {
             restarting = false;
-            this.channel = Channels.create(-2, 4, OverflowMode.SUSPEND);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             BackHandlerLaunch block = new BackHandlerLaunch(this, null, 0);
             job = Checks2.launch(scope, null, null, block, 3);
         }
-        EventChannel channel = this.channel;
+        Channel channel = this.channel;
         if (channel != null) {
             channel.close(null);
         }
@@ -51,32 +66,31 @@ public final class BackHandler extends AbstractHandler {
     }
 
     @Override
-    public final void handle(BackGestureEvent event) {
-        EventSink channel = this.channel;
+    public final void handleOnBackProgressed(BackEventCompat event) {
+        Channel channel = this.channel;
         if (channel != null) {
-            channel.trySend(event);
+            BackHandlerLaunch.send(channel, event);
         }
     }
 
     @Override
-    public final void restart() {
-        cancel();
+    public final void handleOnBackStarted(BackEventCompat event) {
+        handleOnBackCancelled();
         if (super.isEnabled()) {
             restarting = true;
-            channel = Channels.create(-2, 4, OverflowMode.SUSPEND);
+            channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             BackHandlerLaunch block = new BackHandlerLaunch(this, null, 0);
             job = Checks2.launch(scope, null, null, block, 3);
         }
     }
 
-    public final void setEnabled(boolean enabled) {
+    public final void setIsEnabled(boolean enabled) {
         if (!enabled && super.isEnabled()) {
-            JobHandle job = this.job;
+            Job job = this.job;
             if (job != null && !job.isActive()) {
-                cancel();
+                handleOnBackCancelled();
             }
         }
-        ((BackAdapter) adapter).setEnabled(enabled);
-        ((BackCallback) callback).setEnabled(enabled);
+        super.setEnabled(enabled);
     }
 }
