@@ -3,8 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * A sheet's button: launches ActionDispatcher on scope, which hides the sheet and then hands the
+ * callback its answer (kind 0, 3 and 6: true; 1: false; 2: the My Flights quick add).
+ */
 public final class CoroutineLauncher implements Function0 {
     public final CoroutineScope scope;
     public final SheetState state;
@@ -18,19 +23,19 @@ public final class CoroutineLauncher implements Function0 {
         Function1 action = this.callback;
         switch (this.kind) {
             case 0:
-                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 0), 3);
+                Checks2.launch(coroutineScope, null, null, (scope, continuation) -> new ActionDispatcher(state, (Action) action).dispatch((Continuation) continuation), 3);
                 break;
             case 1:
-                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 1), 3);
+                Checks2.launch(coroutineScope, null, null, (scope, continuation) -> new ActionDispatcher(state, (Action) action).dispatchDeclined((Continuation) continuation), 3);
                 break;
             case 2:
-                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 2), 3);
+                Checks2.launch(coroutineScope, null, null, (scope, continuation) -> new ActionDispatcher(state, (Action) action).dispatchQuickAdd((Continuation) continuation), 3);
                 break;
             case 3:
-                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 3), 3);
+                Checks2.launch(coroutineScope, null, null, (scope, continuation) -> new ActionDispatcher(state, (Action) action).dispatch((Continuation) continuation), 3);
                 break;
             default:
-                Checks2.launch(coroutineScope, null, null, new ActionDispatcher(state, action, null, 6), 3);
+                Checks2.launch(coroutineScope, null, null, (scope, continuation) -> new ActionDispatcher(state, (Action) action).dispatch((Continuation) continuation), 3);
                 break;
         }
         return ga9.a;

@@ -21,6 +21,8 @@ public final class FormatUtils {
     /** A day's name ("Monday") and its date ("12 Mar"), for the daylight list. */
     public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE");
     public static final java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM");
+    /** A list's day header past today and yesterday ("Mon, 12 Mar 2024"; FlightComposables' date pattern). */
+    public static final java.time.format.DateTimeFormatter DATE_FORMAT = java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM yyyy");
 
     /** Hours and minutes, in the device's pattern. */
     public static DateFormat timeFormat = DateFormat.getPatternInstance("HH:mm");

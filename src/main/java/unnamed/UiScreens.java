@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -66,12 +67,12 @@ public abstract class UiScreens {
                 label = date.format(FormatUtils.DATE_FORMAT);
             }
 
-            Modifier rowModifier = Checks2.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), Theming.colors(composerImpl).headerBackground, ResultUtils.RECTANGLE_SHAPE), 16.0f, 14.0f);
+            Modifier rowModifier = Checks2.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), Theming.colors(composerImpl).headerBackground, ColorUtils.rectangle), 16.0f, 14.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(StringResources.TOP, AlignmentCompanion.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
-            CompositionDefaults.INSTANCE.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -81,11 +82,11 @@ public abstract class UiScreens {
                 composerImpl.useNode();
             }
 
-            CoreUtils.set(composerImpl, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            CoreUtils.set(composerImpl, locals, ComposeNodes.SET_LOCALS);
-            CoreUtils.setKeyHash(composerImpl, keyHash, ComposeNodes.SET_KEY_HASH);
-            CoreUtils.apply(composerImpl, ComposeNodes.NODE_INIT);
-            CoreUtils.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(composerImpl, locals, ComposeNodes.SET_LOCALS);
+            ComposeNodeUpdater.setKeyHash(composerImpl, keyHash, ComposeNodes.SET_KEY_HASH);
+            ComposeNodeUpdater.apply(composerImpl, ComposeNodes.NODE_INIT);
+            ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodes.SET_MODIFIER);
             label.getClass();
             TextStyle2 headerStyle = ((AppTypography) composerImpl.consume(ThemeTokens.localTypography)).headerStyle;
             TextComposables.text(label, modifier, Theming.colors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, textDirty & 0x70, 0, 131064);
@@ -138,7 +139,7 @@ public abstract class UiScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier listModifier;
             if(isEmpty) {
-                listModifier = GlErrorChecker.background(overlayColor, null, 60);
+                listModifier = BackgroundModifiers.background(companion, overlayColor, null);
             }
             else {
                 listModifier = companion;
@@ -177,7 +178,7 @@ public abstract class UiScreens {
                 | (composerImpl.changedLong(logoColor) ? 2048 : 1024) | 0x6000 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         Modifier outerModifier;
         if(composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composerImpl.consume(ColorValues.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             String notAvailable = StringResources.stringResource(composerImpl, R.string.n_a);
             String flightNumber = flight.getFlightNumber();
             if(flightNumber == null) {
@@ -227,7 +228,7 @@ public abstract class UiScreens {
                 int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object clickHandler = composerImpl.rememberedValue();
                 if(clickChanged != 0 || clickHandler == empty) {
-                    clickHandler = new LambdaAdapter(19, onClick);
+                    clickHandler = new DelegatingRunner(19, onClick);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
 
@@ -246,7 +247,7 @@ public abstract class UiScreens {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, clickModifier);
-            CompositionDefaults.INSTANCE.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
@@ -257,16 +258,16 @@ public abstract class UiScreens {
             }
 
             NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            CoreUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            CoreUtils.set(composerImpl, locals, setLocals);
+            ComposeNodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            CoreUtils.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeNodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             NodeAction nodeInit = ComposeNodes.NODE_INIT;
-            CoreUtils.apply(composerImpl, nodeInit);
+            ComposeNodeUpdater.apply(composerImpl, nodeInit);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            CoreUtils.set(composerImpl, materialized, setModifier);
+            ComposeNodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier rowModifier = Checks2.paddingEach(SizeModifiers.heightIn(companion, 0.0f, 72.0f, 1), 16.0f, 12.0f, 16.0f, 12.0f);
             LambdaSwitchFunction rowSpacingFunction = new LambdaSwitchFunction(1);
             SpacingModifier rowSpacing = new SpacingModifier(16.0f, true, rowSpacingFunction);
@@ -283,10 +284,10 @@ public abstract class UiScreens {
                 composerImpl.useNode();
             }
 
-            CoreUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            CoreUtils.set(composerImpl, rowLocals, setLocals);
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, rowLocals, setLocals);
             BuilderUtils.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
-            CoreUtils.set(composerImpl, rowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             AirlineLogos.logo(flight.getAirlineCode(), null, 24, false, logoColor, composerImpl, dirty << 3 & 0xe000 | 0x180, 10);
             LambdaSwitchFunction detailsSpacingFunction = new LambdaSwitchFunction(1);
             SpacingModifier detailsSpacing = new SpacingModifier(4.0f, true, detailsSpacingFunction);
@@ -303,10 +304,10 @@ public abstract class UiScreens {
                 composerImpl.useNode();
             }
 
-            CoreUtils.set(composerImpl, detailsPolicy, setMeasurePolicy);
-            CoreUtils.set(composerImpl, detailsLocals, setLocals);
+            ComposeNodeUpdater.set(composerImpl, detailsPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, detailsLocals, setLocals);
             BuilderUtils.applyKeyHash(detailsKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
-            CoreUtils.set(composerImpl, detailsMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerImpl, detailsMaterialized, setModifier);
             LambdaSwitchFunction titleSpacingFunction = new LambdaSwitchFunction(1);
             RowPolicy titlePolicy = RowLayout.rowPolicy(new SpacingModifier(6.0f, true, titleSpacingFunction), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -320,11 +321,11 @@ public abstract class UiScreens {
                 composerImpl.useNode();
             }
 
-            CoreUtils.set(composerImpl, titlePolicy, setMeasurePolicy);
-            CoreUtils.set(composerImpl, titleLocals, setLocals);
+            ComposeNodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, titleLocals, setLocals);
             BuilderUtils.applyKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
-            CoreUtils.set(composerImpl, titleMaterialized, setModifier);
-            LocalTypography localTypography = ThemeTokens.localTypography;
+            ComposeNodeUpdater.set(composerImpl, titleMaterialized, setModifier);
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextStyle2 titleStyle = TextStyleFactory.emphasized(((AppTypography) composerImpl.consume(localTypography)).titleStyle);
             int textDirty = dirty >> 3 & 0x70;
             TextComposables.text(flightNumber, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, textDirty, 24960, 110588);
@@ -394,7 +395,7 @@ public abstract class UiScreens {
             }
 
             composerImpl.end(true);
-            ComponentsKt.divider(Checks2.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2), composerImpl, 6, 0);
+            ComponentsKt.HorizontalDivider(Checks2.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2), composerImpl, 6, 0);
             composerImpl.end(true);
             outerModifier = companion;
         }
