@@ -206,7 +206,7 @@ public abstract class UiScreens {
             Object empty = DefaultSizes.defaultQueue;
             if(remembered == empty) {
                 if(route != null) {
-                    remembered = AirportLookup.resolve(context, route, AirportCodeType.IATA);
+                    remembered = TextStyleFactory.create(context, route, AirportCodeType.IATA);
                 }
                 else {
                     String aircraftType = flight.getAircraftType();
@@ -288,7 +288,7 @@ public abstract class UiScreens {
             ComposeNodeUpdater.set(composerImpl, rowLocals, setLocals);
             BuilderUtils.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             ComposeNodeUpdater.set(composerImpl, rowMaterialized, setModifier);
-            AirlineLogos.logo(flight.getAirlineCode(), null, 24, false, logoColor, composerImpl, dirty << 3 & 0xe000 | 0x180, 10);
+            AirlineLogoKt.AirlineLogo(flight.getAirlineCode(), null, 24, false, logoColor, composerImpl, dirty << 3 & 0xe000 | 0x180, 10);
             LambdaSwitchFunction detailsSpacingFunction = new LambdaSwitchFunction(1);
             SpacingModifier detailsSpacing = new SpacingModifier(4.0f, true, detailsSpacingFunction);
             WeightModifier weight = new WeightModifier(1.0f, true);
@@ -335,7 +335,7 @@ public abstract class UiScreens {
             }
             else {
                 composerImpl.startReplaceableGroup(707651008);
-                TextKtDefault.tag(reg, modifier, false, null, null, composerImpl, textDirty, 28);
+                Badges.Tag(reg, modifier, false, null, null, composerImpl, textDirty, 28);
             }
 
             composerImpl.end(false);
@@ -346,13 +346,13 @@ public abstract class UiScreens {
             }
             else {
                 composerImpl.startReplaceableGroup(707738304);
-                TextKtDefault.tag(callsign, modifier, false, null, null, composerImpl, textDirty, 28);
+                Badges.Tag(callsign, modifier, false, null, null, composerImpl, textDirty, 28);
                 composerImpl.end(false);
             }
 
             if(flight.isLive()) {
                 composerImpl.startReplaceableGroup(707827863);
-                TextKtDefault.liveBadge(null, 0L, 0L, composerImpl, 0, 7);
+                Badges.LiveBadge(null, 0L, 0L, composerImpl, 0, 7);
                 composerImpl.end(false);
             }
             else {
@@ -386,7 +386,7 @@ public abstract class UiScreens {
             composerImpl.end(true);
             if(showIndicator) {
                 composerImpl.startReplaceableGroup(1510038564);
-                ComponentsKt.indicator(modifier.then(new AlignmentModifier(centerVertically)), 0.0f, composerImpl, 0, 2);
+                ComponentsKt.LockIcon(modifier.then(new AlignmentModifier(centerVertically)), 0.0f, composerImpl, 0, 2);
                 composerImpl.end(false);
             }
             else {
