@@ -11,6 +11,13 @@ import com.dorvenia.planefinder.ui.settings.ChangePlanScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+/**
+ * Restarts a composable that takes only a modifier, by kind. The kinds are those the composables'
+ * restart scopes pass, here and under the other names the code gives this class (MapComponentsKt's
+ * LocationMarkerUpdate 0, FlightInfoContent's ModifierScreenLambda 4, ChangePlanScreenKt's
+ * ModifierRestart 7, FilterDetailScreenKt's HeaderUpdate 8, SquawkComposablesKt's q0 11); kinds 2, 9,
+ * 10 and the default have no caller and name their composable by name only.
+ */
 public final class ComposeScreenLambda implements Function2 {
   public final int kind;
   public final Modifier modifier;
@@ -27,46 +34,46 @@ public final class ComposeScreenLambda implements Function2 {
     ((Integer) arg2).getClass();
     switch (this.kind) {
       case 0:
-        FilterPickerComponents.NewFilterHeader(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        MapComponentsKt.LocationMarker(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 1:
-        LogoDisplayModeKt.LogoLockedHint(this.modifier, composer, GeoMath.updateChangedFlags(7));
+        ArComposables.ArFeatureNotice(this.modifier, composer, GeoMath.updateChangedFlags(7));
         return result;
       case 2:
-        SquawkRowKt.SquawkRowHeading(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        SquawkComposablesKt.SquawkIcon(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 3:
-        DelayInsightsKt.BottomAlign(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        DelayInsightsKt.DelayInsightsPending(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 4:
-        AirportInfoKt.AirportSearchStatus(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        FlightInfoContent.LowConfidenceNotice(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 5:
         AirportDaylightScreenKt.DaylightBackdrop(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 6:
-        SharerBenefitsKt.BecomeSharerBenefits(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        FlightDetailSections.noDataPlaceholder(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 7:
-        ChangePlanScreenKt.Paywall(this.modifier, composer, GeoMath.updateChangedFlags(7));
+        ChangePlanScreenKt.ChangePlanHeader(this.modifier, composer, GeoMath.updateChangedFlags(7));
         return result;
       case 8:
-        FilterDetailScreenKt.Empty(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        FilterDetailScreenKt.NewFilterHeader(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 9:
-        SearchHeaderKt.SearchHeader(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        SearchBarKt.SearchHints(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 10:
-        EmptyStateKt.EmptyState(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        SharerScreens.BecomeSharerBenefits(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 11:
-        LocationMarkerKt.LocationMarker(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        SquawkComposablesKt.SquawkIcon(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 12:
-        AlignmentKt.XAlignmentLeft(this.modifier, composer, GeoMath.updateChangedFlags(1));
+        SearchBarKt.SearchHints(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       default:
-        ArFeatureNoticeKt.ArFeatureNotice(this.modifier, composer, GeoMath.updateChangedFlags(7));
+        ArComposables.ArFeatureNotice(this.modifier, composer, GeoMath.updateChangedFlags(7));
         return result;
     }
   }

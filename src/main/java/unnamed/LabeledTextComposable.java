@@ -53,8 +53,8 @@ public final class LabeledTextComposable implements SuspendTriFunction {
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(mask & 1, changed)) {
                     ModifierBuilder companion = ModifierBuilder.Companion;
-                    Modifier modifier = Checks2.padding(Checks2.widthIn(companion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
-                    ColumnMeasurePolicy measurePolicy = IntservBenchmarkTest.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
+                    Modifier modifier = Checks2.padding(SizeModifiers.widthIn(companion, 16.0F, Float.NaN), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier appliedModifier = Lazies.applyModifier(composerImpl, modifier);
@@ -107,8 +107,8 @@ public final class LabeledTextComposable implements SuspendTriFunction {
                     // The icon is sized to 40 and tinted with the secondary color, the same color
                     // as the text.
                     Icons.icon(painterResource, null, SizeModifiers.size(ModifierBuilder.Companion, 40.0F), color4, composerImpl, 432, 0);
-                    TextStyles fromTypography = TextStyleFactory.fromTypography(((MaterialTheme) composerImpl.consume(ThemeTokens.LocalTypography)).bodyStyle);
-                    Text.text(str, null, Theming.colors(composerImpl).secondary, 0L, null, 0L, null, new TextLambda(3), 0L, 0, false, 0, 0, null, fromTypography, composerImpl, 0, 0, 130042);
+                    TextStyles fromTypography = ((MaterialTheme) composerImpl.consume(ThemeTokens.LocalTypography)).bodyStyle;
+                    Text.text(str, null, Theming.colors(composerImpl).secondary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, fromTypography, composerImpl, 0, 0, 130042);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -14,13 +14,13 @@ public final class ModeSwitchAction implements Function0 {
     public final int kind;
     public final MutableState state;
     public final CoroutineScope scope;
-    public final PreferenceStore store;
+    public final AppSettings store;
 
     /**
      * This constructor takes the state first, but the four-argument constructor takes the scope
      * first. It always selects kind 0.
      */
-    public ModeSwitchAction(MutableState mutableState, CoroutineScope coroutineScope, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(MutableState mutableState, CoroutineScope coroutineScope, AppSettings preferenceStore) {
         this(0, coroutineScope, mutableState, preferenceStore);
     }
 
@@ -28,9 +28,9 @@ public final class ModeSwitchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // For kind 0 the state must hold a ModeOption. Ordinal 0 launches variant 3 and
+                // For kind 0 the state must hold an AlertLevel. Ordinal 0 launches variant 3 and
                 // ordinal 1 launches variant 4. Any other ordinal calls jh1.a() and returns null.
-                int ordinal = ((ModeOption) this.state.getValue()).ordinal();
+                int ordinal = ((AlertLevel) this.state.getValue()).ordinal();
                 if (ordinal == 0) {
                     Checks2.launch(this.scope, null, null, new twilightStreamCreator(this.store, true, null, 3), 3);
                 } else if (ordinal == 1) {
@@ -61,7 +61,7 @@ public final class ModeSwitchAction implements Function0 {
         }
     }
 
-    public ModeSwitchAction(int i, CoroutineScope coroutineScope, MutableState mutableState, PreferenceStore preferenceStore) {
+    public ModeSwitchAction(int i, CoroutineScope coroutineScope, MutableState mutableState, AppSettings preferenceStore) {
         this.kind = i;
         this.state = mutableState;
         this.scope = coroutineScope;

@@ -49,14 +49,14 @@ public abstract class SettingsOptions {
     public static final Map mapThemeOptions(ComposerImpl composerImpl) {
         KeyValue[] pairs = new KeyValue[2];
         pairs[0] = new KeyValue(
-                DarkModeSettings.DARK,
+                MapDarkModeColorScheme.DARK,
                 new KeyValue(
                         BaseRecord.getString(composerImpl, R.string.dark_map),
                         Integer.valueOf(R.drawable.map_style_terrain_dark)
                 )
         );
         pairs[1] = new KeyValue(
-                DarkModeSettings.LIGHT,
+                MapDarkModeColorScheme.LIGHT,
                 new KeyValue(
                         BaseRecord.getString(composerImpl, R.string.light_map),
                         Integer.valueOf(R.drawable.map_style_terrain)
@@ -73,7 +73,7 @@ public abstract class SettingsOptions {
         if (PlaneFinderApplication.isDarkMode()) {
             MapStyleData mapStyleData = PlaneMarker.SETTINGS.mapStyle;
             AppResources appResources = AppResources.INSTANCE;
-            if (AppResources.isReady()) {
+            if (AppResources.isNightMode()) {
                 switch (mapStyleData.mode.ordinal()) {
                     case 0:
                         i = 1;

@@ -15,7 +15,7 @@ public final class StatisticsSummary {
    public final Map byRegion;
 
    public StatisticsSummary(Statistics statistics) {
-      Map empty = EmptyAlignment.a;
+      Map empty = EmptyAlignment.EMPTY;
       Iterable daily;
       Map names;
       if (statistics != null && (daily = statistics.getDailyStats()) != null) {
@@ -83,7 +83,7 @@ public final class StatisticsSummary {
       if (stats != null) {
          Iterator iterator = stats.iterator();
          if (!iterator.hasNext()) {
-            Errors.r();
+            Errors.reportEmpty();
             return null;
          }
 
@@ -102,7 +102,7 @@ public final class StatisticsSummary {
       if (stats != null) {
          Iterator iterator = stats.iterator();
          if (!iterator.hasNext()) {
-            Errors.r();
+            Errors.reportEmpty();
             return null;
          }
 

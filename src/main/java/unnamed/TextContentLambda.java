@@ -4,6 +4,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Map;
 
@@ -17,10 +20,10 @@ public final class TextContentLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long background;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
-    public final dq8 fontStyle;
-    public final FontFamilySpec fontFamily;
+    public final TextDecoration fontStyle;
+    public final TextAlign fontFamily;
     public final long lineHeight;
     public final int maxLines;
     public final boolean softWrap;
@@ -30,7 +33,7 @@ public final class TextContentLambda implements Function2 {
     public final Action onTextLayout;
     public final TextStyles textStyle;
 
-    public TextContentLambda(AnnotatedString text, Modifier modifier, long color, long background, FontWeightSpec fontWeight, long letterSpacing, dq8 fontStyle, FontFamilySpec fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Action onTextLayout, TextStyles textStyle, int i) {
+    public TextContentLambda(AnnotatedString text, Modifier modifier, long color, long background, FontWeight fontWeight, long letterSpacing, TextDecoration fontStyle, TextAlign fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Action onTextLayout, TextStyles textStyle, int i) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -59,7 +62,7 @@ public final class TextContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iB = GeoMath.changedFlags(1);
-        ws8.c(this.text, this.modifier, this.color, this.background, this.fontWeight, this.letterSpacing, this.fontStyle, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.inlineContent, this.onTextLayout, this.textStyle, composer, iB);
+        ws8.e(this.text, this.modifier, this.color, this.background, this.fontWeight, this.letterSpacing, this.fontStyle, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.inlineContent, this.onTextLayout, this.textStyle, composer, iB, 0, 0);
         return ga9.a;
     }
 }
