@@ -8,12 +8,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Application;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.skydoves.balloon.compose.BalloonKt;
 import com.skydoves.balloon.compose.BalloonWindow;
 import kotlin.Unit;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Action serves many unrelated lambdas. The kind picks which one runs, and the expected type
@@ -30,7 +36,7 @@ public final class LambdaDispatcher implements Action {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Object application = ((CreationExtras) obj).get(ViewModelKeys.APPLICATION_KEY);
+                Object application = ((CreationExtras) obj).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 // Without the application in the creation extras, no view model can be built.
                 if (application != null) {
                     return new MapPhotoViewModel(new AppSettings((Application) application));
@@ -41,27 +47,27 @@ public final class LambdaDispatcher implements Action {
             case 1: {
                 // Reading the static field forces its class to initialise. The value itself is
                 // unused.
-                Modifier modifier = ModifierDefaults.modifier;
+                Modifier modifier = Modifier.Companion;
                 return Unit.INSTANCE;
             }
             case 2: {
-                Releasable releasable = (ReleasableEntry) obj;
+                ReleasableStateHolder.State releasable = (ReleasableStateHolder.State) obj;
                 releasable.release();
                 return Unit.INSTANCE;
             }
             case 3: {
-                String route = (String) ((TrackedItem) ((TransitionScope) obj).getInitialState()).destination.spec.route;
+                String route = (String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getInitialState()).getDestination().getRoute();
                 // Leaving any route that begins with "search" gets the exit transition. Other
                 // routes, and a null route, return null.
-                return route != null && StringMatch.startsWith(route, "search", false) ? ScreenTransitions.EXIT : null;
+                return route != null && StringsKt.startsWith(route, "search", false) ? ScreenTransitions.EXIT : null;
             }
             case 4: {
-                String route = (String) ((TrackedItem) ((TransitionScope) obj).getTargetState()).destination.spec.route;
-                return route != null && StringMatch.startsWith(route, "search", false) ? ScreenTransitions.ENTER : null;
+                String route = (String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination().getRoute();
+                return route != null && StringsKt.startsWith(route, "search", false) ? ScreenTransitions.ENTER : null;
             }
             case 5:
                 // Unlike the prefix checks, this needs the route to equal "board" exactly.
-                return Checks2.areEqual((String) ((TrackedItem) ((TransitionScope) obj).getTargetState()).destination.spec.route, "board") ? ScreenTransitions.POP_ENTER : null;
+                return Checks2.areEqual((String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination().getRoute(), "board") ? ScreenTransitions.POP_ENTER : null;
             case 6:
                 return ScreenTransitions.POP_EXIT;
             case 7:
@@ -70,17 +76,17 @@ public final class LambdaDispatcher implements Action {
                 return ((AircraftTypeItem) obj).label;
             // Kinds 9 and 11 repeat the checks of kinds 3 and 4.
             case 9: {
-                String route = (String) ((TrackedItem) ((TransitionScope) obj).getInitialState()).destination.spec.route;
-                return route != null && StringMatch.startsWith(route, "search", false) ? ScreenTransitions.EXIT : null;
+                String route = (String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getInitialState()).getDestination().getRoute();
+                return route != null && StringsKt.startsWith(route, "search", false) ? ScreenTransitions.EXIT : null;
             }
             case 10:
-                return Checks2.areEqual((String) ((TrackedItem) ((TransitionScope) obj).getInitialState()).destination.spec.route, "alert_detail") ? ScreenTransitions.POP_EXIT : null;
+                return Checks2.areEqual((String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getInitialState()).getDestination().getRoute(), "alert_detail") ? ScreenTransitions.POP_EXIT : null;
             case 11: {
-                String route = (String) ((TrackedItem) ((TransitionScope) obj).getTargetState()).destination.spec.route;
-                return route != null && StringMatch.startsWith(route, "search", false) ? ScreenTransitions.ENTER : null;
+                String route = (String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination().getRoute();
+                return route != null && StringsKt.startsWith(route, "search", false) ? ScreenTransitions.ENTER : null;
             }
             case 12:
-                return Checks2.areEqual((String) ((TrackedItem) ((TransitionScope) obj).getTargetState()).destination.spec.route, "alert_detail") ? ScreenTransitions.POP_ENTER : null;
+                return Checks2.areEqual((String) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination().getRoute(), "alert_detail") ? ScreenTransitions.POP_ENTER : null;
             case 13:
                 return ScreenTransitions.POP_EXIT;
             case 14:
@@ -93,7 +99,7 @@ public final class LambdaDispatcher implements Action {
             case 16:
                 return Boolean.valueOf(Character.isLetterOrDigit(((Character) obj).charValue()));
             case 17:
-                return Boolean.valueOf(!ClampUtil.isWhitespace((Character) obj));
+                return Boolean.valueOf(!CharsKt.isWhitespace((Character) obj));
             case 18:
                 // Halves the value. For example, 10.0 becomes 5.0.
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
@@ -106,7 +112,7 @@ public final class LambdaDispatcher implements Action {
                 return Boolean.TRUE;
             case 22: {
                 // Read only to force class initialisation.
-                StyleValue style = StyleDefaults.value;
+                TextStyle style = TextStyle.Companion.getDefault();
                 return Unit.INSTANCE;
             }
             case 23:
@@ -127,7 +133,7 @@ public final class LambdaDispatcher implements Action {
                 return BalloonKt.a((BalloonWindow) obj);
             case 28: {
                 // Read only to force class initialisation.
-                int value = LayoutDefaults.value;
+                Object value = LayoutDefaults.top;
                 return Unit.INSTANCE;
             }
             // Every kind above 28 counts the rows in bookmarks.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's measured item: its size packed as width (high 32 bits) and height (low 32 bits). */
+public abstract class MeasuredItem {
+    public long size;
+}
