@@ -35,6 +35,10 @@ interface AccountApi {
     @POST("paypal/order")
     suspend fun createPayPalOrder(@Body params: PurchaseParams): APIResponseNoPayload
 
+    /** Has the server check a Play purchase (params.token is its purchase token); a verified one answers with the account's session. */
+    @POST("purchase/google")
+    suspend fun verifyPurchase(@Body params: PurchaseParams): AccountAPIResponse
+
     /** Deletes the signed-in account. */
     @POST("delete")
     suspend fun deleteAccount(): APIResponseNoPayload

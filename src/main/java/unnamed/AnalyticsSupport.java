@@ -32,6 +32,11 @@ public final class AnalyticsSupport {
         return BackgroundModifiers.offset(modifier, x, y);
     }
 
+    /** The app's subscription offers over its Play billing source (PlaneFinderApplication.billing). */
+    public static SubscriptionManager subscriptionManager() {
+        return new SubscriptionManager(com.dorvenia.planefinder.PlaneFinderApplication.Companion.getInstance().getBilling());
+    }
+
     /** The device's network state, for the map's frame pacing. */
     public static NetworkState networkState() {
         return new NetworkState(com.dorvenia.planefinder.PlaneFinderApplication.appContext());

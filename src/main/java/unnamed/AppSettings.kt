@@ -162,6 +162,8 @@ class AppSettings(val context: Context) {
         val bookmarksSortKey = stringPreferencesKey("bookmarks_sort")
         val playbackIntroSeenKey = booleanPreferencesKey("playback_intro_seen")
         val playbackSpeedKey = stringPreferencesKey("playback_speed")
+        // The paywall test variant the user was shown (logged with a purchase as item_variant).
+        val trackingKey = stringPreferencesKey("tracking_variant")
         // The playback speed control's prompt (ToastState, ActionRunnerCoroutine): seen once, and on or off.
         val speedPromptSeenKey = booleanPreferencesKey("speed_prompt_seen")
         val speedPromptEnabledKey = booleanPreferencesKey("speed_prompt_enabled")

@@ -49,7 +49,8 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     private val maxDelayMs = 15 * 60 * 1000L
     @JvmField
     var negativeBackoffMs = -900000L
-    private val productStates = HashMap<String, MutableStateFlow<PurchaseState>>()
+    @JvmField
+    val productStates = HashMap<String, MutableStateFlow<PurchaseState>>()
     @JvmField
     val productStateInputs = HashMap<String, MutableStateFlow<Any?>>()
     val _purchaseTransactionEvents = MutableSharedFlow<Any?>(1, 5)

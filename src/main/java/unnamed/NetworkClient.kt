@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import com.android.billingclient.api.Purchase
 import com.dorvenia.planefinder.PlaneFinderApplication
+import com.dorvenia.planefinder.api.models.PurchaseParams
+import com.dorvenia.planefinder.api.models.SessionPayload
+import com.dorvenia.planefinder.data.auth.AuthState
 import okhttp3.Interceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -13,6 +18,19 @@ object NetworkClient {
     var sessionToken: String? = null
 
     val accountApi = AccountClient(HttpClients.timeoutClient)
+
+    /**
+     * Has the server verify a Play purchase (SubscriptionManager.handlePurchase): Success with the
+     * account's session, which is then stored in auth, or ErrorResult.
+     */
+    suspend fun verifyPurchase(purchase: Purchase, auth: AuthProvider): Any {
+        val result = safeApiCall { accountApi.instance.verifyPurchase(PurchaseParams(purchase.purchaseToken)) }
+        val session = (result as? Success)?.value as? SessionPayload
+        if (session != null) {
+            auth.dataStore.edit { it[AuthProvider.authStateKey] = auth.adapter.toJson(AuthState(session)) }
+        }
+        return result
+    }
 
     class AccountClient(httpClient: NetworkHost) {
         val instance: AccountApi = Retrofit.Builder()

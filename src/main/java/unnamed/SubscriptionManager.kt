@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.SessionPayload
 import com.dorvenia.planefinder.data.auth.AuthState
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -166,7 +167,7 @@ class SubscriptionManager(val store: BillingDataSource) {
             }
 
             // Marks the offer whose base plan the signed-in user is currently subscribed to
-            val currentBasePlanId = AuthSession.current?.payload?.subscription?.playExtras?.basePlanId
+            val currentBasePlanId = AuthStateHolder.activeSession?.activeSession?.subscription?.playExtras?.basePlanId
 
             // Argument order must match the fixed entries in products.
             val subscriptionProduct = PurchaseResult(
@@ -199,14 +200,14 @@ class SubscriptionManager(val store: BillingDataSource) {
      */
     val discountState = combine(
         createStateFlow(),
-        store.productDetailsFlows[packageNames[0]]!!.filterNotNull(),
+        store.productStateInputs[packageNames[0]]!!.filterNotNull(),
         productInfo(),
         ::Triple
     )
 
     val subscriptionState = combine(
         createStateFlow(),
-        store.productDetailsFlows[packageNames[0]]!!.filterNotNull(),
+        store.productStateInputs[packageNames[0]]!!.filterNotNull(),
         productInfo(),
         ::Triple
     )
@@ -223,17 +224,17 @@ class SubscriptionManager(val store: BillingDataSource) {
         onSuccess: () -> Unit
     ) {
         setLoading(true)
-        when (val result = ApiProvider.verifyPurchase(purchase, auth)) {
-            is ApiSuccess -> when {
+        when (val result = NetworkClient.verifyPurchase(purchase, auth)) {
+            is Success -> when {
                 // A verified purchase still counts as a failure unless the returned session has an
                 // account.
-                AuthState(result.data as SessionPayload).hasAccount() -> onSuccess()
+                AuthState(result.value as SessionPayload).hasAccount -> onSuccess()
                 else -> {
                     showError(PlaneFinderApplication.appContext().getString(R.string.purchase_was_not_recognised))
                     setLoading(false)
                 }
             }
-            is ApiError -> {
+            is ErrorResult -> {
                 showError(result.message)
                 setLoading(false)
             }
@@ -244,11 +245,14 @@ class SubscriptionManager(val store: BillingDataSource) {
     /**
      * Unlike createStateFlow, nulls pass through here, so either side of the pair may be null.
      */
-    fun productInfo() = store.purchaseFlows[packageNames[0]]!!.combine(
-        store.productDetailsFlows[packageNames[0]]!!,
+    fun productInfo() = store.productStates[packageNames[0]]!!.combine(
+        store.productStateInputs[packageNames[0]]!!,
         ::Pair
     )
 
-    fun createStateFlow() = store.purchaseFlows[packageNames[0]]!!.filterNotNull()
+    fun createStateFlow() = store.productStates[packageNames[0]]!!.filterNotNull()
+
+    /** The product's Play details as they arrive (none until queried). */
+    fun offers() = store.productStateInputs[packageNames[0]]!!.filterIsInstance<ProductDetails>()
 
 }

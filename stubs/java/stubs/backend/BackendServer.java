@@ -26,7 +26,7 @@
  *     aircraft/track/{time}/{dataSource}/{adshex}[/{callsign}] (protobuf, see poll());
  *     GET airport/{iata}, search?query=, explore, santa; POST alerts/sync
  *   api/account: POST login/email, login/google, login/apple, register, password/reset, delete,
- *     paypal/order; GET session (anonymous without a token, else a refreshed one), info.
+ *     paypal/order, purchase/google; GET session (anonymous without a token, else a refreshed one), info.
  *     Signed-in calls send "Authorization: Bearer {sessionToken}".
  *
  * Start: BackendServer.start(port) (0 picks a free port) returns the running server with port(),
@@ -958,7 +958,7 @@ public final class BackendServer {
             if (find(data.accounts, "email", str(body, "email")) == null) return fail(404, "No account with this email");
             return json(200, obj("success", true, "reason", null));
         }
-        if (call.is("POST", "paypal/order")) return fail(402, "Purchases are not available");
+        if (call.is("POST", "paypal/order") || call.is("POST", "purchase/google")) return fail(402, "Purchases are not available");
         if (call.is("GET", "session") && token == null) return ok(session(null, "android-anon"));
         if (token == null) return fail(401, "Not signed in");
         Map<String, Object> account = (Map<String, Object>) data.sessions.get(token).get("account");

@@ -13,6 +13,7 @@ import com.lyft.kronos.KronosClock
 import unnamed.AppSettings
 import unnamed.BackendUrls
 import unnamed.BillingDataSource
+import unnamed.SubscriptionManager
 import unnamed.Moshi
 import unnamed.MoshiBuilder
 import java.util.Locale
@@ -24,8 +25,8 @@ import java.util.Locale
 class PlaneFinderApplication : Application() {
 
     /**
-     * Play Billing, connected at start; MainActivity's lifecycle refreshes it on resume. No product
-     * ids yet: the ones the app sells are SubscriptionManager.packageNames, which is not in the build.
+     * Play Billing, connected at start; MainActivity's lifecycle refreshes it on resume. Its products
+     * are the ones the app sells, SubscriptionManager.packageNames.
      */
     lateinit var billing: BillingDataSource
 
@@ -43,7 +44,7 @@ class PlaneFinderApplication : Application() {
         clock.syncInBackground()
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
-        billing = BillingDataSource(this, emptyArray())
+        billing = BillingDataSource(this, SubscriptionManager.packageNames)
     }
 
     /** The app's settings store (SearchViewModel's factory reads it). */

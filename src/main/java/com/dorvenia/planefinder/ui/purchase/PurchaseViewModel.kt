@@ -5,17 +5,15 @@ import androidx.annotation.Keep
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import unnamed.AnalyticsSupport
 import unnamed.AppSettings
-import unnamed.BaseRecord
 import unnamed.BlockFlow
 import unnamed.OfferFlowBlock
 import unnamed.PreferenceRecordBlock
 import unnamed.PurchaseResult
-import unnamed.SharingStartPolicy
 import com.dorvenia.planefinder.PlaneFinderApplication
 
 class PurchaseViewModel : ViewModel() {
@@ -34,7 +32,7 @@ class PurchaseViewModel : ViewModel() {
         OfferFlowBlock(subscriptionManager.offers(), null, subscriptionManager, 0)
     ).stateIn(
         viewModelScope,
-        SharingStartPolicy,
+        SharingStarted.Eagerly,
         null
     )
 
@@ -52,14 +50,6 @@ class PurchaseViewModel : ViewModel() {
         OfferFlowBlock(subscriptionManager.offers(), null, subscriptionManager, 2)
     )
 
-    val subscriptionsFlow = subscriptionManager.billing.subscriptions.asStateFlow()
-
-    val introFlow = subscriptionManager.billing.intro
-
-    val promoFlow = subscriptionManager.billing.promo
-
-    val lapsedFlow = subscriptionManager.billing.lapsed
-
     @Keep
     class NoOffersPresentedException(s: String) : Exception(s)
 
@@ -76,9 +66,9 @@ class PurchaseViewModel : ViewModel() {
          * Suspends until the first record arrives. A null record leaves the variant out of the
          * event.
          */
-        val record: BaseRecord? =
+        val record: String? =
             BlockFlow(4, PreferenceRecordBlock(trackingVariant, null, 19)).first()
-        val variant = record?.variant
+        val variant = record
 
         PlaneFinderApplication.analytics().logEvent(
             FirebaseAnalytics.Event.PURCHASE,
