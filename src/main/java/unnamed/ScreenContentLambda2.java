@@ -24,6 +24,7 @@ import com.dorvenia.planefinder.ui.settings.ForgottenPasswordScreenKt;
 import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsAlertsScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsDarkModeScreenKt;
+import com.dorvenia.planefinder.ui.settings.SettingsScreenKt;
 import com.dorvenia.planefinder.ui.settings.internal.InternalToolsScreenKt;
 import com.dorvenia.planefinder.ui.settings.internal.NotificationPreviewsScreenKt;
 import com.dorvenia.planefinder.ui.settings.internal.PurchaseTestScreenKt;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * With no mode given it defaults to 15, the ke3.b branch.
+     * With no mode given it defaults to 15, the FollowUsSection branch.
      */
     public ScreenContentLambda2(int changedFlags) {
         this.mode = 15;
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             case 15:
                 num.intValue();
-                ke3.b((Composer) obj, z32.B(i | 1));
+                SettingsScreenKt.FollowUsSection((Composer) obj, z32.B(i | 1));
                 return unit;
             case 16:
                 num.intValue();
