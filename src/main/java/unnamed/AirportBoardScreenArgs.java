@@ -28,7 +28,7 @@ public final class AirportBoardScreenArgs implements NavArgs {
     public static AirportBoardScreenArgs fromBundle(Bundle bundle) {
         // Every failure path calls CoroutineErrors.fail and then returns null, so callers must
         // handle a null result.
-        if (!BuilderUtils.containsArgument(bundle, AirportBoardScreenArgs.class, "code")) {
+        if (!BuilderUtils.hasArgument(bundle, AirportBoardScreenArgs.class, "code")) {
             CoroutineErrors.fail("Required argument \"code\" is missing and does not have an android:defaultValue");
             return null;
         }
@@ -41,7 +41,7 @@ public final class AirportBoardScreenArgs implements NavArgs {
             // An enum is always Serializable, so this check passes for AirportDirection.
             if (!Parcelable.class.isAssignableFrom(AirportDirection.class) && 
                 !Serializable.class.isAssignableFrom(AirportDirection.class)) {
-                ConfigLogger.unsupported(AirportDirection.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                ErrorLogger.unsupportedType(AirportDirection.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
             AirportDirection direction = (AirportDirection) bundle.get("direction");
@@ -55,7 +55,7 @@ public final class AirportBoardScreenArgs implements NavArgs {
             }
             if (!Parcelable.class.isAssignableFrom(AirportPayload.class) && 
                 !Serializable.class.isAssignableFrom(AirportPayload.class)) {
-                ConfigLogger.unsupported(AirportPayload.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                ErrorLogger.unsupportedType(AirportPayload.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
             // Unlike code and direction, payload is not null-checked; equals and hashCode both

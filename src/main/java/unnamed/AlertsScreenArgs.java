@@ -12,7 +12,7 @@ public final class AlertsScreenArgs implements NavArgs {
    }
 
    public static final AlertsScreenArgs fromBundle(Bundle bundle) {
-      String sectionName = ArgUtils.containsArgument(bundle, AlertsScreenArgs.class, "sectionName") ? bundle.getString("sectionName") : null;
+      String sectionName = BuilderUtils.hasArgument(bundle, AlertsScreenArgs.class, "sectionName") ? bundle.getString("sectionName") : null;
       return new AlertsScreenArgs(sectionName);
    }
 
@@ -35,6 +35,6 @@ public final class AlertsScreenArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return ArgUtils.concat("AlertsScreenKt$AlertsScreenArgs(sectionName=", this.sectionName, ")");
+      return StringConcat.concat("AlertsScreenKt$AlertsScreenArgs(sectionName=", this.sectionName, ")");
    }
 }

@@ -37,6 +37,7 @@ import com.dorvenia.planefinder.ui.alerts.screens.AlertsScreenKt;
 import com.dorvenia.planefinder.ui.home.compose.WebContentScreenKt;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import com.dorvenia.planefinder.ui.timeline.screens.InfoScreenKt;
+import com.dorvenia.planefinder.ui.settings.SettingsScreenKt;
 import com.dorvenia.planefinder.ui.timeline.screens.TimelineScreenKt;
 
 import java.time.ZoneOffset;
@@ -205,7 +206,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // A new pipeline is requested with no holders on every pass. Cases 5 and 7 do
                     // the same before drawing their content.
                     NavController transportCallback = ComposeUiUtils.rememberNavController(new Navigator[0], comp2);
-                    String airportCode = ((AirportBoardScreenArgs) this.stateHolder.getValue()).airportCode;
+                    String airportCode = ((AirportBoardScreenArgs) this.stateHolder.getValue()).code;
                     AirportDirection boardType = ((AirportBoardScreenArgs) this.stateHolder.getValue()).direction;
                     AirportPayload initialPayload = ((AirportBoardScreenArgs) this.stateHolder.getValue()).payload;
 
@@ -348,14 +349,14 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (comp3.P(flags3 & 1, !skip3)) {
                     RouteKey emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                     AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplay(comp3);
-                    ViewModelStoreOwner viewModelOwner = ViewModelOwnerLocal.current(comp3);
+                    ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.current(comp3);
                     // The owner's default creation extras are used when it provides them, and the
                     // empty extras otherwise.
                     if (viewModelOwner != null) {
                         CreationExtras creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
-                        AirportInfoViewModel airportInfoViewModel = (AirportInfoViewModel) ViewModelResolver.resolveViewModel(
+                        AirportInfoViewModel airportInfoViewModel = (AirportInfoViewModel) ViewModelComposables.viewModel(
                                 JvmClassReference.kotlinClass(AirportInfoViewModel.class), viewModelOwner, null, null, creationExtras, comp3);
 
                         AirportPayload liveData = ((AirportState) this.stateHolder.getValue()).payload;
@@ -374,7 +375,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             effectCallback = new EffectLambda(airportData, airportInfoViewModel, this.stateHolder, null, 1);
                             comp3.j0(effectCallback);
                         }
-                        Check.runEffect(comp3, Unit.INSTANCE, (Function2) effectCallback);
+                        Effects.launchedEffect(comp3, Unit.INSTANCE, (Function2) effectCallback);
 
                         Context context = (Context) comp3.k(LocalContext.KEY);
                         AppSettings settings = new AppSettings(context);
@@ -385,7 +386,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // along with settings.
                         Object existingScope = comp3.M();
                         if (existingScope == voidSentinel) {
-                            existingScope = Check.createScope(emptyContext, comp3);
+                            existingScope = Check.rememberScope(emptyContext, comp3);
                             comp3.j0(existingScope);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) existingScope;
@@ -428,7 +429,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 titleEffect = new AirportNameLambda(settings, airportTitle, null, 0);
                                 comp3.j0(titleEffect);
                             }
-                            Check.runEffect(comp3, Unit.INSTANCE, (Function2) titleEffect);
+                            Effects.launchedEffect(comp3, Unit.INSTANCE, (Function2) titleEffect);
                             comp3.q(false);
                         }
 
@@ -472,7 +473,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 comp3.q(false);
                             } else {
                                 comp3.Z(-1450059661);
-                                String code = airportData.getOverview().getCode();
+                                String code = airportData.getOverview().getIcao();
                                 code.getClass();
                                 TimeZone timeZone = airportData.getOverview().getTimeZone();
                                 ZoneOffset zoneOffset = airportData.getOverview().getZoneOffset();
@@ -538,8 +539,8 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip5 = (flags5 & 3) == 2;
                 ComposerImpl comp5 = ComposerImpl.of(composer6);
                 if (comp5.P(flags5 & 1, !skip5)) {
-                    String sectionName = ((AlertsScreenArgs) this.stateHolder.getValue()).section;
-                    AlertsSection initialSection = null;
+                    String sectionName = ((AlertsScreenArgs) this.stateHolder.getValue()).sectionName;
+                    AlertListSection initialSection = null;
                     if (sectionName != null) {
                         // The name is uppercased with Locale.ROOT so the result does not depend on
                         // the device language. For example, "abc" becomes "ABC" even where
@@ -547,13 +548,12 @@ public final class ScreenContentLambda7 implements Function2 {
                         // so this step is needed before valueOf.
                         String normalized = sectionName.toUpperCase(Locale.ROOT);
                         normalized.getClass();
-                        AlertsSection.Companion.getClass();
                         initialSection = null;
                         try {
                             // An unknown name makes valueOf throw IllegalArgumentException. The
                             // catch leaves initialSection null, so a bad or missing section opens
                             // the alerts screen with no preselected section instead of crashing.
-                            initialSection = AlertsSection.valueOf(normalized);
+                            initialSection = AlertListSection.valueOf(normalized);
                         } catch (IllegalArgumentException e) {
                             // not found — keep null
                         }
@@ -623,25 +623,23 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     Object existingScope2 = comp6.M();
                     if (existingScope2 == voidSentinel) {
-                        existingScope2 = Check.createScope(emptyContext, comp6);
+                        existingScope2 = Check.rememberScope(emptyContext, comp6);
                         comp6.j0(existingScope2);
                     }
                     CoroutineScope coroutineScope2 = (CoroutineScope) existingScope2;
 
-                    FilterRepository filterRepository = RepositoryProvider.rememberRepository(comp6);
+                    FilterRepository filterRepository = new FilterRepository((Context) comp6.k(LocalContext.KEY));
                     State filtersState = ClampUtil.rememberState(filterRepository.filtersFlow, null, null, comp6, 0x30, 2);
 
                     AppSettings appSettings = new AppSettings((Context) comp6.k(LocalContext.KEY));
 
                     Flow altitudeFlow = appSettings.altitudeUnitFlow();
-                    ViewMode.Companion.getClass();
                     // Each unit state starts from its default mode until the preference flow
                     // emits, so the conversion below always has a unit to work with.
                     MutableState altitudeUnitState = ClampUtil.rememberState(altitudeFlow, AnalyticsTracker.getDistanceUnit(), null, comp6, 0, 2);
 
                     Flow speedFlow = appSettings.speedUnitFlow();
-                    SpeedUnit.Companion.getClass();
-                    MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnitFlow.getDefaultFlow(), null, comp6, 0, 2);
+                    MutableState speedState = ClampUtil.rememberState(speedFlow, SpeedUnit.defaultUnit(), null, comp6, 0, 2);
 
                     List filtersList = (List) filtersState.getValue();
                     // While the repository has not yet produced a list, only the Z/q(false) pair
@@ -661,40 +659,40 @@ public final class ScreenContentLambda7 implements Function2 {
                                 break;
                             }
                             filterObj = iterator.next();
-                        } while (!Checks2.valuesEqual(((Filter) filterObj).id,
-                                ((FilterSelection) this.stateHolder.getValue()).id));
+                        } while (!Checks2.valuesEqual(((Filter) filterObj).getId(),
+                                ((FilterViewModel) this.stateHolder.getValue()).id));
 
                         Filter selectedFilter = (Filter) filterObj;
                         Filter convertedFilter;
                         if (selectedFilter != null) {
                             SpeedUnit speedUnit = (SpeedUnit) speedState.getValue();
-                            ViewMode altitudeUnit = (ViewMode) altitudeUnitState.getValue();
+                            AltitudeUnit altitudeUnit = (AltitudeUnit) altitudeUnitState.getValue();
                             speedUnit.getClass();
                             altitudeUnit.getClass();
 
                             // Convert the stored feet and knots ranges into the selected display units
-                            FilterAltitudeRule altitudeRule = selectedFilter.altitude;
+                            FilterAltitudeRule altitudeRule = selectedFilter.getAltitude();
                             FilterAltitudeRule convertedThings = null;
                             if (altitudeRule == null) {
                                 convertedThings = null;
                             } else {
-                                Iterable altitudeValues = altitudeRule.values;
-                                int capacity = CollectionHelpers.collectionSizeOrDefault(altitudeValues, 10);
+                                Iterable altitudeValues = altitudeRule.getValues();
+                                int capacity = CollectionUtils.collectionSizeOrDefault(altitudeValues, 10);
                                 ArrayList<FilterRangeValue> convertedAltitudes = new ArrayList<>(capacity);
                                 Iterator iter = altitudeValues.iterator();
                                 while (iter.hasNext()) {
                                     FilterRangeValue next = (FilterRangeValue) iter.next();
                                     next.getClass();
-                                    String rangeId = next.id;
+                                    String rangeId = next.getId();
                                     LruCache cache = FormatUtils.cache;
-                                    Double minAlt = next.minValue;
-                                    ViewMode fromUnit = ViewMode.FEET;
+                                    Double minAlt = next.getMinValue();
+                                    AltitudeUnit fromUnit = AltitudeUnit.FEET;
                                     // The stored values are always treated as feet here, whatever
                                     // unit the user selected. Converting from a value that is
                                     // already in display units would scale it twice.
-                                    Double convertedMin = FormatUtils.convertAltitude(minAlt, fromUnit, altitudeUnit);
-                                    Double maxAlt = next.maxValue;
-                                    Double convertedMax = FormatUtils.convertAltitude(maxAlt, fromUnit, altitudeUnit);
+                                    Double convertedMin = UnitConverter.convertAltitude(minAlt, fromUnit, altitudeUnit);
+                                    Double maxAlt = next.getMaxValue();
+                                    Double convertedMax = UnitConverter.convertAltitude(maxAlt, fromUnit, altitudeUnit);
                                     // The range id is kept unchanged, so a converted range still
                                     // matches its stored counterpart. Only the min and max values
                                     // change.
@@ -703,40 +701,41 @@ public final class ScreenContentLambda7 implements Function2 {
                                 }
                                 // The rule's version is carried over unchanged, and only the
                                 // values list is replaced with the converted ranges.
-                                convertedThings = altitudeRule.copy(convertedAltitudes, altitudeRule.version);
+                                convertedThings = altitudeRule.copy(convertedAltitudes, altitudeRule.getVersion());
                             }
 
-                            FilterSpeedRule speedRule = selectedFilter.speed;
+                            FilterSpeedRule speedRule = selectedFilter.getSpeed();
                             FilterSpeedRule convertedSpeedRule = null;
                             if (speedRule == null) {
                                 convertedSpeedRule = null;
                             } else {
-                                Iterable speedValues = speedRule.values;
-                                int capacity2 = CollectionHelpers.collectionSizeOrDefault(speedValues, 10);
+                                Iterable speedValues = speedRule.getValues();
+                                int capacity2 = CollectionUtils.collectionSizeOrDefault(speedValues, 10);
                                 ArrayList<FilterRangeValue> convertedSpeeds = new ArrayList<>(capacity2);
                                 Iterator iter2 = speedValues.iterator();
                                 while (iter2.hasNext()) {
                                     FilterRangeValue next2 = (FilterRangeValue) iter2.next();
                                     next2.getClass();
-                                    String rangeId2 = next2.id;
+                                    String rangeId2 = next2.getId();
                                     LruCache cache2 = FormatUtils.cache;
-                                    Double minSpeed = next2.minValue;
+                                    Double minSpeed = next2.getMinValue();
                                     // Speeds are stored in knots and converted to the selected
                                     // unit, mirroring the altitude step above.
                                     SpeedUnit fromUnit2 = SpeedUnit.KNOTS;
-                                    Double convertedMin2 = FormatUtils.convertSpeed(minSpeed, fromUnit2, speedUnit);
-                                    Double maxSpeed = next2.maxValue;
-                                    Double convertedMax2 = FormatUtils.convertSpeed(maxSpeed, fromUnit2, speedUnit);
+                                    Double convertedMin2 = UnitConverter.convertSpeed(minSpeed, fromUnit2, speedUnit);
+                                    Double maxSpeed = next2.getMaxValue();
+                                    Double convertedMax2 = UnitConverter.convertSpeed(maxSpeed, fromUnit2, speedUnit);
                                     FilterRangeValue converted2 = new FilterRangeValue(rangeId2, convertedMin2, convertedMax2);
                                     convertedSpeeds.add(converted2);
                                 }
-                                convertedSpeedRule = speedRule.copy(convertedSpeeds, speedRule.version);
+                                convertedSpeedRule = speedRule.copy(convertedSpeeds, speedRule.getVersion());
                             }
 
                             // The converted altitude and speed rules replace the originals in the
                             // copy. Either one stays null when the selected filter has no rule of
                             // that kind.
-                            convertedFilter = Filter.copyWith(selectedFilter, null, null, false, null, null, false, null, null, convertedThings, convertedSpeedRule, null, null, null, null, null, null, null, null, 523519);
+                            convertedFilter = selectedFilter.copy(selectedFilter.getId(), selectedFilter.getTitle(), selectedFilter.getActive(), selectedFilter.getBehaviour(), selectedFilter.getTintColor(), selectedFilter.getAlwaysOnTop(), selectedFilter.getClasses(), selectedFilter.getSources(), convertedThings, convertedSpeedRule,
+                                    selectedFilter.getSquawk(), selectedFilter.getAircraft(), selectedFilter.getAirlines(), selectedFilter.getAirports(), selectedFilter.getCallsigns(), selectedFilter.getRegistrations(), selectedFilter.getRoutes(), selectedFilter.getActiveRules(), selectedFilter.getVersion());
                         } else {
                             convertedFilter = null;
                         }
@@ -753,7 +752,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             comp6.j0(filterStateObj);
                         }
 
-                        FilterState filterState = (FilterState) BaseRecord.rememberFilterState(keys, saver, (Function0) filterStateObj, comp6, 0);
+                        FilterState filterState = (FilterState) SaveableState.rememberSaveable(keys, saver, (Function0) filterStateObj, comp6, 0);
                         // The localized "untitled" text is resolved here and handed to the editor
                         // callback, which also checks it for changes.
                         String untitledStr = BaseRecord.stringResource(comp6, R.string.untitled);
@@ -799,7 +798,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 // cases: true only when the low two bits equal 2.
                 if (comp7.P(1 & ((Integer) arg2).intValue(), !skip7)) {
                     TimelineMode timelineMode = ((InfoScreenArgs) this.stateHolder.getValue()).mode;
-                    String infoId = ((InfoScreenArgs) this.stateHolder.getValue()).id;
+                    String infoId = ((InfoScreenArgs) this.stateHolder.getValue()).identifier;
                     String infoTitle = ((InfoScreenArgs) this.stateHolder.getValue()).title;
 
                     boolean shouldRecreateBack6 = comp7.i(this.navController);
@@ -818,7 +817,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     Action onTimelineClick = (Action) timelineCallback3;
 
-                    InfoScreenKt.TimelineInfo(timelineMode, infoId, infoTitle, null, onBack5, onTimelineClick, comp7, 0x00, 0x08);
+                    InfoScreenKt.InfoContent(timelineMode, infoId, infoTitle, null, onBack5, onTimelineClick, comp7, 0x00, 0x08);
                 } else {
                     comp7.S();
                 }
@@ -845,22 +844,22 @@ public final class ScreenContentLambda7 implements Function2 {
                 int skipBit = flags10 & 1;
                 ComposerImpl comp10 = ComposerImpl.of(composer10);
                 if (comp10.P(skipBit, !skip10)) {
-                    ViewModelStoreOwner viewModelOwner4 = ViewModelOwnerLocal.current(comp10);
+                    ViewModelStoreOwner viewModelOwner4 = LocalViewModelStoreOwner.current(comp10);
                     if (viewModelOwner4 != null) {
                         CreationExtras creationExtras4 = viewModelOwner4 instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelOwner4).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
-                        TimelineViewModel timelineViewModel = (TimelineViewModel) ViewModelResolver.resolveViewModel(
+                        TimelineViewModel timelineViewModel = (TimelineViewModel) ViewModelComposables.viewModel(
                                 JvmClassReference.kotlinClass(TimelineViewModel.class), viewModelOwner4, null, null, creationExtras4, comp10);
 
                         TimelineMode mode = ((TimelineScreenArgs) this.stateHolder.getValue()).mode;
-                        String timelineId = ((TimelineScreenArgs) this.stateHolder.getValue()).id;
+                        String timelineId = ((TimelineScreenArgs) this.stateHolder.getValue()).identifier;
 
                         State timelineStateFlow = ClampUtil.asState(timelineViewModel.state, comp10);
 
                         Object timelineScope = comp10.M();
                         if (timelineScope == voidSentinel) {
-                            timelineScope = Check.createScope(emptyContext, comp10);
+                            timelineScope = Check.rememberScope(emptyContext, comp10);
                             comp10.j0(timelineScope);
                         }
                         CoroutineScope timelineScopeProvider = (CoroutineScope) timelineScope;
@@ -883,11 +882,11 @@ public final class ScreenContentLambda7 implements Function2 {
                             timelineEffect = new SuspendLambdaImpl(timelineViewModel, mode, timelineId, null, 20);
                             comp10.j0(timelineEffect);
                         }
-                        Check.runEffect(comp10, Unit.INSTANCE, (Function2) timelineEffect);
+                        Effects.launchedEffect(comp10, Unit.INSTANCE, (Function2) timelineEffect);
 
                         if (((TimelineState) timelineStateFlow.getValue()).isLoading) {
                             comp10.Z(1412724344);
-                            TextFieldComposables.LoadingIndicator(comp10, 0x00);
+                            SettingsScreenKt.LoadingIndicator(comp10, 0x00);
                             comp10.q(false);
                         } else {
                             Integer errCode = ((TimelineState) timelineStateFlow.getValue()).errorCode;
@@ -898,10 +897,10 @@ public final class ScreenContentLambda7 implements Function2 {
                             // timeline.
                             if (errCode != null && errCode.intValue() == 0x193) {
                                 comp10.Z(1412726232);
-                                MessageCards.MessageCard(
+                                FlightMessageCards.MessageCard(
                                         BaseRecord.stringResource(comp10, R.string.restricted_aircraft),
                                         BaseRecord.stringResource(comp10, R.string.restricted_timeline_message),
-                                        comp10, 0x00);
+                                        null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
                                 comp10.q(false);
                             } else {
                                 // This check runs before errorMessage, so a state that has an
@@ -910,10 +909,10 @@ public final class ScreenContentLambda7 implements Function2 {
                                 boolean noFlights = ((TimelineState) timelineStateFlow.getValue()).flights.items.isEmpty();
                                 if (noFlights) {
                                     comp10.Z(1412733266);
-                                    MessageCards.MessageCard(
+                                    FlightMessageCards.MessageCard(
                                             BaseRecord.stringResource(comp10, R.string.no_flights_found),
                                             BaseRecord.stringResource(comp10, R.string.no_flights_found_message),
-                                            comp10, 0x00);
+                                            null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
                                     comp10.q(false);
                                 } else if (((TimelineState) timelineStateFlow.getValue()).errorMessage != null) {
                                     comp10.Z(1412739792);
@@ -923,7 +922,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                     // read, so the fallback to "" keeps the card from receiving
                                     // null even though the branch was entered on a non-null
                                     // message.
-                                    MessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, comp10, 0x00);
+                                    FlightFlightMessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
                                     comp10.q(false);
                                 } else {
                                     comp10.Z(845532340);

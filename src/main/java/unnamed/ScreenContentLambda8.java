@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.changedFlags = changed;
     }
 
-    public ScreenContentLambda8(int changed, Function2 topContent, ComposableLambda2 content, Function2 startContent, Function2 endContent, ContentInsets insets, Function2 bottomContent, int defaults) {
+    public ScreenContentLambda8(int changed, Function2 topContent, ComposableLambda2 content, Function2 startContent, Function2 endContent, WindowInsetsValue insets, Function2 bottomContent, int defaults) {
         this.kind = 6;
         this.changedFlags = changed;
         this.firstArg = topContent;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.changedFlags = changed;
     }
 
-    public ScreenContentLambda8(AdaptyPaywall adaptyPaywall, AdaptyUI.LocalizedViewConfiguration localizedViewConfiguration, ViewModelState viewModelState, Action action, Action action2, Function0 function0, int n) {
+    public ScreenContentLambda8(AdaptyPaywall adaptyPaywall, AdaptyUI.LocalizedViewConfiguration localizedViewConfiguration, State viewModelState, Action action, Action action2, Function0 function0, int n) {
         this.kind = 4;
         this.firstArg = adaptyPaywall;
         this.secondArg = localizedViewConfiguration;
@@ -153,7 +154,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    AirportPerformanceScreenKt.AirportPerformanceContent(entries, this.changedFlags, action, otherEntries, s, secondAction, modifier, composerContext, updated);
+                    AirportPerformanceScreenKt.PerformanceSection(entries, this.changedFlags, action, otherEntries, s, secondAction, modifier, composerContext, updated);
                     return unit;
                 }
             case 1:
@@ -196,7 +197,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 {
                     AdaptyPaywall paywall = (AdaptyPaywall) first;
                     AdaptyUI.LocalizedViewConfiguration configuration = (AdaptyUI.LocalizedViewConfiguration) second;
-                    ViewModelState viewModelState = (ViewModelState) fifth;
+                    State viewModelState = (State) fifth;
                     Action action = (Action) third;
                     Action secondAction = (Action) fourth;
                     Function0 callback = (Function0) sixth;
@@ -224,12 +225,12 @@ public final class ScreenContentLambda8 implements Function2 {
                     ComposableLambda2 content = (ComposableLambda2) second;
                     Function2 startContent = (Function2) third;
                     Function2 endContent = (Function2) fourth;
-                    ContentInsets insets = (ContentInsets) fifth;
+                    WindowInsetsValue insets = (WindowInsetsValue) fifth;
                     Function2 bottomContent = (Function2) sixth;
                     Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
                     int updated = ComposerUtils.updateChangedFlags(1);
-                    LayoutComposables.ScreenLayout(this.changedFlags, topContent, content, startContent, endContent, insets, bottomContent, composerContext, updated);
+                    UiHelpers.ScaffoldSlots(this.changedFlags, topContent, content, startContent, endContent, insets, bottomContent, composerContext, updated);
                     return unit;
                 }
             case 7:
@@ -255,7 +256,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Function0 secondCallback = (Function0) sixth;
                     Composer composerContext = (Composer) composer;
                     ((Integer) changed).getClass();
-                    TerminalPickerUi.TerminalPicker(store, entries, otherEntries, action, callback, secondCallback, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
+                    TerminalPickerUi.ShowTerminalSheet(store, entries, otherEntries, action, callback, secondCallback, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             default:

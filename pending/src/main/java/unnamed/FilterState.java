@@ -17,6 +17,17 @@ public final class FilterState {
     /** Reads a filter passed as a JSON string (the filter editor's route argument, MappingFunction 16). */
     public static final JsonAdapter<Filter> parser = PlaneFinderApplication.jsonConfig.adapter(Filter.class);
 
+    /** Keeps the edited filter across recreation, as its JSON (rememberSaveable). */
+    public static final StateSaver SAVER = new StateSaver(
+            (scope, state) -> parser.toJson(((FilterState) state).getFilter()),
+            json -> {
+                try {
+                    return new FilterState(parser.fromJson((String) json));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+
     /** The filter being edited; edits replace it with a changed copy. */
     public final MutableState filterValue;
 
