@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 /* Three-argument lambdas selected by id; the captured object is cast per case. */
 public final class ComposeSwitchLambda implements Function3 {
@@ -104,11 +105,11 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 2: {
                 AirportPayload airportStatusPayload = (AirportPayload) captured;
-                o70 boxScope = (o70) first;
+                BoxScope boxScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 boxScope.getClass();
-                AirportRecord airport = airportStatusPayload.getAirport();
+                Airport airport = airportStatusPayload.getAirport();
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Two different Z keys mark the airport-present and airport-missing branches. A
                 // single q(false) after the if closes whichever one ran.
@@ -196,7 +197,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 5: {
-                AirportRecord airport = (AirportRecord) captured;
+                Airport airport = (Airport) captured;
                 RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -294,7 +295,7 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             case 11: {
                 Modifier modifier = (Modifier) captured;
-                o70 boxScope = (o70) first;
+                BoxScope boxScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 boxScope.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,6 +43,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda bodies of several screens, selected by kind.
 public final class ScreenLambda2 implements Function3 {
@@ -159,7 +165,7 @@ public final class ScreenLambda2 implements Function3 {
                   wcb.L(composer, columnLocalMap, setLocals);
                   BundleUtil.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                   wcb.L(composer, columnMaterialized, setModifier);
-                  lg8 typography = i99.a;
+                  CompositionLocal typography = i99.a;
                   vt8 titleStyle = ((g99) composer.k(typography)).g;
                   ws8.d(title, null, f53.a(composer).a, 0L, null, 0L, null, new yo8(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 130042);
@@ -242,9 +248,9 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 4:
             {
-               AirportRecord airport = (AirportRecord) primary;
-               ve8 statusState = (ve8) extra;
-               o70 scope = (o70) first;
+               Airport airport = (Airport) primary;
+               State statusState = (State) extra;
+               BoxScope scope = (BoxScope) first;
                Composer rawComposer = (Composer) second;
                ((Integer) third).getClass();
                scope.getClass();
@@ -257,7 +263,7 @@ public final class ScreenLambda2 implements Function3 {
          case 5:
             {
                FilterAircraftRule rule = (FilterAircraftRule) primary;
-               List types = rule.types;
+               List types = rule.getFamilies();
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
@@ -267,7 +273,7 @@ public final class ScreenLambda2 implements Function3 {
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
                   composer.Z(1578060832);
-                  List values = rule.values;
+                  List values = rule.getCodes();
                   // Types are listed first, then values, each with its own index. The types use
                   // removal kind 0 and the values kind 1, so the two counters must stay separate.
                   Iterator iterator = types.iterator();
@@ -278,7 +284,7 @@ public final class ScreenLambda2 implements Function3 {
                      // index turns negative only after int overflow, which needs more than
                      // Integer.MAX_VALUE items. The loop then calls bh7.k0 and stops with throw.
                      if (index < 0) {
-                        bh7.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      String type = (String) item;
@@ -291,17 +297,17 @@ public final class ScreenLambda2 implements Function3 {
                         onRemove = new RemoveFilterValueLambda(filterState, index, 0);
                         composer.j0(onRemove);
                      }
-                     ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
-                           y7b.t(-1936835129, true, new TextContentLambda(type, 1), composer), composer, 12582912, 126);
+                     SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
+                           y7b.t(-1936835129, true, new UrlContentLambda(type, 1), composer), composer, 12582912, 126);
                      composer.q(false);
                      // The last type gets no divider only when there are no values after it. When
                      // values follow, a divider separates the final type from the first value.
-                     if (values.isEmpty() && index == bh7.E(types)) {
+                     if (values.isEmpty() && index == CollectionsKt.getLastIndex(types)) {
                         composer.Z(-1458740254);
                         composer.q(false);
                      } else {
                         composer.Z(-1458831549);
-                        ComponentsKt.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
+                        FormFields.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
                         composer.q(false);
                      }
                      index = nextIndex;
@@ -313,7 +319,7 @@ public final class ScreenLambda2 implements Function3 {
                      Object item = valueIterator.next();
                      int nextIndex = valueIndex + 1;
                      if (valueIndex < 0) {
-                        bh7.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      FilterStringValue stringValue = (FilterStringValue) item;
@@ -324,7 +330,7 @@ public final class ScreenLambda2 implements Function3 {
                         onRemove = new RemoveFilterValueLambda(filterState, valueIndex, 1);
                         composer.j0(onRemove);
                      }
-                     ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
+                     SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
                            y7b.t(-679771639, true, new FilterItemContentLambda(stringValue, filterState, valueIndex, 0),
                                  composer),
                            composer, 12582912, 126);
@@ -334,7 +340,7 @@ public final class ScreenLambda2 implements Function3 {
                      // because the loop body does not run.
                      if (valueIndex != values.size() - 1) {
                         composer.Z(-1180747213);
-                        ComponentsKt.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
+                        FormFields.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
                         composer.q(false);
                      } else {
                         composer.Z(-1180655918);
@@ -349,7 +355,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 6:
             {
-               List codes = ((FilterAirlineRule) primary).values;
+               List codes = ((FilterAirlineRule) primary).getValues();
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
@@ -364,7 +370,7 @@ public final class ScreenLambda2 implements Function3 {
                      Object item = iterator.next();
                      int nextIndex = index + 1;
                      if (index < 0) {
-                        bh7.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      String code = (String) item;
@@ -385,16 +391,16 @@ public final class ScreenLambda2 implements Function3 {
                            onRemove = new RemoveFilterValueLambda(filterState, index, 2);
                            composer.j0(onRemove);
                         }
-                        ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
-                              y7b.t(1889001494, true, new ViewModelBase(1, airline), composer), composer, 12582912, 126);
+                        SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
+                              y7b.t(1889001494, true, new ComposeSwitchLambda(1, airline), composer), composer, 12582912, 126);
                         composer.q(false);
                         composer.q(false);
                      }
                      // The divider check uses the position in codes, not the count of resolved
                      // airlines. Skipped codes therefore do not shift which row counts as last.
-                     if (index != bh7.E(codes)) {
+                     if (index != CollectionsKt.getLastIndex(codes)) {
                         composer.Z(995534399);
-                        ComponentsKt.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
+                        FormFields.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
                         composer.q(false);
                      } else {
                         composer.Z(995625694);
@@ -412,7 +418,7 @@ public final class ScreenLambda2 implements Function3 {
                int changedBit = 4;
                AirportSearchViewModel search = (AirportSearchViewModel) primary;
                AirportDirection direction = (AirportDirection) extra;
-               mz0 scope = (mz0) first;
+               ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
@@ -484,7 +490,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 9:
             {
-               List destinations = ((FilterAirportRule) primary).values;
+               List destinations = ((FilterAirportRule) primary).getValues();
                FilterState filterState = (FilterState) extra;
                ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
@@ -499,24 +505,24 @@ public final class ScreenLambda2 implements Function3 {
                      Object item = iterator.next();
                      int nextIndex = index + 1;
                      if (index < 0) {
-                        bh7.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      DestinationDescriptor descriptor = (DestinationDescriptor) item;
-                     composer.W(-2144851564, descriptor.code);
+                     composer.W(-2144851564, descriptor.identifier);
                      boolean invalid = composer.g(filterState) | composer.e(index);
                      Object onRemove = composer.M();
                      if (invalid || onRemove == empty) {
                         onRemove = new RemoveFilterValueLambda(filterState, index, 3);
                         composer.j0(onRemove);
                      }
-                     ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
+                     SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
                            y7b.t(183920374, true, new FilterItemContentLambda(descriptor, filterState, index, 1), composer),
                            composer, 12582912, 126);
                      composer.q(false);
-                     if (index != bh7.E(destinations)) {
+                     if (index != CollectionsKt.getLastIndex(destinations)) {
                         composer.Z(-2064864492);
-                        ComponentsKt.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
+                        FormFields.Divider(xi4.P(modifierBase, 16.0F, 0.0F, 2), composer, 6, 0);
                         composer.q(false);
                      } else {
                         composer.Z(-2064773197);
@@ -533,7 +539,7 @@ public final class ScreenLambda2 implements Function3 {
             {
                AlertFormState form = (AlertFormState) primary;
                Function0 onSubmit = (Function0) extra;
-               mz0 scope = (mz0) first;
+               ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
@@ -615,24 +621,24 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x11) != 16;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  Iterator iterator = rule.values.iterator();
+                  Iterator iterator = rule.getValues().iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
                      Object item = iterator.next();
                      int nextIndex = index + 1;
                      if (index < 0) {
-                        bh7.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      FilterStringValue stringValue = (FilterStringValue) item;
-                     composer.W(-1514878790, stringValue.id);
+                     composer.W(-1514878790, stringValue.getId());
                      boolean invalid = composer.g(filterState) | composer.e(index);
                      Object onRemove = composer.M();
                      if (invalid || onRemove == empty) {
                         onRemove = new RemoveFilterValueLambda(filterState, index, 5);
                         composer.j0(onRemove);
                      }
-                     ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
+                     SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
                            y7b.t(2101332074, true, new FilterValueContentLambda(stringValue, rule, index, filterState, 0),
                                  composer),
                            composer, 12582912, 126);
@@ -814,7 +820,7 @@ public final class ScreenLambda2 implements Function3 {
          case 15:
             {
                b71 composition = (b71) primary;
-               ve8 progressState = (ve8) extra;
+               State progressState = (State) extra;
                wi6 padding = (wi6) first;
                Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
@@ -847,29 +853,29 @@ public final class ScreenLambda2 implements Function3 {
                int force = changed & 1;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
-                  MatchMode mode = filterState.getUiState().matchMode;
-                  pk6[] options = new pk6[2];
-                  MatchMode hide = MatchMode.Hide;
-                  pk6 hideOption = new pk6(ok5.D(composer, R.string._default), Boolean.FALSE);
-                  options[0] = new pk6(hide, hideOption);
-                  MatchMode tint = MatchMode.Tint;
-                  pk6 tintOption = new pk6(ok5.D(composer, R.string.highlight), Boolean.TRUE);
-                  options[1] = new pk6(tint, tintOption);
+                  FilterBehaviour mode = filterState.getFilter().getBehaviour();
+                  Pair[] options = new Pair[2];
+                  FilterBehaviour hide = FilterBehaviour.Hide;
+                  Pair hideOption = new Pair(ok5.D(composer, R.string._default), Boolean.FALSE);
+                  options[0] = new Pair(hide, hideOption);
+                  FilterBehaviour tint = FilterBehaviour.Tint;
+                  Pair tintOption = new Pair(ok5.D(composer, R.string.highlight), Boolean.TRUE);
+                  options[1] = new Pair(tint, tintOption);
                   // The items and selectedIndex below both come from this one map. Building them
                   // from different maps could make the highlighted segment disagree with
                   // matchMode.
-                  Map optionMap = jh5.X(options);
+                  Map optionMap = MapsKt.mapOf(options);
                   composer.Z(166853329);
                   ArrayList items = new ArrayList<>(optionMap.size());
                   for (Map.Entry entry : (Set<Map.Entry>) optionMap.entrySet()) {
-                     items.add(new SegmentItem((String) ((pk6) entry.getValue()).a, null, false, null,
+                     items.add(new SegmentItem((String) ((Pair) entry.getValue()).getFirst(), null, false, null,
                            y7b.t(1363455521, true, new SegmentLabelLambda(entry, scopeHandle, filterState, 24), composer),
                            14));
                   }
                   composer.q(false);
                   // selectedIndex is mode's position in optionMap's key order. A mode that is not
                   // a key yields whatever lg1.N0 returns for a missing element.
-                  int selectedIndex = lg1.N0((Iterable) optionMap.keySet(), mode);
+                  int selectedIndex = CollectionsKt.indexOf((Iterable) optionMap.keySet(), mode);
                   Modifier modifier = xi4.R(st5.a, 0.0F, 10.0F, 0.0F, 20.0F, 5);
                   boolean invalid = composer.g(filterState) | composer.g(optionMap);
                   Object onSelect = composer.M();
@@ -881,7 +887,7 @@ public final class ScreenLambda2 implements Function3 {
                         130.0F, 0L, composer, 14183424, 288);
                   // Tint colors are shown only while matchMode is Tint. Switching to Hide removes
                   // them without clearing filterState.
-                  if (mode == MatchMode.Tint) {
+                  if (mode == FilterBehaviour.Tint) {
                      composer.Z(880028339);
                      TintColorsKt.TintColors(filterState, null, composer, 0);
                      composer.q(false);
@@ -996,7 +1002,7 @@ public final class ScreenLambda2 implements Function3 {
    private final Object drawToggleRow(Object first, Object second, Object third) {
       ComposableLambda2 leading = (ComposableLambda2) this.arg;
       ComposableLambda2 trailing = (ComposableLambda2) this.value;
-      mz0 scope = (mz0) first;
+      ColumnScope scope = (ColumnScope) first;
       Composer rawComposer = (Composer) second;
       int changed = (Integer) third;
       Integer zero = 0;
@@ -1034,7 +1040,7 @@ public final class ScreenLambda2 implements Function3 {
    }
 
    private final Object drawAirportDetails(Object first, Object second, Object third) {
-      AirportRecord airport = (AirportRecord) this.arg;
+      Airport airport = (Airport) this.arg;
       Function1 onLocationClick = (Function1) this.value;
       ColumnScope scope = (ColumnScope) first;
       Composer rawComposer = (Composer) second;
@@ -1324,7 +1330,7 @@ public final class ScreenLambda2 implements Function3 {
    private final Object drawPhotoCredit(Object first, Object second, Object third) {
       Photo photo = (Photo) this.arg;
       InfoState state = (InfoState) this.value;
-      o70 scope = (o70) first;
+      BoxScope scope = (BoxScope) first;
       Composer rawComposer = (Composer) second;
       ((Integer) third).getClass();
       scope.getClass();
@@ -1378,26 +1384,26 @@ public final class ScreenLambda2 implements Function3 {
       int force = changed & 1;
       ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
-         Iterator iterator = rule.values.iterator();
+         Iterator iterator = rule.getValues().iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               bh7.k0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             FilterStringValue stringValue = (FilterStringValue) item;
             // The remove lambda and the row content share index. Both are tied to the value's id
             // as well, so reordering values changes which index each id carries.
-            composer.W(-1065554641, stringValue.id);
+            composer.W(-1065554641, stringValue.getId());
             boolean invalid = composer.g(filterState) | composer.e(index);
             Object onRemove = composer.M();
             if (invalid || onRemove == bq1.a) {
                onRemove = new RemoveFilterValueLambda(filterState, index, 6);
                composer.j0(onRemove);
             }
-            ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
+            SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
                   y7b.t(616533704, true, new FilterValueContentLambda(stringValue, rule, index, filterState, 2), composer),
                   composer, 12582912, 126);
             composer.q(false);
@@ -1410,7 +1416,7 @@ public final class ScreenLambda2 implements Function3 {
    }
 
    private final Object drawRouteChips(Object first, Object second, Object third) {
-      List routes = ((FilterRouteRule) this.arg).values;
+      List routes = ((FilterRouteRule) this.arg).getValues();
       FilterState filterState = (FilterState) this.value;
       ColumnScope scope = (ColumnScope) first;
       Composer rawComposer = (Composer) second;
@@ -1426,7 +1432,7 @@ public final class ScreenLambda2 implements Function3 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               bh7.k0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             FlightRoute route = (FlightRoute) item;
@@ -1439,14 +1445,14 @@ public final class ScreenLambda2 implements Function3 {
                onRemove = new RemoveFilterValueLambda(filterState, index, 7);
                composer.j0(onRemove);
             }
-            ActionCallback2.Item((Function0) onRemove, null, false, false, false, 0L, null,
-                  y7b.t(890432276, true, new ViewModelBase(13, route), composer), composer, 12582912, 126);
+            SwipeToDeleteComponents.SwipeableContainer((Function0) onRemove, null, false, false, false, 0L, null,
+                  y7b.t(890432276, true, new ComposeSwitchLambda(13, route), composer), composer, 12582912, 126);
             composer.q(false);
             // As with the other lists, the divider is omitted only after the row whose index
-            // equals bh7.E(routes).
-            if (index != bh7.E(routes)) {
+            // equals CollectionsKt.getLastIndex(routes).
+            if (index != CollectionsKt.getLastIndex(routes)) {
                composer.Z(1562556406);
-               ComponentsKt.Divider(xi4.P(st5.a, 16.0F, 0.0F, 2), composer, 6, 0);
+               FormFields.Divider(xi4.P(st5.a, 16.0F, 0.0F, 2), composer, 6, 0);
                composer.q(false);
             } else {
                composer.Z(1562647701);

@@ -15,7 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** A scaffold's content (padding, composer, changed flags); kind 0: a web view showing the url, inside the padding. */
+/**
+ * Content lambdas over one string (scope or padding, composer, changed flags). Kind 0: a scaffold's
+ * content, a web view showing the url inside the padding. Kind 1: a row's content, the string as text.
+ */
 public final class UrlContentLambda implements Function3 {
     public final String url;
     public final int kind;
@@ -30,6 +33,10 @@ public final class UrlContentLambda implements Function3 {
         Composer c = (Composer) composer;
         if ((((Integer) changed).intValue() & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            ws8.d(this.url, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         String page = this.url;
