@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.filters.models.Filter;
@@ -38,17 +40,17 @@ public final class FilterSettingsContent implements Callback2 {
     public final MutableState logoSizeState;
     public final Object filterState;
     public final Object selectionState;
-    public final ValueState tailState;
-    public final ValueState callsignState;
-    public final ValueState routeState;
-    public final ValueState altitudeState;
-    public final ValueState speedState;
-    public final ValueState headingState;
+    public final MutableState tailState;
+    public final MutableState callsignState;
+    public final MutableState routeState;
+    public final MutableState altitudeState;
+    public final MutableState speedState;
+    public final MutableState headingState;
     public final Object aircraftTypeState;
-    public final ValueState showLabelsState;
-    public final ValueState showUnitsState;
-    public final ValueState showSourceState;
-    public final ValueState showHistoryState;
+    public final MutableState showLabelsState;
+    public final MutableState showUnitsState;
+    public final MutableState showSourceState;
+    public final MutableState showHistoryState;
     public final boolean showOnMap;
     public final Object stateOrStore;
 
@@ -57,7 +59,7 @@ public final class FilterSettingsContent implements Callback2 {
      * paddingOrScope holds the content padding, and stateOrStore holds the state handed to the
      * bottom button's action.
      */
-    public FilterSettingsContent(PaddingValues paddingValues, MutableState mutableState, FilterState filterState, BundleHolder bundleHolder, FloatParcelable floatParcelable, FloatParcelable floatParcelable2, FloatParcelable floatParcelable3, FloatParcelable floatParcelable4, FloatParcelable floatParcelable5, FloatParcelable floatParcelable6, FloatParcelable floatParcelable7, FloatParcelable floatParcelable8, FloatParcelable floatParcelable9, FloatParcelable floatParcelable10, FloatParcelable floatParcelable11, boolean z, MutableState mutableState2) {
+    public FilterSettingsContent(ScrollState paddingValues, MutableState mutableState, FilterState filterState, NavController bundleHolder, rl6 floatParcelable, rl6 floatParcelable2, rl6 floatParcelable3, rl6 floatParcelable4, rl6 floatParcelable5, rl6 floatParcelable6, rl6 floatParcelable7, rl6 floatParcelable8, rl6 floatParcelable9, rl6 floatParcelable10, rl6 floatParcelable11, boolean z, MutableState mutableState2) {
         this.variant = 0;
         this.paddingOrScope = paddingValues;
         this.logoSizeState = mutableState;
@@ -83,7 +85,7 @@ public final class FilterSettingsContent implements Callback2 {
      * store, filterState a Function0, selectionState the show-labels state, logoSizeState the
      * label-mode state and aircraftTypeState an ActionCallback.
      */
-    public FilterSettingsContent(CoroutineScope coroutineScope, PreferenceStore preferenceStore, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ActionCallback actionCallback, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public FilterSettingsContent(CoroutineScope coroutineScope, AppSettings preferenceStore, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ActionCallback actionCallback, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.variant = 1;
         this.paddingOrScope = coroutineScope;
         this.stateOrStore = preferenceStore;
@@ -176,7 +178,7 @@ public final class FilterSettingsContent implements Callback2 {
                 ComposeNodeUpdater.set(composerImpl, localMapCurrentCompositionLocalMap2, composeNodeSetter2);
                 BundleUtil.setAllNodeProps(hashCode2, composerImpl, composeNodeSetter3, composerImpl, composeNodeSetterInt);
                 ComposeNodeUpdater.set(composerImpl, modifierMaterialize2, composeNodeSetter4);
-                Modifier modifierScrolled = PaddingModifiers.padding(SizeModifiers.FULL, (PaddingValues) this.paddingOrScope, 14);
+                Modifier modifierScrolled = c2d.L(SizeModifiers.FULL, (ScrollState) this.paddingOrScope, 14);
                 Modifier modifierBottomInset = Paddings.padding(modifierScrolled, 0.0f, 0.0f, 0.0f, paddingValues2.getBottom(), 7);
                 // When the Boolean state is true the column gets no extra bottom space. Otherwise
                 // 96 dp is reserved on top of the bottom inset from the incoming padding.
@@ -204,10 +206,10 @@ public final class FilterSettingsContent implements Callback2 {
                 // The header's action is rebuilt only when the selectionState instance changes.
                 // Otherwise the remembered one is reused.
                 if (zChangedSelection || objRememberedSelection == ComposerEmpty.VALUE) {
-                    objRememberedSelection = new SelectionAction((BundleHolder) this.selectionState, 21);
+                    objRememberedSelection = new SelectionAction((NavController) this.selectionState, 21);
                     composerImpl.updateRememberedValue(objRememberedSelection);
                 }
-                FilterDetailScreenKt.FilterHeader(filter, (Function0) objRememberedSelection, null, composerImpl, 0);
+                FilterDetailScreenKt.BehaviourRow(filter, (Function0) objRememberedSelection, null, composerImpl, 0);
                 SpacerKt.VerticalSpacer(null, composerImpl, 0, 1);
                 // Converts 16 dp to pixels using the current density. At a density of 2.0 this
                 // gives 32 px. Every rule's action is keyed on this value, so a density change
@@ -234,7 +236,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // changes.
                 composerImpl.startReplaceableGroup(-739313489);
                 // One section per active rule of the filter, each with its own scroll-into-view action
-                for (FilterOption option : (Set<FilterOption>) ((FilterState) this.filterState).getFilter().activeRules) {
+                for (FilterOption option : (Set<FilterOption>) ((FilterState) this.filterState).getFilter().getActiveRules()) {
                     // The switch goes through a mapping table instead of the raw ordinal. Any
                     // option that the table does not map to 1 through 11 reaches the default
                     // branch.
@@ -247,7 +249,7 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue = composerImpl.rememberedValue();
                             if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
-                                objRememberedValue = new RuleChangeAction(dpToPx, (FloatParcelable) this.tailState, 2);
+                                objRememberedValue = new RuleChangeAction(dpToPx, (rl6) this.tailState, 2);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             ClassRuleSection.Content((FilterState) this.filterState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue), composerImpl, 0);
@@ -259,7 +261,7 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged2 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue2 = composerImpl.rememberedValue();
                             if (zChanged2 || objRememberedValue2 == ComposerEmpty.VALUE) {
-                                objRememberedValue2 = new RuleChangeAction(dpToPx, (FloatParcelable) this.callsignState, 3);
+                                objRememberedValue2 = new RuleChangeAction(dpToPx, (rl6) this.callsignState, 3);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
                             SourceRuleSection.Content((FilterState) this.filterState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue2), composerImpl, 0);
@@ -271,10 +273,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged3 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue3 = composerImpl.rememberedValue();
                             if (zChanged3 || objRememberedValue3 == ComposerEmpty.VALUE) {
-                                objRememberedValue3 = new RuleChangeAction(dpToPx, (FloatParcelable) this.routeState, 4);
+                                objRememberedValue3 = new RuleChangeAction(dpToPx, (rl6) this.routeState, 4);
                                 composerImpl.updateRememberedValue(objRememberedValue3);
                             }
-                            AltitudeRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue3), composerImpl, 0);
+                            AltitudeRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue3), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -283,10 +285,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged4 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue4 = composerImpl.rememberedValue();
                             if (zChanged4 || objRememberedValue4 == ComposerEmpty.VALUE) {
-                                objRememberedValue4 = new RuleChangeAction(dpToPx, (FloatParcelable) this.altitudeState, 5);
+                                objRememberedValue4 = new RuleChangeAction(dpToPx, (rl6) this.altitudeState, 5);
                                 composerImpl.updateRememberedValue(objRememberedValue4);
                             }
-                            SpeedRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue4), composerImpl, 0);
+                            SpeedRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue4), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -295,10 +297,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged5 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue5 = composerImpl.rememberedValue();
                             if (zChanged5 || objRememberedValue5 == ComposerEmpty.VALUE) {
-                                objRememberedValue5 = new RuleChangeAction(dpToPx, (FloatParcelable) this.speedState, 6);
+                                objRememberedValue5 = new RuleChangeAction(dpToPx, (rl6) this.speedState, 6);
                                 composerImpl.updateRememberedValue(objRememberedValue5);
                             }
-                            SquawkRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue5), composerImpl, 0);
+                            SquawkRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue5), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -307,10 +309,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged6 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue6 = composerImpl.rememberedValue();
                             if (zChanged6 || objRememberedValue6 == ComposerEmpty.VALUE) {
-                                objRememberedValue6 = new RuleChangeAction(dpToPx, (FloatParcelable) this.headingState, 7);
+                                objRememberedValue6 = new RuleChangeAction(dpToPx, (rl6) this.headingState, 7);
                                 composerImpl.updateRememberedValue(objRememberedValue6);
                             }
-                            AircraftRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue6), composerImpl, 0);
+                            AircraftRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue6), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -319,10 +321,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged7 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue7 = composerImpl.rememberedValue();
                             if (zChanged7 || objRememberedValue7 == ComposerEmpty.VALUE) {
-                                objRememberedValue7 = new RuleChangeAction(dpToPx, (FloatParcelable) this.aircraftTypeState, 8);
+                                objRememberedValue7 = new RuleChangeAction(dpToPx, (rl6) this.aircraftTypeState, 8);
                                 composerImpl.updateRememberedValue(objRememberedValue7);
                             }
-                            AirlineRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue7), composerImpl, 0);
+                            AirlineRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue7), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -331,7 +333,7 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged8 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue8 = composerImpl.rememberedValue();
                             if (zChanged8 || objRememberedValue8 == ComposerEmpty.VALUE) {
-                                objRememberedValue8 = new RuleChangeAction(dpToPx, (FloatParcelable) this.showLabelsState, 9);
+                                objRememberedValue8 = new RuleChangeAction(dpToPx, (rl6) this.showLabelsState, 9);
                                 composerImpl.updateRememberedValue(objRememberedValue8);
                             }
                             AirportRuleSection.Content((FilterState) this.filterState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue8), composerImpl, 0);
@@ -343,7 +345,7 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged9 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue9 = composerImpl.rememberedValue();
                             if (zChanged9 || objRememberedValue9 == ComposerEmpty.VALUE) {
-                                objRememberedValue9 = new RuleChangeAction(dpToPx, (FloatParcelable) this.showUnitsState, 10);
+                                objRememberedValue9 = new RuleChangeAction(dpToPx, (rl6) this.showUnitsState, 10);
                                 composerImpl.updateRememberedValue(objRememberedValue9);
                             }
                             CallsignRuleSection.Content((FilterState) this.filterState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue9), composerImpl, 0);
@@ -355,7 +357,7 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged10 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue10 = composerImpl.rememberedValue();
                             if (zChanged10 || objRememberedValue10 == ComposerEmpty.VALUE) {
-                                objRememberedValue10 = new RuleChangeAction(dpToPx, (FloatParcelable) this.showSourceState, 0);
+                                objRememberedValue10 = new RuleChangeAction(dpToPx, (rl6) this.showSourceState, 0);
                                 composerImpl.updateRememberedValue(objRememberedValue10);
                             }
                             RouteRuleSection.Content((FilterState) this.filterState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue10), composerImpl, 0);
@@ -367,10 +369,10 @@ public final class FilterSettingsContent implements Callback2 {
                             boolean zChanged11 = composerImpl.changedFloat(dpToPx);
                             Object objRememberedValue11 = composerImpl.rememberedValue();
                             if (zChanged11 || objRememberedValue11 == ComposerEmpty.VALUE) {
-                                objRememberedValue11 = new RuleChangeAction(dpToPx, (FloatParcelable) this.showHistoryState, 1);
+                                objRememberedValue11 = new RuleChangeAction(dpToPx, (rl6) this.showHistoryState, 1);
                                 composerImpl.updateRememberedValue(objRememberedValue11);
                             }
-                            RegistrationRuleSection.Content((FilterState) this.filterState, (BundleHolder) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue11), composerImpl, 0);
+                            RegistrationRuleSection.Content((FilterState) this.filterState, (NavController) this.selectionState, ModifierActions.attach(modifierCompanion, (ActionCallback) objRememberedValue11), composerImpl, 0);
                             composerImpl.endGroup(false);
                             break;
                         }
@@ -424,7 +426,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // whichever way the flag goes.
                 if (this.showOnMap) {
                     composerImpl.startReplaceableGroup(-374692347);
-                    FilterDetailScreenKt.LoadingOverlay(null, composerImpl, 0);
+                    FilterDetailScreenKt.NewFilterHeader(null, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-374630843);
@@ -450,9 +452,9 @@ public final class FilterSettingsContent implements Callback2 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.paddingOrScope;
-                PreferenceStore preferenceStore = (PreferenceStore) this.stateOrStore;
+                AppSettings preferenceStore = (AppSettings) this.stateOrStore;
                 Function0 function0 = (Function0) this.filterState;
-                ValueState showLabels = (ValueState) this.selectionState;
+                MutableState showLabels = (MutableState) this.selectionState;
                 ActionCallback actionCallback = (ActionCallback) this.aircraftTypeState;
                 PaddingValues2 paddingValues22 = (PaddingValues2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -495,7 +497,7 @@ public final class FilterSettingsContent implements Callback2 {
                         // The selected row is the position of the current label mode among the
                         // map's keys. It matches the option list built above because both come
                         // from the same map.
-                        int iIndexOfMode = ListUtils.indexOf(labelModes, (LabelMode) labelModeState.getValue());
+                        int iIndexOfMode = ListUtils.indexOf(labelModes, (LogoDisplayMode) labelModeState.getValue());
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         Modifier modifierList = Paddings.padding(modifierCompanion2, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // The map instance is part of the key, so if a new map is returned the
@@ -507,11 +509,11 @@ public final class FilterSettingsContent implements Callback2 {
                             composerImpl2.updateRememberedValue(objRememberedValue14);
                         }
                         OptionComposables.OptionList(arrayList, iIndexOfMode, (ActionCallback) objRememberedValue14, modifierList, false, false, 0.0f, 98.0f, 0L, composerImpl2, 12610560, 352);
-                        LabelMode labelMode = (LabelMode) labelModeState.getValue();
+                        LogoDisplayMode labelMode = (LogoDisplayMode) labelModeState.getValue();
                         boolean showOnMap = this.showOnMap;
                         // Logo mode shows only the logo size selector. Every other mode shows four
                         // line selectors instead.
-                        if (labelMode == LabelMode.LOGO) {
+                        if (labelMode == LogoDisplayMode.LOGO) {
                             composerImpl2.startReplaceableGroup(1478262093);
                             KeyValue[] pairs = new KeyValue[2];
                             pairs[0] = new KeyValue(LayoutSize.STANDARD, new ListOption(StringResources.getString(composerImpl2, R.string.logo_size_standard), null, false, null, null, 30));

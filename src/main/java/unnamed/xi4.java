@@ -67,4 +67,14 @@ public final class xi4 {
     public static void h0(String name, androidx.compose.runtime.Composer composer, int changed) {
         ScreenTracking.trackScreen(name, composer, changed);
     }
+
+    /** The soft keyboard's visibility as a state (ImeVisibility.rememberImeVisible). */
+    public static androidx.compose.runtime.MutableState H(androidx.compose.runtime.Composer composer) {
+        return ImeVisibility.rememberImeVisible(composer, 0);
+    }
+
+    /** Window insets of zero: the screen's content handles the system bars itself. */
+    public static androidx.compose.foundation.layout.WindowInsets B() {
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    }
 }

@@ -39,4 +39,22 @@ public final class FilterState {
                 f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(), f.getAirports(), f.getCallsigns(),
                 f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
     }
+
+    /** Renames the filter (the editor's name field). */
+    public void setTitle(String title) {
+        Filter f = getFilter();
+        filterValue.setValue(f.copy(f.getId(), title, f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion()));
+    }
+
+    /** Adds a kind of rule to the filter (the editor's rule sheet); its section then shows. */
+    public void addRule(FilterOption option) {
+        Filter f = getFilter();
+        java.util.LinkedHashSet rules = new java.util.LinkedHashSet(f.getActiveRules());
+        rules.add(option);
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
+    }
 }

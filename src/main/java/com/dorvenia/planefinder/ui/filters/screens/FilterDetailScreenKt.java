@@ -19,8 +19,22 @@ import unnamed.AppColors;
 import unnamed.AppScaffold;
 import unnamed.BackAction;
 import unnamed.ComposeScreenLambda2;
-import unnamed.ContentLambda;
-import unnamed.ContentUpdate;
+import unnamed.FilterContentUpdate;
+import unnamed.FilterSettingsContent;
+import unnamed.LocalColorScheme;
+import unnamed.SnackbarDefaults;
+import unnamed.SheetStates;
+import unnamed.SolidColor;
+import unnamed.WeightModifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavController;
 import unnamed.CoroutineLambda;
 import unnamed.DelegatingRunner;
 import unnamed.DiscardAction;
@@ -34,7 +48,6 @@ import unnamed.HeaderUpdate;
 import unnamed.IconLambda;
 import unnamed.NameFieldUpdate;
 import unnamed.NavigationResults;
-import unnamed.PathCanvas;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScrollToResultEffect;
 import unnamed.SlotProvider;
@@ -49,37 +62,27 @@ import unnamed.bna;
 import unnamed.bq1;
 import unnamed.c2d;
 import unnamed.c78;
-import unnamed.cb8;
 import unnamed.cl5;
 import unnamed.cq0;
 import androidx.compose.runtime.Composer;
 import unnamed.d65;
 import unnamed.ComposableLambda2;
 import unnamed.dr1;
-import unnamed.eh1;
-import unnamed.fl3;
 import kotlin.jvm.functions.Function1;
 import unnamed.g99;
 import unnamed.ga9;
-import unnamed.gh1;
 import unnamed.gr1;
 import unnamed.Lazies;
 import unnamed.i99;
 import unnamed.ih5;
 import unnamed.ComposerImpl;
-import unnamed.it5;
 import unnamed.ja4;
-import unnamed.lg8;
-import unnamed.ml3;
-import unnamed.mp7;
 import unnamed.mu9;
-import unnamed.mz0;
 import unnamed.ne0;
 import unnamed.no4;
 import unnamed.ny2;
 import unnamed.ok5;
 import unnamed.oob;
-import unnamed.q67;
 import unnamed.ScopeUpdate;
 import unnamed.qh1;
 import unnamed.qh7;
@@ -90,13 +93,10 @@ import unnamed.sh1;
 import unnamed.st5;
 import unnamed.td0;
 import unnamed.tr0;
-import unnamed.u38;
-import unnamed.u46;
 import unnamed.ud9;
 import unnamed.un4;
 import unnamed.ur0;
 import unnamed.v11;
-import unnamed.vt4;
 import unnamed.vt8;
 import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
@@ -119,7 +119,7 @@ public final class FilterDetailScreenKt {
             // The value read from d65.a must be an androidx fragment (o), or this cast fails
             // before anything is drawn.
             Fragment fragment = (Fragment) composerImpl.k(d65.a);
-            u46 navController = oob.q(fragment);
+            NavController navController = oob.q(fragment);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(FilterViewModel.class), new FragmentArgumentsSupplier(fragment, 9));
             xi4.g(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),
                     composerImpl, 384, 3);
@@ -138,7 +138,7 @@ public final class FilterDetailScreenKt {
      * changed: columnScope bits 1-3, name 4-6, onNameChange 7-9, modifier 10-12, textStyle 13-15.
      * A slot is compared here only when the caller left it zero.
      */
-    public static final void FilterNameField(mz0 columnScope, String name, Function1 onNameChange, Modifier modifier,
+    public static final void FilterNameField(ColumnScope columnScope, String name, Function1 onNameChange, Modifier modifier,
             vt8 textStyle, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-333172110);
@@ -187,10 +187,10 @@ public final class FilterDetailScreenKt {
             // Built only while the stored value is still empty, so later passes reuse the same
             // requester and focus goes to the same field.
             if (rememberedFocus == empty) {
-                rememberedFocus = new ml3();
+                rememberedFocus = new FocusRequester();
                 composerImpl.j0(rememberedFocus);
             }
-            ml3 focusRequester = (ml3) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             // 0x30000 survives the 0xe000 mask, so resolvedFlags & 0x70000 is always 0x30000 and
             // never 0x20000 (131072). The effect is therefore built only on the first pass.
             int effectChanged = (resolvedFlags & 0x70000) == 131072 ? 1 : 0;
@@ -201,7 +201,7 @@ public final class FilterDetailScreenKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             ih5.e(composerImpl, ga9.a, effect);
-            Modifier boxModifier = columnScope.a(xi4.R(xi4.P(resolvedModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7),
+            Modifier boxModifier = columnScope.align(xi4.R(xi4.P(resolvedModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7),
                     v11.G);
             cl5 boxPolicy = az0.d(v11.A, false);
             int hash = Long.hashCode(composerImpl.T);
@@ -237,7 +237,7 @@ public final class FilterDetailScreenKt {
             // placeholder uses textTertiary.
             vt8 fieldTextStyle = vt8.a(resolvedTextStyle, AppColors.current(composerImpl).textPrimary, 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
-            cb8 cursorBrush = new cb8(((eh1) composerImpl.k(gh1.a)).a);
+            SolidColor cursorBrush = new SolidColor(LocalColorScheme.primary((ColorScheme) composerImpl.k(LocalColorScheme.key)));
             no4 keyboardOptions = new no4(2, Boolean.FALSE, 0, 7, 116);
             Modifier fieldModifier = un4.m(c78.d(companion, 1.0F), focusRequester);
             // Shifting by 3 moves name's slot (0x70) to 0xe and onNameChange's (0x380) to 0x70.
@@ -270,7 +270,7 @@ public final class FilterDetailScreenKt {
         // comes from 0x180, so the test rests on bit 0 and the filter and onClick flags.
         if (composerImpl.P(flags & 1, (flags & 0x93) != 146)) {
             // filter must not be null; its behaviour and tintColor are read directly.
-            FilterBehaviour behaviour = filter.behaviour;
+            FilterBehaviour behaviour = filter.getBehaviour();
             st5 companion = st5.a;
             Modifier rowSize = c78.d(c78.e(companion, 56.0F), 1.0F);
             // Rebuilt only when onClick's slot reads 32 (0x20), so a new callback from the caller
@@ -300,9 +300,9 @@ public final class FilterDetailScreenKt {
             wcb.I(composerImpl, yp1.h);
             wcb.L(composerImpl, materialized, yp1.d);
             String label = ok5.D(composerImpl, R.string.behaviour);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 labelStyle = ((g99) composerImpl.k(typographyLocal)).j;
-            ws8.d(label, new vt4(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            ws8.d(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 0, 0, 131068);
             String value;
             // Every behaviour other than Hide, Tint included, gets the highlight string.
@@ -322,7 +322,7 @@ public final class FilterDetailScreenKt {
             if (behaviour == FilterBehaviour.Tint) {
                 composerImpl.Z(678885400);
                 // The dot is 8.0F in size and filled from the filter's tintColor ARGB value.
-                az0.a(s89.h(ny2.k(c78.m(companion, 8.0F), qh7.a()), mu9.c(filter.tintColor.getArgb()), mu9.z),
+                az0.a(s89.h(ny2.k(c78.m(companion, 8.0F), qh7.a()), mu9.c(filter.getTintColor().getColorInt()), mu9.z),
                         composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -417,7 +417,7 @@ public final class FilterDetailScreenKt {
             wcb.I(composerImpl, yp1.h);
             wcb.L(composerImpl, materialized, yp1.d);
             String title = ok5.D(composerImpl, R.string.filter_new_title);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 titleStyle = ((g99) composerImpl.k(typographyLocal)).g;
             ws8.d(title, xi4.R(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131068);
@@ -442,7 +442,7 @@ public final class FilterDetailScreenKt {
      * navController 16-18. All six are compared on every call.
      */
     public static final void FilterDetailContent(FilterState state, boolean isNew, boolean hasChanges, Function0 onSave,
-            Function0 onClose, u46 navController, Composer composer, int changed) {
+            Function0 onClose, NavController navController, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-831740497);
         int flags = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.h(isNew) ? 32 : 16)
@@ -450,9 +450,9 @@ public final class FilterDetailScreenKt {
                 | (composerImpl.i(onClose) ? 16384 : 8192) | (composerImpl.i(navController) ? 131072 : 65536);
         if (composerImpl.P(flags & 1, (0x12493 & flags) != 74898)) {
             xi4.h0("Edit Filter", composerImpl, 6);
-            fl3 focusManager = (fl3) composerImpl.k(gr1.i);
+            FocusManager focusManager = (FocusManager) composerImpl.k(gr1.i);
             MutableState keyboardVisible = xi4.H(composerImpl);
-            mp7 scrollState = c2d.F(composerImpl);
+            ScrollState scrollState = c2d.F(composerImpl);
             Object rememberedScope = composerImpl.M();
             Object empty = bq1.a;
             if (rememberedScope == empty) {
@@ -460,7 +460,7 @@ public final class FilterDetailScreenKt {
                 composerImpl.j0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            u38 sheetState = it5.g(6, composerImpl, 2);
+            SheetState sheetState = SheetStates.remember(6, composerImpl, 2);
             Object rememberedSheetVisible = composerImpl.M();
             if (rememberedSheetVisible == empty) {
                 rememberedSheetVisible = ud9.Q(Boolean.FALSE);
@@ -490,7 +490,7 @@ public final class FilterDetailScreenKt {
             }
             MutableState isDiscarding = (MutableState) rememberedDiscarding;
             // Back asks before discarding unsaved changes
-            boolean backEnabled = !sheetState.d() && hasChanges && !(Boolean) isDiscarding.getValue();
+            boolean backEnabled = !sheetState.isVisible() && hasChanges && !(Boolean) isDiscarding.getValue();
             Object rememberedBack = composerImpl.M();
             if (rememberedBack == empty) {
                 // Holds only the showDiscardDialog holder, whose identity never changes, so
@@ -623,7 +623,7 @@ public final class FilterDetailScreenKt {
             // state.getFilter() must not be null. noRules is recomputed on every pass and goes to
             // both the top bar and the body.
             boolean noRules = state.getFilter().getRules().isEmpty();
-            ja4 insets = xi4.B();
+            WindowInsets insets = xi4.B();
             // BackAction holds hasChanges and onClose, so it is rebuilt when either slot is
             // flagged: onClose at 0x4000 or hasChanges at 0x100 (256).
             int backChanged = ((flags & 0xe000) == 16384 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
@@ -636,7 +636,7 @@ public final class FilterDetailScreenKt {
             ComposableLambda2 topBar = y7b.t(-1840526529, true, new TopBarLambda(isNew, hasChanges, noRules, onSave, state),
                     composerImpl);
             ComposableLambda2 body = y7b.t(1366911835, true,
-                    new ContentLambda(scrollState, keyboardVisible, state, navController, sixthOffset, seventhOffset,
+                    new FilterSettingsContent(scrollState, keyboardVisible, state, navController, sixthOffset, seventhOffset,
                             fourthOffset, fifthOffset, firstOffset, thirdOffset, secondOffset, tenthOffset, ninthOffset,
                             eighthOffset, eleventhOffset, noRules, sheetVisible),
                     composerImpl);
@@ -646,7 +646,7 @@ public final class FilterDetailScreenKt {
             // around that same holder.
             if ((Boolean) sheetVisible.getValue()) {
                 composerImpl.Z(-701805824);
-                long containerColor = ((eh1) composerImpl.k(gh1.a)).p;
+                long containerColor = LocalColorScheme.surface((ColorScheme) composerImpl.k(LocalColorScheme.key));
                 Object rememberedDismissSheet = composerImpl.M();
                 if (rememberedDismissSheet == empty) {
                     rememberedDismissSheet = new StateLambda(11, sheetVisible);
@@ -657,7 +657,7 @@ public final class FilterDetailScreenKt {
                         new SlotProvider(state, coroutineScope, scrollState, sheetState, navController, sheetVisible,
                                 sixthOffset, seventhOffset, eighthOffset, ninthOffset, tenthOffset, 0),
                         composerImpl);
-                it5.a(dismissSheet, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
+                SnackbarDefaults.sheet(dismissSheet, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
                         FilterDetailSingletons.dragHandle, null, null, sheetContent, composerImpl, 100663302, 3078, 6842);
                 composerImpl.q(false);
             } else {
@@ -670,7 +670,7 @@ public final class FilterDetailScreenKt {
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // The stored object gets the caller's changed, not the merged flags.
-            scope.d = new ContentUpdate(state, isNew, hasChanges, onSave, onClose, navController, changed, 3);
+            scope.d = new FilterContentUpdate(state, isNew, hasChanges, onSave, onClose, navController, changed, 3);
         }
     }
 }

@@ -436,7 +436,7 @@ public final class FiltersScreenKt {
             State liveCountState = liveCount;
             // Remaps this row's flags onto the checkbox's slots. (i1 >> 12) & 0x70 moves action's
             // slot 5 into slot 1. (i1 << 3) & 0xe000 moves z's slot 3 into slot 4.
-            ComponentsKt.LockableCheckbox(active, action, null, false, z, composerImpl, i2 & 0x70 | i1 << 3 & 0xe000,
+            ComponentsKt.LockableCheckbox(active, action::invoke, null, false, z, composerImpl, i2 & 0x70 | i1 << 3 & 0xe000,
                     12);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(1));
             Modifier modifier4 = xi4.R(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
