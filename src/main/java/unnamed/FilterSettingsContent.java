@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.navigation.NavController;
 
@@ -132,7 +133,7 @@ public final class FilterSettingsContent implements Callback2 {
                 float top = paddingValues2.getTop();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierPadding = Paddings.padding(modifierCompanion, 0.0f, top, 0.0f, 0.0f, 13);
-                AlignmentKey alignmentKey = AlignmentCompanion.BOTTOM_LEFT;
+                BiasPoint alignmentKey = AlignmentCompanion.BOTTOM_LEFT;
                 // The outer box is the first of four nested nodes opened here. They are closed in
                 // reverse order by the endGroup(true) calls after the rule loop and at the end of
                 // this branch, so adding or removing a node means adjusting those calls too.
@@ -141,7 +142,7 @@ public final class FilterSettingsContent implements Callback2 {
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);
-                ComposeNodeApplier.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
                 // New nodes are created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it in place.
@@ -163,7 +164,7 @@ public final class FilterSettingsContent implements Callback2 {
                 ComposeNodeUpdater.setBlock(composerImpl, composeNodeSetterInt);
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.SET_MODIFIER;
                 ComposeNodeUpdater.set(composerImpl, modifierMaterialize, composeNodeSetter4);
-                Modifier modifierFill = ModifierBackground.fill(modifierCompanion);
+                Modifier modifierFill = SizeModifiers.FULL;
                 MeasurePolicyBox measurePolicyRememberBox2 = BoxKt.rememberBox(alignmentKey, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -214,7 +215,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // Converts 16 dp to pixels using the current density. At a density of 2.0 this
                 // gives 32 px. Every rule's action is keyed on this value, so a density change
                 // rebuilds all of them.
-                float dpToPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(16.0f);
+                float dpToPx = OutlineCutout.toPx((Density) composerImpl.consume(CompositionLocals.LocalDensity), 16.0f);
                 Modifier modifierRules = Paddings.padding(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 MeasurePolicy measurePolicyRowPolicy2 = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -407,7 +408,7 @@ public final class FilterSettingsContent implements Callback2 {
                 ComposeNodeUpdater.setBlock(composerImpl, composeNodeSetterInt);
                 ComposeNodeUpdater.set(composerImpl, modifierMaterialize5, composeNodeSetter4);
                 // Weight 1 with fill set makes this box take all width left over in the row.
-                LayoutWeightModifier layoutWeight = new LayoutWeightModifier(1.0f, true);
+                WeightModifier layoutWeight = new WeightModifier(1.0f, true);
                 MeasurePolicyBox measurePolicyRememberBox3 = BoxKt.rememberBox(AlignmentCompanion.CENTER, false);
                 int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
@@ -474,7 +475,7 @@ public final class FilterSettingsContent implements Callback2 {
                         objRememberedValue13 = new SettingToggleAction(coroutineScope, preferenceStore, 23);
                         composerImpl2.updateRememberedValue(objRememberedValue13);
                     }
-                    SettingsLabelsScreenKt.ShowLabelsToggle(zBooleanValue, (ActionCallback) objRememberedValue13, composerImpl2, 0);
+                    SettingsLabelsScreenKt.ShowLabelsRow(zBooleanValue, (ActionCallback) objRememberedValue13, composerImpl2, 0);
                     // Reads the show-labels state again after the toggle is composed. All label
                     // options, the line selectors and the appearance section appear only while
                     // labels are shown.
@@ -533,7 +534,7 @@ public final class FilterSettingsContent implements Callback2 {
                                 objRememberedValue15 = new ScopeLaunchAction(coroutineScope, preferenceStore, mapMapOf, 1);
                                 composerImpl2.updateRememberedValue(objRememberedValue15);
                             }
-                            OptionComposables.SizeSelector(string, list, iIndexOf, (ActionCallback) objRememberedValue15, null, false, false, null, composerImpl2, 0, 240);
+                            OptionComposables.ValueSelector(string, list, iIndexOf, (ActionCallback) objRememberedValue15, null, false, false, null, composerImpl2, 0, 240);
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startReplaceableGroup(1479009348);

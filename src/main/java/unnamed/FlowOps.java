@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -38,5 +40,11 @@ public final class FlowOps {
     /** FlowCollector.emit, for the state machines that pass their continuation themselves. */
     public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
         return collector.emit(value, continuation);
+    }
+
+    /** The filter editor's add-rule button (FilterButtons.addRuleButton); shape and elevation are the defaults. */
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
+        FilterButtons.addRuleButton(onClick, modifier, containerColor, composer, 0);
     }
 }

@@ -57,4 +57,14 @@ public final class FilterState {
                 f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
                 f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
     }
+
+    /** Takes a kind of rule off the filter (a rule section's remove button); its section goes. */
+    public void removeRule(FilterOption option) {
+        Filter f = getFilter();
+        java.util.LinkedHashSet rules = new java.util.LinkedHashSet(f.getActiveRules());
+        rules.remove(option);
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
+    }
 }

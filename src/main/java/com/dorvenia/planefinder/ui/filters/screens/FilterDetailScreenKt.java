@@ -17,6 +17,7 @@ import unnamed.ArgumentsLazy;
 import unnamed.AlertDialogs;
 import unnamed.AppColors;
 import unnamed.AppScaffold;
+import unnamed.AppThemes;
 import unnamed.BackAction;
 import unnamed.ComposeScreenLambda2;
 import unnamed.FilterContentUpdate;
@@ -121,7 +122,7 @@ public final class FilterDetailScreenKt {
             Fragment fragment = (Fragment) composerImpl.k(d65.a);
             NavController navController = oob.q(fragment);
             ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(FilterViewModel.class), new FragmentArgumentsSupplier(fragment, 9));
-            xi4.g(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),
+            AppThemes.Theme(null, null, y7b.t(-519610471, true, new ScreenContentLambda7(navController, viewModel, 5), composerImpl),
                     composerImpl, 384, 3);
         } else {
             composerImpl.S();
