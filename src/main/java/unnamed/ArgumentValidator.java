@@ -17,4 +17,9 @@ public final class ArgumentValidator {
     public static void illegalState(String message) {
         reportIllegalState(message);
     }
+
+    /** A write to an in-memory buffer failed, which cannot happen: AssertionError. */
+    public static void fail(java.io.IOException cause) {
+        throw new AssertionError(cause);
+    }
 }

@@ -12,4 +12,9 @@ public final class CloudLayers {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);
     }
+
+    /** The maps renderer's name for MapsInitializer.Renderer's ordinal + 1 (1 legacy, 2 latest). */
+    public static String rendererName(int renderer) {
+        return renderer == 2 ? "LATEST" : renderer == 1 ? "LEGACY" : "UNKNOWN";
+    }
 }

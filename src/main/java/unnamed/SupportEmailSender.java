@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.State;
 
 import android.app.ActivityManager;
@@ -47,10 +49,10 @@ public final class SupportEmailSender {
     public static void sendSupportEmail(Context context, AuthState authState, String topic) {
         context.getClass();
         authState.getClass();
-        SessionPayload session = authState.activeSession;
+        SessionPayload session = authState.getActiveSession();
         String[] supportEmailAddress = {"support@flighttracker.example"};
         // The subject tag comes from hasAccount(), not from the session's subscription data.
-        String subscriptionState = authState.hasAccount() ? "[SUB]" : "[NOSUB]";
+        String subscriptionState = authState.getHasAccount() ? "[SUB]" : "[NOSUB]";
         File supportDirectory = new File(context.getCacheDir(), "support");
         File debugInfoFile = new File(supportDirectory, "DebugInfo.txt");
         Locale deviceLocale = Locale.getDefault();
@@ -60,7 +62,7 @@ public final class SupportEmailSender {
         CustomAlertHolder customAlertHolder = new CustomAlertHolder(context);
         FlightRepository flightRepository = new FlightRepository(context);
         PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
-        Purchase latestPurchase = AnalyticsSupport.billing().purchaseConfig.latestPurchase;
+        Purchase latestPurchase = ((PlaneFinderApplication) context.getApplicationContext()).getBilling().getCurrentPlayPurchase();
         int screenClass = context.getResources().getInteger(R.integer.screen_class);
         DisplayMetrics screenMetrics = Resources.getSystem().getDisplayMetrics();
         Object activityManagerService = context.getSystemService("activity");
@@ -163,12 +165,12 @@ public final class SupportEmailSender {
         // starts.
         Object pushState = KotlinHelpers.runBlocking(blockingContext, new PushStateDump(deviceStateStore, null, 0));
         String debugInfoText3 = debugInfoText2 + "\n=== Push Device State\n" + pushState + "\n";
-        ValueHolder settingsHolder = new ValueHolder();
+        Ref.ObjectRef settingsHolder = new Ref.ObjectRef();
         // The settings dump reports through this holder. It starts as "" so the Settings section
         // is empty if nothing is written.
-        settingsHolder.value = "";
+        settingsHolder.element = "";
         KotlinHelpers.runBlockingDefault(new SettingsDumpTask(appSettings, settingsHolder, null, 19));
-        String settingsText = (String) settingsHolder.value;
+        String settingsText = (String) settingsHolder.element;
         String debugInfoText4 = debugInfoText3 + "\n=== Settings\n" + settingsText;
         Object filtersText = KotlinHelpers.runBlocking(blockingContext, new FiltersDump(filterRepository, null, 0));
         String debugInfoText5 = debugInfoText4 + "\n=== Filters\n" + filtersText + "\n";
@@ -273,7 +275,7 @@ public final class SupportEmailSender {
             emailIntent.setComponent(componentName);
             emailIntent.putExtra("android.intent.extra.EMAIL", supportEmailAddress);
             // For example, "[SUB] Login (Android 2026.3.0)".
-            String subject = UnitApi.concat(subscriptionState, " ", topic, " (Android 2026.3.0)");
+            String subject = StringFormat.concat(subscriptionState, " ", topic, " (Android 2026.3.0)");
             emailIntent.putExtra("android.intent.extra.SUBJECT", subject);
             emailIntent.putExtra("android.intent.extra.TEXT", "Please describe your problem or question:\n\n");
             emailIntent.putExtra("android.intent.extra.STREAM", debugInfoUri);

@@ -267,7 +267,7 @@ public final class ManageAccountScreenKt {
             // The early return still ends the restart group and registers a restart block, so the
             // section appears once an account exists. Dropping either call would leave the groups
             // unbalanced.
-            if (!authState.hasAccount()) {
+            if (!authState.getHasAccount()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new MultipleDevicesLambda(authState, authProvider, modifier, i, 0);
@@ -413,10 +413,10 @@ public final class ManageAccountScreenKt {
             Checks2.topBar("Manage Account", composerImpl, 6);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             AuthProvider from = AuthProvider.getInstance(context);
-            SessionPayload sessionPayload = authState.activeSession;
+            SessionPayload sessionPayload = authState.getActiveSession();
             ComposableLambda2 composableLambda = null;
             SubscriptionInfo subscription = sessionPayload != null ? sessionPayload.getSubscription() : null;
-            Boolean hasActiveSession = authState.hasActiveSession();
+            Boolean hasActiveSession = authState.getHasActiveSession();
             // 7168 covers function0's three flag bits, and 2048 means it changed. The effect block
             // is rebuilt when authState or function0 changes, so it never runs with an outdated
             // callback.
@@ -431,7 +431,7 @@ public final class ManageAccountScreenKt {
             Check.launchedEffect(composerImpl, hasActiveSession, (Function2) remembered);
             // Without an active session only the top bar is drawn; the empty group keeps the slot
             // layout stable.
-            if (authState.hasActiveSession()) {
+            if (authState.getHasActiveSession()) {
                 composerImpl.startReplaceGroup(-957486776);
                 if (!authState.isAnonymousAndroid()) {
                     composerImpl.startReplaceGroup(-957434386);
@@ -512,7 +512,7 @@ public final class ManageAccountScreenKt {
         // Skipping needs exactly 599186.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            SessionPayload sessionPayload = authState.activeSession;
+            SessionPayload sessionPayload = authState.getActiveSession();
             // A missing session and a session without a subscription both give null here.
             SubscriptionInfo subscription = sessionPayload != null ? sessionPayload.getSubscription() : null;
             FormFields.FieldWithLabel(null, BaseRecord.stringOf(composerImpl, subscription != null ? R.string.my_premium : R.string.premium), Theming.current(composerImpl).headerColor, 0.0f, null, ComposableLambdas.composableLambda(224935528, true, new ManageAccountLambda(authState, subscription, function02, function0, purchaseResult, action, accountKind, context, function03), composerImpl), composerImpl, 199680, 17);

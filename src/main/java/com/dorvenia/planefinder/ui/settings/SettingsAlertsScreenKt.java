@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Action;
 import unnamed.AlertLevel;
-import unnamed.AlertSettingsContentLambda;
 import unnamed.AlertSettingsLambda;
 import unnamed.AnalyticsTracker;
 import unnamed.AppSettings;
@@ -89,7 +88,7 @@ public final class SettingsAlertsScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AlertSettingsContentLambda(enabled, firstChecked, onFirstChange, secondChecked, onSecondChange, i);
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertSettingsContent(enabled, firstChecked, onFirstChange, secondChecked, onSecondChange, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -107,11 +106,11 @@ public final class SettingsAlertsScreenKt {
             }
             CoroutineScope layoutNodeProvider = (CoroutineScope) remembered;
             AppSettings appSettings = new AppSettings((Context) composerImpl.consume(LocalContext.local));
-            Preferences.Key emailAlertsKey = AppSettings.emailAlertsKey;
+            Preferences.Key emailAlertsKey = AppSettings.emergencyAlertsEnabledKey;
             Boolean initial = Boolean.FALSE;
             // Both alert switches read false until their stored preference is first emitted.
             MutableState collectState = ClampUtil.collectState(appSettings.preferenceFlow(emailAlertsKey, initial), initial, null, composerImpl, 48, 2);
-            MutableState collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.pushAlertsKey, initial), initial, null, composerImpl, 48, 2);
+            MutableState collectState2 = ClampUtil.collectState(appSettings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, initial), initial, null, composerImpl, 48, 2);
             Object rememberedLevel = composerImpl.rememberedValue();
             if (rememberedLevel == analyticsTracker) {
                 // The chosen alert level starts at Emergency and is held only in remembered state
@@ -134,7 +133,7 @@ public final class SettingsAlertsScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionStore(i, 8);
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertSettingsSheet((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

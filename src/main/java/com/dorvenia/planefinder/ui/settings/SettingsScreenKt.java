@@ -337,7 +337,7 @@ public final class SettingsScreenKt {
                     impl.Z(497988144);
                     // Falls back to the manage_premium string when there is no active session or
                     // the session has no full name.
-                    SessionPayload activeSession = authState.activeSession;
+                    SessionPayload activeSession = authState.getActiveSession();
                     action = activeSession != null ? activeSession.getFullName() : null;
                     if (action == null) {
                         impl.Z(431707277);
@@ -353,7 +353,7 @@ public final class SettingsScreenKt {
             }
             // Stays null for an anonymous Android account.
             String str = null;
-            if (authState.hasAccount()) {
+            if (authState.getHasAccount()) {
                 impl.Z(498124606);
                 if (authState.isAnonymousAndroid()) {
                     impl.Z(498160503);
@@ -369,7 +369,7 @@ public final class SettingsScreenKt {
                 impl.q(false);
             }
             long accentColor;
-            if (authState.hasAccount()) {
+            if (authState.getHasAccount()) {
                 impl.Z(498335499);
                 accentColor = Theming.a(impl).a;
                 impl.q(false);
@@ -380,7 +380,7 @@ public final class SettingsScreenKt {
             }
             // There are three icons, for no account, an anonymous Android account, and any other
             // account.
-            int icon = authState.hasAccount()
+            int icon = authState.getHasAccount()
                     ? authState.isAnonymousAndroid()
                             ? R.drawable.ic_settings_premium_no_account
                             : R.drawable.ic_settings_premium_true
@@ -403,7 +403,7 @@ public final class SettingsScreenKt {
         if (impl.P(dirty & 1, (dirty & 147) != 146)) {
             // The card is composed only when there is no account; z picks go_premium over
             // renew_premium for the button.
-            if (!authState.hasAccount()) {
+            if (!authState.getHasAccount()) {
                 impl.Z(-1118490332);
                 // Shifting by 3 moves function0's slot from bits 7 to 9 (256 or 128) to bits 10 to
                 // 12 (2048 or 1024), where the callee expects its fourth argument.

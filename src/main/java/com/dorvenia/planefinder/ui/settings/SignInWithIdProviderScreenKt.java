@@ -19,7 +19,7 @@ import unnamed.ToastAction;
 import unnamed.ActivityUtils;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AuthProvider;
-import unnamed.Check;
+import unnamed.AppleSignInCallback;
 import unnamed.ScreenScaffolds;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -131,7 +131,7 @@ public final class SignInWithIdProviderScreenKt {
                 boolean changed = (paramFlags & 0x380) == 256 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(uiState) | composerImpl.changedInstance(authProvider));
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changed || rememberedValue4 == empty) {
-                    rememberedValue4 = new Check(coroutineScope, flagState, authProvider, function02, uiState, 15);
+                    rememberedValue4 = new AppleSignInCallback(coroutineScope, flagState, authProvider, function02, uiState, 15);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 Function2 function2 = (Function2) rememberedValue4;
