@@ -34,7 +34,7 @@ import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
 import unnamed.FormRestartLambda;
-import unnamed.IconLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;
 import unnamed.LocationState;
@@ -100,7 +100,7 @@ public final class ReceiverFormScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IconLambda(changed, 24);
+            restartScope.updateScope = new ScreenContentLambda2(changed, 24);
         }
     }
 
@@ -211,7 +211,7 @@ public final class ReceiverFormScreenKt {
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the same arguments and the original changed flags.
-            restartScope.updateScope = new FormRestartLambda(identifier, source, movedToBackground, onClose, changed, 1);
+            restartScope.updateScope = (restartComposer, restartFlags) -> { ReceiverFormContent(identifier, source, movedToBackground, onClose, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

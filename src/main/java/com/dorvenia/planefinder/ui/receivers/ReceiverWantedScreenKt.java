@@ -18,7 +18,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerEmptyMarker;
 import unnamed.EffectKeys;
 import unnamed.Effects;
-import unnamed.IconLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.LocalFragmentHost;
 import unnamed.Objects2;
 import unnamed.PathCanvas;
@@ -34,7 +34,7 @@ import unnamed.StateInitLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.WantedContentLambda;
-import unnamed.WantedRestartLambda;
+import unnamed.ComposeLambda;
 
 public final class ReceiverWantedScreenKt {
     @Keep
@@ -69,7 +69,7 @@ public final class ReceiverWantedScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IconLambda(changed, 25);
+            restartScope.updateScope = new ScreenContentLambda2(changed, 25);
         }
     }
 
@@ -118,7 +118,7 @@ public final class ReceiverWantedScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new WantedRestartLambda(location, text, detail, effectKey, onAction, onDismiss,
+            restartScope.updateScope = new ComposeLambda(location, text, detail, effectKey, onAction, onDismiss,
                     changed, 2);
         }
     }

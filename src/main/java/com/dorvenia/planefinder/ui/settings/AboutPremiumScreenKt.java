@@ -9,7 +9,7 @@ import unnamed.ComposeComponents;
 import unnamed.ContentRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
-import unnamed.ScreenRestartLambda;
+import unnamed.ScreenContentLambda2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 
@@ -29,7 +29,7 @@ public final class AboutPremiumScreenKt {
         // function with the original changed bits.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(changed, 0);
+            scope.updateScope = new ScreenContentLambda2(changed, 0);
         }
     }
 
@@ -49,7 +49,7 @@ public final class AboutPremiumScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentRestartLambda(changed, 2);
+            scope.updateScope = (restartComposer, restartFlags) -> { AboutPremiumTopBar((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -53,7 +53,7 @@ import unnamed.PlanListRestart;
 import unnamed.PlanSelectClick;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
-import unnamed.ScreenRestartLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.SubPlan;
@@ -91,11 +91,11 @@ public final class ChangePlanScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(changed, 9);
+            scope.updateScope = new ScreenContentLambda2(changed, 9);
         }
     }
 
-    public static final void ChangePlanButton(ViewModelState state, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void PlanFooter(ViewModelState state, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-305064028);
@@ -138,11 +138,11 @@ public final class ChangePlanScreenKt {
         if (scope != null) {
             // The restart captures the caller's changed bits, not dirty, so they are recomputed on
             // the next run.
-            scope.updateScope = new PlanButtonRestart(state, onClick, modifier, changed);
+            scope.updateScope = (restartComposer, restartFlags) -> { PlanFooter(state, onClick, modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void ChangePlanTopBar(ViewModelState state, Function0 onClick, Composer composer, int changed) {
+    public static final void ChangePlanContent(ViewModelState state, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1014878674);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -158,11 +158,11 @@ public final class ChangePlanScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedLambda(state, onClick, changed, 15);
+            scope.updateScope = (restartComposer, restartFlags) -> { ChangePlanContent(state, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void ChangePlanHeader(Modifier modifier, Composer composer, int changed) {
+    public static final void Paywall(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1644254961);
         // The body runs unless the caller marks modifier unchanged (2) with bit 0 clear.
@@ -204,11 +204,11 @@ public final class ChangePlanScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierRestart(modifier, changed, 7);
+            scope.updateScope = (restartComposer, restartFlags) -> { Paywall(modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void PlanList(ViewModelState state, Modifier modifier, Composer composer, int changed) {
+    public static final void PlanOptions(ViewModelState state, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2001450987);
         // 0x30 always sets the modifier bits, so the skip test depends only on state (2) and bit
@@ -286,7 +286,7 @@ public final class ChangePlanScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PlanListRestart(state, usedModifier, changed, 1);
+            scope.updateScope = (restartComposer, restartFlags) -> { PlanOptions(state, usedModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

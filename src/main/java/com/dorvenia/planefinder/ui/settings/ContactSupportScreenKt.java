@@ -33,7 +33,7 @@ import unnamed.Navigator;
 import unnamed.NavigatorLocals;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
-import unnamed.ScreenRestartLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.SettingsButtons;
 import unnamed.SnapshotStates;
 import unnamed.StateLambda;
@@ -57,7 +57,7 @@ public final class ContactSupportScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(changed, 10);
+            scope.updateScope = new ScreenContentLambda2(changed, 10);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ContactSupportScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SupportButtonRestart(titleRes, iconRes, topic, authState, changed);
+            scope.updateScope = (restartComposer, restartFlags) -> { SupportContactButton(titleRes, iconRes, topic, authState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -132,7 +132,7 @@ public final class ContactSupportScreenKt {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart carries the resolved view model, not the original argument.
-            scope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 0);
+            scope.updateScope = (restartComposer, restartFlags) -> { ContactSupportScaffold(resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -240,7 +240,7 @@ public final class ContactSupportScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IndexedLambda(authClient, authState, changed, 18);
+            restartScope.updateScope = (restartComposer, restartFlags) -> { AccountDeletionSection(authClient, authState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.NavigatorLocals;
 import unnamed.ResetRequest;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
-import unnamed.ScreenRestartLambda;
+import unnamed.ScreenContentLambda2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -43,11 +43,11 @@ public final class ForgottenPasswordScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(changed, 16);
+            scope.updateScope = new ScreenContentLambda2(changed, 16);
         }
     }
 
-    public static final void content(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void ForgottenPasswordContent(AppViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1273588694);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
@@ -97,7 +97,7 @@ public final class ForgottenPasswordScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ViewModelRestart(resolvedViewModel, changed, 1);
+            restartScope.updateScope = (restartComposer, restartFlags) -> { ForgottenPasswordContent(resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -247,7 +247,7 @@ public final class ManageAccountScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubscriptionCardLambda(subscriptionInfo, accountKind, i, 10);
+            scope.updateBlock = (restartComposer, restartFlags) -> { SubscriptionStatusHeader(subscriptionInfo, accountKind, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -270,7 +270,7 @@ public final class ManageAccountScreenKt {
             if (!authState.getHasAccount()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MultipleDevicesLambda(authState, authProvider, modifier, i, 0);
+                    scope.updateBlock = (restartComposer, restartFlags) -> { MultipleDevicesSection(authState, authProvider, modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -364,13 +364,13 @@ public final class ManageAccountScreenKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new MultipleDevicesLambda(authState, authProvider, modifier, i, 1);
+        scope.updateBlock = (restartComposer, restartFlags) -> { MultipleDevicesSection(authState, authProvider, modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /**
      * Row with a fixed label that runs the given callback when tapped.
      */
-    public static final void InternalToolsRow(Function0 function0, Composer composer, int i) {
+    public static final void InternalToolsButton(Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1201245623);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
@@ -492,7 +492,7 @@ public final class ManageAccountScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ManageSubscriptionLambda(subscriptionInfo, purchaseResult, i, 10);
+            scope.updateBlock = (restartComposer, restartFlags) -> { ManageSubscriptionRow(subscriptionInfo, purchaseResult, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -521,7 +521,7 @@ public final class ManageAccountScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PremiumSectionLambda(authState, accountKind, purchaseResult, function0, action, function02, function03, i, 2);
+            scope.updateBlock = (restartComposer, restartFlags) -> { PremiumSection(authState, accountKind, purchaseResult, function0, action, function02, function03, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

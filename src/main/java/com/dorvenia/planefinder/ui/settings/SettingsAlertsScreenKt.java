@@ -55,7 +55,7 @@ public final class SettingsAlertsScreenKt {
         }
     }
 
-    public static final void AlertSettingsContent(boolean enabled, boolean firstChecked, Action onFirstChange, boolean secondChecked, Action onSecondChange, Composer composer, int i) {
+    public static final void AlertToggles(boolean enabled, boolean firstChecked, Action onFirstChange, boolean secondChecked, Action onSecondChange, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2014200379);
@@ -88,7 +88,7 @@ public final class SettingsAlertsScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (restartComposer, restartFlags) -> { AlertSettingsContent(enabled, firstChecked, onFirstChange, secondChecked, onSecondChange, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertToggles(enabled, firstChecked, onFirstChange, secondChecked, onSecondChange, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -101,7 +101,7 @@ public final class SettingsLabelsScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdate(changed, 2);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsLabelScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -289,11 +289,11 @@ public final class SettingsLabelsScreenKt {
         // with onBack, action and changed.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AircraftLabelsUpdate(resolvedViewModel, onBack, action, changed);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsLabelsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) restartComposer, action, resolvedViewModel, onBack); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void ShowLabelsRow(boolean checked, Action onCheckedChange, Composer composer, int changed) {
+    public static final void ShowLabelsToggle(boolean checked, Action onCheckedChange, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1887380141);
         // checked contributes 2 when the same and 4 when different; onCheckedChange contributes 16
@@ -343,7 +343,7 @@ public final class SettingsLabelsScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShowLabelsToggleUpdate(checked, onCheckedChange, changed, 9);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { ShowLabelsToggle(checked, onCheckedChange, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new IntArgLambda(changed, 4);
+            s.d = (restartComposer, restartFlags) -> { SettingsScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new AppHeaderRestart(authState, changed);
+            s.d = (restartComposer, restartFlags) -> { AppHeader(authState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -284,7 +284,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SectionRestart(appSettings, function0, function02, function03, function04, i, 14);
+            s.d = (restartComposer, restartFlags) -> { CustomizationSection(appSettings, function0, function02, function03, function04, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -298,7 +298,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SessionStore(changed, 11);
+            s.d = (restartComposer, restartFlags) -> { LoadingIndicator((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -391,7 +391,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SectionRestart(authState, viewModelState, function0, function02, function03, i, 13);
+            s.d = (restartComposer, restartFlags) -> { PremiumSection(authState, viewModelState, function0, function02, function03, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -543,7 +543,8 @@ public final class SettingsScreenKt {
         if (s != null) {
             // The restart receives the resolved view model rather than the raw parameter, together
             // with the caller's mask i.
-            s.d = new SettingsContentRestart(alternateDisplayViewModel2, viewModelState, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, i);
+            AlternateDisplayViewModel resolvedViewModel = alternateDisplayViewModel2;
+            s.d = (restartComposer, restartFlags) -> { SettingsContent(resolvedViewModel, viewModelState, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -609,7 +610,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SessionStore(changed, 12);
+            s.d = (restartComposer, restartFlags) -> { FollowUsSection((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -643,7 +644,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new LinkRowRestart(str, i, str2, function0, i2);
+            s.d = (restartComposer, restartFlags) -> { LinkRow(str, i, str2, function0, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

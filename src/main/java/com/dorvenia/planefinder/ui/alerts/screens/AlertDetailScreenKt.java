@@ -43,8 +43,8 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LazyViewModel;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationHost;
-import unnamed.RestartDispatcher;
-import unnamed.RestartLambda;
+import unnamed.DispatchingLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.SearchField;
 import unnamed.StateToggleLambda;
@@ -80,7 +80,7 @@ public final class AlertDetailScreenKt {
         // is needed.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda($changed, 6);
+            scope.updateBlock = new ScreenContentLambda2($changed, 6);
         }
     }
 
@@ -200,7 +200,7 @@ public final class AlertDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AlertDetailContentRestarter(alertState, onSave, onDiscard, onAction, $changed);
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertDetailContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (Composer) restartComposer, alertState, onAction, onSave, onDiscard); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -233,7 +233,7 @@ public final class AlertDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartDispatcher(isNew, onConfirm, onCancel, $changed, 5);
+            scope.updateBlock = new DispatchingLambda(isNew, onConfirm, onCancel, $changed, 5);
         }
     }
 }

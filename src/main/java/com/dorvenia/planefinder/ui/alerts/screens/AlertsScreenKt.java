@@ -46,7 +46,7 @@ import unnamed.LazyViewModel;
 import unnamed.ListScreenLambda;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
-import unnamed.RestartLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.RouteSelector;
 import unnamed.ViewModelComposables;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,7 +71,7 @@ public final class AlertsScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda($changed, 7);
+            scope.updateBlock = new ScreenContentLambda2($changed, 7);
         }
     }
 
@@ -203,8 +203,11 @@ public final class AlertsScreenKt {
         if (scope != null) {
             // The original $changed and $default are passed on so a restart applies the same
             // defaults again.
-            scope.updateBlock = new AlertsContentRestarter(listSection2, onAction, onSearch, onClose, onEdit, onDelete,
-                    onToggle, viewModel2, alternateDisplayModel2, $changed, $default);
+            AlertListSection restartSection = listSection2;
+            AlertsListViewModel restartViewModel = viewModel2;
+            AlternateDisplayViewModel restartDisplayModel = alternateDisplayModel2;
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertsContent(restartSection, onAction, onSearch, onClose, onEdit, onDelete,
+                    onToggle, restartViewModel, restartDisplayModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -60,7 +60,7 @@ public final class NotificationPreviewsScreenKt {
         }
     }
 
-    public static final void NotificationPreviewGroup(String title, Bundle extras, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed) {
+    public static final void NotificationPreviewRow(String title, Bundle extras, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(449200418);
         // Only extras, adshexProvider and layoutNodeProvider are compared here, using slots 32/16,
@@ -118,11 +118,11 @@ public final class NotificationPreviewsScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContent(title, extras, adshexProvider, layoutNodeProvider, changed, 19);
+            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreviewRow(title, extras, adshexProvider, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void FlightNotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
+    public static final void NotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(866567780);
         // flight takes 32/16, labelText 0x180, detailText 0xc00, category 16384/8192,
@@ -189,7 +189,7 @@ public final class NotificationPreviewsScreenKt {
         if (restartScope != null) {
             // defaults is passed back unchanged, so a re-invocation applies the same null defaults
             // again.
-            restartScope.block = new FlightPreviewUpdate(title, flight, finalLabel, detail, category, adshexProvider, layoutNodeProvider, changed, defaults);
+            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreview(title, flight, finalLabel, detail, category, adshexProvider, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -252,7 +252,7 @@ public final class NotificationPreviewsScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(title, firstText, secondText, number, thirdText, optional, layoutNodeProvider, changed, defaults);
+            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreviewItem(title, firstText, secondText, number, thirdText, optional, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -133,7 +133,8 @@ public final class PurchaseTestScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PurchaseContentUpdate(viewModelState, companion, changed, 2);
+            Modifier restartModifier = companion;
+            restartScope.block = (restartComposer, restartFlags) -> { SubscriptionTestContent(viewModelState, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -157,7 +158,7 @@ public final class PurchaseTestScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdate(viewModelState, changed, 4);
+            restartScope.block = (restartComposer, restartFlags) -> { PurchaseTestScaffold(viewModelState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -223,7 +224,8 @@ public final class PurchaseTestScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PurchaseContentUpdate(viewModelState, companion, changed, 3);
+            Modifier restartModifier = companion;
+            restartScope.block = (restartComposer, restartFlags) -> { NonSubscriberTestContent(viewModelState, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
