@@ -2,6 +2,8 @@ package com.dorvenia.planefinder.ui.settings;
 
 import androidx.annotation.Keep;
 
+import unnamed.AppThemes;
+import unnamed.ScreenTracking;
 import unnamed.AboutPremiumSingletons;
 import unnamed.AppTheme;
 import unnamed.ColorValue;
@@ -21,7 +23,7 @@ public final class AboutPremiumScreenKt {
         // With no parameters, any nonzero changed bit counts as a change. Otherwise the composer
         // may skip the body.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.screenWrapper(null, null, AboutPremiumSingletons.screenContent, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, AboutPremiumSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -37,7 +39,7 @@ public final class AboutPremiumScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-816894658);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.logScreenView("About Premium", composerImpl, 6);
+            ScreenTracking.trackScreen("About Premium", composerImpl, 6);
             // Container and top bar both use the theme background, so the bar matches the sheet.
             long containerColor = AppTheme.colors(composerImpl).background;
             long topBarColor = AppTheme.colors(composerImpl).background;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AppThemes;
 import unnamed.ArgumentsLazy;
 import unnamed.ActivityHandle;
 import unnamed.ActivityHelpers;
@@ -84,7 +85,7 @@ public final class ChangePlanScreenKt {
             AppViewModel viewModel = ComposeResources.appViewModel(composerImpl);
             ArgumentsLazy planViewModel = new ArgumentsLazy(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
                     new ActivityLambda(activity, 7));
-            ComposeComponents.screenWrapper(null, null, ComposableLambdas.rememberLambda(-158890544, true,
+            AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-158890544, true,
                     new ChangePlanContent(viewModel, handle, planViewModel, 0), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

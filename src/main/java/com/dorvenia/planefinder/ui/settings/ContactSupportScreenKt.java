@@ -9,6 +9,8 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AppThemes;
+import unnamed.ScreenTracking;
 import unnamed.AccountStore;
 import unnamed.AndroidLocals;
 import unnamed.AppTheme;
@@ -18,6 +20,7 @@ import unnamed.AuthClient;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeResources;
+import unnamed.StringResources;
 import unnamed.ComposerSentinels;
 import unnamed.ContactSupportContent;
 import unnamed.ContactSupportSingletons;
@@ -51,7 +54,7 @@ public final class ContactSupportScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1767140300);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.screenWrapper(null, null, ContactSupportSingletons.screenContent, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, ContactSupportSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,7 +78,7 @@ public final class ContactSupportScreenKt {
         // authState compare unchanged, the caller marks topic unchanged, and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            String title = ComposeResources.stringResource(composerImpl, titleRes);
+            String title = StringResources.getString(composerImpl, titleRes);
             Integer icon = iconRes;
             long tint = AppTheme.colors(composerImpl).primary;
             // The non-short-circuit | runs both checks every time. The click lambda is rebuilt
@@ -115,12 +118,12 @@ public final class ContactSupportScreenKt {
                 resolvedViewModel = ComposeResources.appViewModel(composerImpl);
             }
             composerImpl.endDefaults();
-            ComposeComponents.logScreenView("Contact Support", composerImpl, 6);
+            ScreenTracking.trackScreen("Contact Support", composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             // Collecting as state makes the content recompose whenever the auth state flow emits.
             MutableState authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
             AuthClient authClient = (AuthClient) AuthClient.holder.getInstance(context);
-            Scaffolds.sheetScaffold(null, ComposeResources.stringResource(composerImpl, R.string.contact_support), null,
+            Scaffolds.sheetScaffold(null, StringResources.getString(composerImpl, R.string.contact_support), null,
                     null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.rememberLambda(-1192798970, true,
                             new ContactSupportContent(authClient, authState, 0), composerImpl),
@@ -176,7 +179,7 @@ public final class ContactSupportScreenKt {
                 composerImpl.updateRememberedValue(resultValue);
             }
             MutableState result = (MutableState) resultValue;
-            String title = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
+            String title = StringResources.getString(composerImpl, R.string.request_account_deletion);
             Integer icon = R.drawable.ic_delete;
             long tint = AppTheme.colors(composerImpl).primary;
             Object showDialogAction = composerImpl.rememberedValue();
@@ -192,15 +195,15 @@ public final class ContactSupportScreenKt {
             // disappear without disturbing later groups.
             if ((Boolean) dialogShown.getValue()) {
                 composerImpl.startReplaceGroup(2089535162);
-                String dialogTitle = ComposeResources.stringResource(composerImpl, R.string.request_account_deletion);
-                String confirmText = ComposeResources.stringResource(composerImpl,
+                String dialogTitle = StringResources.getString(composerImpl, R.string.request_account_deletion);
+                String confirmText = StringResources.getString(composerImpl,
                         (Boolean) result.getValue() != null ? R.string.button_ok : R.string.button_continue);
                 // With a result present no cancel button is offered, and dismissText stays null.
                 if ((Boolean) result.getValue() != null) {
                     composerImpl.startReplaceGroup(2089719456);
                 } else {
                     composerImpl.startReplaceGroup(67410659);
-                    dismissText = ComposeResources.stringResource(composerImpl, R.string.button_cancel);
+                    dismissText = StringResources.getString(composerImpl, R.string.button_cancel);
                 }
                 composerImpl.end(false);
                 // Confirm is disabled while a deletion is running.

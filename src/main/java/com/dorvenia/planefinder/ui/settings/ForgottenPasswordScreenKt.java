@@ -4,23 +4,28 @@ import android.util.Patterns;
 
 import androidx.annotation.Keep;
 
-import unnamed.AppLocals;
-import unnamed.AppViewModel;
-import unnamed.AppViewModelCompanion;
-import unnamed.AuthService;
+import android.content.Context;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import unnamed.AppThemes;
+import unnamed.ActivityLocals;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.AuthProvider;
+import unnamed.NavigationLookup;
+import unnamed.ScreenTracking;
+import unnamed.a10;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.ComposeResources;
+import unnamed.StringResources;
 import unnamed.ComposerSentinels;
 import unnamed.Effects;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptyMarker;
-import unnamed.FieldFocus;
 import unnamed.ForgottenPasswordContent;
 import unnamed.ForgottenPasswordSingletons;
 import androidx.compose.runtime.MutableState;
-import unnamed.Navigator;
-import unnamed.NavigatorLocals;
 import unnamed.ResetRequest;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
@@ -28,7 +33,6 @@ import unnamed.ScreenContentLambda2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ViewModelRestart;
 import unnamed.Checks2;
 
 public final class ForgottenPasswordScreenKt {
@@ -37,7 +41,7 @@ public final class ForgottenPasswordScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2096852056);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.screenWrapper(null, null, ForgottenPasswordSingletons.screenContent, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, ForgottenPasswordSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -47,12 +51,12 @@ public final class ForgottenPasswordScreenKt {
         }
     }
 
-    public static final void ForgottenPasswordContent(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void ForgottenPasswordContent(AlternateDisplayViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1273588694);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
-        AppViewModel resolvedViewModel;
+        AlternateDisplayViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // On a forced restart with valid defaults, the previous view model is kept. Otherwise
             // the app view model is looked up and the argument is not used.
@@ -61,13 +65,13 @@ public final class ForgottenPasswordScreenKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                AppViewModelCompanion companion = AppViewModel.companion;
-                resolvedViewModel = ComposeResources.appViewModel(composerImpl);
+                ViewModelProvider.Factory companion = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                resolvedViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
             }
             composerImpl.endDefaults();
-            ComposeComponents.logScreenView("Forgotten Password", composerImpl, 6);
-            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
-            AuthService authService = (AuthService) composerImpl.consume(AppLocals.localAuthService);
+            ScreenTracking.trackScreen("Forgotten Password", composerImpl, 6);
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            AuthProvider authService = AuthProvider.getInstance((Context) composerImpl.consume(a10.b));
             // Scope and then focus are remembered in that order. On the first run each finds the
             // empty sentinel and stores a new value.
             Object scopeValue = composerImpl.rememberedValue();
@@ -81,10 +85,10 @@ public final class ForgottenPasswordScreenKt {
             if (focusValue == empty) {
                 // One FieldFocus per composition, so focus requests keep targeting the same object
                 // across recompositions.
-                focusValue = new FieldFocus();
+                focusValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusValue);
             }
-            FieldFocus focus = (FieldFocus) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             Scaffolds.sheetScaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false,
                     false, null, false, null,
                     ComposableLambdas.rememberLambda(1787536554, true,
@@ -97,7 +101,8 @@ public final class ForgottenPasswordScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = (restartComposer, restartFlags) -> { ForgottenPasswordContent(resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
+            AlternateDisplayViewModel restartViewModel = resolvedViewModel;
+            restartScope.updateScope = (restartComposer, restartFlags) -> { ForgottenPasswordContent(restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -107,7 +112,7 @@ public final class ForgottenPasswordScreenKt {
      */
     public static final void validateAndSubmitEmail(String invalidEmailMessage, CoroutineScope scope,
             MutableState emailState, MutableState errorState, MutableState submittingState,
-            AuthService authService, AppViewModel viewModel, String confirmationMessage, Navigator navigator) {
+            AuthProvider authService, AlternateDisplayViewModel viewModel, String confirmationMessage, NavController navigator) {
         if (!Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()) {
             errorState.setValue(invalidEmailMessage);
             return;

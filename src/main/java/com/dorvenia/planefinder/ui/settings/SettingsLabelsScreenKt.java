@@ -14,6 +14,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ScreenTracking;
 import unnamed.Action;
 import unnamed.AircraftLabelsUpdate;
 import unnamed.Alignments;
@@ -128,7 +129,7 @@ public final class SettingsLabelsScreenKt {
                 resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
             }
             composerImpl.endDefaults();
-            ComponentsKt.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
+            ScreenTracking.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same

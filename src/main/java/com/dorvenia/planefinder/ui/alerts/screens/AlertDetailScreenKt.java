@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import unnamed.ScreenTracking;
 import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.ActionCallbacks;
@@ -96,7 +97,7 @@ public final class AlertDetailScreenKt {
         // 1170 = 2 + 16 + 128 + 1024, every parameter unchanged with bit 0 clear; only then may
         // the body be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Checks2.trackScreenView("Edit Alert", composer, 6);
+            ScreenTracking.trackScreen("Edit Alert", composer, 6);
             FocusHandler coroutineScope = (FocusHandler) composer.consume(CompositionLocals.localFocusHandler);
             MutableState visibilityState = Checks2.rememberVisibilityState(composer);
             Boolean boolValue = (Boolean) visibilityState.getValue();

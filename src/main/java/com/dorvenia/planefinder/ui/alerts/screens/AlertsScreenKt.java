@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ScreenTracking;
 import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.Action;
@@ -154,7 +155,7 @@ public final class AlertsScreenKt {
                 alternateDisplayModel3 = BaseRecord.rememberAlternateDisplayModel(composer);
             }
             composer.endDefaults();
-            Checks2.trackScreenView("Alerts", composer, 6);
+            ScreenTracking.trackScreen("Alerts", composer, 6);
             AlertListSection listSection3;
             if (listSection2 == null) {
                 listSection3 = AlertListSection.CUSTOM;

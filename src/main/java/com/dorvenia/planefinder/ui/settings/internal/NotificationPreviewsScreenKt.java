@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.api.models.MFFlight;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.AppThemes;
 import unnamed.BuilderUtils;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
@@ -50,7 +51,7 @@ public final class NotificationPreviewsScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1920286741);
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScopeLauncher.runEffect(null, null, ComposeNodes.PREVIEWS_CONTENT, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, ComposeNodes.PREVIEWS_CONTENT, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
+import unnamed.AppThemes;
 import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +56,7 @@ public final class PurchaseTestScreenKt {
         // No parameters, so only the caller's flags decide whether the body runs.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
             ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
-            ScopeLauncher.runEffect(null, null, ComposableLambdas.composableLambda(439142661, true, new ScreenRouteLambda(navigator, 10), composerImpl), composerImpl, 384, 3);
+            AppThemes.Theme(null, null, ComposableLambdas.composableLambda(439142661, true, new ScreenRouteLambda(navigator, 10), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
