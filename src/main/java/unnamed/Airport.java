@@ -59,6 +59,11 @@ public final class Airport {
         return name + " (" + shown + ")";
     }
 
+    /** The airport's code of the given type: the ICAO code, or the IATA code falling back to ICAO. */
+    public String code(AirportCodeType codeType) {
+        return codeType == AirportCodeType.ICAO ? icao : code;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

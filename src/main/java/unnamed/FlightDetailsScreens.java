@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,6 +33,7 @@ import java.time.chrono.ChronoZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -70,15 +78,15 @@ public abstract class FlightDetailsScreens {
                 defaultsDirty = dirty & 0xf007ffff;
                 resolvedColumnModifier = columnModifier;
             } else {
-                departureAirport = payload.getDeparture();
-                arrivalAirport = payload.getArrival();
-                diversionAirport = payload.getDiversion();
+                departureAirport = payload.getDepartureAirport();
+                arrivalAirport = payload.getArrivalAirport();
+                diversionAirport = payload.getDiversionAirport();
                 defaultsDirty = dirty & 0xf007ffff;
                 resolvedColumnModifier = companion;
             }
             composerImpl.r();
-            ResourceKey key = AircraftViewModel.KEY;
-            AircraftViewModel viewModel = z32.w(composerImpl);
+            ViewModelProvider.Factory key = AircraftViewModel.adapterRegistry;
+            AircraftViewModel viewModel = AircraftDetailsSupport.aircraftViewModel(key, composerImpl, 0);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             // Without an owner, the function returns here, before any layout node is opened and
             // before a restart lambda is set.
@@ -87,11 +95,11 @@ public abstract class FlightDetailsScreens {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            Integer page = (Integer) qm4.J(((CarouselViewModel) ViewModelComposables.viewModel(ra7.a(CarouselViewModel.class), owner, null,
+            Integer page = (Integer) qm4.J(((CarouselViewModel) ViewModelComposables.viewModel(JvmClassReference.getOrCreateKotlinClass(CarouselViewModel.class), owner, null,
                     null, extras, composerImpl)).pageFlow, composerImpl).getValue();
             // A null page counts as not being on page 4.
             boolean onPageFour = page != null && page.intValue() == 4;
-            ve8 codeFormat = ud9.p(viewModel.codeFormatFlow, composerImpl);
+            State codeFormat = ud9.p(viewModel.getAirportCodeType(), composerImpl);
             boolean diverted;
             // diverted depends only on diversion being non-null. It decides the banner, the
             // arrival colours and whether FlightDetailsLambda is shown.
@@ -129,7 +137,7 @@ public abstract class FlightDetailsScreens {
             xi4.d(diverted, null, null, null, null,
                     y7b.t(35742903, true, new DiversionBannerLambda(4, diversionAirport, codeFormat), composerImpl),
                     composerImpl, 1572870, 30);
-            g14 topArrangement = ok5.h;
+            ke0 topArrangement = ok5.h;
             Modifier fillColumnModifier = c78.d(resolvedColumnModifier, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -154,7 +162,7 @@ public abstract class FlightDetailsScreens {
             }
             String arrivalCityText = "";
             String departureCityText = departureCity == null ? "" : departureCity;
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 cityStyle = ((g99) composerImpl.k(typographyLocal)).k;
             long departureCityColor = f53.a(composerImpl).a;
             // modifier is parameter 4 (bits 13–15). Shifting right by 9 moves its group into the
@@ -205,7 +213,7 @@ public abstract class FlightDetailsScreens {
             wcb.L(composerImpl, codesMaterialized, setModifier);
             String departureCode;
             if (departureAirport != null) {
-                departureCode = departureAirport.code((AirportCodeFormat) codeFormat.getValue());
+                departureCode = departureAirport.code((AirportCodeType) codeFormat.getValue());
             } else {
                 departureCode = null;
             }
@@ -223,10 +231,10 @@ public abstract class FlightDetailsScreens {
                     ju8.c(((g99) composerImpl.k(typographyLocal)).g), composerImpl, modifierBits, 0, 131068);
             // 0x3fe passes only the payload, aircraft and collapsed groups (bits 1–9). The
             // modifier built here carries no flag.
-            drawAltitudeGauge(payload, aircraft, collapsed, xi4.P(new vt4(1.0F, true), 16.0F, 0.0F, 2), composerImpl,
+            drawAltitudeGauge(payload, aircraft, collapsed, xi4.P(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2), composerImpl,
                     defaultsDirty & 0x3fe);
             if (arrivalAirport != null) {
-                arrivalCode = arrivalAirport.code((AirportCodeFormat) codeFormat.getValue());
+                arrivalCode = arrivalAirport.code((AirportCodeType) codeFormat.getValue());
             }
             if (arrivalCode == null) {
                 composerImpl.Z(-1448198096);
@@ -267,7 +275,7 @@ public abstract class FlightDetailsScreens {
         // arguments, together with the original changed flags.
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(payload, aircraft, collapsed, distanceUnit, modifier, resolvedColumnModifier,
+            scope.d = new FlightDetailsRestart(payload, aircraft, collapsed, distanceUnit, modifier, resolvedColumnModifier,
                     departureAirport, arrivalAirport, diversionAirport, changed, 0);
         }
     }
@@ -353,13 +361,13 @@ public abstract class FlightDetailsScreens {
                 // With timestamp 1300 and now 1000, delta is 300 and time_in is used. With
                 // timestamp 1000 and now 1300, time_ago is used with abs(delta), also 300.
                 long delta = timestampValue - now;
-                timeText = FormatUtils.formatDuration(24, delta >= 0L ? context.getString(R.string.time_in) : null,
+                timeText = FormatUtils.formatDelay(24, delta >= 0L ? context.getString(R.string.time_in) : null,
                         delta < 0L ? context.getString(R.string.time_ago) : null, Math.abs(delta));
                 composerImpl.q(false);
             }
             // If the list is empty, the placeholder is shown. Otherwise the parts are joined with
             // " · ", using lg1.h1(parts) when reversed is set.
-            List parts = kf0.q0(new String[]{distanceText, timeText});
+            List parts = ArraysKt.filterNotNull(new String[]{distanceText, timeText});
             // modifier is parameter 3 (bits 10–12). Shifting right by 6 moves it to the second
             // slot, so 2048 becomes 32.
             ws8.d(((ArrayList) parts).isEmpty() ? resolvedPlaceholder
@@ -382,7 +390,7 @@ public abstract class FlightDetailsScreens {
      * A null airport or name gives an empty name in the text, and a null airport or code shows
      * "--".
      */
-    public static final void drawDiversionBanner(Airport airport, AirportCodeFormat codeFormat, Modifier modifier,
+    public static final void drawDiversionBanner(Airport airport, AirportCodeType codeFormat, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-476666776);
@@ -426,9 +434,9 @@ public abstract class FlightDetailsScreens {
                 airportName = "";
             }
             String divertingText = ok5.C(divertingToFmt, new Object[]{airportName}, composerImpl);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 divertingStyle = ((g99) composerImpl.k(typographyLocal)).i;
-            ws8.d(divertingText, new vt4(1.0F, true), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ws8.d(divertingText, new WeightModifier(1.0F, true), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     divertingStyle, composerImpl, 0, 0, 131064);
             ne0 pillArrangement = new ne0(4.0F, true, new td0(1));
             ph7 pillShape = qh7.a();
@@ -516,7 +524,7 @@ public abstract class FlightDetailsScreens {
                     statusColor = null;
                 } else {
                     composerImpl.Z(-1156955625);
-                    long statusColorValue = status.getStatusColor(AirportDirection.ARRIVALS, composerImpl);
+                    long statusColorValue = status.getStatusColor(AirportDirection.ARRIVALS, composerImpl, 0);
                     composerImpl.q(false);
                     statusColor = new sg1(statusColorValue);
                 }
@@ -532,8 +540,8 @@ public abstract class FlightDetailsScreens {
                 }
                 composerImpl.q(false);
             }
-            ve8 animatedColor = l68.a(targetColor, null, composerImpl, 14);
-            ve8 animatedProgress = o60.b(!collapsed ? progressValue : emptyProgress, null, composerImpl, 30);
+            State animatedColor = l68.a(targetColor, null, composerImpl, 14);
+            State animatedProgress = o60.b(!collapsed ? progressValue : emptyProgress, null, composerImpl, 30);
             Modifier indicatorModifier = ny2.k(c78.e(modifier, 8.0F), qh7.b(4.0F));
             long indicatorColor = ((sg1) animatedColor.getValue()).a;
             long trackColor;
@@ -578,29 +586,29 @@ public abstract class FlightDetailsScreens {
             // reused afterwards.
             if (rememberedTimer == empty) {
                 long startTime = v11.n();
-                rememberedTimer = new tl6(startTime);
+                rememberedTimer = SnapshotLongStateKt.mutableLongStateOf(startTime);
                 composerImpl.j0(rememberedTimer);
             }
-            tx5 timer = (tx5) rememberedTimer;
+            MutableLongState timer = (MutableLongState) rememberedTimer;
             int refreshBits = dirty & 0xe000;
             // Distances are recomputed only when refresh's group (bits 13–15) reads exactly 16384,
             // meaning refresh was reported changed. Otherwise the stored states are reused.
             int refreshChanged = refreshBits == 16384 ? 1 : 0;
             Object rememberedFrom = composerImpl.M();
             if (refreshChanged != 0 || rememberedFrom == empty) {
-                rememberedFrom = ud9.Q(payload.getDistanceFromDeparture(aircraft));
+                rememberedFrom = ud9.Q(payload.distanceFromDeparture(aircraft));
                 composerImpl.j0(rememberedFrom);
             }
-            ve8 fromDistance = (MutableState) rememberedFrom;
+            State fromDistance = (MutableState) rememberedFrom;
             int refreshChangedAgain = refreshBits == 16384 ? 1 : 0;
             Object rememberedTo = composerImpl.M();
             if (refreshChangedAgain != 0 || rememberedTo == empty) {
-                rememberedTo = ud9.Q(payload.getDistanceToArrival(aircraft));
+                rememberedTo = ud9.Q(payload.distanceFromArrival(aircraft));
                 composerImpl.j0(rememberedTo);
             }
-            ve8 toDistance = (MutableState) rememberedTo;
+            State toDistance = (MutableState) rememberedTo;
             Long arrivalTime = null;
-            ve8 departureDistance;
+            State departureDistance;
             // Only live sections observe updates. The effect is rebuilt when aircraft, payload or
             // either distance state changes. aircraftId is null when aircraft is null.
             if (live) {
@@ -630,7 +638,7 @@ public abstract class FlightDetailsScreens {
                 composerImpl.Z(1685575850);
                 composerImpl.q(false);
             }
-            g14 topArrangement = ok5.h;
+            ke0 topArrangement = ok5.h;
             st5 companion = st5.a;
             Modifier fillColumnModifier = c78.d(companion, 1.0F);
             aj7 columnPolicy = zi7.a(topArrangement, v11.J, composerImpl, 6);
@@ -655,13 +663,13 @@ public abstract class FlightDetailsScreens {
             Long departureTime;
             // departureTime is null when the status or its departure time is missing, and then no
             // time text is built for this line.
-            if (status != null && (departureDateTime = status.getDepartureTime()) != null) {
+            if (status != null && (departureDateTime = status.getDepartureTimeBest()) != null) {
                 departureTime = departureDateTime.toEpochSecond();
             } else {
                 departureTime = null;
             }
-            tl6 timerState = (tl6) timer;
-            long now = timerState.g();
+            MutableLongState timerState = timer;
+            long now = timerState.getLongValue();
             Double departureDistanceValue = (Double) departureDistance.getValue();
             // This remaps flags into drawTimestampLine's slots. modifier moves from bits 16–18 to
             // bits 10–12, so 131072 becomes 2048. distanceUnit moves from bits 7–9 to bits 13–15,
@@ -673,14 +681,14 @@ public abstract class FlightDetailsScreens {
                     composerImpl, modifierBits | unitBits, 480);
             FlightStatus arrivalStatus = payload.getStatus();
             if (arrivalStatus != null) {
-                ChronoZonedDateTime arrivalDateTime = arrivalStatus.getArrivalTime();
+                ChronoZonedDateTime arrivalDateTime = arrivalStatus.getArrivalTimeBest();
                 if (arrivalDateTime != null) {
                     arrivalTime = arrivalDateTime.toEpochSecond();
                 }
             }
             // reversed is passed as true here, so 448 leaves its defaults bit clear and 0x30000
             // fills its group.
-            drawTimestampLine(arrivalTime, timerState.g(), (Double) toDistance.getValue(), modifier, distanceUnit, true,
+            drawTimestampLine(arrivalTime, timerState.getLongValue(), (Double) toDistance.getValue(), modifier, distanceUnit, true,
                     null, null, 0L, composerImpl, 0x30000 | modifierBits | unitBits, 448);
             composerImpl.q(true);
             // The body path always reports st5.a. The passed columnModifier is kept only when the

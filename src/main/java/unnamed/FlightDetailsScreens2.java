@@ -209,9 +209,9 @@ public abstract class FlightDetailsScreens2 {
             boolean myFlightEnabled;
             // MyFlight is enabled only when flight info is present and the status is missing or
             // not completed.
-            if (payload.getFlightInfo() != null) {
+            if (payload.getFlight() != null) {
                 FlightStatus flightStatus = payload.getStatus();
-                myFlightEnabled = flightStatus == null || !flightStatus.isCompleted();
+                myFlightEnabled = flightStatus == null || !flightStatus.getArrived();
             } else {
                 myFlightEnabled = false;
             }
@@ -388,7 +388,7 @@ public abstract class FlightDetailsScreens2 {
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // getHeaderLines must return at least one line, because get(0) is unguarded. The
             // second line is optional and becomes the label.
-            List lines = payload.getHeaderLines(aircraft, impl);
+            List lines = payload.getDisplayLabels(aircraft, impl, 0);
             String flag = (String) lines.get(0);
             String flagCodeText = (String) CollectionUtils.getOrNull(1, lines);
             Modifier modifierBuilder = Objects2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
@@ -507,7 +507,7 @@ public abstract class FlightDetailsScreens2 {
             // typeName. Private aircraft use only typeName, where an empty name counts as none.
             if (aircraft == null || !aircraft.hasSpecialFlag()) {
                 AircraftInformation aircraftInformation = payload.getAircraft();
-                if (aircraftInformation == null || (str = aircraftInformation.getTypeDescription()) == null) {
+                if (aircraftInformation == null || (str = aircraftInformation.getType()) == null) {
                     if (aircraft != null) {
                         str = aircraft.planeType;
                         if (str != null && str.length() == 0) {

@@ -216,14 +216,14 @@ public abstract class FlightViews {
             ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
             if (status != null) {
-                components = status.getFlightNumberComponents();
+                components = status.getFlightNumber();
             } else {
                 components = null;
             }
             FlightStatus statusForTime = aircraftPayload.getStatus();
             ZonedDateTime scheduledTime;
             if (statusForTime != null) {
-                scheduledTime = statusForTime.getScheduledTime();
+                scheduledTime = statusForTime.getDepartureTimeScheduled();
             } else {
                 scheduledTime = null;
             }
@@ -238,16 +238,16 @@ public abstract class FlightViews {
             if (keysChanged || matchedFlight == empty) {
                 FlightStatus currentStatus = aircraftPayload.getStatus();
                 if (currentStatus != null) {
-                    FlightNumberComponents currentComponents = currentStatus.getFlightNumberComponents();
-                    long toEpochSecond = currentStatus.getScheduledTime().toEpochSecond();
+                    FlightNumberComponents currentComponents = currentStatus.getFlightNumber();
+                    long toEpochSecond = currentStatus.getDepartureTimeScheduled().toEpochSecond();
                     // Find the tracked flight with the same flight number and scheduled time
                     MFFlight found = null;
                     Iterator iterator = ((List) flights.getValue()).iterator();
                     while (iterator.hasNext()) {
                         MFFlight candidate = (MFFlight) iterator.next();
-                        if (UiUtils.areEqual(candidate.getAirlineCode(), currentComponents.airlineCode)
+                        if (UiUtils.areEqual(candidate.getCarrier(), currentComponents.airlineCode)
                                 && candidate.getFlightNumber() == currentComponents.number
-                                && candidate.getScheduledEpochSecond() == toEpochSecond) {
+                                && candidate.getDepSchdTs() == toEpochSecond) {
                             found = candidate;
                             break;
                         }
@@ -450,7 +450,7 @@ public abstract class FlightViews {
             NodeUpdater.set(composerCore, materialized, NodeSetters.SET_MODIFIER);
             // Only the first title line is shown, so getTitleLines must return at least one entry
             // or get(0) throws.
-            String title = (String) aircraftPayload.getTitleLines(aircraft, composerCore).get(0);
+            String title = (String) aircraftPayload.getDisplayLabels(aircraft, composerCore, 0).get(0);
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composerCore.consume(typography)).title, composerCore, 0, 24960,
                     110590);
@@ -467,7 +467,7 @@ public abstract class FlightViews {
             } else {
                 AircraftInformation information = aircraftPayload.getAircraft();
                 if (information != null) {
-                    typeName = information.getTypeName();
+                    typeName = information.getType();
                 } else {
                     typeName = null;
                 }

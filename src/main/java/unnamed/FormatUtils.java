@@ -100,4 +100,15 @@ public final class FormatUtils {
         }
         return String.format(java.util.Locale.getDefault(), "%,d ft", feet);
     }
+
+    /** A distance given in metres, in [unit], e.g. "1,234 km" or "767 mi"; null for no distance. */
+    public static String formatDistance(Double metres, DistanceUnit unit, int defaults) {
+        if (metres == null) {
+            return null;
+        }
+        if (unit == DistanceUnit.KILOMETERS) {
+            return String.format(java.util.Locale.getDefault(), "%,d km", Math.round(metres / 1000.0));
+        }
+        return String.format(java.util.Locale.getDefault(), "%,d mi", Math.round(metres / 1609.344));
+    }
 }

@@ -8,4 +8,9 @@ public final class ju8 {
     public static TextStyles b(Object style) {
         return TextStyles.emphasize(style);
     }
+
+    /** The style in semi-bold, as vt8. */
+    public static vt8 c(vt8 style) {
+        return new vt8(TextStyles.emphasize(style).style);
+    }
 }

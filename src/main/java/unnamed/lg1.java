@@ -18,4 +18,19 @@ public final class lg1 {
     public static ArrayList b1(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
+
+    /** Iterable.joinToString(separator, prefix, postfix, transform) with the defaults for nulls (mask unused). */
+    public static String R0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Iterable.reversed(). */
+    public static java.util.List h1(Iterable values) {
+        return CollectionsKt.reversed(values);
+    }
+
+    /** Iterable.sortedWith(comparator). */
+    public static java.util.List k1(Iterable values, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(values, comparator);
+    }
 }

@@ -14,4 +14,9 @@ public final class ok5 {
 
     private ok5() {
     }
+
+    /** stringResource(id, formatArgs...). */
+    public static String C(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

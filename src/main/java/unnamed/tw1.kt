@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -42,3 +44,10 @@ fun activeCardColors(composer: Composer): ButtonColors =
 @JvmName("p")
 fun premiumCardColors(composer: Composer): ButtonColors =
     ButtonColorDefaults.colors(f53.a(composer).premium, f53.a(composer).onPrimary, 0L, 0L, composer, 12)
+
+/** Material 3's LinearProgressIndicator(progress, modifier, color, trackColor) under R8's name tw1.h; colours are packed longs. */
+@Composable
+@JvmName("h")
+fun linearProgress(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long) {
+    LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()))
+}

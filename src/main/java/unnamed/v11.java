@@ -24,4 +24,9 @@ public final class v11 {
 
     private v11() {
     }
+
+    /** The current time in epoch seconds. */
+    public static long n() {
+        return System.currentTimeMillis() / 1000;
+    }
 }

@@ -10,4 +10,9 @@ public final class z32 {
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Modifier.border(width dp, color (packed long), shape). */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float width, long color, ph7 shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, BorderStrokes.a(width, color), shape);
+    }
 }

@@ -165,6 +165,11 @@ data class FlightStatus(
         }
     }
 
+    /** getStatusColor as a packed long (Color.value) for the Java callers, which can't call the mangled Color member. */
+    @Composable
+    @JvmName("getStatusColor")
+    fun getStatusColorValue(direction: AirportDirection): Long = getStatusColor(direction).value.toLong()
+
     fun getStatusText(context: Context, direction: AirportDirection): String {
         val t = getTimes(direction)
         val s = getDelayState(direction)

@@ -69,11 +69,11 @@ import unnamed.lg1;
 import unnamed.mu9;
 import unnamed.q67;
 import unnamed.ScopeUpdate;
-import unnamed.ra7;
+import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
-import unnamed.ve8;
+import androidx.compose.runtime.State;
 import unnamed.vx4;
 import androidx.compose.runtime.MutableState;
 import unnamed.wi6;
@@ -95,7 +95,7 @@ public final class MyFlightsScreenKt {
         else {
             Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = NavigationLookup.navControllerOf(activity);
-            ArgumentsLazy viewModel = new ArgumentsLazy(19, ra7.a(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.getOrCreateKotlinClass(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
         ScopeUpdate scope = c.s();
@@ -301,7 +301,7 @@ public final class MyFlightsScreenKt {
             // Signed-in users may keep more flights than guests
             int freeDisplays = (signedIn ? 10 : 1);
             AppSettings appSettings = new AppSettings((Context)c.k(a10.b));
-            ve8 appSettings$delegate = ud9.o(appSettings.settingsFlow(), null, null, c, 0x30, 2);
+            State appSettings$delegate = ud9.o(appSettings.settingsFlow(), null, null, c, 0x30, 2);
             List myFlights = (List)ud9.o(repository.flights, null, null, c, 0x30, 2).getValue();
             // Sorting is skipped while the flight flow has no value yet.
             List myFlightsSorted = myFlights == null ? null : lg1.k1(myFlights, new MultiKeyComparator(28));
