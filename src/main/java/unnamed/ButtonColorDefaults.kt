@@ -30,4 +30,11 @@ object ButtonColorDefaults {
     @JvmStatic
     fun copy(colors: ButtonColors, container: Long, content: Long): ButtonColors =
         ButtonColors(Color(container.toULong()), Color(content.toULong()), colors.disabledContainerColor, colors.disabledContentColor)
+
+    /** An inactive button: the surface variant container with secondary text. */
+    @JvmStatic
+    fun inactiveColors(composer: Composer): ButtonColors {
+        val app = f53.a(composer)
+        return colors(app.i, app.textSecondary, 0L, 0L, composer, 12)
+    }
 }

@@ -18,4 +18,9 @@ public final class Clickables {
             String onClickLabel, Function0 onClick, int mask) {
         return ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, (Function0<Unit>) onClick, mask);
     }
+
+    /** Modifier.clickable(onClick), enabled and unlabelled. */
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return clickable(modifier, true, null, onClick, 6);
+    }
 }

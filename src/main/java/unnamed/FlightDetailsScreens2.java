@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -93,7 +96,7 @@ public abstract class FlightDetailsScreens2 {
             NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
             NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
             NodeUpdater.set(impl, modifier2, ComposeNodes.setModifier);
-            Modifier modifier3 = TextBlock.clickable(companion, onClick);
+            Modifier modifier3 = Clickables.clickable(companion, new FlightDetailsScreens12(onClick, aircraft, 1));
             // Bits 1-6 hold payload and aircraft, which are also AircraftHeader's first two
             // arguments, so they pass through as they are. Its modifier slot stays zero and is
             // compared there.
@@ -177,7 +180,7 @@ public abstract class FlightDetailsScreens2 {
             NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
             NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
             NodeUpdater.set(impl, modifier3, ComposeNodes.setModifier);
-            SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0f));
             Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own keyed group, even when it is empty. This lets
             // the runtime tell the two shapes apart when aircraft switches between null and
@@ -189,7 +192,7 @@ public abstract class FlightDetailsScreens2 {
                 impl.startReplaceGroup(-593975911);
                 IconImage liveSharingImage = Painters.painterResource(R.drawable.ic_sharer_globe, impl, 6);
                 String livePositionString = StringResources.stringResource(impl, R.string.live_position);
-                ItemSpec livePositionColors = ButtonColorDefaults.defaultColors(impl);
+                ButtonColors livePositionColors = ButtonColorDefaults.defaultColors(impl);
                 // 29360128 selects the onClick slot (bits 22-24), where 8388608 means the caller
                 // reported onClick as changed. The non-short-circuit | keeps changedInstance
                 // running on every pass, so slot reads stay in the same order.
@@ -204,7 +207,7 @@ public abstract class FlightDetailsScreens2 {
                 impl.end(false);
             }
             boolean tracked = flight != null;
-            IconImage myflightImage = tracked ? IconSet.trackedIcon() : IconSet.untrackedIcon();
+            IconImage myflightImage = Painters.painterResource(tracked ? R.drawable.ic_myflights_fill : R.drawable.ic_myflights, impl, 6);
             String myflightString = StringResources.stringResource(impl, R.string.myflight);
             boolean myFlightEnabled;
             // MyFlight is enabled only when flight info is present and the status is missing or
@@ -215,16 +218,16 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 myFlightEnabled = false;
             }
-            ItemSpec myflightColors;
+            ButtonColors myflightColors;
             if (tracked) {
                 impl.startReplaceGroup(-1820254015);
-                ButtonShape buttonShape = ButtonColorDefaults.INSTANCE;
+                ButtonColorDefaults buttonShape = ButtonColorDefaults.INSTANCE;
                 long contentColor = Theming.colors(impl).onPrimary;
                 myflightColors = ButtonColorDefaults.colors(Theming.colors(impl).primary, contentColor, 0L, 0L, impl, 12);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1820252443);
-                myflightColors = UiHelpers.inactiveColors(impl);
+                myflightColors = ButtonColorDefaults.inactiveColors(impl);
                 impl.end(false);
             }
             // Shifting right 6 and masking 896 moves the onMyFlightClick slot (bits 13-15) to slot
@@ -244,7 +247,7 @@ public abstract class FlightDetailsScreens2 {
             boolean changedFlightTimeline = changedFlightNumber | timelineBits == 1048576;
             Object flightTimelineClick = impl.rememberedValue();
             if (changedFlightTimeline || flightTimelineClick == empty) {
-                flightTimelineClick = new TimelineLambda(flightNumberString, onTimeline);
+                flightTimelineClick = new FlightTimelineClick(flightNumberString, onTimeline);
                 impl.updateRememberedValue(flightTimelineClick);
             }
             Function0 onFlightTimeline = (Function0) flightTimelineClick;
@@ -310,7 +313,7 @@ public abstract class FlightDetailsScreens2 {
             Function0 arrivalClick = (Function0) arrivalClickValue;
             itemArray3[1] = new TopAppBarItem(arrivalString, arrivalClick, FlightDetailsLambdas.arrivalIcon, false, false, null, 56);
             // Both airport items are always present, so no null filtering is needed here.
-            TabRow.show(Lists.listOf(itemArray3), null, null, 0L, ComposableLambdas.rememberComposableLambda(-1326402897, true, new PhotoLambda(payload, 3), impl), impl, 24576, 14);
+            TabRow.show(CollectionsKt.listOf(itemArray3), null, null, 0L, ComposableLambdas.rememberComposableLambda(-1326402897, true, new PhotoLambda(payload, 3), impl), impl, 24576, 14);
             TopAppBarItem stopTrackingItem;
             // Stop tracking appears only while a flight is tracked.
             if (flight == null) {
@@ -350,7 +353,7 @@ public abstract class FlightDetailsScreens2 {
             String photoSharingString = StringResources.stringResource(impl, R.string.photo_sharing_site);
             actionItems[2] = new TopAppBarItem(photoSharingString, onPhotoSharing, FlightDetailsLambdas.photoSharingIcon, false, false, null, 56);
             TabRow.show(ArrayUtils.filterNotNull(actionItems), null, null, 0L, FlightDetailsLambdas.actionsFooter, impl, 24576, 14);
-            SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0f));
             impl.end(true);
             resultModifier = companion;
         } else {
@@ -427,15 +430,15 @@ public abstract class FlightDetailsScreens2 {
                 // airline or its URL is missing. It may end up null.
                 Airline operator = payload.getAirline();
                 String logoUrl;
-                if (operator == null || (logoUrl = operator.logoUrl) == null) {
+                if (operator == null || (logoUrl = operator.icao) == null) {
                     Airline operator2 = payload.getOperator();
-                    logoUrl = operator2 != null ? operator2.logoUrl : null;
+                    logoUrl = operator2 != null ? operator2.icao : null;
                 }
-                AirlineLogo.show(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new GestureCallback(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
+                AirlineLogoKt.AirlineLogo(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new VerticalAlignElement(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
                 impl.end(false);
             }
             Modifier resultModifier2s = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(StringResources.SPACE_BETWEEN, headerVerticalAlignment, impl, 54);
+            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, headerVerticalAlignment, impl, 54);
             int compositeHash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier modifier2s2 = Lazies.materialize(impl, resultModifier2s);
@@ -482,7 +485,7 @@ public abstract class FlightDetailsScreens2 {
             ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyle2 color2 = TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).headline);
             TextComposables.text(flag, null, Theming.colors(impl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, impl, 0, 0, 131066);
-            TextStyle2 textStyte3 = TextStyle2.copy(Theming.DEFAULTS.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);
+            TextStyle2 textStyte3 = TextStyle2.copy(AppTypography.DEFAULT.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);
             // The squawk badge shows only for a code in EMERGENCY_SQUAWKS.
             if (aircraft != null && Aircraft.EMERGENCY_SQUAWKS.contains(aircraft.squawk)) {
                 impl.startReplaceGroup(-632782487);
@@ -546,7 +549,7 @@ public abstract class FlightDetailsScreens2 {
             }
             Headline.show(str, markedairline2, null, TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).body), Theming.colors(impl).textSecondary, impl, 0, 4);
             // Closes the column, the space-between row and the outer row, innermost first.
-            HashUtil.endGroups(impl, true, true, true);
+            StateHelpers.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }

@@ -34,4 +34,28 @@ public final class TextKtDefault {
         Texts.styledText(text, (defaults & 2) != 0 || modifier == null ? ModifierBuilder.INSTANCE : modifier, Theming.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
     }
+
+    /**
+     * A short label (the detail header's flag code) in the given style, secondary text colour unless a colour is given.
+     * Bits of defaults: 2 the modifier, 4 flag, 8 the colour.
+     */
+    public static void label(String text, Modifier modifier, boolean flag, Object color, Object style, Composer composer, int changed,
+            int defaults) {
+        long textColor = (defaults & 8) != 0 || color == null ? Theming.colors(composer).textSecondary : (Long) color;
+        Texts.styledText(text, (defaults & 2) != 0 || modifier == null ? ModifierBuilder.INSTANCE : modifier, textColor, 0L, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A badge: the text in a small rounded pill (the squawk code). Bits of defaults: 1 the modifier, 4 the text colour
+     * (onAccent), 8 the pill colour (accent).
+     */
+    public static void badge(Modifier modifier, String text, long color, long background, Object style, Composer composer, int changed,
+            int defaults) {
+        AppColors colors = Theming.colors(composer);
+        long pill = (defaults & 8) != 0 ? colors.accentColor : background;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierBuilder.INSTANCE : modifier;
+        Texts.styledText(text == null ? "" : text, Objects2.padding(s89.h(base, pill, qh7.b(4.0F)), 4.0F), (defaults & 4) != 0 ? colors.onAccentColor : color,
+                0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 131066);
+    }
 }

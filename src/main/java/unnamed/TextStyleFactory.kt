@@ -26,4 +26,8 @@ object TextStyleFactory {
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(shown) }
         }
     }
+
+    /** A theme text style as the TextStyle2 the text calls take. */
+    @JvmStatic
+    fun create(style: vt8): TextStyle2 = style
 }
