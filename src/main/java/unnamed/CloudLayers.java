@@ -17,4 +17,10 @@ public final class CloudLayers {
     public static String rendererName(int renderer) {
         return renderer == 2 ? "LATEST" : renderer == 1 ? "LEGACY" : "UNKNOWN";
     }
+
+    /** Appends a colour's description and then the text that follows it (a data class's toString). */
+    public static void appendColor(long color, String after, StringBuilder sb) {
+        sb.append(ColorValue.describe(color));
+        sb.append(after);
+    }
 }
