@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public abstract class PromotedSearchUi {
         i2 |= 3072;
         if (composerImpl.P(i2 & 1, (i2 & 1171) != 1170)) {
             // value must be non-null and must be a PromotedSearchResult.
-            Object obj = itemState.value;
+            Object obj = itemState.data;
             obj.getClass();
             PromotedSearchResult promotedSearchResult = (PromotedSearchResult) obj;
             // (i2 & 112) == 32 means the caller marked action as changed.
@@ -170,7 +171,7 @@ public abstract class PromotedSearchUi {
             BuilderUtils.updateCompositeKey(i10, composerImpl, nodeSetter5, composerImpl, dispatchFunction);
             wcb.L(composerImpl, composed4, nodeSetter6);
             String title = promotedSearchResult.getTitle();
-            lg8 sessionHolder = i99.a;
+            ProvidableCompositionLocal sessionHolder = i99.a;
             ws8.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ju8.c(((g99) composerImpl.k(sessionHolder)).h), composerImpl, 0, 0, 131070);
             ws8.d(promotedSearchResult.getDescription(), null, f53.a(composerImpl).b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) composerImpl.k(sessionHolder)).k, composerImpl, 0, 0, 131066);
             // The first two q(true) calls close box3 and then the row. mnc.b therefore sits inside
