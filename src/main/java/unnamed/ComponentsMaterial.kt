@@ -271,3 +271,18 @@ fun topBar(
 fun vectorIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {
     if (icon != null) androidx.compose.material3.Icon(icon, contentDescription = null)
 }
+
+/** Material's ModalBottomSheet: dismiss request, sheet state, container colour, drag handle (null: none) and column content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState, containerColor: Long, dragHandle: Any?, content: Any?) {
+    androidx.compose.material3.ModalBottomSheet(
+        { onDismissRequest.invoke() }, modifier ?: Modifier, sheetState,
+        containerColor = if (containerColor == 16L || containerColor == 0L) androidx.compose.material3.BottomSheetDefaults.ContainerColor else TextStyles.color(containerColor),
+        dragHandle = dragHandle as? @Composable () -> Unit,
+    ) { (content as? @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?.invoke(this) }
+}
+
+/** A modal bottom sheet's state that opens fully (no half-expanded stop). */
+@Composable
+fun rememberSheetState(): androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +22,7 @@ public abstract class TerminalPickerUi {
      * so on up to onManage in 16-17. A slot value of 2 means unchanged, 4 means changed, and 0
      * means not yet known.
      */
-    public static final void ShowTerminalSheet(ResourceStore sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, Composer composer, int i) {
+    public static final void ShowTerminalSheet(SheetState sheetState, List terminals, List selectedTerminals, Action onSelect, Function0 onDismiss, Function0 onManage, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-570339434);
         int i2;
@@ -53,8 +56,8 @@ public abstract class TerminalPickerUi {
             // otherwise the remembered one is kept.
             boolean zChanged = (i2 & 458752) == 131072;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerSlots.EMPTY) {
-                objRememberedValue = new CallbackRunner(7, onManage);
+            if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
+                objRememberedValue = new ClickLambda(25, onManage);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Shifting by 6 moves sheetState's bits into the slot of ModalBottomSheet's third
@@ -102,23 +105,23 @@ public abstract class TerminalPickerUi {
         if (composerImpl.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
             // The default is applied only when the body runs. The restart below passes the same
             // i2, so the default is applied again then.
-            modifier2 = i7 != 0 ? BaseModifier.INSTANCE : modifier2;
+            modifier2 = i7 != 0 ? ModifierCompanion.INSTANCE : modifier2;
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            SentinelClock obj2 = ComposerSlots.EMPTY;
+            Object obj2 = ComposerCompanion.EMPTY;
             if (objRememberedValue2 == obj2) {
                 // Remembered once, so the sheet lambdas keep getting the same scope across
                 // recompositions.
-                objRememberedValue2 = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                objRememberedValue2 = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            CompositionScope coroutineScope = (CompositionScope) objRememberedValue2;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == obj2) {
                 objRememberedValue3 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableStateHolder = (MutableState) objRememberedValue3;
-            ResourceStore sheetState = ModalSheets.rememberSheetState(6, composerImpl, 2);
+            SheetState sheetState = ModalSheets.rememberSheetState(6, composerImpl, 2);
             // An empty selection shows the all-terminals label with the switch off. Otherwise the
             // switch is on and the names are joined, e.g. [T1, T2] gives "T1, T2".
             boolean zIsEmpty = selectedTerminals.isEmpty();
@@ -139,14 +142,14 @@ public abstract class TerminalPickerUi {
             long jSecondary = Theming.colors(composerImpl).secondary;
             long jTertiary = Theming.colors(composerImpl).tertiary;
             long jBackground = Theming.colors(composerImpl).background;
-            ToggleColors switchColors = Checks2.switchColors(jTertiary, jPrimary, Theming.colors(composerImpl).primary, 0L, 0L, jBackground, jSecondary, Theming.colors(composerImpl).secondary, composerImpl, 1400);
-            ThumbColors thumbColors = Checks2.thumbColors(true, checked, Theming.colors(composerImpl).outline, composerImpl, 248);
+            ListItemColors switchColors = Objects2.labelColors(jTertiary, jPrimary, Theming.colors(composerImpl).primary, 0L, 0L, jBackground, jSecondary, Theming.colors(composerImpl).secondary, composerImpl, 1400);
+            SwitchColors thumbColors = Objects2.switchColors(true, checked, Theming.colors(composerImpl).outline, composerImpl, 248);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == obj2) {
                 objRememberedValue4 = new DownloadsViewModel3(13, mutableStateHolder);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            ToggleSwitch.render(checked, (Function0) objRememberedValue4, ComposableLambdas.composableLambda(-330269379, true, new SectionHeader((byte) 0, 5, string), composerImpl), modifier2, false, null, ToggleDefaults.defaultStyle, null, switchColors, null, thumbColors, composerImpl, (i6 & 7168) | 1573296, 2736);
+            SwitchKt.toggle(checked, (Function0) objRememberedValue4, ComposableLambdas.composableLambda(-330269379, true, new SectionHeader((byte) 0, 5, string), composerImpl), modifier2, false, null, ButtonKt.shape, null, switchColors, null, thumbColors, composerImpl, (i6 & 7168) | 1573296, 2736);
             if ((Boolean) mutableStateHolder.getValue()) {
                 composerImpl.startReplaceableGroup(-31925566);
                 // A value of 256 here means onSelect was reported changed. The action is rebuilt
