@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -52,13 +53,13 @@ public abstract class AirportTimeUi {
             Object M = composerImpl.M();
             Object emptyMarker = DefaultSizes.defaultQueue;
             if (M == emptyMarker) {
-                M = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                M = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.j0(M);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
-            final MutableState state$default = ClampUtil.collectFlowState(appSettings.settingsFlow, null, null, composerImpl, 48, 2);
+            final MutableState state$default = ClampUtil.collectFlowState(appSettings.getPlaybackTimezone(), null, null, composerImpl, 48, 2);
             final MutableState stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
             Object objM = composerImpl.M();
             if (objM == emptyMarker) {
@@ -136,9 +137,8 @@ public abstract class AirportTimeUi {
             String str3 = (String) ListUtils.getOrNull(2, arrayListF);
             Instant instantOfEpochSecond = Instant.ofEpochSecond(j);
             LruCache lruCache = FormatUtils.cache;
-            SpacerSpec spacerSpec = ZoneOffsets.spec;
             // Difference between the airport's and the target zone's offsets, in hours
-            float totalSeconds = (ZoneOffsets.offsetAt(zoneId2, instantOfEpochSecond).getTotalSeconds() - ZoneOffsets.offsetAt(zoneId, instantOfEpochSecond).getTotalSeconds()) / 3600.0f;
+            float totalSeconds = (zoneId2.getRules().getOffset(instantOfEpochSecond).getTotalSeconds() - zoneId.getRules().getOffset(instantOfEpochSecond).getTotalSeconds()) / 3600.0f;
             // Example: airport at UTC+5:30 and zoneId at UTC+1 gives (19800 − 3600) / 3600 = 4.5.
             // Only a positive difference gets an explicit "+". A zero difference gives no offset
             // suffix at all.
@@ -151,7 +151,7 @@ public abstract class AirportTimeUi {
             }
             // The text reads "<time> <local time label>" followed by " (<offset>)" only when the
             // offsets differ.
-            String strA = HashCombiner.concat4(FormatUtils.formatTime(j, zoneId2, 28), " ", BaseRecord.string(restartGroup, R.string.local_time), offsetText != null ? BuilderUtils.surround(" (", offsetText, ")") : "");
+            String strA = HashCombiner.concat4(FormatUtils.formatTime(j, android.icu.util.TimeZone.getTimeZone(zoneId2.getId()), false, false, 28), " ", BaseRecord.string(restartGroup, R.string.local_time), offsetText != null ? BuilderUtils.surround(" (", offsetText, ")") : "");
             Modifier modifierR = Checks2.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             HorizontalArrangement arrangement = BaseRecord.startArrangement;
             VerticalAlignment verticalAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
@@ -182,7 +182,7 @@ public abstract class AirportTimeUi {
                 CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierR2 = Checks2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 12.0f, 0.0f, 10);
-            Layouts layouts = ColumnPolicies.measurePolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, restartGroup, 6);
+            LayoutMeasurePolicy layouts = ColumnPolicies.measurePolicy(spacingModifier, AesCryptoHelper.TOP_ALIGNMENT, restartGroup, 6);
             int i4 = Long.hashCode(restartGroup.T);
             CompositionLocalMap compositionRefM2 = restartGroup.m();
             Modifier modifierV2 = Lazies.materialize(restartGroup, modifierR2);
@@ -210,7 +210,7 @@ public abstract class AirportTimeUi {
             ModifierNodeBase.set(restartGroup, compositionRefM3, ComposeNodes.setLocalMap);
             BuilderUtils.applyCompoundHash(i5, restartGroup, ComposeNodes.setCompoundHash, restartGroup, ComposeNodes.setModifierHook);
             ModifierNodeBase.set(restartGroup, modifierV3, ComposeNodes.setModifier);
-            SessionHolder textStyle = ThemeTokens.local;
+            ProvidableCompositionLocal textStyle = ThemeTokens.local;
             TextStyles textStyles = ((g99) restartGroup.k(textStyle)).h;
             if (1.0f <= 0.0d) {
                 CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");

@@ -17,6 +17,9 @@ import java.util.Date;
  * MainActivity sets from the device's 12/24-hour setting each time it resumes.
  */
 public final class FormatUtils {
+    /** An offset in hours with at most one decimal: 4.5, 2, -3.5. */
+    public static final java.text.DecimalFormat offsetFormat = new java.text.DecimalFormat("0.#");
+
     public static final LruCache<String, Object> cache = new LruCache<>(64);
     /** A day's name ("Monday") and its date ("12 Mar"), for the daylight list. */
     public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE");

@@ -68,7 +68,7 @@ public final class ScreenInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenInvoker(List items, List selected, ActionCallback callback, Modifier modifier, int flags, int changedFlags) {
+    public ScreenInvoker(List items, List selected, Action callback, Modifier modifier, int flags, int changedFlags) {
         this.kind = 6;
         this.fourth = items;
         this.second = selected;
@@ -136,7 +136,7 @@ public final class ScreenInvoker implements Function2 {
         // This branch handles kind 6 and any kind without its own case, so an unexpected kind
         // fails on the List casts.
         default:
-            ListComposables.SelectionList((List) this.fourth, (List) this.second, (ActionCallback) this.third, (Modifier) this.first, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
+            TerminalPickerUi.TerminalSelectorSection((List) this.fourth, (List) this.second, (Action) this.third, (Modifier) this.first, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
             return ga9.a;
         }
     }
