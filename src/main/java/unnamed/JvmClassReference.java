@@ -12,6 +12,10 @@ public class JvmClassReference {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    public static KClass getKotlinClass(Class type) {
+        return of(type);
+    }
+
     public static KClass get(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
