@@ -26,7 +26,7 @@ public final class ComposeInvoker2 implements Function2 {
    public final int bits;
    public final int changedBits;
 
-   public ComposeInvoker2(ButtonIcon primaryArg, String name, Function0 callback, Modifier secondaryArg, boolean flag, ButtonStyle extraArg, int bits, int changedBits) {
+   public ComposeInvoker2(IconVector primaryArg, String name, Function0 callback, Modifier secondaryArg, boolean flag, ButtonColorSet extraArg, int bits, int changedBits) {
       this.caseIndex = 1;
       this.primaryArg = primaryArg;
       this.name = name;
@@ -100,7 +100,7 @@ public final class ComposeInvoker2 implements Function2 {
          case 1:
             int buttonFlags = GeoMath.updateChangedFlags(bits | 1);
             int buttonDefaults = this.changedBits;
-            UiHelpers.ActionButton((ButtonIcon)primary, (String)name, (Function0)callback, (Modifier) secondary, flag, (ButtonStyle)extraArg, composer, buttonFlags, buttonDefaults);
+            UiHelpers.IconTextButton((IconVector)primary, (String)name, (Function0)callback, (Modifier) secondary, flag, (ButtonColorSet)extraArg, composer, buttonFlags, buttonDefaults);
             return unit;
          case 2:
             int reminderFlags = GeoMath.updateChangedFlags(bits | 1);
