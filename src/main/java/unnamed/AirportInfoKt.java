@@ -113,16 +113,16 @@ public abstract class AirportInfoKt {
             // EMPTY means nothing is stored in this slot yet, so the scope is created once and
             // reused on recomposition.
             if (rememberedValue == composerEmpty) {
-                rememberedValue = Check.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedValue = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
             State authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
-            LoadResult loadResult = (LoadResult) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
-            LoadSuccess loadSuccess = loadResult instanceof LoadSuccess ? (LoadSuccess) loadResult : null;
-            AirportPayload shownPayload = loadSuccess != null ? (AirportPayload) loadSuccess.data : null;
+            LoadState loadResult = (LoadState) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
+            Success loadSuccess = loadResult instanceof Success ? (Success) loadResult : null;
+            AirportPayload shownPayload = loadSuccess != null ? (AirportPayload) loadSuccess.getData() : null;
             // A passed payload wins over the loaded one; shownPayload is null only when neither
             // exists.
             if (airportPayload != null) {

@@ -43,6 +43,20 @@ public final class Check {
         Effects.launchedEffectWithKeys(key1, key2, effect, composer);
     }
 
+    /** LaunchedEffect(key) { effect }. */
+    public static void launchedEffect(Composer composer, Object key, Function2 effect) {
+        Effects.launchedEffect(composer, key, effect);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object key, Function2 effect) {
+        Effects.launchedEffect(composer, key, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 effect, Composer composer) {
+        Effects.launchedEffectWithKeys(key1, key2, effect, composer);
+    }
+
     /** A Bundle of the pairs' keys and values (androidx.core's bundleOf). */
     public static android.os.Bundle bundleOf(KeyValue[] pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];

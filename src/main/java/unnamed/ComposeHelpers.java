@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
+    /** The flight repository of the composition's context (a screen's default). */
+    public static FlightRepository flightRepository(Composer composer) {
+        return new FlightRepository((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+
     private ComposeHelpers() {
     }
 

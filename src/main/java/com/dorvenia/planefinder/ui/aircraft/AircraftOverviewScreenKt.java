@@ -16,7 +16,7 @@ import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.DefaultSizes;
 import androidx.compose.runtime.Composer;
-import unnamed.HostCompositionLocals;
+import unnamed.LocalsHolder;
 import unnamed.Aircraft;
 import unnamed.AircraftViewModel;
 import unnamed.VisibilityEffect;
@@ -26,22 +26,23 @@ import unnamed.ScreenContentLambda2;
 import unnamed.LoadAircraftEffect;
 import unnamed.Check;
 import unnamed.ComposerImpl;
-import unnamed.AesCmacParamsBuilder;
 import unnamed.FlightViews;
-import unnamed.LoadResultSuccess;
-import unnamed.LoadResult;
+import unnamed.Success;
+import unnamed.LoadState;
 import unnamed.BaseRecord;
 import unnamed.Colors;
 import unnamed.AnalyticsTracker;
 import unnamed.ScopeUpdate;
 import unnamed.JvmClassReference;
-import unnamed.InitializerViewModelFactory;
 import unnamed.AircraftDetailScreenLambda;
 import androidx.navigation.NavController;
 import unnamed.ScreenContentLambda7;
 import unnamed.SuspendTriFunction;
 import androidx.compose.runtime.State;
 import unnamed.Checks2;
+import unnamed.ScreenTracking;
+import unnamed.AircraftDetailsSupport;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
@@ -74,13 +75,13 @@ public final class AircraftOverviewScreenKt {
                 // before the flags are passed on.
                 i3 = i4 & ~0x1f80;
             } else {
-                InitializerViewModelFactory factoryDsl = AircraftViewModel.adapterRegistry;
-                aircraftViewModel = GeoMath.viewModel(composerImpl);
+                ViewModelProvider.Factory factoryDsl = AircraftViewModel.adapterRegistry;
+                aircraftViewModel = AircraftDetailsSupport.aircraftViewModel(factoryDsl, composerImpl, 0);
                 flightRepository = ComposeHelpers.flightRepository(composerImpl);
                 i3 = i4 & ~0x1f80;
             }
             composerImpl.r();
-            Checks2.trackScreen("Aircraft Detail", composerImpl, 6);
+            ScreenTracking.trackScreen("Aircraft Detail", composerImpl, 6);
             // The VisibilityEffect is rebuilt when z's slot reads changed (256), when the
             // repository instance differs, or when the stored value is still the empty sentinel.
             boolean b = (i2 & 0x380) == 256 | composerImpl.i(flightRepository);
@@ -100,16 +101,16 @@ public final class AircraftOverviewScreenKt {
                 composerImpl.j0(M2);
             }
             Check.launchedEffectWithKeys(icao24, Long.valueOf(j), (Function2) M2, composerImpl);
-            State payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.stateFlow, composerImpl);
+            State payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.getPayloadFlow(), composerImpl);
             State unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
             AircraftPollPayload aircraftPollPayload = (AircraftPollPayload) BaseRecord.collect(aircraftViewModel.throttledFlow, composerImpl).getValue();
             // aircraft stays null until the throttled flow has emitted a payload.
             Aircraft aircraft = aircraftPollPayload != null ? new Aircraft(aircraftPollPayload) : null;
-            LoadResult loadResult = (LoadResult) payloadState.getValue();
-            boolean loaded = loadResult instanceof LoadResultSuccess;
+            LoadState loadResult = (LoadState) payloadState.getValue();
+            boolean loaded = loadResult instanceof Success;
             AircraftPayload aircraftPayload;
             if (loaded) {
-                aircraftPayload = (AircraftPayload) ((LoadResultSuccess) loadResult).data;
+                aircraftPayload = (AircraftPayload) ((Success) loadResult).getData();
             } else {
                 // Placeholder payload shown until the aircraft has loaded
                 aircraftPayload = AircraftPayload.getMock();
@@ -143,11 +144,11 @@ public final class AircraftOverviewScreenKt {
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be an o instance, or this cast throws ClassCastException.
-            Fragment host = (Fragment) composerImpl.k(HostCompositionLocals.localHost);
+            Fragment host = (Fragment) composerImpl.k(LocalsHolder.localActivity);
             NavController holder = NavigationLookup.navControllerOf(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.
-            Checks2.screenContainer(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new ArgumentsLazy(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
+            Checks2.scaffold(null, null, ComposableLambdas.rememberLambda(-77152367, true, new ScreenContentLambda7(holder, new ArgumentsLazy(19, JvmClassReference.of(OverviewViewModel.class), new FragmentArgumentsSupplier(host, 0)), 0), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.S();
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
-import unnamed.AirportCodeState;
+import unnamed.AirportOverviewViewModel;
 import unnamed.Colors;
 import unnamed.ComposableLambdas;
 import unnamed.Checks2;
@@ -35,7 +35,7 @@ public final class AirportOverviewScreenKt {
             NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.
-            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportCodeState.class), new FragmentArgumentsSupplier(activity, 3));
+            ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, JvmClassReference.getKotlinClass(AirportOverviewViewModel.class), new FragmentArgumentsSupplier(activity, 3));
 
             Checks2.scaffold(
                     null,
