@@ -113,7 +113,7 @@ public final class AircraftOverviewScreenKt {
                 aircraftPayload = (AircraftPayload) ((Success) loadResult).getData();
             } else {
                 // Placeholder payload shown until the aircraft has loaded
-                aircraftPayload = AircraftPayload.getMock();
+                aircraftPayload = AircraftPayload.Companion.getMock();
             }
             List units = (List) unitsState.getValue();
             // Bits 1–6 of i3 hold the slots of openOnline and openNotificationSettings. Shifting
