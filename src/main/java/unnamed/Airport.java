@@ -92,4 +92,15 @@ public final class Airport {
                 + ", country=" + country + ", iata=" + iata + ", isLarge=" + isLarge + ", isMedium=" + isMedium
                 + ", countryCode=" + countryCode + ", timeZoneId=" + timeZoneId + ", region=" + region + ")";
     }
+
+    /** The lines the airport's label shows, in order: its name, its city and its country, each only when known. */
+    public java.util.ArrayList<String> nameLines() {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (String line : new String[] {name, city, country}) {
+            if (line != null && !line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
 }

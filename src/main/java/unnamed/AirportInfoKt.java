@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AirportPayload;
@@ -183,12 +184,12 @@ public abstract class AirportInfoKt {
         // the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), alignment, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = Layouts.rowMeasure(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
-            UiNode.COMPANION.getClass();
+            Modifier materialized = Lazies.materialize(composerImpl, emptyModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
@@ -206,9 +207,9 @@ public abstract class AirportInfoKt {
             String name = airport.name;
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 0, 24960, 110590);
-            String location = Strings.join(airport.city, ", ", airport.country);
+            String location = BuilderUtils.concat(airport.city, ", ", airport.country);
             TextStyles subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitleStyle;
-            Texts.Text(location, null, ThemeColors.current(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
+            Texts.Text(location, null, Theming.colors(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
             composerImpl.end(true);
             shownModifier = emptyModifier;
         } else {

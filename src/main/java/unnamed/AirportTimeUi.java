@@ -122,7 +122,7 @@ public abstract class AirportTimeUi {
         int i2 = i | (restartGroup.i(airport) ? 4 : 2) | (restartGroup.f(j) ? 32 : 16) | (restartGroup.i(zoneId) ? 256 : 128);
         if (restartGroup.P(i2 & 1, (i2 & 9363) != 9362)) {
             ArrayList arrayListF = airport.nameLines();
-            ZoneId zoneId2 = airport.zoneId;
+            ZoneId zoneId2 = ZoneId.of(airport.timeZoneId);
             // A missing first name line falls back to the "unknown" string. Lines two and three
             // are simply left out when absent.
             String str = (String) ListUtils.getOrNull(0, arrayListF);
