@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 // Material 3 and foundation composables behind the Java names ComponentsKt calls (SliderKt,
 // SwitchKt, ChipKt, DividerImpl, TextFieldCore, OtherComposables ...). A packed colour of 16 (or a
@@ -43,6 +44,18 @@ private fun color(packed: Long, mask: Int = 0, bit: Int = -1): Color =
     if (bit >= 0 && mask and (1 shl bit) != 0) Color.Unspecified else TextStyles.color(packed)
 
 private fun callback(cb: Any?): (Any?) -> Unit = { value -> (cb as? ActionCallback)?.invoke(value) }
+
+/** VerticalDivider(modifier, thickness, color); a thickness of 0 is Material's default. */
+@Composable
+fun verticalLine(modifier: Modifier?, thickness: Float, color: Long) {
+    androidx.compose.material3.VerticalDivider(modifier ?: Modifier, if (thickness > 0f) thickness.dp else 1.dp, color(color))
+}
+
+/** A radio button, selected or not, that runs [onClick] when tapped. */
+@Composable
+fun radioButton(selected: Boolean, onClick: Function0<*>?) {
+    androidx.compose.material3.RadioButton(selected, onClick?.let { { it.invoke(); Unit } })
+}
 
 /** HorizontalDivider(modifier, thickness, color); a thickness of 0 is Material's default. */
 @Composable
@@ -238,38 +251,43 @@ fun systemBarsPadding(): androidx.compose.foundation.layout.PaddingValues =
 
 /**
  * A screen's top app bar (Material's TopAppBar, or MediumTopAppBar when [medium]): the title
- * content, the navigation icon, the actions (a RowScope content and then the TopAppBarItems of
- * [items]), colours and scroll behaviour; null leaves a slot empty or at Material's default.
+ * content, the navigation icon content, the actions (a content lambda and then the TopAppBarItems
+ * of [items]), window insets, colours and scroll behaviour; null leaves a slot empty or at
+ * Material's default.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun topBar(
     medium: Boolean, title: Any?, navigationIcon: Any?, actions: Any?, items: List<*>?,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets?,
     colors: androidx.compose.material3.TopAppBarColors?, scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?,
 ) {
     val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
     val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
     val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        (actions as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
+        (actions as? @Composable () -> Unit)?.invoke()
         topBarActions(items?.filterIsInstance<TopAppBarItem>().orEmpty())
     }
+    val insets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets
     if (medium) {
         androidx.compose.material3.MediumTopAppBar(
-            titleContent, Modifier, navigation, actionContent,
+            titleContent, Modifier, navigation, actionContent, windowInsets = insets,
             colors = colors ?: androidx.compose.material3.TopAppBarDefaults.mediumTopAppBarColors(), scrollBehavior = scrollBehavior,
         )
     } else {
         androidx.compose.material3.TopAppBar(
-            titleContent, Modifier, navigation, actionContent,
+            titleContent, Modifier, navigation, actionContent, windowInsets = insets,
             colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior,
         )
     }
 }
 
-/** An icon drawn from an ImageVector in the current content colour. */
+/** An icon drawn from an ImageVector in the current content colour; without one, the back arrow. */
 @Composable
 fun vectorIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {
-    if (icon != null) androidx.compose.material3.Icon(icon, contentDescription = null)
+    androidx.compose.material3.Icon(
+        icon ?: androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null,
+    )
 }
 
 /** Material's ModalBottomSheet: dismiss request, sheet state, container colour, drag handle (null: none) and column content. */

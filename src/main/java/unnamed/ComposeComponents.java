@@ -258,7 +258,7 @@ public abstract class ComposeComponents {
      */
     public static final void appBarScaffold(Modifier modifier, String title, String subtitle, SheetSize size,
             ColorValue containerColor, long contentColor, TopAppBarColors colors, long backgroundColor,
-            ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
+            WindowInsets navigationIcon, Function0 onNavigationClick, Function2 firstCallback, Function2 secondCallback,
             List list, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
             boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
@@ -315,7 +315,7 @@ public abstract class ComposeComponents {
         if ((changed & 0xc00000) == 0) {
             dirty |= (defaultMask & 0x80) == 0 && composerImpl.changed(backgroundColor) ? 8388608 : 4194304;
         }
-        ImageVector navigationIconValue = navigationIcon;
+        WindowInsets navigationIconValue = navigationIcon;
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaultMask & 0x100) == 0 && composerImpl.changed(navigationIcon) ? 67108864 : 33554432;
         }
@@ -386,13 +386,13 @@ public abstract class ComposeComponents {
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composerImpl.changedInstance(body) ? 536870912 : 268435456;
         }
-        Callback2 secondCallbackValue;
+        Function2 secondCallbackValue;
         SheetSize sizeValue;
         AppBarScrollFlag scrollFlagValue;
         Function2 contentValue;
         Modifier modifierValue;
         Function0 onNavigationClickValue;
-        Callback2 firstCallbackValue;
+        Function2 firstCallbackValue;
         List listValue;
         long backgroundColorValue;
         boolean consumePointersValue;
@@ -451,7 +451,7 @@ public abstract class ComposeComponents {
                     backgroundColor = ((AppColors) composerImpl.consume(AppColors.LOCAL)).background;
                 }
                 if ((defaultMask & 0x100) != 0) {
-                    navigationIconValue = DividerImpl.defaultIcon();
+                    navigationIconValue = null;
                 }
                 if (defaultOnNavigationClick != 0) {
                     onNavigationClickValue = null;
@@ -632,7 +632,7 @@ public abstract class ComposeComponents {
      * companion modifier, SMALL size, the simple host content and pointer consumption.
      */
     public static final void simpleAppBarScaffold(Modifier modifier, String title, SheetSize size, long containerColor,
-            ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback,
+            WindowInsets navigationIcon, Function0 onNavigationClick, Function2 firstCallback, Function2 secondCallback,
             boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag,
             boolean consumePointers, Function2 content, ComposableLambda2 body, Composer composer, int changed,
             int changed1, int defaultMask) {
@@ -657,7 +657,7 @@ public abstract class ComposeComponents {
             colorBits = 8192;
         }
         int dirtyWithColor = dirtyWithFixed | colorBits;
-        ImageVector navigationIconValue = navigationIcon;
+        WindowInsets navigationIconValue = navigationIcon;
         int iconBits;
         if ((defaultMask & 0x20) == 0 && composerImpl.changed(navigationIcon)) {
             iconBits = 131072;
@@ -674,14 +674,14 @@ public abstract class ComposeComponents {
             dirtyWithCallbacks = dirtyWithIcon | (composerImpl.changedInstance(onNavigationClick) ? 1048576 : 524288);
         }
         int defaultFirstCallback = defaultMask & 0x80;
-        Callback2 firstCallbackValue = firstCallback;
+        Function2 firstCallbackValue = firstCallback;
         if (defaultFirstCallback != 0) {
             dirtyWithCallbacks |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             dirtyWithCallbacks |= composerImpl.changedInstance(firstCallback) ? 8388608 : 4194304;
         }
         int defaultSecondCallback = defaultMask & 0x100;
-        Callback2 secondCallbackValue = secondCallback;
+        Function2 secondCallbackValue = secondCallback;
         if (defaultSecondCallback != 0) {
             dirtyWithCallbacks |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -748,7 +748,7 @@ public abstract class ComposeComponents {
                     dirty &= ~0xe000;
                 }
                 if ((defaultMask & 0x20) != 0) {
-                    navigationIconValue = DividerImpl.defaultIcon();
+                    navigationIconValue = null;
                     dirty &= ~0x70000;
                 }
                 if (defaultOnNavigationClick != 0) {

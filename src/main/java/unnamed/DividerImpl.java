@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Material 3's HorizontalDivider: bit 1 of the mask leaves the thickness at its default. */
+/** Material 3's dividers (HorizontalDivider, VerticalDivider): bit 1 of the mask leaves the thickness at its default. */
 public final class DividerImpl {
     private DividerImpl() {
     }
@@ -18,8 +12,8 @@ public final class DividerImpl {
         ComponentsMaterial.line(modifier, (defaults & 2) != 0 ? 0.0f : thickness, color, composer, 0);
     }
 
-    /** The default navigation icon: the back arrow (mirrored right to left). */
-    public static ImageVector defaultIcon() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    /** Material 3's VerticalDivider: bit 1 of the mask leaves the thickness at its default. */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComponentsMaterial.verticalLine(modifier, (defaults & 2) != 0 ? 0.0f : thickness, color, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.List;
 
@@ -12,51 +12,48 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle (or the second
- * callback's content in its place), the navigation button when there is a navigation click, and
- * the first callback's actions with the list's TopAppBarItems; MEDIUM size is the medium bar.
+ * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the first
+ * callback's content as the navigation icon (else the back button when there is a navigation
+ * click), the second callback's content and the list's TopAppBarItems as actions, in the given
+ * window insets (null: the top bar's default); MEDIUM size is the medium bar.
  */
 public final class SheetBodyLambda implements Function2 {
     public final SheetSize size;
-    public final Callback2 actions;
+    public final Function2 navigationContent;
     public final List items;
     public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final Callback2 titleContent;
+    public final Function2 actions;
     public final String title;
     public final String subtitle;
     public final Function0 onNavigationClick;
-    public final ImageVector navigationIcon;
+    public final WindowInsets windowInsets;
 
-    public SheetBodyLambda(SheetSize size, Callback2 actions, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
-            Callback2 titleContent, String title, String subtitle, Function0 onNavigationClick, ImageVector navigationIcon) {
+    public SheetBodyLambda(SheetSize size, Function2 navigationContent, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+            Function2 actions, String title, String subtitle, Function0 onNavigationClick, WindowInsets windowInsets) {
         this.size = size;
-        this.actions = actions;
+        this.navigationContent = navigationContent;
         this.items = items;
         this.colors = colors;
         this.scrollBehavior = scrollBehavior;
-        this.titleContent = titleContent;
+        this.actions = actions;
         this.title = title;
         this.subtitle = subtitle;
         this.onNavigationClick = onNavigationClick;
-        this.navigationIcon = navigationIcon;
+        this.windowInsets = windowInsets;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2 titleLambda = (c, f) -> {
-            if (titleContent != null) {
-                titleContent.invoke(null, c, 0);
-            } else {
-                ComposeComponents.titleWithSubtitle(title, subtitle, (Composer) c, 0);
-            }
+            ComposeComponents.titleWithSubtitle(title, subtitle, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function2 navigation = onNavigationClick == null ? null : (Function2) (c, f) -> {
-            ComposeComponents.navigationButton(onNavigationClick, navigationIcon, (Composer) c, 0);
+        Function2 navigation = navigationContent != null || onNavigationClick == null ? navigationContent : (Function2) (c, f) -> {
+            ComposeComponents.navigationButton(onNavigationClick, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, actions, items, colors, scrollBehavior,
+        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, actions, items, windowInsets, colors, scrollBehavior,
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.WindowInsets;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -20,10 +20,10 @@ public final class SimpleSheetLambda implements Function2 {
     public final long contentColor;
     public final TopAppBarColors colors;
     public final long backgroundColor;
-    public final ImageVector navigationIcon;
+    public final WindowInsets navigationIcon;
     public final Function0 onNavigationClick;
-    public final Callback2 firstCallback;
-    public final Callback2 secondCallback;
+    public final Function2 firstCallback;
+    public final Function2 secondCallback;
     public final List list;
     public final boolean applyPadding;
     public final boolean applyAlign;
@@ -36,7 +36,7 @@ public final class SimpleSheetLambda implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public SimpleSheetLambda(Modifier modifier, String title, String subtitle, SheetSize size, ColorValue containerColor, long contentColor, TopAppBarColors colors, long backgroundColor, ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback, List list, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag, boolean consumePointers, Function2 content, ComposableLambda2 body, int changed, int changed1, int defaultMask) {
+    public SimpleSheetLambda(Modifier modifier, String title, String subtitle, SheetSize size, ColorValue containerColor, long contentColor, TopAppBarColors colors, long backgroundColor, WindowInsets navigationIcon, Function0 onNavigationClick, Function2 firstCallback, Function2 secondCallback, List list, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag, boolean consumePointers, Function2 content, ComposableLambda2 body, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +14,10 @@ public final class SimpleSheetLambda2 implements Function2 {
     public final String title;
     public final SheetSize size;
     public final long containerColor;
-    public final ImageVector navigationIcon;
+    public final WindowInsets navigationIcon;
     public final Function0 onNavigationClick;
-    public final Callback2 firstCallback;
-    public final Callback2 secondCallback;
+    public final Function2 firstCallback;
+    public final Function2 secondCallback;
     public final boolean applyPadding;
     public final boolean applyAlign;
     public final boolean applyFill;
@@ -29,7 +29,7 @@ public final class SimpleSheetLambda2 implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public SimpleSheetLambda2(Modifier modifier, String title, SheetSize size, long containerColor, ImageVector navigationIcon, Function0 onNavigationClick, Callback2 firstCallback, Callback2 secondCallback, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag, boolean consumePointers, Function2 content, ComposableLambda2 body, int changed, int changed1, int defaultMask) {
+    public SimpleSheetLambda2(Modifier modifier, String title, SheetSize size, long containerColor, WindowInsets navigationIcon, Function0 onNavigationClick, Function2 firstCallback, Function2 secondCallback, boolean applyPadding, boolean applyAlign, boolean applyFill, AppBarScrollFlag scrollFlag, boolean consumePointers, Function2 content, ComposableLambda2 body, int changed, int changed1, int defaultMask) {
         this.modifier = modifier;
         this.title = title;
         this.size = size;
