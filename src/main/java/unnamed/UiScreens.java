@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiScreens {
     public static final void DateHeader(LocalDate date, Modifier modifier, Modifier modifier1, LocalDate today, Composer composer, int changed) {
@@ -156,7 +157,7 @@ public abstract class UiScreens {
                 remembered = sectionsContent;
             }
 
-            Action content = (Action) remembered;
+            Function1 content = (Function1) remembered;
             outerModifier = companion;
             ResultUtils.lazyColumn(outerModifier, null, contentPadding, null, null, null, false, null, content, composerImpl, 6, 506);
         }
