@@ -162,7 +162,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final GlanceModifier applyInsetPadding(GlanceModifier filterState2, float f) {
-        return filterState2.then(new HeightModifier(new Dimension.Dp(f, null)));
+        return filterState2.then(new HeightModifier(GlanceDimensions.dp(f)));
     }
 
     public static void logNavInfo(String message) {
@@ -542,7 +542,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final GlanceModifier applyStartPadding(GlanceModifier filterState2, float f) {
-        return filterState2.then(new WidthModifier(new Dimension.Dp(f, null)));
+        return filterState2.then(new WidthModifier(GlanceDimensions.dp(f)));
     }
 
     /**
