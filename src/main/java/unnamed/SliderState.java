@@ -3,32 +3,46 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
-public final class SliderState implements SuspendTask2Holder {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/** Material 3's SliderState (the app's copy; the slider code it drives uses the real one). */
+public final class SliderState {
     public Action onValueChangeFinished;
     public boolean dragging;
     public final int steps;
-    public final ScreenAnchor valueRange;
-    public final FloatStateHolder valueState;
+    public final ClosedFloatingPointRange valueRange;
+    public final MutableFloatState valueState;
     public final boolean snapToSteps;
     public final float[] tickFractions;
-    public final IntParcelable startPadding;
-    public final IntParcelable endPadding;
-    public final IntParcelable startThumbSize;
-    public final IntParcelable endThumbSize;
+    public final MutableIntState startPadding;
+    public final MutableIntState endPadding;
+    public final MutableIntState startThumbSize;
+    public final MutableIntState endThumbSize;
     public final Orientation orientation;
     public final MutableState dragInProgress;
-    public final ValueProvider4 onAnchorChange;
-    public final FloatStateHolder rawOffset;
-    public final FloatStateHolder rawDelta;
-    public final WelcomePageLambda dragStartListener;
-    public final SliderGesture gestureHandler;
+    public final Function0 onAnchorChange;
+    public final MutableFloatState rawOffset;
+    public final MutableFloatState rawDelta;
+    public final DragScope dragStartListener;
+    public final MutatorMutex gestureHandler;
 
-    public SliderState(float f, int i, ScreenAnchor screenAnchor) {
+    public SliderState(float f, int i, ClosedFloatingPointRange screenAnchor) {
         this.steps = i;
         this.valueRange = screenAnchor;
-        this.valueState = new FloatStateHolder(f);
+        this.valueState = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
         this.snapToSteps = true;
         float[] fArr;
         // With no steps there are no ticks. Otherwise there are steps+2 even fractions including 0
@@ -43,26 +57,26 @@ public final class SliderState implements SuspendTask2Holder {
             }
         }
         this.tickFractions = fArr;
-        this.startPadding = new IntParcelable(0);
-        this.endPadding = new IntParcelable(0);
-        this.startThumbSize = new IntParcelable(0);
-        this.endThumbSize = new IntParcelable(0);
+        this.startPadding = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endPadding = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.startThumbSize = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.endThumbSize = SnapshotIntStateKt.mutableIntStateOf(0);
         this.orientation = Orientation.Horizontal;
         this.dragInProgress = ClampUtil.mutableStateOf(Boolean.FALSE);
-        this.onAnchorChange = new ValueProvider4(26, this);
-        ValueRange range = this.valueRange;
+        // The gesture's end: this copy keeps no finished-callback, so there is nothing to run.
+        this.onAnchorChange = () -> Unit.INSTANCE;
+        ClosedFloatingPointRange range = this.valueRange;
         float start = ((Number) range.getStart()).floatValue();
         float span = ((Number) range.getEndInclusive()).floatValue() - start;
         // An empty range yields fraction 0 instead of NaN.
-        float initialOffset = FloatParcelable.lerp(0.0f, 0.0f, ClampUtil.coerceIn(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
-        this.rawOffset = new FloatStateHolder(initialOffset);
-        this.rawDelta = new FloatStateHolder(0.0f);
-        this.dragStartListener = new WelcomePageLambda(this, 1);
-        this.gestureHandler = new SliderGesture();
+        float initialOffset = MathHelpersKt.lerp(0.0f, 0.0f, RangesKt.coerceIn(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
+        this.rawOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.rawDelta = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.dragStartListener = this::dragBy;
+        this.gestureHandler = new MutatorMutex();
     }
 
-    @Override // unnamed.SuspendTask2Holder
-    public final Object snapTo(DragPriority priority, Continuation3 continuation) {
+    public final Object snapTo(Object priority, Continuation continuation) {
         Object objN = Scopes.coroutineScope(new SwitchingSuspendLambda(this, priority, null, 23), continuation);
         return objN == CoroutineSingletons.COROUTINE_SUSPENDED ? objN : Unit.INSTANCE;
     }
@@ -84,14 +98,14 @@ public final class SliderState implements SuspendTask2Holder {
         // The pending delta is folded in once and then cleared.
         this.rawOffset.setValue(this.rawDelta.getValue() + offset);
         this.rawDelta.setValue(0.0f);
-        float snapped = SliderTicks.snapToTick(this.rawOffset.getValue(), this.tickFractions, fMin, fMax);
-        ValueRange range = this.valueRange;
+        float snapped = snapToTick(this.rawOffset.getValue(), this.tickFractions, fMin, fMax);
+        ClosedFloatingPointRange range = this.valueRange;
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
         float span = fMax - fMin;
         // Maps the snapped position back into the value range. For example, fMin 20, fMax 80 and
         // snapped 50 give fraction 0.5.
-        float newValue = FloatParcelable.lerp(start, end, ClampUtil.coerceIn(span == 0.0f ? 0.0f : (snapped - fMin) / span, 0.0f, 1.0f));
+        float newValue = MathHelpersKt.lerp(start, end, RangesKt.coerceIn(span == 0.0f ? 0.0f : (snapped - fMin) / span, 0.0f, 1.0f));
         // No update or callback fires when the value is unchanged.
         if (newValue == this.valueState.getValue()) {
             return;
@@ -106,13 +120,13 @@ public final class SliderState implements SuspendTask2Holder {
     }
 
     public final float getFraction() {
-        ValueRange range = this.valueRange;
+        ClosedFloatingPointRange range = this.valueRange;
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
-        float value = ClampUtil.coerceIn(this.valueState.getValue(), ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
+        float value = RangesKt.coerceIn(this.valueState.getFloatValue(), ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
         float span = end - start;
         // The value is clamped to the range first. An empty range gives 0.
-        return ClampUtil.coerceIn(span == 0.0f ? 0.0f : (value - start) / span, 0.0f, 1.0f);
+        return RangesKt.coerceIn(span == 0.0f ? 0.0f : (value - start) / span, 0.0f, 1.0f);
     }
 
     /**
@@ -121,12 +135,27 @@ public final class SliderState implements SuspendTask2Holder {
     public final void setFraction(float f) {
         // snapToSteps is always true, so values are always clamped and snapped to ticks.
         if (this.snapToSteps) {
-            ValueRange range = this.valueRange;
-            float value = ClampUtil.coerceIn(f, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
+            ClosedFloatingPointRange range = this.valueRange;
+            float value = RangesKt.coerceIn(f, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
             float start = ((Number) range.getStart()).floatValue();
             float end = ((Number) range.getEndInclusive()).floatValue();
-            f = SliderTicks.snapToTick(value, this.tickFractions, start, end);
+            f = snapToTick(value, this.tickFractions, start, end);
         }
         this.valueState.setValue(f);
+    }
+
+    /** The tick position (between min and max) nearest to value; value itself without ticks. */
+    private static float snapToTick(float value, float[] tickFractions, float min, float max) {
+        float best = value;
+        float bestDistance = Float.MAX_VALUE;
+        for (float fraction : tickFractions) {
+            float position = MathHelpersKt.lerp(min, max, fraction);
+            float distance = Math.abs(position - value);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = position;
+            }
+        }
+        return best;
     }
 }
