@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new IntArgLambda(changed, 4);
+            s.d = (restartComposer, restartFlags) -> { SettingsScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new AppHeaderRestart(authState, changed);
+            s.d = (restartComposer, restartFlags) -> { AppHeader(authState, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -284,7 +284,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SectionRestart(appSettings, function0, function02, function03, function04, i, 14);
+            s.d = (restartComposer, restartFlags) -> { CustomizationSection(appSettings, function0, function02, function03, function04, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -298,7 +298,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SessionStore(changed, 11);
+            s.d = (restartComposer, restartFlags) -> { LoadingIndicator((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -337,7 +337,7 @@ public final class SettingsScreenKt {
                     impl.Z(497988144);
                     // Falls back to the manage_premium string when there is no active session or
                     // the session has no full name.
-                    SessionPayload activeSession = authState.activeSession;
+                    SessionPayload activeSession = authState.getActiveSession();
                     action = activeSession != null ? activeSession.getFullName() : null;
                     if (action == null) {
                         impl.Z(431707277);
@@ -353,7 +353,7 @@ public final class SettingsScreenKt {
             }
             // Stays null for an anonymous Android account.
             String str = null;
-            if (authState.hasAccount()) {
+            if (authState.getHasAccount()) {
                 impl.Z(498124606);
                 if (authState.isAnonymousAndroid()) {
                     impl.Z(498160503);
@@ -369,7 +369,7 @@ public final class SettingsScreenKt {
                 impl.q(false);
             }
             long accentColor;
-            if (authState.hasAccount()) {
+            if (authState.getHasAccount()) {
                 impl.Z(498335499);
                 accentColor = Theming.a(impl).a;
                 impl.q(false);
@@ -380,7 +380,7 @@ public final class SettingsScreenKt {
             }
             // There are three icons, for no account, an anonymous Android account, and any other
             // account.
-            int icon = authState.hasAccount()
+            int icon = authState.getHasAccount()
                     ? authState.isAnonymousAndroid()
                             ? R.drawable.ic_settings_premium_no_account
                             : R.drawable.ic_settings_premium_true
@@ -391,7 +391,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SectionRestart(authState, viewModelState, function0, function02, function03, i, 13);
+            s.d = (restartComposer, restartFlags) -> { PremiumSection(authState, viewModelState, function0, function02, function03, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -403,7 +403,7 @@ public final class SettingsScreenKt {
         if (impl.P(dirty & 1, (dirty & 147) != 146)) {
             // The card is composed only when there is no account; z picks go_premium over
             // renew_premium for the button.
-            if (!authState.hasAccount()) {
+            if (!authState.getHasAccount()) {
                 impl.Z(-1118490332);
                 // Shifting by 3 moves function0's slot from bits 7 to 9 (256 or 128) to bits 10 to
                 // 12 (2048 or 1024), where the callee expects its fourth argument.
@@ -543,7 +543,8 @@ public final class SettingsScreenKt {
         if (s != null) {
             // The restart receives the resolved view model rather than the raw parameter, together
             // with the caller's mask i.
-            s.d = new SettingsContentRestart(alternateDisplayViewModel2, viewModelState, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, i);
+            AlternateDisplayViewModel resolvedViewModel = alternateDisplayViewModel2;
+            s.d = (restartComposer, restartFlags) -> { SettingsContent(resolvedViewModel, viewModelState, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -609,7 +610,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new SessionStore(changed, 12);
+            s.d = (restartComposer, restartFlags) -> { FollowUsSection((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -643,7 +644,7 @@ public final class SettingsScreenKt {
         }
         ScopeUpdate s = impl.s();
         if (s != null) {
-            s.d = new LinkRowRestart(str, i, str2, function0, i2);
+            s.d = (restartComposer, restartFlags) -> { LinkRow(str, i, str2, function0, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
