@@ -269,7 +269,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 callback = (Function0) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                airportDisruptionsWidget.show(disruptionState, callback, composer, GeoMath.updateChangedFlags(1));
+                airportDisruptionsWidget.AirportDisruptionsContent(disruptionState, callback, composer, GeoMath.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -830,7 +830,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Modifier modifier = (Modifier) value2;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                FilterDetailScreenKt.FilterBehaviourSection(filter, callback, modifier, composer,
+                FilterDetailScreenKt.BehaviourRow(filter, callback, modifier, composer,
                         GeoMath.updateChangedFlags(1));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.MotionDurationScale;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +25,25 @@ public final class MathUtils {
     /** Whether a scroll delta is too small to count (half a pixel or less). */
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) <= 0.5F;
+    }
+
+    /**
+     * The aircraft's ground speed in the unit as one line of text ("450 kt"), empty without an
+     * aircraft. Defaults bit 4 drops the modifier and bit 16 takes the style's colour.
+     */
+    public static void speedLabel(Aircraft aircraft, SpeedUnit unit, Modifier modifier, TextStyles style, long color,
+            Composer composer, int changed, int defaults) {
+        statLabel(aircraft == null ? "" : FormatUtils.speed(aircraft.speed, unit), modifier, style, color, composer, defaults);
+    }
+
+    /** The aircraft's altitude in the unit ("35,000 ft") the same way. */
+    public static void altitudeLabel(Aircraft aircraft, AltitudeUnit unit, Modifier modifier, TextStyles style, long color,
+            Composer composer, int changed, int defaults) {
+        statLabel(aircraft == null ? "" : FormatUtils.altitude(aircraft.altitude, unit), modifier, style, color, composer, defaults);
+    }
+
+    private static void statLabel(String text, Modifier modifier, TextStyles style, long color, Composer composer, int defaults) {
+        Text.text(text, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? 16L : color, 0L, null, 0L, null, null, 0L,
+                1, true, 1, 1, null, style, composer, 0, 0, 0);
     }
 }
