@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 
 // Material 3's Text with the arguments the code passes: colours and text units as packed longs, the
@@ -45,5 +48,19 @@ fun appAnnotatedText(
         TextStyles.textUnit(lineHeight), TextStyles.textOverflow(overflow), softWrap, maxLines, minLines,
         inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent> ?: mapOf(),
         onTextLayout as? (TextLayoutResult) -> Unit ?: {}, TextStyles.of(style) ?: LocalTextStyle.current,
+    )
+}
+
+/** Foundation's BasicText with the arguments the code passes: the overflow as its value, the style as TextStyles. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("basicText")
+fun appBasicText(
+    text: String, modifier: Modifier? = Modifier, style: Any? = null, onTextLayout: Any? = null, overflow: Int = 1,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, color: Any? = null,
+) {
+    BasicText(
+        text, modifier ?: Modifier, TextStyles.of(style) ?: TextStyle.Default, onTextLayout as? (TextLayoutResult) -> Unit,
+        TextStyles.textOverflow(overflow), softWrap, maxLines, minLines, color as? ColorProducer,
     )
 }

@@ -55,7 +55,7 @@ public final class ComposeScreenLambda implements Function2 {
         FlightDetailSections.noDataPlaceholder(this.modifier, composer, GeoMath.updateChangedFlags(1));
         return result;
       case 7:
-        ChangePlanScreenKt.ChangePlanHeader(this.modifier, composer, GeoMath.updateChangedFlags(7));
+        ChangePlanScreenKt.Paywall(this.modifier, composer, GeoMath.updateChangedFlags(7));
         return result;
       case 8:
         FilterDetailScreenKt.NewFilterHeader(this.modifier, composer, GeoMath.updateChangedFlags(1));

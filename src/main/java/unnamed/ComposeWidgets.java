@@ -4,7 +4,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +19,7 @@ public abstract class ComposeWidgets {
     public static final ModifierHolder defaultColors;
 
     static {
-        ValueAdapter unused = ColorDefaults.adapter;
+        long unused = ColorValue.background;
         long j = ColorValue.foreground;
         defaultColors = new ModifierHolder(ColorValue.background, j, j, ColorValue.withAlpha(0.38f, j),
                 ColorValue.withAlpha(0.38f, j));
@@ -34,16 +41,16 @@ public abstract class ComposeWidgets {
             i2 |= true != composerImpl.changedInstance(composableLambda2) ? 128 : 256;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Alignment alignment = LayoutDefaults.itemAlignment;
-            Modifier shadowed = ComposableLambdas.shadow(modifier, 3.0f, DpFactory.roundedCorner(4.0f), 28);
-            Modifier modifierH = BackgroundModifiers.background(shadowed, modifierHolder.containerColor, ButtonKt.rectangleShape);
-            Modifier modifierP = ScrollModifiers.verticalScroll(PaddingModifiers.padding(ModifierFill.width(modifierH, IntrinsicSize.Max), 0.0f, LayoutDefaults.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), 14);
+            VerticalBias alignment = LayoutDefaults.itemAlignment;
+            Modifier shadowed = SizeModifiers.shadow(modifier, 3.0f, SizeModifiers.roundedCorner(4.0f), 28);
+            Modifier modifierH = BackgroundModifiers.background(shadowed, modifierHolder.containerColor, RectangleShapeKt.getRectangleShape());
+            Modifier modifierP = ScrollModifiers.scroll(PaddingModifiers.padding(IntrinsicKt.width(modifierH, IntrinsicSize.Max), 0.0f, LayoutDefaults.verticalPadding, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14);
             int i3 = i2 << 3 & 7168;
-            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(StringResources.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifierV = Lazies.materializeModifier(composerImpl, modifierP);
-            ComposeNodeApplier.instance.getClass();
+            ComposeNodeApplier.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodeCompanion.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -57,7 +64,7 @@ public abstract class ComposeWidgets {
             ComposeNodeUpdater.init(composerImpl, ComposeNodeCompanion.nodeInitializer);
             ComposeNodeUpdater.set(composerImpl, modifierV, ComposeNodeCompanion.modifierSetter);
             Integer integer = i3 >> 6 & 112 | 6;
-            composableLambda2.invoke(ColumnScopeImpl.INSTANCE, composerImpl, integer);
+            composableLambda2.invoke(ColumnScopeInstance.INSTANCE, composerImpl, integer);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -88,7 +95,7 @@ public abstract class ComposeWidgets {
             if (i5 != 0) {
                 colors = defaultColors;
             }
-            drawContainer(colors, modifier, ComposableLambdas.rememberLambda(-250345048, true, new ContentLambda(14, content, colors), composerImpl), composerImpl,
+            drawContainer(colors, modifier, ComposableLambdas.rememberLambda(-250345048, true, new ScreenLambda2(14, content, colors), composerImpl), composerImpl,
                     i6 << 3 & 112 | (14 & i6 >> 3 | 384));
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,9 +133,9 @@ public abstract class ComposeWidgets {
             i2 |= true != composerImpl.changedInstance(function0) ? 65536 : 131072;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            Alignment alignment = LayoutDefaults.itemAlignment;
+            VerticalBias alignment = LayoutDefaults.itemAlignment;
             float f = LayoutDefaults.horizontalPadding;
-            RoundedShapeConfig spacing = new RoundedShapeConfig(f, true, new LambdaSwitchFunction(1));
+            SpacedArrangement spacing = new SpacedArrangement(f, true, new ArrangementAlignment(1));
             boolean shouldUpdate = ((i2 & 112) == 32) | ((i2 & 458752) == 131072);
             Object objM = composerImpl.rememberedValue();
             if (shouldUpdate || objM == DefaultSizes.EMPTY) {
@@ -140,7 +147,7 @@ public abstract class ComposeWidgets {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifierV = Lazies.materializeModifier(composerImpl, modifierP);
-            ComposeNodeApplier.instance.getClass();
+            ComposeNodeApplier.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodeCompanion.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -166,7 +173,7 @@ public abstract class ComposeWidgets {
                 composerImpl.startReplaceGroup(-1597947093);
                 float f3 = LayoutDefaults.iconPadding;
                 Modifier modifierK = SizeModifiers.padding(ModifierCompanion.EMPTY, f3, 0.0f, f3, f3, 2);
-                MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                 Modifier modifierV2 = Lazies.materializeModifier(composerImpl, modifierK);
@@ -188,11 +195,11 @@ public abstract class ComposeWidgets {
             long j2 = enabled ? colors.contentColor : colors.disabledContentColor;
             int textAlign = LayoutDefaults.textAlign;
             long j3 = LayoutDefaults.textSize;
-            FontWeightValue fontWeight = LayoutDefaults.textWeight;
+            FontWeight fontWeight = LayoutDefaults.textWeight;
             long j4 = LayoutDefaults.lineHeight;
             long j5 = LayoutDefaults.letterSpacing;
             TextStyles style = new TextStyles(j2, j3, fontWeight, j5, textAlign, j4, 16613240);
-            AircraftTypeMapper.text(text, new SpacingModifier(1.0f, true), style, null, 0, false, 1, 0, null, composerImpl, (i2 & 14) | 1572864, 952);
+            AppTexts.basicText(text, RowScopeInstance.INSTANCE.weight(ModifierCompanion.EMPTY, 1.0f, true), style, null, 0, false, 1, 0, null, composerImpl, (i2 & 14) | 1572864, 952);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -103,4 +104,11 @@ object SizeModifiers {
             dp(if (mask and 4 != 0) 0f else end), dp(if (mask and 8 != 0) 0f else bottom))
 
     @JvmStatic fun clipCorners(m: Modifier, radius: Float) = m.clip(RoundedCornerShape(dp(radius)))
+
+    /** A shape with all corners rounded by [radius] dp. */
+    @JvmStatic fun roundedCorner(radius: Float): androidx.compose.ui.graphics.Shape = RoundedCornerShape(dp(radius))
+
+    /** Modifier.shadow([elevation] dp, [shape]); the clip and colours at their defaults. */
+    @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        m.then(Modifier.shadow(dp(elevation), shape))
 }
