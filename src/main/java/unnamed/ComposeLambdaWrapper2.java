@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				AircraftTypeChip.render(stringType, modifier, aircraftType, composer, ComposeFlags.updateChangedFlags(1), this.flags);
+				AircraftTypeLabel.render(stringType, modifier, aircraftType, composer, ComposeFlags.updateChangedFlags(1), this.flags);
 				break;
 			}
 			case 3:
@@ -231,7 +231,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				ScheduleScreen.show(state, holder, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				ScheduleSection.show(state, holder, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 8:
@@ -404,7 +404,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			}
 			case 23:
 			{
-				ListRow listRow = (ListRow) second;
+				ListRowItem listRow = (ListRowItem) second;
 				NavController actionCallback = (NavController) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What ComposeLambdaWrapper2 kinds 22, 28 re-run; the composables are not in the
+ * first commit (no code makes those kinds), so they show nothing.
+ */
+public final class LangToggle {
+    private LangToggle() {
+    }
+
+    public static void show(LocalDate date, Action onPick, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    public static void showLimit(MapPosition position, Object modifier, Action onPick, Composer composer, int changed) {
+    }
+}

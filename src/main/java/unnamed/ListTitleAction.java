@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What ComposeLambdaWrapper2 kind 5 re-runs; the composable is not in the
+ * first commit (no code makes that kind), so it shows nothing.
+ */
+public final class ListTitleAction {
+    private ListTitleAction() {
+    }
+
+    public static void display(TitleState state, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What ComposeLambdaWrapper2 kind 0 re-runs; the composable is not in the
+ * first commit (no code makes that kind), so it shows nothing.
+ */
+public final class RefreshDialog {
+    private RefreshDialog() {
+    }
+
+    public static void create(Action action, Function0 onDismiss, MapPhotoViewModel viewModel, Composer composer, int changed) {
+    }
+}
