@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.Navigator;
@@ -856,7 +857,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return unit;
             }
             case 28: {
-                CustomAlertState alertState = (CustomAlertState) value1;
+                DatePickerState alertState = (DatePickerState) value1;
                 MutableState firstState = (MutableState) value2;
                 MutableState secondState = (MutableState) value3;
                 Composer composer = (Composer) objComposer;

@@ -21,7 +21,9 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.PopupWindow;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -45,8 +47,8 @@ import kotlin.jvm.functions.Function2;
  * defines. The static members never touch instance state.
  */
 public abstract class UiHelpers {
-    public static IconVector firstIcon;
-    public static IconVector secondIcon;
+    public static IconImage firstIcon;
+    public static IconImage secondIcon;
 
     /**
      * True when text equals pattern, or when text is one balanced parenthesized group whose
@@ -708,7 +710,7 @@ public abstract class UiHelpers {
         return new MeasuredPolygon(measurer, features1, cubics, progress);
     }
 
-    public static final void MyFlightsNavHost(NavHostState appState, NavHostState navController, boolean enabled, Composer composer, int changed) {
+    public static final void MyFlightsNavHost(NavController appState, NavController navController, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1520740316);
         int dirty = (composerImpl.changedInstance(appState) ? 4 : 2) | changed | (composerImpl.changedInstance(navController) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
@@ -737,7 +739,7 @@ public abstract class UiHelpers {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void IconTextButton(IconVector icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors, Composer composer, int changed,
+    public static final void IconTextButton(IconImage icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2041742803);
@@ -763,7 +765,7 @@ public abstract class UiHelpers {
         } else if ((changed & 0x6000) == 0) {
             dirty2 |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
         }
-        ButtonColorSet colors1;
+        ButtonColors colors1;
         if ((0x30000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x20) == 0) {
@@ -1685,14 +1687,14 @@ public abstract class UiHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final ButtonColorSet defaultButtonColors(Composer composer) {
+    public static final ButtonColors defaultButtonColors(Composer composer) {
         ButtonContentPadding unusedPadding = ButtonStyles.DEFAULT_PADDING;
         long accent = AppColors.current(composer).accent;
         long surface = AppColors.current(composer).surface;
         long background = AppColors.current(composer).background;
         // Reads the palette once per call. The surface color fills both the first and third color
         // arguments.
-        return ButtonStyles.colors(surface, accent, AppColors.current(composer).surface, background, composer, 0);
+        return ButtonColorDefaults.colors(surface, accent, AppColors.current(composer).surface, background, composer, 0);
     }
 
     public static TopicsResult toTopicsResult(GetTopicsResponse response) {
