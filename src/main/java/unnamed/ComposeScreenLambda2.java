@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DisplayMode;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.Navigator;
@@ -202,7 +203,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ((Integer) changedFlags).intValue();
                 // The incoming flags are unboxed but discarded. The child always receives
                 // updateChangedFlags(1), and cases 3, 15 and 16 pass 385 instead.
-                AircraftTypeChip.show(owner, action, callback, composer, GeoMath.updateChangedFlags(1));
+                LifecycleContent.show(owner, action, callback, composer, GeoMath.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -211,7 +212,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Modifier modifier = (Modifier) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                FlightViews.show(aircraftPayload, aircraft, modifier, composer, GeoMath.updateChangedFlags(1));
+                AircraftSummaryRow.show(aircraftPayload, aircraft, modifier, composer, GeoMath.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -220,7 +221,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Modifier modifier = (Modifier) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                FlightDetailsScreens.show(airport, codeType, modifier, composer, GeoMath.updateChangedFlags(385));
+                AirportCodeRow.show(airport, codeType, modifier, composer, GeoMath.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -506,7 +507,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ComposableLambda2 content = (ComposableLambda2) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                AircraftTypeChip.showContent(modifier, mode, content, composer, GeoMath.updateChangedFlags(385));
+                DisplayModeContent.showContent(modifier, mode, content, composer, GeoMath.updateChangedFlags(385));
                 return unit;
             }
             case 17: {
@@ -612,7 +613,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 secondCallback = (Function0) value2;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                ExploreScreenKt.showTopBar(modifier, firstCallback, secondCallback, composer,
+                ExploreTopBar.showTopBar(modifier, firstCallback, secondCallback, composer,
                         GeoMath.updateChangedFlags(1));
                 return unit;
             }
@@ -821,7 +822,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 NavController callback = (NavController) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                ParagraphRenderer.renderFilterSection(filterState, hostContext, callback, composer,
+                FilterSectionRenderer.renderFilterSection(filterState, hostContext, callback, composer,
                         GeoMath.updateChangedFlags(1));
                 return unit;
             }

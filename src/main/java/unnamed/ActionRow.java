@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * What ComposeScreenLambda2 kind 22 shows; it is not in the first commit (no code makes
+ * that kind), so it shows nothing.
+ */
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    public static void render(Action first, Action second, Modifier modifier, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.dorvenia.planefinder.api.models.AircraftPayload;
+
+/**
+ * What ComposeScreenLambda2 kind 2 shows; it is not in the first commit (no code makes
+ * that kind), so it shows nothing.
+ */
+public final class AircraftSummaryRow {
+    private AircraftSummaryRow() {
+    }
+
+    public static void show(AircraftPayload payload, Aircraft aircraft, Modifier modifier, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * What ComposeScreenLambda2 kind 21 shows; it is not in the first commit (no code makes
+ * that kind), so it shows nothing.
+ */
+public final class ExploreItemBinder {
+    private ExploreItemBinder() {
+    }
+
+    public static void bindItem(ExploreListItemData item, ExploreState state, Object onSelect, Composer composer) {
+    }
+}

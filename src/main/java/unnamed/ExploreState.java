@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state ComposeScreenLambda2 kind 21 shows; what it holds is not in the first commit (no code makes that kind). */
+public final class ExploreState {
+}

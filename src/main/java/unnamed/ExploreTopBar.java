@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What ComposeScreenLambda2 kind 20 shows; it is not in the first commit (no code makes
+ * that kind), so it shows nothing.
+ */
+public final class ExploreTopBar {
+    private ExploreTopBar() {
+    }
+
+    public static void showTopBar(Modifier modifier, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+    }
+}
