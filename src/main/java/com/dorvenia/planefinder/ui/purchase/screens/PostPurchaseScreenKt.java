@@ -7,20 +7,20 @@ import androidx.annotation.Keep;
 import unnamed.AuthProvider;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
-import unnamed.EffectScope;
+import unnamed.Checks2;
+import unnamed.CompositionCoroutineScope;
 import unnamed.Effects;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.IconLambda;
 import unnamed.LocalContext;
 import unnamed.LocalScreenHost;
-import unnamed.Objects2;
 import unnamed.PostPurchaseSingletons;
 import unnamed.PurchaseRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.ScreenHost;
 import unnamed.ScreenScaffold;
+import unnamed.ScreenTracking;
 import unnamed.StateHolder;
 import unnamed.StringResources;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class PostPurchaseScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // Only the themed post-purchase content is drawn here. The else branch keeps the
             // previous output when nothing needs redoing.
-            Objects2.applyTheme(null, null, PostPurchaseSingletons.content, composerImpl, 384, 3);
+            Checks2.AppTheme(null, null, PostPurchaseSingletons.content, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public final class PostPurchaseScreenKt {
         // endRestartGroup can return null. The lambda set here reruns this screen with the same
         // changed flags.
         if (restartScope != null) {
-            restartScope.updateScope = new IconLambda(changed, 22);
+            restartScope.updateScope = new ScreenContentLambda2(changed, 22);
         }
     }
 
@@ -50,7 +50,7 @@ public final class PostPurchaseScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-899319495);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Objects2.trackScreen("Purchase - Create Account", composerImpl, 6);
+            ScreenTracking.trackScreen("Purchase - Create Account", composerImpl, 6);
             ScreenHost screenHost = (ScreenHost) composerImpl.consume(LocalScreenHost.current);
             Context context = (Context) composerImpl.consume(LocalContext.current);
             AuthProvider authProvider = AuthProvider.getInstance(context);
@@ -62,7 +62,7 @@ public final class PostPurchaseScreenKt {
                 rememberedScope = Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            EffectScope effectScope = (EffectScope) rememberedScope;
+            CompositionCoroutineScope effectScope = (CompositionCoroutineScope) rememberedScope;
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 // The flag starts as false. It is created only while the slot still holds EMPTY,
