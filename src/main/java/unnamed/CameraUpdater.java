@@ -39,6 +39,14 @@ public final class CameraUpdater {
         }
     }
 
+    /** Moves the map's camera by update (maps-compose's move); nothing happens while there is no map yet. */
+    public void move(com.google.android.gms.maps.CameraUpdate update) {
+        GoogleMap map = mapState.getValue();
+        if (map != null) {
+            map.moveCamera(update);
+        }
+    }
+
     public void moveTo(CameraPosition position) {
         update(position);
     }

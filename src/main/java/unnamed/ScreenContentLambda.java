@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ScrollState paddingValues = (ScrollState) first;
                     ViewModelState viewModelState = (ViewModelState) second;
-                    OptionalHolder holder = (OptionalHolder) third;
+                    ScreenHost holder = (ScreenHost) third;
                     State enabledProvider = (State) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     AuthProvider authProvider = (AuthProvider) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    OptionalHolder holder = (OptionalHolder) third;
+                    ScreenHost holder = (ScreenHost) third;
                     MutableState state = (MutableState) fourth;
                     Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) changed;

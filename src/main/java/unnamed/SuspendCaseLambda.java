@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -141,7 +143,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
         switch (caseIndex_) {
             case 0: {
                 ResultKt.throwOnFailure(scope);
-                ((CameraUpdater) receiver).move(ModifierClickable.toCameraUpdate(
+                ((CameraUpdater) receiver).move(CameraUpdateFactory.newLatLngBounds(
                     (LatLngBounds) ((MutableState) captured_).getValue(), 
                     0));
                 return ga9.a;
@@ -440,7 +442,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 12: {
                 ResultKt.throwOnFailure(scope);
                 // The callback runs only when there is no active session.
-                if (!((AuthState) receiver).hasActiveSession()) {
+                if (!((AuthState) receiver).getHasActiveSession()) {
                     ((Function0) captured_).invoke();
                 }
                 return ga9.a;
@@ -533,7 +535,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 MutableState showSuccessDialog = (MutableState) captured_;
                 if ((Boolean) showSuccessDialog.getValue()) {
                     PurchaseViewModel viewModel = (PurchaseViewModel) receiver;
-                    Checks2.launch(ok5.l(viewModel), 
+                    Checks2.launch(BaseRecord.viewModelScope(viewModel), 
                         null, 
                         null, 
                         new NotificationRequest(
@@ -553,7 +555,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 ResultKt.throwOnFailure(scope);
                 Fragment fragment = (Fragment) receiver;
                 NavController callback = (NavController) captured_;
-                BackHandler onBackPressed = new BackHandler(callback, 4);
+                ScreenActionLambda onBackPressed = new ScreenActionLambda(callback, 4);
 
                 BackPressCallback taskAdapter = new BackPressCallback(onBackPressed, 1);
                 OnBackPressedDispatcher dispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
@@ -571,7 +573,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 // A null id leaves the current state in place.
                 if (flightId != null) {
                     FlightDetailViewModel viewModel = (FlightDetailViewModel) captured_;
-                    Provider3 state = new Provider3(6, flightId, 0L);
+                    Provider3 state = new Provider3(new AnnotatedText(flightId), 0L);
                     viewModel.getClass();
                     viewModel.state.setValue(state);
                 }

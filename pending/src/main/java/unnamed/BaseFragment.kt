@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -27,5 +28,8 @@ abstract class BaseFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply { setContent { StateHolder() } }
+        ComposeView(requireContext()).apply {
+            // The screen's way out (ScreenHost, read by the post-purchase screen) closes this dialog.
+            setContent { CompositionLocalProvider(LocalScreenHost.current provides ScreenHost { dismiss() }) { StateHolder() } }
+        }
 }
