@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public final class DispatchLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public DispatchLambda(InfoState uiState, boolean hasAction, List allSections, Function0 onSectionChanged, Function0 onBack) {
+    public DispatchLambda(PagerState uiState, boolean hasAction, List allSections, Function0 onSectionChanged, Function0 onBack) {
         this.kind = 0;
         this.first = uiState;
         this.enabled = hasAction;
@@ -67,7 +69,7 @@ public final class DispatchLambda implements Function2 {
         this.fourth = title;
     }
 
-    public DispatchLambda(DarkModeSettings label, boolean description, AppSettings href, CoroutineScope onPaletteMode, Function0 title, int changedFlags1) {
+    public DispatchLambda(MapDarkModeColorScheme label, boolean description, AppSettings href, CoroutineScope onPaletteMode, Function0 title, int changedFlags1) {
         this.kind = 6;
         this.first = label;
         this.enabled = description;
@@ -76,7 +78,7 @@ public final class DispatchLambda implements Function2 {
         this.fourth = title;
     }
 
-    public DispatchLambda(ScreenState uiState, boolean onLaunchClick, Function0 onAction, Function0 onDismiss, Modifier modifier, int changedFlags1) {
+    public DispatchLambda(PagerState uiState, boolean onLaunchClick, Function0 onAction, Function0 onDismiss, Modifier modifier, int changedFlags1) {
         this.kind = 7;
         this.first = uiState;
         this.enabled = onLaunchClick;
@@ -90,7 +92,7 @@ public final class DispatchLambda implements Function2 {
         int changedFlags;
         switch (this.kind) {
             case 0: {
-                ScreenState state = (ScreenState) this.first;
+                PagerState state = (PagerState) this.first;
                 List sections = (List) this.second;
                 Function0 onSectionChanged = (Function0) this.fourth;
                 Function0 onBack = (Function0) this.third;
@@ -172,7 +174,7 @@ public final class DispatchLambda implements Function2 {
                 return ga9.a;
             }
             case 6: {
-                DarkModeSettings subtitleText = (DarkModeSettings) this.first;
+                MapDarkModeColorScheme subtitleText = (MapDarkModeColorScheme) this.first;
                 AppSettings parentTintColorOverride = (AppSettings) this.second;
                 CoroutineScope host = (CoroutineScope) this.third;
                 Function0 key = (Function0) this.fourth;
@@ -185,7 +187,7 @@ public final class DispatchLambda implements Function2 {
             // This branch is reached for kind 7 and for any unmatched kind given to the shared
             // constructor.
             default: {
-                ScreenState screenshot = (ScreenState) this.first;
+                PagerState screenshot = (PagerState) this.first;
                 Function0 onClick2 = (Function0) this.fourth;
                 Function0 onSearchSubmitted = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
