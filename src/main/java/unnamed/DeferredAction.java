@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.PathMeasure;
 import androidx.compose.material3.SheetValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -65,7 +67,7 @@ public final class DeferredAction implements Function0 {
         this.argument = argument;
     }
 
-    public DeferredAction(TrackedItemsHolder holder, TrackedItem item, boolean flag) {
+    public DeferredAction(NavigatorState holder, NavBackStackEntry item, boolean flag) {
         this.kind = 15;
         this.target = holder;
         this.argument = item;
@@ -160,22 +162,11 @@ public final class DeferredAction implements Function0 {
                 connectionState.setStyle(style);
                 return Unit.INSTANCE;
             case 15:
-                TrackedItemsHolder trackedItemsHolder = (TrackedItemsHolder) target;
-                TrackedItem trackedItem = (TrackedItem) argument;
-                synchronized (trackedItemsHolder.lock) {
-                    StateFlowHolder itemsState = trackedItemsHolder.items;
-                    Iterable iterable = (Iterable) itemsState.getValue();
-                    ArrayList arrayList = new ArrayList();
-                    // keeps the items that come before the given one
-                    for (Object item : iterable) {
-                        if (Checks2.areEqual((TrackedItem) item, trackedItem)) {
-                            break;
-                        }
-                        arrayList.add(item);
-                    }
-                    itemsState.getClass();
-                    itemsState.compareAndSet(null, arrayList);
-                }
+                NavigatorState trackedItemsHolder = (NavigatorState) target;
+                NavBackStackEntry trackedItem = (NavBackStackEntry) argument;
+                // Navigation's NavigatorState.pop: keeps the entries that come before the given one
+                // (its back stack and lock are the library's own).
+                trackedItemsHolder.pop(trackedItem, false);
                 return Unit.INSTANCE;
             case 16:
                 Function0 function0 = (Function0) target;
@@ -231,7 +222,7 @@ public final class DeferredAction implements Function0 {
                 matcher.getClass();
                 return matcher.find(0) ? patternHolder.find(charSequence, 0) : null;
             case 24:
-                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((ToastState) argument, null, 0), 3);
+                Checks2.launch((CoroutineScope) target, null, null, new ActionRunnerCoroutine((ToastState) argument, 0), 3);
                 return Unit.INSTANCE;
             case 25:
                 Double threshold = (Double) target;
