@@ -36,6 +36,11 @@ public class BaseRecord {
     }
 
     /** Compose's stringResource (see StringResources). */
+    /** Compose's stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return StringResources.stringResource(composer, id);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -38,12 +48,12 @@ public abstract class OnboardingContentKt {
             // Order matters: 30 horizontal outer padding, then clip to 20 rounded corners, then
             // the themed fill, then 16 inner padding. Padding after the background would fill the
             // margin too.
-            Modifier fillWidth = SizeModifiers.fillWidth(Objects2.padding(UiExtensions.background(ModifierSizing.clip(Objects2.paddingSymmetric(modifierBuilder, 30.0f, 0.0f, 2), Dimens.roundedCorners(20.0f)), j, ResultUtils.DEFAULT_SHAPE), 16.0f), 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(Objects2.padding(Backgrounds.background(ModifierSizing.clip(Objects2.paddingSymmetric(modifierBuilder, 30.0f, 0.0f, 2), Dimens.roundedCorners(20.0f)), j, ResultUtils.DEFAULT_SHAPE), 16.0f), 1.0f);
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, fillWidth);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodes.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
             // A new layout node is created on first composition and reused on later ones; the
             // setters below only apply values that changed.
@@ -54,16 +64,16 @@ public abstract class OnboardingContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updaters.set(composerImpl, currentCompositionLocalMap, setLocals);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer valueOf = hashCode;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            Updaters.setKeyHash(composerImpl, valueOf, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, valueOf, setKeyHash);
             NodeInitializer initNode = ComposeNodes.INIT_NODE;
-            Updaters.init(composerImpl, initNode);
+            NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updaters.set(composerImpl, composed, setModifier);
+            NodeUpdater.set(composerImpl, composed, setModifier);
             // Inner node for the first line; it is closed by the endNode just before str3, so str3
             // sits below it.
             MeasurePolicyBox boxMeasurePolicy = BoxLayouts.boxMeasure(BaseRecord.ARRANGEMENT_START, Alignments.TOP, composerImpl, 0);
@@ -76,21 +86,21 @@ public abstract class OnboardingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, currentCompositionLocalMap2, setLocals);
-            NodeHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
-            Updaters.set(composerImpl, composed2, setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.set(composerImpl, composed2, setModifier);
             ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
-            TextStyles textStyles = Objects2.resolveStyle(((AppTypography) composerImpl.consume(typographyLocal)).headerStyle, composerImpl);
+            TextStyles textStyles = ((AppTypography) composerImpl.consume(typographyLocal)).headerStyle;
             long j2 = AppColors.current(composerImpl).titleColor;
             // Weight 1 without fill lets str take the width left over, so " • str2" keeps its
             // natural width beside it.
             Text.text(str, new WeightModifier(1.0f, false), j2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyles, composerImpl, i3 & 14, 24960, 110584);
             String concat = StringFormat.concat(" • ", str2);
-            TextStyles textStyles1 = Objects2.resolveStyle(((AppTypography) composerImpl.consume(typographyLocal)).headerStyle, composerImpl);
+            TextStyles textStyles1 = ((AppTypography) composerImpl.consume(typographyLocal)).headerStyle;
             Text.text(concat, null, AppColors.current(composerImpl).titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles1, composerImpl, 0, 0, 131066);
             composerImpl.endNode(true);
-            TextStyles textStyles2 = Objects2.resolveStyle(((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl);
+            TextStyles textStyles2 = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
             long j4 = AppColors.current(composerImpl).bodyColor;
             // (i3 >> 6) & 14 moves str3's slot into the first parameter slot of Text. 48 marks the
             // padding modifier as fixed.
@@ -117,7 +127,7 @@ public abstract class OnboardingContentKt {
         int i2 = (composerImpl.changed(flightAlert) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // 48 tells StatusLine that the literal "10m" never changes, so it is not compared.
-            StatusLine(BaseRecord.stringResource(composerImpl, R.string.fcm_alert_emergency_title), "10m", BaseRecord.stringResourceWithArgs(R.string.onboarding_alert_emergency_body, new Object[]{flightAlert.flightNumber, flightAlert.registration, flightAlert.aircraftType, flightAlert.route}, composerImpl), composerImpl, 48);
+            StatusLine(BaseRecord.stringResource(composerImpl, R.string.fcm_alert_emergency_title), "10m", BaseRecord.stringResource(R.string.onboarding_alert_emergency_body, new Object[]{flightAlert.flightNumber, flightAlert.registration, flightAlert.aircraftType, flightAlert.route}, composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -184,7 +194,7 @@ public abstract class OnboardingContentKt {
             if (defaultVisible != 0) {
                 z = false;
             }
-            View view = (View) composerImpl.consume(ScreenAnchor.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The visibility state is created once from the first z; later values of z do not
             // reset it. DefaultSizes.EMPTY marks "nothing remembered yet".
             Object rememberedValue = composerImpl.rememberedValue();
@@ -193,7 +203,7 @@ public abstract class OnboardingContentKt {
                 rememberedValue = ClampUtil.createState(z);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateReader mutableStateHolder = (MutableState) rememberedValue;
+            MutableState mutableStateHolder = (MutableState) rememberedValue;
             // The effect lambda is rebuilt when the View instance changes and holds the same state
             // the two cards below read.
             boolean changed = composerImpl.changedInstance(view);
@@ -203,15 +213,15 @@ public abstract class OnboardingContentKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
-            Check.effect(composerImpl, EffectKeys.UNIT_KEY, function2);
+            Effects.launchedEffect(composerImpl, Unit.INSTANCE, function2);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             // Fill the whole screen first, then apply the inset padding inside that area.
-            Modifier modifier4 = UiExtensions.insetsPadding(modifier3.then(SizeModifiers.fillAll));
+            Modifier modifier4 = WindowInsetsPadding_androidKt.systemBarsPadding(SizeModifiers.fillMaxSize(modifier3));
             ColumnPolicy columnPolicy = Layouts.rowMeasure(BaseRecord.ARRANGEMENT_TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier4);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodes.Companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -220,23 +230,23 @@ public abstract class OnboardingContentKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            Updaters.set(composerImpl, currentCompositionLocalMap, setLocals);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer valueOf = hashCode;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            Updaters.setKeyHash(composerImpl, valueOf, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, valueOf, setKeyHash);
             NodeInitializer initNode = ComposeNodes.INIT_NODE;
-            Updaters.init(composerImpl, initNode);
+            NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            Updaters.set(composerImpl, composed, setModifier);
+            NodeUpdater.set(composerImpl, composed, setModifier);
             String stringResource = BaseRecord.stringResource(composerImpl, R.string.onboarding_step_1_title);
             String stringResource2 = BaseRecord.stringResource(composerImpl, R.string.onboarding_step_1_description);
             // Step text block with 16 horizontal and 64 top padding.
             AnalisisEntry.textBlock(Objects2.paddingEach(Objects2.paddingSymmetric(modifierBuilder, 16.0f, 0.0f, 2), 0.0f, 64.0f, 0.0f, 0.0f, 13), stringResource, stringResource2, 0L, composerImpl, 6, 8);
             // A weight must be positive; values above Float.MAX_VALUE are clamped.
             if (!(1.0f > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes this box take all the height left between the text block
             // and the buttons.
@@ -251,10 +261,10 @@ public abstract class OnboardingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, currentCompositionLocalMap2, setLocals);
-            NodeHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
-            Updaters.set(composerImpl, composed2, setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.set(composerImpl, composed2, setModifier);
             // Three sample alerts. str is compared case-sensitively: "GB" and "US" each pick their
             // own sample, and any other value, "gb" included, gets the first. A null str throws.
             FlightAlert flightAlert = new FlightAlert("EK161", "A6-EPY", "Boeing 777-300", "DXB-DUB", StringFormat.concat("🦘 ", BaseRecord.stringResource(composerImpl, R.string.onboarding_featured_alert_title)), BaseRecord.stringResource(composerImpl, R.string.onboarding_featured_alert_message));
@@ -265,16 +275,16 @@ public abstract class OnboardingContentKt {
             boolean booleanValue = (Boolean) mutableStateHolder.getValue();
             // The first card uses 1000 and the second 2000, so the second finishes appearing
             // later. Both also set alpha from the same state.
-            EnterAnimation enterAnimation = AnimationSpecs.fromSpec(UiExtensions.tween(0, 1000, null, 5), 0.0f, 6);
-            ExitAnimation exitAnimation = ExitAnimation.NONE;
+            EnterTransition enterAnimation = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 1000, EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition exitAnimation = ExitTransition.Companion.getNone();
             BoxAlignment boxAlignment = Alignments.CENTER;
             BoxScopeInstance boxScopes = BoxScopeInstance.INSTANCE;
             // The first card sits 200 above center (bottom padding) and the second 90 below it
             // (top padding).
-            Objects2.animatedVisibility(booleanValue, CameraUpdate2.graphicsLayer(Objects2.paddingEach(boxScopes.align(modifierBuilder, boxAlignment), 0.0f, 0.0f, 0.0f, 200.0f, 7), 0.0f, 0.0f, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 1.0f : 0.0f, 0.0f, null, 524283), enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(-1389710440, true, new FeaturedAlertLambda(flightAlert4, 0), composerImpl), composerImpl, 196992, 16);
+            xi4.d(booleanValue, AlphaKt.alpha(Objects2.paddingEach(boxScopes.align(modifierBuilder, boxAlignment), 0.0f, 0.0f, 0.0f, 200.0f, 7), ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 1.0f : 0.0f), enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(-1389710440, true, new FeaturedAlertLambda(flightAlert4, 0), composerImpl), composerImpl, 196992, 16);
             boolean booleanValue2 = (Boolean) mutableStateHolder.getValue();
-            EnterAnimation enterAnimation2 = AnimationSpecs.fromSpec(UiExtensions.tween(0, 2000, null, 5), 0.0f, 6);
-            Objects2.animatedVisibility(booleanValue2, CameraUpdate2.graphicsLayer(Objects2.paddingEach(boxScopes.align(modifierBuilder, boxAlignment), 0.0f, 90.0f, 0.0f, 0.0f, 13), 0.0f, 0.0f, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 1.0f : 0.0f, 0.0f, null, 524283), enterAnimation2, exitAnimation, null, ComposableLambdas.composableLambda(-1836261169, true, new FeaturedAlertLambda(flightAlert4, 1), composerImpl), composerImpl, 196992, 16);
+            EnterTransition enterAnimation2 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 2000, EasingKt.getFastOutSlowInEasing()), 0.0f);
+            xi4.d(booleanValue2, AlphaKt.alpha(Objects2.paddingEach(boxScopes.align(modifierBuilder, boxAlignment), 0.0f, 90.0f, 0.0f, 0.0f, 13), ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 1.0f : 0.0f), enterAnimation2, exitAnimation, null, ComposableLambdas.composableLambda(-1836261169, true, new FeaturedAlertLambda(flightAlert4, 1), composerImpl), composerImpl, 196992, 16);
             composerImpl.endNode(true);
             // Separate group keys mean that switching between having and not having a secondary
             // action replaces this slot rather than reusing it. A null function0 shows no
@@ -284,11 +294,11 @@ public abstract class OnboardingContentKt {
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(-1093497577);
-                Button.render(function0, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, ComposableSingletons.SECONDARY_BUTTON_CONTENT, composerImpl, 805306368, 508);
+                Button.render(function0, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, ComposableSingletons.secondaryContent, composerImpl, 805306368, 508);
                 composerImpl.endNode(false);
             }
             // (i4 >> 12) & 14 moves function02's slot into the button's first parameter slot.
-            Component.button(function02, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), false, 0.0f, 240.0f, null, ComposableSingletons.PRIMARY_BUTTON_CONTENT, composerImpl, ((i4 >> 12) & 14) | 1597440, 44);
+            Component.button(function02, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), false, 0.0f, 240.0f, null, ComposableSingletons.primaryContent, composerImpl, ((i4 >> 12) & 14) | 1597440, 44);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
