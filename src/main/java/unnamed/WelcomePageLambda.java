@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +69,7 @@ public final class WelcomePageLambda implements Function2 {
                         // The nested instance gets variant 1 and this onClose, so the button drawn
                         // in case 1 calls the handler given to this wrapper. Only cases 0 and 7
                         // pass the companion through c78.d with 0.9F.
-                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-547622085, true, new WelcomePageLambda(onClose, 1, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -108,7 +112,7 @@ public final class WelcomePageLambda implements Function2 {
                         // Children from here up to impl.q(true) are emitted after impl.d0 above.
                         // New rows belong before impl.q(true).
                         String title = ok5.D(impl, R.string.ar_mode);
-                        lg8 typographyLocal = i99.a;
+                        ProvidableCompositionLocal typographyLocal = i99.a;
                         ws8.d(title, modifierCompanion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) impl.k(typographyLocal)).d, impl, 48, 0, 131068);
                         String description = ok5.D(impl, R.string.ar_welcome_description);
                         vt8 bodyStyle = ((g99) impl.k(typographyLocal)).j;
@@ -191,7 +195,7 @@ public final class WelcomePageLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     // This case reads neither changedObj nor impl.P. It passes z32.B(1) in place
                     // of the caller's changed value.
-                    ManageAccountScreenKt.InternalToolsButton(onClose, composer, z32.B(1));
+                    ManageAccountScreenKt.InternalToolsRow(onClose, composer, z32.B(1));
                     return unit;
                 }
             case 7:
@@ -204,7 +208,7 @@ public final class WelcomePageLambda implements Function2 {
                     if (impl.P(force, shouldCompose)) {
                         // This is the same wrapper as case 0, but it hosts variant 8 with this
                         // onClose.
-                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-2020305043, true, new WelcomePageLambda(onClose, 8, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -240,7 +244,7 @@ public final class WelcomePageLambda implements Function2 {
                         wcb.I(impl, yp1.h);
                         wcb.L(impl, materialized, yp1.d);
                         String title = ok5.D(impl, R.string._3d_mode);
-                        lg8 typographyLocal = i99.a;
+                        ProvidableCompositionLocal typographyLocal = i99.a;
                         ws8.d(title, modifierCompanion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g99) impl.k(typographyLocal)).d, impl, 48, 0, 131068);
                         String description = ok5.D(impl, R.string._3d_welcome_description);
                         vt8 bodyStyle = ((g99) impl.k(typographyLocal)).j;
@@ -266,7 +270,7 @@ public final class WelcomePageLambda implements Function2 {
                     if (impl.P(force, shouldCompose)) {
                         // Cases 9 and 11 pass the companion straight to ny2.k, without the 0.9F
                         // call used by cases 0 and 7.
-                        bl8.a(ny2.k(companion, ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(companion, ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-1051088731, true, new WelcomePageLambda(onClose, 10, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -302,10 +306,10 @@ public final class WelcomePageLambda implements Function2 {
                         wcb.I(impl, yp1.h);
                         wcb.L(impl, materialized, yp1.d);
                         String title = ok5.D(impl, R.string.global_playback);
-                        lg8 typographyLocal = i99.a;
-                        // In cases 10 and 12 the title style is ju8.c applied to field g, with no
+                        ProvidableCompositionLocal typographyLocal = i99.a;
+                        // In cases 10 and 12 the title style is ju8.b applied to field g, with no
                         // modifier and flags 0. Cases 1 and 8 use field d.
-                        ws8.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ju8.c(((g99) impl.k(typographyLocal)).g), impl, 0, 0, 131070);
+                        ws8.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ju8.b(((g99) impl.k(typographyLocal)).g), impl, 0, 0, 131070);
                         String description = ok5.D(impl, R.string.playback_intro_description);
                         vt8 bodyStyle = ((g99) impl.k(typographyLocal)).j;
                         Modifier descriptionModifier = xi4.R(modifierCompanion, 0.0F, 6.0F, 0.0F, 8.0F, 5);
@@ -330,7 +334,7 @@ public final class WelcomePageLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
-                        bl8.a(ny2.k(companion, ((n28) impl.k(o28.a)).e), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(companion, ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(1617158121, true, new WelcomePageLambda(onClose, 12, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -366,8 +370,8 @@ public final class WelcomePageLambda implements Function2 {
                         wcb.I(impl, yp1.h);
                         wcb.L(impl, materialized, yp1.d);
                         String title = ok5.D(impl, R.string.full_screen_mode);
-                        lg8 typographyLocal = i99.a;
-                        vt8 titleStyle = ju8.c(((g99) impl.k(typographyLocal)).g);
+                        ProvidableCompositionLocal typographyLocal = i99.a;
+                        vt8 titleStyle = ju8.b(((g99) impl.k(typographyLocal)).g);
                         // Unlike case 10, this title also passes yo8(3).
                         ws8.d(title, null, 0L, 0L, null, 0L, null, new yo8(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130046);
                         String description = ok5.D(impl, R.string.full_screen_description);

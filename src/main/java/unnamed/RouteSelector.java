@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The welcome pages' feature rows (WelcomePageLambda): FeatureRow(icon, changed, composer, modifier or null, title, description); see FeatureRows.row. */
+public final class RouteSelector {
+    private RouteSelector() {
+    }
+
+    public static void FeatureRow(int icon, int changed, Composer composer, Modifier modifier, String title, String description) {
+        FeatureRows.row(icon, title, description, modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
+}
