@@ -256,7 +256,7 @@ public abstract class MapComponentsKt {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocationMarkerUpdate(modifier, i, 0);
+            endRestartGroup.block = new ComposeScreenLambda(modifier, i, 0);
         }
     }
 }
