@@ -12,4 +12,15 @@ public final class CloudLayers {
     public static MutableIntState rememberIntState(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);
     }
+
+    /** The maps renderer's name for MapsInitializer.Renderer's ordinal + 1 (1 legacy, 2 latest). */
+    public static String rendererName(int renderer) {
+        return renderer == 2 ? "LATEST" : renderer == 1 ? "LEGACY" : "UNKNOWN";
+    }
+
+    /** Appends a colour's description and then the text that follows it (a data class's toString). */
+    public static void appendColor(long color, String after, StringBuilder sb) {
+        sb.append(ColorValue.describe(color));
+        sb.append(after);
+    }
 }

@@ -17,6 +17,17 @@ public final class FilterState {
     /** Reads a filter passed as a JSON string (the filter editor's route argument, MappingFunction 16). */
     public static final JsonAdapter<Filter> parser = PlaneFinderApplication.jsonConfig.adapter(Filter.class);
 
+    /** Keeps the edited filter across recreation, as its JSON (rememberSaveable). */
+    public static final StateSaver SAVER = new StateSaver(
+            (scope, state) -> parser.toJson(((FilterState) state).getFilter()),
+            json -> {
+                try {
+                    return new FilterState(parser.fromJson((String) json));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+
     /** The filter being edited; edits replace it with a changed copy. */
     public final MutableState filterValue;
 
@@ -38,5 +49,33 @@ public final class FilterState {
         return f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), tint, f.getAlwaysOnTop(), f.getClasses(), f.getSources(),
                 f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(), f.getAirports(), f.getCallsigns(),
                 f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
+    }
+
+    /** Renames the filter (the editor's name field). */
+    public void setTitle(String title) {
+        Filter f = getFilter();
+        filterValue.setValue(f.copy(f.getId(), title, f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion()));
+    }
+
+    /** Adds a kind of rule to the filter (the editor's rule sheet); its section then shows. */
+    public void addRule(FilterOption option) {
+        Filter f = getFilter();
+        java.util.LinkedHashSet rules = new java.util.LinkedHashSet(f.getActiveRules());
+        rules.add(option);
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
+    }
+
+    /** Takes a kind of rule off the filter (a rule section's remove button); its section goes. */
+    public void removeRule(FilterOption option) {
+        Filter f = getFilter();
+        java.util.LinkedHashSet rules = new java.util.LinkedHashSet(f.getActiveRules());
+        rules.remove(option);
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
     }
 }

@@ -14,6 +14,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ScreenTracking;
 import unnamed.Action;
 import unnamed.AircraftLabelsUpdate;
 import unnamed.Alignments;
@@ -101,7 +102,7 @@ public final class SettingsLabelsScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdate(changed, 2);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsLabelScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -128,7 +129,7 @@ public final class SettingsLabelsScreenKt {
                 resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
             }
             composerImpl.endDefaults();
-            ComponentsKt.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
+            ScreenTracking.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same
@@ -289,11 +290,11 @@ public final class SettingsLabelsScreenKt {
         // with onBack, action and changed.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AircraftLabelsUpdate(resolvedViewModel, onBack, action, changed);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsLabelsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) restartComposer, action, resolvedViewModel, onBack); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void ShowLabelsRow(boolean checked, Action onCheckedChange, Composer composer, int changed) {
+    public static final void ShowLabelsToggle(boolean checked, Action onCheckedChange, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1887380141);
         // checked contributes 2 when the same and 4 when different; onCheckedChange contributes 16
@@ -343,7 +344,7 @@ public final class SettingsLabelsScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShowLabelsToggleUpdate(checked, onCheckedChange, changed, 9);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { ShowLabelsToggle(checked, onCheckedChange, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
