@@ -74,7 +74,7 @@ public abstract class MapComponentsKt {
                 rememberedValue3 = new SuspendCaseLambda(cameraUpdater, collectAsStateWithLifecycle, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Check.MapEffect(latLngBounds, expanded, (Function2) rememberedValue3, composerImpl);
+            Check.launchedEffect(latLngBounds, expanded, (Function2) rememberedValue3, composerImpl);
             State collectAsStateWithLifecycle2 = ComposeUtils.collectAsStateWithLifecycle(mapViewModel.styleSource, composerImpl);
             MapType mapType = MapType.NORMAL;
             int ordinal = ((MapStyleData) collectAsStateWithLifecycle2.getValue()).type.ordinal();
