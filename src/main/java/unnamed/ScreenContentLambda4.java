@@ -14,6 +14,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -89,9 +93,9 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 0:
                 {
                     ScreenModel screenModel = (ScreenModel) first;
-                    ve8 valueState = (ve8) second;
-                    ve8 unitState = (ve8) third;
-                    o70 boxScope = (o70) scopeArg;
+                    State valueState = (State) second;
+                    State unitState = (State) third;
+                    BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     boxScope.getClass();
@@ -171,10 +175,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // rebuild it here.
                             Object stateValue = composerImpl.M();
                             if (stateValue == empty) {
-                                stateValue = ud9.Q(AirportDaylightScreenKt.initialDaylightState(times, airport));
+                                stateValue = ud9.Q(AirportDaylightScreenKt.resolveDaylightState(times, airport));
                                 composerImpl.j0(stateValue);
                             }
-                            ve8 daylightState = (MutableState) stateValue;
+                            MutableState daylightState = (MutableState) stateValue;
                             // The effect receives daylightState and is rebuilt whenever times or
                             // airport changes.
                             boolean changedInputs = composerImpl.i(times) | composerImpl.i(airport);
@@ -219,7 +223,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // Opens the inner container, built with scrollModifier and vt4(1.0F,
                             // true). It holds the summary and the sections and is closed by the
                             // first q(true) below.
-                            Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).d(new vt4(1.0F, true));
+                            Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).then(new LayoutWeightElement(1.0F, true));
                             sh1 innerPolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int innerKeyHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap innerLocalMap = composerImpl.m();
@@ -234,10 +238,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             wcb.L(composerImpl, innerLocalMap, setLocalMap);
                             db8.t(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             wcb.L(composerImpl, innerMaterialized, setModifier);
-                            AirportDaylightScreenKt.DaylightSummary((SettingsState) daylightState.getValue(), overview, composerImpl, 0);
+                            AirportDaylightScreenKt.DaylightProgress((DaylightState) daylightState.getValue(), overview, composerImpl, 0);
                             // Clamps a negative selection to 0, because subList(0, -1) would
                             // throw.
-                            int selectedIndex = ((SettingsState) daylightState.getValue()).selectedIndex;
+                            int selectedIndex = ((DaylightState) daylightState.getValue()).selectedIndex;
                             if (selectedIndex < 0) {
                                 selectedIndex = 0;
                             }
@@ -246,7 +250,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             List upcoming = times.subList(0, selectedIndex);
                             // Reads selectedIndex again, unclamped, so lg1.M0 sees the original
                             // value. When it yields null, the Today section is left out.
-                            DaylightTime today = (DaylightTime) lg1.M0(((SettingsState) daylightState.getValue()).selectedIndex, times);
+                            DaylightTime today = (DaylightTime) lg1.M0(((DaylightState) daylightState.getValue()).selectedIndex, times);
                             selectedIndex++;
                             // previous starts one past the clamped selection and runs to the end
                             // of times.
@@ -356,7 +360,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     FilterAltitudeRule rule = (FilterAltitudeRule) first;
                     FilterState filterState = (FilterState) third;
-                    ve8 unitState = (ve8) second;
+                    State unitState = (State) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -367,7 +371,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
-                        Iterator iterator = rule.values.iterator();
+                        Iterator iterator = rule.getValues().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -376,14 +380,14 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // wrapping past Integer.MAX_VALUE. That case ends in bh7.k0() and
                             // throw null.
                             if (index < 0) {
-                                bh7.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterRangeValue value = (FilterRangeValue) next;
                             // Each row is opened with W keyed by value.key and closed by q(false)
                             // at the end of the iteration. Every pass through the loop must reach
                             // that close.
-                            composerImpl.W(-2034258062, value.key);
+                            composerImpl.W(-2034258062, value.getId());
                             // The click lambda captures index, so it is rebuilt when a value's
                             // position changes even if filterState did not.
                             boolean changedInputs = composerImpl.g(filterState) | composerImpl.e(index);
@@ -619,7 +623,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     Function0 menuClick = (Function0) first;
                     List items = (List) third;
-                    ve8 authState = (ve8) second;
+                    State authState = (State) second;
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -746,7 +750,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     FilterSpeedRule rule = (FilterSpeedRule) first;
                     FilterState filterState = (FilterState) third;
-                    ve8 unitState = (ve8) second;
+                    State unitState = (State) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -757,17 +761,17 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Same layout as the altitude branch, using speed values, key -1248377331,
                         // callback kind 8 and content kind 2.
-                        Iterator iterator = rule.values.iterator();
+                        Iterator iterator = rule.getValues().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                bh7.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterRangeValue value = (FilterRangeValue) next;
-                            composerImpl.W(-1248377331, value.key);
+                            composerImpl.W(-1248377331, value.getId());
                             boolean changedInputs = composerImpl.g(filterState) | composerImpl.e(index);
                             Object onClick = composerImpl.M();
                             if (changedInputs || onClick == empty) {
@@ -790,7 +794,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     ReviewModel reviewModel = (ReviewModel) first;
                     MutableState stateHolder = (MutableState) second;
-                    ve8 promptState = (MutableState) third;
+                    MutableState promptState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -102,9 +102,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip = (flags & 3) == 2;
                 ComposerImpl comp = ComposerImpl.of(composer2);
                 if (comp.P(flags & 1, !skip)) {
-                    String aircraftId = ((AircraftDetailState) this.stateHolder.getValue()).aircraftId;
-                    long timestamp = ((AircraftDetailState) this.stateHolder.getValue()).timestamp;
-                    boolean trackingActive = ((AircraftDetailState) this.stateHolder.getValue()).trackingActive;
+                    String aircraftId = ((OverviewViewModel) this.stateHolder.getValue()).aircraftId;
+                    long timestamp = ((OverviewViewModel) this.stateHolder.getValue()).timestamp;
+                    boolean trackingActive = ((OverviewViewModel) this.stateHolder.getValue()).trackingActive;
 
                     // Each callback captures only navController, so it is rebuilt only when that
                     // check reports a change or nothing is stored yet. The second constructor
@@ -113,7 +113,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateFlight = comp.i(this.navController);
                     Object flightCallback = comp.M();
                     if (shouldRecreateFlight || flightCallback == voidSentinel) {
-                        flightCallback = new CallbackLambda(this.navController, 0);
+                        flightCallback = new NavCallbackLambda(this.navController, 0);
                         comp.j0(flightCallback);
                     }
                     SuspendTriFunction onFlightSelected = (SuspendTriFunction) flightCallback;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateFollow = comp.i(this.navController);
                     Object followCallback = comp.M();
                     if (shouldRecreateFollow || followCallback == voidSentinel) {
-                        followCallback = new ActionLambda(this.navController, 1);
+                        followCallback = new NavActionLambda(this.navController, 1);
                         comp.j0(followCallback);
                     }
                     Action onFollowClick = (Action) followCallback;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateShare = comp.i(this.navController);
                     Object shareCallback = comp.M();
                     if (shouldRecreateShare || shareCallback == voidSentinel) {
-                        shareCallback = new ActionLambda(this.navController, 2);
+                        shareCallback = new NavActionLambda(this.navController, 2);
                         comp.j0(shareCallback);
                     }
                     Action onShareClick = (Action) shareCallback;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateMap = comp.i(this.navController);
                     Object mapCallback = comp.M();
                     if (shouldRecreateMap || mapCallback == voidSentinel) {
-                        mapCallback = new ActionLambda(this.navController, 3);
+                        mapCallback = new NavActionLambda(this.navController, 3);
                         comp.j0(mapCallback);
                     }
                     Action onMapClick = (Action) mapCallback;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateRoute = comp.i(this.navController);
                     Object routeCallback = comp.M();
                     if (shouldRecreateRoute || routeCallback == voidSentinel) {
-                        routeCallback = new CallbackLambda(this.navController, 1);
+                        routeCallback = new NavCallbackLambda(this.navController, 1);
                         comp.j0(routeCallback);
                     }
                     SuspendTriFunction onRouteSelected = (SuspendTriFunction) routeCallback;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateHistory = comp.i(this.navController);
                     Object historyCallback = comp.M();
                     if (shouldRecreateHistory || historyCallback == voidSentinel) {
-                        historyCallback = new ActionLambda(this.navController, 4);
+                        historyCallback = new NavActionLambda(this.navController, 4);
                         comp.j0(historyCallback);
                     }
                     Action onHistoryClick = (Action) historyCallback;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateBack = comp.i(this.navController);
                     Object backCallback = comp.M();
                     if (shouldRecreateBack || backCallback == voidSentinel) {
-                        backCallback = new ActionLambda(this.navController, 0);
+                        backCallback = new NavActionLambda(this.navController, 0);
                         comp.j0(backCallback);
                     }
                     Action onBackClick = (Action) backCallback;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateBack2 = comp2.i(this.navController);
                     Object backCallback2 = comp2.M();
                     if (shouldRecreateBack2 || backCallback2 == voidSentinel) {
-                        backCallback2 = new ActionLambda(this.navController, 10);
+                        backCallback2 = new NavActionLambda(this.navController, 10);
                         comp2.j0(backCallback2);
                     }
                     Action onBack = (Action) backCallback2;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateTimeline = comp2.i(this.navController);
                     Object timelineCallback = comp2.M();
                     if (shouldRecreateTimeline || timelineCallback == voidSentinel) {
-                        timelineCallback = new CallbackLambda(this.navController, 2);
+                        timelineCallback = new NavCallbackLambda(this.navController, 2);
                         comp2.j0(timelineCallback);
                     }
                     SuspendTriFunction onTimeline = (SuspendTriFunction) timelineCallback;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateFlight2 = comp2.i(this.navController);
                     Object flightCallback2 = comp2.M();
                     if (shouldRecreateFlight2 || flightCallback2 == voidSentinel) {
-                        flightCallback2 = new ActionLambda(this.navController, 11);
+                        flightCallback2 = new NavActionLambda(this.navController, 11);
                         comp2.j0(flightCallback2);
                     }
                     Action onFlightClick = (Action) flightCallback2;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreatePerformance = comp2.i(this.navController);
                     Object performanceCallback = comp2.M();
                     if (shouldRecreatePerformance || performanceCallback == voidSentinel) {
-                        performanceCallback = new ActionLambda(this.navController, 9);
+                        performanceCallback = new NavActionLambda(this.navController, 9);
                         comp2.j0(performanceCallback);
                     }
                     Action onPerformanceClick = (Action) performanceCallback;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip4 = (flags4 & 3) == 2;
                 ComposerImpl comp4 = ComposerImpl.of(composer4);
                 if (comp4.P(flags4 & 1, !skip4)) {
-                    String airportCode2 = ((AirportCodeState) this.stateHolder.getValue()).airportCode;
+                    String airportCode2 = ((AirportOverviewViewModel) this.stateHolder.getValue()).airportCode;
 
                     // ClickLambda captures both navController and stateHolder, so both are
                     // checked. Checking only navController would keep a callback holding an older
@@ -278,7 +278,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateTimeline2 = comp4.i(this.navController);
                     Object timelineCallback2 = comp4.M();
                     if (shouldRecreateTimeline2 || timelineCallback2 == voidSentinel) {
-                        timelineCallback2 = new CallbackLambda(this.navController, 3);
+                        timelineCallback2 = new NavCallbackLambda(this.navController, 3);
                         comp4.j0(timelineCallback2);
                     }
                     SuspendTriFunction onTimeline2 = (SuspendTriFunction) timelineCallback2;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateBack3 = comp4.i(this.navController);
                     Object backCallback3 = comp4.M();
                     if (shouldRecreateBack3 || backCallback3 == voidSentinel) {
-                        backCallback3 = new ActionLambda(this.navController, 12);
+                        backCallback3 = new NavActionLambda(this.navController, 12);
                         comp4.j0(backCallback3);
                     }
                     Action onBack2 = (Action) backCallback3;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateRetryClick = comp4.i(this.navController);
                     Object retryClickCallback = comp4.M();
                     if (shouldRecreateRetryClick || retryClickCallback == voidSentinel) {
-                        retryClickCallback = new ActionLambda(this.navController, 13);
+                        retryClickCallback = new NavActionLambda(this.navController, 13);
                         comp4.j0(retryClickCallback);
                     }
                     Action onRetryClick2 = (Action) retryClickCallback;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateScroll = comp4.i(this.navController);
                     Object scrollCallback = comp4.M();
                     if (shouldRecreateScroll || scrollCallback == voidSentinel) {
-                        scrollCallback = new CallbackLambda(this.navController, 4);
+                        scrollCallback = new NavCallbackLambda(this.navController, 4);
                         comp4.j0(scrollCallback);
                     }
                     SuspendTriFunction onScroll2 = (SuspendTriFunction) scrollCallback;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateSearch = comp4.i(this.navController);
                     Object searchCallback = comp4.M();
                     if (shouldRecreateSearch || searchCallback == voidSentinel) {
-                        searchCallback = new ActionLambda(this.navController, 14);
+                        searchCallback = new NavActionLambda(this.navController, 14);
                         comp4.j0(searchCallback);
                     }
                     Action onSearch = (Action) searchCallback;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         AirportInfoViewModel airportInfoViewModel = (AirportInfoViewModel) ViewModelComposables.viewModel(
                                 JvmClassReference.kotlinClass(AirportInfoViewModel.class), viewModelOwner, null, null, creationExtras, comp3);
 
-                        AirportPayload liveData = ((AirportState) this.stateHolder.getValue()).payload;
+                        AirportPayload liveData = ((AirportPerformanceViewModel) this.stateHolder.getValue()).payload;
                         State payloadStateFlow = ClampUtil.asState(airportInfoViewModel.payloadFlow, comp3);
                         // A payload carried in the route state takes precedence. The view model's
                         // flow is used only when the route payload is null, so airportData stays
@@ -410,7 +410,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         boolean isRestricted = !currentAuthState.hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS)
                                 && !performanceUnlocked;
 
-                        String airportTitle = ((AirportState) this.stateHolder.getValue()).title;
+                        String airportTitle = ((AirportPerformanceViewModel) this.stateHolder.getValue()).title;
                         // With no title in the route state, no settings effect runs. With a title,
                         // the effect is keyed on both settings and the title text, so a new title
                         // reruns it.
@@ -464,7 +464,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             }
                             StatisticsSummary arrivalStatsSummary = (StatisticsSummary) arrivalStatsObj;
 
-                            PerformanceData performanceData = (PerformanceData) titleState.getValue();
+                            PerformanceState performanceData = (PerformanceState) titleState.getValue();
                             // Nothing is drawn until titleState holds a value. Its initial value
                             // is null, so the scaffold first appears only after the settings flow
                             // emits.
@@ -481,7 +481,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 boolean shouldRecreateBack4 = comp3.i(this.navController);
                                 Object backCallback4 = comp3.M();
                                 if (shouldRecreateBack4 || backCallback4 == voidSentinel) {
-                                    backCallback4 = new ActionLambda(this.navController, 15);
+                                    backCallback4 = new NavActionLambda(this.navController, 15);
                                     comp3.j0(backCallback4);
                                 }
                                 Action onBack3 = (Action) backCallback4;
@@ -570,7 +570,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateBack5 = comp5.i(this.navController);
                     Object backCallback5 = comp5.M();
                     if (shouldRecreateBack5 || backCallback5 == voidSentinel) {
-                        backCallback5 = new ActionLambda(this.navController, 17);
+                        backCallback5 = new NavActionLambda(this.navController, 17);
                         comp5.j0(backCallback5);
                     }
                     Action onBack4 = (Action) backCallback5;
@@ -586,7 +586,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateFlight3 = comp5.i(this.navController);
                     Object flightCallback3 = comp5.M();
                     if (shouldRecreateFlight3 || flightCallback3 == voidSentinel) {
-                        flightCallback3 = new ActionLambda(this.navController, 18);
+                        flightCallback3 = new NavActionLambda(this.navController, 18);
                         comp5.j0(flightCallback3);
                     }
                     Action onFlightSet = (Action) flightCallback3;
@@ -594,7 +594,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateAirport3 = comp5.i(this.navController);
                     Object airportCallback3 = comp5.M();
                     if (shouldRecreateAirport3 || airportCallback3 == voidSentinel) {
-                        airportCallback3 = new ActionLambda(this.navController, 19);
+                        airportCallback3 = new NavActionLambda(this.navController, 19);
                         comp5.j0(airportCallback3);
                     }
                     Action onAirportSelected4 = (Action) airportCallback3;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateAircraft = comp5.i(this.navController);
                     Object aircraftCallback = comp5.M();
                     if (shouldRecreateAircraft || aircraftCallback == voidSentinel) {
-                        aircraftCallback = new ActionLambda(this.navController, 20);
+                        aircraftCallback = new NavActionLambda(this.navController, 20);
                         comp5.j0(aircraftCallback);
                     }
                     Action onAircraftSelected = (Action) aircraftCallback;
@@ -804,7 +804,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateBack6 = comp7.i(this.navController);
                     Object backCallback6 = comp7.M();
                     if (shouldRecreateBack6 || backCallback6 == voidSentinel) {
-                        backCallback6 = new ActionLambda(this.navController, 26);
+                        backCallback6 = new NavActionLambda(this.navController, 26);
                         comp7.j0(backCallback6);
                     }
                     Action onBack5 = (Action) backCallback6;
@@ -812,7 +812,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateTimeline3 = comp7.i(this.navController);
                     Object timelineCallback3 = comp7.M();
                     if (shouldRecreateTimeline3 || timelineCallback3 == voidSentinel) {
-                        timelineCallback3 = new ActionLambda(this.navController, 27);
+                        timelineCallback3 = new NavActionLambda(this.navController, 27);
                         comp7.j0(timelineCallback3);
                     }
                     Action onTimelineClick = (Action) timelineCallback3;
@@ -884,12 +884,12 @@ public final class ScreenContentLambda7 implements Function2 {
                         }
                         Effects.launchedEffect(comp10, Unit.INSTANCE, (Function2) timelineEffect);
 
-                        if (((TimelineState) timelineStateFlow.getValue()).isLoading) {
+                        if (((TimelineUiState) timelineStateFlow.getValue()).isLoading) {
                             comp10.Z(1412724344);
                             SettingsScreenKt.LoadingIndicator(comp10, 0x00);
                             comp10.q(false);
                         } else {
-                            Integer errCode = ((TimelineState) timelineStateFlow.getValue()).errorCode;
+                            Integer errCode = ((TimelineUiState) timelineStateFlow.getValue()).errorCode;
                             // Only errorCode 0x193 gets the restricted-aircraft card. Any other
                             // code, or null, falls through to the empty-list and error-message
                             // checks below. The checks run in a fixed priority: loading first,
@@ -906,7 +906,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 // This check runs before errorMessage, so a state that has an
                                 // error message but an empty item list shows the "no flights
                                 // found" card, not the error.
-                                boolean noFlights = ((TimelineState) timelineStateFlow.getValue()).flights.items.isEmpty();
+                                boolean noFlights = ((TimelineUiState) timelineStateFlow.getValue()).flights.items.isEmpty();
                                 if (noFlights) {
                                     comp10.Z(1412733266);
                                     FlightMessageCards.MessageCard(
@@ -914,10 +914,10 @@ public final class ScreenContentLambda7 implements Function2 {
                                             BaseRecord.stringResource(comp10, R.string.no_flights_found_message),
                                             null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
                                     comp10.q(false);
-                                } else if (((TimelineState) timelineStateFlow.getValue()).errorMessage != null) {
+                                } else if (((TimelineUiState) timelineStateFlow.getValue()).errorMessage != null) {
                                     comp10.Z(1412739792);
                                     String errorTitle = BaseRecord.stringResource(comp10, R.string.error_occurred);
-                                    String errorMsg = ((TimelineState) timelineStateFlow.getValue()).errorMessage;
+                                    String errorMsg = ((TimelineUiState) timelineStateFlow.getValue()).errorMessage;
                                     // The state is read again here rather than reusing the earlier
                                     // read, so the fallback to "" keeps the card from receiving
                                     // null even though the branch was entered on a non-null
@@ -941,8 +941,8 @@ public final class ScreenContentLambda7 implements Function2 {
                                         // so the request always carries a non-null title as long
                                         // as the id is non-null.
                                         if (timelineTitle == null) timelineTitle = timelineId;
-                                        TimelineRequest timelineRequest = new TimelineRequest(mode, timelineId, timelineTitle);
-                                        TimelineState timelineData2 = (TimelineState) timelineStateFlow.getValue();
+                                        TimelineHeader timelineRequest = new TimelineHeader(mode, timelineId, timelineTitle);
+                                        TimelineUiState timelineData2 = (TimelineUiState) timelineStateFlow.getValue();
 
                                         boolean shouldRecreateHint = comp10.i(timelineScopeProvider) | comp10.i(timelineAppSettings);
                                         Object hintDismissCallback = comp10.M();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                         boolean shouldRecreateFlight4 = comp10.i(this.navController);
                                         Object flightCallback4 = comp10.M();
                                         if (shouldRecreateFlight4 || flightCallback4 == voidSentinel) {
-                                            flightCallback4 = new CallbackLambda(this.navController, 9);
+                                            flightCallback4 = new NavCallbackLambda(this.navController, 9);
                                             comp10.j0(flightCallback4);
                                         }
                                         SuspendTriFunction onFlightSelected2 = (SuspendTriFunction) flightCallback4;
@@ -963,7 +963,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                         boolean shouldRecreateRoute2 = comp10.i(this.navController);
                                         Object routeCallback2 = comp10.M();
                                         if (shouldRecreateRoute2 || routeCallback2 == voidSentinel) {
-                                            routeCallback2 = new CallbackLambda(this.navController, 10);
+                                            routeCallback2 = new NavCallbackLambda(this.navController, 10);
                                             comp10.j0(routeCallback2);
                                         }
                                         SuspendTriFunction onRouteSelected2 = (SuspendTriFunction) routeCallback2;
@@ -987,7 +987,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                         boolean shouldRecreateRefresh3 = comp10.i(this.navController);
                                         Object refreshCallback3 = comp10.M();
                                         if (shouldRecreateRefresh3 || refreshCallback3 == voidSentinel) {
-                                            refreshCallback3 = new DismissLambda(this.navController, 5);
+                                            refreshCallback3 = new FunctionWrapper2(this.navController, 5);
                                             comp10.j0(refreshCallback3);
                                         }
                                         Function0 onRefresh3 = (Function0) refreshCallback3;
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     boolean shouldRecreateDismiss = comp8.i(this.navController);
                     Object dismissCallback = comp8.M();
                     if (shouldRecreateDismiss || dismissCallback == voidSentinel) {
-                        dismissCallback = new DismissLambda(this.navController, 6);
+                        dismissCallback = new FunctionWrapper2(this.navController, 6);
                         comp8.j0(dismissCallback);
                     }
                     WebContentScreenKt.WebContentScaffold(url, (Function0) dismissCallback, comp8, 0);

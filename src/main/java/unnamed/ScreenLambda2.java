@@ -482,7 +482,7 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x11) != 16;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  AirportDaylightScreenKt.DaylightCard(time, overview.getTimeZone(), null, composer, 0);
+                  AirportDaylightScreenKt.DaylightTimes(time, overview.getTimeZone(), null, composer, 0);
                } else {
                   composer.S();
                }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * A screen's one-argument callbacks over the NavController, by kind (ScreenContentLambda7). The back
+ * and close kinds (0, 10, 12, 15, 17, 26) pop the back stack; the others open the route named for
+ * the callback, with the value the screen hands over as its argument.
+ */
+public final class NavActionLambda implements Action {
+    public final NavController navController;
+    public final int kind;
+
+    public NavActionLambda(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String route;
+        switch (this.kind) {
+            case 1:
+                route = "follow";
+                break;
+            case 2:
+                route = "share";
+                break;
+            case 3:
+                route = "map";
+                break;
+            case 4:
+                route = "history";
+                break;
+            case 9:
+                route = "airport_performance";
+                break;
+            case 11:
+            case 18:
+                route = "flight";
+                break;
+            case 13:
+                route = "airport_board";
+                break;
+            case 14:
+                route = "search";
+                break;
+            case 19:
+                route = "airport";
+                break;
+            case 20:
+                route = "aircraft";
+                break;
+            case 27:
+                route = "timeline";
+                break;
+            default:
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+        }
+        ActionCallback2.navigate(this.navController, route + "/" + value);
+        return Unit.INSTANCE;
+    }
+}
