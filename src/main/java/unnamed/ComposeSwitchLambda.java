@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.State;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
@@ -401,7 +407,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Both arguments to bq2.b are NaN, so the branch taken does not vary between
                 // calls. On the first branch the baseline is half of a when state.l is Vertical,
                 // otherwise half of b; for example, a = 40 gives 20.
-                int baseline = bq2.b(Float.NaN, Float.NaN) ? state.l == wg6.Vertical ? thumbPlaceable.a / 2 : thumbPlaceable.b / 2 : measureScope.p0(Float.NaN);
+                int baseline = bq2.b(Float.NaN, Float.NaN) ? state.l == Orientation.Vertical ? thumbPlaceable.a / 2 : thumbPlaceable.b / 2 : measureScope.p0(Float.NaN);
                 int width = thumbPlaceable.a;
                 int height = thumbPlaceable.b;
                 Map alignmentLines = Collections.singletonMap(z78.f, baseline);
@@ -470,7 +476,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ((Integer) third).intValue();
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Z(1980580247);
-                df2 density = (df2) composerImpl.k(gr1.h);
+                Density density = (Density) composerImpl.k(gr1.h);
                 Object positionValue = composerImpl.M();
                 // The magnifier position holder is created once and never re-keyed. The center
                 // lambda and the size lambda below share that same instance.
@@ -507,9 +513,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 ((Integer) third).intValue();
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Z(1582736677);
-                df2 density = (df2) composerImpl.k(gr1.h);
+                Density density = (Density) composerImpl.k(gr1.h);
                 im3 fontFamilyResolver = (im3) composerImpl.k(gr1.k);
-                gr4 layoutDirection = (gr4) composerImpl.k(gr1.n);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(gr1.n);
                 // The single | makes both checks run on every pass even when the first already
                 // reports a change. Keep it non-short-circuiting so neither check is skipped.
                 boolean styleChanged = composerImpl.g(style) | composerImpl.e(layoutDirection.ordinal());
@@ -535,7 +541,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     fontValue = ((km3) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, fontSynthesisValue);
                     composerImpl.j0(fontValue);
                 }
-                ve8 resolvedFont = (ve8) fontValue;
+                State resolvedFont = (State) fontValue;
                 Object holderValue = composerImpl.M();
                 if (holderValue == empty) {
                     Object initialFont = resolvedFont.getValue();

@@ -15,10 +15,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.navigation.NavController;
 
 import android.content.Context;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import android.icu.util.TimeZone;
 import android.util.LruCache;
 
@@ -347,8 +349,8 @@ public final class ScreenContentLambda7 implements Function2 {
                 boolean skip3 = (flags3 & 3) == 2;
                 ComposerImpl comp3 = ComposerImpl.of(composer5);
                 if (comp3.P(flags3 & 1, !skip3)) {
-                    RouteKey emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                    AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplay(comp3);
+                    ViewModelProvider.Factory emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                    AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplayViewModel(comp3);
                     ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.current(comp3);
                     // The owner's default creation extras are used when it provides them, and the
                     // empty extras otherwise.
@@ -391,15 +393,13 @@ public final class ScreenContentLambda7 implements Function2 {
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) existingScope;
 
-                        State authStateValue = ClampUtil.asState(altViewModel.authState, comp3);
+                        State authStateValue = ClampUtil.asState(altViewModel.displayState, comp3);
 
-                        FeatureConfig config = ((PlaneFinderServiceHolder) GlobalServices.getInstance()
-                                .get(PlaneFinderServiceHolder.class)).getConfig();
+                        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
                         // getClass() on a null reference throws NullPointerException, so this
                         // stops here rather than failing later inside getBoolean. The same idiom
                         // guards code, speedUnit, altitudeUnit and each range value below.
                         config.getClass();
-                        Serializer emptySerializer = ConfigDefaults.SERIALIZER;
                         boolean performanceUnlocked = config.getBoolean("airport_performance_unlocked");
 
                         AuthState currentAuthState = (AuthState) authStateValue.getValue();
@@ -922,7 +922,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                     // read, so the fallback to "" keeps the card from receiving
                                     // null even though the branch was entered on a non-null
                                     // message.
-                                    FlightFlightMessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
+                                    FlightMessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
                                     comp10.q(false);
                                 } else {
                                     comp10.Z(845532340);

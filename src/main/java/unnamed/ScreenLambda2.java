@@ -11,6 +11,11 @@ import android.util.LruCache;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -756,7 +761,7 @@ public final class ScreenLambda2 implements Function3 {
                   if (!planState.getOffers().isEmpty()) {
                      composer.Z(1159010624);
                      vr0 center = v11.E;
-                     vt4 weight = new vt4(1.0F, true);
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      cl5 boxPolicy = az0.d(center, false);
                      int boxKeyHash = Long.hashCode(composer.T);
                      CompositionLocalMap boxLocalMap = composer.m();
@@ -1134,7 +1139,7 @@ public final class ScreenLambda2 implements Function3 {
          wcb.L(composer, rowLocalMap, setLocals);
          BundleUtil.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
          wcb.L(composer, rowMaterialized, setModifier);
-         ZoneDefault.FleetAgeBar(48, accent, composer, fleet, new vt4(1.0F, true));
+         ZoneDefault.FleetAgeBar(48, accent, composer, fleet, new LayoutWeightElement(1.0F, true));
          ZoneDefault.FleetAgeScale(fleet, null, composer, 48);
          // This closes the chart row. The title that follows still belongs to the outer column,
          // which is closed by the q(true) after it.
@@ -1145,7 +1150,7 @@ public final class ScreenLambda2 implements Function3 {
          vt8 titleStyle = ((g99) composer.k(i99.a)).l;
          long titleColor = f53.a(composer).c;
          tr0 centerHorizontally = v11.N;
-         ws8.d(ageTitle, xi4.R(new v44(centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
+         ws8.d(ageTitle, xi4.R(new HorizontalAlignElement(centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
          composer.q(true);
          sh1 statsPolicy = qh1.a(new ne0(4.0F, true, new td0(1)), start, composer, 6);
@@ -1230,17 +1235,17 @@ public final class ScreenLambda2 implements Function3 {
    // Picks the snap target between the lower and upper bound from the fling velocity and page offset.
    private final Object snapOffset(Object first, Object second, Object third) {
       fk6 pagerState = (fk6) this.arg;
-      gr4 layoutDirection = (gr4) this.value;
+      LayoutDirection layoutDirection = (LayoutDirection) this.value;
       float velocity = (Float) first;
       float lowerBound = (Float) second;
       float upperBound = (Float) third;
       boolean forward = hj3.G(pagerState, velocity);
-      wg6 orientation = pagerState.l().e;
-      wg6 vertical = wg6.Vertical;
+      Orientation orientation = pagerState.l().e;
+      Orientation vertical = Orientation.Vertical;
       int direction = 0;
       // On a horizontal pager whose layout direction is not gr4.Ltr, forward is inverted. The same
       // fling therefore resolves to the opposite bound in a right-to-left layout.
-      if (orientation != vertical && layoutDirection != gr4.Ltr) {
+      if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
          if (!forward) {
             forward = true;
          } else {
@@ -1260,7 +1265,7 @@ public final class ScreenLambda2 implements Function3 {
       // gives 0.7 and -1.3 gives -0.3, which is why the 0.5 test below compares the absolute
       // value.
       float fraction = offset - (int) offset;
-      df2 density = pagerState.q;
+      Density density = pagerState.q;
       // When the velocity's magnitude is at least density.e0(400), its sign alone picks the bound.
       // Positive takes upperBound, and negative keeps lowerBound. Slower flings fall through to
       // the position rules.
@@ -1281,7 +1286,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          } else {
             float absOffset = Math.abs(offset);
-            df2 thresholdDensity = pagerState.q;
+            Density thresholdDensity = pagerState.q;
             hk6 defaults = ik6.a;
             // The threshold is the smaller of density.e0(56) and half of pagerState.n(), divided
             // by n(), so it never exceeds 0.5. At or past the threshold, only forward decides the

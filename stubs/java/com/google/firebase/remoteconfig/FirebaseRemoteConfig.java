@@ -26,6 +26,11 @@ public final class FirebaseRemoteConfig {
         return value instanceof Number ? ((Number) value).longValue() : value != null ? Long.parseLong(value.toString()) : 0L;
     }
 
+    public synchronized boolean getBoolean(String key) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
+    }
+
     public synchronized String getString(String key) {
         Object value = values.get(key);
         return value != null ? value.toString() : "";
