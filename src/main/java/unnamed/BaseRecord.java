@@ -115,14 +115,4 @@ public class BaseRecord {
     public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
     }
-
-    /** The activity's shared AlternateDisplayViewModel, as composition sees it (LocalContext's activity). */
-    public static AlternateDisplayViewModel rememberAlternateDisplayViewModel(androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(LocalContext.local);
-        while (!(context instanceof androidx.lifecycle.ViewModelStoreOwner) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context,
-                AlternateDisplayViewModel.SERIALIZER_CONFIG).get(AlternateDisplayViewModel.class);
-    }
 }

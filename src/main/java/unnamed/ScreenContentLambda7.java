@@ -350,7 +350,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 ComposerImpl comp3 = ComposerImpl.of(composer5);
                 if (comp3.P(flags3 & 1, !skip3)) {
                     ViewModelProvider.Factory emptyKey = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                    AlternateDisplayViewModel altViewModel = BaseRecord.rememberAlternateDisplayViewModel(comp3);
+                    AlternateDisplayViewModel altViewModel = AlternateDisplayModels.remember(comp3);
                     ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.current(comp3);
                     // The owner's default creation extras are used when it provides them, and the
                     // empty extras otherwise.
