@@ -31,16 +31,16 @@ public final class ModifierLambda4 implements Function2 {
                 Card.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(391));
                 return unit;
             case 1:
-                PanelLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(55));
+                ComponentsKt.InfoCard(modifier, composableLambda2, composer, ComposerUtils.changedFlags(55));
                 return unit;
             case 2:
                 TileLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
             case 3:
-                Sheet.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
+                UiHelpers.LocalOwnersProvider(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
             default:
-                BannerLayout.render(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
+                UiHelpers.ProvideBothOwners(modifier, composableLambda2, composer, ComposerUtils.changedFlags(49));
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package com.dorvenia.planefinder.ui.settings;
 
 import androidx.annotation.Keep;
 
+import unnamed.AppThemes;
+import unnamed.ScreenTracking;
 import unnamed.AboutPremiumSingletons;
 import unnamed.AppTheme;
 import unnamed.ColorValue;
@@ -9,7 +11,7 @@ import unnamed.ComposeComponents;
 import unnamed.ContentRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
-import unnamed.ScreenRestartLambda;
+import unnamed.ScreenContentLambda2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 
@@ -21,7 +23,7 @@ public final class AboutPremiumScreenKt {
         // With no parameters, any nonzero changed bit counts as a change. Otherwise the composer
         // may skip the body.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.screenWrapper(null, null, AboutPremiumSingletons.screenContent, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, AboutPremiumSingletons.screenContent, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -29,7 +31,7 @@ public final class AboutPremiumScreenKt {
         // function with the original changed bits.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(changed, 0);
+            scope.updateScope = new ScreenContentLambda2(changed, 0);
         }
     }
 
@@ -37,7 +39,7 @@ public final class AboutPremiumScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-816894658);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeComponents.logScreenView("About Premium", composerImpl, 6);
+            ScreenTracking.trackScreen("About Premium", composerImpl, 6);
             // Container and top bar both use the theme background, so the bar matches the sheet.
             long containerColor = AppTheme.colors(composerImpl).background;
             long topBarColor = AppTheme.colors(composerImpl).background;
@@ -49,7 +51,7 @@ public final class AboutPremiumScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentRestartLambda(changed, 2);
+            scope.updateScope = (restartComposer, restartFlags) -> { AboutPremiumTopBar((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
