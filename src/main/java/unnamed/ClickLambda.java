@@ -1,21 +1,43 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+
+import kotlin.Lazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click action picked by kind. Kind 25 (the general settings' alerts row) runs the callback it holds. */
+/**
+ * A click action picked by kind. Kind 25 (the general settings' alerts row) runs the callback it holds;
+ * kind 10 (the airport overview) opens the board of the airport its screen arguments name.
+ */
 public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object target;
 
+    public final Lazy args;
+
     public ClickLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.target = callback;
+        this.args = null;
+    }
+
+    public ClickLambda(int kind, NavController navController, Lazy args) {
+        this.kind = kind;
+        this.target = navController;
+        this.args = args;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                ActionCallback2.navigate((NavController) target, TimelineRoutes.ofAirport(
+                        ((AirportOverviewViewModel) args.getValue()).airportCode, AirportDirection.DEPARTURES, null));
+                return Unit.INSTANCE;
             case 25:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;

@@ -103,7 +103,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
-                    AirlineLogoKt.AirlineLogo(airline, null, composerImpl, 0);
+                    AirlineLogoKt.AirlineLogo(airline.icao, null, 24, false, 0L, composerImpl, 0, 30);
+                    ws8.d(airline.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.S();
                 }

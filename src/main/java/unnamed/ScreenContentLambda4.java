@@ -464,7 +464,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onClick = new ActionLambda(result, context, onPromotedSearchDismissed, 18);
                             composerImpl.j0(onClick);
                         }
-                        PromotedSearchUi.PromotedSearchCard(result, (Function0) onClick, null, composerImpl, 0, 12);
+                        PromotedSearchUi.PromotedSearchResultContent(result, (Function0) onClick, null, composerImpl, 0, 12);
                     } else {
                         composerImpl.S();
                     }

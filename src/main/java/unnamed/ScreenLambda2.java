@@ -379,8 +379,8 @@ public final class ScreenLambda2 implements Function3 {
                         throw null;
                      }
                      String code = (String) item;
-                     LinkedHashMap airlinesByCode = Airlines.byCode;
-                     Airline airline = Airlines.lookup(code);
+                     LinkedHashMap airlinesByCode = Airlines.airlinesByCode;
+                     Airline airline = Airlines.findAirline(code);
                      // An airline code that Airlines.lookup cannot resolve draws no row. The
                      // divider test still runs on its index, so an unknown code that is not last
                      // still leaves a divider.
@@ -389,7 +389,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.q(false);
                      } else {
                         composer.Z(994753943);
-                        composer.W(802329669, airline.code);
+                        composer.W(802329669, airline.icao);
                         boolean invalid = composer.g(filterState) | composer.e(index);
                         Object onRemove = composer.M();
                         if (invalid || onRemove == empty) {
