@@ -80,7 +80,9 @@ class AppSettings(val context: Context) {
         val mapBrightnessKey = floatPreferencesKey("map_brightness")
 
         // General
+        @JvmField
         val animateAircraftKey = booleanPreferencesKey("animate_aircraft")
+        @JvmField
         val disableScreenSleepKey = booleanPreferencesKey("disable_screen_sleep")
 
         // Labels

@@ -65,6 +65,11 @@ public class BaseRecord {
         return StringResources.format(id, args, composer);
     }
 
+    /** pluralStringResource(id, count, *args). */
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+
     /** pluralStringResource(id, count). */
     public static String pluralStringResource(int id, Composer composer, int count) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -110,8 +112,8 @@ public final class DispatchingLambda implements Function2 {
                         composerImpl.startReplaceGroup(2000201534);
                         // list.size() picks the plural form and also fills the format argument.
                         String label = BaseRecord.pluralStringResource(R.plurals.show_matches_fmt, list.size(), new Object[]{list.size()}, composerImpl);
-                        TextStyle style = TextStyles.resolve(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).body);
-                        long color = ThemeColors.current(composerImpl).textSecondary;
+                        TextStyles style = TextStyles.resolve(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).body);
+                        long color = ThemeColors.colors(composerImpl).textSecondary;
                         TextComposables.text(label, ClickableModifiers.clickable(modifierBuilder, false, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composerImpl, 0, 0, 131064);
                         composerImpl.end(false);
@@ -128,7 +130,7 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             }
             case 2:
-                FlightDataComposables.LiveCoverageStatus((Long) first, enabled, (Modifier) second, (Composer) composerArg, Mimetypes.updateChangedFlags(385));
+                FlightDataComposables.LiveStatus((Long) first, enabled, (Modifier) second, (Composer) composerArg, Mimetypes.updateChangedFlags(385));
                 return unit;
             case 3:
                 Button.AircraftCardButton((AircraftPayload) first, (Aircraft) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
@@ -169,7 +171,7 @@ public final class DispatchingLambda implements Function2 {
                     Modifier sizing;
                     if (enabled) {
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         sizing = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     } else {
@@ -182,7 +184,7 @@ public final class DispatchingLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl2.compositionKey);
                     CompositionLocalMap localMap = composerImpl2.getCompositionLocalMap();
                     Modifier materialize = Lazies.materialize(composerImpl2, rowModifier);
-                    Updaters.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ApplierFactory rowFactory = ComposeNodes.constructor;
                     // Creates the node on first insertion and reuses the existing node on
                     // recomposition. The setters below run in the same order on both paths.
@@ -192,13 +194,13 @@ public final class DispatchingLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Dp0.set(composerImpl2, rowPolicy, ComposeNodes.SetMeasurePolicy);
-                    Dp0.set(composerImpl2, localMap, ComposeNodes.SetLocalMap);
+                    ComposeNodeUpdater.set(composerImpl2, rowPolicy, ComposeNodes.SetMeasurePolicy);
+                    ComposeNodeUpdater.set(composerImpl2, localMap, ComposeNodes.SetLocalMap);
                     // The hash comes from the composer's compositionKey at this point, so it must
                     // be read before the node is started.
-                    Dp0.setInt(composerImpl2, hashCode, ComposeNodes.SetHash);
-                    Dp0.setNoOp(composerImpl2, ComposeNodes.SetBlock);
-                    Dp0.set(composerImpl2, materialize, ComposeNodes.SetModifier);
+                    ComposeNodeUpdater.setInt(composerImpl2, hashCode, ComposeNodes.SetHash);
+                    ComposeNodeUpdater.setBlock(composerImpl2, ComposeNodes.SetBlock);
+                    ComposeNodeUpdater.set(composerImpl2, materialize, ComposeNodes.SetModifier);
                     // Nesting is row node, then group, then column node, then group, then box
                     // node. Each node is closed by end(true) and each group by end(false),
                     // innermost first.
@@ -215,7 +217,7 @@ public final class DispatchingLambda implements Function2 {
                         int hashCode2 = Long.hashCode(composerImpl2.compositionKey);
                         CompositionLocalMap localMap2 = composerImpl2.getCompositionLocalMap();
                         Modifier materialize2 = Lazies.materialize(composerImpl2, then);
-                        Updaters.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ApplierFactory columnFactory = ComposeNodes.constructor;
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
@@ -223,11 +225,11 @@ public final class DispatchingLambda implements Function2 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        Dp0.set(composerImpl2, columnPolicy, ComposeNodes.SetMeasurePolicy);
-                        Dp0.set(composerImpl2, localMap2, ComposeNodes.SetLocalMap);
-                        Dp0.setInt(composerImpl2, hashCode2, ComposeNodes.SetHash);
-                        Dp0.setNoOp(composerImpl2, ComposeNodes.SetBlock);
-                        Dp0.set(composerImpl2, materialize2, ComposeNodes.SetModifier);
+                        ComposeNodeUpdater.set(composerImpl2, columnPolicy, ComposeNodes.SetMeasurePolicy);
+                        ComposeNodeUpdater.set(composerImpl2, localMap2, ComposeNodes.SetLocalMap);
+                        ComposeNodeUpdater.setInt(composerImpl2, hashCode2, ComposeNodes.SetHash);
+                        ComposeNodeUpdater.setBlock(composerImpl2, ComposeNodes.SetBlock);
+                        ComposeNodeUpdater.set(composerImpl2, materialize2, ComposeNodes.SetModifier);
                         composerImpl2.startReplaceGroup(-1021806979);
                         java.util.Iterator it = list.iterator();
                         while (it.hasNext()) {
@@ -237,7 +239,7 @@ public final class DispatchingLambda implements Function2 {
                             int hashCode3 = Long.hashCode(composerImpl2.compositionKey);
                             CompositionLocalMap localMap3 = composerImpl2.getCompositionLocalMap();
                             Modifier materialize3 = Lazies.materialize(composerImpl2, cellModifier);
-                            Updaters.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             ApplierFactory boxFactory = ComposeNodes.constructor;
                             composerImpl2.startNode();
                             if (composerImpl2.inserting) {
@@ -245,11 +247,11 @@ public final class DispatchingLambda implements Function2 {
                             } else {
                                 composerImpl2.useNode();
                             }
-                            Dp0.set(composerImpl2, boxPolicy, ComposeNodes.SetMeasurePolicy);
-                            Dp0.set(composerImpl2, localMap3, ComposeNodes.SetLocalMap);
-                            Dp0.setInt(composerImpl2, hashCode3, ComposeNodes.SetHash);
-                            Dp0.setNoOp(composerImpl2, ComposeNodes.SetBlock);
-                            Dp0.set(composerImpl2, materialize3, ComposeNodes.SetModifier);
+                            ComposeNodeUpdater.set(composerImpl2, boxPolicy, ComposeNodes.SetMeasurePolicy);
+                            ComposeNodeUpdater.set(composerImpl2, localMap3, ComposeNodes.SetLocalMap);
+                            ComposeNodeUpdater.setInt(composerImpl2, hashCode3, ComposeNodes.SetHash);
+                            ComposeNodeUpdater.setBlock(composerImpl2, ComposeNodes.SetBlock);
+                            ComposeNodeUpdater.set(composerImpl2, materialize3, ComposeNodes.SetModifier);
                             // Every item is rendered through the caller's lambda with a fixed
                             // flags value of 6.
                             composableLambda2.invoke(ItemScope.INSTANCE, groupItem, composerImpl2, 6);
@@ -294,7 +296,7 @@ public final class DispatchingLambda implements Function2 {
                 CarouselScreenKt.CarouselContent(enabled, (CarouselViewModel) first, (ComposableLambda2) second, (Composer) composerArg, Mimetypes.updateChangedFlags(3073));
                 return unit;
             case 10:
-                UiHelpers.MyFlightsSection((NavController) first, (NavController) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
+                UiHelpers.MyFlightsNavHost((NavController) first, (NavController) second, enabled, (Composer) composerArg, Mimetypes.updateChangedFlags(1));
                 return unit;
             default:
                 // Handles every caseId without its own case, including negative values and values

@@ -254,13 +254,13 @@ public final class ScreenContent implements Callback2 {
                         SpacerKt.spacer(composerImpl, SizeModifiers.height(baseModifier, 8.0F));
                         FormFields.section(null, "General", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(741057060, true, new SectionContentLambda(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "Custom Alerts", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-2043965669, true, new IndexedContentLambda(24, function0, coroutineScope), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "MyFlights", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-533943844, true, new SectionContentLambda(function0, coroutineScope, function02, 9), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "Santa Tracker", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(976077981, true, new ScopedContentLambda(10, coroutineScope), composerImpl), composerImpl,
                                 196656, 29);
@@ -555,7 +555,7 @@ public final class ScreenContent implements Callback2 {
                         // -1 is the fallback passed to preferenceFlow for the appearance key. The
                         // appearance section is skipped only while the collected value is null.
                         State appearanceState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.appAppearanceKey, -1), null, null, composerImpl, 0, 2);
-                        State darkModeState = SnapshotStateKt.collectAsState(appSettings.darkModeColorSchemeFlow(), null, null, composerImpl, 0, 2);
+                        State darkModeState = SnapshotStateKt.collectAsState(appSettings.mapDarkModeColorSchemeFlow(), null, null, composerImpl, 0, 2);
                         // authState must hold a non-null AuthState, or this line throws.
                         boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.SETTINGS);
                         Number appearance = (Integer) appearanceState.getValue();
@@ -575,14 +575,14 @@ public final class ScreenContent implements Callback2 {
                             Integer currentAppearance = (Integer) appearanceState.getValue();
                             if (currentAppearance == null || currentAppearance.intValue() != 1) {
                                 composerImpl.startGroup(-721383044);
-                                DarkModeSettings darkModeSettings = (DarkModeSettings) darkModeState.getValue();
+                                MapDarkModeColorScheme darkModeSettings = (MapDarkModeColorScheme) darkModeState.getValue();
                                 if (darkModeSettings == null) {
                                     composerImpl.startGroup(-888037883);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startGroup(-888037882);
-                                    FormFields.divider(null, composerImpl, 0, 1);
-                                    SettingsDarkModeScreenKt.SettingsDarkModeScreen(darkModeSettings, hasFeature, appSettings, coroutineScope, function0, composerImpl, 0);
+                                    FormFields.Divider(null, composerImpl, 0, 1);
+                                    SettingsDarkModeScreenKt.MapColorSection(darkModeSettings, hasFeature, appSettings, coroutineScope, function0, composerImpl, 0);
                                     composerImpl.endGroup(false);
                                 }
                                 composerImpl.endGroup(false);
@@ -612,7 +612,7 @@ public final class ScreenContent implements Callback2 {
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FormFields.section(null, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(-2143347957, true, new SettingsSectionLambda(appSettings, coroutineScope, 2), composerImpl), composerImpl, 196608,
                                 31);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         // Both preferences default to true until a stored value arrives.
                         Preferences.Key animateKey = AppSettings.animateAircraftKey;
                         Boolean defaultValue = Boolean.TRUE;
@@ -620,7 +620,7 @@ public final class ScreenContent implements Callback2 {
                         MutableState sleepState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.disableScreenSleepKey, defaultValue), null, null, composerImpl, 48, 2);
                         // The advanced section receives both collected states rather than
                         // collecting them itself.
-                        FormFields.section(null, ResultUtils.stringResource(composerImpl, R.string.advanced), ThemeColors.current(composerImpl).accent, 0.0F, null,
+                        FormFields.section(null, BaseRecord.stringResource(composerImpl, R.string.advanced), ThemeColors.colors(composerImpl).accent, 0.0F, null,
                                 ComposableLambdas.composableLambda(-1509942412, true, new AdvancedSettingsContent(appSettings, function0, function02, coroutineScope, animateState, sleepState, 2), composerImpl), composerImpl,
                                 196608, 25);
                     } else {
@@ -669,7 +669,7 @@ public final class ScreenContent implements Callback2 {
                         ComposeNodeUpdater.initReused(composerImpl, initReused);
                         NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposeNodeUpdater.set(composerImpl, materialized, setModifier);
-                        HeaderText.header(0, composerImpl, null, ResultUtils.stringResource(composerImpl, R.string.terminals), function0);
+                        HeaderText.header(0, composerImpl, null, BaseRecord.stringResource(composerImpl, R.string.terminals), function0);
                         Modifier listModifier = Objects2.paddingEdges(Objects2.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         ColumnMeasurePolicy listPolicy = ComposeBoxFactory.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int listHashCode = Long.hashCode(composerImpl.compoundKeyHash);

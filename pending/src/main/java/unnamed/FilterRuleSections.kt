@@ -26,8 +26,8 @@ import com.dorvenia.planefinder.data.filters.models.FilterStringValue
 
 /**
  * One rule of the filter being edited: its name, what it matches (one line per value) and a button
- * that takes the rule off the filter. The sections that get the editor's NavController open the
- * rule's search screen ("search/<kind>") when tapped, to add values.
+ * that takes the rule off the filter. The aircraft and airline sections open their search screen
+ * ("search/{type}", the type a HostContext name) when tapped, to add values.
  */
 @Composable
 private fun ruleSection(
@@ -35,7 +35,7 @@ private fun ruleSection(
     navController: NavController? = null,
 ) {
     val tap = if (navController != null) Modifier.clickable {
-        ActionCallback2.navigate(navController, "search/" + option.name.lowercase(), false)
+        ActionCallback2.navigate(navController, "search/" + option.name, false)
     } else Modifier
     Column(modifier.fillMaxWidth().then(tap).padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
