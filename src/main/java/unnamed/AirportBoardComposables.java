@@ -176,7 +176,7 @@ public abstract class AirportBoardComposables {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(navigator, sourceName, airportDirection, navigateToFlight, navigateToAirline,
+            scope.block = new DispatchingLambda2(navigator, sourceName, airportDirection, navigateToFlight, navigateToAirline,
                     navigateToAirport, airportProvider, viewModel, changed, 0);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -233,7 +234,7 @@ public final class DispatchingLambda implements Function2 {
                         composerImpl2.startReplaceGroup(-1021806979);
                         java.util.Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            GroupItem groupItem = (GroupItem) it.next();
+                            Object groupItem = it.next();
                             Modifier cellModifier = AnalyticsSupport.clipToBounds(new WeightModifier(1.0f, true));
                             MeasurePolicyBox boxPolicy = BoxKt.box(AesCryptoHelper.BOTTOM_LEFT, false);
                             int hashCode3 = Long.hashCode(composerImpl2.compositionKey);
@@ -254,7 +255,7 @@ public final class DispatchingLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl2, materialize3, ComposeNodes.SetModifier);
                             // Every item is rendered through the caller's lambda with a fixed
                             // flags value of 6.
-                            composableLambda2.invoke(ItemScope.INSTANCE, groupItem, composerImpl2, 6);
+                            composableLambda2.invoke(BoxScopeInstance.INSTANCE, groupItem, composerImpl2, 6);
                             composerImpl2.end(true);
                         }
                         // Closes the item group first, then the column node.
@@ -285,7 +286,7 @@ public final class DispatchingLambda implements Function2 {
                         rememberedValue = new DelegatingRunner(11, onClick);
                         composerImpl4.updateRememberedValue(rememberedValue);
                     }
-                    ComposableLambda2 content = ComposableLambdas.composableLambda(1919148435, true, new TextLambda(text, 4), composerImpl4);
+                    ComposableLambda2 content = ComposableLambdas.composableLambda(1919148435, true, new LabelContent(text, 4), composerImpl4);
                     Button.filledButton((Function0) rememberedValue, null, this.enabled, null, null, null, content, composerImpl4, 805306368, 506);
                 } else {
                     composerImpl4.skipToGroupEnd();

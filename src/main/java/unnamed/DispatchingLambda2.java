@@ -87,14 +87,14 @@ public final class DispatchingLambda2 implements Function2 {
         Object obj10 = this.first;
         switch (i) {
             case 0:
-                AirportBoardModel airportBoardModel = (AirportBoardModel) obj10;
+                Navigator airportBoardModel = (Navigator) obj10;
                 String label = (String) obj9;
                 AirportDirection airportDirection = (AirportDirection) obj8;
                 Action action = (Action) obj7;
                 Action action2 = (Action) obj6;
                 Action action3 = (Action) obj5;
                 Function0 function0 = (Function0) obj4;
-                AirportBoardOptions airportBoardOptions = (AirportBoardOptions) obj3;
+                AirportBoardViewModel airportBoardOptions = (AirportBoardViewModel) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AirportBoardComposables.AirportBoardScreen(airportBoardModel, label, airportDirection, action, action2, action3, function0, airportBoardOptions, composer, GeoMath.composeKey(196609));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -104,7 +106,7 @@ public final class ScreenContent implements Callback2 {
         int kind = this.kind;
         // Also the result of case 9 when no cursor is drawn.
         Modifier baseModifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposeContentTestTags.EMPTY;
+        Object empty = bq1.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -126,7 +128,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                        BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(v11.A, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Lazies.materialize(composerImpl, fillMaxSize);
@@ -155,8 +157,8 @@ public final class ScreenContent implements Callback2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ButtonKt.button(buttonModifier, null, null, null, null, null, false, null, (ActionCallback) remembered, composerImpl, 6, 510);
-                        BoxAlignment alignment = Alignment.BOTTOM_CENTER;
-                        FiltersScreenKt.FilterButtons(true, true, Objects2.paddingAll(BoxScopeHolder.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
+                        BoxAlignment alignment = v11.H;
+                        FiltersScreenKt.FilterButtons(true, true, Objects2.paddingAll(BoxScopeInstance.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -251,7 +253,7 @@ public final class ScreenContent implements Callback2 {
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // The four sections appear in this order with a divider between each pair.
                         // Each section's content lambda carries its own key.
-                        SpacerKt.spacer(composerImpl, SizeModifiers.height(baseModifier, 8.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0F), composerImpl, 0);
                         FormFields.section(null, "General", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(741057060, true, new SectionContentLambda(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
@@ -646,7 +648,7 @@ public final class ScreenContent implements Callback2 {
                         // the rows by endGroup(true) and the rest by endNodes below.
                         Modifier columnModifier = Objects2.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 6.0F, 0.0F, 16.0F, 5);
                         VerticalArrangement arrangement = ResultUtils.TOP;
-                        HorizontalAlignment alignment = Alignment.START;
+                        HorizontalAlignment alignment = v11.D;
                         ColumnMeasurePolicy measurePolicy = ComposeBoxFactory.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -712,7 +714,7 @@ public final class ScreenContent implements Callback2 {
                                 composerImpl.updateRememberedValue(rememberedClick);
                             }
                             Modifier rowModifier = ModifierClickable.clickable(rowBase, false, null, (Function0) rememberedClick, 15);
-                            VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                            VerticalAlignment rowAlignment = v11.E;
                             RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(ResultUtils.START, rowAlignment, composerImpl, 48);
                             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -4,12 +4,16 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-/** R8's oob: q is Fragment.findNavController(). */
+/** R8's oob: q is findNavController() of a fragment, or of an activity (its nav host, R.id.nav_host_fragment). */
 public final class oob {
     private oob() {
     }
 
     public static NavController q(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
+    }
+
+    public static NavController q(android.app.Activity activity) {
+        return androidx.navigation.Navigation.findNavController(activity, com.dorvenia.planefinder.R.id.nav_host_fragment);
     }
 }

@@ -75,7 +75,6 @@ import unnamed.jo;
 import unnamed.jy1;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.ko;
-import unnamed.lg8;
 import unnamed.lo;
 import unnamed.mp;
 import unnamed.n1;
@@ -110,7 +109,9 @@ import unnamed.td0;
 import unnamed.to;
 import unnamed.tr0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.u46;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.AppThemes;
 import unnamed.ud9;
 import unnamed.uj;
 import kotlin.jvm.functions.Function3;
@@ -148,11 +149,11 @@ public final class AirportBoardScreenKt {
         $composer2.b0(258079290);
         if ($composer2.P($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
-            u46 windowSizeClass = oob.q(activity);
+            NavController windowSizeClass = oob.q(activity);
             ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new ActivityStoreSupplier(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
             // sets $default bits 0 and 1 for the two null arguments.
-            xi4.g(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
+            AppThemes.Theme(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
                     384, 3);
         } else {
             $composer2.S();
@@ -163,7 +164,7 @@ public final class AirportBoardScreenKt {
         }
     }
 
-    public static final void AirportBoardContent(u46 windowSizeClass, String airportCode,
+    public static final void AirportBoardContent(NavController windowSizeClass, String airportCode,
             AirportDirection initialDirection, AirportPayload initialAirport, Function1 onBack, Function1 onFlightClick,
             Function0 airportProvider, mp viewModel, z95 drawerState, Function3 scrollToTop, Function2 onTabClick,
             Function1 onRetryClick, Composer $composer, int $changed, int $changed1, int $default) {
@@ -458,7 +459,7 @@ public final class AirportBoardScreenKt {
         }
     }
 
-    public static final void FlightBoardList(u46 windowSizeClass, mp viewModel, boolean isRefreshing,
+    public static final void FlightBoardList(NavController windowSizeClass, mp viewModel, boolean isRefreshing,
             Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
             ip boardState, List predictionCharters, AuthState authState, p47 pullToRefreshState, vx4 listState,
             Function1 onPredictionClick, Function1 onCharterClick, Function2 onFlightTrack, Function1 onAuthWarningSignUp,
@@ -572,7 +573,7 @@ public final class AirportBoardScreenKt {
         Iterator iterator = flights.iterator();
         while (iterator.hasNext()) {
             Object flight = iterator.next();
-            if (ListUtils.contains(codes, ((FlightStatus) flight).M(direction).b())) {
+            if (ListUtils.contains(codes, ((FlightStatus) flight).getLocations(direction).getTerminal())) {
                 filtered.add(flight);
             }
         }
@@ -674,7 +675,7 @@ public final class AirportBoardScreenKt {
                 $composer2.Z(1068865782);
             }
             $composer2.q(false);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 titleStyle = ((g99) $composer2.k(typographyLocal)).g;
             ws8.d(title, null, 0L, 0L, null, 0L, null, new yo8(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0,
                     0, 130046);
