@@ -21,6 +21,8 @@ public final class FormatUtils {
     /** A day's name ("Monday") and its date ("12 Mar"), for the daylight list. */
     public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE");
     public static final java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ofPattern("d MMM");
+    /** A list's day header past today and yesterday ("Mon, 12 Mar 2024"; FlightComposables' date pattern). */
+    public static final java.time.format.DateTimeFormatter DATE_FORMAT = java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM yyyy");
 
     /** Hours and minutes, in the device's pattern. */
     public static DateFormat timeFormat = DateFormat.getPatternInstance("HH:mm");
@@ -99,5 +101,16 @@ public final class FormatUtils {
             return String.format(java.util.Locale.getDefault(), "%,d m", Math.round(feet * 0.3048));
         }
         return String.format(java.util.Locale.getDefault(), "%,d ft", feet);
+    }
+
+    /** A distance given in metres, in [unit], e.g. "1,234 km" or "767 mi"; null for no distance. */
+    public static String formatDistance(Double metres, DistanceUnit unit, int defaults) {
+        if (metres == null) {
+            return null;
+        }
+        if (unit == DistanceUnit.KILOMETERS) {
+            return String.format(java.util.Locale.getDefault(), "%,d km", Math.round(metres / 1000.0));
+        }
+        return String.format(java.util.Locale.getDefault(), "%,d mi", Math.round(metres / 1609.344));
     }
 }

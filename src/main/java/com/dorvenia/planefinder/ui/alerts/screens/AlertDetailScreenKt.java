@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavController;
+import unnamed.ScreenTracking;
 import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.ActionCallbacks;
@@ -43,8 +44,8 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LazyViewModel;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationHost;
-import unnamed.RestartDispatcher;
-import unnamed.RestartLambda;
+import unnamed.DispatchingLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.SearchField;
 import unnamed.StateToggleLambda;
@@ -80,7 +81,7 @@ public final class AlertDetailScreenKt {
         // is needed.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda($changed, 6);
+            scope.updateBlock = new ScreenContentLambda2($changed, 6);
         }
     }
 
@@ -96,7 +97,7 @@ public final class AlertDetailScreenKt {
         // 1170 = 2 + 16 + 128 + 1024, every parameter unchanged with bit 0 clear; only then may
         // the body be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Checks2.trackScreenView("Edit Alert", composer, 6);
+            ScreenTracking.trackScreen("Edit Alert", composer, 6);
             FocusHandler coroutineScope = (FocusHandler) composer.consume(CompositionLocals.localFocusHandler);
             MutableState visibilityState = Checks2.rememberVisibilityState(composer);
             Boolean boolValue = (Boolean) visibilityState.getValue();
@@ -200,7 +201,7 @@ public final class AlertDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AlertDetailContentRestarter(alertState, onSave, onDiscard, onAction, $changed);
+            scope.updateBlock = (restartComposer, restartFlags) -> { AlertDetailContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (Composer) restartComposer, alertState, onAction, onSave, onDiscard); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -233,7 +234,7 @@ public final class AlertDetailScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartDispatcher(isNew, onConfirm, onCancel, $changed, 5);
+            scope.updateBlock = new DispatchingLambda(isNew, onConfirm, onCancel, $changed, 5);
         }
     }
 }
