@@ -61,11 +61,9 @@ import unnamed.hp;
 import unnamed.i99;
 import unnamed.ia9;
 import unnamed.ih5;
-import unnamed.ik6;
 import unnamed.io_2;
 import unnamed.ip;
 import unnamed.ComposerImpl;
-import unnamed.iq3;
 import unnamed.j93;
 import unnamed.ja4;
 import unnamed.jec;
@@ -79,19 +77,16 @@ import unnamed.lo;
 import unnamed.mp;
 import unnamed.n1;
 import unnamed.n70;
-import unnamed.nb2;
 import unnamed.ne0;
 import unnamed.no;
 import unnamed.ok5;
 import unnamed.ol1;
 import unnamed.oo;
 import unnamed.oob;
-import unnamed.p47;
 import unnamed.p84;
 import unnamed.px2;
 import unnamed.q67;
 import unnamed.ScopeUpdate;
-import unnamed.qd9;
 import unnamed.qh1;
 import unnamed.qm4;
 import unnamed.ra7;
@@ -110,18 +105,22 @@ import unnamed.to;
 import unnamed.tr0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.AppThemes;
 import unnamed.ud9;
 import unnamed.uj;
 import kotlin.jvm.functions.Function3;
 import unnamed.v11;
-import unnamed.ve8;
 import unnamed.vf3;
 import unnamed.vn;
 import unnamed.vo;
 import unnamed.vt8;
-import unnamed.vx4;
 import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
@@ -339,7 +338,7 @@ public final class AirportBoardScreenKt {
             vn selectedAirport = (vn) rememberedAirport;
             // The view model's airport is collected even when initialAirport is given, so the
             // sequence of stored values is the same in both cases.
-            ve8 airportState = ud9.p(resolvedViewModel.b, $composer2);
+            State airportState = ud9.p(resolvedViewModel.b, $composer2);
             AirportPayload airport = initialAirport == null ? (AirportPayload) airportState.getValue() : givenAirport;
             MutableState boardState = ud9.p(resolvedViewModel.d, $composer2);
             MutableState authState = ud9.p(resolvedViewModel.f, $composer2);
@@ -368,7 +367,7 @@ public final class AirportBoardScreenKt {
                 $composer2.j0(rememberedStateFactory);
             }
             Function0 stateFactory = (Function0) rememberedStateFactory;
-            p47 pullToRefreshState = (p47) ok5.w(noInputs, p47.b, stateFactory, $composer2, 384);
+            PullToRefreshState pullToRefreshState = PullToRefreshKt.rememberPullToRefreshState($composer2, 0);
             Object rememberedRefreshing = $composer2.M();
             if (rememberedRefreshing == emptySlot) {
                 rememberedRefreshing = ud9.Q(Boolean.FALSE);
@@ -425,9 +424,9 @@ public final class AirportBoardScreenKt {
                 rememberedPageCount = new t9(5);
                 $composer2.j0(rememberedPageCount);
             }
-            nb2 pagerState = ik6.b(0, 384, 3, $composer2, (Function0) rememberedPageCount);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) rememberedPageCount, $composer2, 384, 3);
             // One list state per board tab
-            List listStates = bh7.S(new vx4[]{yx4.a(0, 0, 3, $composer2), yx4.a(0, 0, 3, $composer2)});
+            List listStates = bh7.S(new LazyListState[]{yx4.a(0, 0, 3, $composer2), yx4.a(0, 0, 3, $composer2)});
             // $dirty >> 6 & 0xe moves initialDirection's bits 7–9 into slot 0 of label();
             // "changed" 256 becomes 4.
             String title = db8.D(airportCode, " ", initialDirection.label($composer2, $dirty >> 6 & 0xe));
@@ -461,7 +460,7 @@ public final class AirportBoardScreenKt {
 
     public static final void FlightBoardList(NavController windowSizeClass, mp viewModel, boolean isRefreshing,
             Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
-            ip boardState, List predictionCharters, AuthState authState, p47 pullToRefreshState, vx4 listState,
+            ip boardState, List predictionCharters, AuthState authState, PullToRefreshState pullToRefreshState, LazyListState listState,
             Function1 onPredictionClick, Function1 onCharterClick, Function2 onFlightTrack, Function1 onAuthWarningSignUp,
             Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, Composer $composer, int $changed) {
         ComposerImpl $composer2 = ComposerImpl.of($composer);
@@ -546,8 +545,8 @@ public final class AirportBoardScreenKt {
             // onRefresh (bits 10–12) into slot 1, and $dirty1 << 9 & 0x1c00 moves
             // pullToRefreshState from bits 1–3 to slot 3 (bits 10–12). 0x1b0000 sets both bits of
             // slots 5 and 6, indicator and content.
-            iq3.h(isRefreshing, onRefresh, null, pullToRefreshState, null, indicator, content, $composer2,
-                    shifted & 0x70 | (shifted & 0xe | 0x1b0000) | $dirty1 << 9 & 0x1c00);
+            PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, pullToRefreshState, null, indicator, content, $composer2,
+                    shifted & 0x70 | (shifted & 0xe | 0x1b0000) | $dirty1 << 9 & 0x1c00, 0x14);
             // Closes the node started by d0() above.
             $composer2.q(true);
         } else {
@@ -793,7 +792,7 @@ public final class AirportBoardScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             int selectedIndex = ((sl6) boardState.d.c).g();
             long contentColor = f53.a($composer2).j;
-            Modifier height = qd9.m(st5.a, 1.0F);
+            Modifier height = c78.d(st5.a, 1.0F);
             ComposableLambda2 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);
             ComposableLambda2 tabs = y7b.t(-772689266, true, new ci(boardState, scope, predictionCharters, direction, 4), $composer2);
             // $dirty >> 3 & 0x380 moves headerBgColor from slot 3 (bits 10–12) to slot 2 (bits

@@ -45,7 +45,7 @@ import unnamed.FilterDetailSingletons;
 import unnamed.FilterState;
 import unnamed.FilterViewModel;
 import unnamed.FocusClearEffect;
-import unnamed.HeaderUpdate;
+import unnamed.ComposeScreenLambda;
 import unnamed.IconLambda;
 import unnamed.NameFieldUpdate;
 import unnamed.NavigationResults;
@@ -434,7 +434,7 @@ public final class FilterDetailScreenKt {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new HeaderUpdate(resolvedModifier, changed, 8);
+            scope.d = new ComposeScreenLambda(resolvedModifier, changed, 8);
         }
     }
 

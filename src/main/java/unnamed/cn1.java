@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's cn1: default three-argument composable slots by kind, which draw nothing (a parameter's
+ * `{}` default). Kind 6: the airport board's top-bar actions.
+ */
+public final class cn1 implements Function3 {
+    public final int kind;
+
+    public cn1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
