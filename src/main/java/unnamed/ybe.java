@@ -15,4 +15,10 @@ public final class ybe {
             Function3 indicator, Function2 divider, Function2 tabs, Composer composer, Object scrollState, Modifier modifier) {
         ExploreContent.scrollableTabRow(selectedTabIndex, modifier, containerColor, edgePadding, indicator, divider, tabs, composer, 0);
     }
+
+    /** g is Material 3's TabRow (selected tab, modifier, colours, indicator, divider, tabs); see AirportBoardTabs. */
+    public static void g(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Function3 indicator,
+            Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
+        AirportBoardTabs.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, 0);
+    }
 }

@@ -48,7 +48,6 @@ import unnamed.ComposableLambda2;
 import unnamed.dr1;
 import unnamed.eo;
 import unnamed.f53;
-import unnamed.fk6;
 import unnamed.fo;
 import kotlin.jvm.functions.Function1;
 import unnamed.g2;
@@ -96,7 +95,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.s00;
 import unnamed.sb3;
 import unnamed.sh1;
-import unnamed.sl6;
 import unnamed.st5;
 import unnamed.t9;
 import unnamed.t90;
@@ -748,7 +746,7 @@ public final class AirportBoardScreenKt {
             ArrayList placeholders = new ArrayList<>(10);
             for (int count = 0; count < 10; count++) {
                 FlightStatus.Companion.getClass();
-                placeholders.add(FlightStatus.a());
+                placeholders.add(FlightStatus.Companion.getMock());
             }
             $composer2.Z(-578651269);
             int size = placeholders.size();
@@ -775,7 +773,7 @@ public final class AirportBoardScreenKt {
         }
     }
 
-    public static final void FlightCountHeader(AirportDirection direction, fk6 boardState, List predictionCharters,
+    public static final void FlightCountHeader(AirportDirection direction, PagerState boardState, List predictionCharters,
             long headerBgColor, Composer $composer, int $changed) {
         ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1474323638);
@@ -790,7 +788,7 @@ public final class AirportBoardScreenKt {
                 $composer2.j0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            int selectedIndex = ((sl6) boardState.d.c).g();
+            int selectedIndex = boardState.getCurrentPage();
             long contentColor = f53.a($composer2).j;
             Modifier height = c78.d(st5.a, 1.0F);
             ComposableLambda2 indicator = y7b.t(1531695992, true, new ho(boardState, 0), $composer2);

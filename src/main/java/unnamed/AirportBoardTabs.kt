@@ -1,0 +1,36 @@
+@file:JvmName("AirportBoardTabs")
+
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.dorvenia.planefinder.data.settings.AirportDirection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Material 3's TabRow with the arguments the airport board passes (colours packed; 16 is unspecified). */
+@Composable
+@JvmName("tabRow")
+fun boardTabRow(
+    selected: Int, modifier: Modifier?, containerColor: Long, contentColor: Long,
+    indicator: @Composable (List<TabPosition>) -> Unit, divider: @Composable () -> Unit, tabs: @Composable () -> Unit,
+) {
+    TabRow(selected, modifier ?: Modifier, containerColor = TextStyles.color(containerColor),
+        contentColor = TextStyles.color(contentColor), indicator = indicator, divider = divider, tabs = tabs)
+}
+
+/** The airport board's two tabs, one per direction (AirportDirection's order); a tap scrolls the pager to it. */
+@Composable
+@JvmName("directionTabs")
+fun boardDirectionTabs(pagerState: PagerState, scope: CoroutineScope) {
+    AirportDirection.values().forEachIndexed { index, direction ->
+        Tab(selected = pagerState.currentPage == index, onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+            text = { Text(direction.label(currentComposer, 0)) })
+    }
+}
