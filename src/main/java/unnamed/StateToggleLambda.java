@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a Boolean state, by kind: 9 (back press with unsaved alert changes), 27 (the settings'
- * restore-defaults action) and 28 (the follow-us row) open their dialog or menu; 10, 26 and 29
+ * restore-defaults action) and 28 (the follow-us row, the account screen's dialog) open their dialog or menu; 10, 26 and 29
  * close them.
  */
 public final class StateToggleLambda implements Function0 {

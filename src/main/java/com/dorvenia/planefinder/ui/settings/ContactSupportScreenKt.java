@@ -11,41 +11,39 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AppThemes;
 import unnamed.ScreenTracking;
-import unnamed.AccountStore;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import unnamed.ActivityLocals;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.AppSettings;
+import unnamed.AuthProvider;
+import unnamed.ContactSupportLambda;
+import unnamed.FormFields;
+import unnamed.LambdaDispatcher3;
+import unnamed.NavigationLookup;
 import unnamed.AndroidLocals;
 import unnamed.AppTheme;
-import unnamed.AppViewModel;
-import unnamed.AppViewModelCompanion;
-import unnamed.AuthClient;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.ComposeResources;
 import unnamed.StringResources;
 import unnamed.ComposerSentinels;
-import unnamed.ContactSupportContent;
 import unnamed.ContactSupportSingletons;
 import unnamed.DeletionAction;
 import unnamed.DeletionRequest;
 import unnamed.Dialogs;
 import unnamed.Effects;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptyMarker;
 import unnamed.IndexedLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.Navigator;
-import unnamed.NavigatorLocals;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenContentLambda2;
-import unnamed.SettingsButtons;
 import unnamed.SnapshotStates;
-import unnamed.StateLambda;
-import unnamed.SupportButtonRestart;
-import unnamed.SupportClick;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ViewModelRestart;
 import unnamed.Checks2;
 
 public final class ContactSupportScreenKt {
@@ -86,10 +84,10 @@ public final class ContactSupportScreenKt {
             boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(authState);
             Object clickAction = composerImpl.rememberedValue();
             if (invalid || clickAction == ComposerSentinels.empty) {
-                clickAction = new SupportClick(context, authState, topic, 11);
+                clickAction = new LambdaDispatcher3(context, authState, topic, 11);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            SettingsButtons.settingsButton(title, icon, null, 0L, tint, null, null, false, 0.0F, (Function0) clickAction,
+            FormFields.LabeledField(title, icon, null, 0L, tint, null, null, false, 0.0F, (Function0) clickAction,
                     composerImpl, dirty & 0x70, 492);
         } else {
             composerImpl.skipToGroupEnd();
@@ -100,12 +98,12 @@ public final class ContactSupportScreenKt {
         }
     }
 
-    public static final void ContactSupportScaffold(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void ContactSupportScaffold(AlternateDisplayViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1229253938);
         // Setting 2 marks viewModel unchanged, so the change test reduces to bit 0.
         int dirty = changed | 2;
-        AppViewModel resolvedViewModel;
+        AlternateDisplayViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // On a forced restart with valid defaults, the previous view model is kept. Otherwise
             // the app view model is looked up and the argument is not used.
@@ -114,19 +112,19 @@ public final class ContactSupportScreenKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                AppViewModelCompanion companion = AppViewModel.companion;
-                resolvedViewModel = ComposeResources.appViewModel(composerImpl);
+                ViewModelProvider.Factory companion = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                resolvedViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
             }
             composerImpl.endDefaults();
             ScreenTracking.trackScreen("Contact Support", composerImpl, 6);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             // Collecting as state makes the content recompose whenever the auth state flow emits.
-            MutableState authState = SnapshotStates.collectAsState(resolvedViewModel.authStateFlow, composerImpl);
-            AuthClient authClient = (AuthClient) AuthClient.holder.getInstance(context);
+            MutableState authState = SnapshotStates.collectAsState(resolvedViewModel.displayState, composerImpl);
+            AuthProvider authClient = AuthProvider.getInstance(context);
             Scaffolds.sheetScaffold(null, StringResources.getString(composerImpl, R.string.contact_support), null,
                     null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null,
                     ComposableLambdas.rememberLambda(-1192798970, true,
-                            new ContactSupportContent(authClient, authState, 0), composerImpl),
+                            new ContactSupportLambda(authClient, authState, 0), composerImpl),
                     composerImpl, 0, 805306368, 524285);
         } else {
             composerImpl.skipToGroupEnd();
@@ -135,18 +133,19 @@ public final class ContactSupportScreenKt {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart carries the resolved view model, not the original argument.
-            scope.updateScope = (restartComposer, restartFlags) -> { ContactSupportScaffold(resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
+            AlternateDisplayViewModel restartViewModel = resolvedViewModel;
+            scope.updateScope = (restartComposer, restartFlags) -> { ContactSupportScaffold(restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void AccountDeletionSection(AuthClient authClient, AuthState authState, Composer composer,
+    public static final void AccountDeletionSection(AuthProvider authClient, AuthState authState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2060403005);
         int dirty = (composerImpl.changedInstance(authClient) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(authState) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.localNavigator);
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
             // Remembered values are read in a fixed order: scope, dialog flag, deleting flag,
             // result, then the show action. Reordering them or making one conditional would give
             // each value the wrong slot.
@@ -157,7 +156,7 @@ public final class ContactSupportScreenKt {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            AccountStore accountStore = new AccountStore((Context) composerImpl.consume(AndroidLocals.localContext));
+            AppSettings accountStore = new AppSettings((Context) composerImpl.consume(AndroidLocals.localContext));
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -186,10 +185,10 @@ public final class ContactSupportScreenKt {
             // This action is built once and never invalidated, because it captures only remembered
             // state holders whose identity stays fixed.
             if (showDialogAction == empty) {
-                showDialogAction = new StateLambda(22, result, dialogShown);
+                showDialogAction = (Function0) () -> { result.setValue(null); dialogShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(showDialogAction);
             }
-            SettingsButtons.settingsButton(title, icon, null, 0L, tint, null, null, false, 0.0F,
+            FormFields.LabeledField(title, icon, null, 0L, tint, null, null, false, 0.0F,
                     (Function0) showDialogAction, composerImpl, 805306368, 492);
             // Each branch opens its own replace group, so the dialog's slots can appear and
             // disappear without disturbing later groups.
@@ -251,11 +250,11 @@ public final class ContactSupportScreenKt {
      * Confirm handler for the deletion dialog. The result and deleting flags decide between
      * starting the request and closing the dialog.
      */
-    public static final void confirmAccountDeletion(CoroutineScope scope, MutableState resultState, AuthClient authClient,
-            AccountStore accountStore, AuthState authState, Navigator navigator, MutableState dialogState,
+    public static final void confirmAccountDeletion(CoroutineScope scope, MutableState resultState, AuthProvider authClient,
+            AppSettings accountStore, AuthState authState, NavController navigator, MutableState dialogState,
             MutableState deletingState) {
         // Start the deletion request once confirmed; otherwise close the dialog unless a request is running.
-        if (ComposeComponents.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
+        if (Checks2.areEqual((Boolean) resultState.getValue(), Boolean.TRUE)) {
             // The dialog state is handed to the request and the method returns, so the dialog is
             // not closed here.
             Checks2.launch(scope, null, null,

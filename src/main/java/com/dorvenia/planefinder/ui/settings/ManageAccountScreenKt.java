@@ -83,7 +83,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.SizeModifiers;
 import unnamed.SpacingModifier;
-import unnamed.StateLambda;
+import unnamed.StateToggleLambda;
 import unnamed.SubscriptionCardLambda;
 import unnamed.SuspendCaseLambda;
 import unnamed.Text;
@@ -323,13 +323,13 @@ public final class ManageAccountScreenKt {
                 if (rememberedShow == analyticsTracker) {
                     // Both callbacks capture only the remembered flag holder, which never changes,
                     // so they are built once and never rebuilt.
-                    rememberedShow = new StateLambda(28, mutableStateHolder);
+                    rememberedShow = new StateToggleLambda(28, mutableStateHolder);
                     composerImpl.updateRememberedValue(rememberedShow);
                 }
                 Function0 function0 = (Function0) rememberedShow;
                 Object rememberedHide = composerImpl.rememberedValue();
                 if (rememberedHide == analyticsTracker) {
-                    rememberedHide = new StateLambda(29, mutableStateHolder);
+                    rememberedHide = new StateToggleLambda(29, mutableStateHolder);
                     composerImpl.updateRememberedValue(rememberedHide);
                 }
                 // (i2 << 3) & 896 moves authProvider's flag bits from the second slot (16, 32, 64)
