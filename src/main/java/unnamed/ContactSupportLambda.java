@@ -36,7 +36,7 @@ public final class ContactSupportLambda implements SuspendTriFunction {
                 boolean shouldCompose = (iIntValue2 & 17) != 16;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(iIntValue2 & 1, shouldCompose)) {
-                    FormFields.surface(null, null, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1194444561, true, new ContactSupportLambda(authProvider, objS, 1), composerImpl), composerImpl, 196608, 31);
+                    FormFields.FieldWithLabel(null, null, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1194444561, true, new ContactSupportLambda(authProvider, objS, 1), composerImpl), composerImpl, 196608, 31);
                 } else {
                     composerImpl.S();
                 }
@@ -58,9 +58,9 @@ public final class ContactSupportLambda implements SuspendTriFunction {
                     TextStyleSpec descriptionStyle = ((AppTypography) composerImpl2.k(ThemeTokens.LOCAL_TYPOGRAPHY)).descriptionStyle;
                     long jA = Theming.colors(composerImpl2).secondaryText;
                     Text.show(strD, Checks2.padding(Checks2.paddingSymmetric(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5), jA, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 48, 0, 131064);
-                    if (((AuthState) objS.getValue()).hasActiveSession() && !((AuthState) objS.getValue()).isAnonymousAndroid()) {
+                    if (((AuthState) objS.getValue()).getHasActiveSession() && !((AuthState) objS.getValue()).isAnonymousAndroid()) {
                         composerImpl2.Z(107406540);
-                        FormFields.divider(null, composerImpl2, 0, 1);
+                        FormFields.Divider(null, composerImpl2, 0, 1);
                         ContactSupportScreenKt.AccountDeletionSection(authProvider, (AuthState) objS.getValue(), composerImpl2, 0);
                         composerImpl2.q(false);
                     } else {

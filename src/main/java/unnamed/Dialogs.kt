@@ -18,7 +18,7 @@ object Dialogs {
         dismissText: String?,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
-        confirmEnabled: Boolean,
+        confirmEnabled: Boolean = true,
         content: @Composable () -> Unit,
     ) {
         AlertDialog(

@@ -8,7 +8,6 @@ import unnamed.AboutPremiumSingletons;
 import unnamed.AppTheme;
 import unnamed.ColorValue;
 import unnamed.ComposeComponents;
-import unnamed.ContentRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.Scaffolds;
 import unnamed.ScreenContentLambda2;
