@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -88,12 +91,12 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, measurePolicy, ComposeNodes.setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, localMap, ComposeNodes.setLocalMap);
-            ComposeLambdaWrapper.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
-            ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier2, ComposeNodes.setModifier);
-            Modifier modifier3 = TextBlock.clickable(companion, onClick);
+            NodeUpdater.set(impl, measurePolicy, ComposeNodes.setMeasurePolicy);
+            NodeUpdater.set(impl, localMap, ComposeNodes.setLocalMap);
+            NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
+            NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
+            NodeUpdater.set(impl, modifier2, ComposeNodes.setModifier);
+            Modifier modifier3 = Clickables.clickable(companion, new FlightDetailsScreens12(onClick, aircraft, 1));
             // Bits 1-6 hold payload and aircraft, which are also AircraftHeader's first two
             // arguments, so they pass through as they are. Its modifier slot stays zero and is
             // compared there.
@@ -158,7 +161,7 @@ public abstract class FlightDetailsScreens2 {
         // The body is skipped only when all ten slots read as unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
-            RoundedShapeConfig roundedShapeConfig = new RoundedShapeConfig(8.0f, true, new ListenerLambda(1));
+            SpacingModifier roundedShapeConfig = new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.scroll(Objects2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 16.0f, 5), ScrollModifiers.rememberScrollState(impl), false, false);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, AlignmentCompanion.TOP, impl, 6);
@@ -172,12 +175,12 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy, ComposeNodes.setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, localMap, ComposeNodes.setLocalMap);
-            ComposeLambdaWrapper.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
-            ComposeLambdaWrapper.applyUpdate(impl, ComposeNodes.applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier3, ComposeNodes.setModifier);
-            SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
+            NodeUpdater.set(impl, rowPolicy, ComposeNodes.setMeasurePolicy);
+            NodeUpdater.set(impl, localMap, ComposeNodes.setLocalMap);
+            NodeUpdater.setCompositeHash(impl, compositeHash, ComposeNodes.setCompositeKeyHash);
+            NodeUpdater.apply(impl, ComposeNodes.applyOnAttach);
+            NodeUpdater.set(impl, modifier3, ComposeNodes.setModifier);
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0f));
             Object empty = ComposerEmpty.EMPTY;
             // Each branch opens and closes its own keyed group, even when it is empty. This lets
             // the runtime tell the two shapes apart when aircraft switches between null and
@@ -189,7 +192,7 @@ public abstract class FlightDetailsScreens2 {
                 impl.startReplaceGroup(-593975911);
                 IconImage liveSharingImage = Painters.painterResource(R.drawable.ic_sharer_globe, impl, 6);
                 String livePositionString = StringResources.stringResource(impl, R.string.live_position);
-                ItemSpec livePositionColors = ButtonColorDefaults.defaultColors(impl);
+                ButtonColors livePositionColors = ButtonColorDefaults.defaultColors(impl);
                 // 29360128 selects the onClick slot (bits 22-24), where 8388608 means the caller
                 // reported onClick as changed. The non-short-circuit | keeps changedInstance
                 // running on every pass, so slot reads stay in the same order.
@@ -204,27 +207,27 @@ public abstract class FlightDetailsScreens2 {
                 impl.end(false);
             }
             boolean tracked = flight != null;
-            IconImage myflightImage = tracked ? IconSet.trackedIcon() : IconSet.untrackedIcon();
+            IconImage myflightImage = Painters.painterResource(tracked ? R.drawable.ic_myflights_fill : R.drawable.ic_myflights, impl, 6);
             String myflightString = StringResources.stringResource(impl, R.string.myflight);
             boolean myFlightEnabled;
             // MyFlight is enabled only when flight info is present and the status is missing or
             // not completed.
-            if (payload.getFlightInfo() != null) {
+            if (payload.getFlight() != null) {
                 FlightStatus flightStatus = payload.getStatus();
-                myFlightEnabled = flightStatus == null || !flightStatus.isCompleted();
+                myFlightEnabled = flightStatus == null || !flightStatus.getArrived();
             } else {
                 myFlightEnabled = false;
             }
-            ItemSpec myflightColors;
+            ButtonColors myflightColors;
             if (tracked) {
                 impl.startReplaceGroup(-1820254015);
-                ButtonShape buttonShape = ButtonColorDefaults.INSTANCE;
+                ButtonColorDefaults buttonShape = ButtonColorDefaults.INSTANCE;
                 long contentColor = Theming.colors(impl).onPrimary;
                 myflightColors = ButtonColorDefaults.colors(Theming.colors(impl).primary, contentColor, 0L, 0L, impl, 12);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1820252443);
-                myflightColors = UiHelpers.inactiveColors(impl);
+                myflightColors = ButtonColorDefaults.inactiveColors(impl);
                 impl.end(false);
             }
             // Shifting right 6 and masking 896 moves the onMyFlightClick slot (bits 13-15) to slot
@@ -244,7 +247,7 @@ public abstract class FlightDetailsScreens2 {
             boolean changedFlightTimeline = changedFlightNumber | timelineBits == 1048576;
             Object flightTimelineClick = impl.rememberedValue();
             if (changedFlightTimeline || flightTimelineClick == empty) {
-                flightTimelineClick = new TimelineLambda(flightNumberString, onTimeline);
+                flightTimelineClick = new FlightTimelineClick(flightNumberString, onTimeline);
                 impl.updateRememberedValue(flightTimelineClick);
             }
             Function0 onFlightTimeline = (Function0) flightTimelineClick;
@@ -310,7 +313,7 @@ public abstract class FlightDetailsScreens2 {
             Function0 arrivalClick = (Function0) arrivalClickValue;
             itemArray3[1] = new TopAppBarItem(arrivalString, arrivalClick, FlightDetailsLambdas.arrivalIcon, false, false, null, 56);
             // Both airport items are always present, so no null filtering is needed here.
-            TabRow.show(Lists.listOf(itemArray3), null, null, 0L, ComposableLambdas.rememberComposableLambda(-1326402897, true, new PhotoLambda(payload, 3), impl), impl, 24576, 14);
+            TabRow.show(CollectionsKt.listOf(itemArray3), null, null, 0L, ComposableLambdas.rememberComposableLambda(-1326402897, true, new PhotoLambda(payload, 3), impl), impl, 24576, 14);
             TopAppBarItem stopTrackingItem;
             // Stop tracking appears only while a flight is tracked.
             if (flight == null) {
@@ -350,7 +353,7 @@ public abstract class FlightDetailsScreens2 {
             String photoSharingString = StringResources.stringResource(impl, R.string.photo_sharing_site);
             actionItems[2] = new TopAppBarItem(photoSharingString, onPhotoSharing, FlightDetailsLambdas.photoSharingIcon, false, false, null, 56);
             TabRow.show(ArrayUtils.filterNotNull(actionItems), null, null, 0L, FlightDetailsLambdas.actionsFooter, impl, 24576, 14);
-            SpacerLayout.spacer(impl, SizeModifiers.height(companion, 8.0f));
+            Spacers.spacer(impl, SizeModifiers.height(companion, 8.0f));
             impl.end(true);
             resultModifier = companion;
         } else {
@@ -388,7 +391,7 @@ public abstract class FlightDetailsScreens2 {
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // getHeaderLines must return at least one line, because get(0) is unguarded. The
             // second line is optional and becomes the label.
-            List lines = payload.getHeaderLines(aircraft, impl);
+            List lines = payload.getDisplayLabels(aircraft, impl, 0);
             String flag = (String) lines.get(0);
             String flagCodeText = (String) CollectionUtils.getOrNull(1, lines);
             Modifier modifierBuilder = Objects2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
@@ -404,16 +407,16 @@ public abstract class FlightDetailsScreens2 {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeLambdaWrapper.set(impl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            ComposeLambdaWrapper.set(impl, localMap, setLocalMap);
+            NodeUpdater.set(impl, localMap, setLocalMap);
             Integer hashValue = compositeHash;
             NodeSetter setCompositeHash = ComposeNodes.setCompositeKeyHash;
-            ComposeLambdaWrapper.setCompositeHash(impl, hashValue, setCompositeHash);
+            NodeUpdater.setCompositeHash(impl, hashValue, setCompositeHash);
             NodeUpdate applyOnAttach = ComposeNodes.applyOnAttach;
-            ComposeLambdaWrapper.applyUpdate(impl, applyOnAttach);
+            NodeUpdater.apply(impl, applyOnAttach);
             NodeSetter setModifier = ComposeNodes.setModifier;
-            ComposeLambdaWrapper.set(impl, modifier2s, setModifier);
+            NodeUpdater.set(impl, modifier2s, setModifier);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             String markedairline2 = null;
             // The logo is left out only for an aircraft whose airlineCode is empty. With no
@@ -427,15 +430,15 @@ public abstract class FlightDetailsScreens2 {
                 // airline or its URL is missing. It may end up null.
                 Airline operator = payload.getAirline();
                 String logoUrl;
-                if (operator == null || (logoUrl = operator.logoUrl) == null) {
+                if (operator == null || (logoUrl = operator.icao) == null) {
                     Airline operator2 = payload.getOperator();
-                    logoUrl = operator2 != null ? operator2.logoUrl : null;
+                    logoUrl = operator2 != null ? operator2.icao : null;
                 }
-                AirlineLogo.show(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new GestureCallback(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
+                AirlineLogoKt.AirlineLogo(logoUrl, Objects2.padding(modifier3, 0.0f, 0.0f, 12.0f, 0.0f, 11).then(new VerticalAlignElement(headerVerticalAlignment)), 40, false, 0L, impl, 384, 24);
                 impl.end(false);
             }
             Modifier resultModifier2s = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(StringResources.SPACE_BETWEEN, headerVerticalAlignment, impl, 54);
+            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, headerVerticalAlignment, impl, 54);
             int compositeHash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier modifier2s2 = Lazies.materialize(impl, resultModifier2s);
@@ -445,11 +448,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy2, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals2, setLocalMap);
+            NodeUpdater.set(impl, rowPolicy2, setMeasurePolicy);
+            NodeUpdater.set(impl, locals2, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash2, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier2s2, setModifier);
-            RoundedShapeConfig roundedShapeConfig = new RoundedShapeConfig(2.0f, true, new ListenerLambda(1));
+            NodeUpdater.set(impl, modifier2s2, setModifier);
+            SpacingModifier roundedShapeConfig = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
             Modifier modifier2s3 = Objects2.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, AlignmentCompanion.START, impl, 6);
             int compositeHash3 = Long.hashCode(impl.compoundKeyHash);
@@ -461,11 +464,11 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, columnPolicy, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals3, setLocalMap);
+            NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(impl, locals3, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash3, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier3s, setModifier);
-            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new RoundedShapeConfig(4.0f, true, new ListenerLambda(1)), headerVerticalAlignment, impl, 54);
+            NodeUpdater.set(impl, modifier3s, setModifier);
+            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1)), headerVerticalAlignment, impl, 54);
             int compositeHash4 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
             Modifier modifier4s = Lazies.materialize(impl, modifier3);
@@ -475,14 +478,14 @@ public abstract class FlightDetailsScreens2 {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaWrapper.set(impl, rowPolicy3, setMeasurePolicy);
-            ComposeLambdaWrapper.set(impl, locals4, setLocalMap);
+            NodeUpdater.set(impl, rowPolicy3, setMeasurePolicy);
+            NodeUpdater.set(impl, locals4, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash4, impl, setCompositeHash, impl, applyOnAttach);
-            ComposeLambdaWrapper.set(impl, modifier4s, setModifier);
+            NodeUpdater.set(impl, modifier4s, setModifier);
             ProvidableCompositionLocal typographyLocal = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextStyle2 color2 = TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).headline);
             TextComposables.text(flag, null, Theming.colors(impl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, impl, 0, 0, 131066);
-            TextStyle2 textStyte3 = TextStyle2.copy(Theming.DEFAULTS.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);
+            TextStyle2 textStyte3 = TextStyle2.copy(AppTypography.DEFAULT.bodyStyle, 0L, TextUnits.sp(11), null, null, 0L, null, TextUnits.sp(14), null, null, 16646141);
             // The squawk badge shows only for a code in EMERGENCY_SQUAWKS.
             if (aircraft != null && Aircraft.EMERGENCY_SQUAWKS.contains(aircraft.squawk)) {
                 impl.startReplaceGroup(-632782487);
@@ -507,7 +510,7 @@ public abstract class FlightDetailsScreens2 {
             // typeName. Private aircraft use only typeName, where an empty name counts as none.
             if (aircraft == null || !aircraft.hasSpecialFlag()) {
                 AircraftInformation aircraftInformation = payload.getAircraft();
-                if (aircraftInformation == null || (str = aircraftInformation.getTypeDescription()) == null) {
+                if (aircraftInformation == null || (str = aircraftInformation.getType()) == null) {
                     if (aircraft != null) {
                         str = aircraft.planeType;
                         if (str != null && str.length() == 0) {
@@ -546,7 +549,7 @@ public abstract class FlightDetailsScreens2 {
             }
             Headline.show(str, markedairline2, null, TextStyleFactory.create(((AppTypography) impl.consume(typographyLocal)).body), Theming.colors(impl).textSecondary, impl, 0, 4);
             // Closes the column, the space-between row and the outer row, innermost first.
-            HashUtil.endGroups(impl, true, true, true);
+            StateHelpers.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }
