@@ -125,6 +125,9 @@ class AppSettings(val context: Context) {
         val lastWhatsNewVersionShownKey = floatPreferencesKey("last_whats_new_version_shown")
         val map3dWelcomeSeenKey = booleanPreferencesKey("map_3d_welcome_seen")
         val arWelcomeSeenKey = booleanPreferencesKey("ar_welcome_seen")
+        /** Whether the timeline screen still shows its hint (dismissing it stores false). */
+        @JvmField
+        val timelineHintKey = booleanPreferencesKey("timeline_hint")
         val sfpFullscreenWelcomeSeenKey = booleanPreferencesKey("sfp_fullscreen_welcome_seen")
 
         // Debug

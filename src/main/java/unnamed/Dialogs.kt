@@ -1,11 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /** The app's dialogs on Material 3's AlertDialog. */
 object Dialogs {
@@ -40,5 +48,61 @@ object Dialogs {
             result.value == false -> Text("The request could not be completed. Please try again later.")
             else -> Text("Your account and the data stored with it will be deleted.")
         }
+    }
+
+    /** A confirmation: [title], [message], a confirm and a dismiss button; dismissing runs [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun confirmationDialog(
+        title: String? = null,
+        message: String,
+        confirmText: String,
+        dismissText: String,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(dismissText) } },
+            title = title?.let { { Text(it) } },
+            text = { Text(message) },
+        )
+    }
+
+    /**
+     * The options' titles as radio rows, [selectedIndex] checked; picking one calls [onSelect] with
+     * its index, then [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun optionPickerDialog(
+        title: String,
+        options: List<ListOption>,
+        selectedIndex: Int,
+        onSelect: Action,
+        onDismiss: () -> Unit,
+        modifier: Modifier?,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            modifier = modifier ?: Modifier,
+            title = { Text(title) },
+            text = {
+                LazyColumn {
+                    itemsIndexed(options) { index, option ->
+                        val pick = { onSelect.invoke(index); onDismiss() }
+                        Row(
+                            Modifier.fillMaxWidth().selectable(selected = index == selectedIndex, onClick = pick),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = index == selectedIndex, onClick = pick)
+                            Text(option.title)
+                        }
+                    }
+                }
+            },
+        )
     }
 }

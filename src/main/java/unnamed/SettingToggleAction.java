@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.accompanist.permissions.PermissionState;
-
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A settings toggle's action, given the new checked value; picked by kind. Kind 21: the location
- * permission's answer shows (or hides) the user's location.
+ * permission's answer shows (or hides) the user's location. Kind 25: the timeline hint's dismiss.
  */
 public final class SettingToggleAction implements Action {
     public final CoroutineScope scope;
@@ -25,6 +23,9 @@ public final class SettingToggleAction implements Action {
         switch (kind) {
             case 21:
                 SettingsJobs.setUserLocationActive(scope, settings, (Boolean) value);
+                return Unit.INSTANCE;
+            case 25:
+                SettingsJobs.dismissTimelineHint(scope, settings);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingToggleAction kind " + kind);

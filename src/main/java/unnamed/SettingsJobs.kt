@@ -18,3 +18,7 @@ fun resetPushToken(scope: CoroutineScope): Job =
         PushRegistrar.deleteFcmToken()
         PushRegistrar.syncDeviceState()
     }
+
+/** Stores that the timeline hint was dismissed. */
+fun dismissTimelineHint(scope: CoroutineScope, settings: AppSettings): Job =
+    scope.launch { settings.setPreference(AppSettings.timelineHintKey, false) }

@@ -42,7 +42,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LazyModel;
 import unnamed.LocalValues;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierRestart;
+import unnamed.ComposeScreenLambda;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.Painters;
@@ -205,7 +205,7 @@ public final class ChangePlanScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = (restartComposer, restartFlags) -> { Paywall(modifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scope.updateScope = new ComposeScreenLambda(modifier, changed, 7);
         }
     }
 
