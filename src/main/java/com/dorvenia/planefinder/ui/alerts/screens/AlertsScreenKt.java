@@ -19,7 +19,7 @@ import unnamed.ScopeUpdate;
 import unnamed.AlertListSection;
 import unnamed.AlertsContentRestarter;
 import unnamed.AlertsListViewModel;
-import unnamed.AlertsScreenViewModel;
+import unnamed.AlertsScreenArgs;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AndroidLocals;
 import unnamed.BaseRecord;
@@ -33,22 +33,23 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composers;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function1;
+import unnamed.AlternateDisplayViewModelProvider;
 import unnamed.DispatchingFunction2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySlot;
 import unnamed.FlightsScreenContent;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.InitializerViewModelFactory;
 import unnamed.JvmClassReference;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyViewModel;
-import unnamed.ListScreenLambda;
+import unnamed.ScreenContentLambda7;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScreenContentLambda2;
-import unnamed.RouteSelector;
 import unnamed.ViewModelComposables;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -63,10 +64,10 @@ public final class AlertsScreenKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.localContext);
             NavController onAction = NavigationLookup.navControllerOf(activity);
-            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertsScreenViewModel.class),
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.classOf(AlertsScreenArgs.class),
                     new ActivityStoreSupplier(activity, 6));
             Checks2.theme(null, null, ComposableLambdas.rememberComposableLambda(1871900391, true,
-                    new ListScreenLambda(onAction, viewModel, 4), composer), composer, 384, 3);
+                    new ScreenContentLambda7(onAction, viewModel, 4), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,11 +149,11 @@ public final class AlertsScreenKt {
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (AlertsListViewModel) ViewModelComposables.viewModel(
                         JvmClassReference.classOf(AlertsListViewModel.class), owner, null, null, extras, composer);
-                InitializerViewModelFactory factory = AlternateDisplayViewModel.factory;
-                alternateDisplayModel3 = BaseRecord.rememberAlternateDisplayModel(composer);
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                alternateDisplayModel3 = AlternateDisplayViewModelProvider.get(composer);
             }
             composer.endDefaults();
             ScreenTracking.trackScreen("Alerts", composer, 6);
@@ -167,7 +168,7 @@ public final class AlertsScreenKt {
             // The scope is created once and reused for as long as this slot stays in the
             // composition.
             if (obj == empty) {
-                obj = Check.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                obj = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -181,7 +182,7 @@ public final class AlertsScreenKt {
                 obj2 = new DispatchingFunction2(11, viewModel2);
                 composer.updateRememberedValue(obj2);
             }
-            RouteSelector.observe(null, (Action) obj2, composer, 6);
+            LifecycleEffectKt.LifecycleStartEffect(null, null, (Function1) obj2, composer, 0, 2);
             ComposeComponents.titledScreenScaffold(null, BaseRecord.stringResource(composer, R.string.alerts), null, 0L,
                     Checks2.topBarInsets(), null,
                     ComposableLambdas.rememberComposableLambda(-291499623, true, new ClickAction(0, onClose), composer),
