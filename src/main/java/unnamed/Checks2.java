@@ -317,4 +317,9 @@ public class Checks2 {
     public static void openUrl(androidx.compose.ui.platform.UriHandler uriHandler, android.content.Context context, String url) {
         uriHandler.openUri(url);
     }
+
+    /** No window insets for a top bar: WindowInsets(0, 0, 0, 0). */
+    public static androidx.compose.foundation.layout.WindowInsets topBarInsets() {
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    }
 }

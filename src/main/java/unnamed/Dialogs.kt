@@ -50,7 +50,11 @@ object Dialogs {
         }
     }
 
-    /** A confirmation: [title], [message], a confirm and a dismiss button; dismissing runs [onDismiss]. */
+    /**
+     * A confirmation: [title], [message], a confirm and a dismiss button. As in
+     * AlertDialogs.ConfirmDialog, the first callback is the dismiss button's (and runs when the
+     * dialog is dismissed), the second the confirm button's.
+     */
     @JvmStatic
     @Composable
     fun confirmationDialog(
@@ -58,8 +62,8 @@ object Dialogs {
         message: String,
         confirmText: String,
         dismissText: String,
-        onConfirm: () -> Unit,
         onDismiss: () -> Unit,
+        onConfirm: () -> Unit,
     ) {
         AlertDialog(
             onDismissRequest = onDismiss,

@@ -13,11 +13,9 @@ import unnamed.ArgumentsLazy;
 import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
-import unnamed.ActionCallbacks;
 import unnamed.ActivityStoreSupplier;
 import unnamed.ScopeUpdate;
 import unnamed.AlertListSection;
-import unnamed.AlertsContentRestarter;
 import unnamed.AlertsListViewModel;
 import unnamed.AlertsScreenArgs;
 import unnamed.AlternateDisplayViewModel;
@@ -40,13 +38,12 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AlternateDisplayViewModelProvider;
 import unnamed.DispatchingFunction2;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptySlot;
 import unnamed.FlightsScreenContent;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.JvmClassReference;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LazyViewModel;
 import unnamed.ScreenContentLambda7;
+import unnamed.SnapshotStates;
 import unnamed.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScreenContentLambda2;
@@ -172,8 +169,8 @@ public final class AlertsScreenKt {
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
-            MutableState alternateDisplay = ClampUtil.collectAsState(viewModel2.alternateDisplayFlow, composer);
-            MutableState captions = ClampUtil.collectAsState(viewModel2.captionsFlow, composer);
+            MutableState alternateDisplay = SnapshotStates.collectAsState(viewModel2.alternateDisplayFlow, composer);
+            MutableState captions = SnapshotStates.collectAsState(viewModel2.captionsFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object obj2 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, so the observer never calls into a
