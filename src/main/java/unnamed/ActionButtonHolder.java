@@ -68,7 +68,7 @@ public final class ActionButtonHolder implements Function2 {
             case 2: {
                 ToastState state1 = (ToastState) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                ToastStateKt.ToastContent(state1, composer, ChangedFlags.update(1));
+                ToastStateKt.ToastContent(state1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -151,9 +151,9 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                GeneralSettingsState state = (GeneralSettingsState) captured;
+                kotlinx.coroutines.CoroutineScope state = (kotlinx.coroutines.CoroutineScope) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                SettingsGeneralScreenKt.GeneralSettings(state, composer, ChangedFlags.update(1));
+                SettingsGeneralScreenKt.d(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ActionButtonHolder implements Function2 {
             case 10: {
                 FilterState2 state2 = (FilterState2) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                FilterScreenKt.FilterContent(state2, composer, ChangedFlags.update(1));
+                FilterScreenKt.FilterContent(state2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ActionButtonHolder implements Function2 {
             case 14: {
                 ContentHolder holder = (ContentHolder) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                holder.render(composer, ChangedFlags.update(1));
+                holder.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -228,7 +228,7 @@ public final class ActionButtonHolder implements Function2 {
             case 16: {
                 AircraftFlight.State state3 = (AircraftFlight.State) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                FlightInfoKt.FlightSummary(state3, composer, ChangedFlags.update(1));
+                FlightInfoKt.FlightSummary(state3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,7 +27,6 @@ import unnamed.MarkerStyle;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.AndroidLocals;
-import unnamed.AppHeaderRestart;
 import unnamed.AppSettings;
 import unnamed.ApplierFactory;
 import unnamed.BaseRecord;
@@ -45,23 +44,29 @@ import unnamed.ComposeNodes;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposerErrors;
 import unnamed.CustomizationRowsLambda;
-import unnamed.DarkModeSettings;
 import unnamed.DefaultSizes;
 import unnamed.DispatchingLambda;
-import unnamed.DisplayViewModelFactory;
 import unnamed.DropdownPopups;
 import unnamed.LabelPosition;
-import unnamed.EmptyContextHolder;
 import unnamed.FollowMenuLambda;
 import unnamed.FormFields;
-import unnamed.HostActivity;
-import unnamed.HostLocals;
+import unnamed.ActivityLocals;
+import unnamed.AppThemes;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.ScreenTracking;
+import unnamed.ih5;
+import unnamed.MapDarkModeColorScheme;
+import unnamed.LabelColorScheme;
+import unnamed.MapStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.IntArgLambda;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LinkOpener;
-import unnamed.LinkRowRestart;
 import unnamed.LinkTitleLambda;
 import unnamed.ListFactory;
 import unnamed.ListRows;
@@ -70,7 +75,6 @@ import unnamed.LogoComposables;
 import unnamed.LogoDisplayMode;
 import unnamed.MathUtils;
 import unnamed.MeasurePolicyBox;
-import unnamed.ModeOption;
 import unnamed.ModeSwitchAction;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
@@ -83,13 +87,10 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenRouteLambda;
-import unnamed.SectionRestart;
 import unnamed.SessionStore;
 import unnamed.SettingsBodyLambda;
-import unnamed.SettingsContentRestart;
 import unnamed.SettingsOptions;
 import unnamed.SizeModifiers;
-import unnamed.SpeedUnitFlow;
 import unnamed.StateToggleLambda;
 import unnamed.SupportLinkLambda;
 import unnamed.SupportRowsLambda;
@@ -117,8 +118,8 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            NavController activity = NavigationLookup.navControllerOf((Fragment) impl.k(HostLocals.a));
-            Checks2.g(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
+            NavController activity = NavigationLookup.navControllerOf((Fragment) impl.k(ActivityLocals.activity));
+            AppThemes.Theme(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();
         }
@@ -145,7 +146,7 @@ public final class SettingsScreenKt {
             // (104)".
             Integer versionCode = 104;
             Modifier padding = Checks2.R(SizeModifiers.d(ModifierBuilder.a, 1.0F), 0.0F, 20.0F, 0.0F, 20.0F, 5);
-            ColumnMeasure measurePolicy = Layouts.a(BaseRecord.d, AesCryptoHelper.MIDDLE_ALIGNMENT, impl, 48);
+            ColumnMeasure measurePolicy = Layouts.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AesCryptoHelper.MIDDLE_ALIGNMENT, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionLocal = impl.m();
             Modifier materialized = Lazies.v(impl, padding);
@@ -202,13 +203,13 @@ public final class SettingsScreenKt {
             Flow airportLabelFlow = appSettings.markerStyleFlow();
             MutableState airportLabel = ClampUtil.o(airportLabelFlow, MarkerStyle.WHITE, null, impl, 0, 2);
             Flow mapStyleFlow = appSettings.mapStyleFlow();
-            MutableState mapStyle = ClampUtil.o(mapStyleFlow, SpeedUnitFlow.q(), null, impl, 0, 2);
+            MutableState mapStyle = ClampUtil.o(mapStyleFlow, MapStyle.Companion.getDefault(), null, impl, 0, 2);
             MutableState appAppearance = ClampUtil.o(appSettings.preferenceFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
             Flow darkModeFlow = appSettings.mapDarkModeColorSchemeFlow();
-            MutableState darkMode = ClampUtil.o(darkModeFlow, DarkModeSettings.DARK, null, impl, 0, 2);
+            MutableState darkMode = ClampUtil.o(darkModeFlow, MapDarkModeColorScheme.DARK, null, impl, 0, 2);
             // each logo display mode keeps its own option and edge preferences
             int ordinal = ((LogoDisplayMode) logoDisplayMode.getValue()).ordinal();
-            ModeOption defaultOption = ModeOption.SYSTEM;
+            LabelColorScheme defaultOption = LabelColorScheme.SYSTEM;
             State modeOption;
             // Ordinals 0, 1 and 2 select the first, second and third stored option, and any other
             // ordinal throws. A new LogoDisplayMode constant therefore needs its own option and
@@ -272,13 +273,13 @@ public final class SettingsScreenKt {
                 str = BaseRecord.D(impl, R.string.none);
             }
             impl.q(false);
-            // Every ModeOption needs an entry in ThemePresets.presetsByTheme; a missing entry
+            // Every LabelColorScheme needs an entry in ThemePresets.presetsByTheme; a missing entry
             // leaves obj null, and the labelRes read below throws NullPointerException.
-            Object obj = ThemePresets.presetsByTheme.get((ModeOption) modeOption.getValue());
+            Object obj = ThemePresets.presetsByTheme.get((LabelColorScheme) modeOption.getValue());
             String optionLabel = BaseRecord.D(impl, ((ColorScheme2) obj).labelRes);
             String sectionTitle = BaseRecord.D(impl, R.string.customization);
             long sectionTextColor = Theming.a(impl).b;
-            FormFields.f(Checks2.R(ModifierBuilder.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), sectionTitle, sectionTextColor, 10.0F, ComposableLambdas.t(1290432524, true, new CustomizationRowsLambda(str, optionLabel, function0, function02, function03, function04, edge, airportLabel, mapStyle, appAppearance, darkMode, 1), impl), impl, 27654, 0);
+            FormFields.FieldWithLabelDefaults(Checks2.R(ModifierBuilder.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), sectionTitle, sectionTextColor, 10.0F, ComposableLambdas.t(1290432524, true, new CustomizationRowsLambda(str, optionLabel, function0, function02, function03, function04, edge, airportLabel, mapStyle, appAppearance, darkMode, 1), impl), impl, 27654, 0);
         } else {
             impl.S();
         }
@@ -365,7 +366,7 @@ public final class SettingsScreenKt {
                 impl.q(false);
             } else {
                 impl.Z(498222969);
-                str = BaseRecord.C(R.string.unlock_features_fmt, new Object[]{"50+"}, impl);
+                str = StringResources_androidKt.stringResource(R.string.unlock_features_fmt, new Object[]{"50+"}, impl, 0);
                 impl.q(false);
             }
             long accentColor;
@@ -385,7 +386,7 @@ public final class SettingsScreenKt {
                             ? R.drawable.ic_settings_premium_no_account
                             : R.drawable.ic_settings_premium_true
                     : R.drawable.ic_settings_premium;
-            FormFields.f(null, BaseRecord.D(impl, R.string.premium), Theming.a(impl).b, 10.0F, ComposableLambdas.t(-848085965, true, new PremiumRowsLambda(action, icon, accentColor, str, viewModelState, authState, function02, function0, function03), impl), impl, 27648, 1);
+            FormFields.FieldWithLabelDefaults(null, BaseRecord.D(impl, R.string.premium), Theming.a(impl).b, 10.0F, ComposableLambdas.t(-848085965, true, new PremiumRowsLambda(action, icon, accentColor, str, viewModelState, authState, function02, function0, function03), impl), impl, 27648, 1);
         } else {
             impl.S();
         }
@@ -472,21 +473,21 @@ public final class SettingsScreenKt {
             // Defaults are worked out only when bit 0 of i is clear or impl.z() is true; otherwise
             // the view model passed in is kept.
             if ((i & 1) == 0 || impl.z()) {
-                DisplayViewModelFactory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                alternateDisplayViewModel2 = BaseRecord.u(impl);
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                alternateDisplayViewModel2 = AlternateDisplayViewModelProvider.get(impl);
             } else {
                 impl.S();
                 alternateDisplayViewModel2 = alternateDisplayViewModel;
             }
             impl.r();
-            Checks2.h0("Settings", impl, 6);
+            ScreenTracking.trackScreen("Settings", impl, 6);
             Context context = (Context) impl.k(AndroidLocals.b);
             Object value = impl.M();
             Object composer2 = DefaultSizes.defaultQueue;
             // DefaultSizes.defaultQueue marks an empty slot, so the scope is built once here and
             // the same object is reused on later passes.
             if (value == composer2) {
-                value = Check.G(EmptyContextHolder.a, impl);
+                value = ih5.G(EmptyCoroutineContext.INSTANCE, impl);
                 impl.j0(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
@@ -497,7 +498,7 @@ public final class SettingsScreenKt {
             if (value2 == composer2) {
                 // The restore dialog starts hidden; its holder is created once and kept across
                 // passes.
-                value2 = ClampUtil.Q(Boolean.FALSE);
+                value2 = ClampUtil.mutableStateOf(Boolean.FALSE);
                 impl.j0(value2);
             }
             MutableState showRestoreDialog = (MutableState) value2;
@@ -533,8 +534,8 @@ public final class SettingsScreenKt {
             }
             Function0 function013 = (Function0) value6;
             // The bar has one action, restore defaults, which acts on showRestoreDialog.
-            List actions = ListFactory.R(new TopAppBarItem(restoreDefaults, function013, null, false, false, null, 60));
-            ComposeComponents.SimpleSheet(null, BaseRecord.D(impl, R.string.settings), null, 0L, Checks2.B(), null, ComposableLambdas.t(-1292425763, true, new ScreenContentLambda4(function0, actions, alternateAttached, 10), impl), null, false, false, false, null, false, null, ComposableLambdas.t(1270020584, true, new SettingsBodyLambda(viewModelState, function02, appSettings, function03, function04, function05, function06, function07, function08, function09, function010, function011, alternateAttached), impl), impl, 12582912, 1572864, 65373);
+            List actions = ListFactory.of(new TopAppBarItem(restoreDefaults, function013, null, false, false, null, 60));
+            ComposeComponents.SimpleSheet(null, BaseRecord.D(impl, R.string.settings), null, 0L, Checks2.topBarInsets(), null, ComposableLambdas.t(-1292425763, true, new ScreenContentLambda4(function0, actions, alternateAttached, 10), impl), null, false, false, false, null, false, null, ComposableLambdas.t(1270020584, true, new SettingsBodyLambda(viewModelState, function02, appSettings, function03, function04, function05, function06, function07, function08, function09, function010, function011, alternateAttached), impl), impl, 12582912, 1572864, 65373);
         } else {
             impl.S();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
@@ -560,7 +561,7 @@ public final class SettingsScreenKt {
             Object composer2 = DefaultSizes.defaultQueue;
             // The menu-open flag starts false, is created once and is kept across passes.
             if (value == composer2) {
-                value = ClampUtil.Q(Boolean.FALSE);
+                value = ClampUtil.mutableStateOf(Boolean.FALSE);
                 impl.j0(value);
             }
             MutableState mutableStateHolder = (MutableState) value;
@@ -580,7 +581,7 @@ public final class SettingsScreenKt {
             ModifierNodeBase.E(impl, iHashCode, ComposeNodes.g);
             ModifierNodeBase.I(impl, ComposeNodes.h);
             ModifierNodeBase.L(impl, materialized, ComposeNodes.d);
-            String followText = BaseRecord.C(R.string.follow_fmt, new Object[]{"@example_app"}, impl);
+            String followText = StringResources_androidKt.stringResource(R.string.follow_fmt, new Object[]{"@example_app"}, impl, 0);
             int followIcon = R.drawable.ic_settings_follow_us;
             long iconColor = Theming.a(impl).a;
             Integer icon = followIcon;
@@ -591,7 +592,7 @@ public final class SettingsScreenKt {
                 value1 = new StateToggleLambda(28, mutableStateHolder);
                 impl.j0(value1);
             }
-            FormFields.d(followText, icon, 0L, iconColor, "Instagram, Facebook, TikTok, X", (Function0) value1, impl, 100859904, 204);
+            FormFields.LabeledFieldDefaults(followText, icon, 0L, iconColor, "Instagram, Facebook, TikTok, X", (Function0) value1, impl, 100859904, 204);
             boolean zBooleanValue = (Boolean) mutableStateHolder.getValue();
             // packs the menu offset (60, 0) into one long, x in the high bits
             long offsetX = Float.floatToRawIntBits(60.0F);
@@ -662,25 +663,25 @@ public final class SettingsScreenKt {
             // The host activity is looked up once and stored; it is null unless the host is a
             // MainActivity.
             if (value == DefaultSizes.defaultQueue) {
-                HostActivity activityOrNull = ActivityUtils.a(context);
+                FragmentActivity activityOrNull = ActivityUtils.findActivity(context);
                 value = activityOrNull instanceof MainActivity ? (MainActivity) activityOrNull : null;
                 impl.j0(value);
             }
             MainActivity activity = (MainActivity) value;
             LinkOpener uriHandler = (LinkOpener) impl.k(PlatformLocals.r);
-            FormFields.f(null, BaseRecord.D(impl, R.string.help_and_support), Theming.a(impl).b, 0.0F, ComposableLambdas.t(-1009819835, true, new SupportRowsLambda(function0, function02, 2), impl), impl, 24576, 9);
-            FormFields.f(null, null, 0L, 0.0F, ComposableLambdas.t(-822730258, true, new ScreenContentLambda4(function03, uriHandler, context, 11), impl), impl, 24576, 15);
-            FormFields.f(null, null, 0L, 0.0F, ComposableLambdas.t(1054538637, true, new SupportLinkLambda(uriHandler, context, 0), impl), impl, 24576, 15);
-            FormFields.f(null, null, 0L, 0.0F, ComposableLambdas.t(-1363159764, true, new SupportLinkLambda(uriHandler, context, 1), impl), impl, 24576, 15);
-            // The activity row needs both a MainActivity host and authState.canShowActivityRow().
+            FormFields.FieldWithLabelDefaults(null, BaseRecord.D(impl, R.string.help_and_support), Theming.a(impl).b, 0.0F, ComposableLambdas.t(-1009819835, true, new SupportRowsLambda(function0, function02, 2), impl), impl, 24576, 9);
+            FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(-822730258, true, new ScreenContentLambda4(function03, uriHandler, context, 11), impl), impl, 24576, 15);
+            FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(1054538637, true, new SupportLinkLambda(uriHandler, context, 0), impl), impl, 24576, 15);
+            FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(-1363159764, true, new SupportLinkLambda(uriHandler, context, 1), impl), impl, 24576, 15);
+            // The activity row needs both a MainActivity host and authState.getShouldShowAds().
             if (activity == null) {
                 impl.Z(54945817);
                 impl.q(false);
             } else {
                 impl.Z(54945818);
-                if (authState.canShowActivityRow()) {
+                if (authState.getShouldShowAds()) {
                     impl.Z(1812041081);
-                    FormFields.f(null, null, 0L, 0.0F, ComposableLambdas.t(-475334931, true, new ComposeSwitchLambda(15, activity), impl), impl, 24576, 15);
+                    FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(-475334931, true, new ComposeSwitchLambda(15, activity), impl), impl, 24576, 15);
                     impl.q(false);
                 } else {
                     impl.Z(1812481219);
