@@ -203,7 +203,7 @@ public abstract class FlightDetailsScreens2 {
                     livePositionClick = new FlightDetailsScreens12(onClick, aircraft, 1);
                     impl.updateRememberedValue(livePositionClick);
                 }
-                UiHelpers.actionButton(liveSharingImage, livePositionString, (Function0) livePositionClick, null, false, livePositionColors, impl, 0, 24);
+                UiHelpers.IconTextButton(liveSharingImage, livePositionString, (Function0) livePositionClick, null, false, livePositionColors, impl, 0, 24);
                 impl.end(false);
             }
             boolean tracked = flight != null;
@@ -232,7 +232,7 @@ public abstract class FlightDetailsScreens2 {
             }
             // Shifting right 6 and masking 896 moves the onMyFlightClick slot (bits 13-15) to slot
             // 2 (bits 7-9), which is actionButton's click argument.
-            UiHelpers.actionButton(myflightImage, myflightString, onMyFlightClick, null, myFlightEnabled, myflightColors, impl, (dirty2 >> 6) & 896, 8);
+            UiHelpers.IconTextButton(myflightImage, myflightString, onMyFlightClick, null, myFlightEnabled, myflightColors, impl, (dirty2 >> 6) & 896, 8);
             IconImage timelineImage = Painters.painterResource(R.drawable.ic_calendar_today, impl, 6);
             FlightNumberComponents flightNumber = payload.getFlightNumber();
             String flightNumberString = flightNumber != null ? flightNumber.toString() : null;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -93,7 +97,7 @@ public abstract class OptionComposables {
                 state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(state);
             }
-            MutableValue isPickerOpen = (MutableValue) state;
+            MutableState isPickerOpen = (MutableState) state;
             // Both branches open a replace group with its own key, so opening or closing the
             // dialog swaps only that group and leaves the row's slots in place.
             if ((Boolean) isPickerOpen.getValue()) {
@@ -132,11 +136,11 @@ public abstract class OptionComposables {
             // horizontal insets, takes taps.
             Modifier rowModifier = Objects2.padding(sizeModifier.then(clickModifier), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.START, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, rowModifier);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             // Creates the layout node only while inserting and reuses the existing one otherwise.
             // The setters below run in a fixed order: measure policy, locals, key hash, apply,
@@ -162,10 +166,10 @@ public abstract class OptionComposables {
             // selectedIndex is not indexed into in that case.
             if (isLocked) {
                 composer2.startReplaceGroup(-1557011984);
-                IconPainter lockIcon = EffectKt.painterResource(composer2, R.drawable.ic_data_lock);
+                IconPainter lockIcon = Painters.painterResource(composer2, R.drawable.ic_data_lock);
                 String lockDescription = StringResources.stringResource(composer2, R.string.locked);
                 long lockTint = AppColors.current(composer2).lockTint;
-                TintFilter tintFilter = new TintFilter(5, lockTint);
+                ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
                 Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
                         tintFilter, composer2, 392, 56);
                 composer2.end(false);
@@ -263,7 +267,7 @@ public abstract class OptionComposables {
                 state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(state);
             }
-            MutableValue isPickerOpen = (MutableValue) state;
+            MutableState isPickerOpen = (MutableState) state;
             if ((Boolean) isPickerOpen.getValue()) {
                 composer2.startReplaceGroup(1092333006);
                 Object dismissAction = composer2.rememberedValue();
@@ -293,11 +297,11 @@ public abstract class OptionComposables {
             composer2.end(false);
             Modifier rowModifier = Objects2.padding(sizeModifier.then(clickModifier), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.START, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, rowModifier);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -319,7 +323,7 @@ public abstract class OptionComposables {
             // The weighted column fills the space between the row start and the trailing lock
             // icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.LABEL_COLUMN_ARRANGEMENT,
+            ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.columnAlignment,
                     AlignmentCompanion.START, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
@@ -349,10 +353,10 @@ public abstract class OptionComposables {
             composer2.end(true);
             if (isLocked) {
                 composer2.startReplaceGroup(-651655041);
-                IconPainter lockIcon = EffectKt.painterResource(composer2, R.drawable.ic_data_lock);
+                IconPainter lockIcon = Painters.painterResource(composer2, R.drawable.ic_data_lock);
                 String lockDescription = StringResources.stringResource(composer2, R.string.locked);
                 long lockTint = AppColors.current(composer2).lockTint;
-                TintFilter tintFilter = new TintFilter(5, lockTint);
+                ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
                 Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
                         tintFilter, composer2, 392, 56);
                 composer2.end(false);
@@ -454,12 +458,12 @@ public abstract class OptionComposables {
             // Both branches pass identical arguments to OptionRows; only the container differs.
             if (isVertical) {
                 composer2.startReplaceGroup(-835717464);
-                ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
+                ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.columnAlignment,
                         AlignmentCompanion.START, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = Lazies.materialize(composer2, modifier2);
-                ComposeNodeApplier.COMPANION.getClass();
+                ComposeNodeApplier.Companion.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -481,12 +485,12 @@ public abstract class OptionComposables {
                 // The horizontal container fills the width given by the modifier and aligns items
                 // to the top.
                 Modifier rowModifier = ModifierSizing.fillMaxWidth(modifier2, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.FULL_ROW_ARRANGEMENT,
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
                         AlignmentCompanion.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = Lazies.materialize(composer2, rowModifier);
-                ComposeNodeApplier.COMPANION.getClass();
+                ComposeNodeApplier.Companion.getClass();
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -568,11 +572,11 @@ public abstract class OptionComposables {
                 // selected or not.
                 itemModifier = AlphaModifiers.alpha(base, 0.25F);
             }
-            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, itemModifier);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -598,7 +602,7 @@ public abstract class OptionComposables {
                         ModifierSizing.defaultMinSize(ModifierSizing.fillMaxWidth(base, 1.0F), 0.0F, 56.0F, 1), 16.0F,
                         0.0F, 4.0F, 0.0F, 10);
                 VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2,
+                RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.START, alignment, composer2,
                         48);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
@@ -673,7 +677,7 @@ public abstract class OptionComposables {
             // added before sizing.
             Modifier iconModifier = ClipModifiers.clip(ModifierSizing.size(modifier.then(isVertical
                     ? Objects2.padding(Objects2.paddingSymmetric(base, 0.0F, 10.0F, 1), 0.0F, 0.0F, 2.0F, 0.0F, 11)
-                    : base), itemWidth, itemHeight), DpFactory.rounded(16.0F));
+                    : base), itemWidth, itemHeight), qh7.b(16.0F));
             long borderColor;
             // The border is accent-colored when selected and muted otherwise, 2 wide, with the
             // same radius 16 as the clip.
@@ -685,12 +689,12 @@ public abstract class OptionComposables {
                 borderColor = AppColors.current(composer2).textMuted;
             }
             composer2.end(false);
-            Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, DpFactory.rounded(16.0F));
-            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
+            Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, qh7.b(16.0F));
+            MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, borderModifier);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -726,8 +730,8 @@ public abstract class OptionComposables {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-813404402);
-                    Coroutines.image(EffectKt.painterResource(composer2, iconRes.intValue()), null, null, null,
-                            SharedInstances.tertiaryHandler, 0.0F, null, composer2, 24632, 108);
+                    Coroutines.image(Painters.painterResource(composer2, iconRes.intValue()), null, null, null,
+                            ContentScale.Companion.getCrop(), 0.0F, null, composer2, 24632, 108);
                     composer2.end(false);
                 }
                 composer2.end(false);
@@ -748,11 +752,11 @@ public abstract class OptionComposables {
             ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187459463);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.START, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, base);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -780,7 +784,7 @@ public abstract class OptionComposables {
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = Lazies.materialize(composer2, base);
-        ComposeNodeApplier.COMPANION.getClass();
+        ComposeNodeApplier.Companion.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
         composer2.startReusableNode();
         if (composer2.inserting) {
@@ -819,7 +823,7 @@ public abstract class OptionComposables {
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = Lazies.materialize(composer, paddedModifier);
-        ComposeNodeApplier.COMPANION.getClass();
+        ComposeNodeApplier.Companion.getClass();
         NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
         ComposerImpl labelsComposer = ComposerImpl.of(composer);
         labelsComposer.startReusableNode();
@@ -863,10 +867,10 @@ public abstract class OptionComposables {
         if (isLocked && !isSelected) {
             ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1085399836);
-            IconPainter lockIcon = EffectKt.painterResource(composer2, R.drawable.ic_data_lock);
+            IconPainter lockIcon = Painters.painterResource(composer2, R.drawable.ic_data_lock);
             String lockDescription = StringResources.stringResource(composer2, R.string.locked);
             long lockTint = AppColors.current(composer2).lockTint;
-            TintFilter tintFilter = new TintFilter(5, lockTint);
+            ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
             Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(modifier, 20.0F), null, null, 0.0F,
                     tintFilter, composer2, 8, 56);
             composer2.end(false);
@@ -874,10 +878,10 @@ public abstract class OptionComposables {
         }
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1085773696);
-        ProvidableCompositionLocal touchSizeKey = AppModules.cache;
+        ProvidableCompositionLocal touchSizeKey = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
         // No minimum touch size outside the vertical layout
         float minSize = !isVertical ? Float.NaN : 48.0F;
-        SurfaceComposer.provide(touchSizeKey.provides(new DpValue(minSize)), ComposableLambdas.rememberLambda(
+        SurfaceComposer.provide(touchSizeKey.provides(DpValue.of(minSize)), ComposableLambdas.rememberLambda(
                 -598185239, true, new IndicatorContent(isSelected, onSelect, index, 1), composer2), composer2, 56);
         composer2.end(false);
     }
@@ -977,12 +981,12 @@ public abstract class OptionComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Objects2.paddingExact(ModifierSizing.defaultMinSize(base, 0.0F, 48.0F, 1), 16.0F,
                     6.0F, 16.0F, 10.0F);
-            ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
+            ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.columnAlignment,
                     AlignmentCompanion.START, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, columnModifier);
-            ComposeNodeApplier.COMPANION.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -1003,7 +1007,7 @@ public abstract class OptionComposables {
             ComposeNodeUpdater.set(composer2, materialized, setModifier);
             Modifier rowModifier = ModifierSizing.fillMaxWidth(base, 1.0F);
             VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.START, alignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
             Modifier rowMaterialized = Lazies.materialize(composer2, rowModifier);

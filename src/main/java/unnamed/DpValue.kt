@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** A Dp boxed for the Java code (a composition local's Dp value, e.g. the minimum touch size). */
+object DpValue {
+    @JvmStatic
+    fun of(value: Float): Any = Dp(value)
+}
