@@ -1,6 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +83,7 @@ public abstract class FlightComposables {
         // slot, or the force bit, makes it run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAligned(1.0F, true, new td0(1)), Alignments.Start, impl, 6);
+                    new SpacingModifier(1.0F, true, new td0(1)), Alignments.Start, impl, 6);
             int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -87,7 +105,7 @@ public abstract class FlightComposables {
             Updater.reconcile(impl, deactivatedCheck);
             n70 setModifier = ComposeUiNodes.SetModifier;
             Updater.set(impl, columnModifier, setModifier);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
+            RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(new SpacingModifier(4.0F, true, new td0(1)),
                     Alignments.CenterVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
@@ -101,10 +119,10 @@ public abstract class FlightComposables {
             }
             Updater.set(impl, rowPolicy, setMeasurePolicy);
             Updater.set(impl, rowLocals, setLocals);
-            ComposeOutlines.setKeyHashAndReconcile(rowKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeUpdater.setKeyHash(rowKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             Updater.set(impl, rowModifier, setModifier);
-            CompositionLocal typographyLocal = AppTypographyLocals.LocalTypography;
-            TextStyle labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
+            ProvidableCompositionLocal typographyLocal = AppTypography.LOCAL;
+            vt8 labelStyle = ((AppTypography) impl.consume(typographyLocal)).labelStyle;
             // dirty & 0xe forwards only label's slot, so Text can skip comparing a label already
             // known to be unchanged.
             TextKt.Text(label, null, AppTheme.colors(impl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -118,12 +136,12 @@ public abstract class FlightComposables {
                 impl.updateRememberedValue(layerBlock);
             }
             BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.size(
-                    GraphicsLayerModifiers.graphicsLayer(companion, (ModifierBlock) layerBlock), 6.0F),
-                    RoundedCornerShapeKt.CircleShape), chipColor, ShapeDefaults.RectangleShape), impl, 0);
+                    GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), 6.0F),
+                    RoundedCornerShapeKt.getCircleShape()), chipColor, ShapeDefaults.RectangleShape), impl, 0);
             impl.end(true);
             // A null value is drawn as an empty string rather than left out.
             String valueText = value == null ? "" : value;
-            TextStyle valueStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
+            vt8 valueStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
             TextKt.Text(valueText, null, AppTheme.colors(impl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, valueStyle, impl, 0, 0, 131066);
             impl.end(true);
@@ -174,7 +192,7 @@ public abstract class FlightComposables {
             BiasVertical centerVertically = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowPadding = LayoutModifiers.paddingDefault(companion, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutResources.Start, centerVertically, impl, 48);
+            RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(StringResources.START, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
@@ -208,9 +226,9 @@ public abstract class FlightComposables {
                         0, false, 0L, impl, 48, 28);
                 impl.end(false);
             }
-            SpacedAligned columnSpacing = new SpacedAligned(2.0F, true, new td0(1));
+            SpacingModifier columnSpacing = new SpacingModifier(2.0F, true, new td0(1));
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement columnWeight = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -226,9 +244,9 @@ public abstract class FlightComposables {
             }
             Updater.set(impl, columnPolicy, setMeasurePolicy);
             Updater.set(impl, columnLocals, setLocals);
-            ComposeOutlines.setKeyHashAndReconcile(columnKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeUpdater.setKeyHash(columnKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             Updater.set(impl, columnModifier, setModifier);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new td0(1)),
+            RowMeasurePolicy titlePolicy = ColumnKt.rowMeasurePolicy(new SpacingModifier(4.0F, true, new td0(1)),
                     centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
@@ -241,7 +259,7 @@ public abstract class FlightComposables {
             }
             Updater.set(impl, titlePolicy, setMeasurePolicy);
             Updater.set(impl, titleLocals, setLocals);
-            ComposeOutlines.setKeyHashAndReconcile(titleKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeUpdater.setKeyHash(titleKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             Updater.set(impl, titleModifier, setModifier);
             Aircraft aircraft = flight.toAircraft();
             ArrayList descriptions = aircraft.descriptions();
@@ -250,18 +268,18 @@ public abstract class FlightComposables {
             String model = (String) ListUtils.getOrNull(0, descriptions);
             if (model == null) {
                 impl.startReplaceGroup(1379658253);
-                model = LayoutResources.stringResource(impl, R.string.unknown);
+                model = BaseRecord.stringResource(impl, R.string.unknown);
             } else {
                 impl.startReplaceGroup(1379657385);
             }
             impl.end(false);
             String firstTag = (String) ListUtils.getOrNull(1, descriptions);
             String secondTag = (String) ListUtils.getOrNull(2, descriptions);
-            CompositionLocal typographyLocal = AppTypographyLocals.LocalTypography;
-            TextStyle modelStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
+            ProvidableCompositionLocal typographyLocal = AppTypography.LOCAL;
+            vt8 modelStyle = ((AppTypography) impl.consume(typographyLocal)).valueStyle;
             long modelColor = AppTheme.colors(impl).primaryText;
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(model, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                     modelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, modelStyle, impl, 0, 24960, 110584);
@@ -299,9 +317,9 @@ public abstract class FlightComposables {
             impl.end(true);
             // The playback point's time wins over the flight's own timestamp.
             long time = detail != null ? (long) detail.timestamp : flight.getUnixTS();
-            LruCache cache = TimeFormats.CACHE;
-            String timeText = TimeFormats.formatTime(time, null, 6);
-            TextStyle timeStyle = ((AppTypography) impl.consume(typographyLocal)).captionStyle;
+            LruCache cache = FormatUtils.cache;
+            String timeText = FormatUtils.formatTime(time, null, false, false, 6);
+            vt8 timeStyle = ((AppTypography) impl.consume(typographyLocal)).captionStyle;
             TextKt.Text(timeText, null, AppTheme.colors(impl).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, timeStyle, impl, 0, 24960, 110586);
             impl.end(true);
@@ -373,11 +391,11 @@ public abstract class FlightComposables {
                 impl.updateRememberedValue(rememberedSpeed);
             }
             State speed = (State) rememberedSpeed;
-            SpacedAligned spacing = new SpacedAligned(17.0F, true, new td0(1));
+            SpacedAligned spacing = new SpacingModifier(17.0F, true, new td0(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowPadding = LayoutModifiers.paddingDefault(LayoutModifiers.symmetricPaddingDefault(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, impl, 6);
+            RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(spacing, Alignments.Top, impl, 6);
             int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, rowPadding);
@@ -394,7 +412,7 @@ public abstract class FlightComposables {
             Updater.reconcile(impl, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
             Updater.set(impl, rowModifier, ComposeUiNodes.SetModifier);
             // The time label is the localised "time" string followed by " (UTC)".
-            String timeLabel = StringConcat.concat(LayoutResources.stringResource(impl, R.string.time), " (UTC)");
+            String timeLabel = StringConcat.concat(BaseRecord.stringResource(impl, R.string.time), " (UTC)");
             String timeValue = (String) time.getValue();
             long timeColor = AppTheme.colors(impl).timeColor;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -404,12 +422,12 @@ public abstract class FlightComposables {
             // compares those values itself.
             int itemChanged = dirty << 9 & 0xe000;
             LabelledValue(timeLabel, timeValue, timeModifier, timeColor, toggleSeekBar, impl, itemChanged);
-            String altitudeLabel = LayoutResources.stringResource(impl, R.string.altitude);
+            String altitudeLabel = BaseRecord.stringResource(impl, R.string.altitude);
             String altitudeValue = (String) altitude.getValue();
             long altitudeColor = AppTheme.colors(impl).altitudeColor;
             LabelledValue(altitudeLabel, altitudeValue, rowScope.weight(companion, 1.0F, true), altitudeColor,
                     toggleSeekBar, impl, itemChanged);
-            String speedLabel = LayoutResources.stringResource(impl, R.string.speed);
+            String speedLabel = BaseRecord.stringResource(impl, R.string.speed);
             String speedValue = (String) speed.getValue();
             long speedColor = AppTheme.colors(impl).speedColor;
             LabelledValue(speedLabel, speedValue, rowScope.weight(companion, 1.0F, true), speedColor, toggleSeekBar,
@@ -533,21 +551,21 @@ public abstract class FlightComposables {
                     ? IntStates.rememberIntState(0, impl) : rememberedOverlay);
             State offset = ComposeUtils.collectWithInitial(resolvedViewModel.offset, 0.0F, impl, 48);
             State currentPoint = ComposeUtils.collectAsStateWithLifecycle(resolvedViewModel.currentPoint, impl);
-            RoundedCornerShape largeShape = ((Shapes) impl.consume(ShapesKt.LocalShapes)).extraLarge;
-            CornerSize zeroCorner = CornerSizes.cornerSize(0);
+            CornerBasedShape largeShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(impl, 6).getExtraLarge();
+            CornerSize zeroCorner = CornerSizeKt.CornerSize(0);
             // Rounded on top only.
-            RoundedCornerShape paneShape = RoundedCornerShape.copy(largeShape, null, null, CornerSizes.cornerSize(0),
-                    zeroCorner, 3);
-            WindowInsets insets = WindowInsetsHelpers.currentWindowInsets(impl);
+            CornerBasedShape paneShape = largeShape.copy(largeShape.getTopStart(), largeShape.getTopEnd(), CornerSizeKt.CornerSize(0),
+                    zeroCorner);
+            WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, impl, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier elevated = ClipKt.clip(ComposeSupport.shadow(LayoutModifiers.paddingDefault(
-                    InsetsModifiers.windowInsetsPadding(companion, insets, null), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    DimensionResources.dimensionResource(impl, R.dimen.map_elevation), paneShape, 28), paneShape);
-            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long surface = ((ColorScheme) impl.consume(colorSchemeLocal)).surface;
+                    WindowInsetsPaddingKt.windowInsetsPadding(companion, insets), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    Dimens.dimensionResource(impl, R.dimen.map_elevation), paneShape, 28), paneShape);
+            AppColors colorScheme = Theming.colors(impl);
+            long surface = colorScheme.surface;
             Shape rectangle = ShapeDefaults.RectangleShape;
             Modifier paneModifier = ModifierExtensions.background(elevated, surface, rectangle);
-            VerticalArrangement top = LayoutResources.Top;
+            ke0 top = StringResources.columnAlignment;
             BiasHorizontal start = Alignments.Start;
             ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int paneKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -582,7 +600,7 @@ public abstract class FlightComposables {
                     shiftedDirty & 0x1c00 | (dirty & 0xe | dirty >> 9 & 0x380) | 0xe000 & shiftedDirty
                             | 0x70000 & shiftedDirty);
             Modifier scrollPadding = LayoutModifiers.paddingDefault(
-                    ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(impl), 14), 0.0F, 6.0F, 0.0F, 0.0F,
+                    ScrollModifiers.scroll(companion, ScrollModifiers.rememberScrollState(impl), 14), 0.0F, 6.0F, 0.0F, 0.0F,
                     13);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int scrollKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -596,9 +614,9 @@ public abstract class FlightComposables {
             }
             Updater.set(impl, scrollPolicy, setMeasurePolicy);
             Updater.set(impl, scrollLocals, setLocals);
-            ComposeOutlines.setKeyHashAndReconcile(scrollKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeUpdater.setKeyHash(scrollKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             Updater.set(impl, scrollModifier, setModifier);
-            Modifier filled = FillModifiers.fillMaxSize(companion, 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(companion, 1.0F);
             // The metrics layer block holds overlayHeight and offset. It is rebuilt only when the
             // offset state object itself changes, not when its value does.
             boolean offsetChanged = impl.changed(offset);
@@ -611,8 +629,8 @@ public abstract class FlightComposables {
                 impl.updateRememberedValue(layerBlock);
             }
             Modifier layered = ModifierExtensions.background(
-                    GraphicsLayerModifiers.graphicsLayer(filled, (ModifierBlock) layerBlock),
-                    ((ColorScheme) impl.consume(colorSchemeLocal)).surface, rectangle);
+                    GraphicsLayerModifierKt.graphicsLayer(filled, (Function1) layerBlock),
+                    colorScheme.surface, rectangle);
             // The metrics column's size callback is given metricsHeight. It is remembered once
             // because the int state object stays the same.
             Object metricsSizeBlock = impl.rememberedValue();
@@ -623,7 +641,7 @@ public abstract class FlightComposables {
             } else {
                 metricsState = metricsHeight;
             }
-            Modifier measured = LayoutCallbacks.onSizeChanged(layered, (ModifierBlock) metricsSizeBlock);
+            Modifier measured = OnRemeasuredModifierKt.onSizeChanged(layered, (Function1) metricsSizeBlock);
             ColumnMeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int metricsKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap metricsLocals = impl.currentCompositionLocalMap();
@@ -636,7 +654,7 @@ public abstract class FlightComposables {
             }
             Updater.set(impl, metricsPolicy, setMeasurePolicy);
             Updater.set(impl, metricsLocals, setLocals);
-            ComposeOutlines.setKeyHashAndReconcile(metricsKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeUpdater.setKeyHash(metricsKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             Updater.set(impl, metricsModifier, setModifier);
             boolean offsetChangedAgain = impl.changed(offset);
             Object toggleBlock = impl.rememberedValue();
@@ -661,7 +679,7 @@ public abstract class FlightComposables {
                 overlayLayerBlock = new h(metricsState, 15);
                 impl.updateRememberedValue(overlayLayerBlock);
             }
-            Modifier overlayLayer = GraphicsLayerModifiers.graphicsLayer(companion, (ModifierBlock) overlayLayerBlock);
+            Modifier overlayLayer = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) overlayLayerBlock);
             Object overlaySizeBlock = impl.rememberedValue();
             if (overlaySizeBlock == empty) {
                 overlaySizeBlock = new h(overlayState, 16);
@@ -670,7 +688,7 @@ public abstract class FlightComposables {
             // The overlay follows the metrics column inside the scrolling column. The 6 marks its
             // modifier slot static, combined with the view model's slot.
             PlaybackOverlay.PlaybackStatus(LayoutModifiers.symmetricPadding(
-                    LayoutCallbacks.onSizeChanged(overlayLayer, (ModifierBlock) overlaySizeBlock), 7.0F, 10.0F),
+                    OnRemeasuredModifierKt.onSizeChanged(overlayLayer, (Function1) overlaySizeBlock), 7.0F, 10.0F),
                     resolvedViewModel, impl, viewModelChanged | 6);
             impl.end(true);
             impl.end(true);
@@ -738,7 +756,7 @@ public abstract class FlightComposables {
                 aircraftTimelineItem = null;
             } else {
                 impl.startReplaceGroup(-6762091);
-                String title = LayoutResources.stringResource(impl, R.string.aircraft_timeline);
+                String title = BaseRecord.stringResource(impl, R.string.aircraft_timeline);
                 String reg = flight.getReg();
                 // Aircraft tabs are keyed by the hex and show the registration, or the hex when
                 // there is none. $default 8 forces landedTimestamp to false. << 12 moves
@@ -759,7 +777,7 @@ public abstract class FlightComposables {
                 aircraftInfoItem = null;
             } else {
                 impl.startReplaceGroup(-6373475);
-                String title = LayoutResources.stringResource(impl, R.string.aircraft_information);
+                String title = BaseRecord.stringResource(impl, R.string.aircraft_information);
                 String reg = flight.getReg();
                 // << 6 moves onInfoClick from slot 2 (bits 7-9) to slot 4 (bits 13-15) in
                 // createDetailTab, and 0xc00 marks mode in slot 3 static.
@@ -777,7 +795,7 @@ public abstract class FlightComposables {
                 impl.startReplaceGroup(-6003583);
                 // $default 4 makes the subtitle the flight number itself, ignoring the null reg.
                 flightTimelineItem = createTimelineTab(flightNumber,
-                        LayoutResources.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
+                        BaseRecord.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
                         TimelineMode.Number, onTimelineClick, impl, dirtyAll << 12 & 0x70000 | 0x6000, 4);
                 impl.end(false);
             }
@@ -792,7 +810,7 @@ public abstract class FlightComposables {
                 } else {
                     impl.startReplaceGroup(-422516610);
                     flightTimelineItem = createTimelineTab(callsign,
-                            LayoutResources.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
+                            BaseRecord.stringResource(impl, R.string.flight_timeline), null, hasAdshex,
                             TimelineMode.Callsign, onTimelineClick, impl, dirtyAll << 12 & 0x70000 | 0x6000, 4);
                     impl.end(false);
                 }
@@ -810,7 +828,7 @@ public abstract class FlightComposables {
             } else {
                 impl.startReplaceGroup(-5229730);
                 flightInfoItem = createDetailTab(infoFlightNumber,
-                        LayoutResources.stringResource(impl, R.string.flight_information), null, TimelineMode.Number,
+                        BaseRecord.stringResource(impl, R.string.flight_information), null, TimelineMode.Number,
                         onInfoClick, impl, dirtyAll << 6 & 0xe000 | 0xc00, 4);
                 impl.end(false);
             }
@@ -823,7 +841,7 @@ public abstract class FlightComposables {
                 } else {
                     impl.startReplaceGroup(1688172765);
                     callsignInfoItem = createDetailTab(callsign,
-                            LayoutResources.stringResource(impl, R.string.flight_information), null,
+                            BaseRecord.stringResource(impl, R.string.flight_information), null,
                             TimelineMode.Callsign, onInfoClick, impl, dirtyAll << 6 & 0xe000 | 0xc00, 4);
                     impl.end(false);
                 }
@@ -1369,7 +1387,7 @@ public abstract class FlightComposables {
             }
 
             // Tab order is fixed: primary action, timeline, information.
-            List mutableListOf = Lists.of(new TopAppBarItem[]{topAppBarItem, timelineItem, infoItem});
+            List mutableListOf = CollectionsKt.mutableListOf(new TopAppBarItem[]{topAppBarItem, timelineItem, infoItem});
 
             long tertiary = Theming.colors(composerImpl).tabBackground;
 
