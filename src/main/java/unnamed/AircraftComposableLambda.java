@@ -51,7 +51,7 @@ public final class AircraftComposableLambda implements Function2 {
         int flags = GeoMath.updateChangedFlags(this.changedFlags | 1);
         // The captured values are passed back in their original order, with the composer given at
         // replay time.
-        FlightDetailsScreens2.aircraftDetails(this.payload, this.aircraft, this.modifier, this.flight, this.primaryHandler, this.secondaryHandler, this.callback, this.firstAction, this.secondAction, this.tertiaryHandler, composer, flags);
+        FlightDetailsScreens2.FlightDetailsContent(this.payload, this.aircraft, this.modifier, this.flight, this.primaryHandler, this.secondaryHandler, this.callback, this.firstAction, this.secondAction, this.tertiaryHandler, composer, flags);
         return ga9.a;
     }
 }

@@ -312,7 +312,7 @@ public abstract class BookmarkComposables {
             // Centered box node holding the empty-state message.
             vr0 alignment = v11.E;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier boxModifier = ModifierBackground.w(SizeModifiers.c(modifierCompanion, 1.0f));
+            Modifier boxModifier = s89.w(SizeModifiers.c(modifierCompanion, 1.0f));
             cl5 measurePolicy = az0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.m();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -135,7 +136,7 @@ public abstract class FlightComposables {
                 layerBlock = new i90(13, onLongClick);
                 impl.updateRememberedValue(layerBlock);
             }
-            BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.size(
+            BoxKt.Box(s89.h(ClipKt.clip(SizeModifiers.size(
                     GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), 6.0F),
                     RoundedCornerShapeKt.getCircleShape()), chipColor, ShapeDefaults.RectangleShape), impl, 0);
             impl.end(true);
@@ -391,7 +392,7 @@ public abstract class FlightComposables {
                 impl.updateRememberedValue(rememberedSpeed);
             }
             State speed = (State) rememberedSpeed;
-            SpacedAligned spacing = new SpacingModifier(17.0F, true, new td0(1));
+            SpacingModifier spacing = new SpacingModifier(17.0F, true, new td0(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowPadding = LayoutModifiers.paddingDefault(LayoutModifiers.symmetricPaddingDefault(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5);
@@ -558,13 +559,13 @@ public abstract class FlightComposables {
                     zeroCorner);
             WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, impl, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier elevated = ClipKt.clip(ComposeSupport.shadow(LayoutModifiers.paddingDefault(
+            Modifier elevated = ClipKt.clip(ShadowModifiers.shadow(LayoutModifiers.paddingDefault(
                     WindowInsetsPaddingKt.windowInsetsPadding(companion, insets), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     Dimens.dimensionResource(impl, R.dimen.map_elevation), paneShape, 28), paneShape);
             AppColors colorScheme = Theming.colors(impl);
             long surface = colorScheme.surface;
             Shape rectangle = ShapeDefaults.RectangleShape;
-            Modifier paneModifier = ModifierExtensions.background(elevated, surface, rectangle);
+            Modifier paneModifier = s89.h(elevated, surface, rectangle);
             ke0 top = StringResources.columnAlignment;
             BiasHorizontal start = Alignments.Start;
             ColumnMeasurePolicy panePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -628,7 +629,7 @@ public abstract class FlightComposables {
                 layerBlock = new ei7(2, overlayState = overlayHeight, offset);
                 impl.updateRememberedValue(layerBlock);
             }
-            Modifier layered = ModifierExtensions.background(
+            Modifier layered = s89.h(
                     GraphicsLayerModifierKt.graphicsLayer(filled, (Function1) layerBlock),
                     colorScheme.surface, rectangle);
             // The metrics column's size callback is given metricsHeight. It is remembered once
@@ -664,7 +665,7 @@ public abstract class FlightComposables {
             }
             // dirty >> 3 & 0xe moves the view model's slot 1 into FlightMetrics' slot 0.
             FlightMetrics(resolvedViewModel, (Function0) toggleBlock, impl, dirty >> 3 & 0xe);
-            Modifier barModifier = ModifierExtensions.navigationBarsPadding(companion);
+            Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
             int viewModelChanged = dirty & 0x70;
             // The view model is PlaybackBar's second parameter, so its slot (0x70) passes through
             // unshifted.
@@ -1462,7 +1463,7 @@ public abstract class FlightComposables {
             List listOf;
 
             switch (timelineMode) {
-                case REGISTRATION: {
+                case Hex: {
                     listOf = ArrayUtils.toList(new String[]{aircraftFlight.getReg(), aircraftFlight.getCallsign(), aircraftFlight.getFlightNumber()});
                 }
                 break;
@@ -1638,18 +1639,18 @@ public abstract class FlightComposables {
             // Any state beyond the three known ones aborts composition instead of showing an empty
             // label.
             switch (flightState) {
-                case SCHEDULED:
+                case Scheduled:
                     composerImpl.startReplaceGroup(-1324659745);
                     stringResource = BaseRecord.stringResource(composerImpl, R.string.scheduled);
                     composerImpl.endReplaceGroup(false);
                     break;
-                case LIVE:
+                case Live:
                     composerImpl.startReplaceGroup(-1324656870);
                     // Each state resolves its own string resource. New states need a branch here.
                     stringResource = BaseRecord.stringResource(composerImpl, R.string.live);
                     composerImpl.endReplaceGroup(false);
                     break;
-                case LANDED:
+                case Landed:
                     composerImpl.startReplaceGroup(-1324654084);
                     stringResource = BaseRecord.stringResource(composerImpl, R.string.landed);
                     composerImpl.endReplaceGroup(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dorvenia.planefinder.api.models.AircraftFlight;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -101,7 +102,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
             TimelineActions timelineActions = (TimelineActions) this.handler;
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;
-            ObservedValue authState = (ObservedValue) this.source;
+            State authState = (State) this.source;
             Ref.ObjectRef objectRef = (Ref.ObjectRef) this.reference;
             int intValue = (Integer) obj3;
             ComposerImpl composer = ComposerImpl.of(obj2);
@@ -109,12 +110,12 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                 AircraftFlight aircraftFlight = timelineState.details.flight;
                 // With no flight or no flight date, the flight's month falls back to the current
                 // month. sameMonth then compares the shown month against that.
-                LocalDate localDate = aircraftFlight != null ? aircraftFlight.getDate() : null;
+                LocalDate localDate = aircraftFlight != null ? aircraftFlight.getDepDate() : null;
                 YearMonth flightMonth;
                 if (localDate != null) {
-                    flightMonth = DateUtils.toYearMonth(localDate);
+                    flightMonth = YearMonth.from(localDate);
                 } else {
-                    flightMonth = DateUtils.toYearMonth(LocalDate.now());
+                    flightMonth = YearMonth.from(LocalDate.now());
                 }
                 boolean sameMonth = EqualityUtils.areEqual(yearMonth, flightMonth);
                 TimelineMode mode = modeHolder.mode;
@@ -169,16 +170,16 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         int intValue2 = (Integer) obj3;
         ComposerImpl composer2 = ComposerImpl.of(obj2);
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-            ObservedValue pageState = Painters.observe(carouselViewModel.pageFlow, composer2);
+            MutableState pageState = Painters.observe(carouselViewModel.pageFlow, composer2);
             // The scroll fraction reads -1.0 until the view model supplies a value.
-            ObservedValue fractionState = Painters.observeWithInitial(carouselViewModel.uiFlow, -1.0F, composer2, 0);
+            MutableState fractionState = Painters.observeWithInitial(carouselViewModel.uiFlow, -1.0F, composer2, 0);
             Integer page = (Integer) pageState.getValue();
             // A null page counts as not being on page 3.
             boolean isThirdPage = page != null && page.intValue() == 3;
-            ObservedValue itemsState = Painters.observe(aircraftViewModel.detailItems, composer2);
+            MutableState itemsState = Painters.observe(aircraftViewModel.detailItems, composer2);
             // The screen is tracked against the current page value.
             ScreenTracking.trackScreen("Aircraft Detail", (Integer) pageState.getValue(), composer2, 6);
-            AircraftDetailScreen.AircraftDetailContent(aircraftPayload, aircraft, (List) itemsState.getValue(), false, isThirdPage,
+            FlightViews.FlightDetailsContent(aircraftPayload, aircraft, (List) itemsState.getValue(), false, isThirdPage,
                     ((Number) fractionState.getValue()).floatValue(), this.flag, false, null, null, this.content, this.onFirst,
                     this.onSecond, this.onThird, callback, function2, action6, action7, function0, composer2, 0, 0, 904);
         } else {

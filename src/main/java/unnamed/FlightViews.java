@@ -45,7 +45,7 @@ public abstract class FlightViews {
      * The defaults bits mark parameters to replace with defaults: 0x8 expanded, 0x10 showHeader,
      * 0x20 alpha, 0x40 showMap, 0x80 showFpl, 0x200 flightRepository.
      */
-    public static final void FlightDetailsContent(final AircraftPayload aircraftPayload, final Aircraft aircraft, final List list, boolean expanded, boolean showHeader, float alpha, boolean showMap, boolean showFpl, final AlternateDisplayViewModel alternateMode, FlightRepository flightRepository, ParamAction onOpenRoute, Action onShare, Action onReport, Action onMoreAction, ParamAction onPredictedPositions, Function2 first, Action second, Action onBookmark, Function0 onDismiss, Composer composer, final int changed, final int changed1, int defaults) {
+    public static final void FlightDetailsContent(final AircraftPayload aircraftPayload, final Aircraft aircraft, final List list, boolean expanded, boolean showHeader, float alpha, boolean showMap, boolean showFpl, final AlternateDisplayViewModel alternateMode, FlightRepository flightRepository, SuspendTriFunction onOpenRoute, Action onShare, Action onReport, Action onMoreAction, SuspendTriFunction onPredictedPositions, Function2 first, Action second, Action onBookmark, Function0 onDismiss, Composer composer, final int changed, final int changed1, int defaults) {
         ComposerImpl composerCore = ComposerImpl.of(composer);
         composerCore.startRestartGroup(816961805);
         int dirty;

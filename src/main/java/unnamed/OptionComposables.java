@@ -170,7 +170,7 @@ public abstract class OptionComposables {
                 String lockDescription = StringResources.stringResource(composer2, R.string.locked);
                 long lockTint = AppColors.current(composer2).lockTint;
                 ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
-                Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
+                AppIcons.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
                         tintFilter, composer2, 392, 56);
                 composer2.end(false);
             } else {
@@ -357,7 +357,7 @@ public abstract class OptionComposables {
                 String lockDescription = StringResources.stringResource(composer2, R.string.locked);
                 long lockTint = AppColors.current(composer2).lockTint;
                 ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
-                Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
+                AppIcons.image(lockIcon, lockDescription, ModifierSizing.squareSize(base, 20.0F), null, null, 0.0F,
                         tintFilter, composer2, 392, 56);
                 composer2.end(false);
             } else {
@@ -689,7 +689,7 @@ public abstract class OptionComposables {
                 borderColor = AppColors.current(composer2).textMuted;
             }
             composer2.end(false);
-            Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, qh7.b(16.0F));
+            Modifier borderModifier = z32.i(iconModifier, 2.0F, borderColor, qh7.b(16.0F));
             MeasurePolicyBox boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -730,7 +730,7 @@ public abstract class OptionComposables {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-813404402);
-                    Coroutines.image(Painters.painterResource(composer2, iconRes.intValue()), null, null, null,
+                    AppIcons.image(Painters.painterResource(composer2, iconRes.intValue()), null, null, null,
                             ContentScale.Companion.getCrop(), 0.0F, null, composer2, 24632, 108);
                     composer2.end(false);
                 }
@@ -871,7 +871,7 @@ public abstract class OptionComposables {
             String lockDescription = StringResources.stringResource(composer2, R.string.locked);
             long lockTint = AppColors.current(composer2).lockTint;
             ColorFilter tintFilter = ColorFilters.tint(5, lockTint);
-            Coroutines.image(lockIcon, lockDescription, ModifierSizing.squareSize(modifier, 20.0F), null, null, 0.0F,
+            AppIcons.image(lockIcon, lockDescription, ModifierSizing.squareSize(modifier, 20.0F), null, null, 0.0F,
                     tintFilter, composer2, 8, 56);
             composer2.end(false);
             return;

@@ -16,3 +16,12 @@ fun trackScreen(name: String) {
             Bundle().apply { putString(FirebaseAnalytics.Param.SCREEN_NAME, name) })
     }
 }
+
+/** trackScreen, logged again whenever [key] changes (a screen's page). */
+@Composable
+fun trackScreen(name: String, key: Any?) {
+    LaunchedEffect(name, key) {
+        PlaneFinderApplication.analytics().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW,
+            Bundle().apply { putString(FirebaseAnalytics.Param.SCREEN_NAME, name) })
+    }
+}
