@@ -86,6 +86,7 @@ class AppSettings(val context: Context) {
         // Labels
         @JvmField
         val renderLabelsKey = booleanPreferencesKey("render_labels")
+        @JvmField
         val labelTypeKey = stringPreferencesKey("label_type")
         @JvmField
         val labelLine1Key = stringPreferencesKey("label_line_1")

@@ -110,7 +110,7 @@ public final class FlightsScreenContent implements Callback2 {
       MutableState selectedDate,
       Action refreshAction,
       MutableState dismissState,
-      FilterVariant retryAction) {
+      AlertListSection retryAction) {
     this.variant = 1;
     this.flightsSource = viewModel;
     this.filtersMap = layoutContent;
@@ -201,7 +201,7 @@ public final class FlightsScreenContent implements Callback2 {
           Action filterAction = (Action) filterState;
           Action refresh = (Action) refreshAction;
           State dismissValue = (State) dismissState;
-          FilterVariant selectedVariant = (FilterVariant) retryAction;
+          AlertListSection selectedVariant = (AlertListSection) retryAction;
           ColumnLayoutScope wrapInColumn = (ColumnLayoutScope) p1;
           Composer topLevel = (Composer) p2;
           int changed = (Integer) p3;
@@ -222,20 +222,20 @@ public final class FlightsScreenContent implements Callback2 {
             FilterTab[] generalEmergencyTabs = new FilterTab[3];
             MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
-            MutableState showLabels = ClampUtil.observeWithInitial(appSettings.settingsFlow(), null, null, composer, 48, 2);
+            MutableState showLabels = ClampUtil.observeWithInitial(appSettings.allPreferencesFlow(), null, null, composer, 48, 2);
             Preferences.Key renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
             // settings emit.
             Boolean disabled = Boolean.FALSE;
             MutableState renderLabels = ClampUtil.observeWithInitial(appSettings.preferenceFlow(renderLabelsKey, disabled), null, null, composer, 48, 2);
-            MutableState labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow(AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
+            MutableState labelType = ClampUtil.observeWithInitial(appSettings.preferenceFlow((Preferences.Key) AppSettings.labelTypeKey, disabled), null, null, composer, 48, 2);
             int label = R.string.custom;
             ComposableLambda2 content = ComposableLambdas.composable(
                 -1944401440,
                 true,
                 new ScreenContentLambda(wrapInColumn, layoutContent, navigationAction, displayState, 6),
                 composer);
-            generalEmergencyTabs[0] = new FilterTab(label, FilterVariant.CUSTOM, content);
+            generalEmergencyTabs[0] = new FilterTab(label, AlertListSection.CUSTOM, content);
             int label3 = R.string.emergency;
             CoroutineScope nodeProvider = scrollState;
             State dateValue = selectedDate;
@@ -254,7 +254,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dateValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[1] = new FilterTab(label3, FilterVariant.EMERGENCY, content2);
+            generalEmergencyTabs[1] = new FilterTab(label3, AlertListSection.EMERGENCY, content2);
             int label2 = R.string.featured;
             ComposableLambda2 content3 = ComposableLambdas.composable(
                 1706870114,
@@ -272,7 +272,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dismissValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[2] = new FilterTab(label2, FilterVariant.FEATURED, content3);
+            generalEmergencyTabs[2] = new FilterTab(label2, AlertListSection.FEATURED, content3);
             List displayLabels = ListFactory.listOf(generalEmergencyTabs);
             // Index of the tab matching the selected variant, or -1.
             Iterator tabIterator = displayLabels.iterator();

@@ -1,6 +1,8 @@
 package com.dorvenia.planefinder.ui.bookmarks;
 
 import android.content.Context;
+import unnamed.ScreenTracking;
+import unnamed.Effects;
 
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
@@ -104,7 +106,7 @@ public final class CreateLocationBookmarkScreenKt {
                 }
                 function02 = (Function0) rememberedValue;
             }
-            Checks2.Text("Create Bookmark", composerImpl, 6);
+            ScreenTracking.trackScreen("Create Bookmark", composerImpl, 6);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -118,7 +120,7 @@ public final class CreateLocationBookmarkScreenKt {
             MutableState unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                CameraPosition cameraPosition = MapFragment.savedCameraPosition;
+                CameraPosition cameraPosition = MapFragment.Companion.getSavedCameraPosition();
                 // Keeps only the last saved target and zoom, with tilt and bearing reset to 0.
                 // This is null if no position was ever saved.
                 rememberedValue4 = cameraPosition != null ? new CameraPosition(cameraPosition.target, cameraPosition.zoom, 0.0f, 0.0f) : null;
@@ -236,7 +238,7 @@ public final class CreateLocationBookmarkScreenKt {
             }
             // Keyed on a constant, so the effect launches once when the dialog enters composition
             // and is cancelled when it leaves.
-            Check.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
+            Effects.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
             String stringResource = StringResources.stringResource(composerImpl, R.string.name_your_bookmark);
             String stringResource2 = StringResources.stringResource(composerImpl, R.string.button_cancel);
             String stringResource3 = StringResources.stringResource(composerImpl, R.string.button_ok);

@@ -35,7 +35,7 @@ import unnamed.FlightItemLambda;
 import unnamed.FlightListContent;
 import unnamed.FlightListRestart;
 import unnamed.FlightRepository;
-import unnamed.FlightStatus;
+import unnamed.FlightProgress;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.IndexedKeyLambda;
 import unnamed.InfoDialogs;
@@ -43,6 +43,7 @@ import unnamed.LabeledTextComposable;
 import unnamed.LimitCheckLambda;
 import unnamed.MultiKeyComparator;
 import unnamed.MyFlightsScaffoldRestart;
+import unnamed.FlightsState;
 import unnamed.MyFlightsViewModel;
 import unnamed.ScopedActionLambda;
 import unnamed.ScreenContentLambda2;
@@ -64,7 +65,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ih5;
 import unnamed.ComposerImpl;
 import unnamed.j93;
-import unnamed.jh5;
+import kotlin.collections.MapsKt;
+import unnamed.ScreenTracking;
 import unnamed.lg1;
 import unnamed.mu9;
 import unnamed.q67;
@@ -95,7 +97,7 @@ public final class MyFlightsScreenKt {
         else {
             Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = NavigationLookup.navControllerOf(activity);
-            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.getOrCreateKotlinClass(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.getOrCreateKotlinClass(FlightsState.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
         ScopeUpdate scope = c.s();
@@ -170,7 +172,7 @@ public final class MyFlightsScreenKt {
                 | (c.i(onFlightClicked) ? 0x20000000 : 0x10000000);
         Modifier resolvedModifier;
         if(c.P(dirty & 1, (0x12492493 & dirty) != 0x12492492)) {
-            int mapCapacity = jh5.V(CollectionUtils.collectionSizeOrDefault(flights, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(flights, 10));
             // Initial capacity is never below 16. Keys are remote ids, so flights sharing an id,
             // null included, share one status and the last one read wins.
             LinkedHashMap lastStatus$iv = new LinkedHashMap(mapCapacity >= 16 ? mapCapacity : 16);
@@ -180,7 +182,7 @@ public final class MyFlightsScreenKt {
                 Long remoteId = flight.getRemoteId();
                 c.q(false);
                 c.Z(-2133642190);
-                FlightStatus status = (FlightStatus)ud9.o(flight.getFlightState(), flight.getPhase(), null, c, 0, 2).getValue();
+                FlightProgress status = (FlightProgress)ud9.o(flight.getFlightState(), flight.getPhase(), null, c, 0, 2).getValue();
                 c.q(false);
                 lastStatus$iv.put(remoteId, status);
             }
@@ -189,28 +191,28 @@ public final class MyFlightsScreenKt {
                 // This uses enum order, so only statuses strictly after ScheduledToDepart and
                 // before Arrived count as en route. A status outside that range that is not
                 // Cancelled appears in none of the four lists.
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightStatus.ScheduledToDepart) > 0 && MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightStatus.Arrived) < 0) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightProgress.ScheduledToDepart) > 0 && MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightProgress.Arrived) < 0) {
                     enRoute.add(flight);
                 }
             }
             List enRouteSorted = lg1.k1(enRoute, new MultiKeyComparator(24));
             ArrayList scheduled = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.ScheduledToDepart) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.ScheduledToDepart) {
                     scheduled.add(flight);
                 }
             }
             List scheduledSorted = lg1.k1(scheduled, new MultiKeyComparator(25));
             ArrayList cancelled = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.Cancelled) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.Cancelled) {
                     cancelled.add(flight);
                 }
             }
             List cancelledSorted = lg1.k1(cancelled, new MultiKeyComparator(26));
             ArrayList arrived = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.Arrived) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.Arrived) {
                     arrived.add(flight);
                 }
             }
@@ -251,10 +253,10 @@ public final class MyFlightsScreenKt {
      * Returns Cancelled both for a remote id missing from the map and for one stored with a null
      * status.
      */
-    public static final FlightStatus flightStatus(MFFlight $this$flightStatus, LinkedHashMap lastStatus) {
-        FlightStatus status = (FlightStatus)lastStatus.get($this$flightStatus.getRemoteId());
+    public static final FlightProgress flightStatus(MFFlight $this$flightStatus, LinkedHashMap lastStatus) {
+        FlightProgress status = (FlightProgress)lastStatus.get($this$flightStatus.getRemoteId());
         // Flights without a known status count as cancelled
-        return status == null ? FlightStatus.Cancelled : status;
+        return status == null ? FlightProgress.Cancelled : status;
     }
 
     /**
@@ -288,7 +290,7 @@ public final class MyFlightsScreenKt {
                 dirty &= ~0x3F0;
             }
             c.r();
-            Checks2.TrackScreen("MyFlights", c, 6);
+            ScreenTracking.trackScreen("MyFlights", c, 6);
             Object cachedCoroutineScope = c.M();
             Object empty = bq1.a;
             if(cachedCoroutineScope == empty) {
@@ -297,12 +299,12 @@ public final class MyFlightsScreenKt {
                 c.j0(cachedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
-            boolean signedIn = ((AuthState)ud9.p(viewModel.displayState, c).getValue()).hasAccount();
+            boolean signedIn = ((AuthState)ud9.p(viewModel.displayState, c).getValue()).getHasAccount();
             // Signed-in users may keep more flights than guests
             int freeDisplays = (signedIn ? 10 : 1);
             AppSettings appSettings = new AppSettings((Context)c.k(a10.b));
-            State appSettings$delegate = ud9.o(appSettings.settingsFlow(), null, null, c, 0x30, 2);
-            List myFlights = (List)ud9.o(repository.flights, null, null, c, 0x30, 2).getValue();
+            State appSettings$delegate = ud9.o(appSettings.allPreferencesFlow(), null, null, c, 0x30, 2);
+            List myFlights = (List)ud9.o(repository.getSavedFlights(), null, null, c, 0x30, 2).getValue();
             // Sorting is skipped while the flight flow has no value yet.
             List myFlightsSorted = myFlights == null ? null : lg1.k1(myFlights, new MultiKeyComparator(28));
             if(myFlightsSorted == null) {

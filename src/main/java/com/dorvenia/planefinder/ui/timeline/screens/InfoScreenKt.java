@@ -1,6 +1,8 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import unnamed.NavigationLookup;
+import unnamed.ScreenTracking;
+import unnamed.Checks2;
 
 import androidx.fragment.app.Fragment;
 
@@ -61,7 +63,7 @@ public final class InfoScreenKt {
             // InfoScreenArgs is read lazily through a supplier bound to the activity.
             ArgumentsLazy args = new ArgumentsLazy(19, JvmClassReference.getOrCreate(InfoScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 10));
-            Objects2.wrapContent(null, null,
+            Checks2.Scaffold(null, null,
                     ComposableLambdas.composableLambda(-729647729, true, new ScreenContentLambda7(holder, args, 6), composerImpl),
                     composerImpl, 384, 3);
         } else {
@@ -160,7 +162,7 @@ public final class InfoScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Objects2.logScreen("Timeline Info", composerImpl, 6);
+            ScreenTracking.trackScreen("Timeline Info", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -97,7 +97,8 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.FlightScreenLambda;
 import unnamed.ScrollToTopAction;
-import unnamed.ScrollStateFactory;
+import unnamed.ScrollModifiers;
+import unnamed.ScreenTracking;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.ValueList;
 
@@ -506,10 +507,10 @@ public final class TimelineScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Checks2.trackScreen("Timeline", composerImpl, 6);
+            ScreenTracking.trackScreen("Timeline", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Check.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -520,7 +521,7 @@ public final class TimelineScreenKt {
             if (localDate == null) {
                 localDate = LocalDate.now();
             }
-            YearMonth month = StatusBadge.toYearMonth(localDate);
+            YearMonth month = YearMonth.from(localDate);
             Object rememberedDays = composerImpl.rememberedValue();
             if (rememberedDays == empty) {
                 // Week days reordered to start at the locale's first day of the week
@@ -544,7 +545,7 @@ public final class TimelineScreenKt {
             // The scroll state is held in a shared reference, so the top bar, header and content
             // lambdas all read the same instance.
             Ref.ObjectRef objectRef = new Ref.ObjectRef();
-            objectRef.element = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
+            objectRef.element = ScrollModifiers.rememberScrollState(composerImpl);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (rememberedRequest == empty) {
                 // Holds the pending FlightRequest, with null meaning no confirmation dialog. The
