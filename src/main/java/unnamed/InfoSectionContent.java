@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -32,6 +39,9 @@ public final class InfoSectionContent implements SuspendTriFunction {
     public final Object first;
     public final boolean flag;
     public final Object second;
+
+    /** The rounded "add" icon of variant 6, built on first use. */
+    private static ImageVector roundedAdd;
 
     /**
      * Generic constructor. Nothing checks that first and second have the types the chosen variant
@@ -129,7 +139,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         boolean actionChanged = impl.changed(onAction);
                         Object remembered = impl.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionLambda(onAction, 2);
+                            remembered = new FieldClickAction(onAction, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onSquawkClick = (Function0) remembered;
@@ -187,7 +197,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                             boolean actionChanged = impl.changed(onAction);
                             Object remembered = impl.rememberedValue();
                             if (actionChanged || remembered == empty) {
-                                remembered = new ActionLambda(onAction, 10);
+                                remembered = new FieldClickAction(onAction, 10);
                                 impl.updateRememberedValue(remembered);
                             }
                             onCallsignClick = (Function0) remembered;
@@ -213,7 +223,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                             boolean actionChanged = impl.changed(onAction);
                             Object remembered = impl.rememberedValue();
                             if (actionChanged || remembered == empty) {
-                                remembered = new ActionLambda(onAction, 11);
+                                remembered = new FieldClickAction(onAction, 11);
                                 impl.updateRememberedValue(remembered);
                             }
                             onClick = (Function0) remembered;
@@ -258,10 +268,10 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // Opens a column layout node that endGroup(true) closes, so every path in
                         // between must keep groups balanced.
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.defaultVerticalArrangement, Alignments.start, impl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(StringResources.columnAlignment, Alignments.start, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE);
+                        Modifier modifier = Lazies.materialize(impl, EmptyModifier.INSTANCE);
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused and only the setters below update it.
@@ -330,7 +340,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                             boolean actionChanged = impl.changed(onAction);
                             Object remembered = impl.rememberedValue();
                             if (actionChanged || remembered == empty) {
-                                remembered = new ClickAction(onAction, 4);
+                                remembered = new FieldClickAction(onAction, 4);
                                 impl.updateRememberedValue(remembered);
                             }
                             onServiceTypeClick = (Function0) remembered;
@@ -354,7 +364,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                             boolean actionChanged = impl.changed(onAction);
                             Object remembered = impl.rememberedValue();
                             if (actionChanged || remembered == empty) {
-                                remembered = new ClickAction(onAction, 5);
+                                remembered = new FieldClickAction(onAction, 5);
                                 impl.updateRememberedValue(remembered);
                             }
                             // Reuses the shared onClick, which stays null when the field is not
@@ -385,7 +395,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = ComposedModifiers.materialize(composer, emptyModifier);
+                    Modifier modifier = Lazies.materialize(composer, emptyModifier);
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     ComposerImpl nodeComposer = ComposerImpl.of(composer);
                     nodeComposer.startReusableNode();
@@ -402,7 +412,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     // The divider above the title appears only when flag is set.
                     if (flag) {
                         nodeComposer.startReplaceableGroup(1991166549);
-                        DividerLine.horizontal(SharedUtils.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 9.0F, 7), 0L, null, composer, 6);
+                        DividerHolder.Divider(SharedUtils.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 9.0F, 7), composer, 6);
                         nodeComposer.endGroup(false);
                     } else {
                         nodeComposer.startReplaceableGroup(1991334724);
@@ -410,10 +420,10 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     }
                     // Title and subtitle read different styles from the same typography local.
                     ProvidableCompositionLocal typographyKey = ThemeTokens.localTypography;
-                    TextStyle titleStyle = ((ThemeTypography) nodeComposer.consume(typographyKey)).primaryText;
+                    vt8 titleStyle = ((ThemeTypography) nodeComposer.consume(typographyKey)).primaryText;
                     TextKt.Text(title, null, Theming.colors(composer).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             130042);
-                    TextStyle subtitleStyle = ((ThemeTypography) nodeComposer.consume(typographyKey)).secondaryText;
+                    vt8 subtitleStyle = ((ThemeTypography) nodeComposer.consume(typographyKey)).secondaryText;
                     TextKt.Text(subtitle, null, Theming.colors(composer).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                             130042);
                     // Fixed gap of 48 after the subtitle, inside the column.
@@ -444,16 +454,16 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         } else {
                             impl.startReplaceableGroup(1598197303);
                             // The rounded "add" icon is built once and cached
-                            ImageVector addIcon = StatusBadge.roundedAdd;
+                            ImageVector addIcon = roundedAdd;
                             // Built only by the first call that finds the static cache empty;
                             // later calls reuse the stored vector.
                             if (addIcon == null) {
                                 // Uses a 24 by 24 viewport, matching the path coordinates below.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = VectorDefaults.defaultFillType;
+                                int defaultFillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(ColorValues.black);
-                                PathBuilder pathBuilder = new PathBuilder(12);
-                                ArrayList nodes = (ArrayList) pathBuilder.nodes;
+                                PathBuilder pathBuilder = new PathBuilder();
+                                ArrayList nodes = (ArrayList) pathBuilder.getNodes();
                                 // The path traces a plus with arms 2 wide and rounded ends. It
                                 // starts at (18,13), goes left to (13,13), down to the bottom tip
                                 // at (12,19), and around all four arms back to the start.
@@ -465,11 +475,11 @@ public final class InfoSectionContent implements SuspendTriFunction {
                                 pathBuilder.verticalLineToRelative(-5.0F);
                                 // Absolute horizontal move to x=6, added directly to the node
                                 // list; VerticalToNode below does the same for y=6.
-                                nodes.add(new HorizontalToNode(6.0F));
+                                nodes.add(new PathNode.HorizontalTo(6.0F));
                                 pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                                 pathBuilder.horizontalLineToRelative(5.0F);
-                                nodes.add(new VerticalToNode(6.0F));
+                                nodes.add(new PathNode.VerticalTo(6.0F));
                                 pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                                 pathBuilder.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                                 pathBuilder.verticalLineToRelative(5.0F);
@@ -479,7 +489,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                                 pathBuilder.close();
                                 ImageVectorBuilder.addPath(builder, nodes, fill);
                                 addIcon = builder.build();
-                                StatusBadge.roundedAdd = addIcon;
+                                roundedAdd = addIcon;
                             }
                             IconView.Icon(addIcon, null, SizeModifiers.size(SharedUtils.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), 0L, impl, 432, 8);
                             impl.endGroup(false);
@@ -495,7 +505,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                 {
                     // Unlike the other variants, this branch returns a Modifier rather than Unit.
                     ScrollOffsetState offsetState = (ScrollOffsetState) first;
-                    ObservableState orientationState = offsetState.orientation;
+                    State orientationState = offsetState.orientation;
                     InteractionSource interactionSource = (InteractionSource) second;
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl = ComposerImpl.of(composer);
