@@ -80,12 +80,15 @@ class AppSettings(val context: Context) {
         val mapBrightnessKey = floatPreferencesKey("map_brightness")
 
         // General
+        @JvmField
         val animateAircraftKey = booleanPreferencesKey("animate_aircraft")
+        @JvmField
         val disableScreenSleepKey = booleanPreferencesKey("disable_screen_sleep")
 
         // Labels
         @JvmField
         val renderLabelsKey = booleanPreferencesKey("render_labels")
+        @JvmField
         val labelTypeKey = stringPreferencesKey("label_type")
         @JvmField
         val labelLine1Key = stringPreferencesKey("label_line_1")
@@ -125,6 +128,9 @@ class AppSettings(val context: Context) {
         val lastWhatsNewVersionShownKey = floatPreferencesKey("last_whats_new_version_shown")
         val map3dWelcomeSeenKey = booleanPreferencesKey("map_3d_welcome_seen")
         val arWelcomeSeenKey = booleanPreferencesKey("ar_welcome_seen")
+        /** Whether the timeline screen still shows its hint (dismissing it stores false). */
+        @JvmField
+        val timelineHintKey = booleanPreferencesKey("timeline_hint")
         val sfpFullscreenWelcomeSeenKey = booleanPreferencesKey("sfp_fullscreen_welcome_seen")
 
         // Debug
