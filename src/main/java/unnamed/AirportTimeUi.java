@@ -59,7 +59,7 @@ public abstract class AirportTimeUi {
             final CoroutineScope coroutineScope = (CoroutineScope) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
-            final MutableState state$default = ClampUtil.collectFlowState(appSettings.getPlaybackTimezone(), null, null, composerImpl, 48, 2);
+            final MutableState state$default = ClampUtil.collectAsState(appSettings.getPlaybackTimezone(), null, null, composerImpl, 48, 2);
             final MutableState stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
             Object objM = composerImpl.M();
             if (objM == emptyMarker) {

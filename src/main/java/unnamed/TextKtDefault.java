@@ -35,6 +35,12 @@ public final class TextKtDefault {
                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
     }
 
+    /** The secondary line of text (defaultText) under the name its callers use: (text, modifier, flag, style, color). */
+    public static void text(String text, Modifier modifier, boolean flag, Object style, Object color, Composer composer, int changed,
+            int defaults) {
+        defaultText(text, modifier, flag, style, color, composer, changed, defaults);
+    }
+
     /**
      * A short label (the detail header's flag code) in the given style, secondary text colour unless a colour is given.
      * Bits of defaults: 2 the modifier, 4 flag, 8 the colour.
