@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -195,7 +196,7 @@ public abstract class AirportDisruptionUi {
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composerImpl, modifierD);
-            ComposeNodeApplier.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             // The first composition creates the layout node. Later passes reuse the node already
@@ -349,7 +350,7 @@ public abstract class AirportDisruptionUi {
                 // Shifting by 9 moves the general, performance and board slots down to bits 4-6,
                 // 7-9 and 10-12.
                 int shifted = dirty >> 9;
-                String general = LayoutDefaults.stringResource(composerImpl, R.string.general);
+                String general = StringResources.stringResource(composerImpl, R.string.general);
                 boolean generalChanged;
                 // With x as the general slot, (x ^ 0x30) > 32 holds only when the slot is 0,
                 // neither unchanged, changed nor static. Only then is the composer asked. A slot
@@ -370,7 +371,7 @@ public abstract class AirportDisruptionUi {
                 Function0 generalAction = (Function0) rememberedGeneral;
                 ComposableLambda2 generalIcon = ComposableContents.remember(-797695960, false, new ComposeContentFactory(19), composerImpl);
                 TopAppBarItem generalItem = new TopAppBarItem(general, generalAction, generalIcon, false, false, null, 56);
-                String performance = LayoutDefaults.stringResource(composerImpl, R.string.performance);
+                String performance = StringResources.stringResource(composerImpl, R.string.performance);
                 boolean performanceChanged = ((shifted & 0x380 ^ 0x180) > 256 && composerImpl.changed(onPerformanceClick) || (shifted & 0x180) == 256) | composerImpl.changed(iata);
                 Object rememberedPerformance = composerImpl.rememberedValue();
                 if (performanceChanged || rememberedPerformance == emptyValue) {
@@ -380,7 +381,7 @@ public abstract class AirportDisruptionUi {
                 Function0 performanceAction = (Function0) rememberedPerformance;
                 ComposableLambda2 performanceIcon = ComposableContents.remember(-1879599632, false, new ComposeContentFactory(20), composerImpl);
                 TopAppBarItem performanceItem = new TopAppBarItem(performance, performanceAction, performanceIcon, false, false, null, 56);
-                String departuresBoard = LayoutDefaults.stringResource(composerImpl, R.string.departures_board);
+                String departuresBoard = StringResources.stringResource(composerImpl, R.string.departures_board);
                 // The departures and arrivals actions share onBoardClick, so its slot test is
                 // computed once and reused for both.
                 int boardBits = shifted & 0x1c00 ^ 0xc00;
@@ -395,7 +396,7 @@ public abstract class AirportDisruptionUi {
                 Function0 departuresAction = (Function0) rememberedDepartures;
                 ComposableLambda2 departuresIcon = ComposableContents.remember(-2074244871, false, new ComposeContentFactory(21), composerImpl);
                 TopAppBarItem departuresItem = new TopAppBarItem(departuresBoard, departuresAction, departuresIcon, false, true, null, 40);
-                String arrivalsBoard = LayoutDefaults.stringResource(composerImpl, R.string.arrivals_board);
+                String arrivalsBoard = StringResources.stringResource(composerImpl, R.string.arrivals_board);
                 boolean arrivalsChanged = (boardBits > 2048 && composerImpl.changed(onBoardClick) || (shifted & 0xc00) == 2048) | composerImpl.changed(iata);
                 Object rememberedArrivals = composerImpl.rememberedValue();
                 if (arrivalsChanged || rememberedArrivals == emptyValue) {
@@ -477,12 +478,12 @@ public abstract class AirportDisruptionUi {
             switch (mapping[direction.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(-1665810298);
-                    label = LayoutDefaults.stringResource(composerImpl, R.string.arrivals);
+                    label = StringResources.stringResource(composerImpl, R.string.arrivals);
                     composerImpl.endReplaceableGroup(false);
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(-1665807832);
-                    label = LayoutDefaults.stringResource(composerImpl, R.string.departures);
+                    label = StringResources.stringResource(composerImpl, R.string.departures);
                     composerImpl.endReplaceableGroup(false);
                     break;
                 default:
@@ -710,7 +711,7 @@ public abstract class AirportDisruptionUi {
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composerImpl, ModifierBuilder.INSTANCE);
-            ComposeNodeApplier.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -771,7 +772,7 @@ public abstract class AirportDisruptionUi {
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
-            ComposeNodeApplier.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {

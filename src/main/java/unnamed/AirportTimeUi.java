@@ -95,7 +95,7 @@ public abstract class AirportTimeUi {
                     M3 = new BranchingAction(coroutineScope, appSettings, airport, mutableState, 2);
                     composerImpl.j0(M3);
                 }
-                ConfirmDialogs.confirmDialog(strC, strD, strD2, strD3, function0, (Function0) M3, composerImpl, 24576, 0);
+                Dialogs.confirmationDialog(strC, strD, strD2, strD3, function0, (Function0) M3, composerImpl, 24576, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-1774313613);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -137,11 +138,11 @@ public abstract class FleetSectionUi {
             HorizontalAlign horizontalAlign = AesCryptoHelper.CENTER_ALIGNMENT;
             // The outer column fills the width and centers its children horizontally.
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            LinearPolicy measurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, horizontalAlign, composer2, 48);
+            LinearPolicy measurePolicy = Layouts.measurePolicy(Arrangements.top, horizontalAlign, composer2, 48);
             int hash = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, fillMax);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeNodes.factory;
             composer2.startReusableNode();
             // A node is created on the first insertion and reused afterwards. The setters below
@@ -171,7 +172,7 @@ public abstract class FleetSectionUi {
             }
             MutableIntState totalHeight = (MutableIntState) stateSave;
             // height of one fleet entry, scaled by the number of deliveries in this year
-            int unitHeight = ((IntProvider) totalHeight).getValue() / maxCount;
+            int unitHeight = ((MutableIntState) totalHeight).getValue() / maxCount;
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
             // so count 4 draws 52px. Until the first measurement the height is 0, so bars start at
             // zero height. A maxCount of 0 throws ArithmeticException.
@@ -302,7 +303,7 @@ public abstract class FleetSectionUi {
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeNodes.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -320,7 +321,7 @@ public abstract class FleetSectionUi {
             // slot. The 20dp bottom padding equals the 20dp label row of each column.
             drawYearHistogram((changed << 3) & 112 | 6, 0L, composer2, fleetData,
                     Objects2.paddingEach(base, 0.0f, 0.0f, 0.0f, 20.0f, 7));
-            IntProvider width = (IntProvider) totalWidth;
+            MutableIntState width = (MutableIntState) totalWidth;
             // While the width is still 0 an empty group stands in, so no column width is computed
             // from a zero width.
             if (width.getValue() > 0) {
@@ -757,7 +758,7 @@ public abstract class FleetSectionUi {
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
-            int sectionCount = ((IntProvider) totalWidth).getValue() / yearTotals;
+            int sectionCount = ((MutableIntState) totalWidth).getValue() / yearTotals;
             float gridYSpacing = density.toPx(1.0f);
             // matchParentSize keeps the grid from affecting the parent box's size.
             Modifier graphicsModifier = scope.matchParentSize(modifier);
@@ -806,17 +807,17 @@ public abstract class FleetSectionUi {
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
-            IntProvider layoutState = (IntProvider) totalLevel;
+            MutableIntState layoutState = (MutableIntState) totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
             int startYear = layoutState.getValue() / yearTotals;
             ModifierBuilder axisModifier = ModifierBuilder.EMPTY;
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
+            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(Arrangements.start, Alignments.CENTER_VERTICALLY, composer2, 0);
             int hashYearAxis = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocalsYearAxis = composer2.compositionLocals();
             Modifier innerModifier = Lazies.materialize(composer2, contentBox);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factYearAxis = ComposeNodes.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +104,7 @@ public final class WeatherContentLambda implements Callback2 {
                         int iHashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM = composer.m();
                         Modifier modifierV = Lazies.materialize(composer, modifierQ);
-                        ComposeNodeApplier.d.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.b;
                         composer.d0();
                         if (composer.S) {
@@ -152,7 +153,7 @@ public final class WeatherContentLambda implements Callback2 {
                         WeatherGraphComposables.graph(map, selectedMetric, settings, infoStateB, timeZoneG, z, function02, modifierE, composer, 12582912);
                         WeatherCard.details(weather, settings, !this.isPremium, onClick, null, composer, 0);
                         Modifier modifierN = Objects2.N(modifierCompanion, 16.0f);
-                        sh1 measurePolicyA = Layouts.a(StringResources.d, AlignmentCompanion.M, composer, 0);
+                        sh1 measurePolicyA = Layouts.a(Arrangements.top, AlignmentCompanion.M, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM2 = composer.m();
                         Modifier modifierV2 = Lazies.materialize(composer, modifierN);
@@ -216,11 +217,11 @@ public final class WeatherContentLambda implements Callback2 {
                 paddingValues.getClass();
                 if (composer2.P(num2 & 1, (num2 & 17) != 16)) {
                     Modifier modifierN2 = Objects2.N(SizeModifiers.d(ModifierCompanion.a, 1.0f), 20.0f);
-                    sh1 measurePolicyA2 = Layouts.a(StringResources.d, AlignmentCompanion.N, composer2, 48);
+                    sh1 measurePolicyA2 = Layouts.a(Arrangements.top, AlignmentCompanion.N, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM3 = composer2.m();
                     Modifier modifierV3 = Lazies.materialize(composer2, modifierN2);
-                    ComposeNodeApplier.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeCompanion.b;
                     composer2.d0();
                     if (composer2.S) {

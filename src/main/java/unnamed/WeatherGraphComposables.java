@@ -36,10 +36,10 @@ public abstract class WeatherGraphComposables {
    // The row fills the width at a fixed height of 52.
    Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 52.0f);
 
-   RowAlignment alignment = AesCryptoHelper.MIDDLE_ALIGNMENT;
+   VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
 
    RowLayoutPolicy row = Layouts.rowPolicy(
-     BaseRecord.DEFAULT_ARRANGEMENT, alignment, composerImpl, 54);
+     Arrangements.start, alignment, composerImpl, 54);
 
    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
