@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.dp
 object ComposeBits {
     /** Density.roundToPx of a Dp given as its float value. */
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+    /** Density.toPx of a Dp given as its float value. */
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+    /** Density.toDp of a pixel amount, as the Dp's float value. */
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
     /** Density.toDp of a pixel count, as the Dp's float value. */
     @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
     /** Draws a painter at its intrinsic size into a new Android bitmap. */

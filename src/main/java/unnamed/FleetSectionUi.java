@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -52,8 +53,8 @@ public abstract class FleetSectionUi {
         // meaning every tracked slot reports unchanged.
         if (composer2.shouldExecute((composerChanged & 1), (composerChanged & 19) != 18)) {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-            float pxGap = density.toPx(1.0f);
-            float pxSpacing = density.toPx(4.0f);
+            float pxGap = ComposeBits.toPx(density, 1.0f);
+            float pxSpacing = ComposeBits.toPx(density, 4.0f);
             // (composerChanged & 14) == 4 is the color slot reporting changed. A new density also
             // rebuilds the drawer, because both pixel sizes depend on it.
             boolean changed = composer2.changed(pxSpacing) | ((composerChanged & 14) == 4) | composer2.changed(pxGap);
@@ -176,7 +177,7 @@ public abstract class FleetSectionUi {
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
             // so count 4 draws 52px. Until the first measurement the height is 0, so bars start at
             // zero height. A maxCount of 0 throws ArithmeticException.
-            float barHeight = ((Density) composer2.consume(CompositionLocals.LocalDensity)).toDp(unitHeight * count);
+            float barHeight = ComposeBits.toDp((Density) composer2.consume(CompositionLocals.LocalDensity), unitHeight * count);
             // The animated value is always collected, but it is used only when animated is true.
             State animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
@@ -340,11 +341,11 @@ public abstract class FleetSectionUi {
                     if (entryCount > 7) {
                         // With more than 7 years each column is width / 7.385 in float math:
                         // 1080px gives about 146.2px, so roughly 7.4 columns are visible at once.
-                        scrollEntryOffset = density.toDp(width.getValue() / 7.3849998f);
+                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / 7.3849998f);
                     } else {
                         // This is integer division: 3 years in 1000px gives 333px each. An empty
                         // list throws ArithmeticException here.
-                        scrollEntryOffset = density.toDp(width.getValue() / entryCount);
+                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / entryCount);
                     }
                     Object stateSave3 = composer2.rememberedValue();
                     if (stateSave3 == stateTracker) {
@@ -442,8 +443,8 @@ public abstract class FleetSectionUi {
             }
             composer2.endDefaults();
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-            float pxGap = density.toPx(1.0f);
-            float pxSpacing = density.toPx(2.0f);
+            float pxGap = ComposeBits.toPx(density, 1.0f);
+            float pxSpacing = ComposeBits.toPx(density, 2.0f);
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean changed2 = composer2.changed(pxSpacing) | composer2.changed(outlineColor) | composer2.changed(pxGap);
             Object save = composer2.rememberedValue();
@@ -759,7 +760,7 @@ public abstract class FleetSectionUi {
             MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
             int sectionCount = ((MutableIntState) totalWidth).getValue() / yearTotals;
-            float gridYSpacing = density.toPx(1.0f);
+            float gridYSpacing = ComposeBits.toPx(density, 1.0f);
             // matchParentSize keeps the grid from affecting the parent box's size.
             Modifier graphicsModifier = scope.matchParentSize(modifier);
             Object sizeCallback = composer2.rememberedValue();
@@ -866,7 +867,7 @@ public abstract class FleetSectionUi {
                 long color = AppColors.current(composer2).secondaryText;
                 // Each label is 16dp tall and shifted up 8dp to center it on its line. With 300px,
                 // 20px per unit and value 5, the line sits 200px from the top.
-                Text.drawText(label, AnalyticsSupport.offset(SizeModifiers.height(axisModifier, 16.0f), 0.0f, density.toDp(yearOffset) - 8.0f), color,
+                Text.drawText(label, AnalyticsSupport.offset(SizeModifiers.height(axisModifier, 16.0f), 0.0f, ComposeBits.toDp(density, yearOffset) - 8.0f), color,
                         0L, null, 0L, null, null, 0L, 1, false, 1, 0,
                         null, scopedTypography, composer2, 0, 24960, 110584);
             }
