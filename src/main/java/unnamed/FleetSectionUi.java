@@ -333,7 +333,7 @@ public abstract class FleetSectionUi {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-1326475796);
-                    int lazyListInitIndex = fleetData.getInitialIndex();
+                    int lazyListInitIndex = fleetData.getHighlightedIndex();
                     // A negative initial index is clamped to 0.
                     IElementSequence listState = ScrollStateFactory.rememberListState(lazyListInitIndex < 0 ? 0 : lazyListInitIndex, 0, 2, composer2);
                     int entryCount = entries.size();
@@ -749,8 +749,8 @@ public abstract class FleetSectionUi {
             composer2.endDefaults();
             // Without data the divisor is Integer.MAX_VALUE, so the spacing comes out 0. A
             // scaleMax of 0 throws ArithmeticException.
-            int yearTotals = fleetData != null ? fleetData.getScaleMax() : Integer.MAX_VALUE;
-            List years = fleetData != null ? fleetData.getGridValues() : null;
+            int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
+            List years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
                 years = EmptyValues.INSTANCE;
             }
@@ -799,8 +799,8 @@ public abstract class FleetSectionUi {
         if (composer2.shouldExecute((composerChanged & 1), (composerChanged & 147) != 146)) {
             // Uses the same Integer.MAX_VALUE fallback as the histogram, so without data every
             // label sits at the full measured height.
-            int yearTotals = fleetData != null ? fleetData.getScaleMax() : Integer.MAX_VALUE;
-            Iterable years = fleetData != null ? fleetData.getGridValues() : null;
+            int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
+            Iterable years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
                 years = EmptyValues.INSTANCE;
             }
