@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public abstract class WeatherGraphComposables {
    // Moves iconRes's slot (bits 1-3) to bits 4-6, the slot the painter call reads for its first
    // argument.
    int i5 = ($dirty << 3) & 0x70;
-   IconPainter painter = Painters.rememberPainter(
+   IconPainter painter = Painters.painterResource(
      iconRes,
      composerImpl,
      i5 | 6
@@ -78,7 +79,7 @@ public abstract class WeatherGraphComposables {
    ModifierBuilder base = ModifierBuilder.INSTANCE;
    Modifier size = SizeModifiers.size(base, 24.0f);
    // The icon's padding is built from the 24 size and the rotation value.
-   Modifier padBottom = ComposeHelpers.padBottom(size, rotation);
+   Modifier padBottom = RotateKt.rotate(size, rotation);
    IconViews.icon(
      painter,
      null,
