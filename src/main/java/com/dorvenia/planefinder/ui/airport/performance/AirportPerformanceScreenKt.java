@@ -22,10 +22,10 @@ import unnamed.NavigationLookup;
 import unnamed.Action;
 import androidx.navigation.NavController;
 import unnamed.ActionLambda2;
-import unnamed.AesCmacParamsBuilder;
 import unnamed.AesCryptoHelper;
 import unnamed.AirportPerformanceViewModel;
 import unnamed.Alignment2;
+import unnamed.ScreenTracking;
 import unnamed.ApplierFactory;
 import unnamed.Arrangements;
 import unnamed.BaseRecord;
@@ -184,7 +184,7 @@ public final class AirportPerformanceScreenKt {
                 // The sentinel means nothing has been remembered yet, so the scope is created once
                 // and reused on later recompositions.
                 if (objRememberedValue4 == DefaultSizes.defaultQueue) {
-                    objRememberedValue4 = Check.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
+                    objRememberedValue4 = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
 
@@ -196,7 +196,7 @@ public final class AirportPerformanceScreenKt {
             }
 
             composerImpl2.endDefaults();
-            Checks2.topBar("Airport Performance", composerImpl2, 6);
+            ScreenTracking.trackScreen("Airport Performance", composerImpl2, 6);
 
             Map mapOf = CollectionUtils.mapOf(
                     new KeyValue(EntryKind.AIRLINES, BaseRecord.stringResource(composerImpl2, R.string.airlines)),
