@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
 /**
@@ -96,7 +96,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     Modifier modifier = Checks2.padding(ModifierBuilder.EMPTY, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     FlightDataComposables.updatedLabel(valueOf, this.$statusBarVisible, modifier, composerImpl, 384);
                     composerImpl.startGroup(2146204213);
-                    EnumEntriesList tabs = PanelTab.ENTRIES;
+                    EnumEntries tabs = PanelTab.ENTRIES;
                     // The capacity uses the tab count, or 10 if the size isn't known.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
                     for (PanelTab tab : (Iterable<PanelTab>) tabs) {
@@ -109,9 +109,9 @@ public final class AircraftPanelLambda implements Callback2 {
                     Object remember = composerImpl.rememberedValue();
                     // DefaultSizes.defaultQueue is the empty-slot marker. On first composition the
                     // index starts at 0, so the first tab is selected.
-                    MutableIntState intState = (MutableIntState) (remember == analyticsTracker ? IntStateFactory.create(0, composerImpl) : remember);
-                    AbstractEntryList entries = PanelTab.ENTRIES;
-                    SnapshotIntState snapshotIntState = (SnapshotIntState) intState;
+                    MutableIntState intState = (MutableIntState) (remember == analyticsTracker ? StateHelpers.rememberIntState(0, composerImpl) : remember);
+                    EnumEntries entries = PanelTab.ENTRIES;
+                    MutableIntState snapshotIntState = intState;
                     // The stored index must stay within PanelTab.ENTRIES, or get fails.
                     PanelTab selectedTab = (PanelTab) entries.get(snapshotIntState.getIntValue());
                     Integer selectedIndex = snapshotIntState.getIntValue();
