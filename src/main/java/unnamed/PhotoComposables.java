@@ -8,6 +8,14 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -38,9 +46,9 @@ public abstract class PhotoComposables {
         // bit 0 clear.
         if (tracker.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) tracker.k(a10.b);
-            n50 navigator = (n50) tracker.k(gr1.r);
+            UriHandler navigator = (UriHandler) tracker.k(gr1.r);
             tr0 horizontalAlignment = v11.N;
-            dv2 verticalArrangement = ok5.f;
+            me0 verticalArrangement = ok5.f;
             Modifier mainContainer = xi4.P(modifier, 30.0F, 0.0F, 2);
             sh1 columnPolicy = qh1.a(verticalArrangement, horizontalAlignment, tracker, 54);
             int compositeKey = Long.hashCode(tracker.T);
@@ -64,7 +72,7 @@ public abstract class PhotoComposables {
             st5 base = st5.a;
             p84.a(icon, null, c78.m(base, 70.0F), iconColor, tracker, 432, 0);
             String titleText = ok5.D(tracker, R.string.add_your_photos);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 titleStyle = ((g99) tracker.k(typographyLocal)).g;
             long titleColor = f53.a(tracker).a;
             ws8.d(titleText, xi4.R(base, 0.0F, 20.0F, 0.0F, 4.0F, 5), titleColor, 0L, null, 0L, null, new yo8(3), 0L, 0,
@@ -74,7 +82,7 @@ public abstract class PhotoComposables {
             long messageColor = f53.a(tracker).b;
             ws8.d(messageText, xi4.R(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), messageColor, 0L, null, 0L, null, new yo8(3), 0L,
                     0, false, 0, 0, null, messageStyle, tracker, 48, 0, 130040);
-            e21 buttonColors = tw1.r(tracker);
+            ButtonColors buttonColors = ButtonColorDefaults.defaultColors(tracker);
             boolean actionClick = tracker.i(navigator) | tracker.i(context);
             Object actionBuilder = tracker.M();
             // The click action is rebuilt when the navigator or context check reports true, or
@@ -122,7 +130,7 @@ public abstract class PhotoComposables {
                 stateFactory = new x62(23);
                 tracker.j0(stateFactory);
             }
-            MutableState isPhotoLoading = (MutableState) ok5.y(saveInputs, (Function0) stateFactory, tracker, 48);
+            MutableState isPhotoLoading = (MutableState) BaseRecord.rememberSaveable(saveInputs, (Function0) stateFactory, tracker, 48);
             cl5 outerPolicy = az0.d(v11.A, false);
             int compositeKey = Long.hashCode(tracker.T);
             CompositionLocalMap locals = tracker.m();
@@ -159,7 +167,7 @@ public abstract class PhotoComposables {
             wcb.L(tracker, innerLocals, setLocals);
             db8.t(innerKey, tracker, setKey, tracker, applyKey);
             wcb.L(tracker, innerMaterialized, setModifier);
-            String imageUrl = photo.urlForSize(size);
+            String imageUrl = photo.getScaledUrl(size);
             String contentDescription = ok5.D(tracker, R.string.aircraft_image_content_desc);
             // Bits 0x380 hold the onClick slot. A value of exactly 256 means onClick changed,
             // which forces a new yw3.
@@ -176,9 +184,8 @@ public abstract class PhotoComposables {
                 stateCallback = new w0(24, isPhotoLoading);
                 tracker.j0(stateCallback);
             }
-            u14.b(imageUrl, contentDescription, clickableModifier, null, null, null, (Function1) stateCallback, tracker, 0, 6,
-                    31608);
-            String creditText = qp2.D("\u00a9 ", photo.credit());
+            PhotoViews.Image(imageUrl, contentDescription, clickableModifier, (Function1) stateCallback, tracker, 0);
+            String creditText = qp2.D("\u00a9 ", photo.getAuthorText());
             vt8 creditStyle = vt8.a(((g99) tracker.k(i99.a)).l, 0L, 0L, null, null, 0L, new u18(2, sg1.b), 0L, null,
                     null, 16769023);
             long creditColor = sg1.e;
@@ -186,7 +193,7 @@ public abstract class PhotoComposables {
                     0L, 0, false, 0, 0, null, creditStyle, tracker, 384, 0, 131064);
             tracker.q(true);
             // Show the placeholder only while the photo is still loading outside of previews.
-            xi4.c(!(Boolean) isPhotoLoading.getValue() && !sharedLoading, null, uz2.b, pz2.e(null, 3), null,
+            xi4.d(!(Boolean) isPhotoLoading.getValue() && !sharedLoading, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     y7b.t(1885616474, true, new vi(11, shimmerModifier), tracker), tracker, 199680, 18);
             tracker.q(true);
             // Because 0xc00 forces the modifier slot, the body uses st5.a, and st5.a is what the
@@ -198,7 +205,7 @@ public abstract class PhotoComposables {
         }
         ScopeUpdate scope = tracker.s();
         if (scope != null) {
-            scope.d = new m(size, changed, 26, photo, onClick, usedModifier);
+            scope.d = new ComposeLambdaWrapper2(size, changed, 26, photo, onClick, usedModifier);
         }
     }
 
@@ -279,7 +286,7 @@ public abstract class PhotoComposables {
                 tracker.Z(1785396155);
                 Modifier indicatorModifier = xi4.R(mainContainer, 0.0F, 0.0F, 0.0F, padding.a(), 7);
                 vr0 alignment = v11.E;
-                i17.a(nz0.a.a(indicatorModifier, alignment), 0L, 0.0F, 0L, 0, 0.0F, tracker, 0, 62);
+                PhotoViews.Progress(nz0.a.a(indicatorModifier, alignment), tracker, 0);
                 tracker.q(false);
             } else if (state instanceof l76) {
                 tracker.Z(1785403564);
@@ -324,9 +331,9 @@ public abstract class PhotoComposables {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (tracker.g(contentPadding) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (tracker.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            to9 windowInfo = (to9) tracker.k(gr1.t);
+            WindowInfo windowInfo = (WindowInfo) tracker.k(gr1.t);
             // Container width in pixels, converted to a density-independent size.
-            float adjustedWidth = ((df2) tracker.k(gr1.h)).N((int) (((oy4) windowInfo).a() >> 32));
+            float adjustedWidth = PhotoViews.containerWidthDp(windowInfo, (Density) tracker.k(gr1.h));
             Object obj = tracker.M();
             Object empty = bq1.a;
             if (obj == empty) {
@@ -385,7 +392,7 @@ public abstract class PhotoComposables {
         }
         ScopeUpdate scope = tracker.s();
         if (scope != null) {
-            scope.d = new m(changed, 25, list, contentPadding, usedModifier);
+            scope.d = new ComposeLambdaWrapper2(changed, 25, list, contentPadding, usedModifier);
         }
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** R8's h10, kind 1: PhotoComposables.EmptyPhotosState's restart with the same arguments. */
+public final class h10 implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public h10(Modifier modifier, int changed, int kind, byte unused) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PhotoComposables.EmptyPhotosState(this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
