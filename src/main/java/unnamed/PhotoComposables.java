@@ -185,7 +185,7 @@ public abstract class PhotoComposables {
                 tracker.j0(stateCallback);
             }
             PhotoViews.Image(imageUrl, contentDescription, clickableModifier, (Function1) stateCallback, tracker, 0);
-            String creditText = qp2.D("\u00a9 ", photo.getAuthorText());
+            String creditText = "\u00a9 " + photo.getAuthorText();
             vt8 creditStyle = vt8.a(((g99) tracker.k(i99.a)).l, 0L, 0L, null, null, 0L, new u18(2, sg1.b), 0L, null,
                     null, 16769023);
             long creditColor = sg1.e;
