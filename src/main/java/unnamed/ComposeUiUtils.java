@@ -27,6 +27,11 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
@@ -70,9 +75,9 @@ public abstract class ComposeUiUtils {
      * Returns the processor only when it is configured and its load state equals 1. Otherwise it
      * returns null, and the callers fall back to BreakIterator.
      */
-    public static final EmojiProcessor getEmojiCompatIfReady() {
-        if (EmojiProcessor.isConfigured()) {
-            EmojiProcessor processor = EmojiProcessor.get();
+    public static final EmojiCompat getEmojiCompatIfReady() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat processor = EmojiCompat.get();
             if (processor.getLoadState() == 1) {
                 return processor;
             }
@@ -85,7 +90,7 @@ public abstract class ComposeUiUtils {
         if (position instanceof LabelPosition) {
             return position.alignment;
         }
-        WhenFailures.unknownValue(position, "Unknown position: ");
+        Checks.throwIllegalArgument(String.valueOf(position), "Unknown position: ");
         return null;
     }
 
@@ -97,10 +102,10 @@ public abstract class ComposeUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-        PathBuilder path = new PathBuilder(12);
-        ArrayList nodes = (ArrayList) path.nodes;
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = new PathBuilder();
+        ArrayList nodes = (ArrayList) path.getNodes();
         path.moveTo(18.0F, 16.08F);
         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.lineTo(8.91F, 12.7F);
@@ -115,7 +120,7 @@ public abstract class ComposeUiUtils {
         path.lineTo(8.04F, 9.81F);
         // Appended straight to the builder's node list, so it lands in sequence between the calls
         // around it.
-        nodes.add(new CurveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+        nodes.add(new PathNode.CurveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
         path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
         path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
@@ -686,7 +691,7 @@ public abstract class ComposeUiUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     labelStart = 1.0F;
@@ -707,7 +712,7 @@ public abstract class ComposeUiUtils {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     labelEnd = 1.0F;
@@ -738,7 +743,7 @@ public abstract class ComposeUiUtils {
             if (placeholderOrdinal != 0) {
                 if (placeholderOrdinal != 1) {
                     if (placeholderOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     placeholderStart = 0.0F;
@@ -759,7 +764,7 @@ public abstract class ComposeUiUtils {
             if (placeholderTargetOrdinal != 0) {
                 if (placeholderTargetOrdinal != 1) {
                     if (placeholderTargetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     placeholderEnd = 0.0F;
@@ -793,7 +798,7 @@ public abstract class ComposeUiUtils {
             if (affixOrdinal != 0) {
                 if (affixOrdinal != 1) {
                     if (affixOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     affixStart = 1.0F;
@@ -815,7 +820,7 @@ public abstract class ComposeUiUtils {
             if (affixTargetOrdinal != 0) {
                 if (affixTargetOrdinal != 1) {
                     if (affixTargetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     affixEnd = 1.0F;
@@ -2100,36 +2105,12 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int getNextCharBoundary(int offset, String text) {
-        EmojiProcessor processor = getEmojiCompatIfReady();
+        EmojiCompat processor = getEmojiCompatIfReady();
         Integer boundary = null;
         if (processor != null) {
-            if ((processor.getLoadState() != 1 ? 0 : 1) == 0) {
-                StateFailures.illegalState("Not initialized yet");
-                return 0;
-            }
-            Guards.checkNotNull(text, "charSequence cannot be null");
-            EmojiSpanProcessor spanProcessor = processor.helper.processor;
-            spanProcessor.getClass();
-            int spanEnd;
-            l1: {
-                // Out-of-range offsets skip the emoji lookup and fall through to BreakIterator.
-                if (offset >= 0 && offset < text.length()) {
-                    if ((Object) text instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) text;
-                        EmojiSpanRef[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanRef.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break l1;
-                        }
-                    }
-                    // The emoji scan covers at most 16 characters on each side of offset, clamped
-                    // to the text bounds.
-                    spanEnd = ((BoundaryCallback) spanProcessor.process(text, Math.max(0, offset - 16),
-                            Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true, new BoundaryCallback(offset))).end;
-                } else {
-                    spanEnd = -1;
-                }
-            }
+            // EmojiCompat.getEmojiEnd: the end of the emoji at offset (its span, or a scan of 16
+            // characters each side), -1 when there is none or offset is out of range.
+            int spanEnd = processor.getEmojiEnd(text, offset);
             Integer found = spanEnd;
             if (spanEnd != -1) {
                 boundary = found;
@@ -2145,7 +2126,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int getPreviousCharBoundary(int offset, String text) {
-        EmojiProcessor processor = getEmojiCompatIfReady();
+        EmojiCompat processor = getEmojiCompatIfReady();
         Integer boundary = null;
         if (processor != null) {
             // The search starts one character before offset, clamped to 0. A result of -1 means no
