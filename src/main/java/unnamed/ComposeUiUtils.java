@@ -2069,17 +2069,17 @@ public abstract class ComposeUiUtils {
         return Thread.currentThread().getId();
     }
 
-    public static Matrix4 buildRotationMatrix(Vec3 direction) {
+    public static Matrix4 buildRotationMatrix(LatLng3 direction) {
         direction.getClass();
-        Vec3 forward = direction.normalized();
+        LatLng3 forward = direction.normalized();
         double forwardZ;
         double forwardY;
         double forwardX;
         // right is (forward.z, 0, -forward.x) normalized, which is the Y axis crossed with
         // forward. A forward vector parallel to Y gives a zero vector before normalizing.
-        Vec3 right = new Vec3(1.0 * (forwardZ = forward.z) - 0.0 * (forwardY = forward.y),
+        LatLng3 right = new LatLng3(1.0 * (forwardZ = forward.z) - 0.0 * (forwardY = forward.y),
                 0.0 * (forwardX = forward.x) - forwardZ * 0.0, 0.0 * forwardY - 1.0 * forwardX).normalized();
-        Vec3 up = forward.cross(right);
+        LatLng3 up = forward.cross(right);
         if (TextFieldComposables.nearlyEqual(direction.x, 0.0, 1e-14) && TextFieldComposables.nearlyEqual(direction.y, 0.0, 1e-14)
                 && TextFieldComposables.nearlyEqual(direction.z, 0.0, 1e-14)) {
             forward = forward.times(Math.signum(direction.z));

@@ -32,6 +32,11 @@ public final class LatLng3 {
         return Math.sqrt(lengthSquared());
     }
 
+    /** The cross product this × other. */
+    public LatLng3 cross(LatLng3 other) {
+        return new LatLng3(y * other.z - z * other.y, z * other.x - x * other.z, x * other.y - y * other.x);
+    }
+
     /** The unit vector in this direction; the zero vector stays zero. */
     public LatLng3 normalized() {
         double length = length();
