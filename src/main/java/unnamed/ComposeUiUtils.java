@@ -27,6 +27,22 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.collections.CollectionsKt;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -1204,11 +1220,11 @@ public abstract class ComposeUiUtils {
                     ClickableModifier.clickable(modifier, null, TextStyleHolder2.ripple(0.0F, 6, 0L, true), enabled, null, onClick,
                             24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalBias alignment = AlignmentCompanion.centerVertically;
-            MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int keyHash = ParcelBoolUtil.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, itemModifier);
-            ComposeNodeApplier.companion.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             // The node is created only while inserting. During recomposition the existing node is
@@ -1684,17 +1700,17 @@ public abstract class ComposeUiUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            boolean darkTheme = ComposeNodeUpdater.isDarkTheme(composerImpl);
-            long trackColor = ButtonKt.colorFromInt(darkTheme ? 1081505408 : 477525632);
-            long indicatorColor = ButtonKt.colorFromLong(darkTheme ? 4284703590L : 4294967295L);
-            RoundedShape shape = DpFactory.pill();
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+            long trackColor = ColorKt.Color(darkTheme ? 1081505408 : 477525632);
+            long indicatorColor = ColorKt.Color(darkTheme ? 4284703590L : 4294967295L);
+            RoundedShape shape = Dimens.fullyRounded();
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeProvider measured = (MutableState) remembered;
+            MutableState measured = (MutableState) remembered;
             Object remembered1 = composerImpl.rememberedValue();
             MutableIntState widthState = (MutableIntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
             int offset;
@@ -1703,31 +1719,31 @@ public abstract class ComposeUiUtils {
                 // Integer division happens before the multiplication. For example, width 301 with
                 // 3 items and index 2 gives 100 × 2 = 200. A non-null index with an empty list
                 // divides by zero.
-                offset = ((IntStateImpl) widthState).getIntValue() / list.size() * index;
+                offset = ((MutableIntState) widthState).getIntValue() / list.size() * index;
             } else {
                 offset = 0;
             }
-            ShapeProvider animatedOffset = AnimateAsState.animateInt(offset, null, composerImpl, 0, 14);
+            State animatedOffset = AnimateAsStateKt.animateIntAsState(offset, null, null, null, composerImpl, 0, 14);
             // Until the measured flag is true, the indicator sits at the target offset. Only after
             // that does it follow the animated value.
             if ((Boolean) measured.getValue()) {
                 offset = ((Number) animatedOffset.getValue()).intValue();
             }
             Modifier clipped = ModifierSizing.clip(modifierValue, shape);
-            RectShape rectangle = ButtonKt.rectangle;
-            Modifier trackModifier = ModifierFill.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
+            Shape rectangle = ColorUtils.rectangle;
+            Modifier trackModifier = IntrinsicKt.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
                     IntrinsicSize.Min);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new SizeChangedLambda(widthState, 17);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Modifier boxModifier = AltitudeSpeedChart.onSizeChanged(trackModifier, (ActionCallback) remembered3);
+            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(trackModifier, (ActionCallback) remembered3);
             MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
-            ComposeNodeApplier.companion.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1760,12 +1776,12 @@ public abstract class ComposeUiUtils {
                     composerImpl.updateRememberedValue(remembered4);
                 }
                 BoxKt.box(BackgroundModifiers.background(ModifierSizing.clip(Objects2.paddingAll(
-                        UnUnit.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
+                        OffsetKt.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
                         composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             VerticalBias alignment = AlignmentCompanion.centerVertically;
-            MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = Lazies.materialize(composerImpl, emptyModifier);
@@ -1787,7 +1803,7 @@ public abstract class ComposeUiUtils {
                 int nextPosition = position + 1;
                 // Guards the running index against int overflow on very long lists.
                 if (position < 0) {
-                    Guards.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;
@@ -1807,17 +1823,17 @@ public abstract class ComposeUiUtils {
                     textColor = AppColors.current(composerImpl).unselectedText;
                     composerImpl.endGroup(false);
                 }
-                ShapeProvider animatedColor = ColorAnimations.animateColor(textColor, null, composerImpl, 14);
+                State animatedColor = ColorAnimations.animateColor(textColor, null, composerImpl, 14);
                 TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(LocalTypography.local)).labelMedium;
                 long colorValue = ((ColorValue) animatedColor.getValue()).value;
                 Modifier segmentModifier = ModifierSizing.clip(Objects2.paddingAll(new WeightModifier(1.0F, true), 4.0F), shape);
                 // The selected segment is never clickable and shows no indication, so selecting it
                 // again does nothing.
                 boolean clickable = enabled && selected == 0;
-                IndicationSpec indication;
+                Indication indication;
                 if (selected == 0) {
                     composerImpl.startGroup(1685609076);
-                    indication = (IndicationSpec) composerImpl.consume(IndicationLocals.local);
+                    indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(714286608);
@@ -1826,14 +1842,15 @@ public abstract class ComposeUiUtils {
                 }
                 Object remembered5 = composerImpl.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = BundleUtil.rememberInteractionSource(composerImpl);
+                    remembered5 = InteractionSourceKt.MutableInteractionSource();
+                    composerImpl.updateRememberedValue(remembered5);
                 }
-                ModifierSource interactionSource = (ModifierSource) remembered5;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered5;
                 // (dirty & 0x380) == 256 means onSelect's slot reported "changed". The click
                 // lambda is also rebuilt when its position changes.
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changedInt(position);
                 Object remembered6 = composerImpl.rememberedValue();
-                ShapeProvider measuredState;
+                MutableState measuredState;
                 if (!clickChanged && remembered6 != empty) {
                     measuredState = measured;
                 } else {
@@ -1842,7 +1859,7 @@ public abstract class ComposeUiUtils {
                 }
                 TextComposables.text(title, Objects2.paddingSymmetric(ClickableModifier.clickable(segmentModifier, interactionSource,
                         indication, clickable, null, (Function0) remembered6, 24), 16.0F, 10.0F), colorValue, 0L, null, 0L,
-                        null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 109560);
+                        null, new TextAlignment(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 109560);
                 position = nextPosition;
                 measured = measuredState;
             }
@@ -1987,7 +2004,7 @@ public abstract class ComposeUiUtils {
     // Draws the shape filled with the color and the optional border; returns the outline for reuse.
     public static final OutlineData drawOutlineShape(DrawScopeRef scope, ComposeShape shape, long color, StrokeSpec border,
             float borderWidth, OutlineData cachedOutline, LayoutDirection cachedDirection, PackedSize cachedSize) {
-        RectShape rectangle = ButtonKt.rectangle;
+        Shape rectangle = ColorUtils.rectangle;
         OutlineData outline = null;
         // The rectangle shape takes the fast path and returns null, so the caller's cached outline
         // is cleared.
