@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.Photo;
@@ -461,7 +462,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 28:
 			{
 				MapPosition position = (MapPosition) second;
-				ItemSelectCallback callback = (ItemSelectCallback) third;
+				GlanceModifier callback = (GlanceModifier) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();

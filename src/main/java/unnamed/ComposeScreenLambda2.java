@@ -24,6 +24,7 @@ import android.icu.util.TimeZone;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -620,7 +621,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 21: {
                 ExploreListItemData itemData = (ExploreListItemData) value1;
                 ExploreState exploreState = (ExploreState) value2;
-                ItemSelectCallback selectCallback = (ItemSelectCallback) value3;
+                GlanceModifier selectCallback = (GlanceModifier) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
@@ -850,11 +851,11 @@ public final class ComposeScreenLambda2 implements Function2 {
             // as a MapPosition.
             default: {
                 MapPosition position = (MapPosition) value1;
-                ItemSelectCallback selectCallback = (ItemSelectCallback) value2;
+                GlanceModifier selectCallback = (GlanceModifier) value2;
                 Action action = (Action) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                BoundsFactory.boundsOf(position, selectCallback, action, composer, GeoMath.updateChangedFlags(1));
+                LangToggle.showLimit(position, selectCallback, action, composer, GeoMath.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
