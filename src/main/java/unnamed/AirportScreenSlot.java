@@ -170,7 +170,7 @@ public final class AirportScreenSlot implements Callback2 {
                     if (act == defaults) { act = new ActionLambda(24); impl.updateRememberedValue(act); }
                     Modifier mod = Checks.semantics(root, false, (Action) act);
                     Alignment alignment = BaseRecord.top;
-                    HorizontalAlignment hAlign = AlignmentCompanion.start;
+                    HorizontalAlignment hAlign = Alignments.start;
                     MeasurePolicy policy = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp = impl.currentLocalMap();
@@ -228,7 +228,7 @@ public final class AirportScreenSlot implements Callback2 {
                     Check.launchedEffect(impl, unit, (Function2) act5);
                     ModifierBuilder fillMax = ModifierBuilder.empty;
                     Modifier fillModifier = SizeModifiers.wrapContent(fillMax, null, 3);
-                    MeasurePolicyBox box = BoxKt.measurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicyBox box = BoxKt.measurePolicy(Alignments.topStart, false);
                     int hash2 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp2 = impl.currentLocalMap();
                     Modifier fillResolved = Lazies.materialize(impl, fillModifier);
@@ -266,7 +266,7 @@ public final class AirportScreenSlot implements Callback2 {
                     AircraftTypeChip.divider(null, 0.0f, Theming.colors(impl).outline, impl, 0, 3);
                     impl.endGroup(true);
                     Modifier galleryMod = Checks2.padding(PaddingValuesProvider.INSTANCE.fillParent(fillMax), 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
-                    VerticalBias vb = AlignmentCompanion.centerVertically;
+                    VerticalBias vb = Alignments.centerVertically;
                     BoxMeasure galleryBox = BoxLayouts.rowPolicy(BaseRecord.start, vb, impl, 48);
                     int hash4 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp4 = impl.currentLocalMap();

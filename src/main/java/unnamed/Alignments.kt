@@ -34,4 +34,17 @@ object Alignments {
     @JvmField val centerStart = BoxAlignment(-1f, 0f)
     @JvmField val TOP_END = BoxAlignment(1f, -1f)
     @JvmField val BOTTOM_CENTER = BoxAlignment(0f, 1f)
+
+    // The names AlignmentCompanion gave them (by bias; BiasPoint(h, v) is BoxAlignment(h, -v)).
+    @JvmField val M: HorizontalBias = start
+    @JvmField val COLUMN_ALIGNMENT: HorizontalBias = start
+    @JvmField val N: HorizontalBias = centerHorizontally
+    @JvmField val J: VerticalBias = top
+    @JvmField val BOX_ALIGNMENT: BoxAlignment = TOP_START
+    @JvmField val BOTTOM_LEFT = BiasPoint(-1f, -1f)
+    @JvmField val bottomStart: BiasPoint = BOTTOM_LEFT
+    @JvmField val bottomCenter: BoxAlignment = BOTTOM_CENTER
+    @JvmField val CENTER_LEFT = BiasPoint(-1f, 0f)
+    @JvmField val CENTER_RIGHT = BiasPoint(1f, 0f)
+    @JvmField val CENTER_END: BiasPoint = CENTER_RIGHT
 }

@@ -40,7 +40,7 @@ public final class ColoredLabel implements Function2 {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierPadding = SizeModifiers.padding(companion, Alignment2.startPadding, Alignment2.topPadding);
-            MeasurePolicyBox measurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.CENTER, false);
+            MeasurePolicyBox measurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = ParcelBoolUtil.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionRef();
             Modifier modifierMaterialize = Lazies.materialize(composerImpl, modifierPadding);

@@ -102,7 +102,7 @@ public abstract class ComponentsKt {
                 modifier2 = ModifierCompanion.instance;
             }
             if (i5 != 0) {
-                alignment2 = AlignmentCompanion.CENTER_RIGHT;
+                alignment2 = Alignments.CENTER_RIGHT;
             }
             // Padding mask 11 (binary 1011) sends positions 0, 1 and 3 to the callee's defaults.
             // Only the third value, 16, is taken from this call.
@@ -115,7 +115,7 @@ public abstract class ComponentsKt {
                     11
             ), alignment2);
             MeasurePolicyBox measurePolicy = BoxKt.boxMeasurePolicy(
-                    AlignmentCompanion.BOTTOM_LEFT,
+                    Alignments.BOTTOM_LEFT,
                     false
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -300,9 +300,9 @@ public abstract class ComponentsKt {
                     16.0f,
                     0.0f,
                     10
-            ), AlignmentCompanion.CENTER_LEFT);
+            ), Alignments.CENTER_LEFT);
             MeasurePolicyBox measurePolicy = BoxKt.boxMeasurePolicy(
-                    AlignmentCompanion.BOTTOM_LEFT,
+                    Alignments.BOTTOM_LEFT,
                     false
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -765,7 +765,7 @@ public abstract class ComponentsKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-2129347609);
-                BoxAlignment center = AlignmentCompanion.CENTER;
+                BoxAlignment center = Alignments.CENTER;
                 // 10 of padding on each side of a 20 square gives a 40 by 40 footprint.
                 Modifier boxModifier = BackgroundModifiers.background(
                         ModifierSizing.clip(

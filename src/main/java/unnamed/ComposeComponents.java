@@ -58,7 +58,7 @@ public abstract class ComposeComponents {
                 composerImpl.endGroup(false);
             } else if (title != null && subtitle != null) {
                 composerImpl.startReplaceableGroup(1499280686);
-                MeasurePolicy measurePolicy = Layouts.createLayout(new SpacingModifier(2.0F, true, new td0(1)), AlignmentCompanion.TOP_ALIGNMENT, composerImpl, 6);
+                MeasurePolicy measurePolicy = Layouts.createLayout(new SpacingModifier(2.0F, true, new td0(1)), Alignments.TOP_ALIGNMENT, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier rememberComposedModifier = Lazies.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -160,7 +160,7 @@ public abstract class ComposeComponents {
             }
             Modifier outerModifier = background.then(paddingModifier);
             VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = AlignmentCompanion.TOP_ALIGNMENT;
+            HorizontalAlignment alignment = Alignments.TOP_ALIGNMENT;
             MeasurePolicy measurePolicy = Layouts.createLayout(arrangement, alignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

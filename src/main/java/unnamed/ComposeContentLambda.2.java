@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier modifier = Objects2.padding(ModifierClickable.clickable(e, flag, null, (Function0) remembered, 14), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, AlignmentCompanion.COLUMN_ALIGNMENT, composer2, 6);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocalMap();
                     Modifier modifier1 = Lazies.materialize(composer2, modifier);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer5.updateRememberedValue(obj12);
                     }
                     Modifier modifier1 = ClickableModifier.withSemantics(sheet, false, (ActionCallback) obj12);
-                    AlignmentValue alignment = AlignmentCompanion.BOX_ALIGNMENT;
+                    AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals = composer5.currentLocalMap();

@@ -1198,7 +1198,7 @@ public abstract class ComposeUiUtils {
             Modifier itemModifier = Objects2.paddingValues(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
                     ClickableModifier.clickable(modifier, null, TextStyleHolder2.ripple(0.0F, 6, 0L, true), enabled, null, onClick,
                             24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
+            VerticalBias alignment = Alignments.centerVertically;
             MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
             int keyHash = ParcelBoolUtil.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1718,7 +1718,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.updateRememberedValue(remembered3);
             }
             Modifier boxModifier = AltitudeSpeedChart.onSizeChanged(trackModifier, (ActionCallback) remembered3);
-            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
@@ -1759,7 +1759,7 @@ public abstract class ComposeUiUtils {
                         composerImpl, 0);
                 composerImpl.endGroup(false);
             }
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
+            VerticalBias alignment = Alignments.centerVertically;
             MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -108,7 +108,7 @@ public final class ExpandedSheet {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) it$iv2;
             Modifier boxModifier = PointerInputHelper.install($this$pointerInput$iv, ga9.a, handler);
-            MeasurePolicyBox measurePolicy = az0.d(AlignmentCompanion.TOP_START, false);
+            MeasurePolicyBox measurePolicy = az0.d(Alignments.TOP_START, false);
             int keyHash = ParcelBoolUtil.currentKeyHash($composer);
             CompositionLocalMap locals = $composer.m();
             Modifier materializedModifier = Lazies.materialize($composer, boxModifier);

@@ -133,7 +133,7 @@ public final class FilterSettingsContent implements Callback2 {
                 float top = paddingValues2.getTop();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifierPadding = Paddings.padding(modifierCompanion, 0.0f, top, 0.0f, 0.0f, 13);
-                BiasPoint alignmentKey = AlignmentCompanion.BOTTOM_LEFT;
+                BiasPoint alignmentKey = Alignments.BOTTOM_LEFT;
                 // The outer box is the first of four nested nodes opened here. They are closed in
                 // reverse order by the endGroup(true) calls after the rule loop and at the end of
                 // this branch, so adding or removing a node means adjusting those calls too.
@@ -184,7 +184,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // When the Boolean state is true the column gets no extra bottom space. Otherwise
                 // 96 dp is reserved on top of the bottom inset from the incoming padding.
                 Modifier modifierColumn = Paddings.padding(modifierBottomInset, 0.0f, 0.0f, 0.0f, ((Boolean) this.logoSizeState.getValue()).booleanValue() ? 0.0f : 96.0f, 7);
-                HorizontalAlignment topAlignment = AlignmentCompanion.TOP_ALIGNMENT;
+                HorizontalAlignment topAlignment = Alignments.TOP_ALIGNMENT;
                 MeasurePolicy measurePolicyRowPolicy = ComposeBoxFactory.rowPolicy(arrangement, topAlignment, composerImpl, 0);
                 int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // The bottom bar sits 20 dp above the bottom edge, plus the bottom inset from the
                 // incoming padding.
                 Modifier modifierBottomBar = Paddings.padding(Paddings.padding(SizeModifiers.FULL, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, 0.0f, 0.0f, paddingValues2.getBottom(), 7);
-                MeasurePolicy measurePolicyRowPolicy3 = ComposeBoxFactory.rowPolicy(arrangement, AlignmentCompanion.CENTER_VERTICALLY, composerImpl, 48);
+                MeasurePolicy measurePolicyRowPolicy3 = ComposeBoxFactory.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize5 = Lazies.materialize(composerImpl, modifierBottomBar);
@@ -409,7 +409,7 @@ public final class FilterSettingsContent implements Callback2 {
                 ComposeNodeUpdater.set(composerImpl, modifierMaterialize5, composeNodeSetter4);
                 // Weight 1 with fill set makes this box take all width left over in the row.
                 WeightModifier layoutWeight = new WeightModifier(1.0f, true);
-                MeasurePolicyBox measurePolicyRememberBox3 = BoxKt.rememberBox(AlignmentCompanion.CENTER, false);
+                MeasurePolicyBox measurePolicyRememberBox3 = BoxKt.rememberBox(Alignments.CENTER, false);
                 int hashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize6 = Lazies.materialize(composerImpl, layoutWeight);

@@ -61,7 +61,7 @@ public abstract class FlightCardContent {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // The expanded card is drawn at 80% alpha; the collapsed one is opaque.
             long cardColor = ColorValue.withAlpha(z ? 0.8f : 1.0f, ((Theme) startRestartGroup.consume(LocalTheme.THEME)).cardColor);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Layouts.column(new SpacingModifier(-0.25f, true, new SpacingAlignment(1)), centerHorizontally, startRestartGroup, 48);
             int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
@@ -100,7 +100,7 @@ public abstract class FlightCardContent {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier clickableCard = ModifierClickable.clickable(cardBackground, false, null, (Function0) rememberedValue, 15);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.topStart, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized2 = Lazies.materializeModifier(startRestartGroup, clickableCard);
@@ -116,7 +116,7 @@ public abstract class FlightCardContent {
             ModifierNodeBase.update(startRestartGroup, materialized2, ComposeNodes.setModifier);
             Modifier padded = Checks2.padding(modifierBuilder, 6.0f);
             VerticalArrangement arrangementTop = StringResources.arrangementTop;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy2 = Layouts.column(arrangementTop, start, startRestartGroup, 0);
             int i5 = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
@@ -131,7 +131,7 @@ public abstract class FlightCardContent {
             ModifierNodeBase.update(startRestartGroup, currentCompositionLocalScope3, ComposeNodes.setLocals);
             BuilderUtils.applyKeyHash(i5, startRestartGroup, ComposeNodes.setKeyHash, startRestartGroup, ComposeNodes.nodeInit);
             ModifierNodeBase.update(startRestartGroup, materialized3, ComposeNodes.setModifier);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.row(StringResources.arrangementStart, centerVertically, startRestartGroup, 48);
             int i6 = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = startRestartGroup.currentCompositionLocalScope();
@@ -251,7 +251,7 @@ public abstract class FlightCardContent {
                 }
                 MutableState mutableStateHolder = (MutableState) rememberedValue;
                 Modifier clipped = AnalyticsSupport.clip(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), AppTheme.shapes.card);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.bottomStart, false);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.bottomStart, false);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, clipped);
@@ -325,7 +325,7 @@ public abstract class FlightCardContent {
             if (str != null && str2 != null) {
                 startRestartGroup.startReplaceableGroup(-794115759);
                 Modifier panel = Checks2.paddingSymmetric(Backgrounds.background(AnalyticsSupport.clip(SizeModifiers.fillMaxWidth(Checks2.paddingDefaults(modifierBuilder, 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f), AppTheme.shapes.card), AppColors.current(startRestartGroup).panelBackground, GraphicsUtils.rectangleShape), 10.0f, 5.0f);
-                ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
+                ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, Alignments.start, startRestartGroup, 0);
                 int i4 = Long.hashCode(startRestartGroup.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, panel);
@@ -437,7 +437,7 @@ public abstract class FlightCardContent {
                 }
                 String str4 = (String) rememberedValue;
                 Modifier bordered = Checks2.paddingSymmetric(Borders.border(Checks2.paddingDefaults(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 1.0f, AppColors.current(startRestartGroup).border, AppTheme.shapes.card), 10.0f, 5.0f);
-                ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, AlignmentCompanion.start, startRestartGroup, 0);
+                ColumnPolicy columnPolicy = Layouts.column(StringResources.arrangementTop, Alignments.start, startRestartGroup, 0);
                 int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
                 Modifier materialized = Lazies.materializeModifier(startRestartGroup, bordered);

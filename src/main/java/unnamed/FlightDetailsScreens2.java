@@ -79,7 +79,7 @@ public abstract class FlightDetailsScreens2 {
         // only when every slot reads as unchanged, bit 0 is clear and onPhotoSharing in changed1
         // is unchanged too.
         if (impl.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378 || (dirty2 & 3) != 2)) {
-            ColumnPolicy measurePolicy = ComposeBoxFactory.columnMeasurePolicy(StringResources.TOP, AlignmentCompanion.START, impl, 0);
+            ColumnPolicy measurePolicy = ComposeBoxFactory.columnMeasurePolicy(StringResources.TOP, Alignments.START, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -164,7 +164,7 @@ public abstract class FlightDetailsScreens2 {
             SpacingModifier roundedShapeConfig = new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.scroll(Objects2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 16.0f, 5), ScrollModifiers.rememberScrollState(impl), false, false);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, AlignmentCompanion.TOP, impl, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, Alignments.TOP, impl, 6);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier modifier3 = Lazies.materialize(impl, scrollModifier);
@@ -371,7 +371,7 @@ public abstract class FlightDetailsScreens2 {
      * badge, optional code label) above the type and airline line.
      */
     public static final void AircraftHeader(AircraftPayload payload, Aircraft aircraft, Modifier modifier, Composer composer, int changed) {
-        VerticalBias headerVerticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+        VerticalBias headerVerticalAlignment = Alignments.CENTER_VERTICALLY;
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1539677111);
         int dirty;
@@ -395,7 +395,7 @@ public abstract class FlightDetailsScreens2 {
             String flag = (String) lines.get(0);
             String flagCodeText = (String) CollectionUtils.getOrNull(1, lines);
             Modifier modifierBuilder = Objects2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(StringResources.START, AlignmentCompanion.TOP, impl, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(StringResources.START, Alignments.TOP, impl, 0);
             int compositeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier modifier2s = Lazies.materialize(impl, modifierBuilder);
@@ -454,7 +454,7 @@ public abstract class FlightDetailsScreens2 {
             NodeUpdater.set(impl, modifier2s2, setModifier);
             SpacingModifier roundedShapeConfig = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
             Modifier modifier2s3 = Objects2.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-            ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, AlignmentCompanion.START, impl, 6);
+            ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, Alignments.START, impl, 6);
             int compositeHash3 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
             Modifier modifier3s = Lazies.materialize(impl, modifier2s3);

@@ -131,7 +131,7 @@ public abstract class OptionComposables {
             // Padding follows the clickable in the chain, so the whole 56-high row, including its
             // horizontal insets, takes taps.
             Modifier rowModifier = Objects2.padding(sizeModifier.then(clickModifier), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -292,7 +292,7 @@ public abstract class OptionComposables {
             Modifier clickModifier = ModifierClickable.clickable(base, false, null, (Function0) clickAction, 15);
             composer2.end(false);
             Modifier rowModifier = Objects2.padding(sizeModifier.then(clickModifier), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -320,7 +320,7 @@ public abstract class OptionComposables {
             // icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.LABEL_COLUMN_ARRANGEMENT,
-                    AlignmentCompanion.START, composer2, 6);
+                    Alignments.START, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
             Modifier columnModifier = Lazies.materialize(composer2, weight);
@@ -455,7 +455,7 @@ public abstract class OptionComposables {
             if (isVertical) {
                 composer2.startReplaceGroup(-835717464);
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
-                        AlignmentCompanion.START, composer2, 0);
+                        Alignments.START, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = Lazies.materialize(composer2, modifier2);
@@ -482,7 +482,7 @@ public abstract class OptionComposables {
                 // to the top.
                 Modifier rowModifier = ModifierSizing.fillMaxWidth(modifier2, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.FULL_ROW_ARRANGEMENT,
-                        AlignmentCompanion.TOP, composer2, 6);
+                        Alignments.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();
                 Modifier materialized = Lazies.materialize(composer2, rowModifier);
@@ -568,7 +568,7 @@ public abstract class OptionComposables {
                 // selected or not.
                 itemModifier = AlphaModifiers.alpha(base, 0.25F);
             }
-            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, itemModifier);
@@ -597,7 +597,7 @@ public abstract class OptionComposables {
                 Modifier rowModifier = Objects2.padding(
                         ModifierSizing.defaultMinSize(ModifierSizing.fillMaxWidth(base, 1.0F), 0.0F, 56.0F, 1), 16.0F,
                         0.0F, 4.0F, 0.0F, 10);
-                VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
+                VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2,
                         48);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -621,7 +621,7 @@ public abstract class OptionComposables {
                 composer2.startReplaceGroup(-1685424335);
                 // Horizontal items are centered columns with 4 between children.
                 Modifier columnModifier = Objects2.paddingSymmetric(base, 0.0F, 4.0F, 1);
-                HorizontalAlign alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+                HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                         new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), alignment, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -686,7 +686,7 @@ public abstract class OptionComposables {
             }
             composer2.end(false);
             Modifier borderModifier = ComposerUtils.border(iconModifier, 2.0F, borderColor, DpFactory.rounded(16.0F));
-            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, borderModifier);
@@ -747,7 +747,7 @@ public abstract class OptionComposables {
         if (isVertical) {
             ComposerImpl composer2 = ComposerImpl.of(composer);
             composer2.startReplaceGroup(1187459463);
-            VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -774,7 +774,7 @@ public abstract class OptionComposables {
         // Indicator above labels, spaced 8 apart and centered.
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.startReplaceGroup(1187907971);
-        HorizontalAlign alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+        HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
         ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
                 new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1)), alignment, composer2, 54);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -815,7 +815,7 @@ public abstract class OptionComposables {
         // text from the icon.
         Modifier paddedModifier = Objects2.padding(modifier, isVertical && option.showIcon ? 16.0F : 0.0F, 0.0F,
                 0.0F, 0.0F, 14);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, AlignmentCompanion.TOP, composer, 6);
+        RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = Lazies.materialize(composer, paddedModifier);
@@ -978,7 +978,7 @@ public abstract class OptionComposables {
             Modifier columnModifier = Objects2.paddingExact(ModifierSizing.defaultMinSize(base, 0.0F, 48.0F, 1), 16.0F,
                     6.0F, 16.0F, 10.0F);
             ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(StringResources.COLUMN_ARRANGEMENT,
-                    AlignmentCompanion.START, composer2, 0);
+                    Alignments.START, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materialized = Lazies.materialize(composer2, columnModifier);
@@ -1002,7 +1002,7 @@ public abstract class OptionComposables {
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeNodeUpdater.set(composer2, materialized, setModifier);
             Modifier rowModifier = ModifierSizing.fillMaxWidth(base, 1.0F);
-            VerticalAlign alignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.ROW_ARRANGEMENT, alignment, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer2.currentLocalMap();

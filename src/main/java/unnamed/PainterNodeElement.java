@@ -21,7 +21,7 @@ final class PainterNodeElement extends NodeElement {
             return false;
         }
         PainterNodeElement container = (PainterNodeElement) other;
-        return container.painter.equals(this.painter) && AlignmentCompanion.BOTTOM_LEFT.equals(AlignmentCompanion.BOTTOM_LEFT);
+        return container.painter.equals(this.painter) && Alignments.BOTTOM_LEFT.equals(Alignments.BOTTOM_LEFT);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class PlaybackFilterPanel implements Callback2 {
         ColumnScope ColumnScope = (ColumnScope) $this$Column;
         Composer composer = (Composer) $composer;
         int i = (Integer) $changed;
-        AlignmentValue alignment = AlignmentCompanion.BOTTOM_LEFT;
+        AlignmentValue alignment = Alignments.BOTTOM_LEFT;
         // Only bits 0x01 and 0x10 of $changed matter here. A masked value of 16 (0x10 set, 0x01
         // clear) is the one case that makes skip false.
         boolean skip = (i & 0x11) != 16;
@@ -184,7 +184,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             StateHolder.d.setValue(RangeSelectableDates);
             Modifier Modifier = SizeModifiers.d(ModifierCompanion.a, 1.0f);
             Modifier modifierR = Objects2.R(Modifier, 0.0f, 6.0f, 0.0f, 16.0f, 5);
-            ColumnMeasurePolicy MeasurePolicyA = ComposeBoxFactory.a(StringResources.d, AlignmentCompanion.START, composer2, 0);
+            ColumnMeasurePolicy MeasurePolicyA = ComposeBoxFactory.a(StringResources.d, Alignments.START, composer2, 0);
             int iHashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap CompositionLocalMap = composer2.m();
             Modifier modifierV = Lazies.materialize(composer2, modifierR);
@@ -347,7 +347,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 composer2.j0(it5);
             }
             PlaybackSettingsKt.SheetTitleBar(i87, name3, (Function0) it5, null, action4, null, null, composer2, 384, 104);
-            AlignmentValue centerEnd = AlignmentCompanion.CENTER_END;
+            AlignmentValue centerEnd = Alignments.CENTER_END;
             // The dropdown anchor is aligned to the end of the speed row's box, so the menu opens
             // beside the row's value.
             Modifier matchParentSize = AlignmentModifiers.a.a(Modifier2, centerEnd);

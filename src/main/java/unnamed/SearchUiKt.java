@@ -37,7 +37,7 @@ public abstract class SearchUiKt {
         // With no parameters, any nonzero i runs the body; only i == 0 lets the composer skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, fillMaxSize);
@@ -146,7 +146,7 @@ public abstract class SearchUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier modifierClickable = ModifierClickable.clickable(modifier2, false, null, (Function0) rememberedValue, 15);
-            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, modifierClickable);
@@ -171,7 +171,7 @@ public abstract class SearchUiKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // 16 dp padding on start and end, none on top and bottom.
             Modifier modifierPadding = Objects2.padding(SizeModifiers.height(modifierCompanion, 56.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
-            VerticalBias verticalBias = AlignmentCompanion.centerVertically;
+            VerticalBias verticalBias = Alignments.centerVertically;
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(new SpacingModifier(16.0f, true, new ListenerLambda(1)), verticalBias, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SearchUiKt {
         // the body.
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
-            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, modifierH);
@@ -282,7 +282,7 @@ public abstract class SearchUiKt {
                 // not.
                 float f = z ? 70.0f : 140.0f;
                 Modifier modifierPadding = Objects2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 30.0f, f, 30.0f, 0.0f, 8);
-                HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
+                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 SpacingModifier spacingModifier = new SpacingModifier(6.0f, true, new ListenerLambda(1));
                 MeasurePolicy measurePolicyBoxMeasure2 = Layouts.boxMeasure(spacingModifier, horizontalAlignment, composerImpl, 54);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -377,7 +377,7 @@ public abstract class SearchUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            VerticalBias verticalBias = AlignmentCompanion.centerVertically;
+            VerticalBias verticalBias = Alignments.centerVertically;
             Modifier modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy columnMeasureColumn = ColumnKt.columnMeasure(StringResources.start, verticalBias, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);

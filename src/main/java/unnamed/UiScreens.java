@@ -69,7 +69,7 @@ public abstract class UiScreens {
             }
 
             Modifier rowModifier = Checks2.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(outerModifier, 1.0f), Theming.colors(composerImpl).headerBackground, ColorUtils.rectangle), 16.0f, 14.0f);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(StringResources.TOP, AlignmentCompanion.TOP, composerImpl, 0);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(StringResources.TOP, Alignments.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, rowModifier);
@@ -243,7 +243,7 @@ public abstract class UiScreens {
             }
 
             VerticalArrangement columnArrangement = StringResources.VERTICAL_DEFAULT;
-            HorizontalAlignment start = AlignmentCompanion.START;
+            HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(columnArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class UiScreens {
             Modifier rowModifier = Checks2.paddingEach(SizeModifiers.heightIn(companion, 0.0f, 72.0f, 1), 16.0f, 12.0f, 16.0f, 12.0f);
             LambdaSwitchFunction rowSpacingFunction = new LambdaSwitchFunction(1);
             SpacingModifier rowSpacing = new SpacingModifier(16.0f, true, rowSpacingFunction);
-            VerticalBias centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();

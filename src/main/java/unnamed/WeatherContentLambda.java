@@ -96,7 +96,7 @@ public final class WeatherContentLambda implements Callback2 {
                         List listR1 = ListUtils.toList(metrics.values());
                         Long forecastTime = (Long) ListUtils.elementAtOrNull(map.keySet(), iG);
                         Weather weather = (Weather) map.get(Long.valueOf(forecastTime != null ? forecastTime.longValue() : ((Number) ListUtils.first(map.keySet())).longValue()));
-                        VerticalBias verticalBias = AlignmentCompanion.J;
+                        VerticalBias verticalBias = Alignments.J;
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         Modifier modifierQ = Objects2.Q(modifierCompanion, 16.0f, 4.0f, 4.0f, 8.0f);
                         aj7 columnMeasurePolicyA = zi7.a(StringResources.b, verticalBias, composer, 48);
@@ -152,7 +152,7 @@ public final class WeatherContentLambda implements Callback2 {
                         WeatherGraphComposables.graph(map, selectedMetric, settings, infoStateB, timeZoneG, z, function02, modifierE, composer, 12582912);
                         WeatherCard.details(weather, settings, !this.isPremium, onClick, null, composer, 0);
                         Modifier modifierN = Objects2.N(modifierCompanion, 16.0f);
-                        sh1 measurePolicyA = Layouts.a(StringResources.d, AlignmentCompanion.M, composer, 0);
+                        sh1 measurePolicyA = Layouts.a(StringResources.d, Alignments.M, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM2 = composer.m();
                         Modifier modifierV2 = Lazies.materialize(composer, modifierN);
@@ -216,7 +216,7 @@ public final class WeatherContentLambda implements Callback2 {
                 paddingValues.getClass();
                 if (composer2.P(num2 & 1, (num2 & 17) != 16)) {
                     Modifier modifierN2 = Objects2.N(SizeModifiers.d(ModifierCompanion.a, 1.0f), 20.0f);
-                    sh1 measurePolicyA2 = Layouts.a(StringResources.d, AlignmentCompanion.N, composer2, 48);
+                    sh1 measurePolicyA2 = Layouts.a(StringResources.d, Alignments.N, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap compositionLocalMapM3 = composer2.m();
                     Modifier modifierV3 = Lazies.materialize(composer2, modifierN2);

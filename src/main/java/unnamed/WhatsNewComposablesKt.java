@@ -76,7 +76,7 @@ public abstract class WhatsNewComposablesKt {
             Effects.launchedEffect(composerImpl, screenState, (Function2) rememberedEffect);
             // stateFlags keeps screenState in the callee's first slot. dirty >> 9 & 0x70 moves the
             // modifier slot into the second slot, e.g. a changed modifier gives 16384 >> 9 = 32.
-            MathUtils.horizontalPager(screenState, modifier, null, null, 0.0F, AlignmentCompanion.centerVertically, null, false, null, null, null,
+            MathUtils.horizontalPager(screenState, modifier, null, null, 0.0F, Alignments.centerVertically, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-1595717305, true, new ListItemsComposable(screenState, list, backgroundColor, icons, adCompatActionLoaded), composerImpl),
                     composerImpl, 0x180000 | stateFlags | dirty >> 9 & 0x70, 24576, 16316);
         } else {
@@ -121,7 +121,7 @@ public abstract class WhatsNewComposablesKt {
             int isFirst = index == 0 ? 1 : 0;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             VerticalArrangement top = BaseRecord.top;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
@@ -153,9 +153,9 @@ public abstract class WhatsNewComposablesKt {
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             // The image box keeps the fixed ratio 0.79351854 whatever the screen size.
             Modifier imageModifier = LayoutHelpers.aspectRatio(weight, 0.79351854F, false);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier alignedImageModifier = imageModifier.then(new HorizontalAlignModifier(centerHorizontally));
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = Lazies.materializeModifier(composerImpl, alignedImageModifier);
@@ -183,7 +183,7 @@ public abstract class WhatsNewComposablesKt {
             colors[0] = new PackedColor(transparent);
             colors[1] = new PackedColor(backgroundColor);
             Modifier backgroundModifier = Backgrounds.background(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, LayoutHelpers.listOf(colors)), null, 6);
-            BoxAlignment bottomCenter = AlignmentCompanion.bottomCenter;
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composerImpl, BoxScopeImpl.INSTANCE.align(backgroundModifier, bottomCenter));
             // Closes the image box; the text column below is its sibling, not its child.
             composerImpl.endReplaceableGroup(true);
@@ -263,7 +263,7 @@ public abstract class WhatsNewComposablesKt {
             HorizontalArrangement spaceBetween = BaseRecord.spaceBetween;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Checks2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 36.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, AlignmentCompanion.centerVertically, composerImpl, 6);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materializeModifier(composerImpl, rowModifier);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityLocalHolder;
 import unnamed.ActivityNavigators;
-import unnamed.AlignmentCompanion;
+import unnamed.Alignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
 import unnamed.ButtonComponents;
@@ -74,7 +74,7 @@ public final class PurchaseTestScreenKt {
         int dirty = changed | (composerImpl.changed(viewModelState) ? 4 : 2) | 0x30;
         Modifier companion;
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxAlignment alignment = AlignmentCompanion.CENTER;
+            BoxAlignment alignment = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = ScopeLauncher.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
@@ -173,7 +173,7 @@ public final class PurchaseTestScreenKt {
         int dirty = changed | (composerImpl.changed(viewModelState) ? 4 : 2) | 0x30;
         Modifier companion;
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxAlignment alignment = AlignmentCompanion.CENTER;
+            BoxAlignment alignment = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = ScopeLauncher.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
