@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +48,7 @@ public abstract class ArComposables {
 
             AnnotatedString annotatedString = spanBuilder.build();
             composerImpl.endGroup(false);
-            TextComposables.Text(annotatedString, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(((AppTypography) composerImpl.consume(LocalCompositionTokens.key)).bodyStyle, AppColors.current(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, null, null, 16744446), composerImpl, 48, 0, 262140);
+            TextComposables.Text(annotatedString, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle2.copy(((AppTypography) composerImpl.consume(LocalCompositionTokens.key)).bodyStyle, AppColors.current(composerImpl).labelColor, 0L, null, null, 0L, null, 0L, null, null, 16744446), composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,8 +72,8 @@ public abstract class ArComposables {
         }
 
         if (composerImpl.shouldExecute(valid2 & 1, (valid2 & 3) != 2)) {
-            CommonUtils.TrackScreen("AR Welcome", composerImpl, 6);
-            ScreenComposables.Dialog(onDismiss, null, new ItemState(3), ComposableLambdas.composableLambda(554529718, true, new WelcomePageLambda(onDismiss, 0, (byte) 0), composerImpl), composerImpl, valid2 & 14 | 3456, 2);
+            ScreenTracking.trackScreen("AR Welcome", composerImpl, 6);
+            AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.composableLambda(554529718, true, new WelcomePageLambda(onDismiss, 0, (byte) 0), composerImpl), composerImpl, valid2 & 14 | 3456, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
