@@ -6,11 +6,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import com.dorvenia.planefinder.R;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +41,7 @@ public abstract class SearchBarKt {
         if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The order of this list is the order in which the hints appear; the index state below
             // selects one entry.
-            List list = ArrayLists.listOf(BaseRecord.stringResource(composer2, R.string.search_hint_flight_number), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow), BaseRecord.stringResource(composer2, R.string.search_hint_b738), BaseRecord.stringResource(composer2, R.string.search_hint_american_airlines), BaseRecord.stringResource(composer2, R.string.search_hint_a320_british_airways), BaseRecord.stringResource(composer2, R.string.search_hint_callsign), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow_to_new_york), BaseRecord.stringResource(composer2, R.string.search_hint_a320), BaseRecord.stringResource(composer2, R.string.search_hint_qantas), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet_to_london), BaseRecord.stringResource(composer2, R.string.search_hint_airport), BaseRecord.stringResource(composer2, R.string.search_hint_lhr_to_jfk), BaseRecord.stringResource(composer2, R.string.search_hint_c172), BaseRecord.stringResource(composer2, R.string.search_hint_lufthansa), BaseRecord.stringResource(composer2, R.string.search_hint_qantas_from_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_country), BaseRecord.stringResource(composer2, R.string.search_hint_from_la), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet), BaseRecord.stringResource(composer2, R.string.search_hint_aircraft_type), BaseRecord.stringResource(composer2, R.string.search_hint_la_to_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_tail_number));
+            List list = CollectionsKt.listOf(BaseRecord.stringResource(composer2, R.string.search_hint_flight_number), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow), BaseRecord.stringResource(composer2, R.string.search_hint_b738), BaseRecord.stringResource(composer2, R.string.search_hint_american_airlines), BaseRecord.stringResource(composer2, R.string.search_hint_a320_british_airways), BaseRecord.stringResource(composer2, R.string.search_hint_callsign), BaseRecord.stringResource(composer2, R.string.search_hint_heathrow_to_new_york), BaseRecord.stringResource(composer2, R.string.search_hint_a320), BaseRecord.stringResource(composer2, R.string.search_hint_qantas), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet_to_london), BaseRecord.stringResource(composer2, R.string.search_hint_airport), BaseRecord.stringResource(composer2, R.string.search_hint_lhr_to_jfk), BaseRecord.stringResource(composer2, R.string.search_hint_c172), BaseRecord.stringResource(composer2, R.string.search_hint_lufthansa), BaseRecord.stringResource(composer2, R.string.search_hint_qantas_from_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_country), BaseRecord.stringResource(composer2, R.string.search_hint_from_la), BaseRecord.stringResource(composer2, R.string.search_hint_easyjet), BaseRecord.stringResource(composer2, R.string.search_hint_aircraft_type), BaseRecord.stringResource(composer2, R.string.search_hint_la_to_sydney), BaseRecord.stringResource(composer2, R.string.search_hint_tail_number));
 
             Object M = composer2.rememberedValue();
             Object empty = EmptyMarkers.EMPTY;
@@ -52,7 +60,7 @@ public abstract class SearchBarKt {
             Function2 function2 = (Function2) M2;
 
             // Keyed on a constant, so recomposition does not restart the effect.
-            Check.launchedEffect(composer2, Unit.INSTANCE, function2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer2, 6);
 
             VerticalAlignment alignment = AesCryptoHelper.CENTER_ALIGNMENT;
             modifier2 = ModifierBuilder.INSTANCE;
@@ -87,7 +95,7 @@ public abstract class SearchBarKt {
             ModifierNodeBase.initialize(composer2, ComposeNodes.INIT);
             ModifierNodeBase.update(composer2, modifier3, ComposeNodes.SET_MODIFIER);
 
-            Integer integer = ((IntProvider) h).getIntValue();
+            Integer integer = ((MutableIntState) h).getIntValue();
             Object M3 = composer2.rememberedValue();
             // HintAction captures nothing, so it is built once and kept for the life of this
             // group.
@@ -97,7 +105,7 @@ public abstract class SearchBarKt {
             }
 
             // The current index is the animated target, and "search_hint" labels the animation.
-            HintSearchBar.animatedContent(integer, null, (Action) M3, null, "search_hint", null,
+            AnimatedContentKt.AnimatedContent(integer, null, (Action) M3, null, "search_hint", null,
                     ComposableLambdas.composableLambda(1016528158, true, new IndexedInvoker(list, 1), composer2), composer2,
                     1597824, 42);
             // Closes the node opened at startReusableNode.
@@ -146,10 +154,10 @@ public abstract class SearchBarKt {
             // The focus requester is created once, so the effect and the text field modifier share
             // the same instance.
             if (M == empty) {
-                M = new ListenerHolderBase();
+                M = new FocusRequester();
                 composer2.updateRememberedValue(M);
             }
-            final ListenerHolderBase ml = (ListenerHolderBase) M;
+            final FocusRequester ml = (FocusRequester) M;
 
             Object M2 = composer2.rememberedValue();
 
@@ -158,12 +166,12 @@ public abstract class SearchBarKt {
             boolean z2 = (i6 & 14) == 4;
 
             if (z2 || M2 == empty) {
-                M2 = new ResumeContinuation7(provider3, ml, null, 1);
+                M2 = new FocusRequestEffect(provider3, ml, null, 1);
                 composer2.updateRememberedValue(M2);
             }
 
             Function2 function2 = (Function2) M2;
-            Check.launchedEffect(composer2, Unit.INSTANCE, function2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer2, 6);
 
             BoxAlignment alignment = AesCryptoHelper.CENTER_LEFT;
             Modifier h;
@@ -245,7 +253,7 @@ public abstract class SearchBarKt {
             }
 
             // The field takes the remaining row width, and "search_text_field" is its test tag.
-            Modifier h5 = StreamUtil.testTag(UnionNode.focusRequester(SpanPolicy.onFocusChanged(vt, (Action) M3), ml), "search_text_field");
+            Modifier h5 = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(vt, (FocusChangeCallback) M3), ml), "search_text_field");
 
             // The text uses the theme body style, recoloured to the theme text colour.
             TextStyle2 proto = TextStyle2.copy(((AppTypography) composer2.consume(ThemeTokens.LOCAL_TYPOGRAPHY)).bodyStyle, Theming.colors(composer2).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
@@ -253,7 +261,7 @@ public abstract class SearchBarKt {
 
             ColorCache q = new ColorCache(((Theme) composer2.consume(LocalTheme.LOCAL)).cursorColor);
 
-            TextFieldComposables.basicTextField(provider3, function1, h5, false, proto, new KeyboardSettings(0, Boolean.FALSE, 0, 3, 116), null, z3, 0, 0, null, null, null, q, null, composer2, (i6 & 14) | 0x6180000 | (i3 & 112), 0, 48792);
+            TextFieldComposables.basicTextField(provider3, function1, h5, false, proto, new no4(0, Boolean.FALSE, 0, 3, 116), null, z3, 0, 0, null, null, null, q, null, composer2, (i6 & 14) | 0x6180000 | (i3 & 112), 0, 48792);
             if (textFieldState.text.length() > 0) {
                 composer2.startReplaceGroup(-195802840);
                 // 7168 masks function0's slot; 2048 means the caller's clear callback changed.
@@ -266,7 +274,7 @@ public abstract class SearchBarKt {
                     composer2.updateRememberedValue(M4);
                 }
 
-                Painters.iconButton((Function0) M4, null, false, null, null, null, StatusBadgeHolder.CLEAR_ICON, composer2, 1572864, 62);
+                Button.iconButton((Function0) M4, null, false, null, null, null, StatusBadgeHolder.CLEAR_ICON, composer2, 1572864, 62);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-195381922);
