@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.os.Build;
 
@@ -82,7 +84,7 @@ public abstract class FlightDetailSections {
             // flightCount goes to slot 2, the constant to slot 3 and onTap to slot 4. modifier
             // moves two places, to slot 6. The lambda slot is filled with the fixed 0x30000.
             int i3 = i2 << 3;
-            infoRow(str, strJoin, flightCount, onTap, ComposableLambdas.composableLambda(-881955924, true, new ContentLambda(code, 10), composerImpl), modifier, composerImpl, i3 & 0xe000 | (i3 & 0x380 | 0x30000 | i3 & 0x1c00) | i2 << 6 & 0x380000);
+            infoRow(str, strJoin, flightCount, onTap, ComposableLambdas.composableLambda(-881955924, true, new AirportLambda(code, 10), composerImpl), modifier, composerImpl, i3 & 0xe000 | (i3 & 0x380 | 0x30000 | i3 & 0x1c00) | i2 << 6 & 0x380000);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -244,7 +246,7 @@ public abstract class FlightDetailSections {
         // 599186 is the sum of the seven unchanged bits (2 through 524288).
         if (composerImpl.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
-            RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultRecord, verticalBias, composerImpl, 48);
+            RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultArrangement, verticalBias, composerImpl, 48);
             // The composite key hash is read before startNode so the new node is tagged with this
             // position.
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
@@ -267,16 +269,16 @@ public abstract class FlightDetailSections {
             Integer hashKey = iHashCode;
             NodeSetter nodeKeyHashSetter = ComposeNodes.setCompositeKeyHash;
             ModifierNodeBase.setKeyHash(composerImpl, hashKey, nodeKeyHashSetter);
-            DispatchFunction dispatchFunction = ComposeNodes.setDispatch;
+            NodeUpdater dispatchFunction = ComposeNodes.setDispatch;
             ModifierNodeBase.setOnUpdate(composerImpl, dispatchFunction);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.set(composerImpl, modifierCompose, setModifier);
             ModifierBuilder modifierBuilder = ModifierBuilder.instance;
-            SpacerUtils.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
             // This moves the lambda's slot 5 down to slot 0, e.g. 0x30000 >> 15 = 6, then & 14 =
             // 6.
             composableLambda2.invoke(composerImpl, Integer.valueOf((i3 >> 15) & 14));
-            SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
+            SpacingModifier spacingModifier = new SpacingModifier(2.0f, true, new ArrangementAlignment(1));
             // Weight 1 lets the column take the remaining width, which pushes the count to the
             // row's end.
             Modifier modifierPadding = Checks2.padding(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -294,7 +296,7 @@ public abstract class FlightDetailSections {
             ModifierNodeBase.set(composerImpl, compositionRefCurrentCompositionLocals2, setCompositionLocals);
             BuilderUtils.updateCompositeKeyHash(iHashCode2, composerImpl, nodeKeyHashSetter, composerImpl, dispatchFunction);
             ModifierNodeBase.set(composerImpl, modifierCompose2, setModifier);
-            SessionHolder sessionHolder = ThemeTokens.typographyKey;
+            ProvidableCompositionLocal sessionHolder = ThemeTokens.typographyKey;
             // The title takes the change bits of slot 0.
             Text.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(((ThemeTypography) composerImpl.consume(sessionHolder)).primaryStyle), composerImpl,
                     i3 & 14, 0, 131070);
@@ -309,7 +311,7 @@ public abstract class FlightDetailSections {
             Text.text(String.valueOf(i), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasize(((ThemeTypography) composerImpl.consume(sessionHolder)).primaryStyle), composerImpl, 0, 0, 131070);
             composerImpl.endGroup(false);
-            SpacerUtils.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,7 +334,7 @@ public abstract class FlightDetailSections {
         // clear.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             VerticalBias verticalBias = AesCryptoHelper.CENTER_ALIGNMENT;
-            RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultRecord, verticalBias, composerImpl, 48);
+            RowMeasurePolicy measurePolicyMeasure = BoxLayouts.createMeasure(BaseRecord.defaultArrangement, verticalBias, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap compositionRefCurrentCompositionLocals = composerImpl.currentCompositionLocals();
             Modifier modifierCompose = Lazies.compose(composerImpl, modifier);
@@ -351,15 +353,15 @@ public abstract class FlightDetailSections {
             Integer hashKey = iHashCode;
             NodeSetter nodeKeyHashSetter = ComposeNodes.setCompositeKeyHash;
             ModifierNodeBase.setKeyHash(composerImpl, hashKey, nodeKeyHashSetter);
-            DispatchFunction dispatchFunction = ComposeNodes.setDispatch;
+            NodeUpdater dispatchFunction = ComposeNodes.setDispatch;
             ModifierNodeBase.setOnUpdate(composerImpl, dispatchFunction);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.set(composerImpl, modifierCompose, setModifier);
             ModifierBuilder modifierBuilder = ModifierBuilder.instance;
-            SpacerUtils.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
-            Modifier modifierWidth = Checks2.width(new WeightModifier(1.0f, true), 24.0f);
+            Spacers.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
+            Modifier modifierWidth = SizeModifiers.width(new WeightModifier(1.0f, true), 24.0f);
             HorizontalBias horizontalBias = AesCryptoHelper.MIDDLE_ALIGNMENT;
-            ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(BaseRecord.fallbackRecord, horizontalBias, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicyCreatePolicy = Layouts.createPolicy(BaseRecord.top, horizontalBias, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap compositionRefCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
             Modifier modifierCompose2 = Lazies.compose(composerImpl, modifierWidth);
@@ -374,17 +376,17 @@ public abstract class FlightDetailSections {
             BuilderUtils.updateCompositeKeyHash(iHashCode2, composerImpl, nodeKeyHashSetter, composerImpl, dispatchFunction);
             ModifierNodeBase.set(composerImpl, modifierCompose2, setModifier);
             String strResolveString = BaseRecord.resolveString(composerImpl, R.string.no_data);
-            SessionHolder sessionHolder = ThemeTokens.typographyKey;
+            ProvidableCompositionLocal sessionHolder = ThemeTokens.typographyKey;
             TextStyleSpec primaryStyle = ((ThemeTypography) composerImpl.consume(sessionHolder)).primaryStyle;
             Text.text(strResolveString, null, Theming.current(composerImpl).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 0, 0, 131066);
             String strDescription = BaseRecord.resolveString(composerImpl, R.string.no_data_description);
             TextStyleSpec secondaryStyle = ((ThemeTypography) composerImpl.consume(sessionHolder)).secondaryStyle;
             long onSurface = Theming.current(composerImpl).onSurface;
             // The description is limited to 200 units and sits 4 units below the title.
-            Text.text(strDescription, SizeModifiers.size(Checks2.padding(modifierBuilder, 0.0f, 4.0f, 0.0f, 0.0f, 13), 200.0f), onSurface, 0L, null, 0L, null, new TextOverflowOption(3), 0L, 0,
+            Text.text(strDescription, SizeModifiers.size(Checks2.padding(modifierBuilder, 0.0f, 4.0f, 0.0f, 0.0f, 13), 200.0f), onSurface, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, secondaryStyle, composerImpl, 48, 0, 130040);
             composerImpl.endGroup(true);
-            SpacerUtils.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.size(modifierBuilder, 16.0f));
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -425,10 +427,10 @@ public abstract class FlightDetailSections {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == ComposerDefaults.defaultQueue) {
                 code.getClass();
-                // Locale.of is used only from API 36. Earlier versions use the Locale constructor
-                // with the same arguments.
+                // Locale.of (API 36) is not in the SDK this builds against, so both branches use the
+                // Locale constructor with the same arguments.
                 if (Build.VERSION.SDK_INT >= 36) {
-                    objRememberedValue = Locale.of("", code);
+                    objRememberedValue = new Locale("", code);
                     objRememberedValue.getClass();
                 } else {
                     objRememberedValue = new Locale("", code);
@@ -447,7 +449,7 @@ public abstract class FlightDetailSections {
             int i3 = i2 << 3;
             // The raw code becomes the subtitle, so "i3 & 0x70" carries its slot 0 bits into
             // infoRow's slot 1.
-            infoRow(str, code, flightCount, onTap, ComposableLambdas.composableLambda(1960390916, true, new ContentLambda(code, 11), composerImpl), modifier, composerImpl,
+            infoRow(str, code, flightCount, onTap, ComposableLambdas.composableLambda(1960390916, true, new AirportLambda(code, 11), composerImpl), modifier, composerImpl,
                     i2 << 6 & 0x380000 | (i3 & 0xe000 | (i3 & 0x70 | 0x30000 | i3 & 0x380 | i3 & 0x1c00)));
         } else {
             composerImpl.skipToGroupEnd();
