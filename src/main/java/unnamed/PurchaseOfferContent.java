@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -34,7 +38,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
         ViewModelState viewModelState = this.state;
         switch (this.lambdaId) {
             case 0:
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -60,12 +64,12 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         // periodText must be an ISO-8601 period such as "P1Y" or "P1M". Anything
                         // else makes Period.parse throw DateTimeParseException.
                         Period parse = Period.parse(str2);
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxSize, 16.0f, 0.0f, 2);
-                        LayoutMeasurePolicy measurePolicy = Layouts.measurePolicy(BaseRecord.SpaceBetween, Alignments.Top, composer, 0);
+                        Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, 16.0f, 0.0f, 2);
+                        LayoutMeasurePolicy measurePolicy = Layouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composedModifier = Lazies.materialize(composer, paddedModifier);
-                        CompositionDefaults.defaults.getClass();
+                        ComposeNodes.Companion.getClass();
                         ApplierFactory applierFactory = ComposeNodes.Constructor;
                         // This opens the node group that endGroup(true) closes below, and
                         // everything in between is this node's content.
@@ -88,7 +92,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         // label.
                         Object[] objArr = new Object[1];
                         objArr[0] = percentText;
-                        TextComposables.render(stringResource, PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new BasicTextSpec(3), 0L, 0, false, 0, 0, null, fromColor, composer, 48, 0, 130044);
+                        TextComposables.render(stringResource, PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, fromColor, composer, 48, 0, 130044);
                         // Weight 1 with fill true gives the card the space its siblings leave
                         // over.
                         PurchaseOfferComposablesKt.addOfferCard(0, composer, new WeightModifier(1.0f, true), percentText);
@@ -106,11 +110,11 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         // and "P1Y6M" both pick years. Quantity 1 asks for the singular form.
                         if (parse.getYears() == 0) {
                             composer.startReplaceGroup(1023853971);
-                            string = BaseRecord.quantityString(R.plurals.months, composer, 1);
+                            string = BaseRecord.pluralStringResource(R.plurals.months, composer, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1023856370);
-                            string = BaseRecord.quantityString(R.plurals.years, composer, 1);
+                            string = BaseRecord.pluralStringResource(R.plurals.years, composer, 1);
                             composer.endGroup(false);
                         }
                         // This label is built from the base price, not the override, with the unit
@@ -126,7 +130,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         UiHelpers.InfoRow(purchaseResult, isSubscribed, (Function0) rememberedValue, null, str4, str6, saveText, stringResource2, TextIndents.None, true, 0L, composer, 905970048, 1032);
                         boolean z = !viewModelState.isSubscribed();
                         ItemSpec defaultChipColors = ComponentsKt.defaultChipColors(composer);
-                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
+                        Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
                         // The click action is rebuilt whenever the view model instance or the
                         // purchase result changes, so it never acts on an older result.
                         boolean changed = composer.changedInstance(viewModelState) | composer.changed(purchaseResult);
@@ -136,7 +140,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Buttons.show((Function0) rememberedValue2, buttonModifier, z, null, defaultChipColors, null, null, null, ComposableLambdas.composableLambda(-1208371430, true, new PercentLabelContent(percentText, 9), composer), composer, 805306416, 488);
-                        PurchaseOfferComposablesKt.addFinePrint(purchaseResult, PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 48);
+                        PurchaseOfferComposablesKt.addFinePrint(purchaseResult, PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 48);
                         // The node group closes first, then the replace group opened for the
                         // offer; the closes must mirror the opens.
                         composer.endGroup(true);
@@ -169,7 +173,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.render(viewModelState.resolveString(R.string.renew_premium, 0, 0, composer2), null, 0L, 0L, null, 0L, null, new BasicTextSpec(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261118);
+                    TextComposables.render(viewModelState.resolveString(R.string.renew_premium, 0, 0, composer2), null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261118);
                 }
                 return unit;
             case 2:
@@ -180,7 +184,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComposables.render(viewModelState.resolveString(0, 0, 1, composer3), null, 0L, 0L, null, 0L, null, new BasicTextSpec(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 261118);
+                    TextComposables.render(viewModelState.resolveString(0, 0, 1, composer3), null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 261118);
                 }
                 return unit;
             case 3:
@@ -201,7 +205,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 }
                 return unit;
             case 4:
-                VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 ComposerImpl composer5 = ComposerImpl.of(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$Column");
@@ -255,7 +259,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                     String str9 = purchaseResult3.periodOverride;
                     // A period ending in "Y" reads as "year"; any other period, or none, reads as
                     // "months".
-                    String str10 = str9 != null && MappedCharSequence.endsWith(str9, "Y", false) ? "year" : "months";
+                    String str10 = str9 != null && StringsKt.endsWith(str9, "Y", false) ? "year" : "months";
                     TextComposables.render("Get next " + intValue9 + " " + str10 + " for " + str8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 }
                 return unit;
