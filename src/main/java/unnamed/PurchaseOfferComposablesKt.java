@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -24,9 +30,9 @@ public abstract class PurchaseOfferComposablesKt {
         // OR-ed in from `i`.
         int $dirty = ($composer.i(purchaseOfferCard) ? 4 : 2) | i;
         if ($composer.P($dirty & 1, ($dirty & 19) != 18)) {
-            // `purchaseOfferCard.j` must be ISO-8601 period text such as "P3M" or "P1Y". Anything
+            // `purchaseOfferCard.periodOverride` (the offer's period) must be ISO-8601 period text such as "P3M" or "P1Y". Anything
             // else makes `Period.parse` throw DateTimeParseException.
-            Period period = Period.parse(purchaseOfferCard.j);
+            Period period = Period.parse(purchaseOfferCard.periodOverride);
             Modifier fillWidthModifier = c78.d(modifier, 1.0f);
             tr0 horizontalAlignment = v11.N;
             sh1 columnMeasurePolicy = qh1.a(ok5.d, horizontalAlignment, $composer, 48);
@@ -48,24 +54,24 @@ public abstract class PurchaseOfferComposablesKt {
             wcb.L($composer, materializedModifier, yp1.d);
             long textColor = f53.a($composer).b;
             int offer_fine_print_fmt = R.string.offer_fine_print_fmt;
-            String str = purchaseOfferCard.g;
+            String str = purchaseOfferCard.priceText;
             String tr;
             // With no years, the month count is shown as is: "P3M" gives "3" plus the plural for
             // 3.
             if (period.getYears() == 0) {
                 $composer.Z(761585109);
-                tr = period.getMonths() + " " + ok5.t(R.plurals.months, $composer, period.getMonths());
+                tr = period.getMonths() + " " + BaseRecord.pluralStringResource(R.plurals.months, $composer, period.getMonths());
                 $composer.q(false);
             } else {
                 // With years present, they are turned into months and the months part is not
                 // added: "P1Y" gives "12" plus the plural for 12.
                 $composer.Z(761588334);
-                tr = period.getYears() * 12 + " " + ok5.t(R.plurals.months, $composer, 12);
+                tr = period.getYears() * 12 + " " + BaseRecord.pluralStringResource(R.plurals.months, $composer, 12);
                 $composer.q(false);
             }
-            // The format receives the price string `g` first, then the duration text.
+            // The format receives the price string (priceText) first, then the duration text.
             String finePrint = ok5.C(offer_fine_print_fmt, new Object[]{str, tr}, $composer);
-            lg8 localTypography = i99.a;
+            ProvidableCompositionLocal localTypography = i99.a;
             ws8.d(finePrint, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g99) $composer.k(localTypography)).l, $composer, 0, 24960, 110586);
             ws8.d(ok5.D($composer, R.string.no_commitment_cancel_anytime), null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g99) $composer.k(localTypography)).l, $composer, 0, 24960, 110586);
             // Closes the column opened above.
@@ -150,14 +156,14 @@ public abstract class PurchaseOfferComposablesKt {
         $composer.b0(1134317455);
         int $dirty = ($composer.g(viewModelState) ? 4 : 2) | i;
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            Checks2.h0("Purchase - Lapsed Subscriber Offer", $composer, 6);
+            ScreenTracking.trackScreen("Purchase - Lapsed Subscriber Offer", $composer, 6);
             View currentView = (View) $composer.k(a10.f);
-            o56 currentWindow = (o56) $composer.k(f65.a);
-            // The window is remembered once. Later changes to `currentWindow.a` do not replace it.
+            ScreenHost currentWindow = (ScreenHost) $composer.k(LocalScreenHost.current);
+            // The window is remembered once. Later changes to `currentWindow.window` do not replace it.
             Object remembered = $composer.M();
             Object empty = bq1.a;
             if (remembered == empty) {
-                remembered = currentWindow.a;
+                remembered = currentWindow.window;
                 $composer.j0(remembered);
             }
             Window window = (Window) remembered;
@@ -166,14 +172,14 @@ public abstract class PurchaseOfferComposablesKt {
             // and it stays null for as long as that remembered slot is kept.
             if (remembered2 == empty) {
                 if (window != null) {
-                    remembered2 = new tp9(window, currentView);
+                    remembered2 = new WindowInsetsControllerCompat(window, currentView);
                 } else {
                     remembered2 = null;
                 }
                 $composer.j0(remembered2);
             }
-            tp9 insetsController = (tp9) remembered2;
-            boolean darkMode = wcb.H($composer);
+            WindowInsetsControllerCompat insetsController = (WindowInsetsControllerCompat) remembered2;
+            boolean darkMode = DarkThemeKt.isSystemInDarkTheme($composer, 0);
             // The effect lambda is rebuilt whenever the controller or the dark-mode value changes,
             // so it always sees the current pair.
             boolean changed = $composer.i(insetsController) | $composer.h(darkMode);
@@ -183,8 +189,8 @@ public abstract class PurchaseOfferComposablesKt {
                 $composer.j0(remembered3);
             }
             Function2 effect = (Function2) remembered3;
-            ih5.e($composer, ga9.a, effect);
-            ro7.d(null, null, null, null, null, 0L, null, 0L, Checks2.B(), currentWindow.b, null, null, null, false, false, false, null,
+            Effects.launchedEffect($composer, ga9.a, effect);
+            ro7.d(null, null, null, null, null, 0L, null, 0L, Checks2.B(), currentWindow.value, null, null, null, false, false, false, null,
                     false, null, y7b.t(-1940022941, true, new mq4(viewModelState, 0), $composer), $composer, 0, 805309440, 515327);
         } else {
             $composer.S();
@@ -232,7 +238,7 @@ public abstract class PurchaseOfferComposablesKt {
             String tagText = "-".concat(label);
             long tagTextSize = ud9.M(36);
             long tagLineHeight = ud9.M(40);
-            jn3 boldWeight = new jn3(700);
+            FontWeight boldWeight = new FontWeight(700);
             long textColor = mu9.d(4278190080L);
             long letterSpacing = ud9.L(0.4);
             ws8.d(tagText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -30,6 +30,6 @@ abstract class BaseFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             // The screen's way out (ScreenHost, read by the post-purchase screen) closes this dialog.
-            setContent { CompositionLocalProvider(LocalScreenHost.current provides ScreenHost { dismiss() }) { StateHolder() } }
+            setContent { CompositionLocalProvider(LocalScreenHost.current provides ScreenHost(dialog?.window) { dismiss() }) { StateHolder() } }
         }
 }
