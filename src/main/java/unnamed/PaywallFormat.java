@@ -8,6 +8,8 @@ import java.time.Period;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PaywallFormat {
     /**
      * Str must be an ISO-8601 period, or Period.parse throws. Only the largest unit is shown:
@@ -35,21 +37,21 @@ public abstract class PaywallFormat {
             // Each branch uses its own group key and ends the group before returning, so composer
             // groups stay balanced whichever branch runs.
             composerImpl.startGroup(-1759411478);
-            String result = "12 " + capitalizeFirst(PluralResources.quantityString(R.plurals.months, composerImpl, i2 != 0 ? 12 : i1), z);
+            String result = "12 " + capitalizeFirst(BaseRecord.pluralStringResource(R.plurals.months, composerImpl, i2 != 0 ? 12 : i1), z);
             composerImpl.endGroup(false);
             return result;
         }
         if (period.getYears() > 0) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1759251859);
-            String result = period.getYears() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.years, composerImpl, i2 != 0 ? period.getYears() : i1), z);
+            String result = period.getYears() + " " + capitalizeFirst(BaseRecord.pluralStringResource(R.plurals.years, composerImpl, i2 != 0 ? period.getYears() : i1), z);
             composerImpl.endGroup(false);
             return result;
         }
         if (period.getMonths() > 0) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1759032534);
-            String result = period.getMonths() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.months, composerImpl, i2 != 0 ? period.getMonths() : i1), z);
+            String result = period.getMonths() + " " + capitalizeFirst(BaseRecord.pluralStringResource(R.plurals.months, composerImpl, i2 != 0 ? period.getMonths() : i1), z);
             composerImpl.endGroup(false);
             return result;
         }
@@ -57,13 +59,13 @@ public abstract class PaywallFormat {
         if (period.getDays() == 7) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startGroup(-1758794237);
-            String result = "1 " + capitalizeFirst(PluralResources.quantityString(R.plurals.weeks, composerImpl, 1), z);
+            String result = "1 " + capitalizeFirst(BaseRecord.pluralStringResource(R.plurals.weeks, composerImpl, 1), z);
             composerImpl.endGroup(false);
             return result;
         }
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startGroup(-1758670640);
-        String result = period.getDays() + " " + capitalizeFirst(PluralResources.quantityString(R.plurals.days, composerImpl, i2 != 0 ? period.getDays() : i1), z);
+        String result = period.getDays() + " " + capitalizeFirst(BaseRecord.pluralStringResource(R.plurals.days, composerImpl, i2 != 0 ? period.getDays() : i1), z);
         composerImpl.endGroup(false);
         return result;
     }
@@ -93,16 +95,16 @@ public abstract class PaywallFormat {
         }
         ViewModelState rememberViewModelState = PaywallStateFactory.rememberState(composer);
         if (paywallVariant != PaywallVariant.GooglePlayUnavailable) {
-            Iterable iterable = SubscriptionCatalog.products;
-            ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+            Iterable iterable = SubscriptionManager.products;
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             for (PurchaseResult purchaseResult : (Iterable<PurchaseResult>) iterable) {
-                arrayList.add(PurchaseResult.copy$default(purchaseResult, paywallVariant == paywallVariant2 ? purchaseResult.newSubscriberOffer : null, false, false, false, 524031));
+                arrayList.add(purchaseResult.withProductLabel(paywallVariant == paywallVariant2 ? purchaseResult.newSubscriberOffer : null));
             }
             rememberViewModelState.offers.setValue(arrayList);
             // Selects the first offer, or null when the catalog is empty.
-            rememberViewModelState.selectOffer((PurchaseResult) ListHelpers.firstOrNull(arrayList));
+            rememberViewModelState.selectOffer((PurchaseResult) CollectionsKt.firstOrNull(arrayList));
             if (paywallVariant == PaywallVariant.PreviousSubscriberOfferAvailable) {
-                rememberViewModelState.lapsedOffer.setValue(SubscriptionCatalog.lapsedDiscountProduct);
+                rememberViewModelState.lapsedOffer.setValue(SubscriptionManager.lapsedDiscountProduct);
             }
         }
         PaywallVariant[] paywallVariantArr = new PaywallVariant[3];
@@ -114,13 +116,13 @@ public abstract class PaywallFormat {
         // Current-subscriber variants replace the offers: the product matching the active plan is
         // flagged, nothing is selected, and the subscriber flag is set.
         if (ListFactory.listOf(paywallVariantArr).contains(paywallVariant)) {
-            Iterable iterable2 = SubscriptionCatalog.products;
-            ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
+            Iterable iterable2 = SubscriptionManager.products;
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             for (PurchaseResult purchaseResult : (Iterable<PurchaseResult>) iterable2) {
                 int ordinal = paywallVariant.ordinal();
                 // Ordinals 4, 5 and 6 select p1y, p1m and p1w. Reordering the enum changes which
                 // product is flagged.
-                arrayList2.add(PurchaseResult.copy$default(purchaseResult, null, false, false, ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? false : Equality.areEqual(purchaseResult.productId, "p1w") : Equality.areEqual(purchaseResult.productId, "p1m") : Equality.areEqual(purchaseResult.productId, "p1y"), 262143));
+                arrayList2.add(purchaseResult.withActivePlan(ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? false : Checks2.areEqual(purchaseResult.productId, "p1w") : Checks2.areEqual(purchaseResult.productId, "p1m") : Checks2.areEqual(purchaseResult.productId, "p1y")));
             }
             rememberViewModelState.offers.setValue(arrayList2);
             rememberViewModelState.selectOffer((PurchaseResult) null);

@@ -5,8 +5,8 @@ package unnamed
  * from a Play offer): the product, base plan, offer and its token, the base price (periodText is
  * its ISO-8601 billing period, priceMicros/priceText its price, currency), a free trial's period (productLabel,
  * the paywall's "Get ... free"), the discounted phase (periodOverride, periodCount, offerPriceMicros, priceOverride,
- * percentOff), the base phase's recurrence mode, the offer's tags and whether it is the signed-in
- * user's current plan.
+ * percentOff), the base phase's recurrence mode, the offer's tags, whether it is the signed-in
+ * user's current plan, the trial a new subscriber gets and whether the paywall marks it as the active plan.
  */
 data class PurchaseResult(
     @JvmField val productId: String,
@@ -26,4 +26,12 @@ data class PurchaseResult(
     @JvmField val recurrenceMode: Int,
     @JvmField val offerTags: List<String>,
     @JvmField val isCurrentPlan: Boolean,
-)
+    @JvmField val newSubscriberOffer: String? = null,
+    @JvmField val isActivePlan: Boolean = false,
+) {
+    /** This offer with productLabel (its free trial's period) replaced: PaywallFormat keeps the new-subscriber trial or drops it. */
+    fun withProductLabel(label: String?) = copy(productLabel = label)
+
+    /** This offer marked as the current subscriber's plan or not (PaywallFormat's current-subscriber variants). */
+    fun withActivePlan(active: Boolean) = copy(isActivePlan = active)
+}
