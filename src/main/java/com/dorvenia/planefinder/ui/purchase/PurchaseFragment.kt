@@ -12,7 +12,7 @@ import unnamed.PreferenceStores
 import unnamed.PreferenceValueFlow
 import unnamed.PreferencesTransform
 import unnamed.PurchaseFragmentArgs
-import unnamed.PurchaseStateHolder
+import unnamed.ViewModelState
 import unnamed.AuthProvider
 import unnamed.StoreEditor
 import unnamed.SubscriptionState
@@ -37,7 +37,7 @@ class PurchaseFragment : BaseFragment() {
         @JvmStatic
         suspend fun isEligibleForLapsedOffer(
             fragment: PurchaseFragment,
-            purchaseState: PurchaseStateHolder,
+            purchaseState: ViewModelState,
             appSettings: AppSettings,
             remoteConfigWrapper: AuthProvider
         ): Boolean {

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import com.dorvenia.planefinder.R
+
+/**
+ * The paywall's state (PaywallFormat.buildPaywallState, the purchase screens): the offers shown and
+ * the selected one, the lapsed-subscriber offer, whether the user is a subscriber and when that was
+ * last checked, the offer behind each paywall section (purchaseState the discount card,
+ * freeOfferState the free trial, nextRenewState the renewal discount, offerState and
+ * subscriptionState the purchase test screen) and the purchase in flight (its finish handler).
+ */
+class ViewModelState : ViewModel() {
+    @JvmField val offers = mutableStateOf<List<PurchaseResult>>(emptyList())
+    @JvmField val selection = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val lapsedOffer = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val isSubscriber = mutableStateOf(false)
+    @JvmField val lastUpdated = mutableStateOf<Long?>(null)
+    @JvmField val purchaseState = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val freeOfferState = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val nextRenewState = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val offerState = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val subscriptionState = mutableStateOf<PurchaseResult?>(null)
+    @JvmField val pendingPurchase = mutableStateOf<Any?>(null)
+
+    /** The subscription state the purchase screen checks (PurchaseFragment.isEligibleForLapsedOffer). */
+    val state: SubscriptionState
+        get() = if (isSubscriber.value) SubscriptionState.Subscribed else SubscriptionState.Unsubscribed
+
+    fun selectOffer(offer: PurchaseResult?) {
+        selection.value = offer
+    }
+
+    fun getSelectedOffer(): PurchaseResult? = selection.value
+
+    fun isSubscribed(): Boolean = isSubscriber.value
+
+    /** The purchase button's label: the string id given, or with bit 0 of mask the default "Go Premium". */
+    @OptIn(InternalComposeApi::class)
+    fun resolveString(id: Int, changed: Int, mask: Int, composer: Composer): String =
+        (composer.consume(LocalContext) as Context).getString(if (mask and 1 != 0) R.string.go_premium else id)
+}
