@@ -392,7 +392,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // holds the empty marker. Otherwise the stored instance is reused across
                     // passes.
                     if (activityChanged || onClick == empty) {
-                        onClick = new ActionLambda(23, activity);
+                        onClick = new SwitchingFunction0(23, activity);
                         composerImpl.j0(onClick);
                     }
                     FormFields.LabeledFieldDefaults(title, icon, 0L, tint, description, (Function0) onClick, composerImpl, 0, 204);

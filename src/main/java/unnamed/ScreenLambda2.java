@@ -542,7 +542,7 @@ public final class ScreenLambda2 implements Function3 {
             }
          case 10:
             {
-               AlertFormState form = (AlertFormState) primary;
+               NavigationHost form = (NavigationHost) primary;
                Function0 onSubmit = (Function0) extra;
                ColumnScope scope = (ColumnScope) first;
                Composer rawComposer = (Composer) second;
@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements Function3 {
                   // and "BA1" passes. Every other type is valid only when sh8.w0 returns false for
                   // the value.
                   if (form.isTypeSelected()) {
-                     AlertType type = form.getType();
+                     SearchField type = form.getType();
                      switch (type) {
                         case HexCode:
                            if (form.getValue().length() == 6) {
