@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.State;
@@ -533,7 +534,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onEmergency = new DeferredAction(16, onShown, coroutineScope);
                             composerImpl.j0(onEmergency);
                         }
-                        SettingsRows.TextRow("Emergency", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onEmergency, composerImpl, 6, 510);
+                        FormFields.LabeledField("Emergency", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onEmergency, composerImpl, 6, 510);
                         String message = ok5.D(composerImpl, R.string.onboarding_featured_alert_message);
                         // The resolved message is part of the key, so a different string rebuilds
                         // the Featured Flight action.
@@ -543,7 +544,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onFeatured = new ActionLambda(message, onShown, coroutineScope);
                             composerImpl.j0(onFeatured);
                         }
-                        SettingsRows.TextRow("Featured Flight", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onFeatured, composerImpl, 6,
+                        FormFields.LabeledField("Featured Flight", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onFeatured, composerImpl, 6,
                                 510);
                         // The Santa action depends on coroutineScope only.
                         boolean changedScope = composerImpl.i(coroutineScope);
@@ -552,7 +553,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onSanta = new NotifyAction(coroutineScope, 1);
                             composerImpl.j0(onSanta);
                         }
-                        SettingsRows.TextRow("Santa", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onSanta, composerImpl, 6, 510);
+                        FormFields.LabeledField("Santa", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onSanta, composerImpl, 6, 510);
                         // The Receiver Campaign action depends on context only.
                         boolean changedContext = composerImpl.i(context);
                         Object onCampaign = composerImpl.M();
@@ -560,7 +561,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onCampaign = new ContextAction(context, 2);
                             composerImpl.j0(onCampaign);
                         }
-                        SettingsRows.TextRow("Receiver Campaign", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onCampaign, composerImpl, 6,
+                        FormFields.LabeledField("Receiver Campaign", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onCampaign, composerImpl, 6,
                                 510);
                     } else {
                         composerImpl.S();
@@ -612,7 +613,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onDismissAll = new SimpleLambda(21);
                             composerImpl.j0(onDismissAll);
                         }
-                        SettingsRows.TextRow("Dismiss All", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onDismissAll, composerImpl, 805306374,
+                        FormFields.LabeledField("Dismiss All", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onDismissAll, composerImpl, 805306374,
                                 510);
                     } else {
                         composerImpl.S();
@@ -636,12 +637,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         // below is emitted either way.
                         if (!((AuthState) authState.getValue()).isAnonymousAndroid()) {
                             composerImpl.Z(1725964737);
-                            boolean hasActiveSession = ((AuthState) authState.getValue()).hasActiveSession();
+                            boolean hasActiveSession = ((AuthState) authState.getValue()).getHasActiveSession();
                             // needsAccount is 1 only for an active session without an account. The
                             // section is therefore hidden only for an active session with an
                             // account, and shown when there is no session or no account.
-                            int needsAccount = !((AuthState) authState.getValue()).hasActiveSession()
-                                    || ((AuthState) authState.getValue()).hasAccount() ? 0 : one;
+                            int needsAccount = !((AuthState) authState.getValue()).getHasActiveSession()
+                                    || ((AuthState) authState.getValue()).getHasAccount() ? 0 : one;
                             if (hasActiveSession && needsAccount == 0) {
                                 composerImpl.Z(1726508229);
                                 composerImpl.q(false);
@@ -665,7 +666,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 11:
                 {
                     Function0 onContactSupport = (Function0) first;
-                    ReviewLauncher reviewLauncher = (ReviewLauncher) second;
+                    UriHandler reviewLauncher = (UriHandler) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -685,11 +686,11 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedCallback = composerImpl.g(onContactSupport);
                         Object onContact = composerImpl.M();
                         if (changedCallback || onContact == empty) {
-                            onContact = new FunctionLambda(3, onContactSupport);
+                            onContact = new CallbackLambda(3, onContactSupport);
                             composerImpl.j0(onContact);
                         }
-                        SettingsRows.IconRow(contactTitle, contactIcon, 0L, tint, contactDescription, (Function0) onContact, composerImpl, 0, 204);
-                        SettingsScreenKt.SettingsDivider(composerImpl, 0);
+                        FormFields.LabeledFieldDefaults(contactTitle, contactIcon, 0L, tint, contactDescription, (Function0) onContact, composerImpl, 0, 204);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         String reviewTitle = ok5.D(composerImpl, R.string.write_play_store_review);
                         String reviewDescription = ok5.D(composerImpl, R.string.we_appreciate_your_feedback);
                         Integer reviewIcon = R.drawable.ic_app_review;
@@ -697,10 +698,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedInputs = composerImpl.i(reviewLauncher) | composerImpl.i(context);
                         Object onReview = composerImpl.M();
                         if (changedInputs || onReview == empty) {
-                            onReview = new StoreReviewAction(reviewLauncher, context, 5);
+                            onReview = new LinkOpener(reviewLauncher, context, 5);
                             composerImpl.j0(onReview);
                         }
-                        SettingsRows.IconRow(reviewTitle, reviewIcon, 0L, 0L, reviewDescription, (Function0) onReview, composerImpl, 0, 220);
+                        FormFields.LabeledFieldDefaults(reviewTitle, reviewIcon, 0L, 0L, reviewDescription, (Function0) onReview, composerImpl, 0, 220);
                     } else {
                         composerImpl.S();
                     }

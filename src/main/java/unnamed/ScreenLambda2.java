@@ -1058,9 +1058,9 @@ public final class ScreenLambda2 implements Function3 {
       int force = changed & 1;
       ComposerImpl composer = ComposerImpl.of(rawComposer);
       if (composer.P(force, active)) {
-         FormFields.InfoRow(ok5.D(composer, R.string.airport), null, null, 0L, 0L, airport.name, airport.code, false,
+         FormFields.LabeledField(ok5.D(composer, R.string.airport), null, null, 0L, 0L, airport.name, airport.code, false,
                0.0F, null, composer, 0, 926);
-         FormFields.InfoRow(ok5.D(composer, R.string.location), null, null, 0L, 0L,
+         FormFields.LabeledField(ok5.D(composer, R.string.location), null, null, 0L, 0L,
                BundleUtil.concat(airport.city, ", ", airport.country), null, false, 0.0F, null, composer, 0, 990);
          LazyValue zones = TimeZoneUtil.zones;
          // getTotalSeconds / 3600.0 keeps fractional hours; for example, 19800 seconds gives 5.5.
@@ -1070,7 +1070,7 @@ public final class ScreenLambda2 implements Function3 {
          String sign = offsetHours >= 0.0 ? "+" : "";
          LruCache cache = FormatUtils.cache;
          String offset = BundleUtil.join("UTC", sign, FormatUtils.formatHours(offsetHours));
-         FormFields.InfoRow(ok5.D(composer, R.string.timezone), null, null, 0L, 0L,
+         FormFields.LabeledField(ok5.D(composer, R.string.timezone), null, null, 0L, 0L,
                BundleUtil.concat(airport.timeZone().getDisplayName(), " \u2022 ", offset), null, false, 0.0F, null,
                composer, 0, 990);
          tr0 centerHorizontally = v11.N;
@@ -1095,7 +1095,7 @@ public final class ScreenLambda2 implements Function3 {
       if (composer.P(force, active)) {
          // The accent is chosen from two fixed colors depending on wcb.H(composer). The same
          // accent is used for the bar and the average-age row.
-         long accent = mu9.d(wcb.H(composer) ? 4294948685L : 4294940672L);
+         long accent = mu9.d(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 4294948685L : 4294940672L);
          ke0 arrangement = ok5.d;
          tr0 start = v11.M;
          sh1 columnPolicy = qh1.a(arrangement, start, composer, 0);
@@ -1139,8 +1139,8 @@ public final class ScreenLambda2 implements Function3 {
          wcb.L(composer, rowLocalMap, setLocals);
          BundleUtil.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
          wcb.L(composer, rowMaterialized, setModifier);
-         ZoneDefault.FleetAgeBar(48, accent, composer, fleet, new LayoutWeightElement(1.0F, true));
-         ZoneDefault.FleetAgeScale(fleet, null, composer, 48);
+         FleetSectionUi.drawYearHistogram(48, accent, composer, fleet, new LayoutWeightElement(1.0F, true));
+         FleetSectionUi.drawYearAxis(fleet, null, composer, 48);
          // This closes the chart row. The title that follows still belongs to the outer column,
          // which is closed by the q(true) after it.
          composer.q(true);
@@ -1170,13 +1170,13 @@ public final class ScreenLambda2 implements Function3 {
          String sizeLabel = ok5.C(R.string.fleet_size_fmt, new Object[]{airlineName == null ? "" : airlineName},
                composer);
          // With no fleet data, both stat values are null and StatRow receives null for them.
-         String sizeValue = fleet != null ? String.valueOf(fleet.fleetSize()) : null;
+         String sizeValue = fleet != null ? String.valueOf(fleet.getFleetSize()) : null;
          long sizeColor = f53.a(composer).c;
          NoDataMessage.StatRow(sizeLabel, sizeValue, null, new sg1(sizeColor), composer, 0, 4);
          String ageLabel = ok5.D(composer, R.string.avg_age_of_fleet);
          Number averageAge;
          if (fleet != null) {
-            averageAge = fleet.averageAge();
+            averageAge = fleet.getAvgAgeInYears();
          } else {
             averageAge = null;
          }
