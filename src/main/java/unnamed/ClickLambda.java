@@ -8,20 +8,24 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action picked by kind. Kind 25 (the general settings' alerts row) runs the callback it holds;
- * kind 10 (the airport overview) opens the board of the airport its screen arguments name.
+ * kind 10 (the airport overview) opens the board of the airport its screen arguments name; kind 0 (a
+ * promoted search result) gives its action the item.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object target;
+    public final Object item;
 
     public final Lazy args;
 
     public ClickLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.target = callback;
+        this.item = null;
         this.args = null;
     }
 
@@ -29,6 +33,14 @@ public final class ClickLambda implements Function0 {
         this.kind = kind;
         this.target = navController;
         this.args = args;
+        this.item = null;
+    }
+
+    public ClickLambda(Function1 action, Object item, int kind) {
+        this.kind = kind;
+        this.target = action;
+        this.item = item;
+        this.args = null;
     }
 
     @Override
@@ -37,6 +49,9 @@ public final class ClickLambda implements Function0 {
             case 10:
                 ActionCallback2.navigate((NavController) target, TimelineRoutes.ofAirport(
                         ((AirportOverviewViewModel) args.getValue()).airportCode, AirportDirection.DEPARTURES, null));
+                return Unit.INSTANCE;
+            case 0:
+                ((Function1) target).invoke(item);
                 return Unit.INSTANCE;
             case 25:
                 ((Function0) target).invoke();
