@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -74,7 +75,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
                     String ageLabel = ok5.D(composerImpl, R.string.age);
-                    String age = information.formatAge(composerImpl);
+                    String age = information.getFormatAge(composerImpl, 0);
                     // Age, construction number and line number show "--" when null. The date rows
                     // pass the getter result straight to DateFormats.formatDate.
                     FormFields.LabeledField(ageLabel, null, null, 0L, 0L, age == null ? "--" : age, null, false, 0.0f, null, composerImpl, 0, 990);
@@ -188,7 +189,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return result;
             }
             case 4: {
-                ql8 swipeState = (ql8) captured;
+                SwipeToDismissBoxState swipeState = (SwipeToDismissBoxState) captured;
                 RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -220,7 +221,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 6: {
-                LabelSpec spec = (LabelSpec) captured;
+                ColorScheme2 spec = (ColorScheme2) captured;
                 RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
