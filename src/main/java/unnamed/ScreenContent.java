@@ -375,7 +375,7 @@ public final class ScreenContent implements Callback2 {
                             rememberedFactory = new IndexedFactoryLambda(18, offerKind);
                             composerImpl.updateRememberedValue(rememberedFactory);
                         }
-                        MutableState offerState = (MutableState) ResultUtils.rememberSaveable(inputs, (Function0) rememberedFactory, composerImpl, 0);
+                        MutableState offerState = (MutableState) BaseRecord.rememberSaveable(inputs, (Function0) rememberedFactory, composerImpl, 0);
                         List products = purchaseState.products();
                         // (changed & 0xe) == 4 means purchaseState was reported changed. A change
                         // in any captured value rebuilds the effect, so it never runs with old

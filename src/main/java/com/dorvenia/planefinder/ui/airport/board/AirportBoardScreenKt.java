@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityStoreSupplier;
+import unnamed.AirportBoardViewModel;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.BoardLoaded;
 import unnamed.ViewModelComposables;
 import unnamed.ArgumentsLazy;
 import unnamed.DispatchingLambda;
@@ -56,12 +60,10 @@ import unnamed.ga9;
 import unnamed.Lazies;
 import unnamed.hf3;
 import unnamed.ho;
-import unnamed.hp;
 import unnamed.i99;
 import unnamed.ia9;
 import unnamed.ih5;
 import unnamed.io_2;
-import unnamed.ip;
 import unnamed.ComposerImpl;
 import unnamed.j93;
 import unnamed.ja4;
@@ -73,14 +75,13 @@ import unnamed.jy1;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.ko;
 import unnamed.lo;
-import unnamed.mp;
 import unnamed.n1;
 import unnamed.n70;
 import unnamed.ne0;
 import unnamed.no;
 import unnamed.ok5;
 import unnamed.ol1;
-import unnamed.oo;
+import unnamed.AirportBoardScreenArgs;
 import unnamed.oob;
 import unnamed.p84;
 import unnamed.px2;
@@ -97,7 +98,7 @@ import unnamed.sb3;
 import unnamed.sh1;
 import unnamed.st5;
 import unnamed.t9;
-import unnamed.t90;
+import unnamed.BaseRecord;
 import unnamed.td0;
 import unnamed.to;
 import unnamed.tr0;
@@ -112,11 +113,11 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.AppThemes;
 import unnamed.ud9;
-import unnamed.uj;
+import unnamed.ScreenContentLambda7;
 import kotlin.jvm.functions.Function3;
 import unnamed.v11;
 import unnamed.vf3;
-import unnamed.vn;
+import unnamed.Airport;
 import unnamed.vo;
 import unnamed.vt8;
 import androidx.compose.runtime.MutableState;
@@ -131,7 +132,6 @@ import unnamed.ybe;
 import unnamed.yo8;
 import unnamed.yp1;
 import unnamed.yx4;
-import unnamed.z95;
 import unnamed.zp1;
 import unnamed.ListUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -147,10 +147,10 @@ public final class AirportBoardScreenKt {
         if ($composer2.P($changed & 1, $changed != 0)) {
             FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
             NavController windowSizeClass = oob.q(activity);
-            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(oo.class), new ActivityStoreSupplier(activity, 1));
+            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(AirportBoardScreenArgs.class), new ActivityStoreSupplier(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
             // sets $default bits 0 and 1 for the two null arguments.
-            AppThemes.Theme(null, null, y7b.t(290839242, true, new uj(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
+            AppThemes.Theme(null, null, y7b.t(290839242, true, new ScreenContentLambda7(windowSizeClass, viewModelLazy, 1), $composer2), $composer2,
                     384, 3);
         } else {
             $composer2.S();
@@ -163,7 +163,7 @@ public final class AirportBoardScreenKt {
 
     public static final void AirportBoardContent(NavController windowSizeClass, String airportCode,
             AirportDirection initialDirection, AirportPayload initialAirport, Function1 onBack, Function1 onFlightClick,
-            Function0 airportProvider, mp viewModel, z95 drawerState, Function3 scrollToTop, Function2 onTabClick,
+            Function0 airportProvider, AirportBoardViewModel viewModel, AlternateDisplayViewModel drawerState, Function3 scrollToTop, Function2 onTabClick,
             Function1 onRetryClick, Composer $composer, int $changed, int $changed1, int $default) {
         AirportPayload givenAirport = initialAirport;
         ComposerImpl $composer2 = ComposerImpl.of($composer);
@@ -200,7 +200,7 @@ public final class AirportBoardScreenKt {
         }
         int dirtyViewModel = dirtyAirport | (($default & 0x80) == 0 && $composer2.i(viewModel) ? 8388608 : 4194304);
         int drawerStateBits;
-        z95 resolvedDrawerState;
+        AlternateDisplayViewModel resolvedDrawerState;
         if (($default & 0x100) == 0) {
             resolvedDrawerState = drawerState;
             if ($composer2.i(drawerState)) {
@@ -237,7 +237,7 @@ public final class AirportBoardScreenKt {
         int $dirty1 = retryDefault != 0
                 ? dirtyTabClick | 0x30
                 : dirtyTabClick | ($composer2.i(onRetryClick) ? 32 : 16);
-        mp resolvedViewModel;
+        AirportBoardViewModel resolvedViewModel;
         Function3 finalScrollToTop;
         Function1 resolvedOnRetryClick;
         // 0x12492493 picks bit 0 plus the "unchanged" bit of all ten slots, and 306783378
@@ -288,15 +288,15 @@ public final class AirportBoardScreenKt {
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    resolvedViewModel = (mp) ViewModelComposables.viewModel(ra7.a(mp.class), viewModelStoreOwner, null, null, creationExtras,
+                    resolvedViewModel = (AirportBoardViewModel) ViewModelComposables.viewModel(ra7.a(AirportBoardViewModel.class), viewModelStoreOwner, null, null, creationExtras,
                             $composer2);
                     $dirty &= 0xfe3fffff;
                 } else {
                     resolvedViewModel = viewModel;
                 }
                 if (($default & 0x100) != 0) {
-                    ViewModelProvider.Factory drawerStateCompanion = z95.i;
-                    resolvedDrawerState = ok5.u($composer2);
+                    ViewModelProvider.Factory drawerStateCompanion = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                    resolvedDrawerState = AlternateDisplayViewModelProvider.get($composer2);
                     $dirty &= 0xf1ffffff;
                 }
                 if (scrollToTopDefault != 0) {
@@ -323,33 +323,33 @@ public final class AirportBoardScreenKt {
             // Closes the defaults block opened by U() above; the two calls must stay paired.
             $composer2.r();
             xi4.h0("Airport Board", $composer2, 6);
-            MutableState collectedDrawerState = ud9.p(resolvedDrawerState.c, $composer2);
+            MutableState collectedDrawerState = ud9.p(resolvedDrawerState.displayState, $composer2);
             // Every M()/j0() pair reads and writes the next stored value by position, so these
             // blocks must keep the same order and count on every pass.
             Object rememberedAirport = $composer2.M();
             if (rememberedAirport == emptySlot) {
                 // The provider is invoked only while the slot is empty, so a later provider or
                 // airportCode change does not reselect the airport.
-                rememberedAirport = (vn) resolvedAirportProvider.invoke();
+                rememberedAirport = (Airport) resolvedAirportProvider.invoke();
                 $composer2.j0(rememberedAirport);
             }
-            vn selectedAirport = (vn) rememberedAirport;
+            Airport selectedAirport = (Airport) rememberedAirport;
             // The view model's airport is collected even when initialAirport is given, so the
             // sequence of stored values is the same in both cases.
-            State airportState = ud9.p(resolvedViewModel.b, $composer2);
+            State airportState = ud9.p(resolvedViewModel.getQueryFlow(), $composer2);
             AirportPayload airport = initialAirport == null ? (AirportPayload) airportState.getValue() : givenAirport;
-            MutableState boardState = ud9.p(resolvedViewModel.d, $composer2);
-            MutableState authState = ud9.p(resolvedViewModel.f, $composer2);
-            ip currentBoardState = (ip) boardState.getValue();
-            hp loadedBoardState;
-            if (currentBoardState instanceof hp) {
-                loadedBoardState = (hp) currentBoardState;
+            MutableState boardState = ud9.p(resolvedViewModel.getBoardFlow(), $composer2);
+            MutableState authState = ud9.p(resolvedViewModel.getEntriesFlow(), $composer2);
+            Object currentBoardState = boardState.getValue();
+            BoardLoaded loadedBoardState;
+            if (currentBoardState instanceof BoardLoaded) {
+                loadedBoardState = (BoardLoaded) currentBoardState;
             } else {
                 loadedBoardState = null;
             }
             List loadedFlights;
             // Any board state other than hp, or an hp whose d is null, falls back to px2.a.
-            if (loadedBoardState == null || (loadedFlights = loadedBoardState.d) == null) {
+            if (loadedBoardState == null || (loadedFlights = loadedBoardState.getUpcoming()) == null) {
                 loadedFlights = px2.a;
             }
             Object rememberedScope = $composer2.M();
@@ -387,7 +387,7 @@ public final class AirportBoardScreenKt {
             if (!refreshInvalid && cachedRefresh != emptySlot) {
                 refreshLambda = cachedRefresh;
             } else {
-                mp refreshViewModel;
+                AirportBoardViewModel refreshViewModel;
                 refreshLambda = new co(coroutineScope, isRefreshing, refreshViewModel = resolvedViewModel, airportCode,
                         initialDirection, 0);
                 resolvedViewModel = refreshViewModel;
@@ -416,7 +416,7 @@ public final class AirportBoardScreenKt {
                 rememberedSavedFactory = new t9(4);
                 $composer2.j0(rememberedSavedFactory);
             }
-            MutableState savedUiState = (MutableState) ok5.y(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
+            MutableState savedUiState = (MutableState) BaseRecord.rememberSaveable(noSavedInputs, (Function0) rememberedSavedFactory, $composer2, 48);
             Object rememberedPageCount = $composer2.M();
             if (rememberedPageCount == emptySlot) {
                 rememberedPageCount = new t9(5);
@@ -427,8 +427,8 @@ public final class AirportBoardScreenKt {
             List listStates = bh7.S(new LazyListState[]{yx4.a(0, 0, 3, $composer2), yx4.a(0, 0, 3, $composer2)});
             // $dirty >> 6 & 0xe moves initialDirection's bits 7–9 into slot 0 of label();
             // "changed" 256 becomes 4.
-            String title = db8.D(airportCode, " ", initialDirection.label($composer2, $dirty >> 6 & 0xe));
-            t90 savedUiValue = (t90) savedUiState.getValue();
+            String title = airportCode + " " + initialDirection.label($composer2, $dirty >> 6 & 0xe);
+            Object savedUiValue = savedUiState.getValue();
             ro7.e(null, title, null, 0L, null, null,
                     y7b.t(-1395310989, true,
                     new sb3(effectAirport, finalScrollToTop = resolvedScrollToTop, airportCode, initialDirection, 1),
@@ -456,9 +456,9 @@ public final class AirportBoardScreenKt {
         }
     }
 
-    public static final void FlightBoardList(NavController windowSizeClass, mp viewModel, boolean isRefreshing,
-            Function0 onRefresh, AirportDirection direction, vn selectedAirport, int lastSwitchBoardCount,
-            ip boardState, List predictionCharters, AuthState authState, PullToRefreshState pullToRefreshState, LazyListState listState,
+    public static final void FlightBoardList(NavController windowSizeClass, AirportBoardViewModel viewModel, boolean isRefreshing,
+            Function0 onRefresh, AirportDirection direction, Airport selectedAirport, int lastSwitchBoardCount,
+            Object boardState, List predictionCharters, AuthState authState, PullToRefreshState pullToRefreshState, LazyListState listState,
             Function1 onPredictionClick, Function1 onCharterClick, Function2 onFlightTrack, Function1 onAuthWarningSignUp,
             Function0 onLoadMoreArrivals, Function0 onLoadMoreDepartures, Composer $composer, int $changed) {
         ComposerImpl $composer2 = ComposerImpl.of($composer);
@@ -693,7 +693,7 @@ public final class AirportBoardScreenKt {
         }
     }
 
-    public static final void LoadingFlightRows(AirportDirection direction, vn selectedAirport, boolean showSpacer,
+    public static final void LoadingFlightRows(AirportDirection direction, Airport selectedAirport, boolean showSpacer,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = ComposerImpl.of($composer);
         $composer2.b0(1611795193);
