@@ -34,3 +34,15 @@ fun boardDirectionTabs(pagerState: PagerState, scope: CoroutineScope) {
             text = { Text(direction.label(currentComposer, 0)) })
     }
 }
+
+/** Material 3's pull-to-refresh indicator at the top centre of the board's box. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("refreshIndicator")
+fun boardRefreshIndicator(scope: androidx.compose.foundation.layout.BoxScope,
+    state: androidx.compose.material3.pulltorefresh.PullToRefreshState, isRefreshing: Boolean) {
+    with(scope) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(
+            state = state, isRefreshing = isRefreshing, modifier = Modifier.align(androidx.compose.ui.Alignment.TopCenter))
+    }
+}

@@ -67,7 +67,6 @@ import unnamed.io_2;
 import unnamed.ComposerImpl;
 import unnamed.j93;
 import unnamed.ja4;
-import unnamed.jec;
 import unnamed.jh1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.jo;
@@ -85,7 +84,6 @@ import unnamed.AirportBoardScreenArgs;
 import unnamed.oob;
 import unnamed.p84;
 import unnamed.px2;
-import unnamed.q67;
 import unnamed.ScopeUpdate;
 import unnamed.qh1;
 import unnamed.qm4;
@@ -123,7 +121,6 @@ import unnamed.vt8;
 import androidx.compose.runtime.MutableState;
 import unnamed.wcb;
 import unnamed.ws8;
-import unnamed.ww8;
 import unnamed.x62;
 import unnamed.xi4;
 import kotlinx.coroutines.CoroutineScope;
@@ -726,10 +723,9 @@ public final class AirportBoardScreenKt {
             ZoneId zone;
             ZoneOffset offset;
             // Use the airport's own offset when it has a time zone
-            if (selectedAirport != null && (zone = selectedAirport.m) != null) {
-                LazyValue zoneHelper = ww8.a;
+            if (selectedAirport != null && selectedAirport.timeZoneId != null && (zone = ZoneId.of(selectedAirport.timeZoneId)) != null) {
                 Instant instant = time.toInstant();
-                offset = ww8.c(zone, instant);
+                offset = zone.getRules().getOffset(instant);
             } else {
                 offset = null;
             }
