@@ -46,3 +46,22 @@ fun boardRefreshIndicator(scope: androidx.compose.foundation.layout.BoxScope,
             state = state, isRefreshing = isRefreshing, modifier = Modifier.align(androidx.compose.ui.Alignment.TopCenter))
     }
 }
+
+/** The airport board's frame: Material 3's Scaffold with a top bar (title, actions slot) around the content. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("boardScaffold")
+fun airportBoardScaffold(modifier: Modifier?, title: String?, actions: Any?, content: Any?) {
+    androidx.compose.material3.Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { if (title != null) Text(title) },
+                actions = { (actions as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this) },
+            )
+        },
+    ) { padding ->
+        (content as? @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?.invoke(padding)
+    }
+}

@@ -26,4 +26,15 @@ public final class ro7 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
                 .navigationBarsPadding(Modifier.Companion), composer, 0);
     }
+
+    /**
+     * The airport board's frame (AirportBoardTabs.boardScaffold): a top bar with the title and the
+     * actions slot, around the content, which gets the inner padding. The other arguments are
+     * taken as the code passes them and not used.
+     */
+    public static void e(Modifier modifier, String title, Object subtitle, long containerColor, Object p4, Object p5,
+            Object actions, Object p7, boolean p8, boolean p9, boolean p10, Object p11, boolean p12, Object p13,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        AirportBoardTabs.boardScaffold(modifier, title, actions, content, composer, 0);
+    }
 }

@@ -58,10 +58,10 @@ import unnamed.g2;
 import unnamed.g99;
 import unnamed.ga9;
 import unnamed.Lazies;
-import unnamed.hf3;
+import unnamed.FlightStatusComposablesKt;
+import unnamed.FormatUtils;
 import unnamed.ho;
 import unnamed.i99;
-import unnamed.ia9;
 import unnamed.ih5;
 import unnamed.io_2;
 import unnamed.ComposerImpl;
@@ -718,7 +718,7 @@ public final class AirportBoardScreenKt {
             wcb.L($composer2, materialized, yp1.d);
             // The clock is read in UTC; when no offset is found, ia9.l receives null.
             ChronoZonedDateTime time = ZonedDateTime.now(ZoneId.of("UTC"));
-            LruCache formatterCache = ia9.a;
+            LruCache formatterCache = FormatUtils.cache;
             long toEpochSecond = time.toEpochSecond();
             ZoneId zone;
             ZoneOffset offset;
@@ -729,7 +729,7 @@ public final class AirportBoardScreenKt {
             } else {
                 offset = null;
             }
-            hf3.a(ia9.l(toEpochSecond, offset), $composer2, 0);
+            FlightStatusComposablesKt.sectionTitle(FormatUtils.getTime(toEpochSecond, offset != null ? android.icu.util.TimeZone.getTimeZone("GMT" + offset.getId()) : android.icu.util.TimeZone.getDefault()), $composer2, 0);
             if (showSpacer) {
                 $composer2.Z(-758456739);
                 vf3.i($composer2, c78.e(st5.a, 104.0F));
@@ -754,7 +754,7 @@ public final class AirportBoardScreenKt {
                 // $dirty & 0xe passes direction's flags as slot 0, and 0x180000 sets both bits of
                 // slot 6, the literal true. With ten placeholders the index runs 0 to 9 and the
                 // last index passed is 9.
-                hf3.d(direction, (FlightStatus) placeholder, null, index, placeholders.size() - 1, false, true, false,
+                FlightStatusComposablesKt.directionCard(direction, (FlightStatus) placeholder, null, index, placeholders.size() - 1, false, true, false,
                         null, null, null, null, $composer2, $dirty & 0xe | 0x180000, 4004);
                 index = nextIndex;
             }
