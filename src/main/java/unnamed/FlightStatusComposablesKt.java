@@ -56,7 +56,7 @@ public abstract class FlightStatusComposablesKt {
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, padded);
-            LayoutFactory factory = ComposeNodeCompanion.constructor;
+            NodeUpdater factory = ComposeNodeCompanion.constructor;
             // While inserting, a new layout node is created. On recomposition the node from the
             // previous pass is reused and the setters below update it in place. The same pattern
             // repeats for every layout in this file, and each one is closed by end(true).
@@ -66,11 +66,11 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdate.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
-            NodeUpdate.setCompositeHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
-            NodeUpdate.init(composerState, ComposeNodeCompanion.initNode);
-            NodeUpdate.set(composerState, materialized, ComposeNodeCompanion.setModifier);
+            ComposeNodeUpdater.set(composerState, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
+            ComposeNodeUpdater.setCompositeKeyHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerState, ComposeNodeCompanion.initNode);
+            ComposeNodeUpdater.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             TextAppearance titleStyle = ((TypeScale) composerState.consume(ThemeTokens.localTypography)).title;
             // dirty & 0xe forwards title's changed bits, since title is also the first parameter
             // of Texts.text.
@@ -117,7 +117,7 @@ public abstract class FlightStatusComposablesKt {
             int rowHash = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap rowLocals = composerState.currentLocalValueMap();
             Modifier rowMaterialized = Lazies.materialize(composerState, rowModifier);
-            LayoutFactory factory = ComposeNodeCompanion.constructor;
+            NodeUpdater factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(factory);
@@ -125,16 +125,16 @@ public abstract class FlightStatusComposablesKt {
                 composerState.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            NodeUpdate.set(composerState, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
-            NodeUpdate.set(composerState, rowLocals, setLocalMap);
+            ComposeNodeUpdater.set(composerState, rowLocals, setLocalMap);
             Integer boxedHash = rowHash;
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            NodeUpdate.setCompositeHash(composerState, boxedHash, setKeyHash);
+            ComposeNodeUpdater.setCompositeKeyHash(composerState, boxedHash, setKeyHash);
             ComposeNodeSetterInt initNode = ComposeNodeCompanion.initNode;
-            NodeUpdate.init(composerState, initNode);
+            ComposeNodeUpdater.init(composerState, initNode);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdate.set(composerState, rowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, rowMaterialized, setModifier);
             // Stays null. It is the zone used below in compact mode, and also when the direction's
             // airport is missing.
             TimeZone zone = null;
@@ -146,7 +146,7 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 airlineCode = null;
             }
-            AirlineLogo.airlineLogo(airlineCode, null, 24, false, 0L, composerState, 384, 26);
+            AirlineLogoKt.AirlineLogo(airlineCode, null, 24, false, 0L, composerState, 384, 26);
             Modifier infoModifier = LayoutUtils.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(new WeightModifier(1.0F, true));
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(
@@ -160,10 +160,10 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, infoPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, infoLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(infoHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, infoMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, infoPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, infoLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(infoHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, infoMaterialized, setModifier);
             RowMeasurePolicy airportPolicy = RowLayout.rowMeasurePolicy(start, Alignments.centerVertically, composerState, 0);
             int airportHash = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap airportLocals = composerState.currentLocalValueMap();
@@ -174,10 +174,10 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, airportPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, airportLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(airportHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, airportMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, airportPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, airportLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(airportHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, airportMaterialized, setModifier);
             // The name and code shown here belong to the airport of the inverted direction, not
             // the airport whose times this row shows.
             Airport otherAirport = status.getAirport(direction.getInverted());
@@ -196,7 +196,7 @@ public abstract class FlightStatusComposablesKt {
                 int modifierFlags = dirty >> 9 & 0x70;
                 Texts.text(airportName, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composerState, modifierFlags, 0, 131068);
-                Texts.text(Strings.concat(" \u2022 ", otherAirport.code), modifier, 0L, 0L, null, 0L, null, null, 0L, 2,
+                Texts.text(" \u2022 " + otherAirport.code, modifier, 0L, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, ((TypeScale) composerState.consume(localTypography)).caption, composerState,
                         modifierFlags, 24960, 110588);
                 composerState.end(false);
@@ -215,10 +215,10 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, flightPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, flightLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(flightHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, flightMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, flightPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, flightLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(flightHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, flightMaterialized, setModifier);
             String flightNumber = status.getFlightNumber().toString();
             ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance flightNumberStyle = ((TypeScale) composerState.consume(localTypography)).body;
@@ -263,19 +263,19 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, timesPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, timesLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(timesHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, timesMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, timesPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, timesLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(timesHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, timesMaterialized, setModifier);
             // This direction's airport and times drive the clock column. The airport named above
             // came from the inverted direction.
             Airport airport = status.getAirport(direction);
             FlightStatus.Times times = status.getTimes(direction);
             // In compact mode times are shown in the device's zone
-            TimeZone timeZone = !compact && airport != null ? airport.getTimeZone() : zone;
-            LruCache formatCache = TimeFormatter.cache;
-            String scheduledTime = TimeFormatter.formatTime(times.getScheduled().toEpochSecond(), timeZone, false, false, 60);
-            String estimatedTime = TimeFormatter.formatTime(times.getEstimated().toEpochSecond(), timeZone, false, false, 60);
+            TimeZone timeZone = !compact && airport != null && airport.timeZoneId != null ? TimeZone.getTimeZone(airport.timeZoneId) : zone;
+            LruCache formatCache = FormatUtils.cache;
+            String scheduledTime = FormatUtils.formatTime(times.getScheduled().toEpochSecond(), timeZone, false, false, 60);
+            String estimatedTime = FormatUtils.formatTime(times.getEstimated().toEpochSecond(), timeZone, false, false, 60);
             String statusText = status.getStatusText(context, direction);
             Texts.text(estimatedTime, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasized(((TypeScale) composerState.consume(localTypography)).heading), composerState,
@@ -291,16 +291,16 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, statusPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, statusLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(statusHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, statusMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, statusPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, statusLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(statusHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, statusMaterialized, setModifier);
             // The scheduled time is shown struck through when it differs
-            if (!LayoutUtils.areEqual(times.getScheduled(), times.getEstimated())) {
+            if (!Checks2.areEqual(times.getScheduled(), times.getEstimated())) {
                 composerState.startReplaceGroup(-1689830583);
                 TextAppearance scheduledStyle = ((TypeScale) composerState.consume(localTypography)).body;
                 Texts.text(scheduledTime, modifier, AppColors.colors(composerState).primary, 0L, null, 0L,
-                        TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, scheduledStyle, composerState,
+                        androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, scheduledStyle, composerState,
                         modifierFlags | 0x30000000, 0, 130552);
                 composerState.end(false);
             } else {
@@ -308,7 +308,7 @@ public abstract class FlightStatusComposablesKt {
                 composerState.end(false);
             }
             TextAppearance statusStyle = ((TypeScale) composerState.consume(localTypography)).body;
-            Texts.text(statusText, modifier, status.getStatusColor(direction, composerState), 0L, null, 0L, null, null,
+            Texts.text(statusText, modifier, status.getStatusColor(direction, composerState, 0), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statusStyle, composerState, modifierFlags, 0, 131064);
             // Closes the status row, the times column and the outer row, in that order.
             ComposerHelpers.endGroups(composerState, true, true, true);
@@ -346,7 +346,7 @@ public abstract class FlightStatusComposablesKt {
             int columnHash = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap columnLocals = composerState.currentLocalValueMap();
             Modifier columnMaterialized = Lazies.materialize(composerState, modifier);
-            LayoutFactory factory = ComposeNodeCompanion.constructor;
+            NodeUpdater factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(factory);
@@ -354,16 +354,16 @@ public abstract class FlightStatusComposablesKt {
                 composerState.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            NodeUpdate.set(composerState, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
-            NodeUpdate.set(composerState, columnLocals, setLocalMap);
+            ComposeNodeUpdater.set(composerState, columnLocals, setLocalMap);
             Integer boxedHash = columnHash;
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            NodeUpdate.setCompositeHash(composerState, boxedHash, setKeyHash);
+            ComposeNodeUpdater.setCompositeKeyHash(composerState, boxedHash, setKeyHash);
             ComposeNodeSetterInt initNode = ComposeNodeCompanion.initNode;
-            NodeUpdate.init(composerState, initNode);
+            ComposeNodeUpdater.init(composerState, initNode);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdate.set(composerState, columnMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, columnMaterialized, setModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier infoRowModifier = LayoutUtils.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
                     0.0F, 0.0F, 13);
@@ -379,10 +379,10 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, infoRowPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, infoRowLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(infoRowHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, infoRowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, infoRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, infoRowLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(infoRowHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, infoRowMaterialized, setModifier);
             int terminal = R.string.terminal;
             String terminalValue = locations.getTerminal();
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
@@ -409,10 +409,10 @@ public abstract class FlightStatusComposablesKt {
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, buttonRowPolicy, setMeasurePolicy);
-            NodeUpdate.set(composerState, buttonRowLocals, setLocalMap);
-            NodeUpdateHelpers.setHashAndInit(buttonRowHash, composerState, setKeyHash, composerState, initNode);
-            NodeUpdate.set(composerState, buttonRowMaterialized, setModifier);
+            ComposeNodeUpdater.set(composerState, buttonRowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, buttonRowLocals, setLocalMap);
+            BundleUtil.setAllNodeProps(buttonRowHash, composerState, setKeyHash, composerState, initNode);
+            ComposeNodeUpdater.set(composerState, buttonRowMaterialized, setModifier);
             Modifier primaryModifier = LayoutUtils.paddingDefault(rowWeights.weight(base, 1.0F, false), 0.0F, 0.0F, 10.0F,
                     0.0F, 11);
             // The handler is rebuilt when onPrimaryClick's slot reads 2048 (changed) or when
@@ -442,7 +442,7 @@ public abstract class FlightStatusComposablesKt {
             }
             Buttons.button((Function0) secondaryHandler, secondaryModifier, false, null, secondaryColors, null, null, null,
                     ButtonContents.secondary, composerState, 805306416, 492);
-            boolean iconEnabled = !status.isArrived();
+            boolean iconEnabled = !status.getArrived();
             ButtonPalette iconColors = ButtonColorDefaults.secondaryColors(composerState);
             InnerPadding noPadding = LayoutUtils.paddingValues(0.0F, 3);
             Modifier iconModifier = SizeModifiers.size(base, 40.0F);
@@ -626,18 +626,18 @@ public abstract class FlightStatusComposablesKt {
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, cardModifier);
-            LayoutFactory factory = ComposeNodeCompanion.constructor;
+            NodeUpdater factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(factory);
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, columnPolicy, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdate.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
-            NodeUpdate.setCompositeHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
-            NodeUpdate.init(composerState, ComposeNodeCompanion.initNode);
-            NodeUpdate.set(composerState, materialized, ComposeNodeCompanion.setModifier);
+            ComposeNodeUpdater.set(composerState, columnPolicy, ComposeNodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
+            ComposeNodeUpdater.setCompositeKeyHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerState, ComposeNodeCompanion.initNode);
+            ComposeNodeUpdater.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             // The content lambda captures the resolved defaults, so the inner content receives the
             // remembered actions rather than the caller's arguments.
             Surfaces.surface(LayoutUtils.padding(base, 16.0F, 12.0F, 9.0F, 12.0F), null, cardColor, 0L, 0.0F, 0.0F,
@@ -682,18 +682,18 @@ public abstract class FlightStatusComposablesKt {
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, modifier);
-            LayoutFactory factory = ComposeNodeCompanion.constructor;
+            NodeUpdater factory = ComposeNodeCompanion.constructor;
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(factory);
             } else {
                 composerState.useNode();
             }
-            NodeUpdate.set(composerState, columnPolicy, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdate.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
-            NodeUpdate.setCompositeHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
-            NodeUpdate.init(composerState, ComposeNodeCompanion.initNode);
-            NodeUpdate.set(composerState, materialized, ComposeNodeCompanion.setModifier);
+            ComposeNodeUpdater.set(composerState, columnPolicy, ComposeNodeCompanion.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerState, localMap, ComposeNodeCompanion.setLocalMap);
+            ComposeNodeUpdater.setCompositeKeyHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerState, ComposeNodeCompanion.initNode);
+            ComposeNodeUpdater.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             String label = Arrangements.stringResource(composerState, labelRes);
             ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance labelStyle = ((TypeScale) composerState.consume(localTypography)).body;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class FlightStatusDispatcher implements Function0 {
 	public final int kind;
-	public final StatusHandler handler;
+	public final Action handler;
 	public final FlightStatus status;
 
-	public FlightStatusDispatcher(StatusHandler handler, FlightStatus status, int n) {
+	public FlightStatusDispatcher(Action handler, FlightStatus status, int n) {
 		this.kind = n;
 		this.handler = handler;
 		this.status = status;
@@ -21,7 +21,7 @@ public final class FlightStatusDispatcher implements Function0 {
 		int n = this.kind;
 		Unit unit = Unit.INSTANCE;
 		FlightStatus status = this.status;
-		StatusHandler handler = this.handler;
+		Action handler = this.handler;
 		switch (n) {
 			case 0: {
 				handler.invoke(status);
