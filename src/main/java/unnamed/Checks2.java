@@ -322,4 +322,9 @@ public class Checks2 {
     public static androidx.compose.foundation.layout.WindowInsets topBarInsets() {
         return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
+
+    /** Whether the on-screen keyboard shows (KeyboardVisibility). */
+    public static androidx.compose.runtime.MutableState rememberVisibilityState(androidx.compose.runtime.Composer composer) {
+        return KeyboardVisibility.rememberVisibilityState(composer, 0);
+    }
 }

@@ -3,11 +3,29 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.dorvenia.planefinder.api.models.CustomAlert;
 
-/** Holds the alert being edited. */
+/**
+ * Holds the alert being edited (alertState) and the alert as it was when editing started
+ * (originalAlert: the saved alert, or the blank one a new alert starts from).
+ */
 public class NavigationHost {
     public MutableState alertState;
+    public CustomAlert originalAlert;
 
     public CustomAlert currentAlert() {
         return (CustomAlert) alertState.getValue();
+    }
+
+    /** Whether the alert differs from how it was when editing started. */
+    public boolean hasChanges() {
+        return !java.util.Objects.equals(currentAlert(), originalAlert);
+    }
+
+    /** A new alert has no id from the server yet. */
+    public boolean isNew() {
+        return currentAlert().getId() == null;
+    }
+
+    public SearchField getSearchField() {
+        return currentAlert().getType();
     }
 }

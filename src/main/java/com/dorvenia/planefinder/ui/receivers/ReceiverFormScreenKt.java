@@ -30,7 +30,6 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerEmptyMarker;
 import unnamed.EffectBlock;
-import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
 import unnamed.FormRestartLambda;
@@ -84,9 +83,9 @@ public final class ReceiverFormScreenKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            // The launch key is the constant EffectKeys.UNIT, so the key itself never changes
+            // The launch key is the constant Unit, so the key itself never changes
             // between recompositions.
-            Effects.launchedEffect(composerImpl, EffectKeys.UNIT, effect);
+            Effects.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             // Follows the stored receiverFormKey flag, and reads false until the store gives a
             // value.
             StateHolder flagState = StringResources.collectState(

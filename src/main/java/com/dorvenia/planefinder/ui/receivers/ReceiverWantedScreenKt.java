@@ -16,7 +16,6 @@ import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerEmptyMarker;
-import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.ScreenContentLambda2;
 import unnamed.LocalFragmentHost;
@@ -107,8 +106,8 @@ public final class ReceiverWantedScreenKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            // The block can be replaced, but the launch key stays the constant EffectKeys.UNIT.
-            Effects.launchedEffect(composerImpl, EffectKeys.UNIT, effect);
+            // The block can be replaced, but the launch key stays the constant Unit.
+            Effects.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             ScreenScaffold.render(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-1895456496, true,
                             new WantedContentLambda(location, text, detail, onAction, onDismiss), composerImpl),

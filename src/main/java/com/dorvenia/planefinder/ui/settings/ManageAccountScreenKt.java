@@ -1,5 +1,9 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.Effects;
+import unnamed.ScreenTracking;
+import unnamed.AlternateDisplayViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -25,7 +29,6 @@ import unnamed.Action;
 import unnamed.AesCmacParamsBuilder;
 import unnamed.Alignments;
 import unnamed.AlternateDisplayViewModel;
-import unnamed.AlternateDisplayViewModelCompanion;
 import unnamed.AnalyticsTracker;
 import unnamed.ApplierFactory;
 import unnamed.AuthProvider;
@@ -106,8 +109,8 @@ public final class ManageAccountScreenKt {
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(LocalFragment.local);
             NavigatorHost sharedAppGraphViewModel = Colors.getSharedAppGraphViewModel(activity);
-            AlternateDisplayViewModelCompanion companion = AlternateDisplayViewModel.Companion;
-            AlternateDisplayViewModel provideViewModel = BaseRecord.provideViewModel(composerImpl);
+            ViewModelProvider.Factory companion = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+            AlternateDisplayViewModel provideViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
             ArgumentsLazy aesCmacParamsBuilder = new ArgumentsLazy(19, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new FragmentArgumentsSupplier(activity, 11));
             Checks2.screenScaffold(null, null, ComposableLambdas.composableLambda(-85952072, true, new AccountScreenLambda(provideViewModel, sharedAppGraphViewModel, aesCmacParamsBuilder, 1), composerImpl), composerImpl, 384, 3);
         } else {
@@ -410,7 +413,7 @@ public final class ManageAccountScreenKt {
         // Mask 4793491 is the force bit plus the "equal" bit of all eight parameters (2, 16, 128,
         // … 4194304). Skipping needs exactly 4793490, with every argument unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
-            Checks2.topBar("Manage Account", composerImpl, 6);
+            ScreenTracking.trackScreen("Manage Account", composerImpl, 6);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             AuthProvider from = AuthProvider.getInstance(context);
             SessionPayload sessionPayload = authState.getActiveSession();
@@ -428,7 +431,7 @@ public final class ManageAccountScreenKt {
             }
             // The effect is keyed on the hasActiveSession value, so it restarts only when that
             // value flips, not on every run.
-            Check.launchedEffect(composerImpl, hasActiveSession, (Function2) remembered);
+            Effects.launchedEffect(composerImpl, hasActiveSession, (Function2) remembered);
             // Without an active session only the top bar is drawn; the empty group keeps the slot
             // layout stable.
             if (authState.getHasActiveSession()) {

@@ -203,7 +203,7 @@ public final class SettingsScreenKt {
             Flow airportLabelFlow = appSettings.markerStyleFlow();
             MutableState airportLabel = ClampUtil.o(airportLabelFlow, MarkerStyle.WHITE, null, impl, 0, 2);
             Flow mapStyleFlow = appSettings.mapStyleFlow();
-            MutableState mapStyle = ClampUtil.o(mapStyleFlow, MapStyle.Companion.getDefault(), null, impl, 0, 2);
+            MutableState mapStyle = ClampUtil.o(mapStyleFlow, MapStyle.SIMPLE, null, impl, 0, 2);
             MutableState appAppearance = ClampUtil.o(appSettings.preferenceFlow(AppSettings.appAppearanceKey, defaultAppearance), defaultAppearance, null, impl, 48, 2);
             Flow darkModeFlow = appSettings.mapDarkModeColorSchemeFlow();
             MutableState darkMode = ClampUtil.o(darkModeFlow, MapDarkModeColorScheme.DARK, null, impl, 0, 2);

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.alerts.screens;
 
+import unnamed.Effects;
 import androidx.annotation.Keep;
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,7 +21,6 @@ import unnamed.AlertDetailEffect;
 import unnamed.AlertDetailViewModel;
 import unnamed.AndroidLocals;
 import unnamed.ArrayUtils;
-import unnamed.BackHandling;
 import unnamed.BaseRecord;
 import unnamed.Check;
 import unnamed.Checks2;
@@ -36,7 +36,9 @@ import unnamed.Dialogs;
 import unnamed.DiscardConfirmLambda;
 import unnamed.DispatchingLambda;
 import unnamed.EmptySlot;
-import unnamed.FocusHandler;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.InfoSectionContent;
 import unnamed.InitialStateLambda;
 import unnamed.JvmClassReference;
@@ -98,7 +100,7 @@ public final class AlertDetailScreenKt {
         // the body be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ScreenTracking.trackScreen("Edit Alert", composer, 6);
-            FocusHandler coroutineScope = (FocusHandler) composer.consume(CompositionLocals.localFocusHandler);
+            FocusManager coroutineScope = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState visibilityState = Checks2.rememberVisibilityState(composer);
             Boolean boolValue = (Boolean) visibilityState.getValue();
             boolean changed = composer.changed(visibilityState) | composer.changedInstance(coroutineScope);
@@ -110,7 +112,7 @@ public final class AlertDetailScreenKt {
                 obj = new AlertDetailEffect(coroutineScope, visibilityState, null, 0);
                 composer.updateRememberedValue(obj);
             }
-            Check.launchedEffect(composer, boolValue, (Function2) obj);
+            Effects.launchedEffect(composer, boolValue, (Function2) obj);
             // Remembered slots are read by position, so these reads must stay in this order on
             // every pass.
             Object obj2 = composer.rememberedValue();
@@ -132,7 +134,7 @@ public final class AlertDetailScreenKt {
                 obj4 = new StateToggleLambda(9, showDiscardDialog);
                 composer.updateRememberedValue(obj4);
             }
-            BackHandling.backHandler(backEnabled, (Function0) obj4, composer, 48, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) obj4, composer, 48, 0);
             if ((Boolean) showDiscardDialog.getValue()) {
                 // Separate group keys for the two branches keep the dialog's remembered slots
                 // apart from the branch without a dialog.
@@ -182,7 +184,7 @@ public final class AlertDetailScreenKt {
             }
             Function2 effect = (Function2) obj8;
             // Keyed on a constant, so the key never changes between passes.
-            Check.launchedEffect(composer, Unit.INSTANCE, effect);
+            Effects.launchedEffect(composer, Unit.INSTANCE, effect);
             boolean changed4 = alertStateBits == 4 | ($dirty & 0x380) == 256;
             Object obj9 = composer.rememberedValue();
             if (changed4 || obj9 == empty) {
