@@ -80,12 +80,15 @@ class AppSettings(val context: Context) {
         val mapBrightnessKey = floatPreferencesKey("map_brightness")
 
         // General
+        @JvmField
         val animateAircraftKey = booleanPreferencesKey("animate_aircraft")
+        @JvmField
         val disableScreenSleepKey = booleanPreferencesKey("disable_screen_sleep")
 
         // Labels
         @JvmField
         val renderLabelsKey = booleanPreferencesKey("render_labels")
+        @JvmField
         val labelTypeKey = stringPreferencesKey("label_type")
         @JvmField
         val labelLine1Key = stringPreferencesKey("label_line_1")
