@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.State;
+import unnamed.AppSettings;
 import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -88,9 +90,9 @@ public final class ReceiverFormScreenKt {
             Effects.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             // Follows the stored receiverFormKey flag, and reads false until the store gives a
             // value.
-            StateHolder flagState = StringResources.collectState(
-                    new PreferenceStore((Context) composerImpl.consume(LocalContext.current))
-                            .observe(PreferenceStore.receiverFormKey, Boolean.FALSE),
+            State flagState = StringResources.collectState(
+                    new AppSettings((Context) composerImpl.consume(LocalContext.current))
+                            .preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE),
                     null, null, composerImpl, 48, 2);
             Objects2.applyTheme(null, null, ComposableLambdas.rememberLambda(-1892686263, true,
                     new ReceiverContentLambda(flagState, navHandle, viewModel, 8), composerImpl), composerImpl, 384, 3);

@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
@@ -95,7 +96,7 @@ public final class ReceiverWantedScreenKt {
                 rememberedInit = new StateInitLambda(29);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
-            StateHolder state = (StateHolder) SaveableState.remember(inputs, (Function0) rememberedInit, composerImpl, 48);
+            MutableState state = (MutableState) SaveableState.remember(inputs, (Function0) rememberedInit, composerImpl, 48);
             // effectKey sits in bits 10 to 12 (0x1c00). A value of 2048 means a new key, which
             // rebuilds the effect block.
             boolean keyChanged = (dirty & 0x1c00) == 2048 ? true : keyDirty;
