@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.receivers;
 
 import androidx.compose.runtime.State;
+import unnamed.AppThemes;
 import unnamed.AppSettings;
 import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
 import unnamed.EffectBlock;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
@@ -44,7 +44,6 @@ import unnamed.ModifierBackground;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
-import unnamed.PathCanvas;
 import unnamed.PreferenceStore;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverFormViewModel;
@@ -94,7 +93,7 @@ public final class ReceiverFormScreenKt {
                     new AppSettings((Context) composerImpl.consume(LocalContext.current))
                             .preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE),
                     null, null, composerImpl, 48, 2);
-            Objects2.applyTheme(null, null, ComposableLambdas.rememberLambda(-1892686263, true,
+            AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-1892686263, true,
                     new ReceiverContentLambda(flagState, navHandle, viewModel, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,18 +10,17 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AppThemes;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
 import unnamed.Effects;
 import unnamed.ScreenContentLambda2;
 import unnamed.LocalFragmentHost;
 import unnamed.Objects2;
-import unnamed.PathCanvas;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverLocations;
 import unnamed.ReceiverWantedViewModel;
@@ -62,7 +61,7 @@ public final class ReceiverWantedScreenKt {
                             "We are in need of good locations to host SkyScope receivers in your area. See below for more info and get in touch");
                 }
             }
-            Objects2.applyTheme(null, null, ComposableLambdas.rememberLambda(-1935381655, true,
+            AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-1935381655, true,
                     new ReceiverContentLambda(location, navHandle, viewModel, 9), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,16 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.Checks2;
+import androidx.compose.material3.SwitchKt;
+import unnamed.ModeSwitchAction;
+import unnamed.StateToggleLambda;
+import unnamed.ListFactory;
+import unnamed.ih5;
+import unnamed.AlternateDisplayViewModelProvider;
+import unnamed.AppThemes;
+import unnamed.ActivityLocals;
+import unnamed.NavigationLookup;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -37,21 +48,16 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
-import unnamed.CompositionDefaults;
 import unnamed.LabelPosition;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptyMarker;
-import unnamed.EnumCompanion;
 import unnamed.EnumMapping;
 import unnamed.FeatureKey;
 import unnamed.FilterSettingsContent;
 import unnamed.FlowMapper;
-import unnamed.HideRestoreDialog;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LayoutSize;
-import unnamed.LayoutSizeCompanion;
 import unnamed.Lazies;
-import unnamed.LocalActivity;
 import unnamed.LocalContext;
 import unnamed.LocalTypography;
 import unnamed.LocalValues;
@@ -63,7 +69,6 @@ import unnamed.NodeSetters;
 import unnamed.OptionComposables;
 import unnamed.PlaneSettings;
 import androidx.datastore.preferences.core.Preferences;
-import unnamed.ResetDefaultsAction;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScopeUpdate;
@@ -72,16 +77,13 @@ import unnamed.ScreenScaffolds;
 import unnamed.ScreenUpdate;
 import unnamed.ShapeDefaults;
 import unnamed.Shapes;
-import unnamed.SharedViewModel;
 import unnamed.ShowLabelsToggleUpdate;
 import unnamed.SizeModifiers;
-import unnamed.Switches;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import unnamed.TopAppBarItem;
 import unnamed.VerticalAlignment;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelLookup;
 import unnamed.WeightModifier;
 
 public final class SettingsLabelsScreenKt {
@@ -94,9 +96,9 @@ public final class SettingsLabelsScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The shared view model is looked up against the activity read from LocalActivity, not
             // against this composable.
-            SharedViewModel sharedViewModel = ViewModelLookup.activityViewModel((Fragment) composerImpl.consume(LocalActivity.LOCAL));
+            NavController sharedViewModel = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
             // 384 marks the third argument, the content lambda, as static.
-            ComponentsKt.appTheme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
+            AppThemes.Theme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -125,8 +127,8 @@ public final class SettingsLabelsScreenKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
-                resolvedViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                resolvedViewModel = AlternateDisplayViewModelProvider.get(composerImpl);
             }
             composerImpl.endDefaults();
             ScreenTracking.trackScreen("Settings - Aircraft Labels", composerImpl, 6);
@@ -135,7 +137,7 @@ public final class SettingsLabelsScreenKt {
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope instance on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = ih5.G(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -148,52 +150,41 @@ public final class SettingsLabelsScreenKt {
             // emits, so labels start enabled.
             MutableState labelsEnabled = ClampUtil.collectAsState(settings.preferenceFlow(labelsEnabledKey, labelsEnabledDefault), labelsEnabledDefault, null, composerImpl, 48, 2);
             Flow logoModeFlow = settings.labelTypeFlow();
-            LogoDisplayMode.Companion.getClass();
             MutableState logoMode = ClampUtil.collectAsState(logoModeFlow, LogoDisplayMode.LOGO, null, composerImpl, 0, 2);
             Preferences.Key labelSizeKey = AppSettings.labelLogoSizeKey;
-            LayoutSizeCompanion layoutSizeCompanion = LayoutSize.Companion;
-            layoutSizeCompanion.getClass();
             // The stored default is the name "STANDARD" and the initial state is
             // LayoutSize.STANDARD. This way the choice shown before the first emission matches the
             // default read from storage. Change both together.
             Flow labelSizeFlow = settings.preferenceFlow(labelSizeKey, "STANDARD");
             EnumMapping labelSizeMapping = new EnumMapping(labelSizeFlow, null, 9);
             FlowMapper labelSizeMapped = new FlowMapper(4, labelSizeMapping);
-            layoutSizeCompanion.getClass();
             MutableState labelSize = ClampUtil.collectAsState(labelSizeMapped, LayoutSize.STANDARD, null, composerImpl, 0, 2);
             Preferences.Key firstFieldKey = AppSettings.labelLine1Key;
-            EnumCompanion columnFieldCompanion = LabelLine.Companion;
-            columnFieldCompanion.getClass();
             // The first field pairs "FLIGHT_NUMBER" with LabelLine.FLIGHT_NUMBER in the same
             // way. The second to fourth fields below pair "NONE" with LabelLine.NONE.
             Flow firstFieldFlow = settings.preferenceFlow(firstFieldKey, "FLIGHT_NUMBER");
             EnumMapping firstFieldMapping = new EnumMapping(firstFieldFlow, null, 2);
             FlowMapper firstFieldMapped = new FlowMapper(4, firstFieldMapping);
-            columnFieldCompanion.getClass();
             MutableState firstField = ClampUtil.collectAsState(firstFieldMapped, LabelLine.FLIGHT_NUMBER, null, composerImpl, 0, 2);
             Preferences.Key secondFieldKey = AppSettings.labelLine2Key;
-            columnFieldCompanion.getClass();
             Flow secondFieldFlow = settings.preferenceFlow(secondFieldKey, "NONE");
             EnumMapping secondFieldMapping = new EnumMapping(secondFieldFlow, null, 3);
             FlowMapper secondFieldMapped = new FlowMapper(4, secondFieldMapping);
             LabelLine noField = LabelLine.NONE;
             MutableState secondField = ClampUtil.collectAsState(secondFieldMapped, noField, null, composerImpl, 0, 2);
             Preferences.Key thirdFieldKey = AppSettings.labelLine3Key;
-            columnFieldCompanion.getClass();
             Flow thirdFieldFlow = settings.preferenceFlow(thirdFieldKey, "NONE");
             EnumMapping thirdFieldMapping = new EnumMapping(thirdFieldFlow, null, 4);
             MutableState thirdField = ClampUtil.collectAsState(new FlowMapper(4, thirdFieldMapping), noField, null, composerImpl, 0, 2);
             Preferences.Key fourthFieldKey = AppSettings.labelLine4Key;
-            columnFieldCompanion.getClass();
             Flow fourthFieldFlow = settings.preferenceFlow(fourthFieldKey, "NONE");
             EnumMapping fourthFieldMapping = new EnumMapping(fourthFieldFlow, null, 5);
             MutableState fourthField = ClampUtil.collectAsState(new FlowMapper(4, fourthFieldMapping), noField, null, composerImpl, 0, 2);
             PlaneSettings defaultPlaneSettings = new PlaneSettings();
-            MutableState planeSettings = ClampUtil.collectAsState(settings.planeSettings, defaultPlaneSettings, null, composerImpl, 0, 2);
+            MutableState planeSettings = ClampUtil.collectAsState(settings.getPlaneSettings(), defaultPlaneSettings, null, composerImpl, 0, 2);
             // The appearance preference that applies depends on the current logo display mode.
             int ordinal = ((LogoDisplayMode) logoMode.getValue()).ordinal();
             LabelColorScheme systemAppearance = LabelColorScheme.SYSTEM;
-            EnumCompanion appearanceCompanion = LabelColorScheme.Companion;
             MutableState appearance;
             // Each logo mode collects its appearance inside its own replace group with a distinct
             // key. Switching mode therefore drops the previously collected state instead of
@@ -206,32 +197,28 @@ public final class SettingsLabelsScreenKt {
                     }
                     composerImpl.startReplaceGroup(-1969820069);
                     Flow appearanceFlow = settings.labelBothColorSchemeFlow();
-                    appearanceCompanion.getClass();
                     appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1969824069);
                     Flow appearanceFlow = settings.labelTextColorSchemeFlow();
-                    appearanceCompanion.getClass();
                     appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                     composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-1969828069);
                 Flow appearanceFlow = settings.labelLogoColorSchemeFlow();
-                appearanceCompanion.getClass();
                 appearance = ClampUtil.collectAsState(appearanceFlow, systemAppearance, null, composerImpl, 0, 2);
                 composerImpl.end(false);
             }
             Flow primaryPositionFlow = settings.labelLogoPositionFlow();
-            LabelPosition.Companion.getClass();
             LabelPosition bottom = LabelPosition.BOTTOM;
             MutableState primaryPosition = ClampUtil.collectAsState(primaryPositionFlow, bottom, null, composerImpl, 0, 2);
             MutableState secondaryPosition = ClampUtil.collectAsState(settings.labelTextPositionFlow(), bottom, null, composerImpl, 0, 2);
             MutableState tertiaryPosition = ClampUtil.collectAsState(settings.labelBothPositionFlow(), bottom, null, composerImpl, 0, 2);
             // locked is true whenever the current auth state lacks the SETTINGS feature. It
             // follows each new authState value.
-            boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.authState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
+            boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.displayState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
             // The dialog flag starts false, so the confirm dialog is hidden on first entry. Being
             // remembered, the flag survives recomposition.
             Object rememberedDialogState = composerImpl.rememberedValue();
@@ -250,7 +237,7 @@ public final class SettingsLabelsScreenKt {
                 // never changes after creation.
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideRestoreDialog(22, showResetDialog);
+                    rememberedDismiss = new StateToggleLambda(22, showResetDialog);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -259,10 +246,10 @@ public final class SettingsLabelsScreenKt {
                 boolean inputsChanged = composerImpl.changed(scope) | composerImpl.changed(settings);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (inputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ResetDefaultsAction(2, scope, showResetDialog, settings);
+                    rememberedConfirm = new ModeSwitchAction(2, scope, showResetDialog, settings);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                OptionComposables.confirmDialog(dialogTitle, onDismiss, (Function0) rememberedConfirm, composerImpl, 48, 0);
+                OptionComposables.RestoreDefaultsDialog(dialogTitle, onDismiss, (Function0) rememberedConfirm, composerImpl, 48, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-933915676);
@@ -273,12 +260,12 @@ public final class SettingsLabelsScreenKt {
             Object rememberedShowDialog = composerImpl.rememberedValue();
             // Same no-key rule for the top-bar action, which shares the dialog flag.
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = new HideRestoreDialog(23, showResetDialog);
+                rememberedShowDialog = new StateToggleLambda(23, showResetDialog);
                 composerImpl.updateRememberedValue(rememberedShowDialog);
             }
             Function0 onRestoreClick = (Function0) rememberedShowDialog;
             ScreenScaffolds.settingsScaffold(null, title, null, null, null, 0L, null, 0L, null, null, null, null,
-                    CompositionDefaults.listOf(new TopAppBarItem(restoreLabel, onRestoreClick, null, false, false, null, 60)), false, false, false, null, false, null,
+                    ListFactory.of(new TopAppBarItem(restoreLabel, onRestoreClick, null, false, false, null, 60)), false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(727531210, true,
                     new FilterSettingsContent(scope, settings, locked, onBack, labelsEnabled, planeSettings, logoMode, labelSize, firstField, secondField, thirdField, fourthField, action, primaryPosition, secondaryPosition, tertiaryPosition, appearance), composerImpl),
                     composerImpl, 0, 805306368, 520189);
@@ -307,14 +294,13 @@ public final class SettingsLabelsScreenKt {
             // horizontal padding form a margin outside the card. Height 52, the 16-radius clip and
             // the card colour make the card itself. The last 16 horizontal padding insets the
             // label and switch inside it.
-            Modifier modifier = ComponentsKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(ComponentsKt.paddingSymmetric(ComponentsKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 24.0F, 5), 16.0F,
+            Modifier modifier = ComponentsKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(ComponentsKt.paddingSymmetric(Checks2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 24.0F, 5), 16.0F,
                     0.0F, 2), 52.0F), Shapes.roundedCorner(16.0F)), AppThemeColors.current(composerImpl).cardColor, ShapeDefaults.RECTANGLE), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(BaseRecord.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
-            ComposeNodes.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
@@ -336,7 +322,7 @@ public final class SettingsLabelsScreenKt {
             TextComposables.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
             // The checked bits (0xe) and callback bits (0x70) pass through in the same slots.
             // 0x180 marks the padded modifier as static.
-            Switches.toggle(checked, onCheckedChange, ComponentsKt.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, dirty & 0xe | 0x180 | dirty & 0x70);
+            SwitchKt.Switch(checked, onCheckedChange, Checks2.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), null, false, null, null, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70, 120);
             // end(true) closes the node opened by startReusableNode.
             composerImpl.end(true);
         } else {
