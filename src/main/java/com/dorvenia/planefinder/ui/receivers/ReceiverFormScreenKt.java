@@ -1,5 +1,8 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.State;
+import unnamed.AppThemes;
+import unnamed.AppSettings;
 import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,9 +31,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
 import unnamed.EffectBlock;
-import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
 import unnamed.FormRestartLambda;
@@ -43,7 +44,6 @@ import unnamed.ModifierBackground;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
-import unnamed.PathCanvas;
 import unnamed.PreferenceStore;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverFormViewModel;
@@ -84,16 +84,16 @@ public final class ReceiverFormScreenKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            // The launch key is the constant EffectKeys.UNIT, so the key itself never changes
+            // The launch key is the constant Unit, so the key itself never changes
             // between recompositions.
-            Effects.launchedEffect(composerImpl, EffectKeys.UNIT, effect);
+            Effects.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             // Follows the stored receiverFormKey flag, and reads false until the store gives a
             // value.
-            StateHolder flagState = StringResources.collectState(
-                    new PreferenceStore((Context) composerImpl.consume(LocalContext.current))
-                            .observe(PreferenceStore.receiverFormKey, Boolean.FALSE),
+            State flagState = StringResources.collectState(
+                    new AppSettings((Context) composerImpl.consume(LocalContext.current))
+                            .preferenceFlow(AppSettings.userLocationActiveKey, Boolean.FALSE),
                     null, null, composerImpl, 48, 2);
-            Objects2.applyTheme(null, null, ComposableLambdas.rememberLambda(-1892686263, true,
+            AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-1892686263, true,
                     new ReceiverContentLambda(flagState, navHandle, viewModel, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
