@@ -221,7 +221,7 @@ public final class FlightsScreenContent implements Callback2 {
             // the pages all rely on it.
             FilterTab[] generalEmergencyTabs = new FilterTab[3];
             MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
-            AppSettings appSettings = new AppSettings((Context) composer.consume(ContextLocals.localContext));
+            AppSettings appSettings = new AppSettings((Context) composer.consume(AndroidLocals.localContext));
             MutableState showLabels = ClampUtil.observeWithInitial(appSettings.allPreferencesFlow(), null, null, composer, 48, 2);
             Preferences.Key renderLabelsKey = AppSettings.renderLabelsKey;
             // False is the default for both the render-labels and label-type preferences until the
@@ -301,7 +301,7 @@ public final class FlightsScreenContent implements Callback2 {
             Modifier columnModifier = SizeModifiers.fillFraction(
                 Checks2.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13),
                 1.0f);
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(StringResources.columnAlignment, AesCryptoHelper.MIDDLE_ALIGNMENT, composer, 0);
             int compoundHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composer, columnModifier);
@@ -326,7 +326,7 @@ public final class FlightsScreenContent implements Callback2 {
             ArrayList tabTitles = new ArrayList<>(CollectionUtils2.sizeOrDefault(displayLabels, 10));
             Iterator titleIterator = displayLabels.iterator();
             while (titleIterator.hasNext()) {
-              tabTitles.add(FutureUtils.stringResource(composer, ((FilterTab) titleIterator.next()).label));
+              tabTitles.add(BaseRecord.stringResource(composer, ((FilterTab) titleIterator.next()).label));
             }
             composer.endReplaceGroup(false);
             // The page the pager reports decides which tab is highlighted.
@@ -444,7 +444,7 @@ public final class FlightsScreenContent implements Callback2 {
               composer2.endReplaceGroup(false);
               columnModifier = modifierCompanion;
             }
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(FutureUtils.DEFAULT_POLICY, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(StringResources.columnAlignment, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
             Modifier materialized1 = Lazies.materialize(composer2, columnModifier);
@@ -456,7 +456,7 @@ public final class FlightsScreenContent implements Callback2 {
             }
             ModifierNodeBase.set(composer2, columnPolicy, setMeasurePolicy);
             ModifierNodeBase.set(composer2, localMap1, setLocalMap);
-            NodeHelpers.setCompositeKeyAndUpdate(hashCode1, composer2, setCompositeKey, composer2, setUpdate);
+            NodeUpdater.setKeyHash(hashCode1, composer2, setCompositeKey, composer2, setUpdate);
             ModifierNodeBase.set(composer2, materialized1, setModifier);
             // The comparison follows SearchStage declaration order, so the date header shows for
             // DateSelection and for every stage declared after it.
@@ -484,7 +484,7 @@ public final class FlightsScreenContent implements Callback2 {
               composer2.startReplaceGroup(790094464);
               composer2.endReplaceGroup(false);
             }
-            ComponentsKt.separator(null, composer2, 0, 1);
+            DividerHolder.Divider(ModifierBuilder.INSTANCE, composer2, 0);
             // While loading, only a spinner is drawn, and not even that in the LocalSearch stage;
             // the stage views below are skipped.
             if ((Boolean) loadingState.getValue()) {
@@ -513,7 +513,7 @@ public final class FlightsScreenContent implements Callback2 {
                   composer2.startReplaceGroup(791416552);
                   // The message is resolved during composition and is one of the change keys, so a
                   // new string rebuilds the route lambda.
-                  String errorMessage = FutureUtils.stringResource(composer2, R.string.error_occurred_myflights_description);
+                  String errorMessage = BaseRecord.stringResource(composer2, R.string.error_occurred_myflights_description);
                   List results = (List) resultsState.getValue();
                   CoroutineScope nodeProvider = scrollState;
                   boolean routeChanged = composer2.changedInstance(nodeProvider)

@@ -38,7 +38,8 @@ import unnamed.DialogUpdate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySentinel;
 import unnamed.FactorySupplier;
-import unnamed.FragmentNavigator;
+import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
 import unnamed.FragmentProvider;
 import unnamed.LambdaDispatcher2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.ScreenRouteLambda;
-import unnamed.SetStateAction;
+import unnamed.StateAction;
 import unnamed.SharedHolder;
 import unnamed.StateSetterAction;
 import unnamed.StringChecks;
@@ -66,7 +67,7 @@ public final class CreateLocationBookmarkScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-896770688);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            final FragmentNavigator navigator = Colors.requireFragment((Fragment) composerImpl.consume(LocalFragment.local));
+            final NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(LocalFragment.local));
             Checks2.Scaffold(null, null, ComposableLambdas.composableLambda(-2008211952, true, new ScreenRouteLambda(navigator, 5), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -172,7 +173,7 @@ public final class CreateLocationBookmarkScreenKt {
                 Action onNameChange = (Action) rememberedValue9;
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new SetStateAction(4, dialogVisible);
+                    rememberedValue10 = new StateAction(4, dialogVisible);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Function0 function03 = (Function0) rememberedValue10;
