@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.State;
 
@@ -177,13 +181,13 @@ public abstract class FlightViews {
                 if (showFplDefault != 0) {
                     showFpl = false;
                 }
-                ViewModelProvider.Factory factory = AlternateDisplayViewModel.FACTORY;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // On this path the view model always comes from authViewModel, whatever
                 // alternateMode held.
-                viewModelUsed = ComposeHelpers.authViewModel(composerCore);
+                viewModelUsed = AlternateDisplayModels.remember(composerCore);
                 dirtyAfterDefaults = dirty & 0xf1ffffff;
                 if ((defaults & 0x200) != 0) {
-                    repository = Repositories.flightRepository(composerCore);
+                    repository = new FlightRepository((Context) composerCore.consume(AndroidLocals.localContext));
                     dirtyAfterDefaults = dirty & 0x81ffffff;
                 } else {
                     repository = flightRepository;
@@ -204,14 +208,14 @@ public abstract class FlightViews {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             // All three feature flags come from a single auth state value, and a new auth state
             // re-derives them together.
-            State authState = FlowStates.collect(viewModelUsed.authState, composerCore);
+            State authState = FlowStates.collect(viewModelUsed.displayState, composerCore);
             boolean lockedFieldsUnlocked = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
             boolean fieldsLocked = !lockedFieldsUnlocked;
             boolean showAds = !((AuthState) authState.getValue()).hasFeature(FeatureKey.AD_FREE_EXPERIENCE);
             boolean bookmarksEnabled = ((AuthState) authState.getValue()).hasFeature(FeatureKey.BOOKMARKS);
             // The flights list stays empty until the repository flow emits, so no flight can match
             // on the first composition.
-            State flights = FlowStates.collectWithInitial(repository.flights, EmptyItems.INSTANCE, null, composerCore, 48, 2);
+            State flights = FlowStates.collectWithInitial(repository.getSavedFlights(), CollectionsKt.emptyList(), null, composerCore, 48, 2);
             FlightStatus status = aircraftPayload.getStatus();
             ComposableLambda2 unlockBanner = null;
             FlightNumberComponents components;
@@ -271,10 +275,10 @@ public abstract class FlightViews {
             // The message host is created once and shared by the actions and snackbar lambdas.
             Object rememberedHost = composerCore.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new MessageHostState();
+                rememberedHost = new SnackbarHostState();
                 composerCore.updateRememberedValue(rememberedHost);
             }
-            MessageHostState messageHost = (MessageHostState) rememberedHost;
+            SnackbarHostState messageHost = (SnackbarHostState) rememberedHost;
             int findingFlightData = R.string.finding_flight_data;
             int pleaseWait = R.string.please_wait;
             // The unlock banner exists only when the locked-fields feature is missing and stays
@@ -345,15 +349,15 @@ public abstract class FlightViews {
             ImagePainter painter = Painters.fromResource(composerCore, R.drawable.pf_logo_aircraft_detail);
             String appName = ComposeHelpers.stringResource(composerCore, R.string.app_name);
             HorizontalAlignment alignment = Alignments.CENTER;
-            ColumnScopeImpl columnScope = (ColumnScopeImpl) params;
+            ColumnScope columnScope = params;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Images.image(painter, appName, UiUtils.padding(columnScope.align(modifier, alignment), 0.0F, 48.0F, 0.0F, 32.0F, 5), null, null, null, composerCore, 0, 248);
+            Coroutines.Image(painter, appName, UiUtils.padding(columnScope.align(modifier, alignment), 0.0F, 48.0F, 0.0F, 32.0F, 5), null, null, null, composerCore, 0, 248);
             // param is in pixels. The current density converts it to dp, so the spacer height
             // follows the screen density.
-            Spacers.spacer(composerCore, Sizes.height(modifier, ((DensityConverter) composerCore.consume(CompositionLocals.LOCAL_DENSITY)).toDp(param)));
+            Spacers.spacer(composerCore, Sizes.height(modifier, param / ((Density) composerCore.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()));
             // navigationBarsPadding keeps this spacer clear of the system navigation bar, on top
             // of 16 of extra padding.
-            Spacers.spacer(composerCore, Insets.navigationBarsPadding(UiUtils.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7)));
+            Spacers.spacer(composerCore, s89.w(UiUtils.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7)));
         } else {
             composerCore.skipToGroupEnd();
         }
@@ -374,7 +378,7 @@ public abstract class FlightViews {
         // reports them unchanged.
         int dirty = changed | (composerCore.changedInstance(function) ? 4 : 2) | (composerCore.changedInstance(action) ? 32 : 16) | (composerCore.changed(request) ? 256 : 128);
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BottomSheetState sheetState = SheetStates.remember(6, composerCore, 2);
+            SheetState sheetState = SheetStates.remember(6, composerCore, 2);
             // The empty replace group keeps the slot table aligned with the non-null branch, which
             // uses a different key.
             if (request == null) {
@@ -429,11 +433,11 @@ public abstract class FlightViews {
         Modifier usedModifier;
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment alignment = Alignments.CENTER;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSpec(1)), alignment, composerCore, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSpec(1)), alignment, composerCore, 54);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap localMap = composerCore.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Modifiers.materialize(composerCore, emptyModifier);
+            Modifier materialized = Lazies.materialize(composerCore, emptyModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and only its setters run again.
@@ -452,7 +456,7 @@ public abstract class FlightViews {
             // or get(0) throws.
             String title = (String) aircraftPayload.getDisplayLabels(aircraft, composerCore, 0).get(0);
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composerCore.consume(typography)).title, composerCore, 0, 24960,
+            Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerCore.consume(typography)).title, composerCore, 0, 24960,
                     110590);
             String subtitle = null;
             String typeName;
@@ -481,18 +485,18 @@ public abstract class FlightViews {
             } else {
                 composerCore.startReplaceGroup(2068253136);
                 composerCore.end(false);
-                Carrier airline = aircraftPayload.getAirline();
+                Airline airline = aircraftPayload.getAirline();
                 String airlineName;
                 if (airline != null && (airlineName = airline.name) != null) {
                     subtitle = airlineName;
                 } else {
-                    Carrier operator = aircraftPayload.getOperator();
+                    Airline operator = aircraftPayload.getOperator();
                     if (operator != null) {
                         subtitle = operator.name;
                     }
                 }
             }
-            AircraftSubtitle.render(typeName, subtitle, null, ((TextStyles) composerCore.consume(typography)).subtitle, Themes.colors(composerCore).secondary, composerCore, 0, 4);
+            Headline.show(typeName, subtitle, null, ((AppTypography) composerCore.consume(typography)).subtitle, Theming.colors(composerCore).textSecondary, composerCore, 0, 4);
             // end(true) closes the node group opened by startReusableNode.
             composerCore.end(true);
             usedModifier = emptyModifier;

@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.myflights.screens;
 
 import android.content.Context;
+import unnamed.AlternateDisplayModels;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
@@ -286,7 +287,7 @@ public final class MyFlightsScreenKt {
             else {
                 repository = ComposeHelpers.provideContext(c);
                 ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                viewModel = BaseRecord.alternateDisplayViewModel(c);
+                viewModel = AlternateDisplayModels.remember(c);
                 dirty &= ~0x3F0;
             }
             c.r();

@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import unnamed.NavigationLookup;
+import unnamed.AlternateDisplayModels;
 import unnamed.ScreenTracking;
 import unnamed.Checks2;
 
@@ -142,7 +143,7 @@ public final class InfoScreenKt {
                 ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // On this path the model always comes from displayViewModel, not from the
                 // viewModel argument.
-                model = BaseRecord.displayViewModel(composerImpl);
+                model = AlternateDisplayModels.remember(composerImpl);
                 dirtyWithDefaults = dirtyWithSecondary & ~0x1c00;
                 if (primaryDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();

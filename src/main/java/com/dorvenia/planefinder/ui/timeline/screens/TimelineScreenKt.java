@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import androidx.annotation.Keep;
+import unnamed.AlternateDisplayModels;
 import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
@@ -444,11 +445,11 @@ public final class TimelineScreenKt {
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }
-                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // Whenever defaults are evaluated, the passed alternateDisplayViewModel is
                 // replaced by the remembered one. The argument is used as given only on the
                 // restart path.
-                alternateViewModel = BaseRecord.rememberAlternateDisplayViewModel(composerImpl);
+                alternateViewModel = AlternateDisplayModels.remember(composerImpl);
                 if (defaultItemSelected != 0) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
@@ -514,7 +515,7 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayState, composerImpl);
             MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
