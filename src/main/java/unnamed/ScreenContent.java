@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -104,7 +106,7 @@ public final class ScreenContent implements Callback2 {
         int kind = this.kind;
         // Also the result of case 9 when no cursor is drawn.
         Modifier baseModifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposeContentTestTags.EMPTY;
+        Object empty = bq1.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -126,7 +128,7 @@ public final class ScreenContent implements Callback2 {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                        BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(v11.A, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Lazies.materialize(composerImpl, fillMaxSize);
@@ -155,8 +157,8 @@ public final class ScreenContent implements Callback2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ButtonKt.button(buttonModifier, null, null, null, null, null, false, null, (ActionCallback) remembered, composerImpl, 6, 510);
-                        BoxAlignment alignment = Alignment.BOTTOM_CENTER;
-                        FiltersScreenKt.FilterButtons(true, true, Objects2.paddingAll(BoxScopeHolder.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
+                        BoxAlignment alignment = v11.H;
+                        FiltersScreenKt.FilterButtons(true, true, Objects2.paddingAll(BoxScopeInstance.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -251,16 +253,16 @@ public final class ScreenContent implements Callback2 {
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         // The four sections appear in this order with a divider between each pair.
                         // Each section's content lambda carries its own key.
-                        SpacerKt.spacer(composerImpl, SizeModifiers.height(baseModifier, 8.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0F), composerImpl, 0);
                         FormFields.section(null, "General", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(741057060, true, new SectionContentLambda(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "Custom Alerts", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-2043965669, true, new IndexedContentLambda(24, function0, coroutineScope), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "MyFlights", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-533943844, true, new SectionContentLambda(function0, coroutineScope, function02, 9), composerImpl), composerImpl, 196656, 29);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.section(null, "Santa Tracker", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(976077981, true, new ScopedContentLambda(10, coroutineScope), composerImpl), composerImpl,
                                 196656, 29);
@@ -555,7 +557,7 @@ public final class ScreenContent implements Callback2 {
                         // -1 is the fallback passed to preferenceFlow for the appearance key. The
                         // appearance section is skipped only while the collected value is null.
                         State appearanceState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.appAppearanceKey, -1), null, null, composerImpl, 0, 2);
-                        State darkModeState = SnapshotStateKt.collectAsState(appSettings.darkModeColorSchemeFlow(), null, null, composerImpl, 0, 2);
+                        State darkModeState = SnapshotStateKt.collectAsState(appSettings.mapDarkModeColorSchemeFlow(), null, null, composerImpl, 0, 2);
                         // authState must hold a non-null AuthState, or this line throws.
                         boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.SETTINGS);
                         Number appearance = (Integer) appearanceState.getValue();
@@ -575,14 +577,14 @@ public final class ScreenContent implements Callback2 {
                             Integer currentAppearance = (Integer) appearanceState.getValue();
                             if (currentAppearance == null || currentAppearance.intValue() != 1) {
                                 composerImpl.startGroup(-721383044);
-                                DarkModeSettings darkModeSettings = (DarkModeSettings) darkModeState.getValue();
+                                MapDarkModeColorScheme darkModeSettings = (MapDarkModeColorScheme) darkModeState.getValue();
                                 if (darkModeSettings == null) {
                                     composerImpl.startGroup(-888037883);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startGroup(-888037882);
-                                    FormFields.divider(null, composerImpl, 0, 1);
-                                    SettingsDarkModeScreenKt.SettingsDarkModeScreen(darkModeSettings, hasFeature, appSettings, coroutineScope, function0, composerImpl, 0);
+                                    FormFields.Divider(null, composerImpl, 0, 1);
+                                    SettingsDarkModeScreenKt.MapColorSection(darkModeSettings, hasFeature, appSettings, coroutineScope, function0, composerImpl, 0);
                                     composerImpl.endGroup(false);
                                 }
                                 composerImpl.endGroup(false);
@@ -612,7 +614,7 @@ public final class ScreenContent implements Callback2 {
                     if (composerImpl.shouldExecute(changed & 1, z)) {
                         FormFields.section(null, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(-2143347957, true, new SettingsSectionLambda(appSettings, coroutineScope, 2), composerImpl), composerImpl, 196608,
                                 31);
-                        FormFields.divider(null, composerImpl, 0, 1);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         // Both preferences default to true until a stored value arrives.
                         Preferences.Key animateKey = AppSettings.animateAircraftKey;
                         Boolean defaultValue = Boolean.TRUE;
@@ -620,7 +622,7 @@ public final class ScreenContent implements Callback2 {
                         MutableState sleepState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.disableScreenSleepKey, defaultValue), null, null, composerImpl, 48, 2);
                         // The advanced section receives both collected states rather than
                         // collecting them itself.
-                        FormFields.section(null, ResultUtils.stringResource(composerImpl, R.string.advanced), ThemeColors.current(composerImpl).accent, 0.0F, null,
+                        FormFields.section(null, BaseRecord.stringResource(composerImpl, R.string.advanced), ThemeColors.colors(composerImpl).accent, 0.0F, null,
                                 ComposableLambdas.composableLambda(-1509942412, true, new AdvancedSettingsContent(appSettings, function0, function02, coroutineScope, animateState, sleepState, 2), composerImpl), composerImpl,
                                 196608, 25);
                     } else {
@@ -646,7 +648,7 @@ public final class ScreenContent implements Callback2 {
                         // the rows by endGroup(true) and the rest by endNodes below.
                         Modifier columnModifier = Objects2.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 6.0F, 0.0F, 16.0F, 5);
                         VerticalArrangement arrangement = ResultUtils.TOP;
-                        HorizontalAlignment alignment = Alignment.START;
+                        HorizontalAlignment alignment = v11.D;
                         ColumnMeasurePolicy measurePolicy = ComposeBoxFactory.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -669,7 +671,7 @@ public final class ScreenContent implements Callback2 {
                         ComposeNodeUpdater.initReused(composerImpl, initReused);
                         NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposeNodeUpdater.set(composerImpl, materialized, setModifier);
-                        HeaderText.header(0, composerImpl, null, ResultUtils.stringResource(composerImpl, R.string.terminals), function0);
+                        HeaderText.header(0, composerImpl, null, BaseRecord.stringResource(composerImpl, R.string.terminals), function0);
                         Modifier listModifier = Objects2.paddingEdges(Objects2.paddingSymmetric(companion, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         ColumnMeasurePolicy listPolicy = ComposeBoxFactory.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int listHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -712,7 +714,7 @@ public final class ScreenContent implements Callback2 {
                                 composerImpl.updateRememberedValue(rememberedClick);
                             }
                             Modifier rowModifier = ModifierClickable.clickable(rowBase, false, null, (Function0) rememberedClick, 15);
-                            VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                            VerticalAlignment rowAlignment = v11.E;
                             RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(ResultUtils.START, rowAlignment, composerImpl, 48);
                             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

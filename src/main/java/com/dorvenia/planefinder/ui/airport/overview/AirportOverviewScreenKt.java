@@ -11,7 +11,6 @@ import unnamed.ComposableLambdas;
 import unnamed.Checks2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.AesCmacParamsBuilder;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.JvmClassReference;
