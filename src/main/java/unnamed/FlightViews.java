@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -249,7 +250,7 @@ public abstract class FlightViews {
                     Iterator iterator = ((List) flights.getValue()).iterator();
                     while (iterator.hasNext()) {
                         MFFlight candidate = (MFFlight) iterator.next();
-                        if (UiUtils.areEqual(candidate.getCarrier(), currentComponents.airlineCode)
+                        if (Intrinsics.areEqual(candidate.getCarrier(), currentComponents.airlineCode)
                                 && candidate.getFlightNumber() == currentComponents.number
                                 && candidate.getDepSchdTs() == toEpochSecond) {
                             found = candidate;
@@ -354,7 +355,7 @@ public abstract class FlightViews {
             Coroutines.Image(painter, appName, UiUtils.padding(columnScope.align(modifier, alignment), 0.0F, 48.0F, 0.0F, 32.0F, 5), null, null, null, composerCore, 0, 248);
             // param is in pixels. The current density converts it to dp, so the spacer height
             // follows the screen density.
-            Spacers.spacer(composerCore, Sizes.height(modifier, param / ((Density) composerCore.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()));
+            Spacers.spacer(composerCore, SizeModifiers.height(modifier, param / ((Density) composerCore.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()));
             // navigationBarsPadding keeps this spacer clear of the system navigation bar, on top
             // of 16 of extra padding.
             Spacers.spacer(composerCore, s89.w(UiUtils.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7)));

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dorvenia.planefinder.api.models.AircraftPayload;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs FlightViews.AircraftTitle when its scope recomposes (kind 2, the only one). */
+public final class AircraftTitleRestart implements Function2 {
+    private final int changed;
+    private final AircraftPayload payload;
+    private final Aircraft aircraft;
+    private final Modifier modifier;
+
+    public AircraftTitleRestart(int changed, int kind, AircraftPayload payload, Aircraft aircraft, Modifier modifier) {
+        this.changed = changed;
+        this.payload = payload;
+        this.aircraft = aircraft;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FlightViews.AircraftTitle(payload, aircraft, modifier, (Composer) composer, GeoMath.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
