@@ -39,7 +39,7 @@ import unnamed.FlightRepository;
 import unnamed.FlightProgress;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.IndexedKeyLambda;
-import unnamed.InfoDialogs;
+import unnamed.Dialogs;
 import unnamed.LabeledTextComposable;
 import unnamed.LimitCheckLambda;
 import unnamed.MultiKeyComparator;
@@ -51,7 +51,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenLambda3;
 import unnamed.SettingToggleAction;
-import unnamed.StateUpdateLambda;
+import unnamed.StateAction;
 import unnamed.StatusCallbackAdapter;
 import unnamed.StringMatcherFunction;
 import unnamed.SuspendRefreshLambda;
@@ -77,13 +77,13 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
 import androidx.compose.runtime.State;
-import unnamed.vx4;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import unnamed.wi6;
 import unnamed.wlb;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
-import unnamed.zw4;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.CollectionUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -163,7 +163,7 @@ public final class MyFlightsScreenKt {
      * Splits flights into en-route, scheduled, cancelled and arrived groups, sorts each with its
      * own comparator and renders them as one list.
      */
-    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, Composer composer, int changed) {
+    public static final void MyFlightsList(LazyListState scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-2134629829);
         int dirty = changed | (c.g(scaffold) ? 4 : 2) | (c.i(flights) ? 0x20 : 16) | (c.h(isAtFreeLimit) ? 0x100 : 0x80)
@@ -285,7 +285,7 @@ public final class MyFlightsScreenKt {
                 repository = flightRepository;
             }
             else {
-                repository = ComposeHelpers.provideContext(c);
+                repository = new FlightRepository((Context) c.k(a10.b));
                 ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 viewModel = AlternateDisplayModels.remember(c);
                 dirty &= ~0x3F0;
@@ -391,16 +391,16 @@ public final class MyFlightsScreenKt {
                         String button_ok = BaseRecord.string(c, R.string.button_ok);
                         Object cachedOnConfirm = c.M();
                         if(cachedOnConfirm == empty) {
-                            cachedOnConfirm = new StateUpdateLambda(3, showLimitDialog$delegate);
+                            cachedOnConfirm = new StateAction(3, showLimitDialog$delegate);
                             c.j0(cachedOnConfirm);
                         }
                         Function0 onConfirm = (Function0)cachedOnConfirm;
                         Object cachedOnDismiss = c.M();
                         if(cachedOnDismiss == empty) {
-                            cachedOnDismiss = new StateUpdateLambda(4, showLimitDialog$delegate);
+                            cachedOnDismiss = new StateAction(4, showLimitDialog$delegate);
                             c.j0(cachedOnDismiss);
                         }
-                        InfoDialogs.InfoDialog(myFlightLimitReached, myFlightLimitReachedDescription, button_ok, null, onConfirm, ((Function0)cachedOnDismiss), c, 0x36000, 8);
+                        Dialogs.confirmationDialog(myFlightLimitReached, myFlightLimitReachedDescription, button_ok, null, onConfirm, ((Function0)cachedOnDismiss), c, 0x36000, 8);
                         c.q(false);
                     }
                     else {
@@ -428,10 +428,10 @@ public final class MyFlightsScreenKt {
     /**
      * An empty list adds no header and zero items, so the section contributes nothing to the list.
      */
-    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, ComposableLambda2 rightContent) {
+    public static final void flightSection(LazyListScope listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, ComposableLambda2 rightContent) {
         if(!flights.isEmpty()) {
             LabeledTextComposable header = new LabeledTextComposable(rightContent, label);
-            listScope.g0(screenReference, "header", new ComposableLambda2(header, true, 630425172));
+            listScope.item(screenReference, "header", new ComposableLambda2(header, true, 630425172));
         }
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(2);
         IndexedKeyLambda contentTypeLambda = new IndexedKeyLambda(3);
@@ -439,6 +439,6 @@ public final class MyFlightsScreenKt {
         Comparator2 key = new Comparator2(12, keyLambda, flights);
         Comparator2 contentType = new Comparator2(13, contentTypeLambda, flights);
         FlightItemLambda item = new FlightItemLambda(flights, onWatchFlightClick, onFlightClick, 0);
-        listScope.i0(size, key, contentType, new ComposableLambda2(item, true, 802480018));
+        listScope.items(size, key, contentType, new ComposableLambda2(item, true, 802480018));
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.ui.myflights.screens.MyFlightsScreenKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The My Flights list's content: one section per group, in the order en route, scheduled, cancelled, landed. */
+public final class FlightListContent implements Function1 {
+    private final List enRoute;
+    private final List scheduled;
+    private final List cancelled;
+    private final List arrived;
+    private final Function1 onWatchFlightClicked;
+    private final Function1 onFlightClicked;
+
+    public FlightListContent(boolean isAtFreeLimit, boolean isSignedIn, List enRoute, Function1 onRemoveClicked, Function1 onSignInClicked,
+            List scheduled, List cancelled, List arrived, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked) {
+        this.enRoute = enRoute;
+        this.scheduled = scheduled;
+        this.cancelled = cancelled;
+        this.arrived = arrived;
+        this.onWatchFlightClicked = onWatchFlightClicked;
+        this.onFlightClicked = onFlightClicked;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope listScope = (LazyListScope) scope;
+        MyFlightsScreenKt.flightSection(listScope, "en_route", R.string.live, enRoute, onFlightClicked, onWatchFlightClicked, null);
+        MyFlightsScreenKt.flightSection(listScope, "scheduled", R.string.scheduled, scheduled, onFlightClicked, onWatchFlightClicked, null);
+        MyFlightsScreenKt.flightSection(listScope, "cancelled", R.string.cancelled, cancelled, onFlightClicked, onWatchFlightClicked, null);
+        MyFlightsScreenKt.flightSection(listScope, "landed", R.string.landed, arrived, onFlightClicked, onWatchFlightClicked, null);
+        return Unit.INSTANCE;
+    }
+}
