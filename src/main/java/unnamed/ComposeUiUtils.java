@@ -27,6 +27,27 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
@@ -70,9 +91,9 @@ public abstract class ComposeUiUtils {
      * Returns the processor only when it is configured and its load state equals 1. Otherwise it
      * returns null, and the callers fall back to BreakIterator.
      */
-    public static final EmojiProcessor getEmojiCompatIfReady() {
-        if (EmojiProcessor.isConfigured()) {
-            EmojiProcessor processor = EmojiProcessor.get();
+    public static final EmojiCompat getEmojiCompatIfReady() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat processor = EmojiCompat.get();
             if (processor.getLoadState() == 1) {
                 return processor;
             }
@@ -85,7 +106,7 @@ public abstract class ComposeUiUtils {
         if (position instanceof LabelPosition) {
             return position.alignment;
         }
-        WhenFailures.unknownValue(position, "Unknown position: ");
+        Checks.throwIllegalArgument(String.valueOf(position), "Unknown position: ");
         return null;
     }
 
@@ -97,10 +118,10 @@ public abstract class ComposeUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
-        PathBuilder path = new PathBuilder(12);
-        ArrayList nodes = (ArrayList) path.nodes;
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = new PathBuilder();
+        ArrayList nodes = (ArrayList) path.getNodes();
         path.moveTo(18.0F, 16.08F);
         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.lineTo(8.91F, 12.7F);
@@ -115,7 +136,7 @@ public abstract class ComposeUiUtils {
         path.lineTo(8.04F, 9.81F);
         // Appended straight to the builder's node list, so it lands in sequence between the calls
         // around it.
-        nodes.add(new CurveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+        nodes.add(new PathNode.CurveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
         path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
         path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
@@ -686,7 +707,7 @@ public abstract class ComposeUiUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     labelStart = 1.0F;
@@ -707,7 +728,7 @@ public abstract class ComposeUiUtils {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     labelEnd = 1.0F;
@@ -738,7 +759,7 @@ public abstract class ComposeUiUtils {
             if (placeholderOrdinal != 0) {
                 if (placeholderOrdinal != 1) {
                     if (placeholderOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     placeholderStart = 0.0F;
@@ -759,7 +780,7 @@ public abstract class ComposeUiUtils {
             if (placeholderTargetOrdinal != 0) {
                 if (placeholderTargetOrdinal != 1) {
                     if (placeholderTargetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     placeholderEnd = 0.0F;
@@ -793,7 +814,7 @@ public abstract class ComposeUiUtils {
             if (affixOrdinal != 0) {
                 if (affixOrdinal != 1) {
                     if (affixOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     affixStart = 1.0F;
@@ -815,7 +836,7 @@ public abstract class ComposeUiUtils {
             if (affixTargetOrdinal != 0) {
                 if (affixTargetOrdinal != 1) {
                     if (affixTargetOrdinal != 2) {
-                        WhenFailures.noBranch();
+                        CoroutineErrors.noWhenBranch();
                         return;
                     }
                     affixEnd = 1.0F;
@@ -1198,12 +1219,12 @@ public abstract class ComposeUiUtils {
             Modifier itemModifier = Objects2.paddingValues(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
                     ClickableModifier.clickable(modifier, null, TextStyleHolder2.ripple(0.0F, 6, 0L, true), enabled, null, onClick,
                             24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
-            MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
+            VerticalBias alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int keyHash = ParcelBoolUtil.currentKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, itemModifier);
-            ComposeNodeApplier.companion.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             // The node is created only while inserting. During recomposition the existing node is
@@ -1679,17 +1700,17 @@ public abstract class ComposeUiUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            boolean darkTheme = ComposeNodeUpdater.isDarkTheme(composerImpl);
-            long trackColor = ButtonKt.colorFromInt(darkTheme ? 1081505408 : 477525632);
-            long indicatorColor = ButtonKt.colorFromLong(darkTheme ? 4284703590L : 4294967295L);
-            RoundedShape shape = DpFactory.pill();
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+            long trackColor = ColorKt.Color(darkTheme ? 1081505408 : 477525632);
+            long indicatorColor = ColorKt.Color(darkTheme ? 4284703590L : 4294967295L);
+            RoundedShape shape = Dimens.fullyRounded();
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeProvider measured = (MutableState) remembered;
+            MutableState measured = (MutableState) remembered;
             Object remembered1 = composerImpl.rememberedValue();
             MutableIntState widthState = (MutableIntState) (remembered1 == empty ? StateHelpers.rememberIntState(0, composerImpl) : remembered1);
             int offset;
@@ -1698,31 +1719,31 @@ public abstract class ComposeUiUtils {
                 // Integer division happens before the multiplication. For example, width 301 with
                 // 3 items and index 2 gives 100 × 2 = 200. A non-null index with an empty list
                 // divides by zero.
-                offset = ((IntStateImpl) widthState).getIntValue() / list.size() * index;
+                offset = ((MutableIntState) widthState).getIntValue() / list.size() * index;
             } else {
                 offset = 0;
             }
-            ShapeProvider animatedOffset = AnimateAsState.animateInt(offset, null, composerImpl, 0, 14);
+            State animatedOffset = AnimateAsStateKt.animateIntAsState(offset, null, null, null, composerImpl, 0, 14);
             // Until the measured flag is true, the indicator sits at the target offset. Only after
             // that does it follow the animated value.
             if ((Boolean) measured.getValue()) {
                 offset = ((Number) animatedOffset.getValue()).intValue();
             }
             Modifier clipped = ModifierSizing.clip(modifierValue, shape);
-            RectShape rectangle = ButtonKt.rectangle;
-            Modifier trackModifier = ModifierFill.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
+            Shape rectangle = ColorUtils.rectangle;
+            Modifier trackModifier = IntrinsicKt.height(BackgroundModifiers.background(clipped, trackColor, rectangle),
                     IntrinsicSize.Min);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new SizeChangedLambda(widthState, 17);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Modifier boxModifier = AltitudeSpeedChart.onSizeChanged(trackModifier, (ActionCallback) remembered3);
-            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(trackModifier, (ActionCallback) remembered3);
+            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, boxModifier);
-            ComposeNodeApplier.companion.getClass();
+            ComposeNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1755,12 +1776,12 @@ public abstract class ComposeUiUtils {
                     composerImpl.updateRememberedValue(remembered4);
                 }
                 BoxKt.box(BackgroundModifiers.background(ModifierSizing.clip(Objects2.paddingAll(
-                        UnUnit.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
+                        OffsetKt.offset(indicatorSize, (ActionCallback) remembered4), 4.0F), shape), indicatorColor, rectangle),
                         composerImpl, 0);
                 composerImpl.endGroup(false);
             }
-            VerticalBias alignment = AlignmentCompanion.centerVertically;
-            MeasurePolicyUnUnit rowPolicy = ColumnKt.rowMeasurePolicy(ComposeSupport.startArrangement, alignment, composerImpl, 48);
+            VerticalBias alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = Lazies.materialize(composerImpl, emptyModifier);
@@ -1782,7 +1803,7 @@ public abstract class ComposeUiUtils {
                 int nextPosition = position + 1;
                 // Guards the running index against int overflow on very long lists.
                 if (position < 0) {
-                    Guards.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;
@@ -1802,17 +1823,17 @@ public abstract class ComposeUiUtils {
                     textColor = AppColors.current(composerImpl).unselectedText;
                     composerImpl.endGroup(false);
                 }
-                ShapeProvider animatedColor = ColorAnimations.animateColor(textColor, null, composerImpl, 14);
+                State animatedColor = ColorAnimations.animateColor(textColor, null, composerImpl, 14);
                 TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(LocalTypography.local)).labelMedium;
                 long colorValue = ((ColorValue) animatedColor.getValue()).value;
                 Modifier segmentModifier = ModifierSizing.clip(Objects2.paddingAll(new WeightModifier(1.0F, true), 4.0F), shape);
                 // The selected segment is never clickable and shows no indication, so selecting it
                 // again does nothing.
                 boolean clickable = enabled && selected == 0;
-                IndicationSpec indication;
+                Indication indication;
                 if (selected == 0) {
                     composerImpl.startGroup(1685609076);
-                    indication = (IndicationSpec) composerImpl.consume(IndicationLocals.local);
+                    indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(714286608);
@@ -1821,14 +1842,15 @@ public abstract class ComposeUiUtils {
                 }
                 Object remembered5 = composerImpl.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = BundleUtil.rememberInteractionSource(composerImpl);
+                    remembered5 = InteractionSourceKt.MutableInteractionSource();
+                    composerImpl.updateRememberedValue(remembered5);
                 }
-                ModifierSource interactionSource = (ModifierSource) remembered5;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered5;
                 // (dirty & 0x380) == 256 means onSelect's slot reported "changed". The click
                 // lambda is also rebuilt when its position changes.
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changedInt(position);
                 Object remembered6 = composerImpl.rememberedValue();
-                ShapeProvider measuredState;
+                MutableState measuredState;
                 if (!clickChanged && remembered6 != empty) {
                     measuredState = measured;
                 } else {
@@ -1837,7 +1859,7 @@ public abstract class ComposeUiUtils {
                 }
                 TextComposables.text(title, Objects2.paddingSymmetric(ClickableModifier.clickable(segmentModifier, interactionSource,
                         indication, clickable, null, (Function0) remembered6, 24), 16.0F, 10.0F), colorValue, 0L, null, 0L,
-                        null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 109560);
+                        null, new TextAlignment(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 109560);
                 position = nextPosition;
                 measured = measuredState;
             }
@@ -1982,7 +2004,7 @@ public abstract class ComposeUiUtils {
     // Draws the shape filled with the color and the optional border; returns the outline for reuse.
     public static final OutlineData drawOutlineShape(DrawScopeRef scope, ComposeShape shape, long color, StrokeSpec border,
             float borderWidth, OutlineData cachedOutline, LayoutDirection cachedDirection, PackedSize cachedSize) {
-        RectShape rectangle = ButtonKt.rectangle;
+        Shape rectangle = ColorUtils.rectangle;
         OutlineData outline = null;
         // The rectangle shape takes the fast path and returns null, so the caller's cached outline
         // is cleared.
@@ -2064,17 +2086,17 @@ public abstract class ComposeUiUtils {
         return Thread.currentThread().getId();
     }
 
-    public static Matrix4 buildRotationMatrix(Vec3 direction) {
+    public static Matrix4 buildRotationMatrix(LatLng3 direction) {
         direction.getClass();
-        Vec3 forward = direction.normalized();
+        LatLng3 forward = direction.normalized();
         double forwardZ;
         double forwardY;
         double forwardX;
         // right is (forward.z, 0, -forward.x) normalized, which is the Y axis crossed with
         // forward. A forward vector parallel to Y gives a zero vector before normalizing.
-        Vec3 right = new Vec3(1.0 * (forwardZ = forward.z) - 0.0 * (forwardY = forward.y),
+        LatLng3 right = new LatLng3(1.0 * (forwardZ = forward.z) - 0.0 * (forwardY = forward.y),
                 0.0 * (forwardX = forward.x) - forwardZ * 0.0, 0.0 * forwardY - 1.0 * forwardX).normalized();
-        Vec3 up = forward.cross(right);
+        LatLng3 up = forward.cross(right);
         if (TextFieldComposables.nearlyEqual(direction.x, 0.0, 1e-14) && TextFieldComposables.nearlyEqual(direction.y, 0.0, 1e-14)
                 && TextFieldComposables.nearlyEqual(direction.z, 0.0, 1e-14)) {
             forward = forward.times(Math.signum(direction.z));
@@ -2100,36 +2122,12 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int getNextCharBoundary(int offset, String text) {
-        EmojiProcessor processor = getEmojiCompatIfReady();
+        EmojiCompat processor = getEmojiCompatIfReady();
         Integer boundary = null;
         if (processor != null) {
-            if ((processor.getLoadState() != 1 ? 0 : 1) == 0) {
-                StateFailures.illegalState("Not initialized yet");
-                return 0;
-            }
-            Guards.checkNotNull(text, "charSequence cannot be null");
-            EmojiSpanProcessor spanProcessor = processor.helper.processor;
-            spanProcessor.getClass();
-            int spanEnd;
-            l1: {
-                // Out-of-range offsets skip the emoji lookup and fall through to BreakIterator.
-                if (offset >= 0 && offset < text.length()) {
-                    if ((Object) text instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) text;
-                        EmojiSpanRef[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanRef.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break l1;
-                        }
-                    }
-                    // The emoji scan covers at most 16 characters on each side of offset, clamped
-                    // to the text bounds.
-                    spanEnd = ((BoundaryCallback) spanProcessor.process(text, Math.max(0, offset - 16),
-                            Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true, new BoundaryCallback(offset))).end;
-                } else {
-                    spanEnd = -1;
-                }
-            }
+            // EmojiCompat.getEmojiEnd: the end of the emoji at offset (its span, or a scan of 16
+            // characters each side), -1 when there is none or offset is out of range.
+            int spanEnd = processor.getEmojiEnd(text, offset);
             Integer found = spanEnd;
             if (spanEnd != -1) {
                 boundary = found;
@@ -2145,7 +2143,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int getPreviousCharBoundary(int offset, String text) {
-        EmojiProcessor processor = getEmojiCompatIfReady();
+        EmojiCompat processor = getEmojiCompatIfReady();
         Integer boundary = null;
         if (processor != null) {
             // The search starts one character before offset, clamped to 0. A result of -1 means no
