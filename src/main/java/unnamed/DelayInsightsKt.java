@@ -4,7 +4,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,17 +64,17 @@ public abstract class DelayInsightsKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 // With no ViewModelStoreOwner the error is reported and nothing is drawn.
                 if (owner == null) {
-                    ComposeErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that offer default creation extras pass them to the view-model factory;
                 // any other owner gets the empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 // The view model is scoped to the owner, so recompositions under the same owner
                 // get the same instance.
-                aircraftViewModel2 = (AircraftViewModel) ViewModelLoader.load(JvmClassReference.of(AircraftViewModel.class), owner, null, null, creationExtras, composerImpl);
+                aircraftViewModel2 = (AircraftViewModel) ViewModelComposables.viewModel(JvmClassReference.of(AircraftViewModel.class), owner, null, null, creationExtras, composerImpl);
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();
@@ -195,14 +199,14 @@ public abstract class DelayInsightsKt {
             // size both picks the plural form and fills the placeholder, e.g. 3 delayed arrivals
             // gives the form for 3 with "3" in it.
             String pluralStringResource = BaseRecord.pluralStringResource(R.plurals.delay_insights_title_fmt, size, new Object[]{size}, composerImpl);
-            SessionHolder sessionHolder = ThemeTokens.typography;
-            TextStyle textStyle = TextStyles.emphasize(((ThemeTypography) composerImpl.consume(sessionHolder)).title);
+            ProvidableCompositionLocal sessionHolder = ThemeTokens.typography;
+            TextStyles textStyle = TextStyles.emphasize(((ThemeTypography) composerImpl.consume(sessionHolder)).title);
             long titleColor = Theming.colors(composerImpl).textPrimary;
             // Only the bottom padding (2) is set, separating the title from the subtitle.
             Modifier titleModifier = Util.padding(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             Text.render(pluralStringResource, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 24576, 114680);
             String pluralStringResource2 = BaseRecord.pluralStringResource(R.plurals.delay_insights_subtitle_fmt, count, new Object[]{count}, composerImpl);
-            TextStyle textStyle2 = ((ThemeTypography) composerImpl.consume(sessionHolder)).subtitle;
+            TextStyles textStyle2 = ((ThemeTypography) composerImpl.consume(sessionHolder)).subtitle;
             Text.render(pluralStringResource2, null, Theming.colors(composerImpl).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Full-width inner column holding one row per entry.
             Modifier fullWidth = SizeNode.fillMaxWidth(companion, 1.0F);
@@ -261,7 +265,7 @@ public abstract class DelayInsightsKt {
             ModifierNodeBase.setKeyHash(composerImpl, hashCode3, UiNodeSetters.setCompositeKeyHash);
             ModifierNodeBase.apply(composerImpl, UiNodeSetters.nodeCallback);
             ModifierNodeBase.set(composerImpl, materializeModifier3, UiNodeSetters.setModifier);
-            ButtonColors selectedChipColors = TextComponents.selectedChipColors(composerImpl);
+            ButtonColors selectedChipColors = ComponentsKt.selectedChipColors(composerImpl);
             // Weight 1 lets the button take the width the action items leave. flags >> 6 & 0xe
             // moves onButtonClick's slot into the button's first slot: 256 >> 6 = 4.
             Buttons.button(onButtonClick, new WeightModifier(1.0F, true), false, null, selectedChipColors, null, null, null, DelayInsightsSingletons.buttonContent, composerImpl, flags >> 6 & 0xe | 0x30000000, 492);
@@ -383,7 +387,7 @@ public abstract class DelayInsightsKt {
         Modifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String stringResource = BaseRecord.stringResource(composerImpl, R.string.delay_insights_pending);
-            TextStyle textStyle = ((ThemeTypography) composerImpl.consume(ThemeTokens.typography)).subtitle;
+            TextStyles textStyle = ((ThemeTypography) composerImpl.consume(ThemeTokens.typography)).subtitle;
             long color = Theming.colors(composerImpl).textSecondary;
             modifier2 = EmptyModifier.INSTANCE;
             Text.render(stringResource, modifier2, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
