@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 
@@ -124,8 +127,8 @@ public final class WeatherContentLambda implements Callback2 {
                         ComposeNodeSetter composeNodeSetter4 = ComposeNodeCompanion.d;
                         ComposeNodeUpdater.L(composer, modifierV, composeNodeSetter4);
                         WeatherCard.summary(weather, Objects2.R(new WeightModifier(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 0);
-                        lg8 localTypography = LocalCompositionTokens.a;
-                        TextStyleData textStyleData = ((g99) composer.k(localTypography)).j;
+                        ProvidableCompositionLocal localTypography = LocalCompositionTokens.a;
+                        vt8 textStyleData = ((g99) composer.k(localTypography)).j;
                         long jB = AppColors.a(composer).b;
                         String metricName = (String) metrics.get(selectedMetric);
                         if (metricName == null) {
@@ -169,7 +172,7 @@ public final class WeatherContentLambda implements Callback2 {
                         ComposeNodeUpdater.L(composer, modifierV2, composeNodeSetter4);
                         tw1.f(null, composer, 0, 1);
                         String strD = StringResources.D(composer, R.string.metar);
-                        TextStyleData textStyle2C = TextStyleFactory.c(((g99) composer.k(localTypography)).h);
+                        vt8 textStyle2C = ju8.c(((g99) composer.k(localTypography)).h);
                         TextComposables.d(strD, Objects2.R(modifierCompanion, 0.0f, 12.0f, 0.0f, 8.0f, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 48, 0, 131068);
                         Iterable iterableE = weather != null ? weather.getRawReports() : null;
                         if (iterableE != null) {
@@ -239,12 +242,12 @@ public final class WeatherContentLambda implements Callback2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.a;
                     p84.a(painterDataC0, null, Objects2.R(modifierCompanion2, 0.0f, 30.0f, 0.0f, 0.0f, 13), iconColor, composer2, 432, 0);
                     String strD2 = StringResources.D(composer2, R.string.sign_into_premium);
-                    lg8 localTypography2 = LocalCompositionTokens.a;
-                    TextStyleData textStyle2C2 = TextStyleFactory.c(((g99) composer2.k(localTypography2)).f);
+                    ProvidableCompositionLocal localTypography2 = LocalCompositionTokens.a;
+                    vt8 textStyle2C2 = ju8.c(((g99) composer2.k(localTypography2)).f);
                     long jB2 = AppColors.a(composer2).a;
                     TextComposables.d(strD2, Objects2.R(modifierCompanion2, 0.0f, 16.0f, 0.0f, 4.0f, 5), jB2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C2, composer2, 48, 0, 131064);
                     String strD3 = StringResources.D(composer2, R.string.sign_into_premium_description);
-                    TextStyleData textStyleData2 = ((g99) composer2.k(localTypography2)).j;
+                    vt8 textStyleData2 = ((g99) composer2.k(localTypography2)).j;
                     long jB3 = AppColors.a(composer2).a;
                     TextComposables.d(strD3, Objects2.R(modifierCompanion2, 20.0f, 0.0f, 20.0f, 50.0f, 2), jB3, 0L, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyleData2, composer2, 0, 0, 130040);
                     boolean zC = ((AuthState) shapeProvider.getValue()).isSignedIn();
@@ -256,7 +259,7 @@ public final class WeatherContentLambda implements Callback2 {
                     }
                     Function0 function04 = (Function0) objM5;
                     Object objM6 = composer2.M();
-                    ComposerEmptyMarker composerEmptyMarker2 = composerEmptyMarker;
+                    Object composerEmptyMarker2 = composerEmptyMarker;
                     if (objM6 == composerEmptyMarker2) {
                         objM6 = new ListItem(9, mutableState);
                         composer2.j0(objM6);
@@ -266,10 +269,9 @@ public final class WeatherContentLambda implements Callback2 {
                     PremiumActions.signInButtons(modifierR, zC, authProvider, coroutineScope, z2, function04, function05, composer2, 1769478, 0);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue() ^ true;
                     Modifier modifierE2 = SizeModifiers.e(SizeModifiers.d(Objects2.R(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f), 52.0f);
-                    ButtonShape buttonShape = f21.a;
                     long jI = sg1.i;
-                    e21 buttonColorsB = f21.b(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12);
-                    wx0 borderStrokeA = BorderStrokes.a(1.0f, AppColors.a(composer2).d);
+                    ButtonColors buttonColorsB = ButtonColorDefaults.colors(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12);
+                    BorderStroke borderStrokeA = BorderStrokes.a(1.0f, AppColors.a(composer2).d);
                     boolean zI5 = composer2.i(fieldDescriptor2);
                     Object objM7 = composer2.M();
                     if (zI5 || objM7 == composerEmptyMarker2) {
@@ -278,7 +280,7 @@ public final class WeatherContentLambda implements Callback2 {
                     }
                     mnc.b((Function0) objM7, modifierE2, zBooleanValue, null, buttonColorsB, null, borderStrokeA, null, ComposableLambdas.t(-408137768, true, new ContentLambda(z2, 2), composer2), composer2, 805306416, 424);
                     boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue() ^ true;
-                    mnc.b(function03, SizeModifiers.e(SizeModifiers.d(modifierCompanion2, 1.0f), 52.0f), zBooleanValue2, null, f21.b(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12), null, BorderStrokes.a(1.0f, AppColors.a(composer2).d), null, ComposableLambdas.t(-460936191, true, new ContentLambda(z2, 3), composer2), composer2, 805306416, 424);
+                    mnc.b(function03, SizeModifiers.e(SizeModifiers.d(modifierCompanion2, 1.0f), 52.0f), zBooleanValue2, null, ButtonColorDefaults.colors(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12), null, BorderStrokes.a(1.0f, AppColors.a(composer2).d), null, ComposableLambdas.t(-460936191, true, new ContentLambda(z2, 3), composer2), composer2, 805306416, 424);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.Z(-229124250);
                         Object objM8 = composer2.M();
