@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -192,7 +194,7 @@ public abstract class AirportDisruptionUi {
             Modifier modifierD = modifier.then(clickModifier);
             VerticalArrangement topArrangement = LayoutDefaults.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            ColumnPolicy columnPolicy = Layouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Lazies.materialize(composerImpl, modifierD);
@@ -264,7 +266,7 @@ public abstract class AirportDisruptionUi {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            ColumnPolicy columnPolicy2 = Layouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
             CompositionLocalMap locals4 = composerImpl.currentCompositionLocalScope();
             Modifier materialized4 = Lazies.materialize(composerImpl, weight);
@@ -421,7 +423,7 @@ public abstract class AirportDisruptionUi {
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
-            Dividers.divider(LayoutHelpers.symmetricPadding(empty, 16.0f, 0.0f, 2), composerImpl, 6, 0);
+            FormFields.Divider(LayoutHelpers.symmetricPadding(empty, 16.0f, 0.0f, 2), composerImpl, 6, 0);
             // Closes the outer card column that holds the header row and the divider.
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -470,7 +472,7 @@ public abstract class AirportDisruptionUi {
                     iconRes = R.drawable.ic_tab_departure;
                     break;
                 default:
-                    ErrorReporter.noWhenBranch();
+                    CoroutineErrors.noWhenBranch();
                     return;
             }
             PainterRef painter = Painters.painterResource(iconRes, composerImpl, 6);
@@ -620,10 +622,10 @@ public abstract class AirportDisruptionUi {
             }
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
             KClass receiverClass = ClassReferences.of(AirportDisruptionsAppWidgetReceiver.class);
-            ComponentName componentName = new ComponentName(context, Painters.javaClass(receiverClass));
+            ComponentName componentName = new ComponentName(context, JvmClassMappingKt.getJavaClass(receiverClass));
             // For example, this gives "widget_discovery_AirportDisruptionsAppWidgetReceiver" when
             // the simple name resolves to the class name.
-            String discoveryKey = StringJoin.concat("widget_discovery_", receiverClass.getSimpleName());
+            String discoveryKey = BuilderUtils.concat("widget_discovery_", receiverClass.getSimpleName());
             // The initial state is read only once for this position. Afterwards only the effect
             // below can change it.
             Object rememberedState = composerImpl.rememberedValue();
@@ -697,7 +699,7 @@ public abstract class AirportDisruptionUi {
             long color;
             // Only the exact string "increasing" gets the increasing color. "decreasing" and any
             // other value use the default color.
-            if (LayoutHelpers.areEqual(trend, "increasing")) {
+            if (EqualityUtils.areEqual(trend, "increasing")) {
                 composerImpl.startReplaceableGroup(-68344440);
                 color = DisruptionsThemeKt.colors(composerImpl).increasingColor;
                 composerImpl.endReplaceableGroup(false);
@@ -791,7 +793,7 @@ public abstract class AirportDisruptionUi {
                 composerImpl.startReplaceableGroup(194713253);
                 // The icon is flipped for an increasing trend
                 IconViews.icon(Painters.painterResource(R.drawable.ic_trend_icon, composerImpl, 6), null,
-                        Rotations.rotate(modifier, LayoutHelpers.areEqual(trend, "increasing") ? 180.0f : 0.0f), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
+                        RotateKt.rotate(modifier, EqualityUtils.areEqual(trend, "increasing") ? 180.0f : 0.0f), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(194968228);
