@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -7,8 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedInvoker implements Callback4 {
+public final class IndexedInvoker implements Function4 {
     public final int kind;
     public final List items;
 
@@ -32,7 +34,7 @@ public final class IndexedInvoker implements Callback4 {
                 ((ContentEntry) list.get(intValue)).content.invoke(composer, Integer.valueOf(0));
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 int index = (Integer) indexArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
