@@ -175,7 +175,7 @@ public abstract class DelayInsightsKt {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materializeModifier = BuilderUtilsKt.materializeModifier(composerImpl, companion);
+            Modifier materializeModifier = Lazies.materialize(composerImpl, companion);
             ApplierFactory applierFactory = UiNodeSetters.constructor;
             // Outer column node: created when inserting, reused otherwise. The setters that follow
             // apply policy, locals, key hash and modifier in that order.
@@ -209,11 +209,11 @@ public abstract class DelayInsightsKt {
             TextStyles textStyle2 = ((ThemeTypography) composerImpl.consume(sessionHolder)).subtitle;
             Text.render(pluralStringResource2, null, Theming.colors(composerImpl).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Full-width inner column holding one row per entry.
-            Modifier fullWidth = SizeNode.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier2 = BuilderUtilsKt.materializeModifier(composerImpl, fullWidth);
+            Modifier materializeModifier2 = Lazies.materialize(composerImpl, fullWidth);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applierFactory);
@@ -222,7 +222,7 @@ public abstract class DelayInsightsKt {
             }
             ModifierNodeBase.set(composerImpl, listPolicy, nodeSetter);
             ModifierNodeBase.set(composerImpl, currentCompositionLocalMap2, nodeSetter2);
-            NodeKeyHash.update(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeCallback);
+            BuilderUtils.applyKeyHash(hashCode2, composerImpl, nodeSetter3, composerImpl, nodeCallback);
             ModifierNodeBase.set(composerImpl, materializeModifier2, nodeSetter4);
             // The loop sits in its own group so the number of rows can change between
             // compositions.
@@ -248,11 +248,11 @@ public abstract class DelayInsightsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Row of 8-spaced children, centred vertically.
             SpacingModifier spacing = new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1));
-            Modifier rowModifier = SizeNode.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier3 = BuilderUtilsKt.materializeModifier(composerImpl, rowModifier);
+            Modifier materializeModifier3 = Lazies.materialize(composerImpl, rowModifier);
             ApplierFactory applierFactory2 = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -351,7 +351,7 @@ public abstract class DelayInsightsKt {
                 topAppBarItem3 = new TopAppBarItem(stringResource3, (Function0) rememberedValue3, DelayInsightsSingletons.performanceIcon, false, false, null, 56);
                 composerImpl.endReplaceableGroup(false);
             }
-            List listOf = PersitantVectorOfLong.listOf(new TopAppBarItem[]{topAppBarItem, topAppBarItem2, topAppBarItem3});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new TopAppBarItem[]{topAppBarItem, topAppBarItem2, topAppBarItem3});
             // The action row is drawn only for a non-empty list. Either branch emits a keyed
             // group.
             if (!((ArrayList) listOf).isEmpty()) {

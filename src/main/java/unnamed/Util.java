@@ -19,4 +19,9 @@ public class Util extends me9 {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Whether two times are the same instant (whatever their zones); two nulls count as the same. */
+    public static boolean isSameInstant(java.time.ZonedDateTime first, java.time.ZonedDateTime second) {
+        return first == null || second == null ? first == second : first.isEqual(second);
+    }
 }

@@ -40,6 +40,7 @@ data class AircraftActivityEntry (
     val isDiversionTo = bulletStyle == ActivityStyle.Diverted && flight?.diversionAirport == airport
 
     // Only set for flights whose best arrival time is later than scheduled
+    @get:JvmName("getDelay")
     val delay: Duration? = run {
         if (type != ActivityType.Flight || flight == null) {
             null
