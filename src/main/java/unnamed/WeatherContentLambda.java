@@ -103,7 +103,7 @@ public final class WeatherContentLambda implements Callback2 {
                         VerticalBias verticalBias = Alignments.J;
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         Modifier modifierQ = Objects2.Q(modifierCompanion, 16.0f, 4.0f, 4.0f, 8.0f);
-                        aj7 columnMeasurePolicyA = zi7.a(StringResources.b, verticalBias, composer, 48);
+                        aj7 columnMeasurePolicyA = zi7.a(Arrangements.start, verticalBias, composer, 48);
                         int iHashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocalMapM = composer.m();
                         Modifier modifierV = Lazies.materialize(composer, modifierQ);
