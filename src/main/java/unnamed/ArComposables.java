@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -73,7 +73,7 @@ public abstract class ArComposables {
 
         if (composerImpl.shouldExecute(valid2 & 1, (valid2 & 3) != 2)) {
             ScreenTracking.trackScreen("AR Welcome", composerImpl, 6);
-            AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.composableLambda(554529718, true, new WelcomePageLambda(onDismiss, 0, (byte) 0), composerImpl), composerImpl, valid2 & 14 | 3456, 2);
+            AlertDialogKt.BasicAlertDialog(onDismiss, null, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.composableLambda(554529718, true, new WelcomePageLambda(onDismiss, 0, (byte) 0), composerImpl), composerImpl, valid2 & 14 | 3456, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

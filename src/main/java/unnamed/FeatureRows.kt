@@ -28,4 +28,14 @@ object FeatureRows {
             }
         }
     }
+
+    /** One feature of the premium plan's list: its title over its description (FeatureRow.display). */
+    @JvmStatic
+    @Composable
+    fun plainRow(title: String, description: String, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            Text(description, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
