@@ -119,7 +119,7 @@ public abstract class FlightInfoContent {
         }
         ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeScreenLambda(flightNumberComponents, modifier2, i, 3);
+            scopeUpdate.updateBlock = new FlightNumberBadgeRestart(flightNumberComponents, modifier2, i, 3);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class FlightInfoContent {
         }
         ScopeUpdate scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ModifierScreenLambda(modifier2, i, 4);
+            scopeUpdate.updateBlock = new ComposeScreenLambda(modifier2, i, 4);
         }
     }
 

@@ -84,7 +84,7 @@ public abstract class SquawkComposablesKt {
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Recomposition re-enters with the same modifier and changed bits.
-            scope.d = new q0(modifier, changed, 11);
+            scope.d = new ComposeScreenLambda(modifier, changed, 11);
         }
     }
 
