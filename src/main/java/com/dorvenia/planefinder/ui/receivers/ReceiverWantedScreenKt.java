@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.receivers;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
@@ -9,19 +10,17 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AppThemes;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.NavigationLookup;
 import unnamed.ArgumentsLazy;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
-import unnamed.EffectKeys;
 import unnamed.Effects;
 import unnamed.ScreenContentLambda2;
 import unnamed.LocalFragmentHost;
 import unnamed.Objects2;
-import unnamed.PathCanvas;
 import unnamed.ReceiverContentLambda;
 import unnamed.ReceiverLocations;
 import unnamed.ReceiverWantedViewModel;
@@ -62,7 +61,7 @@ public final class ReceiverWantedScreenKt {
                             "We are in need of good locations to host SkyScope receivers in your area. See below for more info and get in touch");
                 }
             }
-            Objects2.applyTheme(null, null, ComposableLambdas.rememberLambda(-1935381655, true,
+            AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-1935381655, true,
                     new ReceiverContentLambda(location, navHandle, viewModel, 9), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -96,7 +95,7 @@ public final class ReceiverWantedScreenKt {
                 rememberedInit = new StateInitLambda(29);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
-            StateHolder state = (StateHolder) SaveableState.remember(inputs, (Function0) rememberedInit, composerImpl, 48);
+            MutableState state = (MutableState) SaveableState.remember(inputs, (Function0) rememberedInit, composerImpl, 48);
             // effectKey sits in bits 10 to 12 (0x1c00). A value of 2048 means a new key, which
             // rebuilds the effect block.
             boolean keyChanged = (dirty & 0x1c00) == 2048 ? true : keyDirty;
@@ -107,8 +106,8 @@ public final class ReceiverWantedScreenKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            // The block can be replaced, but the launch key stays the constant EffectKeys.UNIT.
-            Effects.launchedEffect(composerImpl, EffectKeys.UNIT, effect);
+            // The block can be replaced, but the launch key stays the constant Unit.
+            Effects.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             ScreenScaffold.render(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-1895456496, true,
                             new WantedContentLambda(location, text, detail, onAction, onDismiss), composerImpl),

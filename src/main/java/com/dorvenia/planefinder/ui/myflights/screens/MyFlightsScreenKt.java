@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.myflights.screens;
 
 import android.content.Context;
+import unnamed.AlternateDisplayModels;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
@@ -35,21 +36,22 @@ import unnamed.FlightItemLambda;
 import unnamed.FlightListContent;
 import unnamed.FlightListRestart;
 import unnamed.FlightRepository;
-import unnamed.FlightStatus;
+import unnamed.FlightProgress;
 import unnamed.FragmentArgumentsSupplier;
 import unnamed.IndexedKeyLambda;
-import unnamed.InfoDialogs;
+import unnamed.Dialogs;
 import unnamed.LabeledTextComposable;
 import unnamed.LimitCheckLambda;
 import unnamed.MultiKeyComparator;
 import unnamed.MyFlightsScaffoldRestart;
+import unnamed.FlightsState;
 import unnamed.MyFlightsViewModel;
 import unnamed.ScopedActionLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenLambda3;
 import unnamed.SettingToggleAction;
-import unnamed.StateUpdateLambda;
+import unnamed.StateAction;
 import unnamed.StatusCallbackAdapter;
 import unnamed.StringMatcherFunction;
 import unnamed.SuspendRefreshLambda;
@@ -64,7 +66,8 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ih5;
 import unnamed.ComposerImpl;
 import unnamed.j93;
-import unnamed.jh5;
+import kotlin.collections.MapsKt;
+import unnamed.ScreenTracking;
 import unnamed.lg1;
 import unnamed.mu9;
 import unnamed.q67;
@@ -74,13 +77,13 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.st5;
 import unnamed.ud9;
 import androidx.compose.runtime.State;
-import unnamed.vx4;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import unnamed.wi6;
 import unnamed.wlb;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.y7b;
-import unnamed.zw4;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.CollectionUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -95,7 +98,7 @@ public final class MyFlightsScreenKt {
         else {
             Fragment activity = (Fragment)c.k(d65.a);
             NavController owner = NavigationLookup.navControllerOf(activity);
-            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.getOrCreateKotlinClass(MyFlightsViewModel.class), new FragmentArgumentsSupplier(activity, 12));
+            ArgumentsLazy viewModel = new ArgumentsLazy(19, JvmClassReference.getOrCreateKotlinClass(FlightsState.class), new FragmentArgumentsSupplier(activity, 12));
             Checks2.AppTheme(null, null, y7b.t(-1854892025, true, new ScreenContentLambda7(owner, viewModel, 7), c), c, 384, 3);
         }
         ScopeUpdate scope = c.s();
@@ -160,7 +163,7 @@ public final class MyFlightsScreenKt {
      * Splits flights into en-route, scheduled, cancelled and arrived groups, sorts each with its
      * own comparator and renders them as one list.
      */
-    public static final void MyFlightsList(vx4 scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, Composer composer, int changed) {
+    public static final void MyFlightsList(LazyListState scaffold, List flights, boolean isAtFreeLimit, boolean isSignedIn, wi6 innerPadding, Function1 onRemoveClicked, Function1 onSignInClicked, Function1 onLimitExtended, Function1 onWatchFlightClicked, Function1 onFlightClicked, Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.b0(-2134629829);
         int dirty = changed | (c.g(scaffold) ? 4 : 2) | (c.i(flights) ? 0x20 : 16) | (c.h(isAtFreeLimit) ? 0x100 : 0x80)
@@ -170,7 +173,7 @@ public final class MyFlightsScreenKt {
                 | (c.i(onFlightClicked) ? 0x20000000 : 0x10000000);
         Modifier resolvedModifier;
         if(c.P(dirty & 1, (0x12492493 & dirty) != 0x12492492)) {
-            int mapCapacity = jh5.V(CollectionUtils.collectionSizeOrDefault(flights, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(flights, 10));
             // Initial capacity is never below 16. Keys are remote ids, so flights sharing an id,
             // null included, share one status and the last one read wins.
             LinkedHashMap lastStatus$iv = new LinkedHashMap(mapCapacity >= 16 ? mapCapacity : 16);
@@ -180,7 +183,7 @@ public final class MyFlightsScreenKt {
                 Long remoteId = flight.getRemoteId();
                 c.q(false);
                 c.Z(-2133642190);
-                FlightStatus status = (FlightStatus)ud9.o(flight.getFlightState(), flight.getPhase(), null, c, 0, 2).getValue();
+                FlightProgress status = (FlightProgress)ud9.o(flight.getFlightState(), flight.getPhase(), null, c, 0, 2).getValue();
                 c.q(false);
                 lastStatus$iv.put(remoteId, status);
             }
@@ -189,28 +192,28 @@ public final class MyFlightsScreenKt {
                 // This uses enum order, so only statuses strictly after ScheduledToDepart and
                 // before Arrived count as en route. A status outside that range that is not
                 // Cancelled appears in none of the four lists.
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightStatus.ScheduledToDepart) > 0 && MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightStatus.Arrived) < 0) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightProgress.ScheduledToDepart) > 0 && MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv).compareTo(FlightProgress.Arrived) < 0) {
                     enRoute.add(flight);
                 }
             }
             List enRouteSorted = lg1.k1(enRoute, new MultiKeyComparator(24));
             ArrayList scheduled = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.ScheduledToDepart) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.ScheduledToDepart) {
                     scheduled.add(flight);
                 }
             }
             List scheduledSorted = lg1.k1(scheduled, new MultiKeyComparator(25));
             ArrayList cancelled = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.Cancelled) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.Cancelled) {
                     cancelled.add(flight);
                 }
             }
             List cancelledSorted = lg1.k1(cancelled, new MultiKeyComparator(26));
             ArrayList arrived = new ArrayList();
             for(Object flight: flights) {
-                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightStatus.Arrived) {
+                if(MyFlightsScreenKt.flightStatus(((MFFlight)flight), lastStatus$iv) == FlightProgress.Arrived) {
                     arrived.add(flight);
                 }
             }
@@ -251,10 +254,10 @@ public final class MyFlightsScreenKt {
      * Returns Cancelled both for a remote id missing from the map and for one stored with a null
      * status.
      */
-    public static final FlightStatus flightStatus(MFFlight $this$flightStatus, LinkedHashMap lastStatus) {
-        FlightStatus status = (FlightStatus)lastStatus.get($this$flightStatus.getRemoteId());
+    public static final FlightProgress flightStatus(MFFlight $this$flightStatus, LinkedHashMap lastStatus) {
+        FlightProgress status = (FlightProgress)lastStatus.get($this$flightStatus.getRemoteId());
         // Flights without a known status count as cancelled
-        return status == null ? FlightStatus.Cancelled : status;
+        return status == null ? FlightProgress.Cancelled : status;
     }
 
     /**
@@ -282,13 +285,13 @@ public final class MyFlightsScreenKt {
                 repository = flightRepository;
             }
             else {
-                repository = ComposeHelpers.provideContext(c);
+                repository = new FlightRepository((Context) c.k(a10.b));
                 ViewModelProvider.Factory viewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                viewModel = BaseRecord.alternateDisplayViewModel(c);
+                viewModel = AlternateDisplayModels.remember(c);
                 dirty &= ~0x3F0;
             }
             c.r();
-            Checks2.TrackScreen("MyFlights", c, 6);
+            ScreenTracking.trackScreen("MyFlights", c, 6);
             Object cachedCoroutineScope = c.M();
             Object empty = bq1.a;
             if(cachedCoroutineScope == empty) {
@@ -297,12 +300,12 @@ public final class MyFlightsScreenKt {
                 c.j0(cachedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
-            boolean signedIn = ((AuthState)ud9.p(viewModel.displayState, c).getValue()).hasAccount();
+            boolean signedIn = ((AuthState)ud9.p(viewModel.displayState, c).getValue()).getHasAccount();
             // Signed-in users may keep more flights than guests
             int freeDisplays = (signedIn ? 10 : 1);
             AppSettings appSettings = new AppSettings((Context)c.k(a10.b));
-            State appSettings$delegate = ud9.o(appSettings.settingsFlow(), null, null, c, 0x30, 2);
-            List myFlights = (List)ud9.o(repository.flights, null, null, c, 0x30, 2).getValue();
+            State appSettings$delegate = ud9.o(appSettings.allPreferencesFlow(), null, null, c, 0x30, 2);
+            List myFlights = (List)ud9.o(repository.getSavedFlights(), null, null, c, 0x30, 2).getValue();
             // Sorting is skipped while the flight flow has no value yet.
             List myFlightsSorted = myFlights == null ? null : lg1.k1(myFlights, new MultiKeyComparator(28));
             if(myFlightsSorted == null) {
@@ -388,16 +391,16 @@ public final class MyFlightsScreenKt {
                         String button_ok = BaseRecord.string(c, R.string.button_ok);
                         Object cachedOnConfirm = c.M();
                         if(cachedOnConfirm == empty) {
-                            cachedOnConfirm = new StateUpdateLambda(3, showLimitDialog$delegate);
+                            cachedOnConfirm = new StateAction(3, showLimitDialog$delegate);
                             c.j0(cachedOnConfirm);
                         }
                         Function0 onConfirm = (Function0)cachedOnConfirm;
                         Object cachedOnDismiss = c.M();
                         if(cachedOnDismiss == empty) {
-                            cachedOnDismiss = new StateUpdateLambda(4, showLimitDialog$delegate);
+                            cachedOnDismiss = new StateAction(4, showLimitDialog$delegate);
                             c.j0(cachedOnDismiss);
                         }
-                        InfoDialogs.InfoDialog(myFlightLimitReached, myFlightLimitReachedDescription, button_ok, null, onConfirm, ((Function0)cachedOnDismiss), c, 0x36000, 8);
+                        Dialogs.confirmationDialog(myFlightLimitReached, myFlightLimitReachedDescription, button_ok, null, onConfirm, ((Function0)cachedOnDismiss), c, 0x36000, 8);
                         c.q(false);
                     }
                     else {
@@ -425,10 +428,10 @@ public final class MyFlightsScreenKt {
     /**
      * An empty list adds no header and zero items, so the section contributes nothing to the list.
      */
-    public static final void flightSection(zw4 listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, ComposableLambda2 rightContent) {
+    public static final void flightSection(LazyListScope listScope, String screenReference, int label, List flights, Function1 onFlightClick, Function1 onWatchFlightClick, ComposableLambda2 rightContent) {
         if(!flights.isEmpty()) {
             LabeledTextComposable header = new LabeledTextComposable(rightContent, label);
-            listScope.g0(screenReference, "header", new ComposableLambda2(header, true, 630425172));
+            listScope.item(screenReference, "header", new ComposableLambda2(header, true, 630425172));
         }
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(2);
         IndexedKeyLambda contentTypeLambda = new IndexedKeyLambda(3);
@@ -436,6 +439,6 @@ public final class MyFlightsScreenKt {
         Comparator2 key = new Comparator2(12, keyLambda, flights);
         Comparator2 contentType = new Comparator2(13, contentTypeLambda, flights);
         FlightItemLambda item = new FlightItemLambda(flights, onWatchFlightClick, onFlightClick, 0);
-        listScope.i0(size, key, contentType, new ComposableLambda2(item, true, 802480018));
+        listScope.items(size, key, contentType, new ComposableLambda2(item, true, 802480018));
     }
 }
