@@ -40,6 +40,12 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.core.view.KeyEventDispatcher;
+import com.google.protobuf.ByteString;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -90,7 +96,7 @@ public abstract class UiHelpers {
             return false;
         }
         String substring = text.substring(1, text.length() - 1);
-        return CoreHelpers.areEqual(StringExtensions.trim(substring).toString(), pattern);
+        return CoreHelpers.areEqual(StringsKt.trim((CharSequence) substring).toString(), pattern);
     }
 
     /**
@@ -100,7 +106,7 @@ public abstract class UiHelpers {
         WeakHashMap cache = WeakViewCache.map;
     }
 
-    public static boolean dispatchKeyEventSuper(KeyEventTarget target, KeyEvent event) {
+    public static boolean dispatchKeyEventSuper(KeyEventDispatcher.Component target, KeyEvent event) {
         // A null target reports the event as not handled.
         if (target == null) {
             return false;
@@ -112,7 +118,7 @@ public abstract class UiHelpers {
      * Escapes each byte for a quoted literal. Named escapes come first, printable ASCII 32 to 126
      * passes through, and everything else becomes a three-digit octal escape.
      */
-    public static String escapeBytes(ByteArrayFactory bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder result = new StringBuilder(bytes.size());
         int i = 0;
         while (i < bytes.size()) {
@@ -178,7 +184,7 @@ public abstract class UiHelpers {
         if (collection.isEmpty()) {
             return " }";
         }
-        String prependIndent = TextIndent.prependIndent(
+        String prependIndent = StringsKt.prependIndent(
                 CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ");
         return prependIndent.concat("},");
     }
@@ -212,18 +218,18 @@ public abstract class UiHelpers {
     }
 
     public static String getMimeType(String url) {
-        if (StringExtensions.isBlank(url)) {
+        if (StringsKt.isBlank(url)) {
             return null;
         }
         // The fragment is dropped first, then the query, so a "?" inside a fragment cannot cut the
         // path. Example: "/files/report.PDF?v=2#top" gives "pdf".
-        String raw = StringExtensions.substringBefore(url, '#');
-        String clean = StringExtensions.substringBefore(raw, '?');
+        String raw = StringsKt.substringBefore(url, '#', url);
+        String clean = StringsKt.substringBefore(raw, '?', raw);
         // With no slash the whole string is the name. With no dot the extension is empty and the
         // result is null.
-        String name = StringExtensions.substringAfterLast(clean, '/', clean);
-        String name2 = StringExtensions.substringAfterLast(name, '.', "");
-        if (StringExtensions.isBlank(name2)) {
+        String name = StringsKt.substringAfterLast(clean, '/', clean);
+        String name2 = StringsKt.substringAfterLast(name, '.', "");
+        if (StringsKt.isBlank(name2)) {
             return null;
         }
         // Lowercasing with Locale.ROOT makes the override lookup and the platform lookup
@@ -481,7 +487,7 @@ public abstract class UiHelpers {
     }
 
     public static final String formatIndentedList(Collection collection) {
-        return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent(" }", "    "));
+        return StringsKt.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent(" }", "    "));
     }
 
     public static final void rememberListenerNode(ListenerProperty property, Function2 setter, Object listener, Composer composer) {
@@ -499,7 +505,7 @@ public abstract class UiHelpers {
     }
 
     public static final String formatIndentedListWithComma(Collection collection) {
-        return TextIndent.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(TextIndent.prependIndent("},", "    "));
+        return StringsKt.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent("},", "    "));
     }
 
     public static final void MapClickListeners(Composer composer, int changed) {
@@ -648,7 +654,7 @@ public abstract class UiHelpers {
                 // Corners are tracked by the index of their middle cubic
                 if (feature instanceof CornerFeature && j == featureCubics.size() / 2) {
                     Integer position = cubics.size();
-                    cornerIndices.add(new ValuePair(feature, position));
+                    cornerIndices.add(new Pair(feature, position));
                 }
                 cubics.add(featureCubics.get(j));
             }
@@ -697,12 +703,12 @@ public abstract class UiHelpers {
         ListBuilder builder = new ListBuilder();
         int cornerCount = cornerIndices.size();
         for (; index < cornerCount; index++) {
-            int cubicIndex = ((Number) ((ValuePair) cornerIndices.get(index)).second).intValue();
+            int cubicIndex = ((Number) ((Pair) cornerIndices.get(index)).getSecond()).intValue();
             float start = progress.get(cubicIndex);
             // A corner's progress is the midpoint of its middle cubic. With the example above and
             // a corner at index 1, that is (0.25 + 0.75) / 2 = 0.5.
             float middle = (progress.get(cubicIndex + 1) + start) / 2.0F;
-            PolygonFeature feature = (PolygonFeature) ((ValuePair) cornerIndices.get(index)).first;
+            PolygonFeature feature = (PolygonFeature) ((Pair) cornerIndices.get(index)).getFirst();
             // Each corner's progress is paired with its feature in corner order.
             builder.add(new ProgressFeature(middle, feature));
         }
@@ -827,8 +833,8 @@ public abstract class UiHelpers {
      * size holds width in the high half and height in the low half. A vertical layout measures
      * along its height.
      */
-    public static final int mainAxisSize(MeasuredItem item, LayoutOrientation orientation) {
-        return (int) (orientation == LayoutOrientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
+    public static final int mainAxisSize(MeasuredItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
     }
 
     public static final CompositionHandle createComposition(NodeApplier applier, CompositionParent parent) {
@@ -864,7 +870,7 @@ public abstract class UiHelpers {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            IntrinsicSizeKind min = IntrinsicSizeKind.Min;
+            IntrinsicSize min = IntrinsicSize.Min;
             // Minimum intrinsic width and height make the dialog shrink to its content.
             Dialogs.basicDialog(onDismiss, LayoutModifiers.heightIntrinsic(LayoutModifiers.widthIntrinsic(modifier, min), min), new DialogProps(3),
                     LambdaFactory.rememberLambda(1733725469, true, new DialogContent(content, confirmButton, 0), composerImpl),
@@ -932,7 +938,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OwnersProviderRestart(modifier, content, changed, 4);
+            scope.block = new ModifierLambda4(modifier, content, changed, 4);
         }
     }
 
@@ -1015,7 +1021,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OwnersProviderRestart(modifier, content, changed, 3);
+            scope.block = new ModifierLambda4(modifier, content, changed, 3);
         }
     }
 
@@ -1701,7 +1707,7 @@ public abstract class UiHelpers {
         ArrayList topics = new ArrayList<>();
         // Plain topics keep their taxonomy version, model version and id.
         for (Topic topic : response.getTopics()) {
-            topics.add(new TopicInfo(topic.getTaxonomyVersion(), topic.getModelVersion(), topic.getTopicId()));
+            topics.add(new TopicEntry(topic.getTaxonomyVersion(), topic.getModelVersion(), topic.getTopicId()));
         }
         ArrayList encryptedTopics = new ArrayList<>();
         for (EncryptedTopic topic : response.getEncryptedTopics()) {
