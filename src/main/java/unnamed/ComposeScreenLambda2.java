@@ -306,7 +306,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 11: {
                 SearchField searchField = (SearchField) value1;
                 NavController closeScreen = (NavController) value2;
-                AesCmacParamsBuilder selectedAlertState = (AesCmacParamsBuilder) value3;
+                MutableState selectedAlertState = (MutableState) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
                 boolean shouldRun = (changed & 3) != 2;
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda2 implements Function2 {
 
                         // selectedAlert is null when no alert's uuid matches the selected id, and
                         // alertItem is called with that null.
-                        NavigationHost alertHost = ScheduleScreen.alertItem((CustomAlert) selectedAlert, searchField,
+                        NavigationHost alertHost = AlertItems.alertItem((CustomAlert) selectedAlert, searchField,
                                 composerImpl, 0);
                         // Bitwise | does not short-circuit, so every changed/changedInstance call
                         // runs each time and reads its own slot. With || the later calls would be
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // changes, so it never holds an outdated scope, holder, list, host or
                         // close callback.
                         if (inputsChanged || saveAction == emptyMarker) {
-                            saveAction = new TimelineLambda(scope, alertHolder, alerts, alertHost, closeScreen, 1);
+                            saveAction = new AlertSaveAction(scope, alertHolder, alerts, alertHost, closeScreen, 1);
                             composerImpl.updateRememberedValue(saveAction);
                         }
 
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Modifier modifier = (Modifier) value1;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                ChangePlanScreenKt.ChangePlanButton(state, callback, modifier, composer, GeoMath.updateChangedFlags(385));
+                ChangePlanScreenKt.PlanFooter(state, callback, modifier, composer, GeoMath.updateChangedFlags(385));
                 return unit;
             }
             case 16: {
