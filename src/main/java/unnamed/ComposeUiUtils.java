@@ -27,6 +27,9 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.Indication;
@@ -201,13 +204,13 @@ public abstract class ComposeUiUtils {
     public static final float getHalfStrokeWidth(Composer composer) {
         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        long fontSize = ((TypeScale) composerImpl.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
-        long defaultSize = TextDefaults.defaultFontSize;
+        long fontSize = ComposeUiSupport.fontSize(((TypeScale) composerImpl.consume(typographyLocal)).bodySmall);
+        long defaultSize = ComposeUiSupport.DEFAULT_FONT_SIZE;
         // bodySmall's size is used only when bits 32–39 of the packed value equal 1. Any other
         // type in those bits falls back to the default font size. The result is half the size
         // converted to pixels.
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((DensityConverter) composerImpl.consume(CompositionLocals.localDensity)).toPx(size) / 2.0F;
+        return ComposeUiSupport.toPx((Density) composerImpl.consume(CompositionLocals.localDensity), size) / 2.0F;
     }
 
     /**
@@ -531,14 +534,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static void setOutlinePath(Outline outline, ShapePath shapePath) {
+    public static void setOutlinePath(Outline outline, Path shapePath) {
         // Only AndroidShapePath can supply an android.graphics.Path; any other shape goes to the
         // unsupported path.
-        if (shapePath instanceof AndroidShapePath) {
-            outline.setPath(((AndroidShapePath) shapePath).path);
+        if (shapePath instanceof AndroidPath) {
+            outline.setPath(((AndroidPath) shapePath).getInternalPath());
             return;
         }
-        UnsupportedFailures.unsupported("Unable to obtain android.graphics.Path");
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
     public static ValueWrapper wrap(Object obj) {
