@@ -27,6 +27,10 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import android.os.Looper;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
@@ -1532,23 +1536,23 @@ public abstract class ComposeUiUtils {
                 composerImpl.skipToGroupEnd();
                 stateValue = state;
             } else {
-                Handler handler = ToastState.mainHandler;
+                Handler handler = new Handler(Looper.getMainLooper());
                 // When defaults apply, the passed state is ignored and one is obtained from
                 // ViewModels.
-                stateValue = ViewModels.obtain(composerImpl);
+                stateValue = ViewModels.obtain(composerImpl, 0);
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.value;
             if (remembered == empty) {
-                remembered = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            SnackbarHostState2 sheetState = SheetStates.rememberSheetState(6, composerImpl, 2);
-            ShapeProvider controlVisible = SnapshotStateKt.collectAsState(stateValue.speedControlVisible, composerImpl);
-            ShapeProvider playbackSpeed = JavaClassName.collectNullable(stateValue.playbackSpeed, composerImpl);
-            ShapeProvider noticeVisible = SnapshotStateKt.collectAsState(stateValue.speedNoticeVisible, composerImpl);
+            SheetState sheetState = SheetStates.remember(6, composerImpl, 2);
+            State controlVisible = SnapshotStateKt.collectAsState(stateValue.speedControlVisible, composerImpl);
+            State playbackSpeed = SnapshotStateKt.collectAsState(stateValue.playbackSpeed, composerImpl);
+            State noticeVisible = SnapshotStateKt.collectAsState(stateValue.speedNoticeVisible, composerImpl);
             // With no playback speed yet, no sheet is shown, whatever the visibility flag says.
             Number speed = (Float) playbackSpeed.getValue();
             if (speed == null) {
@@ -1563,7 +1567,7 @@ public abstract class ComposeUiUtils {
                     EntryList entries = PlaybackSpeed.entries;
                     // A LinkedHashMap keeps the enum's order for the sheet, with a minimum initial
                     // capacity of 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtil.collectionSize(entries, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     for (PlaybackSpeed option : (Iterable<PlaybackSpeed>) entries) {
@@ -1583,22 +1587,22 @@ public abstract class ComposeUiUtils {
                                         throw ComposeFailures.noBranch(composerImpl, -1869682316, false);
                                     }
                                     composerImpl.startGroup(-1869673096);
-                                    title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_slowest);
+                                    title = StringResources.stringResource(composerImpl, R.string.playback_speed_slowest);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startGroup(-1869675531);
-                                    title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_slow);
+                                    title = StringResources.stringResource(composerImpl, R.string.playback_speed_slow);
                                     composerImpl.endGroup(false);
                                 }
                             } else {
                                 composerImpl.startGroup(-1869678859);
-                                title = ComposeSupport.stringResource(composerImpl, R.string.standard) + " "
-                                        + ComposeSupport.stringResource(composerImpl, R.string._default_);
+                                title = StringResources.stringResource(composerImpl, R.string.standard) + " "
+                                        + StringResources.stringResource(composerImpl, R.string._default_);
                                 composerImpl.endGroup(false);
                             }
                         } else {
                             composerImpl.startGroup(-1869681355);
-                            title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_fast);
+                            title = StringResources.stringResource(composerImpl, R.string.playback_speed_fast);
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(false);
