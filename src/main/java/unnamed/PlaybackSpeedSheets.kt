@@ -33,7 +33,10 @@ class DismissLambda(
     }
 }
 
-/** The playback speed picker: one row per speed ([speeds]: speed to title), the current [speed] checked. */
+/**
+ * The playback speed picker: one row per speed ([speeds]: speed to title), the current [speed]
+ * checked. A swipe away calls [onHidden]; the close button [onDismiss] (which hides it first).
+ */
 object SpeedSheet {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -47,7 +50,7 @@ object SpeedSheet {
         onDismiss: () -> Unit,
         onHidden: () -> Unit,
     ) {
-        ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = onHidden, modifier = modifier ?: Modifier, sheetState = sheetState) {
             Text(stringResource(R.string.playback_speed_description), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
             for ((key, title) in speeds) {
                 val value = (key as Number).toFloat()
@@ -59,7 +62,9 @@ object SpeedSheet {
                     Text(title.toString())
                 }
             }
-            if (!sheetState.isVisible) onHidden()
+            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End).padding(8.dp)) {
+                Text(stringResource(R.string.close))
+            }
         }
     }
 }
