@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
@@ -129,14 +131,14 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         }
                         UiHelpers.InfoRow(purchaseResult, isSubscribed, (Function0) rememberedValue, null, str4, str6, saveText, stringResource2, TextIndents.None, true, 0L, composer, 905970048, 1032);
                         boolean z = !viewModelState.isSubscribed();
-                        ItemSpec defaultChipColors = ComponentsKt.defaultChipColors(composer);
+                        ButtonColors defaultChipColors = ComponentsKt.defaultChipColors(composer);
                         Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
                         // The click action is rebuilt whenever the view model instance or the
                         // purchase result changes, so it never acts on an older result.
                         boolean changed = composer.changedInstance(viewModelState) | composer.changed(purchaseResult);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == SlotDefaults.Empty) {
-                            rememberedValue2 = new ActionFunction0(viewModelState, purchaseResult, 2);
+                            rememberedValue2 = new OfferClickAction(viewModelState, purchaseResult);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Buttons.show((Function0) rememberedValue2, buttonModifier, z, null, defaultChipColors, null, null, null, ComposableLambdas.composableLambda(-1208371430, true, new PercentLabelContent(percentText, 9), composer), composer, 805306416, 488);

@@ -40,6 +40,11 @@ class ViewModelState : ViewModel() {
 
     fun isSubscribed(): Boolean = isSubscriber.value
 
+    /** What starts a purchase of the selected offer; the purchase screen sets it (the billing flow needs its activity). */
+    @JvmField var onPurchaseStart: (() -> Unit)? = null
+
+    fun purchaseStartListener(): () -> Unit = { onPurchaseStart?.invoke() }
+
     /** The purchase button's label: the string id given, or with bit 0 of mask the default "Go Premium". */
     @OptIn(InternalComposeApi::class)
     fun resolveString(id: Int, changed: Int, mask: Int, composer: Composer): String =
