@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class DispatchLambda implements Function2 {
         this.third = third;
     }
 
-    public DispatchLambda(Modifier label, String description, boolean href, ItemSpec onPaletteMode, Function0 title, int changedFlags1) {
+    public DispatchLambda(Modifier label, String description, boolean href, ButtonColors onPaletteMode, Function0 title, int changedFlags1) {
         this.kind = 5;
         this.first = label;
         this.second = description;
@@ -165,7 +167,7 @@ public final class DispatchLambda implements Function2 {
             case 5: {
                 Modifier href2 = (Modifier) this.first;
                 String subtitle = (String) this.second;
-                ItemSpec iconAction = (ItemSpec) this.third;
+                ButtonColors iconAction = (ButtonColors) this.third;
                 Function0 title2 = (Function0) this.fourth;
                 Composer onColorModeChange = (Composer) p1;
                 ((Integer) p2).getClass();
