@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.core.view.WindowInsetsControllerCompat;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -133,13 +135,13 @@ public abstract class PurchaseOfferComposablesKt {
             wcb.L($composer, currentCompositionLocalScope2, setCompositionLocals);
             db8.t(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyInitialState);
             wcb.L($composer, materializedModifier2, setModifier);
-            f94 painterResource = hj3.F($composer, R.drawable.purchase_offer_background);
+            AppPainter painterResource = Painters.painterResource($composer, R.drawable.purchase_offer_background);
             long tintColor = f53.a($composer).o;
-            bh7.c(painterResource, null, null, null, null, new ot0(5, tintColor), $composer, 48, 188);
+            bh7.b(painterResource, null, null, null, null, 1.0f, BorderDraw.tint(tintColor), $composer, 48, 188);
             vr0 tagAlignment = v11.C;
             // Only the `finalPrice` bits (mask 14) are passed on. In `addOfferTag` the 48 bits are
             // therefore zero, so it checks the modifier it gets here itself.
-            addOfferTag($dirty & 14, $composer, ybe.L(Checks2.R(nz0.a.a(emptyModifier, tagAlignment), 0.0f, 36.0f, 0.0f, 0.0f, 13), 15.0f), finalPrice);
+            addOfferTag($dirty & 14, $composer, RotateKt.rotate(Checks2.R(nz0.a.a(emptyModifier, tagAlignment), 0.0f, 36.0f, 0.0f, 0.0f, 13), 15.0f), finalPrice);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -172,13 +174,13 @@ public abstract class PurchaseOfferComposablesKt {
             // and it stays null for as long as that remembered slot is kept.
             if (remembered2 == empty) {
                 if (window != null) {
-                    remembered2 = new WindowInsetsControllerCompat(window, currentView);
+                    remembered2 = new SystemBarsController(window, currentView);
                 } else {
                     remembered2 = null;
                 }
                 $composer.j0(remembered2);
             }
-            WindowInsetsControllerCompat insetsController = (WindowInsetsControllerCompat) remembered2;
+            SystemBarsController insetsController = (SystemBarsController) remembered2;
             boolean darkMode = DarkThemeKt.isSystemInDarkTheme($composer, 0);
             // The effect lambda is rebuilt whenever the controller or the dark-mode value changes,
             // so it always sees the current pair.
@@ -233,14 +235,14 @@ public abstract class PurchaseOfferComposablesKt {
             wcb.E($composer, currentCompositeKeyHash, yp1.g);
             wcb.I($composer, yp1.h);
             wcb.L($composer, materializedModifier, yp1.d);
-            bh7.c(hj3.F($composer, R.drawable.purchase_offer_tag), null, null, null, null, null, $composer, 48, 252);
+            bh7.b(Painters.painterResource($composer, R.drawable.purchase_offer_tag), null, null, null, null, 1.0f, null, $composer, 48, 252);
             // The label is shown with a leading minus: "20%" becomes "-20%".
             String tagText = "-".concat(label);
             long tagTextSize = ud9.M(36);
             long tagLineHeight = ud9.M(40);
             FontWeight boldWeight = new FontWeight(700);
             long textColor = mu9.d(4278190080L);
-            long letterSpacing = ud9.L(0.4);
+            long letterSpacing = TextUnitKt.getEm(0.4);
             ws8.d(tagText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new vt8(textColor, tagTextSize, boldWeight, letterSpacing, 3, tagLineHeight, 16613240), $composer, 0, 0, 131070);
             $composer.q(true);
