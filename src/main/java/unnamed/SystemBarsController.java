@@ -15,6 +15,12 @@ public final class SystemBarsController {
         this.controller = new WindowInsetsControllerCompat(window, view);
     }
 
+    /** Light (dark-icon) status and navigation bars, or not: the lapsed-offer screen sets them against dark mode. */
+    public final void update(boolean light) {
+        setLightStatusBars(light);
+        setLightNavigationBars(light);
+    }
+
     public final void setLightStatusBars(boolean z) {
         this.controller.setAppearanceLightStatusBars(z);
     }
