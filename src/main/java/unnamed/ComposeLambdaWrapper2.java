@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.Photo;
@@ -175,7 +176,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				AircraftTypeChip.render(stringType, modifier, aircraftType, composer, ComposeFlags.updateChangedFlags(1), this.flags);
+				AircraftTypeLabel.render(stringType, modifier, aircraftType, composer, ComposeFlags.updateChangedFlags(1), this.flags);
 				break;
 			}
 			case 3:
@@ -231,7 +232,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();
 				
-				ScheduleScreen.show(state, holder, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
+				ScheduleSection.show(state, holder, composableLambda, composer, ComposeFlags.updateChangedFlags(flags | 1));
 				break;
 			}
 			case 8:
@@ -404,7 +405,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			}
 			case 23:
 			{
-				ListRow listRow = (ListRow) second;
+				ListRowItem listRow = (ListRowItem) second;
 				NavController actionCallback = (NavController) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;
@@ -461,7 +462,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			case 28:
 			{
 				MapPosition position = (MapPosition) second;
-				ItemSelectCallback callback = (ItemSelectCallback) third;
+				GlanceModifier callback = (GlanceModifier) third;
 				Action action = (Action) first;
 				Composer composer = (Composer) arg0;
 				((Integer) arg1).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -51,8 +53,8 @@ public abstract class FleetSectionUi {
         // meaning every tracked slot reports unchanged.
         if (composer2.shouldExecute((composerChanged & 1), (composerChanged & 19) != 18)) {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-            float pxGap = density.toPx(1.0f);
-            float pxSpacing = density.toPx(4.0f);
+            float pxGap = ComposeBits.toPx(density, 1.0f);
+            float pxSpacing = ComposeBits.toPx(density, 4.0f);
             // (composerChanged & 14) == 4 is the color slot reporting changed. A new density also
             // rebuilds the drawer, because both pixel sizes depend on it.
             boolean changed = composer2.changed(pxSpacing) | ((composerChanged & 14) == 4) | composer2.changed(pxGap);
@@ -137,11 +139,11 @@ public abstract class FleetSectionUi {
             HorizontalAlign horizontalAlign = AesCryptoHelper.CENTER_ALIGNMENT;
             // The outer column fills the width and centers its children horizontally.
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            LinearPolicy measurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, horizontalAlign, composer2, 48);
+            LinearPolicy measurePolicy = Layouts.measurePolicy(Arrangements.top, horizontalAlign, composer2, 48);
             int hash = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, fillMax);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeNodes.factory;
             composer2.startReusableNode();
             // A node is created on the first insertion and reused afterwards. The setters below
@@ -171,11 +173,11 @@ public abstract class FleetSectionUi {
             }
             MutableIntState totalHeight = (MutableIntState) stateSave;
             // height of one fleet entry, scaled by the number of deliveries in this year
-            int unitHeight = ((IntProvider) totalHeight).getValue() / maxCount;
+            int unitHeight = ((MutableIntState) totalHeight).getValue() / maxCount;
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
             // so count 4 draws 52px. Until the first measurement the height is 0, so bars start at
             // zero height. A maxCount of 0 throws ArithmeticException.
-            float barHeight = ((Density) composer2.consume(CompositionLocals.LocalDensity)).toDp(unitHeight * count);
+            float barHeight = ComposeBits.toDp((Density) composer2.consume(CompositionLocals.LocalDensity), unitHeight * count);
             // The animated value is always collected, but it is used only when animated is true.
             State animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
             ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
@@ -302,7 +304,7 @@ public abstract class FleetSectionUi {
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeNodes.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -320,7 +322,7 @@ public abstract class FleetSectionUi {
             // slot. The 20dp bottom padding equals the 20dp label row of each column.
             drawYearHistogram((changed << 3) & 112 | 6, 0L, composer2, fleetData,
                     Objects2.paddingEach(base, 0.0f, 0.0f, 0.0f, 20.0f, 7));
-            IntProvider width = (IntProvider) totalWidth;
+            MutableIntState width = (MutableIntState) totalWidth;
             // While the width is still 0 an empty group stands in, so no column width is computed
             // from a zero width.
             if (width.getValue() > 0) {
@@ -331,7 +333,7 @@ public abstract class FleetSectionUi {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-1326475796);
-                    int lazyListInitIndex = fleetData.getInitialIndex();
+                    int lazyListInitIndex = fleetData.getHighlightedIndex();
                     // A negative initial index is clamped to 0.
                     IElementSequence listState = ScrollStateFactory.rememberListState(lazyListInitIndex < 0 ? 0 : lazyListInitIndex, 0, 2, composer2);
                     int entryCount = entries.size();
@@ -339,11 +341,11 @@ public abstract class FleetSectionUi {
                     if (entryCount > 7) {
                         // With more than 7 years each column is width / 7.385 in float math:
                         // 1080px gives about 146.2px, so roughly 7.4 columns are visible at once.
-                        scrollEntryOffset = density.toDp(width.getValue() / 7.3849998f);
+                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / 7.3849998f);
                     } else {
                         // This is integer division: 3 years in 1000px gives 333px each. An empty
                         // list throws ArithmeticException here.
-                        scrollEntryOffset = density.toDp(width.getValue() / entryCount);
+                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / entryCount);
                     }
                     Object stateSave3 = composer2.rememberedValue();
                     if (stateSave3 == stateTracker) {
@@ -441,8 +443,8 @@ public abstract class FleetSectionUi {
             }
             composer2.endDefaults();
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-            float pxGap = density.toPx(1.0f);
-            float pxSpacing = density.toPx(2.0f);
+            float pxGap = ComposeBits.toPx(density, 1.0f);
+            float pxSpacing = ComposeBits.toPx(density, 2.0f);
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean changed2 = composer2.changed(pxSpacing) | composer2.changed(outlineColor) | composer2.changed(pxGap);
             Object save = composer2.rememberedValue();
@@ -747,8 +749,8 @@ public abstract class FleetSectionUi {
             composer2.endDefaults();
             // Without data the divisor is Integer.MAX_VALUE, so the spacing comes out 0. A
             // scaleMax of 0 throws ArithmeticException.
-            int yearTotals = fleetData != null ? fleetData.getScaleMax() : Integer.MAX_VALUE;
-            List years = fleetData != null ? fleetData.getGridValues() : null;
+            int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
+            List years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
                 years = EmptyValues.INSTANCE;
             }
@@ -757,8 +759,8 @@ public abstract class FleetSectionUi {
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
-            int sectionCount = ((IntProvider) totalWidth).getValue() / yearTotals;
-            float gridYSpacing = density.toPx(1.0f);
+            int sectionCount = ((MutableIntState) totalWidth).getValue() / yearTotals;
+            float gridYSpacing = ComposeBits.toPx(density, 1.0f);
             // matchParentSize keeps the grid from affecting the parent box's size.
             Modifier graphicsModifier = scope.matchParentSize(modifier);
             Object sizeCallback = composer2.rememberedValue();
@@ -797,8 +799,8 @@ public abstract class FleetSectionUi {
         if (composer2.shouldExecute((composerChanged & 1), (composerChanged & 147) != 146)) {
             // Uses the same Integer.MAX_VALUE fallback as the histogram, so without data every
             // label sits at the full measured height.
-            int yearTotals = fleetData != null ? fleetData.getScaleMax() : Integer.MAX_VALUE;
-            Iterable years = fleetData != null ? fleetData.getGridValues() : null;
+            int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
+            Iterable years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
                 years = EmptyValues.INSTANCE;
             }
@@ -806,17 +808,17 @@ public abstract class FleetSectionUi {
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
-            IntProvider layoutState = (IntProvider) totalLevel;
+            MutableIntState layoutState = (MutableIntState) totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
             int startYear = layoutState.getValue() / yearTotals;
             ModifierBuilder axisModifier = ModifierBuilder.EMPTY;
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(BaseRecord.DEFAULT_ARRANGEMENT, AesCryptoHelper.MIDDLE_ALIGNMENT, composer2, 0);
+            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(Arrangements.start, Alignments.CENTER_VERTICALLY, composer2, 0);
             int hashYearAxis = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocalsYearAxis = composer2.compositionLocals();
             Modifier innerModifier = Lazies.materialize(composer2, contentBox);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             ApplierFactory factYearAxis = ComposeNodes.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -865,7 +867,7 @@ public abstract class FleetSectionUi {
                 long color = AppColors.current(composer2).secondaryText;
                 // Each label is 16dp tall and shifted up 8dp to center it on its line. With 300px,
                 // 20px per unit and value 5, the line sits 200px from the top.
-                Text.drawText(label, AnalyticsSupport.offset(SizeModifiers.height(axisModifier, 16.0f), 0.0f, density.toDp(yearOffset) - 8.0f), color,
+                Text.drawText(label, AnalyticsSupport.offset(SizeModifiers.height(axisModifier, 16.0f), 0.0f, ComposeBits.toDp(density, yearOffset) - 8.0f), color,
                         0L, null, 0L, null, null, 0L, 1, false, 1, 0,
                         null, scopedTypography, composer2, 0, 24960, 110584);
             }

@@ -14,6 +14,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -89,9 +94,9 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 0:
                 {
                     ScreenModel screenModel = (ScreenModel) first;
-                    ve8 valueState = (ve8) second;
-                    ve8 unitState = (ve8) third;
-                    o70 boxScope = (o70) scopeArg;
+                    State valueState = (State) second;
+                    State unitState = (State) third;
+                    BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     boxScope.getClass();
@@ -171,10 +176,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // rebuild it here.
                             Object stateValue = composerImpl.M();
                             if (stateValue == empty) {
-                                stateValue = ud9.Q(AirportDaylightScreenKt.initialDaylightState(times, airport));
+                                stateValue = ud9.Q(AirportDaylightScreenKt.resolveDaylightState(times, airport));
                                 composerImpl.j0(stateValue);
                             }
-                            ve8 daylightState = (MutableState) stateValue;
+                            MutableState daylightState = (MutableState) stateValue;
                             // The effect receives daylightState and is rebuilt whenever times or
                             // airport changes.
                             boolean changedInputs = composerImpl.i(times) | composerImpl.i(airport);
@@ -219,7 +224,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // Opens the inner container, built with scrollModifier and vt4(1.0F,
                             // true). It holds the summary and the sections and is closed by the
                             // first q(true) below.
-                            Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).d(new vt4(1.0F, true));
+                            Modifier scrollModifier = c2d.L(modifierCompanion, c2d.F(composerImpl), 14).then(new LayoutWeightElement(1.0F, true));
                             sh1 innerPolicy = qh1.a(arrangement, alignment, composerImpl, 0);
                             int innerKeyHash = Long.hashCode(composerImpl.T);
                             CompositionLocalMap innerLocalMap = composerImpl.m();
@@ -234,10 +239,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             wcb.L(composerImpl, innerLocalMap, setLocalMap);
                             db8.t(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             wcb.L(composerImpl, innerMaterialized, setModifier);
-                            AirportDaylightScreenKt.DaylightSummary((SettingsState) daylightState.getValue(), overview, composerImpl, 0);
+                            AirportDaylightScreenKt.DaylightProgress((DaylightState) daylightState.getValue(), overview, composerImpl, 0);
                             // Clamps a negative selection to 0, because subList(0, -1) would
                             // throw.
-                            int selectedIndex = ((SettingsState) daylightState.getValue()).selectedIndex;
+                            int selectedIndex = ((DaylightState) daylightState.getValue()).selectedIndex;
                             if (selectedIndex < 0) {
                                 selectedIndex = 0;
                             }
@@ -246,7 +251,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             List upcoming = times.subList(0, selectedIndex);
                             // Reads selectedIndex again, unclamped, so lg1.M0 sees the original
                             // value. When it yields null, the Today section is left out.
-                            DaylightTime today = (DaylightTime) lg1.M0(((SettingsState) daylightState.getValue()).selectedIndex, times);
+                            DaylightTime today = (DaylightTime) lg1.M0(((DaylightState) daylightState.getValue()).selectedIndex, times);
                             selectedIndex++;
                             // previous starts one past the clamped selection and runs to the end
                             // of times.
@@ -356,7 +361,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     FilterAltitudeRule rule = (FilterAltitudeRule) first;
                     FilterState filterState = (FilterState) third;
-                    ve8 unitState = (ve8) second;
+                    State unitState = (State) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -367,7 +372,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
-                        Iterator iterator = rule.values.iterator();
+                        Iterator iterator = rule.getValues().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -376,14 +381,14 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // wrapping past Integer.MAX_VALUE. That case ends in bh7.k0() and
                             // throw null.
                             if (index < 0) {
-                                bh7.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterRangeValue value = (FilterRangeValue) next;
                             // Each row is opened with W keyed by value.key and closed by q(false)
                             // at the end of the iteration. Every pass through the loop must reach
                             // that close.
-                            composerImpl.W(-2034258062, value.key);
+                            composerImpl.W(-2034258062, value.getId());
                             // The click lambda captures index, so it is rebuilt when a value's
                             // position changes even if filterState did not.
                             boolean changedInputs = composerImpl.g(filterState) | composerImpl.e(index);
@@ -460,7 +465,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onClick = new ActionLambda(result, context, onPromotedSearchDismissed, 18);
                             composerImpl.j0(onClick);
                         }
-                        PromotedSearchUi.PromotedSearchCard(result, (Function0) onClick, null, composerImpl, 0, 12);
+                        PromotedSearchUi.PromotedSearchResultContent(result, (Function0) onClick, null, composerImpl, 0, 12);
                     } else {
                         composerImpl.S();
                     }
@@ -529,7 +534,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onEmergency = new DeferredAction(16, onShown, coroutineScope);
                             composerImpl.j0(onEmergency);
                         }
-                        SettingsRows.TextRow("Emergency", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onEmergency, composerImpl, 6, 510);
+                        FormFields.LabeledField("Emergency", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onEmergency, composerImpl, 6, 510);
                         String message = ok5.D(composerImpl, R.string.onboarding_featured_alert_message);
                         // The resolved message is part of the key, so a different string rebuilds
                         // the Featured Flight action.
@@ -539,7 +544,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onFeatured = new ActionLambda(message, onShown, coroutineScope);
                             composerImpl.j0(onFeatured);
                         }
-                        SettingsRows.TextRow("Featured Flight", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onFeatured, composerImpl, 6,
+                        FormFields.LabeledField("Featured Flight", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onFeatured, composerImpl, 6,
                                 510);
                         // The Santa action depends on coroutineScope only.
                         boolean changedScope = composerImpl.i(coroutineScope);
@@ -548,7 +553,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onSanta = new NotifyAction(coroutineScope, 1);
                             composerImpl.j0(onSanta);
                         }
-                        SettingsRows.TextRow("Santa", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onSanta, composerImpl, 6, 510);
+                        FormFields.LabeledField("Santa", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onSanta, composerImpl, 6, 510);
                         // The Receiver Campaign action depends on context only.
                         boolean changedContext = composerImpl.i(context);
                         Object onCampaign = composerImpl.M();
@@ -556,7 +561,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onCampaign = new ContextAction(context, 2);
                             composerImpl.j0(onCampaign);
                         }
-                        SettingsRows.TextRow("Receiver Campaign", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onCampaign, composerImpl, 6,
+                        FormFields.LabeledField("Receiver Campaign", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onCampaign, composerImpl, 6,
                                 510);
                     } else {
                         composerImpl.S();
@@ -608,7 +613,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             onDismissAll = new SimpleLambda(21);
                             composerImpl.j0(onDismissAll);
                         }
-                        SettingsRows.TextRow("Dismiss All", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onDismissAll, composerImpl, 805306374,
+                        FormFields.LabeledField("Dismiss All", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onDismissAll, composerImpl, 805306374,
                                 510);
                     } else {
                         composerImpl.S();
@@ -619,7 +624,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     Function0 menuClick = (Function0) first;
                     List items = (List) third;
-                    ve8 authState = (ve8) second;
+                    State authState = (State) second;
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -632,12 +637,12 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         // below is emitted either way.
                         if (!((AuthState) authState.getValue()).isAnonymousAndroid()) {
                             composerImpl.Z(1725964737);
-                            boolean hasActiveSession = ((AuthState) authState.getValue()).hasActiveSession();
+                            boolean hasActiveSession = ((AuthState) authState.getValue()).getHasActiveSession();
                             // needsAccount is 1 only for an active session without an account. The
                             // section is therefore hidden only for an active session with an
                             // account, and shown when there is no session or no account.
-                            int needsAccount = !((AuthState) authState.getValue()).hasActiveSession()
-                                    || ((AuthState) authState.getValue()).hasAccount() ? 0 : one;
+                            int needsAccount = !((AuthState) authState.getValue()).getHasActiveSession()
+                                    || ((AuthState) authState.getValue()).getHasAccount() ? 0 : one;
                             if (hasActiveSession && needsAccount == 0) {
                                 composerImpl.Z(1726508229);
                                 composerImpl.q(false);
@@ -661,7 +666,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 11:
                 {
                     Function0 onContactSupport = (Function0) first;
-                    ReviewLauncher reviewLauncher = (ReviewLauncher) second;
+                    UriHandler reviewLauncher = (UriHandler) second;
                     Context context = (Context) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -681,11 +686,11 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedCallback = composerImpl.g(onContactSupport);
                         Object onContact = composerImpl.M();
                         if (changedCallback || onContact == empty) {
-                            onContact = new FunctionLambda(3, onContactSupport);
+                            onContact = new CallbackLambda(3, onContactSupport);
                             composerImpl.j0(onContact);
                         }
-                        SettingsRows.IconRow(contactTitle, contactIcon, 0L, tint, contactDescription, (Function0) onContact, composerImpl, 0, 204);
-                        SettingsScreenKt.SettingsDivider(composerImpl, 0);
+                        FormFields.LabeledFieldDefaults(contactTitle, contactIcon, 0L, tint, contactDescription, (Function0) onContact, composerImpl, 0, 204);
+                        FormFields.Divider(null, composerImpl, 0, 1);
                         String reviewTitle = ok5.D(composerImpl, R.string.write_play_store_review);
                         String reviewDescription = ok5.D(composerImpl, R.string.we_appreciate_your_feedback);
                         Integer reviewIcon = R.drawable.ic_app_review;
@@ -693,10 +698,10 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedInputs = composerImpl.i(reviewLauncher) | composerImpl.i(context);
                         Object onReview = composerImpl.M();
                         if (changedInputs || onReview == empty) {
-                            onReview = new StoreReviewAction(reviewLauncher, context, 5);
+                            onReview = new LinkOpener(reviewLauncher, context, 5);
                             composerImpl.j0(onReview);
                         }
-                        SettingsRows.IconRow(reviewTitle, reviewIcon, 0L, 0L, reviewDescription, (Function0) onReview, composerImpl, 0, 220);
+                        FormFields.LabeledFieldDefaults(reviewTitle, reviewIcon, 0L, 0L, reviewDescription, (Function0) onReview, composerImpl, 0, 220);
                     } else {
                         composerImpl.S();
                     }
@@ -746,7 +751,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     FilterSpeedRule rule = (FilterSpeedRule) first;
                     FilterState filterState = (FilterState) third;
-                    ve8 unitState = (ve8) second;
+                    State unitState = (State) second;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -757,17 +762,17 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     if (composerImpl.P(skipBit, shouldRun)) {
                         // Same layout as the altitude branch, using speed values, key -1248377331,
                         // callback kind 8 and content kind 2.
-                        Iterator iterator = rule.values.iterator();
+                        Iterator iterator = rule.getValues().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                bh7.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterRangeValue value = (FilterRangeValue) next;
-                            composerImpl.W(-1248377331, value.key);
+                            composerImpl.W(-1248377331, value.getId());
                             boolean changedInputs = composerImpl.g(filterState) | composerImpl.e(index);
                             Object onClick = composerImpl.M();
                             if (changedInputs || onClick == empty) {
@@ -790,7 +795,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 {
                     ReviewModel reviewModel = (ReviewModel) first;
                     MutableState stateHolder = (MutableState) second;
-                    ve8 promptState = (MutableState) third;
+                    MutableState promptState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,6 +1,8 @@
 package com.dorvenia.planefinder.ui.bookmarks;
 
 import android.content.Context;
+import unnamed.ScreenTracking;
+import unnamed.Effects;
 
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
@@ -36,7 +38,8 @@ import unnamed.DialogUpdate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EmptySentinel;
 import unnamed.FactorySupplier;
-import unnamed.FragmentNavigator;
+import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
 import unnamed.FragmentProvider;
 import unnamed.LambdaDispatcher2;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +52,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.ScreenRouteLambda;
-import unnamed.SetStateAction;
+import unnamed.StateAction;
 import unnamed.SharedHolder;
 import unnamed.StateSetterAction;
 import unnamed.StringChecks;
@@ -64,7 +67,7 @@ public final class CreateLocationBookmarkScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-896770688);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            final FragmentNavigator navigator = Colors.requireFragment((Fragment) composerImpl.consume(LocalFragment.local));
+            final NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(LocalFragment.local));
             Checks2.Scaffold(null, null, ComposableLambdas.composableLambda(-2008211952, true, new ScreenRouteLambda(navigator, 5), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -104,7 +107,7 @@ public final class CreateLocationBookmarkScreenKt {
                 }
                 function02 = (Function0) rememberedValue;
             }
-            Checks2.Text("Create Bookmark", composerImpl, 6);
+            ScreenTracking.trackScreen("Create Bookmark", composerImpl, 6);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -118,7 +121,7 @@ public final class CreateLocationBookmarkScreenKt {
             MutableState unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                CameraPosition cameraPosition = MapFragment.savedCameraPosition;
+                CameraPosition cameraPosition = MapFragment.Companion.getSavedCameraPosition();
                 // Keeps only the last saved target and zoom, with tilt and bearing reset to 0.
                 // This is null if no position was ever saved.
                 rememberedValue4 = cameraPosition != null ? new CameraPosition(cameraPosition.target, cameraPosition.zoom, 0.0f, 0.0f) : null;
@@ -170,7 +173,7 @@ public final class CreateLocationBookmarkScreenKt {
                 Action onNameChange = (Action) rememberedValue9;
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new SetStateAction(4, dialogVisible);
+                    rememberedValue10 = new StateAction(4, dialogVisible);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Function0 function03 = (Function0) rememberedValue10;
@@ -236,7 +239,7 @@ public final class CreateLocationBookmarkScreenKt {
             }
             // Keyed on a constant, so the effect launches once when the dialog enters composition
             // and is cancelled when it leaves.
-            Check.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
+            Effects.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
             String stringResource = StringResources.stringResource(composerImpl, R.string.name_your_bookmark);
             String stringResource2 = StringResources.stringResource(composerImpl, R.string.button_cancel);
             String stringResource3 = StringResources.stringResource(composerImpl, R.string.button_ok);

@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.timeline.screens;
 
 import androidx.annotation.Keep;
+import unnamed.AlternateDisplayModels;
 import androidx.fragment.app.Fragment;
 
 import com.dorvenia.planefinder.R;
@@ -97,7 +98,8 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableLambdas;
 import unnamed.FlightScreenLambda;
 import unnamed.ScrollToTopAction;
-import unnamed.ScrollStateFactory;
+import unnamed.ScrollModifiers;
+import unnamed.ScreenTracking;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.ValueList;
 
@@ -443,11 +445,11 @@ public final class TimelineScreenKt {
                             JvmClassReference.getOrCreateKotlinClass(TimelineViewModel.class), current, null, null,
                             extras, composerImpl);
                 }
-                ViewModelProvider.Factory factory = AlternateDisplayViewModel.factory;
+                ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // Whenever defaults are evaluated, the passed alternateDisplayViewModel is
                 // replaced by the remembered one. The argument is used as given only on the
                 // restart path.
-                alternateViewModel = BaseRecord.rememberAlternateDisplayViewModel(composerImpl);
+                alternateViewModel = AlternateDisplayModels.remember(composerImpl);
                 if (defaultItemSelected != 0) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
@@ -506,21 +508,21 @@ public final class TimelineScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Checks2.trackScreen("Timeline", composerImpl, 6);
+            ScreenTracking.trackScreen("Timeline", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Check.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Check.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayMode, composerImpl);
+            MutableState collectState = ClampUtil.collectState(alternateViewModel.displayState, composerImpl);
             MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
                 localDate = LocalDate.now();
             }
-            YearMonth month = StatusBadge.toYearMonth(localDate);
+            YearMonth month = YearMonth.from(localDate);
             Object rememberedDays = composerImpl.rememberedValue();
             if (rememberedDays == empty) {
                 // Week days reordered to start at the locale's first day of the week
@@ -544,7 +546,7 @@ public final class TimelineScreenKt {
             // The scroll state is held in a shared reference, so the top bar, header and content
             // lambdas all read the same instance.
             Ref.ObjectRef objectRef = new Ref.ObjectRef();
-            objectRef.element = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
+            objectRef.element = ScrollModifiers.rememberScrollState(composerImpl);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (rememberedRequest == empty) {
                 // Holds the pending FlightRequest, with null meaning no confirmation dialog. The
