@@ -6,6 +6,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 
 /**
@@ -39,6 +40,17 @@ class ViewModelState : ViewModel() {
     fun getSelectedOffer(): PurchaseResult? = selection.value
 
     fun isSubscribed(): Boolean = isSubscriber.value
+
+    /**
+     * The settings premium row's status: Active for a subscriber, Restore while Play holds a purchase
+     * the account does not have yet, Lapsed with a lapsed-subscriber offer, else NotPremium.
+     */
+    fun getPurchaseStatus(): PremiumStatus = when {
+        isSubscriber.value -> PremiumStatus.Active
+        PlaneFinderApplication.isInitialized() && PlaneFinderApplication.instance.billing.currentPlayPurchase != null -> PremiumStatus.Restore
+        lapsedOffer.value != null -> PremiumStatus.Lapsed
+        else -> PremiumStatus.NotPremium
+    }
 
     /** What starts a purchase of the selected offer; the purchase screen sets it (the billing flow needs its activity). */
     @JvmField var onPurchaseStart: (() -> Unit)? = null
