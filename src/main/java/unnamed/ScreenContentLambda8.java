@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.adapty.models.AdaptyPaywall;
 import com.adapty.ui.AdaptyUI;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.sixthArg = bottomContent;
     }
 
-    public ScreenContentLambda8(Modifier modifier, ArrangementSpec arrangement, VerticalAlignmentSpec alignment, MeasurePolicyBox measurePolicy, RoundedCornerDp corner, RoundedCornerDp corner2, int changed) {
+    public ScreenContentLambda8(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, MeasurePolicyBox measurePolicy, RoundedCornerDp corner, RoundedCornerDp corner2, int changed) {
         this.kind = 9;
         this.sixthArg = modifier;
         this.firstArg = arrangement;
@@ -262,8 +264,8 @@ public final class ScreenContentLambda8 implements Function2 {
             default:
                 {
                     Modifier modifier = (Modifier) sixth;
-                    ArrangementSpec arrangement = (ArrangementSpec) first;
-                    VerticalAlignmentSpec alignment = (VerticalAlignmentSpec) second;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) first;
+                    Alignment.Vertical alignment = (Alignment.Vertical) second;
                     MeasurePolicyBox measurePolicy = (MeasurePolicyBox) third;
                     RoundedCornerDp corner = (RoundedCornerDp) fourth;
                     RoundedCornerDp secondCorner = (RoundedCornerDp) fifth;

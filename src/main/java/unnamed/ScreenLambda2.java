@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements Function3 {
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   pe3.g(icon, ok5.D(composer, R.string.timeline), onClick, null,
-                        !(card != null && card.isTimelineLocked()), null, composer, changed << 6 & 0x380, 40);
+                        !(card != null && card.hasSpecialFlag()), null, composer, changed << 6 & 0x380, 40);
                } else {
                   composer.S();
                }
