@@ -59,7 +59,7 @@ public abstract class AirportTimeUi {
             final CoroutineScope coroutineScope = (CoroutineScope) M;
             final AppSettings appSettings = new AppSettings((Context) composerImpl.k(a10.b));
             final ZoneId zoneId = systemZoneId;
-            final MutableState state$default = ClampUtil.collectFlowState(appSettings.getPlaybackTimezone(), null, null, composerImpl, 48, 2);
+            final MutableState state$default = ClampUtil.collectAsState(appSettings.getPlaybackTimezone(), null, null, composerImpl, 48, 2);
             final MutableState stateP = ClampUtil.collectState(historicalTimeline.positionFlow, composerImpl);
             Object objM = composerImpl.M();
             if (objM == emptyMarker) {
@@ -95,7 +95,7 @@ public abstract class AirportTimeUi {
                     M3 = new BranchingAction(coroutineScope, appSettings, airport, mutableState, 2);
                     composerImpl.j0(M3);
                 }
-                ConfirmDialogs.confirmDialog(strC, strD, strD2, strD3, function0, (Function0) M3, composerImpl, 24576, 0);
+                Dialogs.confirmationDialog(strC, strD, strD2, strD3, function0, (Function0) M3, composerImpl, 24576, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-1774313613);
