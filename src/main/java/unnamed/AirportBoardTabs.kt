@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.data.settings.AirportDirection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -64,4 +66,32 @@ fun airportBoardScaffold(modifier: Modifier?, title: String?, actions: Any?, con
     ) { padding ->
         (content as? @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?.invoke(padding)
     }
+}
+
+/**
+ * A flight card's corners by its place in the list: [radius] dp at the top of the first card and
+ * at the bottom of the last, the card's own small rounding between.
+ */
+@JvmName("positionedClip")
+fun boardPositionedClip(modifier: Modifier, index: Int, lastIndex: Int, radius: Float, mask: Int): Modifier =
+    modifier.clip(
+        androidx.compose.foundation.shape.RoundedCornerShape(
+            topStart = if (index == 0) radius.dp else 4.dp, topEnd = if (index == 0) radius.dp else 4.dp,
+            bottomStart = if (index == lastIndex) radius.dp else 4.dp, bottomEnd = if (index == lastIndex) radius.dp else 4.dp,
+        ),
+    )
+
+/** Material 3's Surface for a flight card, in [color] (packed), with the card's content. */
+@Composable
+@JvmName("cardSurface")
+fun boardCardSurface(
+    modifier: Modifier?, shape: Any? = null, color: Long, contentColor: Long = 16L, tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f, content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.Surface(
+        modifier = modifier ?: Modifier,
+        shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = TextStyles.color(color),
+        content = content,
+    )
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -52,7 +54,7 @@ public abstract class FlightStatusComposablesKt {
             }
             Modifier padded = LayoutUtils.paddingSymmetricDefault(
                     ClickableModifiers.clickable(background, false, null, (Function0) onClick, 14), 16.0F, 0.0F, 2);
-            LayoutPolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicy = BoxKt.rememberBox(alignment, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalMap localMap = composerState.currentLocalValueMap();
             Modifier materialized = Lazies.materialize(composerState, padded);
@@ -232,7 +234,7 @@ public abstract class FlightStatusComposablesKt {
                 composerState.startReplaceGroup(881582930);
                 // The badge takes modifier as its first parameter, so the slot moves to bits 1-3.
                 // For example, 16384 >> 12 = 4, which the 0xe mask keeps.
-                FlightBadges.badge(modifier, 0L, 0L, composerState, dirty >> 12 & 0xe, 6);
+                Badges.LiveBadge(modifier, 0L, 0L, composerState, dirty >> 12 & 0xe, 6);
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(881639629);
@@ -244,7 +246,7 @@ public abstract class FlightStatusComposablesKt {
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(881678596);
-                FlightBadges.aircraftTypeLabel(aircraftType, modifier, false, null, null, composerState, modifierFlags, 28);
+                Badges.Tag(aircraftType, modifier, false, null, null, composerState, modifierFlags, 28);
                 composerState.end(false);
             }
             // Closes the flight-number row, then the info column.
@@ -311,7 +313,7 @@ public abstract class FlightStatusComposablesKt {
             Texts.text(statusText, modifier, status.getStatusColor(direction, composerState, 0), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statusStyle, composerState, modifierFlags, 0, 131064);
             // Closes the status row, the times column and the outer row, in that order.
-            ComposerHelpers.endGroups(composerState, true, true, true);
+            composerState.end(true); composerState.end(true); composerState.end(true);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -429,7 +431,7 @@ public abstract class FlightStatusComposablesKt {
             // position among the button's parameters.
             Buttons.button((Function0) primaryHandler, primaryModifier, enabled, null, null, null, null, null,
                     ButtonContents.primary, composerState, dirty & 0x380 | 0x30000000, 504);
-            ButtonPalette secondaryColors = ButtonColorDefaults.secondaryColors(composerState);
+            ButtonColors secondaryColors = ButtonColorDefaults.secondaryColors(composerState);
             Modifier secondaryModifier = LayoutUtils.paddingDefault(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
             // onSecondaryClick's slot is bits 13-15, and 16384 means changed. It is evaluated on
             // its own line, so changedInstance(status) still runs on every pass.
@@ -443,7 +445,7 @@ public abstract class FlightStatusComposablesKt {
             Buttons.button((Function0) secondaryHandler, secondaryModifier, false, null, secondaryColors, null, null, null,
                     ButtonContents.secondary, composerState, 805306416, 492);
             boolean iconEnabled = !status.getArrived();
-            ButtonPalette iconColors = ButtonColorDefaults.secondaryColors(composerState);
+            ButtonColors iconColors = ButtonColorDefaults.secondaryColors(composerState);
             InnerPadding noPadding = LayoutUtils.paddingValues(0.0F, 3);
             Modifier iconModifier = SizeModifiers.size(base, 40.0F);
             // Same rule as the primary handler: onIconClick's slot (bits 16-18) reads 131072 when
@@ -608,7 +610,7 @@ public abstract class FlightStatusComposablesKt {
             // card modifier.
             if (highlighted) {
                 composerState.startReplaceGroup(1276799595);
-                borderModifier = Borders.border(AppColors.colors(composerState).outline, null, 60);
+                borderModifier = Borders.border(base, 1.0F, AppColors.colors(composerState).outline, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(1276802988);
@@ -616,9 +618,9 @@ public abstract class FlightStatusComposablesKt {
                 borderModifier = base;
             }
             // The last card gets no bottom padding
-            Modifier cardModifier = Backgrounds.background(ListItemShapes.positionedShape(
+            Modifier cardModifier = Backgrounds.background(AirportBoardTabs.positionedClip(
                     ClipModifiers.clip(LayoutUtils.paddingDefault(base, 16.0F, 0.0F, 16.0F, isLast != 0 ? 0 : 2, 2),
-                            RoundedShapes.roundedCorner(4.0F)),
+                            Dimens.roundedCorner(4.0F)),
                     index, lastIndex, 20.0F, 0), cardColor, ShapeDefaults.cardShape)
                     .then(clickHandler != null ? ClickableModifiers.clickable(base, false, null, clickHandler, 15) : base);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -640,8 +642,8 @@ public abstract class FlightStatusComposablesKt {
             ComposeNodeUpdater.set(composerState, materialized, ComposeNodeCompanion.setModifier);
             // The content lambda captures the resolved defaults, so the inner content receives the
             // remembered actions rather than the caller's arguments.
-            Surfaces.surface(LayoutUtils.padding(base, 16.0F, 12.0F, 9.0F, 12.0F), null, cardColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(-753147213, true,
+            AirportBoardTabs.cardSurface(LayoutUtils.padding(base, 16.0F, 12.0F, 9.0F, 12.0F), null, cardColor, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.composableLambda(-753147213, true,
                             new DirectionCardContent(direction, status, showBadge, highlighted, borderModifier,
                                     actionsEnabled, primaryAction, secondaryAction, iconAction),
                             composerState),
@@ -694,7 +696,7 @@ public abstract class FlightStatusComposablesKt {
             ComposeNodeUpdater.setCompositeKeyHash(composerState, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
             ComposeNodeUpdater.init(composerState, ComposeNodeCompanion.initNode);
             ComposeNodeUpdater.set(composerState, materialized, ComposeNodeCompanion.setModifier);
-            String label = Arrangements.stringResource(composerState, labelRes);
+            String label = BaseRecord.stringResource(composerState, labelRes);
             ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance labelStyle = ((TypeScale) composerState.consume(localTypography)).body;
             Texts.text(label, null, AppColors.colors(composerState).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
