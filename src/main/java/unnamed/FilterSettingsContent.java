@@ -475,7 +475,7 @@ public final class FilterSettingsContent implements Callback2 {
                         objRememberedValue13 = new SettingToggleAction(coroutineScope, preferenceStore, 23);
                         composerImpl2.updateRememberedValue(objRememberedValue13);
                     }
-                    SettingsLabelsScreenKt.ShowLabelsRow(zBooleanValue, (ActionCallback) objRememberedValue13, composerImpl2, 0);
+                    SettingsLabelsScreenKt.ShowLabelsToggle(zBooleanValue, (ActionCallback) objRememberedValue13, composerImpl2, 0);
                     // Reads the show-labels state again after the toggle is composed. All label
                     // options, the line selectors and the appearance section appear only while
                     // labels are shown.
