@@ -86,7 +86,7 @@ public final class FilterSettingsContent implements Callback2 {
      * store, filterState a Function0, selectionState the show-labels state, logoSizeState the
      * label-mode state and aircraftTypeState an ActionCallback.
      */
-    public FilterSettingsContent(CoroutineScope coroutineScope, AppSettings preferenceStore, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ActionCallback actionCallback, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public FilterSettingsContent(CoroutineScope coroutineScope, AppSettings preferenceStore, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Action actionCallback, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.variant = 1;
         this.paddingOrScope = coroutineScope;
         this.stateOrStore = preferenceStore;
@@ -456,7 +456,7 @@ public final class FilterSettingsContent implements Callback2 {
                 AppSettings preferenceStore = (AppSettings) this.stateOrStore;
                 Function0 function0 = (Function0) this.filterState;
                 MutableState showLabels = (MutableState) this.selectionState;
-                ActionCallback actionCallback = (ActionCallback) this.aircraftTypeState;
+                Action actionCallback = (Action) this.aircraftTypeState;
                 PaddingValues2 paddingValues22 = (PaddingValues2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
