@@ -12,6 +12,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Close
 import com.dorvenia.planefinder.data.settings.AirportDirection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -94,4 +97,21 @@ fun boardCardSurface(
         color = TextStyles.color(color),
         content = content,
     )
+}
+
+/** A bottom sheet's header: the title, and a close button when there is [onClose]. */
+@Composable
+@JvmName("sheetHeader")
+fun boardSheetHeader(modifier: Modifier?, title: String, onClose: (() -> Unit)?) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, end = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(title, Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        if (onClose != null) {
+            androidx.compose.material3.IconButton(onClick = onClose) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null)
+            }
+        }
+    }
 }

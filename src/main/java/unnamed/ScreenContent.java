@@ -731,12 +731,12 @@ public final class ScreenContent implements Callback2 {
                             ComposeNodeUpdater.setCompositeKeyHash(composerImpl, rowHashCode, ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH);
                             ComposeNodeUpdater.initReused(composerImpl, ComposeNodeCompanion.INIT_REUSED);
                             ComposeNodeUpdater.set(composerImpl, rowMaterialized, ComposeNodeCompanion.SET_MODIFIER);
-                            TextComponents.checkbox(contains, toggleAction, null, false, false, composerImpl, 0, 28);
+                            ComponentsKt.LockableCheckbox(contains, toggleAction, null, false, false, composerImpl, 0, 28);
                             TextComposables.text(terminal, Objects2.paddingEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composerImpl, 48, 0, 262140);
                             composerImpl.endGroup(true);
                         }
-                        StringScanner.endNodes(composerImpl, false, true, true);
+                        composerImpl.end(false); composerImpl.end(true); composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
