@@ -254,16 +254,16 @@ public final class ScreenContent implements Callback2 {
                         // The four sections appear in this order with a divider between each pair.
                         // Each section's content lambda carries its own key.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0F), composerImpl, 0);
-                        FormFields.section(null, "General", 0L, 0.0F, null,
+                        FormFields.FieldWithLabel(null, "General", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(741057060, true, new SectionContentLambda(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
-                        FormFields.section(null, "Custom Alerts", 0L, 0.0F, null,
+                        FormFields.FieldWithLabel(null, "Custom Alerts", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-2043965669, true, new IndexedContentLambda(24, function0, coroutineScope), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
-                        FormFields.section(null, "MyFlights", 0L, 0.0F, null,
+                        FormFields.FieldWithLabel(null, "MyFlights", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-533943844, true, new SectionContentLambda(function0, coroutineScope, function02, 9), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
-                        FormFields.section(null, "Santa Tracker", 0L, 0.0F, null,
+                        FormFields.FieldWithLabel(null, "Santa Tracker", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(976077981, true, new ScopedContentLambda(10, coroutineScope), composerImpl), composerImpl,
                                 196656, 29);
                     } else {
@@ -567,7 +567,7 @@ public final class ScreenContent implements Callback2 {
                         } else {
                             composerImpl.startGroup(-889363876);
                             int appearanceValue = appearance.intValue();
-                            FormFields.section(null, null, 0L, 0.0F, null,
+                            FormFields.FieldWithLabel(null, null, 0L, 0.0F, null,
                                     ComposableLambdas.composableLambda(119396115, true, new AppearanceSettingsContent(appearanceValue, hasFeature, coroutineScope, appSettings, function0), composerImpl), composerImpl, 196608, 31);
                             composerImpl.endGroup(false);
                         }
@@ -612,7 +612,7 @@ public final class ScreenContent implements Callback2 {
                     boolean z = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(changed & 1, z)) {
-                        FormFields.section(null, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(-2143347957, true, new SettingsSectionLambda(appSettings, coroutineScope, 2), composerImpl), composerImpl, 196608,
+                        FormFields.FieldWithLabel(null, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(-2143347957, true, new SettingsSectionLambda(appSettings, coroutineScope, 2), composerImpl), composerImpl, 196608,
                                 31);
                         FormFields.Divider(null, composerImpl, 0, 1);
                         // Both preferences default to true until a stored value arrives.
@@ -622,7 +622,7 @@ public final class ScreenContent implements Callback2 {
                         MutableState sleepState = SnapshotStateKt.collectAsState(appSettings.preferenceFlow(AppSettings.disableScreenSleepKey, defaultValue), null, null, composerImpl, 48, 2);
                         // The advanced section receives both collected states rather than
                         // collecting them itself.
-                        FormFields.section(null, BaseRecord.stringResource(composerImpl, R.string.advanced), ThemeColors.colors(composerImpl).accent, 0.0F, null,
+                        FormFields.FieldWithLabel(null, BaseRecord.stringResource(composerImpl, R.string.advanced), ThemeColors.colors(composerImpl).accent, 0.0F, null,
                                 ComposableLambdas.composableLambda(-1509942412, true, new AdvancedSettingsContent(appSettings, function0, function02, coroutineScope, animateState, sleepState, 2), composerImpl), composerImpl,
                                 196608, 25);
                     } else {
