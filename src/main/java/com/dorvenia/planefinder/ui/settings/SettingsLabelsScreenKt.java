@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ScreenTracking;
 import unnamed.Action;
-import unnamed.AircraftLabelsUpdate;
 import unnamed.Alignments;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.LabelColorScheme;
@@ -50,7 +49,6 @@ import unnamed.ComposerErrors;
 import unnamed.ComposerImpl;
 import unnamed.LabelPosition;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptyMarker;
 import unnamed.EnumMapping;
 import unnamed.FeatureKey;
 import unnamed.FilterSettingsContent;
@@ -60,7 +58,6 @@ import unnamed.LayoutSize;
 import unnamed.Lazies;
 import unnamed.LocalContext;
 import unnamed.LocalTypography;
-import unnamed.LocalValues;
 import unnamed.LogoDisplayMode;
 import unnamed.ModifierBuilder;
 import androidx.compose.runtime.MutableState;
@@ -74,10 +71,8 @@ import unnamed.RowMeasurePolicy;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRouteLambda;
 import unnamed.ScreenScaffolds;
-import unnamed.ScreenUpdate;
 import unnamed.ShapeDefaults;
 import unnamed.Shapes;
-import unnamed.ShowLabelsToggleUpdate;
 import unnamed.SizeModifiers;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
@@ -218,7 +213,7 @@ public final class SettingsLabelsScreenKt {
             MutableState tertiaryPosition = ClampUtil.collectAsState(settings.labelBothPositionFlow(), bottom, null, composerImpl, 0, 2);
             // locked is true whenever the current auth state lacks the SETTINGS feature. It
             // follows each new authState value.
-            boolean locked = !((AuthState) ClampUtil.collectStateFlow(resolvedViewModel.displayState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
+            boolean locked = !((AuthState) ClampUtil.collectState(resolvedViewModel.displayState, composerImpl).getValue()).hasFeature(FeatureKey.SETTINGS);
             // The dialog flag starts false, so the confirm dialog is hidden on first entry. Being
             // remembered, the flag survives recomposition.
             Object rememberedDialogState = composerImpl.rememberedValue();
@@ -294,7 +289,7 @@ public final class SettingsLabelsScreenKt {
             // horizontal padding form a margin outside the card. Height 52, the 16-radius clip and
             // the card colour make the card itself. The last 16 horizontal padding insets the
             // label and switch inside it.
-            Modifier modifier = ComponentsKt.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(ComponentsKt.paddingSymmetric(Checks2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 24.0F, 5), 16.0F,
+            Modifier modifier = Checks2.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(Checks2.paddingSymmetric(Checks2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 24.0F, 5), 16.0F,
                     0.0F, 2), 52.0F), Shapes.roundedCorner(16.0F)), AppThemeColors.current(composerImpl).cardColor, ShapeDefaults.RECTANGLE), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(BaseRecord.START, verticalAlignment, composerImpl, 48);
