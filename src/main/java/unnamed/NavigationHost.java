@@ -28,4 +28,17 @@ public class NavigationHost {
     public SearchField getSearchField() {
         return currentAlert().getType();
     }
+
+    public SearchField getType() {
+        return currentAlert().getType();
+    }
+
+    /** Whether the alert has a search field type (a CustomAlert always has one). */
+    public boolean isTypeSelected() {
+        return currentAlert().getType() != null;
+    }
+
+    public String getValue() {
+        return currentAlert().getValue();
+    }
 }

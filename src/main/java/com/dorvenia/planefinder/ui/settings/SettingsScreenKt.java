@@ -1,5 +1,6 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -628,7 +629,7 @@ public final class SettingsScreenKt {
         // 1171 is bit 0 plus the unchanged bits 2, 16, 128 and 1024 of the four slots.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) impl.k(AndroidLocals.b);
-            LinkOpener uriHandler = (LinkOpener) impl.k(PlatformLocals.r);
+            UriHandler uriHandler = (UriHandler) impl.k(PlatformLocals.r);
             ComposableLambda2 composableLambdaT = ComposableLambdas.t(36018891, true, new LinkTitleLambda((byte) 0, 3, str), impl);
             boolean zI = impl.i(uriHandler) | impl.i(context);
             Object value = impl.M();
@@ -668,7 +669,7 @@ public final class SettingsScreenKt {
                 impl.j0(value);
             }
             MainActivity activity = (MainActivity) value;
-            LinkOpener uriHandler = (LinkOpener) impl.k(PlatformLocals.r);
+            UriHandler uriHandler = (UriHandler) impl.k(PlatformLocals.r);
             FormFields.FieldWithLabelDefaults(null, BaseRecord.D(impl, R.string.help_and_support), Theming.a(impl).b, 0.0F, ComposableLambdas.t(-1009819835, true, new SupportRowsLambda(function0, function02, 2), impl), impl, 24576, 9);
             FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(-822730258, true, new ScreenContentLambda4(function03, uriHandler, context, 11), impl), impl, 24576, 15);
             FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(1054538637, true, new SupportLinkLambda(uriHandler, context, 0), impl), impl, 24576, 15);
