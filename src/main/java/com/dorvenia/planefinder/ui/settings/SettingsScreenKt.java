@@ -322,12 +322,12 @@ public final class SettingsScreenKt {
                     impl.Z(431698136);
                     // dirty & 0x70 passes on only viewModelState's slot (bits 4 to 6) as the
                     // callee's change information.
-                    action = viewModelState.purchaseActionLabel(0, dirty & 0x70, 1, impl);
+                    action = viewModelState.resolveString(0, dirty & 0x70, 1, impl);
                     impl.q(false);
                     break;
                 case 1:
                     impl.Z(431700590);
-                    action = viewModelState.purchaseActionLabel(R.string.renew_premium, dirty & 0x70, 0, impl);
+                    action = viewModelState.resolveString(R.string.renew_premium, dirty & 0x70, 0, impl);
                     impl.q(false);
                     break;
                 case 2:
