@@ -1,5 +1,11 @@
 package com.dorvenia.planefinder.ui.settings.internal;
 
+import unnamed.mnc;
+import unnamed.ButtonColorDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.NavigationLookup;
+import androidx.navigation.NavController;
 import unnamed.AppThemes;
 import unnamed.Lazies;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,17 +17,14 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityLocalHolder;
-import unnamed.ActivityNavigators;
 import unnamed.Alignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
-import unnamed.ButtonComponents;
 import unnamed.ComponentsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeNodeUpdater;
 import unnamed.CompositionLocals;
-import unnamed.ItemSpec;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierCompanion;
 import unnamed.NodeConstructor;
@@ -33,14 +36,12 @@ import unnamed.RememberDefaults;
 import unnamed.ScopeLauncher;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
-import unnamed.ScreenNavigator;
 import unnamed.ScreenRouteLambda;
 import unnamed.ScreenUpdate;
 import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.UiNodeFactory;
 import unnamed.UiNodeSetters;
 import unnamed.ViewModelState;
 
@@ -55,7 +56,7 @@ public final class PurchaseTestScreenKt {
         composerImpl.startRestartGroup(-314855307);
         // No parameters, so only the caller's flags decide whether the body runs.
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = ActivityNavigators.navigatorFor((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocalHolder.ACTIVITY));
             AppThemes.Theme(null, null, ComposableLambdas.composableLambda(439142661, true, new ScreenRouteLambda(navigator, 10), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class PurchaseTestScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = Lazies.materialize(composerImpl, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emit the box layout node
             composerImpl.startReusableNode();
@@ -106,7 +107,7 @@ public final class PurchaseTestScreenKt {
             } else if ((PurchaseResult) viewModelState.offerState.getValue() != null) {
                 composerImpl.startReplaceableGroup(107173349);
                 Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                ItemSpec itemSpecDefaultChipColors = ComponentsKt.defaultChipColors(composerImpl);
+                ButtonColors itemSpecDefaultChipColors = ButtonColorDefaults.defaultColors(composerImpl);
                 // True only when viewModelState was reported changed, so the click handler is
                 // recreated for a new state object and kept otherwise.
                 boolean zChanged = (dirty & 0xe) == 4;
@@ -115,7 +116,7 @@ public final class PurchaseTestScreenKt {
                     objRememberedValue = new OfferClickLambda(viewModelState, 1);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                ButtonComponents.Button((Function0) objRememberedValue, modifierFillMaxWidth, false, null, itemSpecDefaultChipColors, null, null, null, ComposableLambdas.composableLambda(-263134759, true, new PurchaseOfferContent(viewModelState, 3), composerImpl), composerImpl, 805306416, 492);
+                mnc.b((Function0) objRememberedValue, modifierFillMaxWidth, false, null, itemSpecDefaultChipColors, null, null, null, ComposableLambdas.composableLambda(-263134759, true, new PurchaseOfferContent(viewModelState, 3), composerImpl), composerImpl, 805306416, 492);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(107698179);
@@ -180,7 +181,7 @@ public final class PurchaseTestScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = Lazies.materialize(composerImpl, boxModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emit the box layout node
             composerImpl.startReusableNode();
@@ -201,7 +202,7 @@ public final class PurchaseTestScreenKt {
             } else if ((PurchaseResult) viewModelState.subscriptionState.getValue() != null) {
                 composerImpl.startReplaceableGroup(1338719419);
                 Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                ItemSpec itemSpecDefaultChipColors = ComponentsKt.defaultChipColors(composerImpl);
+                ButtonColors itemSpecDefaultChipColors = ButtonColorDefaults.defaultColors(composerImpl);
                 // Same rule as in SubscriptionTestContent: the handler is rebuilt only when
                 // viewModelState was reported changed.
                 boolean zChanged = (dirty & 0xe) == 4;
@@ -210,7 +211,7 @@ public final class PurchaseTestScreenKt {
                     objRememberedValue = new OfferClickLambda(viewModelState, 2);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                ButtonComponents.Button((Function0) objRememberedValue, modifierFillMaxWidth, false, null, itemSpecDefaultChipColors, null, null, null, ComposableLambdas.composableLambda(-113911000, true, new PurchaseOfferContent(viewModelState, 7), composerImpl), composerImpl, 805306416, 492);
+                mnc.b((Function0) objRememberedValue, modifierFillMaxWidth, false, null, itemSpecDefaultChipColors, null, null, null, ComposableLambdas.composableLambda(-113911000, true, new PurchaseOfferContent(viewModelState, 7), composerImpl), composerImpl, 805306416, 492);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1339370140);
