@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.ActivityLocals;
+import unnamed.NavigationLookup;
 import unnamed.Effects;
 import unnamed.ScreenTracking;
 import unnamed.AlternateDisplayViewModelProvider;
@@ -66,7 +68,6 @@ import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LocalContext;
 import unnamed.LocalFragment;
-import unnamed.LocalNavigation;
 import unnamed.LocalTypography;
 import unnamed.ManageAccountLambda;
 import unnamed.ManageSubscriptionLambda;
@@ -288,7 +289,7 @@ public final class ManageAccountScreenKt {
             }
             MutableState mutableStateHolder = (MutableState) remembered;
             FormFields.Divider(null, composerImpl, 0, 1);
-            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.defaultSpacing, Alignments.TOP_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.TOP_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, modifier);
@@ -476,7 +477,7 @@ public final class ManageAccountScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            NavHostController navigationController = (NavHostController) composerImpl.consume(LocalNavigation.local);
+            NavHostController navigationController = (NavHostController) NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
             String title = BaseRecord.stringOf(composerImpl, R.string.manage_subscription);
             Integer icon = R.drawable.ic_settings_manage_subscription;
             long iconColor = Theming.current(composerImpl).iconColor;
