@@ -1,5 +1,7 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.SettingsRowParts;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.platform.UriHandler;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +49,6 @@ import unnamed.ComposerErrors;
 import unnamed.CustomizationRowsLambda;
 import unnamed.DefaultSizes;
 import unnamed.DispatchingLambda;
-import unnamed.DropdownPopups;
 import unnamed.LabelPosition;
 import unnamed.FollowMenuLambda;
 import unnamed.FormFields;
@@ -70,7 +71,6 @@ import unnamed.Lazies;
 import unnamed.LinkOpener;
 import unnamed.LinkTitleLambda;
 import unnamed.ListFactory;
-import unnamed.ListRows;
 import unnamed.LoadingState;
 import unnamed.LogoComposables;
 import unnamed.LogoDisplayMode;
@@ -294,7 +294,7 @@ public final class SettingsScreenKt {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-404042575);
         if (impl.P(changed & 1, changed != 0)) {
-            LoadingState.g(null, 0.0F, Theming.a(impl).d, impl, 0, 3);
+            SettingsRowParts.progress(Theming.a(impl).d, impl, 0);
         } else {
             impl.S();
         }
@@ -605,7 +605,7 @@ public final class SettingsScreenKt {
                 value2 = new StateToggleLambda(29, mutableStateHolder);
                 impl.j0(value2);
             }
-            DropdownPopups.c(zBooleanValue, (Function0) value2, null, menuOffset, null, ComposableLambdas.t(-2032988311, true, new FollowMenuLambda(2, mutableStateHolder), impl), impl, 199728, 20);
+            SettingsRowParts.dropdown(zBooleanValue, (Function0) value2, menuOffset, ComposableLambdas.t(-2032988311, true, new FollowMenuLambda(2, mutableStateHolder), impl), impl, 0);
             impl.q(true);
         } else {
             impl.S();
@@ -640,7 +640,7 @@ public final class SettingsScreenKt {
                 impl.j0(branchingAction);
                 value = branchingAction;
             }
-            ListRows.b(composableLambdaT, (Function0) value, null, ComposableLambdas.t(-1495549208, true, new IntArgLambda(i, 5), impl), null, false, null, null, impl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambdaT, (Function0) value, null, ComposableLambdas.t(-1495549208, true, new IntArgLambda(i, 5), impl), null, false, null, null, null, impl, 3078, 500);
         } else {
             impl.S();
         }
