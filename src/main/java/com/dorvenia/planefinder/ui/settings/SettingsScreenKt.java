@@ -1,5 +1,8 @@
 package com.dorvenia.planefinder.ui.settings;
 
+import unnamed.SettingsRowParts;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.platform.UriHandler;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -46,7 +49,6 @@ import unnamed.ComposerErrors;
 import unnamed.CustomizationRowsLambda;
 import unnamed.DefaultSizes;
 import unnamed.DispatchingLambda;
-import unnamed.DropdownPopups;
 import unnamed.LabelPosition;
 import unnamed.FollowMenuLambda;
 import unnamed.FormFields;
@@ -69,7 +71,6 @@ import unnamed.Lazies;
 import unnamed.LinkOpener;
 import unnamed.LinkTitleLambda;
 import unnamed.ListFactory;
-import unnamed.ListRows;
 import unnamed.LoadingState;
 import unnamed.LogoComposables;
 import unnamed.LogoDisplayMode;
@@ -293,7 +294,7 @@ public final class SettingsScreenKt {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.b0(-404042575);
         if (impl.P(changed & 1, changed != 0)) {
-            LoadingState.g(null, 0.0F, Theming.a(impl).d, impl, 0, 3);
+            SettingsRowParts.progress(Theming.a(impl).d, impl, 0);
         } else {
             impl.S();
         }
@@ -321,12 +322,12 @@ public final class SettingsScreenKt {
                     impl.Z(431698136);
                     // dirty & 0x70 passes on only viewModelState's slot (bits 4 to 6) as the
                     // callee's change information.
-                    action = viewModelState.purchaseActionLabel(0, dirty & 0x70, 1, impl);
+                    action = viewModelState.resolveString(0, dirty & 0x70, 1, impl);
                     impl.q(false);
                     break;
                 case 1:
                     impl.Z(431700590);
-                    action = viewModelState.purchaseActionLabel(R.string.renew_premium, dirty & 0x70, 0, impl);
+                    action = viewModelState.resolveString(R.string.renew_premium, dirty & 0x70, 0, impl);
                     impl.q(false);
                     break;
                 case 2:
@@ -604,7 +605,7 @@ public final class SettingsScreenKt {
                 value2 = new StateToggleLambda(29, mutableStateHolder);
                 impl.j0(value2);
             }
-            DropdownPopups.c(zBooleanValue, (Function0) value2, null, menuOffset, null, ComposableLambdas.t(-2032988311, true, new FollowMenuLambda(2, mutableStateHolder), impl), impl, 199728, 20);
+            SettingsRowParts.dropdown(zBooleanValue, (Function0) value2, menuOffset, ComposableLambdas.t(-2032988311, true, new FollowMenuLambda(2, mutableStateHolder), impl), impl, 0);
             impl.q(true);
         } else {
             impl.S();
@@ -628,7 +629,7 @@ public final class SettingsScreenKt {
         // 1171 is bit 0 plus the unchanged bits 2, 16, 128 and 1024 of the four slots.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) impl.k(AndroidLocals.b);
-            LinkOpener uriHandler = (LinkOpener) impl.k(PlatformLocals.r);
+            UriHandler uriHandler = (UriHandler) impl.k(PlatformLocals.r);
             ComposableLambda2 composableLambdaT = ComposableLambdas.t(36018891, true, new LinkTitleLambda((byte) 0, 3, str), impl);
             boolean zI = impl.i(uriHandler) | impl.i(context);
             Object value = impl.M();
@@ -639,7 +640,7 @@ public final class SettingsScreenKt {
                 impl.j0(branchingAction);
                 value = branchingAction;
             }
-            ListRows.b(composableLambdaT, (Function0) value, null, ComposableLambdas.t(-1495549208, true, new IntArgLambda(i, 5), impl), null, false, null, null, impl, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambdaT, (Function0) value, null, ComposableLambdas.t(-1495549208, true, new IntArgLambda(i, 5), impl), null, false, null, null, null, impl, 3078, 500);
         } else {
             impl.S();
         }
@@ -668,7 +669,7 @@ public final class SettingsScreenKt {
                 impl.j0(value);
             }
             MainActivity activity = (MainActivity) value;
-            LinkOpener uriHandler = (LinkOpener) impl.k(PlatformLocals.r);
+            UriHandler uriHandler = (UriHandler) impl.k(PlatformLocals.r);
             FormFields.FieldWithLabelDefaults(null, BaseRecord.D(impl, R.string.help_and_support), Theming.a(impl).b, 0.0F, ComposableLambdas.t(-1009819835, true, new SupportRowsLambda(function0, function02, 2), impl), impl, 24576, 9);
             FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(-822730258, true, new ScreenContentLambda4(function03, uriHandler, context, 11), impl), impl, 24576, 15);
             FormFields.FieldWithLabelDefaults(null, null, 0L, 0.0F, ComposableLambdas.t(1054538637, true, new SupportLinkLambda(uriHandler, context, 0), impl), impl, 24576, 15);
