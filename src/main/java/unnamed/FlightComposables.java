@@ -1581,7 +1581,7 @@ public abstract class FlightComposables {
             return;
         }
         // Restarts with the caller's modifier and original flags.
-        scopeUpdateScope.block = new FlightStatusLambda(aircraftFlight, z, modifier, i);
+        scopeUpdateScope.block = new FlightStatusIconRestart(aircraftFlight, z, modifier, i);
     }
 
     public static final void flightStateLabel(AircraftFlight.FlightState flightState, Composer composer, int i) {
@@ -1671,7 +1671,7 @@ public abstract class FlightComposables {
         ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the same state and original flags.
-            scopeUpdateScope.block = new ContentLambda3(flightState, i, 16);
+            scopeUpdateScope.block = new FlightStateLabelRestart(flightState, i, 16);
         }
     }
 
