@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
@@ -31,4 +35,18 @@ object ProgressIndicator {
     @Composable
     fun circular(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0, gapSize: Float = 0f) =
         Circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    /**
+     * A loading placeholder for the Java code (PurchaseOfferContent): the indicator centred in the
+     * full width of [modifier], in [color] (0 = default). The composer comes before the modifier,
+     * so the body runs as a composable lambda with a forced changed flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun show(changed: Int, color: Long, composer: Composer, modifier: Modifier?) {
+        val content: @Composable () -> Unit = {
+            Box((modifier ?: Modifier).fillMaxWidth(), contentAlignment = Alignment.Center) { Circular(null, color) }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }
