@@ -53,6 +53,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.ScreenRouteLambda;
 import unnamed.StateAction;
+import androidx.compose.ui.platform.InspectionModeKt;
 import unnamed.SharedHolder;
 import unnamed.StateSetterAction;
 import unnamed.StringChecks;
@@ -117,7 +118,7 @@ public final class CreateLocationBookmarkScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
-            boolean booleanValue = ((Boolean) composerImpl.consume(SharedHolder.local)).booleanValue();
+            boolean booleanValue = ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             MutableState unitsState = ClampUtil.collectAsState(new AppSettings(context).unitsFlow, null, null, composerImpl, 48, 2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
