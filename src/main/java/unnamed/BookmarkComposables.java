@@ -123,7 +123,7 @@ public abstract class BookmarkComposables {
             // Bottom padding is padding.a() + 8, plus 80 when flag2 is true. For example, 16
             // becomes 104.
             aj6 contentPadding = Objects2.j(0.0f, 0.0f, 0.0f, padding.a() + 8.0f + (flag2 ? 80 : 0), 7);
-            SpacingModifier arrangement = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
+            SpacingModifier arrangement = new SpacingModifier(2.0f, true, new td0(1));
             Modifier listModifier = modifier.then(SizeModifiers.c);
             // A non-short-circuit | makes every i() and g() call run on each pass. The content is
             // rebuilt when any captured slot reads 4 or an identity check fails.

@@ -1052,7 +1052,7 @@ public abstract class FlightComposables {
                     color = Theming.colors(composerImpl).landed;
                     composerImpl.endReplaceGroup(false);
                 }
-                ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.CENTER_ALIGNMENT, composerImpl, 54);
+                ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(2.0F, true, new td0(1)), AesCryptoHelper.CENTER_ALIGNMENT, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier2 = Lazies.composed(composerImpl, companion);
@@ -1181,7 +1181,7 @@ public abstract class FlightComposables {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier modifierFillColumn = weightScope.weight(modifier3, 1.0F, false);
 
-            SpacingModifier spacingModifier = new SpacingModifier(3.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier spacingModifier = new SpacingModifier(3.0F, true, new td0(1));
 
             // The top-aligned box takes the remaining row width through weight 1, without forcing
             // fill.
@@ -1234,7 +1234,7 @@ public abstract class FlightComposables {
             String route = aircraftFlight.describeRoute(composerImpl);
             TextStyles routeStyle = ((AppTypography) composerImpl.consume(localTypographyHolder)).heading;
             Text.text(route, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle, composerImpl, 0, 0, 131066);
-            ColumnPolicy measurePolicy4 = BoxLayouts.column(new SpacingModifier(30.0F, true, new LambdaSwitchFunction(1)), leftAlignment, composerImpl, 6);
+            ColumnPolicy measurePolicy4 = BoxLayouts.column(new SpacingModifier(30.0F, true, new td0(1)), leftAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier composed4 = Lazies.composed(composerImpl, companion);
@@ -1427,7 +1427,7 @@ public abstract class FlightComposables {
         // or bit 0 set, runs the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlignment centerAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
-            ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), centerAlignment, composerImpl, 54);
+            ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(4.0F, true, new td0(1)), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier);

@@ -161,7 +161,7 @@ public abstract class FlightDetailsScreens2 {
         // The body is skipped only when all ten slots read as unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378)) {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
-            SpacingModifier roundedShapeConfig = new SpacingModifier(8.0f, true, new LambdaSwitchFunction(1));
+            SpacingModifier roundedShapeConfig = new SpacingModifier(8.0f, true, new td0(1));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.scroll(Objects2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 16.0f, 5), ScrollModifiers.rememberScrollState(impl), false, false);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(roundedShapeConfig, Alignments.TOP, impl, 6);
@@ -452,7 +452,7 @@ public abstract class FlightDetailsScreens2 {
             NodeUpdater.set(impl, locals2, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash2, impl, setCompositeHash, impl, applyOnAttach);
             NodeUpdater.set(impl, modifier2s2, setModifier);
-            SpacingModifier roundedShapeConfig = new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1));
+            SpacingModifier roundedShapeConfig = new SpacingModifier(2.0f, true, new td0(1));
             Modifier modifier2s3 = Objects2.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnPolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(roundedShapeConfig, Alignments.START, impl, 6);
             int compositeHash3 = Long.hashCode(impl.compoundKeyHash);
@@ -468,7 +468,7 @@ public abstract class FlightDetailsScreens2 {
             NodeUpdater.set(impl, locals3, setLocalMap);
             BundleUtil.updateCompositeHash(compositeHash3, impl, setCompositeHash, impl, applyOnAttach);
             NodeUpdater.set(impl, modifier3s, setModifier);
-            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1)), headerVerticalAlignment, impl, 54);
+            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new SpacingModifier(4.0f, true, new td0(1)), headerVerticalAlignment, impl, 54);
             int compositeHash4 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
             Modifier modifier4s = Lazies.materialize(impl, modifier3);

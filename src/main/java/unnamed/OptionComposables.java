@@ -627,7 +627,7 @@ public abstract class OptionComposables {
                 Modifier columnModifier = Objects2.paddingSymmetric(base, 0.0F, 4.0F, 1);
                 HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
-                        new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), alignment, composer2, 54);
+                        new SpacingModifier(4.0F, true, new td0(1)), alignment, composer2, 54);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer2.currentLocalMap();
                 Modifier columnMaterialized = Lazies.materialize(composer2, columnModifier);
@@ -780,7 +780,7 @@ public abstract class OptionComposables {
         composer2.startReplaceGroup(1187907971);
         HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
         ColumnPolicy columnPolicy = ComposeBoxFactory.measurePolicy(
-                new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1)), alignment, composer2, 54);
+                new SpacingModifier(8.0F, true, new td0(1)), alignment, composer2, 54);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         CompositionLocalMap localMap = composer2.currentLocalMap();
         Modifier materialized = Lazies.materialize(composer2, base);
@@ -814,7 +814,7 @@ public abstract class OptionComposables {
         ProvidableCompositionLocal typographyKey = LocalCompositionTokens.TYPOGRAPHY;
         ComposerImpl composer2 = ComposerImpl.of(composer);
         TextStyle2 textStyle = ((AppTypography) composer2.consume(typographyKey)).primaryStyle;
-        SpacingModifier arrangement = new SpacingModifier(6.0F, true, new LambdaSwitchFunction(1));
+        SpacingModifier arrangement = new SpacingModifier(6.0F, true, new td0(1));
         // A 16 inset appears only in the vertical layout when an icon is shown, to separate the
         // text from the icon.
         Modifier paddedModifier = Objects2.padding(modifier, isVertical && option.showIcon ? 16.0F : 0.0F, 0.0F,
