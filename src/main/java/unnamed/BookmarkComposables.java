@@ -332,7 +332,7 @@ public abstract class BookmarkComposables {
             wcb.E(composerImpl, compositeKeyHash, yp1.g);
             wcb.I(composerImpl, yp1.h);
             wcb.L(composerImpl, materializedModifier, yp1.d);
-            AircraftTypeChip.EmptyMessage(R.drawable.bookmark_add_24px, title, description, null, 72.0f, composerImpl, 24576, 8);
+            AircraftTypeChip.EmptyState(R.drawable.bookmark_add_24px, title, description, null, 72.0f, composerImpl, 24576, 8);
             composerImpl.q(true);
             // The passed modifier is never applied, because the box uses boxModifier. The restart
             // captures ModifierCompanion.a in its place.
