@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -136,7 +137,7 @@ public abstract class FleetSectionUi {
                 changed2 = changed & ~0x3f0000;
             }
             composer2.endDefaults();
-            HorizontalAlign horizontalAlign = AesCryptoHelper.CENTER_ALIGNMENT;
+            HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
             // The outer column fills the width and centers its children horizontally.
             Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LinearPolicy measurePolicy = Layouts.measurePolicy(Arrangements.top, horizontalAlign, composer2, 48);
@@ -209,10 +210,10 @@ public abstract class FleetSectionUi {
             ModifierBuilder base = ModifierBuilder.EMPTY;
             // The bar is 24dp wide after 8dp horizontal padding. Its top corners are rounded 4dp
             // and its bottom stays square, so it rises from the label row.
-            Boxes.box(UiFunctions.background(Clipping.clip(SizeModifiers.height(
+            Boxes.box(BackgroundModifiers.background(ModifierSizing.clip(SizeModifiers.height(
                     SizeModifiers.width(Objects2.paddingSymmetric(base, 8.0f, 0.0f, 2), 24.0f),
                     animated ? ((Dp) animatedHeight.getValue()).value : barHeight),
-                    Shapes.roundedCorners(4.0f, 4.0f, 0.0f, 0.0f, 12)), barColor, ResultUtils.RECTANGLE), composer2, 0);
+                    RoundedCornerShapeKt.roundedCornerShape(4.0f, 4.0f, 0.0f, 0.0f, 12)), barColor, ButtonKt.shape), composer2, 0);
             // A null content still opens and closes an empty group, keeping the group structure
             // the same on both paths.
             if (content == null) {
@@ -361,7 +362,7 @@ public abstract class FleetSectionUi {
                         composer2.updateRememberedValue(stateSave4);
                     }
                     Function2 effectFun = (Function2) stateSave4;
-                    Check.effect(composer2, UnitKey.INSTANCE, effectFun);
+                    Check.effect(composer2, Unit.INSTANCE, effectFun);
                     Modifier lazyWrapper = SizeModifiers.fillMaxHeight(base, 1.0f);
                     // (changed & 896) == 256 is the barColor slot reporting changed. The row
                     // content is rebuilt when the entries, fleetData, color or column width
@@ -510,8 +511,8 @@ public abstract class FleetSectionUi {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                AircraftViewModel viewModel2 = (AircraftViewModel) UiFunctions.viewModel(JvmClassReference.of(AircraftViewModel.class), owner, null, null, extras, composer2);
+                        : CreationExtrasEmpty.INSTANCE;
+                AircraftViewModel viewModel2 = (AircraftViewModel) ViewModelComposables.viewModel(JvmClassReference.of(AircraftViewModel.class), owner, null, null, extras, composer2);
                 viewModel = viewModel2;
             }
             composer2.endDefaults();
@@ -527,7 +528,7 @@ public abstract class FleetSectionUi {
                 composer2.updateRememberedValue(save);
             }
             Function2 effectFun = (Function2) save;
-            UnitKey effectKey = UnitKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             Check.effect(composer2, effectKey, effectFun);
             // Only loading, error and success are handled. Any other state throws.
             FleetState state = (FleetState) fleetState.getValue();
@@ -544,7 +545,7 @@ public abstract class FleetSectionUi {
                 composer2.endGroup(false);
             } else {
                 if (!(state instanceof SuccessState)) {
-                    throw ComposerErrors.illegalState(composer2, 2134180088, false);
+                    throw ComposerImpl.noWhenBranch(composer2, 2134180088, false);
                 }
                 composer2.startReplaceableGroup(1735311432);
                 List list = (List) ((SuccessState) state).data;
@@ -605,7 +606,7 @@ public abstract class FleetSectionUi {
                             // Guards the counter against int overflow past Integer.MAX_VALUE
                             // items.
                             if (++count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -877,7 +878,7 @@ public abstract class FleetSectionUi {
             composer2.endGroup(false);
             composer2.endGroup(true);
             // The 20dp spacer at the bottom matches the label row height under each bar.
-            Dividers.divider(composer2, SizeModifiers.height(usedModifier, 20.0f));
+            DividerKt.divider(composer2, SizeModifiers.height(usedModifier, 20.0f));
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
