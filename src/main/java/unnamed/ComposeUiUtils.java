@@ -27,6 +27,7 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ContentColorKt;
 import android.os.Looper;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.EffectsKt;
@@ -1096,7 +1097,7 @@ public abstract class ComposeUiUtils {
         composerImpl.startRestartGroup(590397809);
         int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalProviders.provide(ProvidedValues.provides(color, ContentColorLocal.local), content, composerImpl, dirty & 0x70 | 8);
+            LocalProviders.provide(ContentColorProvider.provides(color, ContentColorKt.getLocalContentColor()), content, composerImpl, dirty & 0x70 | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
