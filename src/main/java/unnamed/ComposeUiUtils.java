@@ -27,6 +27,8 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ContentColorKt;
 import android.os.Looper;
 import androidx.compose.material3.SheetState;
@@ -566,7 +568,7 @@ public abstract class ComposeUiUtils {
         // Locale.US keeps '.' as the decimal separator. Alpha is printed with three decimals:
         // 0x80FF0000 gives "rgba(255,0,0,0.502)".
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        String text = FormatConstants.text;
+        String text = "rgba(%d,%d,%d,%.3f)";
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
@@ -1225,11 +1227,11 @@ public abstract class ComposeUiUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Modifier itemModifier = Objects2.paddingValues(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
-                    ClickableModifier.clickable(modifier, null, TextStyleHolder2.ripple(0.0F, 6, 0L, true), enabled, null, onClick,
+                    ClickableModifier.clickable(modifier, null, ComposeUiSupport.ripple(), enabled, null, onClick,
                             24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalBias alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
-            int keyHash = ParcelBoolUtil.currentKeyHash(composerImpl);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, itemModifier);
             ComposeNodes.INSTANCE.getClass();
@@ -1252,7 +1254,7 @@ public abstract class ComposeUiUtils {
             ComposeNodeUpdater.update(composerImpl, materialized, ComposeNodeCompanion.setModifier);
             TextComposables.provideTextStyle(((TypeScale) composerImpl.consume(LocalTypography.local)).labelLarge,
                     ComposableLambdas.composableLambda(865999929, true,
-                            new MenuItemContent(leadingIcon, itemColors, enabled, trailingIcon, text, 1), composerImpl),
+                            ComposeUiSupport.menuItemContent(leadingIcon, itemColors, enabled, trailingIcon, text), composerImpl),
                     composerImpl, 48);
             // endGroup(true) closes the node group opened by startNode.
             composerImpl.endGroup(true);
