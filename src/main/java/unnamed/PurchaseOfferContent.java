@@ -89,7 +89,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         NodeUpdater.apply(composer, ComposeNodes.SetNodeExtras);
                         NodeUpdater.set(composer, composedModifier, ComposeNodes.SetModifier);
                         String stringResource = BaseRecord.stringResource(R.string.get_percentage_off_premium_today, new Object[]{percentText}, composer);
-                        TextStyles fromColor = ColorValues.fromColor(((ThemeValues) composer.consume(MTrie.colorsLocal)).colors);
+                        TextStyles fromColor = ((AppTypography) composer.consume(AppTypography.LOCAL)).headline;
                         // This is the same percent argument as the headline, reused for the save
                         // label.
                         Object[] objArr = new Object[1];

@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) third;
                     Composer currentComposer = (Composer) composer;
                     ((Integer) changed).getClass();
-                    NotificationPreviewsScreenKt.NotificationPreviewGroup(text, bundle, function, scope, currentComposer, ComposerUtils.updateChangedFlags(7));
+                    NotificationPreviewsScreenKt.NotificationPreviewRow(text, bundle, function, scope, currentComposer, ComposerUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 20:
