@@ -19,4 +19,9 @@ public final class CameraUpdate2 {
     public static void applyStatusBarStyle(Activity activity, boolean light) {
         new SystemBarsController(activity.getWindow(), activity.getWindow().getDecorView()).setLightStatusBars(light);
     }
+
+    /** Hands action to the map composable that gets this modifier (MapViews): it runs on the GoogleMap once the map is ready. */
+    public static androidx.compose.ui.Modifier onClick(androidx.compose.ui.Modifier modifier, Action action) {
+        return modifier.then(new MapReadyAction(action));
+    }
 }
