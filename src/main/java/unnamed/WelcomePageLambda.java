@@ -195,7 +195,7 @@ public final class WelcomePageLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     // This case reads neither changedObj nor impl.P. It passes z32.B(1) in place
                     // of the caller's changed value.
-                    ManageAccountScreenKt.InternalToolsRow(onClose, composer, z32.B(1));
+                    ManageAccountScreenKt.InternalToolsButton(onClose, composer, z32.B(1));
                     return unit;
                 }
             case 7:
@@ -371,7 +371,7 @@ public final class WelcomePageLambda implements Function2 {
                         wcb.L(impl, materialized, yp1.d);
                         String title = ok5.D(impl, R.string.full_screen_mode);
                         ProvidableCompositionLocal typographyLocal = i99.a;
-                        vt8 titleStyle = ju8.b(((g99) impl.k(typographyLocal)).g);
+                        TextStyles titleStyle = ju8.b(((g99) impl.k(typographyLocal)).g);
                         // Unlike case 10, this title also passes yo8(3).
                         ws8.d(title, null, 0L, 0L, null, 0L, null, new yo8(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130046);
                         String description = ok5.D(impl, R.string.full_screen_description);
