@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda bodies of several screens, selected by kind.
@@ -808,15 +810,16 @@ public final class ScreenLambda2 implements Function3 {
                if (composer.P(force, active)) {
                   Object remembered = composer.M();
                   if (remembered == empty) {
-                     remembered = new SpanApplier();
+                     remembered = new ContextMenuScope();
                      composer.j0(remembered);
                   }
-                  SpanApplier applier = (SpanApplier) remembered;
+                  ContextMenuScope applier = (ContextMenuScope) remembered;
                   // The remembered applier outlives each pass. Clearing items before builder runs
                   // stops entries from earlier passes from accumulating.
-                  applier.items.clear();
+                  applier.clear$foundation_release();
                   builder.invoke(applier);
-                  applier.Content(holder, composer, 0);
+                  applier.Content$foundation_release(new ContextMenuColors(holder.containerColor, holder.contentColor,
+                        holder.leadingIconColor, holder.disabledContentColor, holder.disabledLeadingIconColor, null), composer, 0);
                } else {
                   composer.S();
                }
