@@ -51,8 +51,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda bodies of several screens, selected by kind.
@@ -810,16 +808,15 @@ public final class ScreenLambda2 implements Function3 {
                if (composer.P(force, active)) {
                   Object remembered = composer.M();
                   if (remembered == empty) {
-                     remembered = new ContextMenuScope();
+                     remembered = new SpanApplier();
                      composer.j0(remembered);
                   }
-                  ContextMenuScope applier = (ContextMenuScope) remembered;
+                  SpanApplier applier = (SpanApplier) remembered;
                   // The remembered applier outlives each pass. Clearing items before builder runs
                   // stops entries from earlier passes from accumulating.
-                  applier.clear$foundation_release();
+                  applier.items.clear();
                   builder.invoke(applier);
-                  applier.Content$foundation_release(new ContextMenuColors(holder.containerColor, holder.contentColor,
-                        holder.leadingIconColor, holder.disabledContentColor, holder.disabledLeadingIconColor, null), composer, 0);
+                  applier.Content(holder, composer, 0);
                } else {
                   composer.S();
                }
