@@ -55,4 +55,9 @@ public final class BundleUtil {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A Bundle of two string pairs (androidx.core's bundleOf), as the notification previews' extras. */
+    public static android.os.Bundle dataOf(String key1, String value1, String key2, String value2) {
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key1, value1), new kotlin.Pair(key2, value2));
+    }
 }

@@ -19,4 +19,9 @@ public final class ok5 {
     public static String C(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
+
+    /** pluralStringResource(id, count). */
+    public static String t(int id, androidx.compose.runtime.Composer composer, int count) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);
+    }
 }
