@@ -1363,7 +1363,7 @@ public final class ScreenLambda2 implements Function3 {
       String credit;
       // A null photo or a null photographer leaves the credit empty. The text element is still
       // placed, so the layout below does not shift.
-      if (photo != null && (photographer = photo.getPhotographer()) != null) {
+      if (photo != null && (photographer = photo.getAuthorText()) != null) {
          credit = "\u00a9 ".concat(photographer);
       } else {
          credit = "";
