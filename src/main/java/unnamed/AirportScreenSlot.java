@@ -432,7 +432,7 @@ public final class AirportScreenSlot implements Callback2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                AbsUtils.unreachable();
+                                jh1.a();
                                 return null;
                             }
                             position = (LabelPosition) adsbImages2.getValue();
@@ -442,7 +442,7 @@ public final class AirportScreenSlot implements Callback2 {
                     } else {
                         position = (LabelPosition) isDynamicColorEnabled.getValue();
                     }
-                    Map positions = SettingsOptions.positions(impl);
+                    Map positions = SettingsOptions.positionOptions(impl);
                     String title = BaseRecord.stringResource(impl, R.string.position);
                     // Labels come from values() and the selected index from keySet(). This relies
                     // on the map iterating both in the same order, so option i matches key i.
@@ -459,19 +459,19 @@ public final class AirportScreenSlot implements Callback2 {
                     if (i2 || act == defaults) { act = new DispatchLambda3(constraintsState, positions, onTriggerHaptic, onShowBalloonMenu2, 17); impl.updateRememberedValue(act); }
                     Action onApply = (Action) act;
                     boolean imperial = this.flag;
-                    OptionComposables.optionPicker(title, options, selectedIndex, onApply, null, false, imperial, onTriggerDynamicColor, impl, 0, 48);
+                    OptionComposables.ValueSelector(title, options, selectedIndex, onApply::invoke, null, false, imperial, onTriggerDynamicColor, impl, 0, 48);
                     String styleLabel = BaseRecord.stringResource(impl, R.string.label_style);
-                    Object preset = ThemePresets.styles.get((PresetKey) isLightTheme2.getValue());
+                    Object preset = ThemePresets.presetsByTheme.get(isLightTheme2.getValue());
                     // Throws NullPointerException when the selected preset key has no entry in
                     // ThemePresets.styles.
                     preset.getClass();
-                    String selectionText = BaseRecord.stringResource(impl, ((StyleOption) preset).labelRes);
+                    String selectionText = BaseRecord.stringResource(impl, ((ColorScheme2) preset).labelRes);
                     Action onToggleStyle = onAction;
                     i2 = impl.changed(onToggleStyle) | impl.changed(onShowBalloonMenu2);
                     Object act3 = impl.rememberedValue();
                     if (i2 || act3 == defaults) { act3 = new ClassificationSpanFactory(1, onToggleStyle, onShowBalloonMenu2); impl.updateRememberedValue(act3); }
                     Function0 currentSelection = (Function0) act3;
-                    FormFields.selectorRow(styleLabel, null, null, 0L, 0L, selectionText, null, false, 0.0f, currentSelection, impl, 0, 478);
+                    FormFields.LabeledField(styleLabel, null, null, 0L, 0L, selectionText, null, false, 0.0f, currentSelection, impl, 0, 478);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavController;
@@ -335,7 +338,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // The slider value is passed before the second callback runs.
                 case 14:
-                    ((Function1) arg0).invoke(((sl6) arg2).g());
+                    ((Function1) arg0).invoke(((MutableIntState) arg2).getIntValue());
                     ((Function0) arg1).invoke();
                     return unit;
                 // indexOf gives -1 when listOption is not in the list, and that -1 is passed on
@@ -386,10 +389,10 @@ public final class LambdaDispatcher3 implements Function0 {
                 // so 86,400,000 ms is epoch day 1 and -1 ms is epoch day 0. A null selection
                 // leaves the date as it is; the picker closes either way.
                 case 20:
-                    k72 datePicker = (k72) arg0;
+                    DatePickerState datePicker = (DatePickerState) arg0;
                     MutableState selectedDate = (MutableState) arg1;
                     MutableState pickerVisible = (MutableState) arg2;
-                    Number millis = datePicker.b();
+                    Number millis = datePicker.getSelectedDateMillis();
                     if (millis != null) {
                         LocalDate date = LocalDate.ofEpochDay(Duration.ofMillis(millis.longValue()).toDays());
                         date.getClass();
