@@ -135,10 +135,10 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // With unsaved changes only the dialog flag is set and the action does not run.
                 case 3:
-                    StateHolder2 alertEditor = (StateHolder2) arg0;
+                    NavigationHost alertEditor = (NavigationHost) arg0;
                     Function0 action = (Function0) arg1;
                     MutableState showDialog = (MutableState) arg2;
-                    if (alertEditor.hasUnsavedChanges()) {
+                    if (alertEditor.hasChanges()) {
                         showDialog.setValue(Boolean.TRUE);
                     } else {
                         action.invoke();
@@ -150,7 +150,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 4:
                     CameraUpdater mapHolder = (CameraUpdater) arg0;
                     Function0 onDone = (Function0) arg1;
-                    StateHolder2 editor = (StateHolder2) arg2;
+                    NavigationHost editor = (NavigationHost) arg2;
                     GoogleMap map = (GoogleMap) mapHolder.mapState.getValue();
                     if (map != null) {
                         projection = map.getProjection();
@@ -160,11 +160,13 @@ public final class LambdaDispatcher3 implements Function0 {
                         LatLng corner = projection.getVisibleRegion().farRight;
                         corner.getClass();
                         editor.getClass();
-                        vl6 alertState = editor.alertState;
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.latitude, null, corner.longitude, null, 32127));
+                        MutableState alertState = editor.alertState;
+                        CustomAlert farAlert = editor.currentAlert();
+                        alertState.setValue(farAlert.copy(farAlert.getId(), farAlert.getUuid(), farAlert.getEnabled(), farAlert.getDeleted(), farAlert.getType(), farAlert.getValue(), farAlert.getName(), corner.latitude, farAlert.getMin_lat(), corner.longitude, farAlert.getMin_lon(), farAlert.getMaxLat(), farAlert.getMinLat(), farAlert.getMaxLon(), farAlert.getMinLon()));
                         LatLng oppositeCorner = projection.getVisibleRegion().nearLeft;
                         oppositeCorner.getClass();
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.latitude, null, oppositeCorner.longitude, 31487));
+                        CustomAlert nearAlert = editor.currentAlert();
+                        alertState.setValue(nearAlert.copy(nearAlert.getId(), nearAlert.getUuid(), nearAlert.getEnabled(), nearAlert.getDeleted(), nearAlert.getType(), nearAlert.getValue(), nearAlert.getName(), nearAlert.getMax_lat(), oppositeCorner.latitude, nearAlert.getMax_lon(), oppositeCorner.longitude, nearAlert.getMaxLat(), nearAlert.getMinLat(), nearAlert.getMaxLon(), nearAlert.getMinLon()));
                     }
                     onDone.invoke();
                     return unit;

@@ -68,9 +68,9 @@ public final class xi4 {
         ScreenTracking.trackScreen(name, composer, changed);
     }
 
-    /** The soft keyboard's visibility as a state (ImeVisibility.rememberImeVisible). */
+    /** The soft keyboard's visibility as a state (KeyboardVisibility.rememberVisibilityState). */
     public static androidx.compose.runtime.MutableState H(androidx.compose.runtime.Composer composer) {
-        return ImeVisibility.rememberImeVisible(composer, 0);
+        return KeyboardVisibility.rememberVisibilityState(composer, 0);
     }
 
     /** Window insets of zero: the screen's content handles the system bars itself. */
