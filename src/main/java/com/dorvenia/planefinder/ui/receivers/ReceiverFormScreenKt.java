@@ -34,7 +34,6 @@ import unnamed.ComposerEmpty;
 import unnamed.EffectBlock;
 import unnamed.Effects;
 import unnamed.FactoryLambda;
-import unnamed.FormRestartLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavController;
 import unnamed.NavigationLookup;
-import unnamed.ActivityBindings;
 import unnamed.ActivityUtils;
 import unnamed.AesCryptoHelper;
 import unnamed.MarkerStyle;

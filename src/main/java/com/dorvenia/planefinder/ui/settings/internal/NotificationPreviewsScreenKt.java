@@ -18,8 +18,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CoroutineDispatchers;
 import unnamed.Defaults;
 import unnamed.DispatcherInstance;
-import unnamed.EmptyMarker;
-import unnamed.FlightPreviewUpdate;
 import unnamed.FormFields;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalContextHolder;
