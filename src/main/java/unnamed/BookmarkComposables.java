@@ -169,7 +169,7 @@ public abstract class BookmarkComposables {
                 maskedDirty = dirty & ~0x380000;
             } else {
                 int stability = BookmarkViewModel.stability;
-                currentViewModel = ParagraphRenderer.bookmarkViewModel(composerImpl);
+                currentViewModel = BookmarkViewModel.remember(composerImpl, 0);
                 maskedDirty = dirty & ~0x380000;
             }
             composerImpl.r();
