@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -1092,7 +1093,7 @@ public abstract class FlightComposables {
                 Painter painter = Painters.painterResource(iconRes, composerImpl, 6);
 
                 Icons.icon(painter, null, null, color, composerImpl, 48, 4);
-                LocalTypographyHolder localTypographyProvidableCompositionLocal = ThemeTokens.LocalTypography;
+                ProvidableCompositionLocal localTypographyProvidableCompositionLocal = ThemeTokens.LocalTypography;
 
                 TextStyles airportStyle = ((AppTypography) composerImpl.consume(localTypographyProvidableCompositionLocal)).emphasis;
                 Text.text(airport, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, airportStyle, composerImpl, changed >> 3 & 0xe, 24576, 114682);
@@ -1224,7 +1225,7 @@ public abstract class FlightComposables {
             // Uses the departure date even for flights that have not departed yet.
             String format = aircraftFlight.getDepDate().format(DATE_FORMATTER);
 
-            LocalTypographyHolder localTypographyHolder = ThemeTokens.LocalTypography;
+            ProvidableCompositionLocal localTypographyHolder = ThemeTokens.LocalTypography;
             TextStyles textStyles = ((AppTypography) composerImpl.consume(localTypographyHolder)).secondary;
 
             Text.text(format, null, Theming.colors(composerImpl).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 0, 0, 131066);
@@ -1287,7 +1288,7 @@ public abstract class FlightComposables {
                 keyValue = new KeyValue(R.drawable.ic_play_arrow, R.string.playback_flight);
             }
 
-            String stringResource = BaseRecord.stringResource(composerImpl, ((Number) keyValue.label).intValue());
+            String stringResource = BaseRecord.stringResource(composerImpl, ((Number) keyValue.second).intValue());
 
             TopAppBarItem topAppBarItem = new TopAppBarItem(stringResource, function0, ComposableLambdas.composableLambda(974306157, true, new ContentLambda3(15, keyValue), composerImpl), false, false, null, 56);
 
@@ -1455,7 +1456,7 @@ public abstract class FlightComposables {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-549749382);
-                AirlineLogos.logo(airlineCode, null, 16, false, 0L, composerImpl, 384, 26);
+                AirlineLogoKt.AirlineLogo(airlineCode, null, 16, false, 0L, composerImpl, 384, 26);
                 composerImpl.endReplaceGroup(false);
             }
 

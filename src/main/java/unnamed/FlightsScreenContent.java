@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -428,7 +429,7 @@ public final class FlightsScreenContent implements Callback2 {
             State stageState = ClampUtil.observeWithInitial(stageStream, localSearch, null, composer2, 48, 2);
             State loadingState = ClampUtil.observeWithInitial(source.loading, Boolean.FALSE, null, composer2, 48, 2);
             State dateValue = ClampUtil.observeWithInitial(source.selectedDate, LocalDate.now(), null, composer2, 0, 2);
-            State resultsState = ClampUtil.observeWithInitial(source.results, EmptyItems.INSTANCE, null, composer2, 48, 2);
+            State resultsState = ClampUtil.observeWithInitial(source.results, CollectionsKt.emptyList(), null, composer2, 48, 2);
             SearchStage currentStage = (SearchStage) stageState.getValue();
             SearchStage dateSelection = SearchStage.DateSelection;
             Modifier columnModifier;

@@ -42,7 +42,8 @@ import unnamed.SnackbarAction;
 import unnamed.Action;
 import unnamed.Check;
 import unnamed.ComposerImpl;
-import unnamed.ListStateFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -555,7 +556,7 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
             MutableState mutableState = (MutableState) rememberedRequest;
-            ResourceStore rememberListState = ListStateFactory.rememberListState(6, composerImpl, 2);
+            LazyListState rememberListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.
             YearMonth displayedMonth = showVisibleMonth ? monthPager.currentMonth : month;
