@@ -37,4 +37,11 @@ object ButtonColorDefaults {
         val app = f53.a(composer)
         return colors(app.i, app.textSecondary, 0L, 0L, composer, 12)
     }
+
+    /** A secondary (tonal) button: the surface variant container with the primary colour as content. */
+    @JvmStatic
+    fun secondaryColors(composer: Composer): ButtonColors {
+        val app = f53.a(composer)
+        return colors(app.i, app.primary, 0L, 0L, composer, 12)
+    }
 }
