@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,8 +94,8 @@ public abstract class AirportInfoKt {
                 }
                 InitializerViewModelFactory viewModelFactory = AirportInfoViewModel.FACTORY;
                 AirportInfoViewModel defaultViewModel = ViewModelLookup.airportInfoViewModel(composerImpl);
-                InitializerViewModelFactory alternateViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                AlternateDisplayViewModel defaultAlternateDisplayViewModel = BaseRecord.alternateDisplayViewModel(composerImpl);
+                ViewModelProvider.Factory alternateViewModelFactory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                AlternateDisplayViewModel defaultAlternateDisplayViewModel = AlternateDisplayModels.remember(composerImpl);
                 // -64513 is ~0xFC00, which clears bits 10 to 15, the viewModel and
                 // alternateDisplayViewModel fields.
                 dirtyFlags &= -64513;
@@ -119,7 +120,7 @@ public abstract class AirportInfoKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
-            State authState = ClampUtil.collectAsState(alternateDisplayViewModel.authState, composerImpl);
+            State authState = ClampUtil.collectAsState(alternateDisplayViewModel.displayState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
             LoadState loadResult = (LoadState) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
             Success loadSuccess = loadResult instanceof Success ? (Success) loadResult : null;
