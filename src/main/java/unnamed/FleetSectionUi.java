@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -355,7 +356,7 @@ public abstract class FleetSectionUi {
                         stateSave3 = ClampUtil.mutableStateOf(Boolean.TRUE);
                         composer2.updateRememberedValue(stateSave3);
                     }
-                    MutableBoolean state = (MutableBoolean) stateSave3;
+                    MutableState state = (MutableState) stateSave3;
                     Object stateSave4 = composer2.rememberedValue();
                     if (stateSave4 == stateTracker) {
                         stateSave4 = new VisibilityEffect(state, null, 9);
