@@ -27,6 +27,11 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ContentColorKt;
@@ -703,10 +708,10 @@ public abstract class ComposeUiUtils {
             // through the same rule. Keep each pair of mappings identical, or the animation starts
             // and ends at mismatched values.
             Transition transition = TransitionApi.updateTransition(inputPhase, "TextFieldInputState", composerImpl, 48, 0);
-            StateHolder currentHolder = transition.currentHolder;
-            TargetHolder targetHolder = transition.targetHolder;
+            TransitionStates currentHolder = new TransitionStates(transition);
+            TransitionStates targetHolder = new TransitionStates(transition);
             AnimationSpec spatialSpec = MotionTokens.specFor(MotionScheme.FastSpatial, composerImpl);
-            VectorConverterImpl floatConverter = SharedHelpers.floatConverter;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             InputPhase currentPhase = (InputPhase) currentHolder.current();
             composerImpl.startGroup(-1436405362);
             int ordinal = currentPhase.ordinal();
@@ -755,7 +760,7 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(-709912974);
             composerImpl.endGroup(false);
-            TransitionValue labelProgressValue = TransitionApi.animate(transition, labelStartValue, labelEndValue, spatialSpec,
+            State labelProgressValue = TransitionApi.animate(transition, labelStartValue, labelEndValue, spatialSpec,
                     floatConverter, composerImpl, 196608);
             MotionScheme fastEffects = MotionScheme.FastEffects;
             AnimationSpec fastEffectsSpec = MotionTokens.specFor(fastEffects, composerImpl);
@@ -813,7 +818,7 @@ public abstract class ComposeUiUtils {
                     || !segment.isTransition(unfocusedEmpty, focusedPhase) && !segment.isTransition(unfocusedNotEmpty, unfocusedEmpty)
                             ? fastEffectsSpec : slowEffectsSpec;
             composerImpl.endGroup(false);
-            TransitionValue placeholderAlpha = TransitionApi.animate(transition, placeholderStartValue, placeholderEndValue,
+            State placeholderAlpha = TransitionApi.animate(transition, placeholderStartValue, placeholderEndValue,
                     placeholderSpec, floatConverter, composerImpl, 196608);
             InputPhase affixPhase = (InputPhase) currentHolder.current();
             composerImpl.startGroup(-1258455321);
@@ -861,7 +866,7 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(2126293195);
             composerImpl.endGroup(false);
-            TransitionValue affixAlpha = TransitionApi.animate(transition, affixStartValue, affixEndValue, fastEffectsSpec,
+            State affixAlpha = TransitionApi.animate(transition, affixStartValue, affixEndValue, fastEffectsSpec,
                     floatConverter, composerImpl, 196608);
             AnimationSpec colorSpec = MotionTokens.specFor(fastEffects, composerImpl);
             InputPhase colorTarget = (InputPhase) targetHolder.getValue();
@@ -922,7 +927,7 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(1954111929);
             composerImpl.endGroup(false);
-            TransitionValue labelTextColor = TransitionApi.animate(transition, startStyle, endStyle, colorSpec,
+            State labelTextColor = TransitionApi.animate(transition, startStyle, endStyle, colorSpec,
                     styleColorConverter, composerImpl, 196608);
             InputPhase labelColorTarget = (InputPhase) targetHolder.getValue();
             composerImpl.startGroup(-464752477);
@@ -949,7 +954,7 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(1190923886);
             composerImpl.endGroup(false);
-            TransitionValue labelContentColor = TransitionApi.animate(transition, labelColorStart, labelColorEnd, colorSpec,
+            State labelContentColor = TransitionApi.animate(transition, labelColorStart, labelColorEnd, colorSpec,
                     labelColorConverter, composerImpl, 196608);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
@@ -1126,9 +1131,9 @@ public abstract class ComposeUiUtils {
             Transition transition = TransitionApi.createTransition(expandedState, "DropDownMenu", composerImpl, dirty >> 3 & 0xe | 0x30);
             AnimationSpec spatialSpec = MotionTokens.specFor(MotionScheme.FastSpatial, composerImpl);
             AnimationSpec effectsSpec = MotionTokens.specFor(MotionScheme.FastEffects, composerImpl);
-            VectorConverterImpl floatConverter = SharedHelpers.floatConverter;
-            StateHolder currentHolder = transition.currentHolder;
-            TargetHolder targetHolder = transition.targetHolder;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+            TransitionStates currentHolder = new TransitionStates(transition);
+            TransitionStates targetHolder = new TransitionStates(transition);
             boolean expandedNow = (Boolean) currentHolder.current();
             composerImpl.startGroup(143964305);
             float fullValue = 1.0F;
@@ -1143,9 +1148,9 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(-745957716);
             composerImpl.endGroup(false);
-            TransitionValue scale = TransitionApi.animate(transition, scaleStartValue, scaleEndValue, spatialSpec, floatConverter,
+            State scale = TransitionApi.animate(transition, scaleStartValue, scaleEndValue, spatialSpec, floatConverter,
                     composerImpl, 0);
-            boolean expandedForAlpha = (Boolean) transition.currentHolder.current();
+            boolean expandedForAlpha = (Boolean) transition.getCurrentState();
             composerImpl.startGroup(892761509);
             float alphaStart = expandedForAlpha ? 1.0F : 0.0F;
             composerImpl.endGroup(false);
@@ -1158,7 +1163,7 @@ public abstract class ComposeUiUtils {
             transition.getSegment();
             composerImpl.startGroup(2839488);
             composerImpl.endGroup(false);
-            TransitionValue alpha = TransitionApi.animate(transition, alphaStartValue, alphaEndValue, effectsSpec, floatConverter,
+            State alpha = TransitionApi.animate(transition, alphaStartValue, alphaEndValue, effectsSpec, floatConverter,
                     composerImpl, 0);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.localInspectionMode);
             // (dirty & 0x70) == 32 means expandedState's slot reported "changed". Together with
