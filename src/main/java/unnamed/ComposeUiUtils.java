@@ -27,6 +27,9 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -1114,8 +1117,8 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DropDownMenuLayout(Modifier modifier, ExpandedState expandedState, MutableState transformOrigin,
-            MenuScrollState scrollState, ComposeShape shape, long containerColor, float shadowElevation,
+    public static final void DropDownMenuLayout(Modifier modifier, MutableTransitionState expandedState, MutableState transformOrigin,
+            ScrollState scrollState, Shape shape, long containerColor, float shadowElevation,
             ComposableLambda2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(848986741);
@@ -1178,9 +1181,9 @@ public abstract class ComposeUiUtils {
                 remembered = layerBlock;
             }
             ActionCallback graphicsBlock = (ActionCallback) remembered;
-            Modifier layerModifier = GraphicsLayerModifiers.graphicsLayer(ModifierCompanion.instance, graphicsBlock);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.instance, graphicsBlock);
             ComposableLambda2 menuContent = ComposableLambdas.composableLambda(-1463404422, true,
-                    new MenuContent(modifier, scrollState, content), composerImpl);
+                    MenuParts.menuContent(modifier, scrollState, content), composerImpl);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             SurfaceLayout.surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, menuContent, composerImpl,
