@@ -10,6 +10,10 @@ class GlobeMapView(context: Context) : FrameLayout(context) {
     private var client: NetworkHost? = null
     private var map: GlobeMap? = null
 
+    /** What runs when a circle on the globe is tapped (the tapped MapCircle), and when the selection changes (the selected object or null). */
+    @JvmField var onCircleSelected: Action? = null
+    @JvmField var onSelectionChanged: Action? = null
+
     init {
         setBackgroundColor(Color.rgb(0x10, 0x1A, 0x2B))
     }

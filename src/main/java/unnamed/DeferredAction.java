@@ -116,7 +116,7 @@ public final class DeferredAction implements Function0 {
                 SupportEmailSender.sendSupportEmail((Context) target, (AuthState) argument, "Feedback");
                 return Unit.INSTANCE;
             case 8:
-                MapView mapView = (MapView) target;
+                GlobeMapView mapView = (GlobeMapView) target;
                 MapCircle mapCircle = (MapCircle) argument;
                 Action action = mapView.onCircleSelected;
                 if (action != null) {
@@ -124,7 +124,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                MapView selectionMapView = (MapView) target;
+                GlobeMapView selectionMapView = (GlobeMapView) target;
                 Ref.ObjectRef selectionRef = (Ref.ObjectRef) argument;
                 Action selectionAction = selectionMapView.onSelectionChanged;
                 if (selectionAction != null) {
