@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 CoroutineScope $controller = (CoroutineScope) second;
                 SoftwareKeyboardController $keyboardController = (SoftwareKeyboardController) third;
                 z95 $handler = (z95) fourth;
-                o56 $navigation = (o56) fifth;
+                ScreenHost $navigation = (ScreenHost) fifth;
                 wi6 it = (wi6) a1;
                 Composer $composer = (Composer) a2;
                 int $dirty = (Integer) a3;
