@@ -27,6 +27,16 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ContentColorKt;
+import android.os.Looper;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.Indication;
@@ -201,13 +211,13 @@ public abstract class ComposeUiUtils {
     public static final float getHalfStrokeWidth(Composer composer) {
         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        long fontSize = ((TypeScale) composerImpl.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
-        long defaultSize = TextDefaults.defaultFontSize;
+        long fontSize = ComposeUiSupport.fontSize(((TypeScale) composerImpl.consume(typographyLocal)).bodySmall);
+        long defaultSize = ComposeUiSupport.DEFAULT_FONT_SIZE;
         // bodySmall's size is used only when bits 32–39 of the packed value equal 1. Any other
         // type in those bits falls back to the default font size. The result is half the size
         // converted to pixels.
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((DensityConverter) composerImpl.consume(CompositionLocals.localDensity)).toPx(size) / 2.0F;
+        return ComposeUiSupport.toPx((Density) composerImpl.consume(CompositionLocals.localDensity), size) / 2.0F;
     }
 
     /**
@@ -531,14 +541,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static void setOutlinePath(Outline outline, ShapePath shapePath) {
+    public static void setOutlinePath(Outline outline, Path shapePath) {
         // Only AndroidShapePath can supply an android.graphics.Path; any other shape goes to the
         // unsupported path.
-        if (shapePath instanceof AndroidShapePath) {
-            outline.setPath(((AndroidShapePath) shapePath).path);
+        if (shapePath instanceof AndroidPath) {
+            outline.setPath(((AndroidPath) shapePath).getInternalPath());
             return;
         }
-        UnsupportedFailures.unsupported("Unable to obtain android.graphics.Path");
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
     public static ValueWrapper wrap(Object obj) {
@@ -558,7 +568,7 @@ public abstract class ComposeUiUtils {
         // Locale.US keeps '.' as the decimal separator. Alpha is printed with three decimals:
         // 0x80FF0000 gives "rgba(255,0,0,0.502)".
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        String text = FormatConstants.text;
+        String text = "rgba(%d,%d,%d,%.3f)";
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
@@ -1089,7 +1099,7 @@ public abstract class ComposeUiUtils {
         composerImpl.startRestartGroup(590397809);
         int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalProviders.provide(ProvidedValues.provides(color, ContentColorLocal.local), content, composerImpl, dirty & 0x70 | 8);
+            LocalProviders.provide(ContentColorProvider.provides(color, ContentColorKt.getLocalContentColor()), content, composerImpl, dirty & 0x70 | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1217,11 +1227,11 @@ public abstract class ComposeUiUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Modifier itemModifier = Objects2.paddingValues(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(
-                    ClickableModifier.clickable(modifier, null, TextStyleHolder2.ripple(0.0F, 6, 0L, true), enabled, null, onClick,
+                    ClickableModifier.clickable(modifier, null, ComposeUiSupport.ripple(), enabled, null, onClick,
                             24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalBias alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
-            int keyHash = ParcelBoolUtil.currentKeyHash(composerImpl);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Lazies.materialize(composerImpl, itemModifier);
             ComposeNodes.INSTANCE.getClass();
@@ -1244,7 +1254,7 @@ public abstract class ComposeUiUtils {
             ComposeNodeUpdater.update(composerImpl, materialized, ComposeNodeCompanion.setModifier);
             TextComposables.provideTextStyle(((TypeScale) composerImpl.consume(LocalTypography.local)).labelLarge,
                     ComposableLambdas.composableLambda(865999929, true,
-                            new MenuItemContent(leadingIcon, itemColors, enabled, trailingIcon, text, 1), composerImpl),
+                            ComposeUiSupport.menuItemContent(leadingIcon, itemColors, enabled, trailingIcon, text), composerImpl),
                     composerImpl, 48);
             // endGroup(true) closes the node group opened by startNode.
             composerImpl.endGroup(true);
@@ -1529,23 +1539,23 @@ public abstract class ComposeUiUtils {
                 composerImpl.skipToGroupEnd();
                 stateValue = state;
             } else {
-                Handler handler = ToastState.mainHandler;
+                Handler handler = new Handler(Looper.getMainLooper());
                 // When defaults apply, the passed state is ignored and one is obtained from
                 // ViewModels.
-                stateValue = ViewModels.obtain(composerImpl);
+                stateValue = ViewModels.obtain(composerImpl, 0);
             }
             composerImpl.endDefaults();
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.value;
             if (remembered == empty) {
-                remembered = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            SnackbarHostState2 sheetState = SheetStates.rememberSheetState(6, composerImpl, 2);
-            ShapeProvider controlVisible = SnapshotStateKt.collectAsState(stateValue.speedControlVisible, composerImpl);
-            ShapeProvider playbackSpeed = JavaClassName.collectNullable(stateValue.playbackSpeed, composerImpl);
-            ShapeProvider noticeVisible = SnapshotStateKt.collectAsState(stateValue.speedNoticeVisible, composerImpl);
+            SheetState sheetState = SheetStates.remember(6, composerImpl, 2);
+            State controlVisible = SnapshotStateKt.collectAsState(stateValue.speedControlVisible, composerImpl);
+            State playbackSpeed = SnapshotStateKt.collectAsState(stateValue.playbackSpeed, composerImpl);
+            State noticeVisible = SnapshotStateKt.collectAsState(stateValue.speedNoticeVisible, composerImpl);
             // With no playback speed yet, no sheet is shown, whatever the visibility flag says.
             Number speed = (Float) playbackSpeed.getValue();
             if (speed == null) {
@@ -1560,7 +1570,7 @@ public abstract class ComposeUiUtils {
                     EntryList entries = PlaybackSpeed.entries;
                     // A LinkedHashMap keeps the enum's order for the sheet, with a minimum initial
                     // capacity of 16.
-                    int capacity = MapUtils.mapCapacity(CollectionUtil.collectionSize(entries, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     for (PlaybackSpeed option : (Iterable<PlaybackSpeed>) entries) {
@@ -1580,22 +1590,22 @@ public abstract class ComposeUiUtils {
                                         throw ComposeFailures.noBranch(composerImpl, -1869682316, false);
                                     }
                                     composerImpl.startGroup(-1869673096);
-                                    title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_slowest);
+                                    title = StringResources.stringResource(composerImpl, R.string.playback_speed_slowest);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startGroup(-1869675531);
-                                    title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_slow);
+                                    title = StringResources.stringResource(composerImpl, R.string.playback_speed_slow);
                                     composerImpl.endGroup(false);
                                 }
                             } else {
                                 composerImpl.startGroup(-1869678859);
-                                title = ComposeSupport.stringResource(composerImpl, R.string.standard) + " "
-                                        + ComposeSupport.stringResource(composerImpl, R.string._default_);
+                                title = StringResources.stringResource(composerImpl, R.string.standard) + " "
+                                        + StringResources.stringResource(composerImpl, R.string._default_);
                                 composerImpl.endGroup(false);
                             }
                         } else {
                             composerImpl.startGroup(-1869681355);
-                            title = ComposeSupport.stringResource(composerImpl, R.string.playback_speed_fast);
+                            title = StringResources.stringResource(composerImpl, R.string.playback_speed_fast);
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -1052,7 +1053,7 @@ public abstract class FlightComposables {
                     color = Theming.colors(composerImpl).landed;
                     composerImpl.endReplaceGroup(false);
                 }
-                ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(2.0F, true, new LambdaSwitchFunction(1)), AesCryptoHelper.CENTER_ALIGNMENT, composerImpl, 54);
+                ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(2.0F, true, new td0(1)), AesCryptoHelper.CENTER_ALIGNMENT, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier2 = Lazies.composed(composerImpl, companion);
@@ -1092,7 +1093,7 @@ public abstract class FlightComposables {
                 Painter painter = Painters.painterResource(iconRes, composerImpl, 6);
 
                 Icons.icon(painter, null, null, color, composerImpl, 48, 4);
-                LocalTypographyHolder localTypographyProvidableCompositionLocal = ThemeTokens.LocalTypography;
+                ProvidableCompositionLocal localTypographyProvidableCompositionLocal = ThemeTokens.LocalTypography;
 
                 TextStyles airportStyle = ((AppTypography) composerImpl.consume(localTypographyProvidableCompositionLocal)).emphasis;
                 Text.text(airport, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, airportStyle, composerImpl, changed >> 3 & 0xe, 24576, 114682);
@@ -1181,7 +1182,7 @@ public abstract class FlightComposables {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier modifierFillColumn = weightScope.weight(modifier3, 1.0F, false);
 
-            SpacingModifier spacingModifier = new SpacingModifier(3.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier spacingModifier = new SpacingModifier(3.0F, true, new td0(1));
 
             // The top-aligned box takes the remaining row width through weight 1, without forcing
             // fill.
@@ -1224,7 +1225,7 @@ public abstract class FlightComposables {
             // Uses the departure date even for flights that have not departed yet.
             String format = aircraftFlight.getDepDate().format(DATE_FORMATTER);
 
-            LocalTypographyHolder localTypographyHolder = ThemeTokens.LocalTypography;
+            ProvidableCompositionLocal localTypographyHolder = ThemeTokens.LocalTypography;
             TextStyles textStyles = ((AppTypography) composerImpl.consume(localTypographyHolder)).secondary;
 
             Text.text(format, null, Theming.colors(composerImpl).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 0, 0, 131066);
@@ -1234,7 +1235,7 @@ public abstract class FlightComposables {
             String route = aircraftFlight.describeRoute(composerImpl);
             TextStyles routeStyle = ((AppTypography) composerImpl.consume(localTypographyHolder)).heading;
             Text.text(route, null, Theming.colors(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle, composerImpl, 0, 0, 131066);
-            ColumnPolicy measurePolicy4 = BoxLayouts.column(new SpacingModifier(30.0F, true, new LambdaSwitchFunction(1)), leftAlignment, composerImpl, 6);
+            ColumnPolicy measurePolicy4 = BoxLayouts.column(new SpacingModifier(30.0F, true, new td0(1)), leftAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier composed4 = Lazies.composed(composerImpl, companion);
@@ -1287,7 +1288,7 @@ public abstract class FlightComposables {
                 keyValue = new KeyValue(R.drawable.ic_play_arrow, R.string.playback_flight);
             }
 
-            String stringResource = BaseRecord.stringResource(composerImpl, ((Number) keyValue.label).intValue());
+            String stringResource = BaseRecord.stringResource(composerImpl, ((Number) keyValue.second).intValue());
 
             TopAppBarItem topAppBarItem = new TopAppBarItem(stringResource, function0, ComposableLambdas.composableLambda(974306157, true, new ContentLambda3(15, keyValue), composerImpl), false, false, null, 56);
 
@@ -1427,7 +1428,7 @@ public abstract class FlightComposables {
         // or bit 0 set, runs the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             VerticalAlignment centerAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
-            ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), centerAlignment, composerImpl, 54);
+            ColumnPolicy measurePolicy = BoxLayouts.column(new SpacingModifier(4.0F, true, new td0(1)), centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, modifier);
@@ -1455,7 +1456,7 @@ public abstract class FlightComposables {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-549749382);
-                AirlineLogos.logo(airlineCode, null, 16, false, 0L, composerImpl, 384, 26);
+                AirlineLogoKt.AirlineLogo(airlineCode, null, 16, false, 0L, composerImpl, 384, 26);
                 composerImpl.endReplaceGroup(false);
             }
 
@@ -1581,7 +1582,7 @@ public abstract class FlightComposables {
             return;
         }
         // Restarts with the caller's modifier and original flags.
-        scopeUpdateScope.block = new FlightStatusLambda(aircraftFlight, z, modifier, i);
+        scopeUpdateScope.block = new FlightStatusIconRestart(aircraftFlight, z, modifier, i);
     }
 
     public static final void flightStateLabel(AircraftFlight.FlightState flightState, Composer composer, int i) {
@@ -1671,7 +1672,7 @@ public abstract class FlightComposables {
         ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the same state and original flags.
-            scopeUpdateScope.block = new ContentLambda3(flightState, i, 16);
+            scopeUpdateScope.block = new FlightStateLabelRestart(flightState, i, 16);
         }
     }
 

@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements Function3 {
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
                   pe3.g(icon, ok5.D(composer, R.string.timeline), onClick, null,
-                        !(card != null && card.isTimelineLocked()), null, composer, changed << 6 & 0x380, 40);
+                        !(card != null && card.hasSpecialFlag()), null, composer, changed << 6 & 0x380, 40);
                } else {
                   composer.S();
                }
@@ -1363,7 +1363,7 @@ public final class ScreenLambda2 implements Function3 {
       String credit;
       // A null photo or a null photographer leaves the credit empty. The text element is still
       // placed, so the layout below does not shift.
-      if (photo != null && (photographer = photo.getPhotographer()) != null) {
+      if (photo != null && (photographer = photo.getAuthorText()) != null) {
          credit = "\u00a9 ".concat(photographer);
       } else {
          credit = "";
