@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
 import com.google.android.gms.maps.CameraUpdateFactory;
 
 import androidx.compose.runtime.MutableIntState;
@@ -214,8 +219,8 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     // Both scans above reuse items, so items must be iterable more than once.
                     for (AircraftItem it : (Iterable<AircraftItem>) items) {
                         points.add(new ScaledPoint(
-                            ((Number) ud9.n(Double.valueOf(it.x / dcRangeX), new ZeroToOneRange())).doubleValue(),
-                            ((Number) ud9.n(Double.valueOf(it.y / dcRangeY), new ZeroToOneRange())).doubleValue(),
+                            ((Number) ud9.n(Double.valueOf(it.x / dcRangeX), RangesKt.rangeTo(0.0, 1.0))).doubleValue(),
+                            ((Number) ud9.n(Double.valueOf(it.y / dcRangeY), RangesKt.rangeTo(0.0, 1.0))).doubleValue(),
                             it.label
                         ));
                     }
@@ -230,7 +235,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     for (int position = 0; position < size; position++) {
                         Object item = points.get(position);
                         if (index < 0) {
-                            bh7.k0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -256,9 +261,9 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 ScrollHandle jobHolder = (ScrollHandle) captured_;
                 // The old job is taken out of the slot before the new one starts, and it is handed
                 // to the new job's lambda.
-                pk4 oldJob = (pk4) jobHolder.ref.getAndSet(null);
+                Job oldJob = (Job) jobHolder.ref.getAndSet(null);
                 AtomicReference ref = jobHolder.ref;
-                wd8 newJob = Checks2.launch(coroutineScope, 
+                Job newJob = Checks2.launch(coroutineScope, 
                     null, 
                     null, 
                     new MarkerUpdateLambda(oldJob, jobHolder, null, 6), 
@@ -322,7 +327,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 for (int index = 0; index < size; index++) {
                     receiverNames.add(((ReceiverSource) receiverSources.get(index)).getClass().getName());
                 }
-                edited.e(receiversKey, lg1.w1(receiverNames));
+                edited.e(receiversKey, CollectionsKt.toSet(receiverNames));
                 
                 int sourceCount = receiverSources.size();
                 for (int index = 0; index < sourceCount; index++) {
@@ -370,7 +375,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     // the original preferences object.
                     if (!staleProviders.isEmpty()) {
                         jy5 edited = preferences.g();
-                        edited.e(PrefKeys.RECEIVERS, cna.z(existingProviders, staleProviders));
+                        edited.e(PrefKeys.RECEIVERS, SetsKt.minus(existingProviders, staleProviders));
                         
                         int size = staleProviders.size();
                         for (int index = 0; index < size; index++) {
