@@ -251,7 +251,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             List upcoming = times.subList(0, selectedIndex);
                             // Reads selectedIndex again, unclamped, so lg1.M0 sees the original
                             // value. When it yields null, the Today section is left out.
-                            DaylightTime today = (DaylightTime) lg1.M0(((DaylightState) daylightState.getValue()).selectedIndex, times);
+                            DaylightTime today = (DaylightTime) CollectionsKt.getOrNull(times, ((DaylightState) daylightState.getValue()).selectedIndex);
                             selectedIndex++;
                             // previous starts one past the clamped selection and runs to the end
                             // of times.

@@ -169,7 +169,7 @@ public final class SwitchedComposable implements Function4 {
                         composerImpl.updateRememberedValue(handler);
                         remembered2 = handler;
                     }
-                    SettingsAlertsScreenKt.AlertSettingsContent(enabled, firstValue, onFirstToggle, secondValue,
+                    SettingsAlertsScreenKt.AlertToggles(enabled, firstValue, onFirstToggle, secondValue,
                             (Action) remembered2, composerImpl, enabledBits);
                 } else {
                     composerImpl.skipToGroupEnd();
