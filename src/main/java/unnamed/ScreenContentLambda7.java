@@ -830,7 +830,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 ComposerImpl comp9 = ComposerImpl.of(composer9);
                 if (comp9.P(flags9 & 1, !skip9)) {
                     NavController transportCallback3 = ComposeUiUtils.rememberNavController(new Navigator[0], comp9);
-                    UiHelpers.FlightsContent(this.navController, transportCallback3,
+                    UiHelpers.MyFlightsNavHost(this.navController, transportCallback3,
                             ((FlightsState) this.stateHolder.getValue()).flightIds, comp9, 0);
                 } else {
                     comp9.S();

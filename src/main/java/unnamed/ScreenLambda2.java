@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements Function3 {
                int force = changed & 1;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(force, active)) {
-                  pe3.g(icon, ok5.D(composer, R.string.timeline), onClick, null,
+                  UiHelpers.IconTextButton((IconImage) icon, ok5.D(composer, R.string.timeline), onClick, null,
                         !(card != null && card.hasSpecialFlag()), null, composer, changed << 6 & 0x380, 40);
                } else {
                   composer.S();
