@@ -296,7 +296,7 @@ public final class DispatchLambda3 implements Action {
                 NavHostController controller = (NavHostController) third;
                 HostContext hostContext = (HostContext) arg;
                 hostContext.getClass();
-                Checks2.launch(scope, null, null, new InputHandler(store, filterState, controller, hostContext, null, 14), 3);
+                Checks2.launch(scope, null, null, new CategorySearchTask(store, filterState, controller, hostContext, null, 14), 3);
                 return unit;
             }
             case 8: {

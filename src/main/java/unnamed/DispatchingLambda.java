@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +144,7 @@ public final class DispatchingLambda implements Function2 {
                 AlertDetailScreenKt.ConfirmDiscardDialog(enabled, (Function0) first, (Function0) second, (Composer) composerArg, Mimetypes.updateChangedFlags(385));
                 return unit;
             case 6: {
-                SnackbarQueue snackbarQueue = (SnackbarQueue) first;
+                SnackbarHostState snackbarQueue = (SnackbarHostState) first;
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) second;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
@@ -152,7 +153,7 @@ public final class DispatchingLambda implements Function2 {
                     // Bottom padding is 0 when enabled and the column scope's spacing otherwise.
                     // The other three sides are always 0.
                     float bottom = enabled ? 0.0f : columnLayoutScope.getSpacing();
-                    SnackbarKt.SnackbarHost(snackbarQueue, Checks2.padding(ModifierBuilder.INSTANCE, 0.0f, 0.0f, 0.0f, bottom, 7), null, composerImpl, 6, 4);
+                    SnackbarHosts.host(snackbarQueue, Checks2.padding(ModifierBuilder.INSTANCE, 0.0f, 0.0f, 0.0f, bottom, 7), null, composerImpl, 6, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
