@@ -283,7 +283,7 @@ public final class DispatchingLambda implements Function2 {
                     // across recompositions.
                     boolean changedCallback = composerImpl4.changed(onClick);
                     Object rememberedValue = composerImpl4.rememberedValue();
-                    if (changedCallback || rememberedValue == DefaultSizes.INSTANCE) {
+                    if (changedCallback || rememberedValue == DefaultSizes.EMPTY) {
                         rememberedValue = new DelegatingRunner(11, onClick);
                         composerImpl4.updateRememberedValue(rememberedValue);
                     }
