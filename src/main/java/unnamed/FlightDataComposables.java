@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -59,15 +66,15 @@ public abstract class FlightDataComposables {
                 modifier2 = modifier;
                 viewModel2 = viewModel;
             } else {
-                viewModel2 = GeoMath.rememberViewModel(composerImplH);
+                viewModel2 = AircraftDetailsSupport.aircraftViewModel(AircraftViewModel.adapterRegistry, composerImplH, 0);
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composerImplH.endDefaults();
             // The three unit flows are read as state and handed to the content lambda, so a unit
             // change reaches the panel's text.
-            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.distanceUnitFlow, composerImplH);
-            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.speedUnitFlow, composerImplH);
-            MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.temperatureUnitFlow,
+            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.getDistanceUnit(), composerImplH);
+            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.getSpeedUnit(), composerImplH);
+            MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.getTemperatureUnit(),
                     composerImplH);
             GlErrorChecker.render(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
                     ComposableLambdas.create(1834633493, true, new AircraftPanelLambda(aircrafts, z, payload, aircraft,
@@ -123,14 +130,14 @@ public abstract class FlightDataComposables {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1244183127);
-                boolean darkTheme = Updater.isDarkTheme(composer2);
+                boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
                 ColumnMeasurePolicy measurePolicyA = Layouts.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentFunction(1)), UiDefaults.COLUMN_ALIGNMENT,
+                        new SpacedArrangement(12.0F, true, new AlignmentFunction(1)), Alignments.start,
                         composer2, 6);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap compositionRefM = composer2.currentLocalMap();
                 Modifier ownershipV = Lazies.materializeModifier(composer2, defaultModifier);
-                LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
+                NodeUpdater lambdaDefaults = ComposeNodes.CONSTRUCTOR;
                 // A layout node is created on first composition and reused after that. The setters
                 // below then apply the measure policy, locals, key hash and modifier to it.
                 composer2.startReusableNode();
@@ -145,7 +152,7 @@ public abstract class FlightDataComposables {
                 Updater.init(composer2, ComposeNodes.INIT);
                 Updater.set(composer2, ownershipV, ComposeNodes.SET_MODIFIER);
                 Telemetry telemetry = payload.getTelemetry();
-                UnitMarker windShown = null;
+                Unit windShown = null;
                 Number windSpeed;
                 // A missing telemetry block is treated the same as a missing wind speed.
                 if (telemetry != null) {
@@ -154,7 +161,7 @@ public abstract class FlightDataComposables {
                     windSpeed = null;
                 }
                 // Doubles as the "temperature shown" marker; cleared when there is no temperature
-                UnitMarker done = UnitMarker.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 if (windSpeed == null) {
                     // Each branch opens a group with its own key, so the drawn and empty branches
                     // never share slots.
@@ -237,25 +244,25 @@ public abstract class FlightDataComposables {
             // pair.
             if (z) {
                 composerImplH.startReplaceGroup(-1942916285);
-                containerColor = ThemeColors.current(composerImplH).accentStrong;
+                containerColor = Theming.colors(composerImplH).accentStrong;
                 composerImplH.end(false);
             } else {
                 composerImplH.startReplaceGroup(-1942914591);
-                containerColor = ThemeColors.current(composerImplH).accentMuted;
+                containerColor = Theming.colors(composerImplH).accentMuted;
                 composerImplH.end(false);
             }
             long contentColor;
             if (z) {
                 composerImplH.startReplaceGroup(-1942912262);
-                contentColor = ThemeColors.current(composerImplH).textStrong;
+                contentColor = Theming.colors(composerImplH).textStrong;
                 composerImplH.end(false);
             } else {
                 composerImplH.startReplaceGroup(-1942910849);
-                contentColor = ThemeColors.current(composerImplH).textMuted;
+                contentColor = Theming.colors(composerImplH).textMuted;
                 composerImplH.end(false);
             }
             // The provided color style always uses textStrong, whatever the selection.
-            ColorStyle colorStyle = new ColorStyle(2, ThemeColors.current(composerImplH).textStrong);
+            ColorStyle colorStyle = new ColorStyle(2, Theming.colors(composerImplH).textStrong);
             LocalProviders.provide(ColorStyleLocals.LOCAL.provides(colorStyle),
                     ComposableLambdas.create(-346141258, true,
                             new InfoChipContentLambda(containerColor, z, onClick, label, contentColor, icon),
@@ -285,11 +292,11 @@ public abstract class FlightDataComposables {
             Object empty = ComposerConstants.EMPTY;
             // The clock is seeded with the current time once and then kept across recompositions.
             if (objM == empty) {
-                long now = UiDefaults.now();
-                objM = new LongStateImpl(now);
+                long now = System.currentTimeMillis();
+                objM = SnapshotLongStateKt.mutableLongStateOf(now);
                 composerImplH.updateRememberedValue(objM);
             }
-            LongState clock = (LongState) objM;
+            MutableLongState clock = (MutableLongState) objM;
             Boolean key = z;
             // The ticker effect is rebuilt only when z's slot reports a change (32). The launched
             // effect is keyed on z, so toggling z restarts the ticking.
@@ -304,7 +311,7 @@ public abstract class FlightDataComposables {
             Number liveFor;
             if (startedAt != null) {
                 long started = startedAt.longValue();
-                LongStateImpl clockState = (LongStateImpl) clock;
+                MutableLongState clockState = clock;
                 // Elapsed time must be positive. A clock of 61000 with startedAt 1000 gives
                 // liveFor 60000, while a start at or after the clock falls back to the plain live
                 // label.
@@ -353,11 +360,11 @@ public abstract class FlightDataComposables {
                 composerImplH.end(false);
             }
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(BaseRecord.topArrangement,
-                    UiDefaults.COLUMN_ALIGNMENT, composerImplH, 0);
+                    Alignments.start, composerImplH, 0);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             Modifier materialized = Lazies.materializeModifier(composerImplH, modifier);
-            LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
+            NodeUpdater lambdaDefaults = ComposeNodes.CONSTRUCTOR;
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {
                 composerImplH.createNode(lambdaDefaults);
@@ -383,7 +390,7 @@ public abstract class FlightDataComposables {
                 composerImplH.startReplaceGroup(1641928052);
                 ResolvedTextStyle coverageStyle = TextStyleResolver
                         .resolve(((TypographySet) composerImplH.consume(typographyLocal)).secondaryText);
-                TextLabels.show(coverageText, null, ThemeColors.current(composerImplH).textMuted, 0L, null, 0L, null,
+                TextLabels.show(coverageText, null, Theming.colors(composerImplH).textMuted, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, coverageStyle, composerImplH, 0, 0, 131066);
                 composerImplH.end(false);
             }
@@ -419,13 +426,13 @@ public abstract class FlightDataComposables {
             // The outer column spaces its children 12 apart. The inner column holds the graph and
             // the chip row.
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
-            HorizontalAlignment alignment = UiDefaults.COLUMN_ALIGNMENT;
+            HorizontalAlignment alignment = Alignments.start;
             ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(spacing, alignment, composerImplH, 6);
             int hashCode = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionLocalMap compositionRef = composerImplH.currentLocalMap();
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             Modifier materialized = Lazies.materializeModifier(composerImplH, defaultModifier);
-            LambdaDefaults lambdaDefaults = ComposeNodes.CONSTRUCTOR;
+            NodeUpdater lambdaDefaults = ComposeNodes.CONSTRUCTOR;
             composerImplH.startReusableNode();
             if (composerImplH.inserting) {
                 composerImplH.createNode(lambdaDefaults);
@@ -461,10 +468,10 @@ public abstract class FlightDataComposables {
             RoundedShape shape = Shapes.rounded(16.0F);
             // The graph fills the width at a height of 172. It is clipped to the same 16-rounded
             // shape as its border, so content cannot draw past the corners.
-            Modifier graphModifier = Clips.clip(GeoMath.border(
-                    Paddings.padding(Sizes.height(Sizes.fillMaxWidth(defaultModifier, 1.0F), 172.0F), 0.0F, 0.0F,
+            Modifier graphModifier = ClipKt.clip(GeoMath.border(
+                    Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 172.0F), 0.0F, 0.0F,
                             0.0F, 8.0F, 7),
-                    1.0F, ThemeColors.current(composerImplH).accentMuted, shape), shape);
+                    1.0F, Theming.colors(composerImplH).accentMuted, shape), shape);
             int shifted = dirty >> 3;
             // Each term moves one of this panel's change slots into the slot ProfileGraph uses for
             // the same argument. For example aircrafts gives 256 >> 6 = 4, metric 131072 >> 12 =
@@ -475,9 +482,9 @@ public abstract class FlightDataComposables {
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(1));
             // The row's height comes from its children's minimum intrinsic height, which gives
             // both chips a common measured basis.
-            Modifier rowModifier = IntrinsicModifiers.heightIntrinsic(Sizes.fillMaxWidth(defaultModifier, 1.0F),
-                    IntrinsicMeasure.Min);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, UiDefaults.ROW_ALIGNMENT,
+            Modifier rowModifier = IntrinsicKt.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F),
+                    IntrinsicSize.Min);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.top,
                     composerImplH, 6);
             int rowHash = Long.hashCode(composerImplH.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImplH.currentLocalMap();
@@ -553,12 +560,12 @@ public abstract class FlightDataComposables {
     public static final long selectTextColor(boolean z, ComposerImpl composer) {
         if (z) {
             composer.startReplaceGroup(-215070410);
-            long textStrong = ThemeColors.current(composer).textStrong;
+            long textStrong = Theming.colors(composer).textStrong;
             composer.end(false);
             return textStrong;
         }
         composer.startReplaceGroup(-215068615);
-        long textNormal = ThemeColors.current(composer).textNormal;
+        long textNormal = Theming.colors(composer).textNormal;
         composer.end(false);
         return textNormal;
     }
