@@ -152,13 +152,13 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val speedColor = speedLine
     @JvmField val altitudeColor = altitudeLine
 
-    @OptIn(InternalComposeApi::class)
     // FlightDataComposables' names: strong/muted accent (selected/unselected chips) and strong/normal text.
     @JvmField val accentStrong = primary
     @JvmField val accentMuted = surfaceVariant
     @JvmField val textStrong = textPrimary
     @JvmField val textNormal = textSecondary
 
+    @OptIn(InternalComposeApi::class)
     companion object Theme {
         @JvmField val LIGHT: AppColors = Theme(false)
         @JvmField val DARK: AppColors = Theme(true)
