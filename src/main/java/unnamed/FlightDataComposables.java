@@ -468,7 +468,7 @@ public abstract class FlightDataComposables {
             RoundedShape shape = Shapes.rounded(16.0F);
             // The graph fills the width at a height of 172. It is clipped to the same 16-rounded
             // shape as its border, so content cannot draw past the corners.
-            Modifier graphModifier = ClipKt.clip(GeoMath.border(
+            Modifier graphModifier = ClipKt.clip(z32.i(
                     Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 172.0F), 0.0F, 0.0F,
                             0.0F, 8.0F, 7),
                     1.0F, Theming.colors(composerImplH).accentMuted, shape), shape);
