@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavController;
@@ -132,10 +135,10 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // With unsaved changes only the dialog flag is set and the action does not run.
                 case 3:
-                    StateHolder2 alertEditor = (StateHolder2) arg0;
+                    NavigationHost alertEditor = (NavigationHost) arg0;
                     Function0 action = (Function0) arg1;
                     MutableState showDialog = (MutableState) arg2;
-                    if (alertEditor.hasUnsavedChanges()) {
+                    if (alertEditor.hasChanges()) {
                         showDialog.setValue(Boolean.TRUE);
                     } else {
                         action.invoke();
@@ -147,7 +150,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 4:
                     CameraUpdater mapHolder = (CameraUpdater) arg0;
                     Function0 onDone = (Function0) arg1;
-                    StateHolder2 editor = (StateHolder2) arg2;
+                    NavigationHost editor = (NavigationHost) arg2;
                     GoogleMap map = (GoogleMap) mapHolder.mapState.getValue();
                     if (map != null) {
                         projection = map.getProjection();
@@ -157,11 +160,13 @@ public final class LambdaDispatcher3 implements Function0 {
                         LatLng corner = projection.getVisibleRegion().farRight;
                         corner.getClass();
                         editor.getClass();
-                        vl6 alertState = editor.alertState;
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, corner.latitude, null, corner.longitude, null, 32127));
+                        MutableState alertState = editor.alertState;
+                        CustomAlert farAlert = editor.currentAlert();
+                        alertState.setValue(farAlert.copy(farAlert.getId(), farAlert.getUuid(), farAlert.getEnabled(), farAlert.getDeleted(), farAlert.getType(), farAlert.getValue(), farAlert.getName(), corner.latitude, farAlert.getMin_lat(), corner.longitude, farAlert.getMin_lon(), farAlert.getMaxLat(), farAlert.getMinLat(), farAlert.getMaxLon(), farAlert.getMinLon()));
                         LatLng oppositeCorner = projection.getVisibleRegion().nearLeft;
                         oppositeCorner.getClass();
-                        alertState.setValue(CustomAlert.copyWithMask(editor.getCurrentAlert(), false, null, null, null, oppositeCorner.latitude, null, oppositeCorner.longitude, 31487));
+                        CustomAlert nearAlert = editor.currentAlert();
+                        alertState.setValue(nearAlert.copy(nearAlert.getId(), nearAlert.getUuid(), nearAlert.getEnabled(), nearAlert.getDeleted(), nearAlert.getType(), nearAlert.getValue(), nearAlert.getName(), nearAlert.getMax_lat(), oppositeCorner.latitude, nearAlert.getMax_lon(), oppositeCorner.longitude, nearAlert.getMaxLat(), nearAlert.getMinLat(), nearAlert.getMaxLon(), nearAlert.getMinLon()));
                     }
                     onDone.invoke();
                     return unit;
@@ -335,7 +340,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return unit;
                 // The slider value is passed before the second callback runs.
                 case 14:
-                    ((Function1) arg0).invoke(((sl6) arg2).g());
+                    ((Function1) arg0).invoke(((MutableIntState) arg2).getIntValue());
                     ((Function0) arg1).invoke();
                     return unit;
                 // indexOf gives -1 when listOption is not in the list, and that -1 is passed on
@@ -386,10 +391,10 @@ public final class LambdaDispatcher3 implements Function0 {
                 // so 86,400,000 ms is epoch day 1 and -1 ms is epoch day 0. A null selection
                 // leaves the date as it is; the picker closes either way.
                 case 20:
-                    k72 datePicker = (k72) arg0;
+                    DatePickerState datePicker = (DatePickerState) arg0;
                     MutableState selectedDate = (MutableState) arg1;
                     MutableState pickerVisible = (MutableState) arg2;
-                    Number millis = datePicker.b();
+                    Number millis = datePicker.getSelectedDateMillis();
                     if (millis != null) {
                         LocalDate date = LocalDate.ofEpochDay(Duration.ofMillis(millis.longValue()).toDays());
                         date.getClass();
