@@ -224,7 +224,7 @@ public abstract class FlightDataComposables {
         }
         ScopeUpdate recomposeScopeS = composer2.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new ScreenLambda3(payload, speedUnit, temperatureUnit, z, onUnlockClick, modifier2,
+            recomposeScopeS.block = new WeatherPanelRestart(payload, speedUnit, temperatureUnit, z, onUnlockClick, modifier2,
                     i);
         }
     }
