@@ -152,6 +152,12 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val speedColor = speedLine
     @JvmField val altitudeColor = altitudeLine
 
+    // FlightDataComposables' names: strong/muted accent (selected/unselected chips) and strong/normal text.
+    @JvmField val accentStrong = primary
+    @JvmField val accentMuted = surfaceVariant
+    @JvmField val textStrong = textPrimary
+    @JvmField val textNormal = textSecondary
+
     @OptIn(InternalComposeApi::class)
     companion object Theme {
         @JvmField val LIGHT: AppColors = Theme(false)
