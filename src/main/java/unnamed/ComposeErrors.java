@@ -14,4 +14,9 @@ public final class ComposeErrors {
     public static RuntimeException noWhenBranchMatched(Composer composer, int key, boolean isNode) {
         return ComposerImpl.noWhenBranch(composer, key, isNode);
     }
+
+    /** A node emitted under an applier of another kind (Compose's ComposablesKt.invalidApplier). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
@@ -30,4 +34,13 @@ public final class ComposeUtils {
     public static final ke0 topArrangement = Arrangements.top;
 
     public static final le0 startArrangement = Arrangements.start;
+
+    /** A text range packed start high, end low (Compose's TextRange(start, end)). */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

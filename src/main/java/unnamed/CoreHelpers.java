@@ -26,4 +26,8 @@ public final class CoreHelpers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -108,5 +119,26 @@ object Dialogs {
                 }
             },
         )
+    }
+
+    /** Material 3's BasicAlertDialog: [content] in a window with [properties]. */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun basicDialog(onDismiss: () -> Unit, modifier: Modifier = Modifier, properties: DialogProps = DialogProps(0), content: @Composable () -> Unit) {
+        BasicAlertDialog(onDismissRequest = onDismiss, modifier = modifier, properties = properties.properties, content = content)
+    }
+
+    /** A picker dialog's frame: a surface with the title, [content] and the [buttons] row at the end. */
+    @JvmStatic
+    @Composable
+    fun pickerFrame(content: @Composable () -> Unit, buttons: @Composable RowScope.() -> Unit) {
+        Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+            Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Box(Modifier.fillMaxWidth().padding(bottom = 20.dp)) { GeneratedContent.defaultDialogTitle() }
+                content()
+                Row(Modifier.fillMaxWidth().height(40.dp), horizontalArrangement = Arrangement.End, content = buttons)
+            }
+        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+
 import androidx.compose.ui.Modifier;
 
 /** Padding modifiers and PaddingValues under the names the code reads them by; see PaddingModifiers. */
@@ -21,5 +26,18 @@ public final class LayoutModifiers {
 
     public static Modifier symmetricPadding(Modifier modifier, Object paddingValues, int mask) {
         return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier widthIntrinsic(Modifier modifier, IntrinsicSize size) {
+        return IntrinsicKt.width(modifier, size);
+    }
+
+    public static Modifier heightIntrinsic(Modifier modifier, IntrinsicSize size) {
+        return IntrinsicKt.height(modifier, size);
+    }
+
+    /** Modifier.onConsumedWindowInsetsChanged: tells onChange the insets consumed above. */
+    public static Modifier onInsets(Modifier modifier, Action onChange) {
+        return WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, onChange);
     }
 }

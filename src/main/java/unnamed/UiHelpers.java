@@ -22,9 +22,14 @@ import android.webkit.MimeTypeMap;
 import android.widget.PopupWindow;
 
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents;
@@ -254,7 +259,7 @@ public abstract class UiHelpers {
         LayoutCoords coords = state.coordinates();
         // Adding the local position of the outer origin moves the bounds into this layout's
         // coordinates. Without a paragraph or coordinates the result is UNSET.
-        return (paragraph == null || coords == null) ? OffsetRange.UNSET : paragraph.getPositionAt(bounds.translate(coords.toLocal(0L)), offsetRounding, options);
+        return (paragraph == null || coords == null) ? OffsetRange.UNSET : paragraph.getPositionAt(OffsetUtils.translate(bounds, coords.toLocal(0L)), offsetRounding, options);
     }
 
     public static ColorSchemeKind getAccentScheme() {
@@ -281,7 +286,7 @@ public abstract class UiHelpers {
         return modifier.any(new ElementPredicate(12));
     }
 
-    public static final void IconToggleButton(int mode, UnaryCallback onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void IconToggleButton(int mode, Action onSelect, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1086141603);
         // Each argument owns a three-bit slot in dirty: 4 means changed and 2 means unchanged. The
@@ -299,7 +304,7 @@ public abstract class UiHelpers {
                 composerImpl.startReplaceGroup(105034335);
                 Object callback = composerImpl.rememberedValue();
                 if (callback == empty) {
-                    callback = new CallbackInvoker(onSelect, 16);
+                    callback = new SelectCallback(onSelect, 16);
                     composerImpl.updateRememberedValue(callback);
                 }
                 UiElements.textButton((Function0) callback, companion, false, null, null, null, GeneratedContent.firstOptionLabel, composerImpl, 1572912, 60);
@@ -308,7 +313,7 @@ public abstract class UiHelpers {
                 composerImpl.startReplaceGroup(105046428);
                 Object callback = composerImpl.rememberedValue();
                 if (callback == empty) {
-                    callback = new CallbackInvoker(onSelect, 17);
+                    callback = new SelectCallback(onSelect, 17);
                     composerImpl.updateRememberedValue(callback);
                 }
                 UiElements.textButton((Function0) callback, companion, false, null, null, null, GeneratedContent.secondOptionLabel, composerImpl, 1572912, 60);
@@ -333,7 +338,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ExpandableSection(List list, List list2, List list3, Function2 axisFormatter, ExpandableState state, Composer composer, int changed) {
-        ChartVisibility visibility = state.visibility;
+        LinearGraphVisibility visibility = state.visibility;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1944856035);
         int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changedInstance(list2) ? 32 : 16) | (composerImpl.changedInstance(list3) ? 256 : 128) | 0xc00
@@ -352,7 +357,7 @@ public abstract class UiHelpers {
                 formatter = MaterialComponents.DEFAULT_AXIS_FORMATTER;
             }
             composerImpl.endDefaults();
-            float xAxisLabelHeight = visibility.showXAxisLabels ? 20.0F : 0.0F;
+            float xAxisLabelHeight = visibility.isXAxisLabelVisible ? 20.0F : 0.0F;
             // rememberedValue reads slots in call order. These four remember blocks must keep
             // their order and must not become conditional, or each would receive another's value.
             Object remembered = composerImpl.rememberedValue();
@@ -380,7 +385,7 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState longPressStartIndex = (MutableState) remembered3;
-            long background = state.colors.background;
+            long background = state.colors.backgroundColor;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoreHelpers.paddingWithDefaults(CoreHelpers.paddingValues(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(companion, background, rectangle), 1.0F), state.contentPadding), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -426,7 +431,7 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(chartContent);
                 content = chartContent;
             }
-            DrawingSurface.render(0, composerImpl, (UnaryCallback) content, chartModifier);
+            DrawingSurface.render(0, composerImpl, (Action) content, chartModifier);
             // Ends the node opened by startReusableNode above.
             composerImpl.end(true);
         } else {
@@ -660,7 +665,7 @@ public abstract class UiHelpers {
             }
         }
         Number total = 0.0F;
-        int capacity = IterableSizes.sizeOrDefault(cubics, 9);
+        int capacity = CollectionUtils.sizeOrDefault(cubics, 9);
         List lengths;
         if (capacity == 0) {
             // With no cubics, the list holds only the leading zero.
@@ -731,13 +736,13 @@ public abstract class UiHelpers {
             }
             // Shifting by 3 moves navController's slot into the first argument slot. "myflights"
             // is the start route.
-            Navigation.navHost(navController, "myflights", null, (UnaryCallback) builder, composerImpl, dirty >> 3 & 0xe | 0x30);
+            NavHosts.navHost(navController, "myflights", null, (Action) builder, composerImpl, dirty >> 3 & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MyFlightsNavHostRestart(appState, navController, enabled, changed, 10);
+            scope.block = new DispatchingLambda(appState, navController, enabled, changed, 10);
         }
     }
 
@@ -825,7 +830,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextButtonRestart(icon, text, onClick, modifier1, enabled, colors1, changed, defaults);
+            scope.block = new ComposeInvoker2(icon, text, onClick, modifier1, enabled, colors1, changed, defaults);
         }
     }
 
@@ -837,8 +842,8 @@ public abstract class UiHelpers {
         return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
     }
 
-    public static final CompositionHandle createComposition(NodeApplier applier, CompositionParent parent) {
-        return new CompositionHandle(parent, applier);
+    public static final Composition createComposition(Applier applier, CompositionContext parent) {
+        return CompositionKt.Composition(applier, parent);
     }
 
     public static final WidgetModifier paddingAll(WidgetModifier modifier, float padding) {
@@ -921,10 +926,10 @@ public abstract class UiHelpers {
             MutableState state = (MutableState) stateObj;
             Object readerObj = composerImpl.rememberedValue();
             if (readerObj == empty) {
-                readerObj = new StateReaderLambda(9, state);
+                readerObj = new StateReader(9, state);
                 composerImpl.updateRememberedValue(readerObj);
             }
-            LocalBinding[] bindings = new LocalBinding[2];
+            ProvidedValue[] bindings = new ProvidedValue[2];
             Function0 reader = (Function0) readerObj;
             RegistryConfig unusedConfig = RegistryProviders.defaultConfig;
             OwnerRegistry registry = OwnerProviders.rememberRegistry(RegistryKeys.DEFAULT, composerImpl, 6);
@@ -932,7 +937,7 @@ public abstract class UiHelpers {
             // Content below sees both the handle and the registry through these locals.
             bindings[0] = LocalOwners.handleLocal.provides(handle);
             bindings[1] = LocalOwners.registryLocal.provides(registry);
-            LocalProviders.provideLocals(bindings, LambdaFactory.rememberLambda(1070596993, true, new ComposableLambdaGroup(modifier, state, content, registry, reader), composerImpl), composerImpl, 56);
+            LocalProviders.provideLocals(bindings, LambdaFactory.rememberLambda(1070596993, true, new OwnersContent(modifier, state, content, registry, reader), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1057,7 +1062,7 @@ public abstract class UiHelpers {
         }
         // A node that is already placed has its rect marked dirty, so the new listener is notified
         // on the next update rather than at the next layout.
-        if (NodeLookup.requireLayoutNode(node.node).isPlaced) {
+        if (NodeLookup.requireLayoutNode(node.getNode()).isPlaced) {
             rectManager.layoutRects.setDirty(id, true);
         }
         // An update is always scheduled, even for nodes that are not yet placed.
@@ -1066,7 +1071,7 @@ public abstract class UiHelpers {
         return entry;
     }
 
-    public static final void PaddedWidgetBox(WidgetModifier modifier, UnaryCallback content, Composer composer, int changed) {
+    public static final void PaddedWidgetBox(WidgetModifier modifier, Action content, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2143586331);
         int dirty;
@@ -1124,7 +1129,7 @@ public abstract class UiHelpers {
                 content = new WidgetListContent(items, itemContent, lastIndex, 4);
                 composerImpl.updateRememberedValue(content);
             }
-            PaddedWidgetBox(modifier, (UnaryCallback) content, composerImpl, dirty2 >> 6 & 0x7e);
+            PaddedWidgetBox(modifier, (Action) content, composerImpl, dirty2 >> 6 & 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1240,16 +1245,16 @@ public abstract class UiHelpers {
                 if ((defaults & 0x40) != 0) {
                     // containerColor must be resolved before contentColor. The content default is
                     // derived from the container value just chosen.
-                    containerColor = ((ColorPalette) composerImpl.consume(ColorLocals.palette)).surface;
+                    containerColor = ColorLocals.surface(composerImpl);
                     dirty3 &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     contentColor = ColorLocals.contentColorFor(containerColor, composerImpl);
                     dirty3 &= 0xfe3fffff;
                 }
-                WeakHashMap holders = InsetsHolder.instances;
-                InsetsSides contentInsets = InsetsLookup.current(composerImpl).contentInsets;
-                InsetsSides barInsets = InsetsLookup.current(composerImpl).barInsets;
+                WeakHashMap holders = WeakViewCache.map;
+                WindowInsetsValue contentInsets = InsetsLookup.current(composerImpl).contentInsets;
+                WindowInsetsValue barInsets = InsetsLookup.current(composerImpl).barInsets;
                 // Default insets combine the content insets and the bar insets from the current
                 // insets holder.
                 insets1 = new CombinedInsets(contentInsets, barInsets);
@@ -1275,7 +1280,7 @@ public abstract class UiHelpers {
                 consumer = new InsetsConsumer(3, mutableInsets, insets1);
                 composerImpl.updateRememberedValue(consumer);
             }
-            Modifier modifier2 = LayoutModifiers.onInsets(modifier1, (UnaryCallback) consumer);
+            Modifier modifier2 = LayoutModifiers.onInsets(modifier1, (Action) consumer);
             top1 = top;
             action1 = action;
             bottom1 = bottom;
@@ -1382,7 +1387,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldSlotsRestart(fabPosition, topSlot, content, overlaySlot, actionSlot, insets, bottomSlot, changed);
+            scope.block = new ScreenContentLambda8(fabPosition, topSlot, content, overlaySlot, actionSlot, insets, bottomSlot, changed);
         }
     }
 
@@ -1517,7 +1522,7 @@ public abstract class UiHelpers {
                 borderColor = AppColors.current(composerImpl).background;
                 composerImpl.end(false);
             }
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedShape shape = RoundedShape.rounded(12.0F);
             // The ripple uses the selected surface color whatever the card's state.
             RippleConfig ripple = new RippleConfig(2, AppColors.current(composerImpl).selectedSurface);
             modifier1 = modifier2;
@@ -1539,7 +1544,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TimePickerDialog(Function0 onDismiss, UnaryCallback onConfirm, Modifier modifier, LocalTime time, TimePickerStyle style, boolean enabled, Composer composer,
+    public static final void TimePickerDialog(Function0 onDismiss, Action onConfirm, Modifier modifier, LocalTime time, TimePickerColors style, boolean enabled, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(120137241);
@@ -1560,7 +1565,7 @@ public abstract class UiHelpers {
             Object empty = ComposerCompanion.EMPTY;
             if (modeObj == empty) {
                 // The input mode starts at 0 and survives recomposition, but not a restored state.
-                modeObj = StateFactory.mutableStateOf(new PickerMode(0));
+                modeObj = StateFactory.mutableStateOf(new IntValue(0));
                 composerImpl.updateRememberedValue(modeObj);
             }
             MutableState mode = (MutableState) modeObj;
@@ -1600,7 +1605,7 @@ public abstract class UiHelpers {
             }
             // The empty key array means the saved state is never reset by key changes.
             TimePickerState pickerState = (TimePickerState) SaveableState.rememberSaveable(keys, saver, (Function0) stateFactory, composerImpl, 0);
-            PickerDialog(onDismiss, LambdaFactory.rememberLambda(-1189634868, true, new TimePickerContent(enabled, onDismiss, pickerState, onConfirm, mode), composerImpl), modifier1,
+            PickerDialog(onDismiss, LambdaFactory.rememberLambda(-1189634868, true, new UiLambda(enabled, onDismiss, pickerState, onConfirm, mode), composerImpl), modifier1,
                     LambdaFactory.rememberLambda(214546210, true, new TripleArgLambda((Object) pickerState, (Object) style, (Object) mode, 14), composerImpl), composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1608,13 +1613,13 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerDialogRestart(onDismiss, onConfirm, modifier1, time, style, enabled, changed);
+            scope.block = new WeatherDataLambda(onDismiss, onConfirm, modifier1, time, style, enabled, changed);
         }
     }
 
     public static final Rect boundsInWindow(LayoutCoords coords) {
         Rect bounds = UiElements.visibleBounds(coords, true);
-        long topLeft = coords.toWindow(bounds.topLeft());
+        long topLeft = coords.toWindow(OffsetUtils.topLeft(bounds));
         float right = bounds.getRight();
         float bottom = bounds.getBottom();
         // Packs right and bottom the same way as packPointF, with x high and y low.

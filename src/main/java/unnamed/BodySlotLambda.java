@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The scaffold's body: its content given the padding the measure policy set. */
+public final class BodySlotLambda implements Function2 {
+    public final Function3 content;
+    public final boolean flag;
+    public final ScaffoldSlotState state;
+    public final int kind;
+
+    public BodySlotLambda(Function3 content, boolean flag, ScaffoldSlotState state, int kind) {
+        this.content = content;
+        this.flag = flag;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(state.padding.getValue(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
