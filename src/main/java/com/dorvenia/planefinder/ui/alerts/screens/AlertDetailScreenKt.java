@@ -42,7 +42,7 @@ import unnamed.JvmClassReference;
 import unnamed.LambdaDispatcher3;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationHost;
-import unnamed.DispatchingLambda;
+import unnamed.AlertFormEffect;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenLambda2;
 import unnamed.SearchField;
@@ -174,7 +174,7 @@ public final class AlertDetailScreenKt {
             boolean changed3 = composer.changed(formState) | composer.changedInstance(onAction) | alertStateBits == 4;
             Object obj8 = composer.rememberedValue();
             if (changed3 || obj8 == empty) {
-                DispatchingLambda lambda = new DispatchingLambda(onAction, alertState, formState, null, 5);
+                AlertFormEffect lambda = new AlertFormEffect(onAction, alertState, formState, null, 5);
                 composer.updateRememberedValue(lambda);
                 obj8 = lambda;
             }

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import com.dorvenia.planefinder.api.models.CustomAlert
+import com.dorvenia.planefinder.ui.alerts.screens.AlertDetailScreenKt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The alert detail screen's content: a new alert of the given type (a flight number alert when the
+ * arguments name none) in a NavigationHost; save stores it in the custom alerts, discard goes back.
+ */
+object AlertDetailHost {
+    @JvmStatic
+    @Composable
+    fun Content(searchField: SearchField?, navController: NavController) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val host = remember {
+            val alert = CustomAlert(type = searchField ?: SearchField.FlightNumber)
+            NavigationHost().apply {
+                alertState = mutableStateOf(alert)
+                originalAlert = alert
+            }
+        }
+        AlertDetailScreenKt.AlertDetailContent(0, currentComposer, host, navController, {
+            scope.launch {
+                val holder = CustomAlertHolder(context)
+                val alert = host.currentAlert()
+                holder.saveAlerts(holder.alerts.first().filter { it.uuid != alert.uuid } + alert)
+                host.originalAlert = alert
+                navController.popBackStack()
+            }
+            Unit
+        }, {
+            navController.popBackStack()
+            Unit
+        })
+    }
+}
