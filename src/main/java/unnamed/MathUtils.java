@@ -46,4 +46,10 @@ public final class MathUtils {
         Text.text(text, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? 16L : color, 0L, null, 0L, null, null, 0L,
                 1, true, 1, 1, null, style, composer, 0, 0, 0);
     }
+
+    /** The premium card: title, description and the purchase button (SettingsParts.premiumCard). */
+    public static void o(String title, String description, String buttonLabel, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
+        SettingsParts.premiumCard(title, description, buttonLabel, onClick, modifier, composer, 0);
+    }
 }

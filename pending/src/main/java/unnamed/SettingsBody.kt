@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.dorvenia.planefinder.ui.settings.SettingsScreenKt
+
+/**
+ * The settings sheet's scrolling body: the header, the premium card and section, customization,
+ * help and support, and the follow-us row.
+ */
+object SettingsBody {
+    @JvmStatic
+    @Composable
+    fun Content(
+        viewModelState: ViewModelState, appSettings: AppSettings, onPremium: () -> Unit, onManage: () -> Unit,
+        onDevices: () -> Unit, onLabels: () -> Unit, onUnits: () -> Unit, onMapType: () -> Unit, onAppearance: () -> Unit,
+        onWhatsNew: () -> Unit, onAccountIssue: () -> Unit, onContactSupport: () -> Unit,
+    ) {
+        val authState = SettingsParts.authState()
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            SettingsScreenKt.AppHeader(authState, currentComposer, 0)
+            SettingsScreenKt.PremiumCard(authState, viewModelState.getPurchaseStatus() != PremiumStatus.Lapsed, onPremium, currentComposer, 0)
+            SettingsScreenKt.PremiumSection(authState, viewModelState, onManage, onPremium, onDevices, currentComposer, 0)
+            SettingsScreenKt.CustomizationSection(appSettings, onLabels, onUnits, onMapType, onAppearance, currentComposer, 0)
+            SettingsScreenKt.HelpAndSupportSection(authState, onWhatsNew, onAccountIssue, onContactSupport, currentComposer, 0)
+            SettingsScreenKt.FollowUsSection(currentComposer, 0)
+        }
+    }
+}
