@@ -44,4 +44,10 @@ public final class Button {
             Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
+
+    /** The aircraft card's label chip: AircraftCards.AircraftCardButton. */
+    public static void AircraftCardButton(com.dorvenia.planefinder.api.models.AircraftPayload payload, Aircraft aircraft, boolean enabled,
+            Composer composer, int changed) {
+        AircraftCards.AircraftCardButton(payload, aircraft, enabled, composer, changed);
+    }
 }

@@ -164,7 +164,7 @@ public final class DispatchLambda3 implements Action {
                 scope.getClass();
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(list, 4);
-                ComposableContentLambda content = new ComposableContentLambda(list, onClick, secondAction, itemCallback, 0);
+                DispatchContentLambda content = new DispatchContentLambda(list, onClick, secondAction, itemCallback, 0);
                 // Item count is read from the list when this runs, so rebuilding the scope picks
                 // up list changes.
                 LazyItems.items(scope, size, keyLambda, new ComposableLambda2(content, true, -1243170617));
@@ -179,7 +179,7 @@ public final class DispatchLambda3 implements Action {
                 graph.getClass();
                 TransitionLambda enter = new TransitionLambda(9);
                 TransitionLambda exit = new TransitionLambda(11);
-                ComposableContentLambda alertContent = new ComposableContentLambda(host, firstAction, secondAction, controller, 1);
+                DispatchContentLambda alertContent = new DispatchContentLambda(host, firstAction, secondAction, controller, 1);
                 // Registers the alert detail route with its own enter and exit transitions.
                 NavRoutes.composable(graph, "alert_detail", null, null, enter, exit, null,
                         new ComposableLambda2(alertContent, true, -766417814), 206);
