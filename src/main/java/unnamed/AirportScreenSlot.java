@@ -169,13 +169,13 @@ public final class AirportScreenSlot implements Callback2 {
                     // composition slot and then reused.
                     if (act == defaults) { act = new ActionLambda(24); impl.updateRememberedValue(act); }
                     Modifier mod = Checks.semantics(root, false, (Action) act);
-                    Alignment alignment = BaseRecord.top;
+                    ke0 alignment = BaseRecord.top;
                     HorizontalAlignment hAlign = Alignments.start;
                     MeasurePolicy policy = ComposeBoxFactory.columnPolicy(alignment, hAlign, impl, 0);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap comp = impl.currentLocalMap();
                     Modifier modResolved = Lazies.materialize(impl, mod);
-                    ComposeNodeApplier.companion.getClass();
+                    ComposeNodeApplier.Companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     // Root column node. It stays open until the final endGroup(true) after the
                     // screen-state branch, so the results content becomes a child of this column.
@@ -197,9 +197,9 @@ public final class AirportScreenSlot implements Callback2 {
                     setter = ComposeNodeCompanion.setModifier;
                     ComposeNodeUpdater.set(impl, modResolved, setter);
                     Context context = (Context) impl.consume(LocalContext.local);
-                    Navigator navigator = (Navigator) impl.consume(LocalNavigator.local);
-                    State airportsState = ClampUtil.collectAsState(search.airports, impl);
-                    State trendingFlights = ClampUtil.collectAsState(search.trendingFlights, impl);
+                    androidx.compose.ui.platform.SoftwareKeyboardController navigator = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    State airportsState = ClampUtil.collectAsState(search.getAirports(), impl);
+                    State trendingFlights = ClampUtil.collectAsState(search.getTrendingFlights(), impl);
                     boolean imperial = this.flag;
                     boolean keysAffected = impl.changedInstance(search) | impl.changedFlag(imperial);
                     Object act2 = impl.rememberedValue();
@@ -212,7 +212,7 @@ public final class AirportScreenSlot implements Callback2 {
                     Object act3 = impl.rememberedValue();
                     // Stored with no key, so results stays the instance seen on first composition
                     // even if a different search is passed later.
-                    if (act3 == defaults) { act3 = search.results; impl.updateRememberedValue(act3); }
+                    if (act3 == defaults) { act3 = search.getResults(); impl.updateRememberedValue(act3); }
                     FlightDetailViewModel results = (FlightDetailViewModel) act3;
                     keysAffected = impl.changedInstance(results) | impl.changedInstance(onSelectFlight);
                     Object act4 = impl.rememberedValue();
@@ -396,7 +396,7 @@ public final class AirportScreenSlot implements Callback2 {
                     // passed on as gestureState.
                     State widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
                     ScreenTitles.logScreenView("Airport Detail", (Integer) imageIntrinsicHeight.getValue(), impl, 6);
-                    String detail = airport.getOverview().name();
+                    String detail = airport.getOverview().getAirportName();
                     float gestureState = ((Number) widthMeasured.getValue()).floatValue();
                     boolean i3 = impl.changedInstance(carousel);
                     Object act = impl.rememberedValue();

@@ -47,4 +47,9 @@ public final class FlowOps {
             long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
         FilterButtons.addRuleButton(onClick, modifier, containerColor, composer, 0);
     }
+
+    /** Stand-in for a library-internal composable that only DispatchingLambda2's default restart calls (nothing live constructs it): draws nothing. */
+    public static void FlowScreen(ScreenParams params, String title, String subtitle, LabelStyle a, LabelStyle b, LabelStyle c,
+            ItemSelectCallback onSelect, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
