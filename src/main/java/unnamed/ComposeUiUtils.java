@@ -27,6 +27,7 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -98,6 +99,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.PropertyReference;
@@ -889,18 +891,18 @@ public abstract class ComposeUiUtils {
             composerImpl.endGroup(false);
             // The color converter is tied to the target color's color space. It is remembered and
             // rebuilt only when that space changes.
-            ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetStyleColor);
+            ColorSpace colorSpace = ColorAnimations.colorSpaceOf(targetStyleColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.value;
             if (colorSpaceChanged || remembered == empty) {
-                ConvertFunctions toVector = ConvertFunctions.colorToVector;
-                VectorToColorLambda fromVector = new VectorToColorLambda(9, colorSpace);
-                VectorConverterImpl converter = new VectorConverterImpl(toVector, fromVector);
+                Function1 toVector = ColorAnimations.colorToVector;
+                Function1 fromVector = ColorAnimations.vectorToColor(colorSpace);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composerImpl.updateRememberedValue(converter);
                 remembered = converter;
             }
-            VectorConverter styleColorConverter = (VectorConverter) remembered;
+            TwoWayConverter styleColorConverter = (TwoWayConverter) remembered;
             InputPhase colorCurrent = (InputPhase) currentHolder.current();
             composerImpl.startGroup(-12973394);
             long startStyleColor;
@@ -935,17 +937,17 @@ public abstract class ComposeUiUtils {
             InputPhase labelColorTarget = (InputPhase) targetHolder.getValue();
             composerImpl.startGroup(-464752477);
             composerImpl.endGroup(false);
-            ColorSpaceRef labelColorSpace = ColorValue.colorSpaceOf(labelColor);
+            ColorSpace labelColorSpace = ColorAnimations.colorSpaceOf(labelColor);
             boolean labelSpaceChanged = composerImpl.changed(labelColorSpace);
             Object remembered1 = composerImpl.rememberedValue();
             if (labelSpaceChanged || remembered1 == empty) {
-                ConvertFunctions toVector = ConvertFunctions.colorToVector;
-                VectorToColorLambda fromVector = new VectorToColorLambda(9, labelColorSpace);
-                VectorConverterImpl converter = new VectorConverterImpl(toVector, fromVector);
+                Function1 toVector = ColorAnimations.colorToVector;
+                Function1 fromVector = ColorAnimations.vectorToColor(labelColorSpace);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composerImpl.updateRememberedValue(converter);
                 remembered1 = converter;
             }
-            VectorConverter labelColorConverter = (VectorConverter) remembered1;
+            TwoWayConverter labelColorConverter = (TwoWayConverter) remembered1;
             InputPhase labelColorCurrent = (InputPhase) currentHolder.current();
             composerImpl.startGroup(-464752477);
             composerImpl.endGroup(false);

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.VectorConverter
 import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
@@ -34,5 +38,21 @@ object ColorAnimations {
     fun animateColor(color: Long, @Suppress("UNUSED_PARAMETER") spec: Any?): State<ColorValue> {
         val animated = animateColorAsState(Color(color.toULong()), label = "color")
         return remember(animated) { derivedStateOf { ColorValue(animated.value.value.toLong()) } }
+    }
+
+    /** The colour space of a packed colour. */
+    @JvmStatic
+    fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+    /** Compose's colour animation vector (Oklab) of a ColorValue. */
+    @JvmField
+    val colorToVector: (Any?) -> AnimationVector4D = { value ->
+        Color.VectorConverter(ColorSpaces.Srgb).convertToVector(Color((value as ColorValue).value.toULong()))
+    }
+
+    /** A ColorValue back from its animation vector, in [colorSpace]. */
+    @JvmStatic
+    fun vectorToColor(colorSpace: ColorSpace): (AnimationVector4D) -> ColorValue = { vector ->
+        ColorValue(Color.VectorConverter(colorSpace).convertFromVector(vector).value.toLong())
     }
 }
