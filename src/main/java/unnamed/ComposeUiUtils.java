@@ -1262,7 +1262,7 @@ public abstract class ComposeUiUtils {
                 BundleUtil.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeUpdater.update(composerImpl, materialized, ComposeNodeCompanion.setModifier);
-            TextComposables.provideTextStyle(((TypeScale) composerImpl.consume(LocalTypography.local)).labelLarge,
+            ContentColorProvider.provideTextStyle(((TypeScale) composerImpl.consume(LocalTypography.local)).labelLarge,
                     ComposableLambdas.composableLambda(865999929, true,
                             ComposeUiSupport.menuItemContent(leadingIcon, itemColors, enabled, trailingIcon, text), composerImpl),
                     composerImpl, 48);

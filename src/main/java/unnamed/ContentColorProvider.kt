@@ -21,4 +21,11 @@ object ContentColorProvider {
     /** [local] (a colour local) given the packed [color]. */
     @JvmStatic
     fun provides(color: Long, local: ProvidableCompositionLocal<Color>): ProvidedValue<Color> = local provides Color(color.toULong())
+
+    /** Material 3's ProvideTextStyle: [content] with LocalTextStyle merged with [textStyle]. */
+    @JvmStatic
+    @Composable
+    fun provideTextStyle(textStyle: Any?, content: @Composable () -> Unit) {
+        CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(TextStyles.of(textStyle)), content = content)
+    }
 }
