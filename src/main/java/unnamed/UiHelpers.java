@@ -1391,7 +1391,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SelectableOptionCard(OptionItem item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge,
+    public static final void SelectableOptionCard(PurchaseResult item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge,
             String description, OptionExtra extra, boolean highlighted, long accentColor, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-862215112);
@@ -1469,9 +1469,9 @@ public abstract class UiHelpers {
                 // Defaults take title and subtitle from the item, clear badge and extra, turn
                 // highlighting off and use the theme accent.
                 if ((defaults & 0x10) != 0) {
-                    title1 = item.primaryText;
+                    title1 = item.priceText;
                 }
-                subtitle1 = (defaults & 0x20) != 0 ? item.secondaryText : subtitle1;
+                subtitle1 = (defaults & 0x20) != 0 ? item.periodText : subtitle1;
                 badge1 = badgeDefault != 0 ? null : badge;
                 extra1 = extraDefault != 0 ? null : extra1;
                 highlighted = highlightedDefault != 0 ? false : highlighted;

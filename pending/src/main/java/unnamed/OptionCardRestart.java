@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes UiHelpers.SelectableOptionCard with the same arguments (its restart group's block). */
 public final class OptionCardRestart implements Function2 {
-    public final OptionItem item;
+    public final PurchaseResult item;
     public final boolean selected;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class OptionCardRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public OptionCardRestart(OptionItem item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge, String description, OptionExtra extra, boolean highlighted, long accentColor, int changed, int defaults) {
+    public OptionCardRestart(PurchaseResult item, boolean selected, Function0 onClick, Modifier modifier, String title, String subtitle, String badge, String description, OptionExtra extra, boolean highlighted, long accentColor, int changed, int defaults) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;
