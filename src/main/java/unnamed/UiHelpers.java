@@ -842,6 +842,13 @@ public abstract class UiHelpers {
         return (int) (orientation == Orientation.Vertical ? item.size & 0xffffffffL : item.size >> 32);
     }
 
+    /**
+     * offset holds x in the high half and y in the low half. A vertical layout's main axis is y.
+     */
+    public static final int getMainAxisOffset(MeasuredItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.offset & 0xffffffffL : item.offset >> 32);
+    }
+
     public static final Composition createComposition(Applier applier, CompositionContext parent) {
         return CompositionKt.Composition(applier, parent);
     }
