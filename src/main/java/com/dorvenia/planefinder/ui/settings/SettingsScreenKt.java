@@ -535,7 +535,7 @@ public final class SettingsScreenKt {
             Function0 function013 = (Function0) value6;
             // The bar has one action, restore defaults, which acts on showRestoreDialog.
             List actions = ListFactory.of(new TopAppBarItem(restoreDefaults, function013, null, false, false, null, 60));
-            ComposeComponents.SimpleSheet(null, BaseRecord.D(impl, R.string.settings), null, 0L, Checks2.topBarInsets(), null, ComposableLambdas.t(-1292425763, true, new ScreenContentLambda4(function0, actions, alternateAttached, 10), impl), null, false, false, false, null, false, null, ComposableLambdas.t(1270020584, true, new SettingsBodyLambda(viewModelState, function02, appSettings, function03, function04, function05, function06, function07, function08, function09, function010, function011, alternateAttached), impl), impl, 12582912, 1572864, 65373);
+            ComposeComponents.simpleAppBarScaffold(null, BaseRecord.D(impl, R.string.settings), null, 0L, Checks2.topBarInsets(), null, ComposableLambdas.t(-1292425763, true, new ScreenContentLambda4(function0, actions, alternateAttached, 10), impl), null, false, false, false, null, false, null, ComposableLambdas.t(1270020584, true, new SettingsBodyLambda(viewModelState, function02, appSettings, function03, function04, function05, function06, function07, function08, function09, function010, function011, alternateAttached), impl), impl, 12582912, 1572864, 65373);
         } else {
             impl.S();
             alternateDisplayViewModel2 = alternateDisplayViewModel;
