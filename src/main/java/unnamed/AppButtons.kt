@@ -45,3 +45,12 @@ fun appButton(
         }
     }
 }
+
+/** Material 3's Button in its own argument order (shape, colors, elevation, border, padding), through button(0, ...). */
+@Composable
+fun appButton(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any? = null, colors: ButtonColors?,
+    elevation: Any? = null, border: Any? = null, padding: Any? = null, content: @Composable RowScope.() -> Unit,
+) {
+    appButton(0, onClick, modifier, enabled, shape, colors, border, padding, elevation, content)
+}

@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -130,6 +136,28 @@ object SettingsParts {
             row(stringResource(R.string.improve_coverage_title), R.drawable.ic_receiver, stringResource(R.string.receivers_wanted), { LinkOpener(uriHandler, context, 6).invoke() })
         } else {
             row(stringResource(R.string.data_sharer), R.drawable.ic_receiver, null, { LinkOpener(uriHandler, context, 2).invoke() })
+        }
+    }
+
+    /**
+     * A change plan option: its price and billing period, a label above (the current plan's) and a
+     * radio button showing whether it is selected, on the given background colour.
+     */
+    @JvmStatic
+    @Composable
+    fun planCard(plan: PurchaseResult, selected: Boolean, onClick: () -> Unit, label: String?, background: Long) {
+        Card(
+            Modifier.fillMaxWidth().clickable(onClick = onClick),
+            colors = CardDefaults.cardColors(containerColor = Color(background.toULong())),
+        ) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = selected, onClick = onClick)
+                Column(Modifier.padding(start = 8.dp)) {
+                    if (label != null) Text(label, style = MaterialTheme.typography.labelMedium)
+                    Text(plan.priceText, style = MaterialTheme.typography.titleMedium)
+                    Text(plan.periodText, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
         }
     }
 }

@@ -14,28 +14,28 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AppThemes;
 import unnamed.ArgumentsLazy;
-import unnamed.ActivityHandle;
-import unnamed.ActivityHelpers;
+import androidx.navigation.NavController;
+import unnamed.NavigationLookup;
 import unnamed.ActivityLambda;
 import unnamed.Alignments;
 import unnamed.AppButtons;
 import unnamed.AppIcons;
 import unnamed.AppTheme;
-import unnamed.AppViewModel;
-import unnamed.AppViewModelCompanion;
+import unnamed.PlanState;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ArrangementAlign;
-import unnamed.ButtonStyles;
+import unnamed.ButtonColorDefaults;
 import unnamed.ChangePlanContent;
 import unnamed.ChangePlanViewModel;
-import unnamed.ChipColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ClassRefs;
 import unnamed.ColumnLayout;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.ComposeResources;
-import unnamed.ComposedModifiers;
+import unnamed.StringResources;
+import unnamed.Lazies;
 import unnamed.ComposerSentinels;
-import unnamed.FragmentLocals;
+import unnamed.ActivityLocals;
 import unnamed.HorizontalAlign;
 import unnamed.IndexedLambda;
 import unnamed.LayoutPolicy;
@@ -53,19 +53,19 @@ import unnamed.Scaffolds;
 import unnamed.ScreenContentLambda2;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
-import unnamed.SubPlan;
+import unnamed.PurchaseResult;
 import unnamed.TextAlignment;
 import unnamed.TextStyles;
 import unnamed.TextStyling;
 import unnamed.Texts;
-import unnamed.TopBarContent;
+import unnamed.ScreenLambda2;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.UiNode;
+import unnamed.UiUtils;
 import unnamed.UiNodeSetters;
-import unnamed.ViewModelState;
+
 
 public final class ChangePlanScreenKt {
     @Keep
@@ -75,10 +75,10 @@ public final class ChangePlanScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The same activity feeds both the handle and the factory of the lazily created plan
             // view model.
-            Fragment activity = (Fragment) composerImpl.consume(FragmentLocals.localActivity);
-            ActivityHandle handle = ActivityHelpers.handleFor(activity);
-            AppViewModelCompanion companion = AppViewModel.companion;
-            AppViewModel viewModel = ComposeResources.appViewModel(composerImpl);
+            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.activity);
+            NavController handle = NavigationLookup.navControllerOf(activity);
+            PlanState.Companion companion = PlanState.Companion;
+            PlanState viewModel = PlanState.current(composerImpl, 0);
             ArgumentsLazy planViewModel = new ArgumentsLazy(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
                     new ActivityLambda(activity, 7));
             AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-158890544, true,
@@ -92,7 +92,7 @@ public final class ChangePlanScreenKt {
         }
     }
 
-    public static final void PlanFooter(ViewModelState state, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void PlanFooter(PlanState state, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-305064028);
@@ -103,17 +103,17 @@ public final class ChangePlanScreenKt {
         // 146 = 2 + 16 + 128. The body is skipped only when state and onClick are unchanged, the
         // caller marks modifier unchanged, and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SubPlan selectedPlan = state.getSelectedPlan();
+            PurchaseResult selectedPlan = state.getSelectedPlan();
             boolean isCurrent;
             // No selection counts as not current.
-            if (selectedPlan != null && selectedPlan.isCurrent) {
+            if (selectedPlan != null && selectedPlan.isCurrentPlan) {
                 isCurrent = true;
             } else {
                 isCurrent = false;
             }
             // The button is disabled while the view model is busy.
             boolean enabled = !state.isBusy();
-            ChipColorSet colors = ButtonStyles.chipColors(composerImpl);
+            ButtonColors colors = ButtonColorDefaults.defaultColors(composerImpl);
             // The non-short-circuit | makes every changed check run each time, because each reads
             // its own slot. The click lambda is rebuilt when onClick (32), isCurrent or state (4)
             // changes.
@@ -139,7 +139,7 @@ public final class ChangePlanScreenKt {
         }
     }
 
-    public static final void ChangePlanContent(ViewModelState state, Function0 onClick, Composer composer, int changed) {
+    public static final void ChangePlanContent(PlanState state, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1014878674);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -148,7 +148,7 @@ public final class ChangePlanScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Scaffolds.sheetScaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false,
                     false, null, false, null,
-                    ComposableLambdas.rememberLambda(279947430, true, new TopBarContent(13, state, onClick), composerImpl),
+                    ComposableLambdas.rememberLambda(279947430, true, new ScreenLambda2(13, state, onClick), composerImpl),
                     composerImpl, 0, 805309440, 516095);
         } else {
             composerImpl.skipToGroupEnd();
@@ -171,8 +171,8 @@ public final class ChangePlanScreenKt {
                     alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
-            UiNode.companion.getClass();
+            Modifier materialized = Lazies.materialize(composerImpl, fullWidth);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             // The layout node is created on first insertion and reused afterwards. The setters
@@ -189,10 +189,10 @@ public final class ChangePlanScreenKt {
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
             AppIcons.icon(Painters.painterResource(R.drawable.premium_badge, composerImpl, 6), null, null,
                     AppTheme.colors(composerImpl).accent, composerImpl, 48, 4);
-            String title = ComposeResources.stringResource(composerImpl, R.string.change_plan);
+            String title = StringResources.stringResource(composerImpl, R.string.change_plan);
             TextStyling style = TextStyles.bold(
                     ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).titleStyle);
-            Texts.text(title, ComposeComponents.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L,
+            Texts.text(title, UiUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
             // Closes the node opened by startReusableNode.
             composerImpl.end(true);
@@ -205,7 +205,7 @@ public final class ChangePlanScreenKt {
         }
     }
 
-    public static final void PlanOptions(ViewModelState state, Modifier modifier, Composer composer, int changed) {
+    public static final void PlanOptions(PlanState state, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2001450987);
         // 0x30 always sets the modifier bits, so the skip test depends only on state (2) and bit
@@ -218,8 +218,8 @@ public final class ChangePlanScreenKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, defaultModifier);
-            UiNode.companion.getClass();
+            Modifier materialized = Lazies.materialize(composerImpl, defaultModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -235,15 +235,15 @@ public final class ChangePlanScreenKt {
             // The loop runs inside a replace group, so the number of plans can change between runs
             // without misaligning the groups that follow.
             composerImpl.startReplaceGroup(549134882);
-            for (SubPlan plan : (List<SubPlan>) state.getPlans()) {
+            for (PurchaseResult plan : (List<PurchaseResult>) state.getPlans()) {
                 // areEqual accepts a null selection, and then no plan is marked selected.
                 boolean selected = ComposeComponents.areEqual(plan, state.getSelectedPlan());
                 String label;
-                if (plan.isCurrent) {
+                if (plan.isCurrentPlan) {
                     // Each branch opens its own group, even an empty one, so the string lookup in
                     // one branch never shifts the slots of the other.
                     composerImpl.startReplaceGroup(391580701);
-                    label = ComposeResources.stringResource(composerImpl, R.string.your_current_plan);
+                    label = StringResources.stringResource(composerImpl, R.string.your_current_plan);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-745833878);
