@@ -104,7 +104,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     }
 
     // Always builds the change-plan button body; the passed id is not used.
-    public ComposeScreenLambda2(ViewModelState state, Function0 value3, Modifier modifier, int caseId) {
+    public ComposeScreenLambda2(PlanState state, Function0 value3, Modifier modifier, int caseId) {
         // The modifier goes to value1 and the state to value2, which is the layout case 15 casts
         // them back from.
         this.caseId = 15;
@@ -494,7 +494,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return unit;
             }
             case 15: {
-                ViewModelState state = (ViewModelState) value2;
+                PlanState state = (PlanState) value2;
                 Function0 callback = (Function0) value3;
                 Modifier modifier = (Modifier) value1;
                 Composer composer = (Composer) objComposer;

@@ -31,7 +31,7 @@ import androidx.compose.material3.ButtonColors;
 import unnamed.ClassRefs;
 import unnamed.ColumnLayout;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeComponents;
+import unnamed.Checks2;
 import unnamed.StringResources;
 import unnamed.Lazies;
 import unnamed.ComposerSentinels;
@@ -237,7 +237,7 @@ public final class ChangePlanScreenKt {
             composerImpl.startReplaceGroup(549134882);
             for (PurchaseResult plan : (List<PurchaseResult>) state.getPlans()) {
                 // areEqual accepts a null selection, and then no plan is marked selected.
-                boolean selected = ComposeComponents.areEqual(plan, state.getSelectedPlan());
+                boolean selected = Checks2.areEqual(plan, state.getSelectedPlan());
                 String label;
                 if (plan.isCurrentPlan) {
                     // Each branch opens its own group, even an empty one, so the string lookup in
