@@ -41,4 +41,15 @@ public class NavigationHost {
     public String getValue() {
         return currentAlert().getValue();
     }
+
+    /** The alert's name, blank when it has none. */
+    public String getName() {
+        String name = currentAlert().getName();
+        return name != null ? name : "";
+    }
+
+    /** Whether the alert has the value it matches on, so it can be named and saved. */
+    public boolean isReady() {
+        return !getValue().isEmpty();
+    }
 }
