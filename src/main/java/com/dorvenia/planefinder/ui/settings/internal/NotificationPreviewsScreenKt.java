@@ -13,17 +13,18 @@ import unnamed.AppThemes;
 import unnamed.BuilderUtils;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
-import unnamed.ComposeNodes;
+import unnamed.NotificationPreviewsSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.CoroutineDispatchers;
-import unnamed.Defaults;
-import unnamed.DispatcherInstance;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.Check;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.FormFields;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LocalContextHolder;
+import unnamed.AndroidLocals;
 import unnamed.NotificationCategory;
 import unnamed.PreviewClickHandler;
 import unnamed.PreviewContentLambda;
+import unnamed.PreviewItemClick;
 import unnamed.PreviewsScaffoldContent;
 import unnamed.RememberDefaults;
 import unnamed.ScaffoldUpdate;
@@ -49,7 +50,7 @@ public final class NotificationPreviewsScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1920286741);
         if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
-            AppThemes.Theme(null, null, ComposeNodes.PREVIEWS_CONTENT, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, NotificationPreviewsSingletons.PREVIEWS_CONTENT, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -200,12 +201,12 @@ public final class NotificationPreviewsScreenKt {
             // across recompositions, and that instance is what PreviewsScaffoldContent receives.
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == RememberDefaults.EMPTY) {
-                DispatcherInstance dispatcher = CoroutineDispatchers.DEFAULT;
-                objRememberedValue = Defaults.defaultTransactionSpec(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                objRememberedValue = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) objRememberedValue;
-            Context context = (Context) composerImpl.consume(LocalContextHolder.CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             ComposeComponents.SheetScaffold(null, "Notification Previews", null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, ComposableLambdas.composableLambda(-1636874067, true, new PreviewsScaffoldContent(firstCallback, scope, context, secondCallback, 3), composerImpl), composerImpl, 48, 805306368, 524285);
         } else {
             composerImpl.skipToGroupEnd();
@@ -241,7 +242,7 @@ public final class NotificationPreviewsScreenKt {
             boolean inputsChanged = composerImpl.changedInstance(layoutNodeProvider) | ((allDirty & 0x70000) == 131072);
             Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == RememberDefaults.EMPTY) {
-                PreviewContentLambda clickHandler = new PreviewContentLambda(layoutNodeProvider, firstText, secondText, number, thirdText, optional);
+                PreviewItemClick clickHandler = new PreviewItemClick(layoutNodeProvider, firstText, secondText, number, thirdText, optional);
                 composerImpl.updateRememberedValue(clickHandler);
                 onClick = clickHandler;
             }
