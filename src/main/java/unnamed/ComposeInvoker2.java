@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ComposeInvoker2 implements Function2 {
    public final int bits;
    public final int changedBits;
 
-   public ComposeInvoker2(IconVector primaryArg, String name, Function0 callback, Modifier secondaryArg, boolean flag, ButtonColorSet extraArg, int bits, int changedBits) {
+   public ComposeInvoker2(IconImage primaryArg, String name, Function0 callback, Modifier secondaryArg, boolean flag, ButtonColors extraArg, int bits, int changedBits) {
       this.caseIndex = 1;
       this.primaryArg = primaryArg;
       this.name = name;
@@ -100,7 +101,7 @@ public final class ComposeInvoker2 implements Function2 {
          case 1:
             int buttonFlags = GeoMath.updateChangedFlags(bits | 1);
             int buttonDefaults = this.changedBits;
-            UiHelpers.IconTextButton((IconVector)primary, (String)name, (Function0)callback, (Modifier) secondary, flag, (ButtonColorSet)extraArg, composer, buttonFlags, buttonDefaults);
+            UiHelpers.IconTextButton((IconImage)primary, (String)name, (Function0)callback, (Modifier) secondary, flag, (ButtonColors)extraArg, composer, buttonFlags, buttonDefaults);
             return unit;
          case 2:
             int reminderFlags = GeoMath.updateChangedFlags(bits | 1);

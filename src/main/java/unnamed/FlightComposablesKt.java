@@ -54,7 +54,7 @@ public abstract class FlightComposablesKt {
             Object objM = composerImpl.rememberedValue();
             // EMPTY means nothing has been remembered yet, so the first pass always builds
             // content.
-            if (invalid || objM == RememberSentinel.EMPTY) {
+            if (invalid || objM == Composers.EMPTY) {
                 PromotedResultsContent content = new PromotedResultsContent(promotedSearchResult, list, z, action5, function0, action6, context, action4, authState, action, action2, action3);
                 composerImpl.updateRememberedValue(content);
                 objM = content;
@@ -123,7 +123,7 @@ public abstract class FlightComposablesKt {
                 composerImpl.startReplaceGroup(979361972);
                 // An outline 0.5 wide in the highlight color is drawn on the text and on the
                 // watchlist icon.
-                textModifier = HighlightModifiers.outline(HighlightStrokes.of(0.5F, ColorValues.current(composerImpl).highlight), null, 60);
+                textModifier = HighlightModifiers.outline(BorderStrokes.a(0.5F, ColorValues.current(composerImpl).highlight), null, 60);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(447239230);
@@ -138,11 +138,11 @@ public abstract class FlightComposablesKt {
             SpacingModifier spacingModifier = new SpacingModifier(16.0F, true, new LambdaSwitchFunction(1));
             // The row is clickable only when onClick is non-null. It is padded by 16 and 12.
             Modifier rowModifier = Checks2.padding(onClick != null ? ModifierClickable.clickable(resultModifier, false, null, onClick, 15) : resultModifier, 16.0F, 12.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(spacingModifier, verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacingModifier, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = Lazies.materialize(composerImpl, rowModifier);
-            ComposeUiNodeHolder.COMPANION.getClass();
+            UiNodeCompanion.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeSetterInt4.NODE_FACTORY;
             // A node is created on insert and reused otherwise. Its measure policy, locals, key
             // hash, attach and modifier are then set in that order.
@@ -159,7 +159,7 @@ public abstract class FlightComposablesKt {
             Integer integer = hashCode;
             NodeSetter setKeyHash = ComposeNodeSetterInt4.SET_KEY_HASH;
             ComposeNodeUpdater.setKeyHash(composerImpl, integer, setKeyHash);
-            NodeAttacher onAttach = ComposeNodeSetterInt4.ON_ATTACH;
+            NodeUpdater onAttach = ComposeNodeSetterInt4.ON_ATTACH;
             ComposeNodeUpdater.attach(composerImpl, onAttach);
             NodeSetter setModifier = ComposeNodeSetterInt4.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, materializedRow, setModifier);
@@ -177,7 +177,7 @@ public abstract class FlightComposablesKt {
             }
             ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composerImpl, compositionRef2, setLocals);
-            MathHelpers.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, onAttach);
+            KeyHashUpdates.updateKeyHashAndInit(hashCode2, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeNodeUpdater.set(composerImpl, materializedColumn, setModifier);
             String notableMessage = historicFlight.getNotableMessage();
             // A missing notable message shows as empty text.
@@ -185,15 +185,15 @@ public abstract class FlightComposablesKt {
             ProvidableCompositionLocal typographyKey = ThemeTokens.LOCAL_TYPOGRAPHY;
             TextComposables.text(message, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((TypographyTokens) composerImpl.consume(typographyKey)).primaryStyle, composerImpl, 0,
                     24960, 110588);
-            String details = CollectionHelpers.joinToString(CollectionHelpers.take(list, 2), " \u2022 ", null, null, null, 62);
-            TextStyleSpec detailsStyle = TextStyleHelpers.derive(((TypographyTokens) composerImpl.consume(typographyKey)).secondaryStyle);
+            String details = ListUtils.joinToString(ListUtils.take(list, 2), " \u2022 ", null, null, null, 62);
+            TextStyleSpec detailsStyle = TextStyles.derive(((TypographyTokens) composerImpl.consume(typographyKey)).secondaryStyle);
             TextComposables.text(details, textModifier, ColorValues.current(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 131064);
             // Closes the column node. The icon and the divider that follow belong to the row and
             // after it.
             composerImpl.end(true);
             if (z) {
                 composerImpl.startReplaceGroup(699953008);
-                FlightIcons.watchlistIcon(textModifier.then(new AlignModifier(verticalAlignment)), 0.0F, composerImpl, 0, 2);
+                FlightIcons.watchlistIcon(textModifier.then(new AlignmentModifier(verticalAlignment)), 0.0F, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(700045264);
@@ -201,7 +201,7 @@ public abstract class FlightComposablesKt {
             }
             // Closes the row node.
             composerImpl.end(true);
-            FlightIcons.divider(Checks2.symmetricPadding(resultModifier, 16.0F, 0.0F, 2), composerImpl, 6, 0);
+            FormFields.Divider(Checks2.symmetricPadding(resultModifier, 16.0F, 0.0F, 2), composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
