@@ -129,7 +129,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                             rememberedValue = new FactorySupplier(16);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiHelpers.InfoRow(purchaseResult, isSubscribed, (Function0) rememberedValue, null, str4, str6, saveText, stringResource2, TextIndents.None, true, 0L, composer, 905970048, 1032);
+                        UiHelpers.SelectableOptionCard(purchaseResult, isSubscribed, (Function0) rememberedValue, null, str4, str6, saveText, stringResource2, null, true, 0L, composer, 905970048, 1032);
                         boolean z = !viewModelState.isSubscribed();
                         ButtonColors defaultChipColors = ComponentsKt.defaultChipColors(composer);
                         Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
