@@ -1,15 +1,23 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The add-flight search screen's state (FlightsScreenContent's default variant): which stage the
- * search is at and the local-search match picked. Only what its callers so far use.
+ * search is at, the local-search match picked, the date, the results and whether a search runs.
+ * Only what its callers so far use.
  */
 class ConnectionState : ViewModel() {
     @JvmField val searchStage = MutableStateFlow(SearchStage.LocalSearch)
     @JvmField val selectedItem = MutableStateFlow<AircraftTypeItem?>(null)
+    /** True while a search runs (the view shows a spinner instead of the stage's content). */
+    @JvmField val loading = MutableStateFlow(false)
+    /** The departure date picked in the DateSelection stage. */
+    @JvmField val selectedDate = MutableStateFlow<LocalDate?>(LocalDate.now())
+    /** What the current search found: the matches for the query, then the flights found. */
+    @JvmField val results = MutableStateFlow<List<Any>>(emptyList())
     /** How the results show: Secondary while the search is by flight number. */
     @JvmField val style = MutableStateFlow(DisplayStyle.Primary)
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One content callback shared by three screens. The variant set by each constructor decides which
@@ -422,7 +423,7 @@ public final class FlightsScreenContent implements Callback2 {
             ModifierNodeBase.applyUpdate(composer2, setUpdate);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ModifierNodeBase.set(composer2, materialized, setModifier);
-            StateStream stageStream = source.searchStage;
+            StateFlow stageStream = source.searchStage;
             SearchStage localSearch = SearchStage.LocalSearch;
             // Until each flow emits, these initial values apply: LocalSearch, not loading, today's
             // date and an empty result list.
@@ -469,7 +470,7 @@ public final class FlightsScreenContent implements Callback2 {
               boolean sourceChanged = composer2.changedInstance(source);
               Object rememberedValue = composer2.rememberedValue();
               if (sourceChanged || rememberedValue == defaultQueue) {
-                rememberedValue = new ScreenActionLambda(source, 1);
+                rememberedValue = new SearchStageAction(source, 1);
                 composer2.updateRememberedValue(rememberedValue);
               }
               DateHeaderBar.render(
@@ -539,7 +540,7 @@ public final class FlightsScreenContent implements Callback2 {
                   boolean sourceChanged = composer2.changedInstance(source);
                   Object rememberedValue3 = composer2.rememberedValue();
                   if (sourceChanged || rememberedValue3 == defaultQueue) {
-                    rememberedValue3 = new ScreenActionLambda(source, 0);
+                    rememberedValue3 = new SearchStageAction(source, 0);
                     composer2.updateRememberedValue(rememberedValue3);
                   }
                   ErrorStateView.render(results, onItemSelect, onRefresh, (Function0) rememberedValue3, contentPadding, composer2, 0);
@@ -558,7 +559,7 @@ public final class FlightsScreenContent implements Callback2 {
                   boolean sourceChanged2 = composer2.changedInstance(source);
                   Object rememberedValue2 = composer2.rememberedValue();
                   if (sourceChanged2 || rememberedValue2 == defaultQueue) {
-                    rememberedValue2 = new ScreenActionLambda(source, 2);
+                    rememberedValue2 = new SearchStageAction(source, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                   }
                   DateSelector.show(date, onDateSelect, (Function0) rememberedValue2, composer2, 0);

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.dorvenia.planefinder.R
+
+/**
+ * The add-flight search screen (its content is FlightsScreenContent's default variant) and its
+ * actions. Waits in pending with FlightsScreenContent.
+ */
+object ConnectionHandler {
+    /**
+     * The add-flight search screen: the search text in the top bar, the stage's content below.
+     * Null arguments (ListSectionContent's route) are taken from the composition: the screen's
+     * ConnectionState, the activity's AlternateDisplayViewModel and a FlightRepository.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Content(repository: FlightRepository?, state: ConnectionState?, alternate: AlternateDisplayViewModel?, navController: NavController) {
+        val context = LocalContext.current
+        val source = state ?: viewModel<ConnectionState>()
+        val flights = repository ?: remember(context) { FlightRepository(context) }
+        val display = alternate ?: AlternateDisplayViewModelProvider.get(ComposerImpl.of(currentComposer))
+        val scope = rememberCoroutineScope()
+        val text = remember { mutableStateOf<Any?>("") }
+        val field = remember { mutableStateOf<SearchField?>(null) }
+        val matches = remember { mutableStateOf<List<Any>>(emptyList()) }
+        LaunchedEffect(source) { source.results.collect { matches.value = it } }
+        val content = remember(source, flights, navController, display, scope) {
+            FlightsScreenContent(source, text, text, scope, flights, navController, display, field, text, matches)
+        }
+        Scaffold(topBar = {
+            TopAppBar(title = {
+                TextField(
+                    value = text.value as? String ?: "",
+                    onValueChange = {
+                        text.value = it
+                        source.searchStage.value = SearchStage.LocalSearch
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(stringResource(R.string.myflights_search_hint)) },
+                    singleLine = true,
+                )
+            })
+        }) { padding ->
+            content.invoke(AppPaddingValues.of(padding), currentComposer, 0)
+        }
+    }
+
+    /**
+     * A local-search match picked (SwitchLambda kind 24): its code fills the search text, and the
+     * search goes on to the date picker for it. [query] is the text typed so far.
+     */
+    @JvmStatic
+    fun selectItem(state: ConnectionState, text: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") query: State<*>, item: AircraftTypeItem) {
+        text.value = item.code
+        state.selectedItem.value = item
+        state.searchStage.value = SearchStage.DateSelection
+    }
+}
