@@ -221,7 +221,7 @@ public final class FlightsScreenContent implements Callback2 {
           if (composer.shouldExecute(changed & 1, shouldRender)) {
             // The tab order is fixed as custom, emergency, featured; selectedIndex, the titles and
             // the pages all rely on it.
-            FilterTab[] generalEmergencyTabs = new FilterTab[3];
+            ContentEntry[] generalEmergencyTabs = new ContentEntry[3];
             MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(AndroidLocals.localContext));
             MutableState showLabels = ClampUtil.observeWithInitial(appSettings.allPreferencesFlow(), null, null, composer, 48, 2);
@@ -237,7 +237,7 @@ public final class FlightsScreenContent implements Callback2 {
                 true,
                 new ScreenContentLambda(wrapInColumn, layoutContent, navigationAction, displayState, 6),
                 composer);
-            generalEmergencyTabs[0] = new FilterTab(label, AlertListSection.CUSTOM, content);
+            generalEmergencyTabs[0] = new ContentEntry(label, AlertListSection.CUSTOM, content);
             int label3 = R.string.emergency;
             CoroutineScope nodeProvider = scrollState;
             State dateValue = selectedDate;
@@ -256,7 +256,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dateValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[1] = new FilterTab(label3, AlertListSection.EMERGENCY, content2);
+            generalEmergencyTabs[1] = new ContentEntry(label3, AlertListSection.EMERGENCY, content2);
             int label2 = R.string.featured;
             ComposableLambda2 content3 = ComposableLambdas.composable(
                 1706870114,
@@ -274,7 +274,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dismissValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[2] = new FilterTab(label2, AlertListSection.FEATURED, content3);
+            generalEmergencyTabs[2] = new ContentEntry(label2, AlertListSection.FEATURED, content3);
             List displayLabels = ListFactory.listOf(generalEmergencyTabs);
             // Index of the tab matching the selected variant, or -1.
             Iterator tabIterator = displayLabels.iterator();
@@ -284,7 +284,7 @@ public final class FlightsScreenContent implements Callback2 {
                 selectedIndex = -1;
                 break;
               }
-              if (((FilterTab) tabIterator.next()).kind == selectedVariant) {
+              if (((ContentEntry) tabIterator.next()).kind == selectedVariant) {
                 break;
               }
               selectedIndex++;
@@ -328,7 +328,7 @@ public final class FlightsScreenContent implements Callback2 {
             ArrayList tabTitles = new ArrayList<>(CollectionUtils2.sizeOrDefault(displayLabels, 10));
             Iterator titleIterator = displayLabels.iterator();
             while (titleIterator.hasNext()) {
-              tabTitles.add(BaseRecord.stringResource(composer, ((FilterTab) titleIterator.next()).label));
+              tabTitles.add(BaseRecord.stringResource(composer, ((ContentEntry) titleIterator.next()).label));
             }
             composer.endReplaceGroup(false);
             // The page the pager reports decides which tab is highlighted.
