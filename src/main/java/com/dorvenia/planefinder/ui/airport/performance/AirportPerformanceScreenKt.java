@@ -62,7 +62,7 @@ import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
 import unnamed.EntryKind;
 import unnamed.PerformanceContentLambda;
-import unnamed.PerformanceState;
+import unnamed.AirportDetailsPreferences;
 import unnamed.PremiumUnlockCardLambda;
 import unnamed.ResultUtils;
 import unnamed.ScaffoldUpdateLambda;
@@ -120,7 +120,7 @@ public final class AirportPerformanceScreenKt {
     }
 
     public static final void PerformanceScaffold(String str, StatisticsSummary statisticsSummary, StatisticsSummary statisticsSummary2, TimeZone timeZone, ZoneOffset zoneOffset,
-            PerformanceState performanceState, boolean z, Action action, Action action2, Action action3, Action action4, CoroutineScope layoutNodeProvider,
+            AirportDetailsPreferences performanceState, boolean z, Action action, Action action2, Action action3, Action action4, CoroutineScope layoutNodeProvider,
             Composer composer, int i, int i2) {
         CoroutineScope layoutNodeProvider2;
 
@@ -218,7 +218,7 @@ public final class AirportPerformanceScreenKt {
             // direction logs and returns before a sheet is shown.
             StatisticsSummary statisticsSummary3 = statisticsSummary2;
 
-            switch (performanceState.direction) {
+            switch (performanceState.getDirection()) {
                 case ARRIVALS:
                     break;
                 case DEPARTURES:
