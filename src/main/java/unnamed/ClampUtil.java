@@ -76,6 +76,10 @@ public final class ClampUtil {
         return observe(flow, composer);
     }
 
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
     public static MutableState p(StateFlow flow, Composer composer) {
         return observe(flow, composer);
     }

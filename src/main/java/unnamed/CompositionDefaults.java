@@ -8,4 +8,11 @@ public final class CompositionDefaults {
 
     private CompositionDefaults() {
     }
+
+    /** foundation's cursor-blink local (internal there): a stand-in, true by default; only ScreenContent's dead kind 9 reads it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_BLINK_ENABLED =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    /** Compose's LocalWindowInfo. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_WINDOW_INFO =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
 }

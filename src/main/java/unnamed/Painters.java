@@ -62,4 +62,9 @@ public final class Painters {
     public static AppPainter fromResource(Composer composer, int id) {
         return painterResource(id, composer, 0);
     }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static androidx.compose.ui.Modifier drawModifier(androidx.compose.ui.Modifier modifier, ActionCallback onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -50,4 +50,9 @@ public final class SnapshotStateKt {
     public static State rememberUpdatedState(Object value, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** value.sp: a TextUnit in sp, packed as a long. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -27,4 +27,10 @@ public final class TextFieldComposables {
     public static TopAppBarScrollBehavior defaultStateProvider(Composer composer) {
         return ComponentsMaterial.exitUntilCollapsed(composer, 0);
     }
+
+    /** Material 3 Text in one style's colour, size and weight (FontWeight(weight)), at most maxLines lines. */
+    public static void styledText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        TextCalls.text(text, modifier, style.color.value, style.size.fontSize, new androidx.compose.ui.text.font.FontWeight(style.weight.weight), 0L,
+                null, null, 0L, 1, true, maxLines, 1, null, null, composer, (modifier == null ? 2 : 0) | 245504);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Stand-in for a text-field library internal that only ScreenContent's kind 9 or default case (copies nothing constructs) uses; no live code path reaches it. */
+public final class WindowInfoImpl implements WindowInfo {
+    public MutableState windowFocused;
+}
