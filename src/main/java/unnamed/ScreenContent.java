@@ -209,7 +209,7 @@ public final class ScreenContent implements Callback2 {
                     SpanApplier spanApplier = (SpanApplier) third;
                     Callback2 callback2 = (Callback2) fourth;
                     Function0 function0 = (Function0) first;
-                    DropdownMenuScope scope = (DropdownMenuScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Bits 1 to 3 hold the scope's change state. When the caller left them at

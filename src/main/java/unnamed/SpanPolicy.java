@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 
 /** ItemContent draws a lazy list item that an ItemFactory describes: its target's text. */
 public final class SpanPolicy {
+    /** The context menu item (ScreenContent kind 2). */
+    public static final ContextMenuItems DEFAULT = ContextMenuItems.INSTANCE;
+
     private SpanPolicy() {
     }
 
