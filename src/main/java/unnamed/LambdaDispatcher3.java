@@ -113,7 +113,7 @@ public final class LambdaDispatcher3 implements Function0 {
     public final Object invoke() {
         try {
             int i = 1;
-            pk6 offerAttribute = null;
+            kotlin.Pair offerAttribute = null;
             Projection projection = null;
             Object result = null;
             // Returned by every case that has no value of its own.
@@ -438,7 +438,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // built.
                 case 25:
                     Function0 adshexProvider = (Function0) arg0;
-                    Bundle bundle = BundleUtil.stringBundle("type", "featured-flights", "custom_body_text", (String) arg2);
+                    Bundle bundle = BundleUtil.dataOf("type", "featured-flights", "custom_body_text", (String) arg2);
                     bundle.putString("adshex", (String) adshexProvider.invoke());
                     NotificationPreviewsScreenKt.sendPreviewNotification((CoroutineScope) arg1, bundle);
                     return unit;
@@ -470,7 +470,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     AdaptyPaywall adaptyPaywall = (AdaptyPaywall) arg2;
                     finishCallback.invoke();
                     PlaneFinderApplication.Companion companion = PlaneFinderApplication.Companion;
-                    Purchase purchase = PlaneFinderApplication.Companion.getInstance().billing.lastPurchase;
+                    Purchase purchase = PlaneFinderApplication.Companion.getInstance().billing.getCurrentPlayPurchase();
                     if (purchase != null) {
                         Adapty adapty = Adapty.INSTANCE;
                         String variationId = adaptyPaywall.getVariationId();
@@ -478,12 +478,12 @@ public final class LambdaDispatcher3 implements Function0 {
                         variationId.getClass();
                         Adapty.reportTransaction(TransactionInfo.Companion.fromPurchase(purchase), variationId, new ResultCallbackLambda(7));
                     }
-                    pk6 viewCount = new pk6("paywall_view_count", Double.valueOf(0.0d));
+                    kotlin.Pair viewCount = new kotlin.Pair("paywall_view_count", Double.valueOf(0.0d));
                     String offerId = offer.offerId;
                     if (offerId != null) {
-                        offerAttribute = new pk6("last_active_sub_offer_id", offerId);
+                        offerAttribute = new kotlin.Pair("last_active_sub_offer_id", offerId);
                     }
-                    List attributes = kf0.q0(new pk6[]{viewCount, offerAttribute});
+                    List attributes = kotlin.collections.CollectionsKt.listOfNotNull(new kotlin.Pair[]{viewCount, offerAttribute});
                     AdaptyExtensions.updateCustomAttributes(Adapty.INSTANCE, attributes);
                     return unit;
                 // Nothing happens without a selected offer or a host activity. getClass throws
@@ -496,22 +496,22 @@ public final class LambdaDispatcher3 implements Function0 {
                     PurchaseViewModel model = (PurchaseViewModel) arg2;
                     PurchaseResult selected = state.getSelectedOffer();
                     if (selected != null) {
-                        w90 activity = ActivityUtils.findActivity(purchaseContext);
+                        androidx.fragment.app.FragmentActivity activity = ActivityUtils.findActivity(purchaseContext);
                         if (activity != null) {
                             String oeid = selected.productId;
                             String token = selected.offerToken;
                             oeid.getClass();
                             token.getClass();
-                            SubscriptionManager manager = model.repository;
+                            SubscriptionManager manager = model.getSubscriptionManager();
                             manager.getClass();
-                            BillingDataSource dataSource = manager.store;
-                            wy5 detailsFlow = (wy5) dataSource.productDetails.get(oeid);
+                            BillingDataSource dataSource = manager.getStore();
+                            kotlinx.coroutines.flow.StateFlow detailsFlow = (kotlinx.coroutines.flow.StateFlow) dataSource.productStateInputs.get(oeid);
                             ProductDetails value = detailsFlow != null ? (ProductDetails) ((MutableStateFlow) detailsFlow).getValue() : null;
                             if (value != null) {
                                 BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(bh7.R(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(value).setOfferToken(token).build())).build();
                                 params.getClass();
                                 LaunchBillingFlowLambda block = new LaunchBillingFlowLambda(dataSource, activity, params, null, 13);
-                                Checks2.launch(hx3.a, null, null, block, 3);
+                                Checks2.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, block, 3);
                             } else {
                                 Log.e("os0", "ProductDetails not found for: ".concat(oeid));
                             }
@@ -523,7 +523,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     AlternateDisplayViewModel viewModel = (AlternateDisplayViewModel) arg0;
                     String displayValue = (String) arg2;
                     Function0 onSelected = (Function0) arg1;
-                    viewModel.select(displayValue);
+                    viewModel.submitSearch(displayValue);
                     onSelected.invoke();
                     return unit;
             }
