@@ -21,7 +21,7 @@ public final class LaunchBillingFlowLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        store.getBillingClient().launchBillingFlow(activity, params);
+        store.billingClient.launchBillingFlow(activity, params);
         return Unit.INSTANCE;
     }
 }
