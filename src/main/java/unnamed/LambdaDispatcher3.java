@@ -60,7 +60,7 @@ public final class LambdaDispatcher3 implements Function0 {
     /**
      * Kind 16 reads first as gf2 and the two fr3 callbacks from second and third, in that order.
      */
-    public LambdaDispatcher3(gf2 density, Function1 firstCallback, Function1 secondCallback) {
+    public LambdaDispatcher3(androidx.compose.ui.unit.Density density, Function1 firstCallback, Function1 secondCallback) {
         kind = 16;
         this.first = density;
         second = firstCallback;
@@ -348,11 +348,11 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 15:
                     List list = (List) arg0;
                     ListOption listOption = (ListOption) arg1;
-                    ((sl6) arg2).h(list.indexOf(listOption));
+                    ((MutableIntState) arg2).setIntValue(list.indexOf(listOption));
                     return unit;
                 case 16:
-                    gf2 density = (gf2) arg0;
-                    return new ql8(rl8.Settled, density, (Function1) arg1, (Function1) arg2);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg0;
+                    return new androidx.compose.material3.SwipeToDismissBoxState(androidx.compose.material3.SwipeToDismissBoxValue.Settled, density, (Function1) arg1, (Function1) arg2);
                 case 17:
                     CoroutineScope launchScope = (CoroutineScope) arg0;
                     MutableState busy = (MutableState) arg1;

@@ -33,4 +33,19 @@ public final class lg1 {
     public static java.util.List k1(Iterable values, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(values, comparator);
     }
+
+    /** List.lastOrNull(). */
+    public static Object U0(java.util.List values) {
+        return CollectionsKt.lastOrNull(values);
+    }
+
+    /** List.first(). */
+    public static Object J0(java.util.List values) {
+        return CollectionsKt.first(values);
+    }
+
+    /** Iterable.drop(count). */
+    public static java.util.List C0(int count, Iterable values) {
+        return CollectionsKt.drop(values, count);
+    }
 }

@@ -8,4 +8,9 @@ public final class yd4 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal (R8 name) that only LambdaDispatcher3's dead kind 7, 12 reads; no live code path reaches it. */
+public final class d97 {
+    public Object i(long offset) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal (R8 name) that only LambdaDispatcher3's dead kind 12 reads; no live code path reaches it. */
+public final class dv1 {
+    public kotlin.jvm.functions.Function0 a;
+    public kotlin.coroutines.Continuation b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal (R8 name) that only LambdaDispatcher3's dead kind 22 reads; no live code path reaches it. */
+public final class jb5 {
+    public Object B;
+}

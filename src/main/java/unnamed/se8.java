@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal (R8 name) that only LambdaDispatcher3's dead kind 12 reads (other users add their members); no live code path reaches it. */
+public final class se8 {
+    public static void s(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}
