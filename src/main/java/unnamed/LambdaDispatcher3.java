@@ -222,11 +222,11 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 9:
                     FilterState filter = (FilterState) arg0;
                     NavController navigator = (NavController) arg1;
-                    tx5 sliderState = (tx5) arg2;
+                    androidx.compose.runtime.MutableLongState sliderState = (androidx.compose.runtime.MutableLongState) arg2;
                     FilterOption option = FilterOption.Classes;
                     filter.getClass();
                     option.getClass();
-                    filter.setCount((int) ((tl6) sliderState).g());
+                    filter.setCount((int) sliderState.getLongValue());
                     filter.select(option);
                     Objects2.navigateTo(navigator, HostContext.Class);
                     navigator.popBackStack();
