@@ -259,11 +259,11 @@ public final class AirportScreenSlot implements Callback2 {
                     BuilderUtils.setKeyHashAndApply(hash3, impl, setter, impl, intSetter);
                     setter = ComposeNodeCompanion.setModifier;
                     ComposeNodeUpdater.set(impl, mod2, setter);
-                    TextStyleHolder style = TextFieldComposables.topBarColors(0L, Theming.colors(impl).surface, 0L, 0L, 0L, impl, 61);
+                    androidx.compose.material3.TopAppBarColors style = TextFieldComposables.appBarColors(0L, Theming.colors(impl).surface, 0L, 0L, 0L, impl, 61);
                     ContentPadding contentPadding = ListFactory.padding(padding.topPadding(), 13);
                     ComposableLambda2 content = ComposableLambdas.composableLambda(727340407, true, new ContentLambda3(5, search), impl);
                     ScaffoldHelper.appBar(IconConstants.INSTANCE, null, content, null, 0.0f, contentPadding, style, null, impl, 390, 154);
-                    AircraftTypeChip.divider(null, 0.0f, Theming.colors(impl).outline, impl, 0, 3);
+                    AircraftTypeChip.render(null, 0.0f, Theming.colors(impl).outline, impl, 0, 3);
                     impl.endGroup(true);
                     Modifier galleryMod = Checks2.padding(PaddingValuesProvider.INSTANCE.fillParent(fillMax), 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     VerticalBias vb = Alignments.centerVertically;

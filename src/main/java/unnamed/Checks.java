@@ -120,4 +120,9 @@ public final class Checks {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Action properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -516,7 +516,7 @@ public final class ScreenContent implements Callback2 {
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startGroup(-929137419);
-                                    List flights = viewModel.flights();
+                                    List flights = viewModel.getFlights();
                                     // The annotation is keyed by its ordinal rather than by
                                     // instance, so a null fieldAnnotation throws
                                     // NullPointerException here.
