@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 
 /**
@@ -184,7 +189,7 @@ public final class ComposeContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocalMap();
                     Modifier modifier1 = Lazies.materialize(composer2, modifier);
-                    ComposeNodeApplier.instance.getClass();
+                    ComposeNodeApplier.Companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -197,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeUpdater.setHash(composer2, hashCode, ComposeNodeCompanion.SET_HASH);
                     ComposeNodeUpdater.applyReuse(composer2, ComposeNodeCompanion.SET_REUSE);
                     ComposeNodeUpdater.set(composer2, modifier1, ComposeNodeCompanion.SET_MODIFIER);
-                    TypographyLocal typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyLocal = LocalCompositionTokens.TYPOGRAPHY;
                     TextStyle2 titleStyle = ((TypographyTokens) composer2.consume(typographyLocal)).titleStyle;
                     TextComposables.text(title, null, AppColors.current(composer2).contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 24960,
                             110586);
@@ -298,8 +303,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                BoxContent overlay = (BoxContent) first;
-                BoxContent preview = (BoxContent) second;
+                Function3 overlay = (Function3) first;
+                Function3 preview = (Function3) second;
                 ShapeProvider visible = (ShapeProvider) third;
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
@@ -308,19 +313,19 @@ public final class ComposeContentLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composer5 = ComposerImpl.of(host);
                 if (composer5.shouldExecute(i, shouldRun)) {
-                    Modifier sheet = Backgrounds.background(SizeModifiers.fillMaxWidth(e, 1.0F), MathUtils.currentBackground(composer5), null);
+                    Modifier sheet = Backgrounds.background(SizeModifiers.fillMaxWidth(e, 1.0F), AppColors.current(composer5).background, null);
                     Object obj12 = composer5.rememberedValue();
                     if (obj12 == empty) {
                         obj12 = new DispatchFunction3(22);
                         composer5.updateRememberedValue(obj12);
                     }
-                    Modifier modifier1 = ClickableModifier.withSemantics(sheet, false, (ActionCallback) obj12);
-                    AlignmentValue alignment = Alignments.BOX_ALIGNMENT;
+                    Modifier modifier1 = SemanticsModifierKt.semantics(sheet, false, (ActionCallback) obj12);
+                    BoxAlignment alignment = Alignments.BOX_ALIGNMENT;
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals = composer5.currentLocalMap();
                     Modifier modifier2 = Lazies.materialize(composer5, modifier1);
-                    ComposeNodeApplier.instance.getClass();
+                    ComposeNodeApplier.Companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.NODE_FACTORY;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -339,10 +344,10 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeUpdater.applyReuse(composer5, reuse);
                     NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer5, modifier2, setModifier);
-                    BoxContentScope scope = BoxContentScope.INSTANCE;
+                    BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                     if (flag) {
                         composer5.startReplaceGroup(-2005377061);
-                        Modifier modifier3 = ModifierTestTag.testTag(e, "sheet_preview");
+                        Modifier modifier3 = TestTagKt.testTag(e, "sheet_preview");
                         BoxMeasurePolicy previewPolicy = BoxLayouts.measurePolicy(alignment, false);
                         int previewHash = Long.hashCode(composer5.compoundKeyHash);
                         CompositionLocalMap previewLocals = composer5.currentLocalMap();
@@ -355,7 +360,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer5, previewPolicy, setPolicy);
                         ComposeNodeUpdater.set(composer5, previewLocals, setLocals);
-                        MiscUtils.setHashAndReuse(previewHash, composer5, setHash, composer5, reuse);
+                        KeyHashUpdates.updateKeyHashAndInit(previewHash, composer5, setHash, composer5, reuse);
                         ComposeNodeUpdater.set(composer5, modifier4, setModifier);
                         preview.invoke(scope, composer5, changedArg);
                         composer5.endGroup(true);
@@ -388,7 +393,7 @@ public final class ComposeContentLambda implements Function2 {
                     String stringResource = StringResources.get(composer6, R.string.add_myflight);
                     float bottom = paddingValues2.bottomInset();
                     Modifier modifier2 = Objects2.padding(ModifierCompanion.companion, 0.0F, 0.0F, 0.0F, bottom, 7);
-                    FlightButtons.addButton(booleanValue, this.flag, stringResource, modifier2, function0, composer6, 0, 0);
+                    FloatingButtons.button(booleanValue, this.flag, stringResource, modifier2, function0, composer6, 0, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
