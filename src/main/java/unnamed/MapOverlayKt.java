@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -45,8 +49,8 @@ public abstract class MapOverlayKt {
             }
             composer2.r();
 
-            ph7 shape = ((n28)composer2.k(o28.a)).e;
-            MutableState zoomState = qm4.J(viewModel.zoomFlow, composer2);
+            Shape shape = ((Shapes)composer2.k(ShapesKt.getLocalShapes())).getExtraLarge();
+            MutableState zoomState = LiveDataStates.observeAsState(viewModel.zoomFlow, composer2, 0);
             Object showElevationState = composer2.M();
             // The derived state is created only while the slot still holds bq1.a. After that it is
             // reused on every recomposition.
@@ -55,7 +59,7 @@ public abstract class MapOverlayKt {
                 composer2.j0(showElevationState);
             }
 
-            boolean showElevation = (Boolean)((ve8)showElevationState).getValue();
+            boolean showElevation = (Boolean)((State)showElevationState).getValue();
             st5 companion = st5.a;
 
             // Shadow under the card only while elevation is shown
@@ -64,7 +68,7 @@ public abstract class MapOverlayKt {
                 // Each branch opens and closes a group with its own key, so the slot table stays
                 // aligned whichever branch runs.
                 composer2.Z(-1470359648);
-                backdrop = y7b.v(companion, cna.p(composer2, R.dimen.map_elevation), shape, 28);
+                backdrop = ShadowModifiers.shadow(companion, Dimens.dimensionResource(composer2, R.dimen.map_elevation), shape, 28);
                 composer2.q(false);
             } else {
                 composer2.Z(-1709995890);
@@ -93,7 +97,7 @@ public abstract class MapOverlayKt {
             wcb.I(composer2, yp1.h);
             wcb.L(composer2, materialized, yp1.d);
 
-            bl8.a(ny2.k(c78.d(companion, 1.0F).d(backdrop), shape), null, 0L, 0L, 0.0F, 0.0F,
+            bl8.a(ny2.k(c78.d(companion, 1.0F).then(backdrop), shape), null, 0L, 0L, 0.0F, 0.0F,
                     y7b.t(1091948839, true, new n93(badge, 4), composer2), composer2, 12582912, 126);
 
             composer2.q(true);

@@ -1,0 +1,25 @@
+@file:JvmName("LiveDataStates")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+/** LiveData.observeAsState() of Compose's runtime-livedata (not among the libraries): the value while the owner is started. */
+@Composable
+fun observeAsState(liveData: LiveData<Any?>): MutableState<Any?> {
+    val owner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(liveData.value) }
+    DisposableEffect(liveData, owner) {
+        val observer = Observer<Any?> { state.value = it }
+        liveData.observe(owner, observer)
+        onDispose { liveData.removeObserver(observer) }
+    }
+    return state
+}
