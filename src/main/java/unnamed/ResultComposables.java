@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -18,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -277,7 +280,7 @@ public abstract class ResultComposables {
             }
             List codes = (List) remembered;
             // The detail line shows the city and country, joined by ", ".
-            AnnotatedString textStyleHolder = new AnnotatedString(Helpers.concat(airport.city, ", ", airport.country), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+            AnnotatedString textStyleHolder = new AnnotatedString(StringConcat.concat(airport.city, ", ", airport.country), java.util.Collections.emptyList(), java.util.Collections.emptyList());
             String label = BaseRecord.stringResource(impl, R.string.view);
             ComposableLambda2 leadingContent = ComposableLambdas.composableLambda(174648355, true, new LeadingContentLambda(airport, 1), impl);
             boolean clickChanged = (flags & 896) == 256;
@@ -333,7 +336,7 @@ public abstract class ResultComposables {
             SearchData.HistoricAircraft historicAircraft = (SearchData.HistoricAircraft) data;
             strings[0] = historicAircraft.getPrimaryLabel();
             strings[1] = historicAircraft.getSecondaryLabel();
-            List subtitle = StreamsKt.asList(strings);
+            List subtitle = ArraysKt.asList(strings);
             String string = historicAircraft.getDetailText();
             // The detail text falls back from the primary detail to the alternate one, then to
             // "--" when both are null.
@@ -528,11 +531,11 @@ public abstract class ResultComposables {
             float weight = 1.0f;
             // The weight here is the constant 1, so this check never fires.
             if (!(1.0f > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             // The main button always takes weight 1, and gets the test tag only for live results.
             Modifier mainButtonModifier = modifier.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true))
-                    .then(live ? Positional1.testTag(base, "live_result_button") : base);
+                    .then(live ? TestTagKt.testTag(base, "live_result_button") : base);
             // The main button's callback is rebuilt when clickCallback's or placeholder's slot
             // reads "changed", or when item differs from the remembered value.
             boolean callbackChanged = (dirty & 57344) == 16384 | (dirty & 112) == 32 | composerImpl.changedRef(item);
@@ -558,7 +561,7 @@ public abstract class ResultComposables {
                         // produce an empty group with their own key instead of a button. For
                         // example, with buttonCount 3 and two actions, the third pass draws
                         // nothing.
-                        TopAppBarItem topAppBarItem = (TopAppBarItem) CollectionsKt.getOrNull(index - 1, actions);
+                        TopAppBarItem topAppBarItem = (TopAppBarItem) ListUtils.getOrNull(index - 1, actions);
                         if (topAppBarItem == null) {
                             composerImpl.startReplaceableGroup(-981973409);
                             composerImpl.endGroup(false);
@@ -571,7 +574,7 @@ public abstract class ResultComposables {
                                 weight = 0.5f;
                             }
                             if (!(weight > 0.0)) {
-                                Preconditions.require("invalid weight; must be greater than zero");
+                                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // When several extra buttons are shown, each gets weight 0.5 next to
                             // the main button's 1. With buttonCount 2 the row splits 1 : 0.5 :
@@ -747,7 +750,7 @@ public abstract class ResultComposables {
             NodeUpdater.setTag(composerImpl, setKeyInt);
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            Modifier rowModifier = Checks2.padding(Border.background(modifier, ((Theme) composerImpl.consume(LocalTheme.LocalColors)).surfaceColor, ResultUtils.defaultShape), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = Checks2.padding(Backgrounds.background(modifier, ((Theme) composerImpl.consume(LocalTheme.LocalColors)).surfaceColor, ResultUtils.defaultShape), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             // Without action buttons the icon and text are centred vertically. With buttons they
             // align to the top, so the taller stack lines up with the icon.
             RowMeasureBlock rowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(16.0f, true, new LambdaSwitchFunction(1)), noActions ? centerVertically : top, composerImpl, 6);
@@ -762,7 +765,7 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals1, setLocals);
-            Helpers.updateKeyHash(hashKey1, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey1, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized1, setModifier);
             // The 16 top padding only applies when an action row follows.
             Modifier contentModifier = Checks2.padding(base, 0.0f, noActions ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
@@ -778,13 +781,13 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, contentPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals2, setLocals);
-            Helpers.updateKeyHash(hashKey2, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey2, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             // Runs the caller's leading content. Its slot (bits 12–14 of dirty) is passed down as
             // bits 0–2.
             ContentInvoker.invoke((dirty >> 12) & 14, composableLambdaImpl, composerImpl, true);
             Modifier textColumnPadding = Checks2.padding(base, 0.0f, 12.0f, 16.0f, 12.0f, 1);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textColumnModifier = rowScope.weight(textColumnPadding, 1.0f, true);
             ColumnMeasureBlock textColumnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacingModifier(2.0f, true, new LambdaSwitchFunction(1)), start, composerImpl, 6);
             int hashKey3 = Long.hashCode(composerImpl.compositeKey);
@@ -798,7 +801,7 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, textColumnPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals3, setLocals);
-            Helpers.updateKeyHash(hashKey3, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey3, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             RowMeasureBlock headerRowPolicy = RowMeasure.rowMeasurePolicy(BaseRecord.startArrangement, top, composerImpl, 0);
             int hashKey4 = Long.hashCode(composerImpl.compositeKey);
@@ -812,7 +815,7 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, headerRowPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals4, setLocals);
-            Helpers.updateKeyHash(hashKey4, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey4, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized4, setModifier);
             SpacingModifier spacing = new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1));
             Modifier titleColumnModifier = rowScope.weight(base, 1.0f, true);
@@ -828,7 +831,7 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, titleColumnPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals5, setLocals);
-            Helpers.updateKeyHash(hashKey5, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey5, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized5, setModifier);
             Modifier titleRowPadding = Checks2.padding(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             RowMeasureBlock titleRowPolicy = RowMeasure.rowMeasurePolicy(new SpacingModifier(6.0f, true, new LambdaSwitchFunction(1)), centerVertically, composerImpl, 54);
@@ -843,7 +846,7 @@ public abstract class ResultComposables {
             }
             NodeUpdater.set(composerImpl, titleRowPolicy, setMeasure);
             NodeUpdater.set(composerImpl, currentLocals6, setLocals);
-            Helpers.updateKeyHash(hashKey6, composerImpl, setKey, composerImpl, setKeyInt);
+            KeyHashUpdates.updateKeyHashAndInit(hashKey6, composerImpl, setKey, composerImpl, setKeyInt);
             NodeUpdater.set(composerImpl, materialized6, setModifier);
             // The title is the first non-empty entry of the title candidates
             Iterator iterator = titles.iterator();
@@ -908,7 +911,7 @@ public abstract class ResultComposables {
                     241656);
             composerImpl.endGroup(true);
             // Actions beyond the ones shown as buttons are listed as chips
-            List chipActions = CollectionsKt.drop(buttonCount, actions);
+            List chipActions = CollectionsKt.drop(actions, buttonCount);
             // With four actions and buttonCount 1, three chips follow. With buttonCount 2, two
             // chips follow. No chips are drawn while the placeholder is shown.
             if (!placeholder && !chipActions.isEmpty()) {
@@ -943,7 +946,7 @@ public abstract class ResultComposables {
             composerImpl.endGroup(true);
             // The divider is drawn after the outer column closes, so it spans below the whole
             // result.
-            DividerImpl.divider(null, 0.0f, Theming.current(composerImpl).divider, composerImpl, 0, 3);
+            DividerImpl.line(null, 0.0f, Theming.current(composerImpl).divider, composerImpl, 0, 3);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
