@@ -28,7 +28,7 @@ data class PurchaseResult(
     @JvmField val isCurrentPlan: Boolean,
     @JvmField val newSubscriberOffer: String? = null,
     @JvmField val isActivePlan: Boolean = false,
-) : OptionItem(priceText, periodText) {
+) {
     /** This offer with productLabel (its free trial's period) replaced: PaywallFormat keeps the new-subscriber trial or drops it. */
     fun withProductLabel(label: String?) = copy(productLabel = label)
 
