@@ -56,17 +56,17 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Rows alternate with spacers, with none after the last: six rows and five
                     // spacers.
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string._3d_flight_tracking_1), ok5.D(composer, R.string._3d_flight_tracking_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer, 0, 1);
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string.map_focus_bar), ok5.D(composer, R.string.map_focus_bar_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer, 0, 1);
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string.aircraft_filter), ok5.D(composer, R.string.aircraft_filter_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer, 0, 1);
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string.bookmarks), ok5.D(composer, R.string.bookmarks_feature_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer, 0, 1);
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string.aircraft_alerts_1), ok5.D(composer, R.string.aircraft_alerts_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer, 0, 1);
-                    FeatureListKt.featureRow(0, composer, null, ok5.D(composer, R.string.airport_graphs), ok5.D(composer, R.string.airport_graphs_desc));
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string._3d_flight_tracking_1), ok5.D(composer, R.string._3d_flight_tracking_desc));
+                    ComponentsKt.VerticalSpacer(null, composer, 0, 1);
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string.map_focus_bar), ok5.D(composer, R.string.map_focus_bar_desc));
+                    ComponentsKt.VerticalSpacer(null, composer, 0, 1);
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string.aircraft_filter), ok5.D(composer, R.string.aircraft_filter_desc));
+                    ComponentsKt.VerticalSpacer(null, composer, 0, 1);
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string.bookmarks), ok5.D(composer, R.string.bookmarks_feature_desc));
+                    ComponentsKt.VerticalSpacer(null, composer, 0, 1);
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string.aircraft_alerts_1), ok5.D(composer, R.string.aircraft_alerts_desc));
+                    ComponentsKt.VerticalSpacer(null, composer, 0, 1);
+                    FeatureRow.display(0, composer, null, ok5.D(composer, R.string.airport_graphs), ok5.D(composer, R.string.airport_graphs_desc));
                 } else {
                     composer.S();
                 }
@@ -78,9 +78,9 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Two rows with a single spacer between them; variants 2 and 3 follow the same
                     // pattern.
-                    FeatureListKt.featureRow(0, composer2, null, ok5.D(composer2, R.string.global_playback), ok5.D(composer2, R.string.global_playback_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer2, 0, 1);
-                    FeatureListKt.featureRow(0, composer2, null, ok5.D(composer2, R.string.myflights), ok5.D(composer2, R.string.myflights_desc));
+                    FeatureRow.display(0, composer2, null, ok5.D(composer2, R.string.global_playback), ok5.D(composer2, R.string.global_playback_desc));
+                    ComponentsKt.VerticalSpacer(null, composer2, 0, 1);
+                    FeatureRow.display(0, composer2, null, ok5.D(composer2, R.string.myflights), ok5.D(composer2, R.string.myflights_desc));
                 } else {
                     composer2.S();
                 }
@@ -90,9 +90,9 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 ComposerImpl composer3 = ComposerImpl.of(obj2);
                 int intValue3 = (Integer) obj3;
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    FeatureListKt.featureRow(0, composer3, null, ok5.D(composer3, R.string.aircraft_labels), ok5.D(composer3, R.string.aircraft_labels_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer3, 0, 1);
-                    FeatureListKt.featureRow(0, composer3, null, ok5.D(composer3, R.string.dark_mode), ok5.D(composer3, R.string.dark_mode_desc));
+                    FeatureRow.display(0, composer3, null, ok5.D(composer3, R.string.aircraft_labels), ok5.D(composer3, R.string.aircraft_labels_desc));
+                    ComponentsKt.VerticalSpacer(null, composer3, 0, 1);
+                    FeatureRow.display(0, composer3, null, ok5.D(composer3, R.string.dark_mode), ok5.D(composer3, R.string.dark_mode_desc));
                 } else {
                     composer3.S();
                 }
@@ -102,11 +102,11 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 ComposerImpl composer4 = ComposerImpl.of(obj2);
                 int intValue4 = (Integer) obj3;
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    FeatureListKt.featureRow(0, composer4, null, ok5.D(composer4, R.string.multiple_device_usage), ok5.D(composer4, R.string.multiple_device_usage_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer4, 0, 1);
-                    FeatureListKt.featureRow(0, composer4, null, ok5.D(composer4, R.string.priority_customer_support), ok5.D(composer4, R.string.priority_customer_support_desc));
-                    VerticalSpacerKt.VerticalSpacer(null, composer4, 0, 1);
-                    FeatureListKt.featureRow(0, composer4, null, ok5.D(composer4, R.string.regular_updates), ok5.D(composer4, R.string.regular_updates_desc));
+                    FeatureRow.display(0, composer4, null, ok5.D(composer4, R.string.multiple_device_usage), ok5.D(composer4, R.string.multiple_device_usage_desc));
+                    ComponentsKt.VerticalSpacer(null, composer4, 0, 1);
+                    FeatureRow.display(0, composer4, null, ok5.D(composer4, R.string.priority_customer_support), ok5.D(composer4, R.string.priority_customer_support_desc));
+                    ComponentsKt.VerticalSpacer(null, composer4, 0, 1);
+                    FeatureRow.display(0, composer4, null, ok5.D(composer4, R.string.regular_updates), ok5.D(composer4, R.string.regular_updates_desc));
                 } else {
                     composer4.S();
                 }
@@ -253,7 +253,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     }
                     // Each of the four rows below has its own flag and pair of actions. Opening
                     // one row's dialog leaves the other three flags untouched.
-                    FormFieldKt.LabeledField("3D", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue2, composer16, 805306374, 510);
+                    FormFields.LabeledField("3D", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue2, composer16, 805306374, 510);
                     // The dialog is composed only while its flag reads true.
                     if ((Boolean) mutableState.getValue()) {
                         // Each branch opens with its own constant and closes with q(false), so the
@@ -282,7 +282,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue5 = new DialogStateAction(26, mutableState2);
                         composer16.j0(rememberedValue5);
                     }
-                    FormFieldKt.LabeledField("AR", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue5, composer16, 805306374, 510);
+                    FormFields.LabeledField("AR", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue5, composer16, 805306374, 510);
                     if ((Boolean) mutableState2.getValue()) {
                         composer16.Z(298937600);
                         Object rememberedValue6 = composer16.M();
@@ -290,7 +290,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                             rememberedValue6 = new DialogStateAction(27, mutableState2);
                             composer16.j0(rememberedValue6);
                         }
-                        ArSettingsKt.WelcomeDialog((Function0) rememberedValue6, composer16, 6);
+                        ArComposables.WelcomeDialog((Function0) rememberedValue6, composer16, 6);
                         composer16.q(false);
                     } else {
                         composer16.Z(299013519);
@@ -307,7 +307,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                         rememberedValue8 = new DialogStateAction(28, mutableState3);
                         composer16.j0(rememberedValue8);
                     }
-                    FormFieldKt.LabeledField("Playback", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue8, composer16, 805306374, 510);
+                    FormFields.LabeledField("Playback", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue8, composer16, 805306374, 510);
                     if ((Boolean) mutableState3.getValue()) {
                         composer16.Z(299244438);
                         Object rememberedValue9 = composer16.M();
@@ -331,15 +331,15 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     if (rememberedValue11 == empty) {
                         // This row uses ToggleStateAction codes 0 and 1 in place of
                         // DialogStateAction codes. Both actions still wrap mutableState4.
-                        rememberedValue11 = new ToggleStateAction(0, mutableState4);
+                        rememberedValue11 = new DialogStateAction(0, mutableState4);
                         composer16.j0(rememberedValue11);
                     }
-                    FormFieldKt.LabeledField("SFP Fullscreen", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue11, composer16, 805306374, 510);
+                    FormFields.LabeledField("SFP Fullscreen", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) rememberedValue11, composer16, 805306374, 510);
                     if ((Boolean) mutableState4.getValue()) {
                         composer16.Z(299582090);
                         Object rememberedValue12 = composer16.M();
                         if (rememberedValue12 == empty) {
-                            rememberedValue12 = new ToggleStateAction(1, mutableState4);
+                            rememberedValue12 = new DialogStateAction(1, mutableState4);
                             composer16.j0(rememberedValue12);
                         }
                         SfpFullscreenKt.sfpFullscreen((Function0) rememberedValue12, composer16, 6);
@@ -478,7 +478,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer25.P(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TrendingFlight.Companion.getClass();
                     // Always shows TrendingFlight.getMock(), whatever arguments were passed.
-                    TrendingFlightComposablesKt.TrendingFlightItem(TrendingFlight.getMock(), null, true, null, composer25, 390, 10);
+                    TrendingFlightComposables.TrendingFlightItem(TrendingFlight.getMock(), null, true, null, composer25, 390, 10);
                 } else {
                     composer25.S();
                 }
