@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -385,9 +386,9 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 // Unlike the other variants, this body has no flag test and renders on every call.
                 // The third argument is only unboxed, so a null there throws NullPointerException.
                 String stringResource = ok5.D(composer19, R.string.sign_in_with_id_provider_pfid);
-                lg8 typographyLocal = i99.a;
+                ProvidableCompositionLocal typographyLocal = i99.a;
                 // composer19 is typed cq1 and is cast to iq1 only to read the typography local.
-                vt8 textStyle = ColorValues.toTextStyle(((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
+                vt8 textStyle = new vt8(((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
                 long textPrimary = Theming.getColors(composer19).textPrimary;
                 // Unlike the other labels, which pass defaults, this label passes an explicit
                 // textPrimary colour and textStyle.
@@ -478,7 +479,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer25.P(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TrendingFlight.Companion.getClass();
                     // Always shows TrendingFlight.getMock(), whatever arguments were passed.
-                    TrendingFlightComposables.TrendingFlightItem(TrendingFlight.getMock(), null, true, null, composer25, 390, 10);
+                    TrendingFlightComposables.TrendingFlightItem(TrendingFlight.Companion.getMock(), null, true, null, composer25, 390, 10);
                 } else {
                     composer25.S();
                 }
