@@ -71,7 +71,7 @@ public final class ComposeContentFactory implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
-                    p84.a(Checks2.closeIcon(), BaseRecord.stringResource(composerImpl, R.string.close), null, 0L, composerImpl, 0, 12);
+                    p84.a(CloseablePath.getDefault(), BaseRecord.stringResource(composerImpl, R.string.close), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.S();
                 }
@@ -137,7 +137,7 @@ public final class ComposeContentFactory implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
-                    p84.b(RouteSelector.iconResource(composerImpl, R.drawable.ic_today), BaseRecord.stringResource(composerImpl, R.string.jump_to_latest), null, Theming.current(composerImpl).surface, composerImpl, 8, 4);
+                    p84.a(Painters.painterResource(composerImpl, R.drawable.ic_today), BaseRecord.stringResource(composerImpl, R.string.jump_to_latest), null, Theming.current(composerImpl).surface, composerImpl, 8, 4);
                 } else {
                     composerImpl.S();
                 }

@@ -388,7 +388,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 String stringResource = ok5.D(composer19, R.string.sign_in_with_id_provider_pfid);
                 ProvidableCompositionLocal typographyLocal = i99.a;
                 // composer19 is typed cq1 and is cast to iq1 only to read the typography local.
-                vt8 textStyle = new vt8(((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
+                vt8 textStyle = (((g99) (ComposerImpl.of(composer19)).k(typographyLocal)).f);
                 long textPrimary = Theming.getColors(composer19).textPrimary;
                 // Unlike the other labels, which pass defaults, this label passes an explicit
                 // textPrimary colour and textStyle.
