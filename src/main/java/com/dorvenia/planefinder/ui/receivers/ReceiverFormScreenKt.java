@@ -24,7 +24,7 @@ import unnamed.ArgumentsLazy;
 import unnamed.Alignments;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxScopeHolder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClassReferences;
 import unnamed.CloseButtons;
 import unnamed.ComposableLambdas;
@@ -33,13 +33,13 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerEmpty;
 import unnamed.EffectBlock;
 import unnamed.Effects;
-import unnamed.FactoryLambda;
+import unnamed.WebViewFactory;
 import unnamed.ScreenContentLambda2;
 import unnamed.LocalContext;
 import unnamed.LocalFragmentHost;
-import unnamed.LocationState;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.MeasurePolicyBox;
-import unnamed.ModifierBackground;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
@@ -53,9 +53,9 @@ import unnamed.StringConcat;
 import unnamed.StringResources;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ViewFactory;
+import android.widget.FrameLayout;
 import unnamed.WebEffectBlock;
-import unnamed.WebLayoutParams;
+import unnamed.LocationTracker;
 import unnamed.WebNavigator;
 import unnamed.WebPageState;
 import unnamed.WebPageStates;
@@ -119,7 +119,7 @@ public final class ReceiverFormScreenKt {
             LatLng latLng;
             // Coordinates are sent only when the form was moved to the background.
             if (movedToBackground) {
-                latLng = LocationState.lastLocation;
+                latLng = LocationTracker.ORIGIN;
                 // A location of 0,0 means none is known yet
                 if (latLng.latitude == 0.0 && latLng.longitude == 0.0) {
                     latLng = null;
@@ -155,7 +155,7 @@ public final class ReceiverFormScreenKt {
             }
             Effects.launchedEffect(composerImpl, value, (Function2) rememberedEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierBackground.safePadding(ModifierBackground.fillMaxSize(modifierCompanion));
+            Modifier modifier = WindowInsetsPadding_androidKt.safeDrawingPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
             BoxAlignment alignment = Alignments.overlayAlignment;
             MeasurePolicyBox measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             // The key hash, locals and materialized modifier are collected before the node starts,
@@ -187,19 +187,19 @@ public final class ReceiverFormScreenKt {
                 composerImpl.updateRememberedValue(rememberedNavigator);
             }
             WebNavigator navigator = (WebNavigator) rememberedNavigator;
-            WebLayoutParams layoutParams = WebViewDefaults.layoutParams;
+            FrameLayout.LayoutParams layoutParams = WebViewDefaults.layoutParams;
             Object rememberedFactory = composerImpl.rememberedValue();
             if (rememberedFactory == empty) {
-                rememberedFactory = new FactoryLambda(13);
+                rememberedFactory = new WebViewFactory(13);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
-            ViewFactory viewFactory = (ViewFactory) rememberedFactory;
+            WebViewFactory viewFactory = (WebViewFactory) rememberedFactory;
             int flags = WebViewConstants.value;
             WebViewScreen.render(pageState, layoutParams, false, null, viewFactory, null, null, navigator, composerImpl,
                     16801840, 364);
             // dirty >> 9 & 0xe moves onClose's slot down, so a changed onClose (2048) becomes 4,
             // and 0x180 is added. The button overlays the web view using the same box alignment.
-            CloseButtons.show(onClose, BoxScopeHolder.scope.align(modifierCompanion, alignment), 0.0F, composerImpl,
+            CloseButtons.show(onClose, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 0.0F, composerImpl,
                     dirty >> 9 & 0xe | 0x180, 0);
             // Closes the box opened by startReusableNode. The web view and close button both
             // belong to it.
