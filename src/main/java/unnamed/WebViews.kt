@@ -3,7 +3,6 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
@@ -20,8 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -114,19 +111,6 @@ class WebEffectBlock(
         val url = state.url.value ?: return
         val webView = state.webView ?: return
         if (webView.url != url) webView.loadUrl(url)
-    }
-}
-
-/** The receiver form screen's first effect (kind 19): the window resizes for the keyboard, so the form's fields stay visible. */
-class EffectBlock(
-    private val fragment: Fragment,
-    @Suppress("UNUSED_PARAMETER") navController: NavController,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("DEPRECATION")
-        fragment.activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 }
 

@@ -31,7 +31,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerEmpty;
-import unnamed.EffectBlock;
+import unnamed.SuspendCaseLambda;
 import unnamed.Effects;
 import unnamed.WebViewFactory;
 import unnamed.ScreenContentLambda2;
@@ -79,7 +79,7 @@ public final class ReceiverFormScreenKt {
             boolean invalid = composerImpl.changedInstance(host) | composerImpl.changedInstance(navHandle);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == ComposerEmpty.EMPTY) {
-                rememberedEffect = new EffectBlock(host, navHandle, null, 19);
+                rememberedEffect = new SuspendCaseLambda(host, navHandle, null, 19);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;

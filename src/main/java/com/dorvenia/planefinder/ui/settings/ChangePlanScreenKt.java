@@ -16,7 +16,7 @@ import unnamed.AppThemes;
 import unnamed.ArgumentsLazy;
 import androidx.navigation.NavController;
 import unnamed.NavigationLookup;
-import unnamed.ActivityLambda;
+import unnamed.FragmentArgumentsSupplier;
 import unnamed.Alignments;
 import unnamed.AppButtons;
 import unnamed.AppIcons;
@@ -80,7 +80,7 @@ public final class ChangePlanScreenKt {
             PlanState.Companion companion = PlanState.Companion;
             PlanState viewModel = PlanState.current(composerImpl, 0);
             ArgumentsLazy planViewModel = new ArgumentsLazy(19, ClassRefs.kotlinClass(ChangePlanViewModel.class),
-                    new ActivityLambda(activity, 7));
+                    new FragmentArgumentsSupplier(activity, 11));
             AppThemes.Theme(null, null, ComposableLambdas.rememberLambda(-158890544, true,
                     new ChangePlanContent(viewModel, handle, planViewModel, 0), composerImpl), composerImpl, 384, 3);
         } else {

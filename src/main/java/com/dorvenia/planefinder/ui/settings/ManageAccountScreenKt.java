@@ -52,7 +52,7 @@ import unnamed.CompositionDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DefaultSizes;
 import unnamed.DevicesDialog;
-import unnamed.DismissLambda;
+import androidx.compose.foundation.DarkThemeKt;
 import unnamed.DispatchingLambda2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FormFields;
@@ -60,7 +60,7 @@ import unnamed.FragmentArgumentsSupplier;
 import unnamed.HorizontalAlignment;
 import unnamed.IconPainter;
 import unnamed.Icons;
-import unnamed.InternalToolsLambda;
+import unnamed.ClickLambda;
 import unnamed.LambdaSwitchFunction;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Layouts;
@@ -213,9 +213,9 @@ public final class ManageAccountScreenKt {
                 badgeColor = Theming.current(composerImpl).disabledColor;
             }
             composerImpl.end(false);
-            Icons.drawIcon(loadPainter, null, null, badgeColor, composerImpl, 48, 4);
+            Icons.icon(loadPainter, null, null, badgeColor, composerImpl, 48, 4);
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TextStyles fromStyle = ColorValues.fromStyle(((MaterialTheme) composerImpl.consume(typographyLocal)).bodyLarge);
+            TextStyles fromStyle = ColorValues.emphasized(((MaterialTheme) composerImpl.consume(typographyLocal)).bodyLarge);
             Text.textWithStyle(title, Checks2.paddingInsets(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new TextColorFunction(3), 0L, 0, false, 0, 0, null, fromStyle, composerImpl, 48, 0, 130044);
             // The empty group keeps the group structure the same shape whether or not a subtitle
             // is shown.
@@ -316,7 +316,7 @@ public final class ManageAccountScreenKt {
                     composerImpl.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope layoutNodeProvider = (CoroutineScope) rememberedScope;
-                boolean hovered = ModifierNodeBase.isHovered(composerImpl);
+                boolean hovered = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 Modifier paddingAll = Checks2.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
                 Object rememberedShow = composerImpl.rememberedValue();
                 if (rememberedShow == analyticsTracker) {
@@ -347,7 +347,7 @@ public final class ManageAccountScreenKt {
                 composerImpl.startReplaceGroup(-776822448);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == analyticsTracker) {
-                    rememberedDismiss = new DismissLambda(0, mutableStateHolder);
+                    rememberedDismiss = new StateToggleLambda(10, mutableStateHolder);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Banners.show((Function0) rememberedDismiss, composerImpl, 6, 0);
@@ -382,7 +382,7 @@ public final class ManageAccountScreenKt {
             boolean changed = (i2 & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == DefaultSizes.defaultQueue) {
-                remembered = new InternalToolsLambda(6, function0);
+                remembered = new ClickLambda(25, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
             FormFields.LabeledField("Internal Tools", icon, null, 0L, iconColor, null, null, false, 0.0f, (Function0) remembered, composerImpl, 6, 492);
