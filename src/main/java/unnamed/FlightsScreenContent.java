@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One content callback shared by three screens. The variant set by each constructor decides which
@@ -220,7 +221,7 @@ public final class FlightsScreenContent implements Callback2 {
           if (composer.shouldExecute(changed & 1, shouldRender)) {
             // The tab order is fixed as custom, emergency, featured; selectedIndex, the titles and
             // the pages all rely on it.
-            FilterTab[] generalEmergencyTabs = new FilterTab[3];
+            ContentEntry[] generalEmergencyTabs = new ContentEntry[3];
             MutableState displayState = ClampUtil.observe(viewModel.displayState, composer);
             AppSettings appSettings = new AppSettings((Context) composer.consume(AndroidLocals.localContext));
             MutableState showLabels = ClampUtil.observeWithInitial(appSettings.allPreferencesFlow(), null, null, composer, 48, 2);
@@ -236,7 +237,7 @@ public final class FlightsScreenContent implements Callback2 {
                 true,
                 new ScreenContentLambda(wrapInColumn, layoutContent, navigationAction, displayState, 6),
                 composer);
-            generalEmergencyTabs[0] = new FilterTab(label, AlertListSection.CUSTOM, content);
+            generalEmergencyTabs[0] = new ContentEntry(label, AlertListSection.CUSTOM, content);
             int label3 = R.string.emergency;
             CoroutineScope nodeProvider = scrollState;
             State dateValue = selectedDate;
@@ -255,7 +256,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dateValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[1] = new FilterTab(label3, AlertListSection.EMERGENCY, content2);
+            generalEmergencyTabs[1] = new ContentEntry(label3, AlertListSection.EMERGENCY, content2);
             int label2 = R.string.featured;
             ComposableLambda2 content3 = ComposableLambdas.composable(
                 1706870114,
@@ -273,7 +274,7 @@ public final class FlightsScreenContent implements Callback2 {
                     dismissValue,
                     displayState),
                 composer);
-            generalEmergencyTabs[2] = new FilterTab(label2, AlertListSection.FEATURED, content3);
+            generalEmergencyTabs[2] = new ContentEntry(label2, AlertListSection.FEATURED, content3);
             List displayLabels = ListFactory.listOf(generalEmergencyTabs);
             // Index of the tab matching the selected variant, or -1.
             Iterator tabIterator = displayLabels.iterator();
@@ -283,7 +284,7 @@ public final class FlightsScreenContent implements Callback2 {
                 selectedIndex = -1;
                 break;
               }
-              if (((FilterTab) tabIterator.next()).kind == selectedVariant) {
+              if (((ContentEntry) tabIterator.next()).kind == selectedVariant) {
                 break;
               }
               selectedIndex++;
@@ -327,7 +328,7 @@ public final class FlightsScreenContent implements Callback2 {
             ArrayList tabTitles = new ArrayList<>(CollectionUtils2.sizeOrDefault(displayLabels, 10));
             Iterator titleIterator = displayLabels.iterator();
             while (titleIterator.hasNext()) {
-              tabTitles.add(BaseRecord.stringResource(composer, ((FilterTab) titleIterator.next()).label));
+              tabTitles.add(BaseRecord.stringResource(composer, ((ContentEntry) titleIterator.next()).label));
             }
             composer.endReplaceGroup(false);
             // The page the pager reports decides which tab is highlighted.
@@ -422,7 +423,7 @@ public final class FlightsScreenContent implements Callback2 {
             ModifierNodeBase.applyUpdate(composer2, setUpdate);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ModifierNodeBase.set(composer2, materialized, setModifier);
-            StateStream stageStream = source.searchStage;
+            StateFlow stageStream = source.searchStage;
             SearchStage localSearch = SearchStage.LocalSearch;
             // Until each flow emits, these initial values apply: LocalSearch, not loading, today's
             // date and an empty result list.
@@ -469,7 +470,7 @@ public final class FlightsScreenContent implements Callback2 {
               boolean sourceChanged = composer2.changedInstance(source);
               Object rememberedValue = composer2.rememberedValue();
               if (sourceChanged || rememberedValue == defaultQueue) {
-                rememberedValue = new ScreenActionLambda(source, 1);
+                rememberedValue = new SearchStageAction(source, 1);
                 composer2.updateRememberedValue(rememberedValue);
               }
               DateHeaderBar.render(
@@ -539,7 +540,7 @@ public final class FlightsScreenContent implements Callback2 {
                   boolean sourceChanged = composer2.changedInstance(source);
                   Object rememberedValue3 = composer2.rememberedValue();
                   if (sourceChanged || rememberedValue3 == defaultQueue) {
-                    rememberedValue3 = new ScreenActionLambda(source, 0);
+                    rememberedValue3 = new SearchStageAction(source, 0);
                     composer2.updateRememberedValue(rememberedValue3);
                   }
                   ErrorStateView.render(results, onItemSelect, onRefresh, (Function0) rememberedValue3, contentPadding, composer2, 0);
@@ -558,7 +559,7 @@ public final class FlightsScreenContent implements Callback2 {
                   boolean sourceChanged2 = composer2.changedInstance(source);
                   Object rememberedValue2 = composer2.rememberedValue();
                   if (sourceChanged2 || rememberedValue2 == defaultQueue) {
-                    rememberedValue2 = new ScreenActionLambda(source, 2);
+                    rememberedValue2 = new SearchStageAction(source, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                   }
                   DateSelector.show(date, onDateSelect, (Function0) rememberedValue2, composer2, 0);
