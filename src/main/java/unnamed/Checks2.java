@@ -327,4 +327,9 @@ public class Checks2 {
     public static androidx.compose.runtime.MutableState rememberVisibilityState(androidx.compose.runtime.Composer composer) {
         return KeyboardVisibility.rememberVisibilityState(composer, 0);
     }
+
+    /** Material's close icon (LambdaSwitchFunction kind 10's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

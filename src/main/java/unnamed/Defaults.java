@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class Defaults {
+    /** Stand-in for a library-internal default object that only DeferredAction kind 1 (constructed nowhere) reads. */
+    public static final Defaults INSTANCE = new Defaults() { };
 
     /**
      * Both values are read once at class load and shared.

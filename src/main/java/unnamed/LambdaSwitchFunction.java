@@ -58,7 +58,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 LogSpec spec = Logging.fastSpec;
                 // Crash logs take their date from a different formatter than the lifecycle, plain
                 // and network logs below, so changing one format leaves the others alone.
-                return HashCombiner.combine("crashLog_", AesCryptoHelper.getDateFormat().format(time), "_", suffix);
+                return HashCombiner.combine("crashLog_", Logging.getDateFormat().format(time), "_", suffix);
             }
             case 3: {
                 Long time = (Long) object;
@@ -92,7 +92,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    IconSource iconSource = CommonUtils.getCheckIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector iconSource = CommonUtils.getCheckIcon();
                     long tint = Theming.colors(composerImpl).accentColor;
                     IconRenderer.draw(iconSource, null, SizeModifiers.size(modifierBuilder, 16.0F), tint, composerImpl,
                             432, 0);
@@ -120,7 +120,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    IconSource iconSource = StreamUtil.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector iconSource = StreamUtil.getIcon();
                     long tint = ColorValue.iconTint;
                     IconRenderer.draw(iconSource, null, SizeModifiers.size(modifierBuilder, 16.0F), tint, composerImpl,
                             3504, 0);
@@ -163,11 +163,11 @@ public final class LambdaSwitchFunction implements Function2 {
                 // one with that key instead of sitting beside it. If nothing else remains, the
                 // element alone is returned.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+                CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // Keep the interceptor as the outermost element of the combined context
                 if (remaining != empty) {
-                    FlagSet interceptorKey = FlagSet.INTERCEPTOR_KEY;
-                    InterceptingDispatcher interceptor = (InterceptingDispatcher) remaining.get(interceptorKey);
+                    CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new JoinedTaskContext(element, remaining);
                     } else {
@@ -200,7 +200,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                updateChannel.send(new ErrorResult(error, false));
+                updateChannel.send(new UpdateFailure(error, false));
                 return unit;
             }
             case 16: {
@@ -247,7 +247,7 @@ public final class LambdaSwitchFunction implements Function2 {
                                     // Slot 3 of group 2 is index 19.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((ValueWrapper) values[index]).performSave();
+                                    Map saved = ((SaveableEntry) values[index]).performSave();
                                     // Entries that now save nothing are removed, so no stale state
                                     // stays behind for them.
                                     if (saved.isEmpty()) {
@@ -282,7 +282,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 SerializationContext context = (SerializationContext) object;
                 AnnotatedString holder = (AnnotatedString) object2;
                 values[0] = holder.getText();
-                values[1] = Serializers.serialize(holder.style, Serializers.defaultType, context);
+                values[1] = Serializers.serialize(holder.getSpanStyles(), Serializers.defaultType, context);
                 return ListFactory.listOf(values);
             }
             case 22:
@@ -297,7 +297,7 @@ public final class LambdaSwitchFunction implements Function2 {
             case 24: {
                 Object[] values = new Object[2];
                 SerializationContext context = (SerializationContext) object;
-                LongPair longPair = (LongPair) object2;
+                LongPairValue longPair = (LongPairValue) object2;
                 long first = longPair.first;
                 LongValue firstValue = new LongValue(first);
                 SerializerType nativeType = Serializers.nativeType;
@@ -307,7 +307,7 @@ public final class LambdaSwitchFunction implements Function2 {
                 return ListFactory.listOf(values);
             }
             case 25:
-                return ((Holder) object2).value;
+                return ((Box) object2).value;
             case 26: {
                 Object[] values = new Object[2];
                 SerializationContext context = (SerializationContext) object;

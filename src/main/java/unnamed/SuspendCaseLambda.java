@@ -23,7 +23,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.window.SurfaceSyncGroup;
 
-import androidx.glance.session.SessionWorker;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -91,7 +91,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 8: { var r = new SuspendCaseLambda((ArrayList) captured_, continuation, 8); r.receiver = (value); return r; }
             case 9: { var r = new SuspendCaseLambda((Set) captured_, continuation, 9); r.receiver = (value); return r; }
             case 10: return new SuspendCaseLambda((View) (receiver), (MutableState) (captured_), continuation, 10);
-            case 11: { var r = new SuspendCaseLambda((EntryMap) captured_, continuation, 11); r.receiver = (value); return r; }
+            case 11: { var r = new SuspendCaseLambda((EntrySelection) captured_, continuation, 11); r.receiver = (value); return r; }
             case 12: return new SuspendCaseLambda((AuthState) (receiver), (Function0) (captured_), continuation, 12);
             case 13: { var r = new SuspendCaseLambda((CallbackHandler) captured_, continuation, 13); r.receiver = (value); return r; }
             case 14: return new SuspendCaseLambda((Boolean) (receiver), (NotificationState) (captured_), continuation, 14);
@@ -189,9 +189,9 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     if (!iterator.hasNext()) {
                         maxX = null;
                     } else {
-                        maxX = ((AircraftItem) iterator.next()).x;
+                        maxX = ((ChartSample) iterator.next()).x;
                         while (iterator.hasNext()) {
-                            Long next = ((AircraftItem) iterator.next()).x;
+                            Long next = ((ChartSample) iterator.next()).x;
                             if (((Comparable) maxX).compareTo(next) < 0) {
                                 maxX = next;
                             }
@@ -204,9 +204,9 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     if (!iteratorY.hasNext()) {
                         maxY = null;
                     } else {
-                        maxY = ((AircraftItem) iteratorY.next()).y;
+                        maxY = ((ChartSample) iteratorY.next()).y;
                         while (iteratorY.hasNext()) {
-                            Long next = ((AircraftItem) iteratorY.next()).y;
+                            Long next = ((ChartSample) iteratorY.next()).y;
                             if (((Comparable) maxY).compareTo(next) < 0) {
                                 maxY = next;
                             }
@@ -217,7 +217,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     double dcRangeY = Math.ceil((maxY != null ? maxY.longValue() : 0L) / 100.0D) * 100.0D + 50.0D;
                     ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     // Both scans above reuse items, so items must be iterable more than once.
-                    for (AircraftItem it : (Iterable<AircraftItem>) items) {
+                    for (ChartSample it : (Iterable<ChartSample>) items) {
                         points.add(new ScaledPoint(
                             ((Number) ud9.n(Double.valueOf(it.x / dcRangeX), RangesKt.rangeTo(0.0, 1.0))).doubleValue(),
                             ((Number) ud9.n(Double.valueOf(it.y / dcRangeY), RangesKt.rangeTo(0.0, 1.0))).doubleValue(),
@@ -250,7 +250,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
                     // The ranges stored with the points are the same divisors used for scaling, so
                     // consumers can map back to raw values.
-                    setMapState.setValue(new MapState(deduplicated, dcRangeX, dcRangeY));
+                    setMapState.setValue(new ChartState(deduplicated, dcRangeX, dcRangeY));
                 }
                 return ga9.a;
             }
@@ -321,7 +321,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 jy5 edited = ((jy5) receiver).g();
                 
                 ArrayList receiverSources = (ArrayList) captured_;
-                my6 receiversKey = PrefKeys.RECEIVERS;
+                Preferences.Key receiversKey = PrefKeys.RECEIVERS;
                 ArrayList receiverNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(receiverSources, 10));
                 int size = receiverSources.size();
                 for (int index = 0; index < size; index++) {
@@ -342,7 +342,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                         CoroutineErrors.fail("no receiver name");
                         return null;
                     }
-                    my6 providerKey = AppManagerDataStoreHolder.createProvider(store, name);
+                    Preferences.Key providerKey = AppManagerDataStoreHolder.createProvider(store, name);
                     
                     String providerName = it.getProvider().getClass().getCanonicalName();
                     if (providerName == null) {
@@ -415,7 +415,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     builder.d();
                     rt3.e(builder.b, base);
                 }
-                EntryMap er = (EntryMap) captured_;
+                EntrySelection er = (EntrySelection) captured_;
                 rt3 replacement = (EntriesProtoBuilder) builder;
                 
                 // Keep the size, then replace all entries
@@ -667,35 +667,35 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
 
             case 26: {
                 ResultKt.throwOnFailure(scope);
-                hid targetInstance = (ConfigBuilder) ((ConfigMessage) receiver).toBuilder();
+                hid targetInstance = (ConfigBuilder) ((EntriesMessage) receiver).toBuilder();
                 
                 // The entries map is only null-checked here. getClass() throws
                 // NullPointerException if it is null.
-                Collections.unmodifiableMap(((ConfigMessage) targetInstance.b).getEntriesMap()).getClass();
+                Collections.unmodifiableMap(((EntriesMessage) targetInstance.b).getEntriesMap()).getClass();
                 
                 String newEntryKey = (String) captured_;
                 // A null key throws NullPointerException before the builder is modified.
                 newEntryKey.getClass();
                 targetInstance.b();
-                ((ConfigMessage) targetInstance.b).getMutableEntries().remove(newEntryKey);
+                ((EntriesMessage) targetInstance.b).getMutableEntries().remove(newEntryKey);
     
-                return (ConfigMessage) targetInstance.d();
+                return (EntriesMessage) targetInstance.d();
             }
 
             default: {
                 ResultKt.throwOnFailure(scope);
-                hid builder = (ConfigBuilder) ((ConfigMessage) receiver).toBuilder();
+                hid builder = (ConfigBuilder) ((EntriesMessage) receiver).toBuilder();
 
-                Collections.unmodifiableMap(((ConfigMessage) builder.b).getEntriesMap()).getClass();
+                Collections.unmodifiableMap(((EntriesMessage) builder.b).getEntriesMap()).getClass();
 
                 ConfigEntry entry = (ConfigEntry) captured_;
                 String key = entry.getKey();
                 // A null key throws NullPointerException before the builder is modified.
                 key.getClass();
                 builder.b();
-                ((ConfigMessage) builder.b).getMutableEntries().put(key, entry);
+                ((EntriesMessage) builder.b).getMutableEntries().put(key, entry);
 
-                return (ConfigMessage) builder.d();
+                return (EntriesMessage) builder.d();
             }
         }
     }

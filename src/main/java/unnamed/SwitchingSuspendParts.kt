@@ -16,8 +16,10 @@ fun interface SessionRunner {
     suspend fun runWithLock(block: suspend () -> Any?): Any?
 }
 
-/** A worker whose session runs under its runner h (SwitchingSuspendLambda 18). */
-class SessionWorker(@JvmField val h: SessionRunner)
+/** A worker whose session runs under its runner h (SwitchingSuspendLambda 18); k is its session key (SuspendCaseLambda 22). */
+class SessionWorker(@JvmField val h: SessionRunner) {
+    @JvmField var k: String? = null
+}
 
 /** Something that finishes its current scroll first (SwitchingSuspendLambda 26). */
 fun interface SettleScope {

@@ -39,4 +39,9 @@ public final class ud9 {
     public static State z(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** coerceIn(value, range). */
+    public static Comparable n(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal that only LambdaSwitchFunction kinds nothing constructs use (coroutine-context, DataStore and compose-ui-text Saver plumbing); no live code path reaches it. */
+public final class LongValue {
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+}

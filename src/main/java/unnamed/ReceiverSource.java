@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a library internal or a value that only SuspendCaseLambda kinds nothing constructs use; no live code path reaches it. */
+public final class ReceiverSource {
+    public Object provider;
+
+    public Object getProvider() {
+        return provider;
+    }
+}

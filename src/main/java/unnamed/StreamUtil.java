@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The small info icon (LambdaSwitchFunction kind 8, which nothing constructs). */
+public final class StreamUtil {
+    private StreamUtil() {
+    }
+
+    public static ImageVector getIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}

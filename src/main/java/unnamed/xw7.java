@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library internal or a value that only SuspendCaseLambda kinds nothing constructs use; no live code path reaches it. */
+public final class xw7 {
+    public final java.util.Map a = new java.util.HashMap();
+}
