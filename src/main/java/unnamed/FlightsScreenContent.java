@@ -188,7 +188,7 @@ public final class FlightsScreenContent implements Callback2 {
               composerImpl.updateRememberedValue(rememberedValue2);
             }
             Action onSelectSort = (Action) rememberedValue2;
-            AirportPerformanceScreenKt.AirportPerformanceFilters(frrCategories, selectedCategoryIndex, onCategorySelect, sortLabels, findLabel, onSelectSort, null, composerImpl, 0);
+            AirportPerformanceScreenKt.PerformanceSection(frrCategories, selectedCategoryIndex, onCategorySelect, sortLabels, findLabel, onSelectSort, null, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
           }
