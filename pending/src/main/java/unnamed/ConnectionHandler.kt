@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.dorvenia.planefinder.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The add-flight search screen (its content is FlightsScreenContent's default variant) and its
@@ -44,6 +45,16 @@ object ConnectionHandler {
         val field = remember { mutableStateOf<SearchField?>(null) }
         val matches = remember { mutableStateOf<List<Any>>(emptyList()) }
         LaunchedEffect(source) { source.results.collect { matches.value = it } }
+        // The local search for the query (SuspendLambdaImpl kind 14: airports, airlines, flight
+        // numbers matching it, by the search field) runs again whenever the text or field changes.
+        val query = text.value as? String ?: ""
+        LaunchedEffect(source, query, field.value) {
+            if (source.searchStage.value == SearchStage.LocalSearch) {
+                source.loading.value = true
+                @Suppress("UNCHECKED_CAST")
+                (SuspendLambdaImpl(query, field.value, source, null, 14) as suspend CoroutineScope.() -> Unit).invoke(this)
+            }
+        }
         val content = remember(source, flights, navController, display, scope) {
             FlightsScreenContent(source, text, text, scope, flights, navController, display, field, text, matches)
         }
