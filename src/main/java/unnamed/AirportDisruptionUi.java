@@ -161,8 +161,8 @@ public abstract class AirportDisruptionUi {
             // airport matches, and the logo then gets null.
             Object rememberedRecord = composerImpl.rememberedValue();
             if (rememberedRecord == emptyValue) {
-                AirportDatabase database = AirportIndex2.database;
-                AirportMatch match = AirportIndex2.find(disruption.getIata());
+                AirportIndex database = AirportIndex2.executor;
+                AirportMatch match = AirportIndex2.findAirport(disruption.getIata());
                 if (match != null) {
                     rememberedRecord = match.record;
                 } else {
@@ -170,7 +170,7 @@ public abstract class AirportDisruptionUi {
                 }
                 composerImpl.updateRememberedValue(rememberedRecord);
             }
-            AirportRecord canonical = (AirportRecord) rememberedRecord;
+            Airport canonical = (Airport) rememberedRecord;
             Modifier clickModifier;
             if (onClick != null) {
                 composerImpl.startReplaceableGroup(-997520121);
@@ -460,7 +460,7 @@ public abstract class AirportDisruptionUi {
         // 0x93 covers bit 0 and the unchanged bits of the three slots. 146 (0x92) means all three
         // are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int[] mapping = AirportDirectionMappings.$SwitchMap$com$dorvenia$planefinder$data$settings$AirportDirection;
+            int[] mapping = AirportDirectionSwitchMap2.$SwitchMap$com$dorvenia$planefinder$data$settings$AirportDirection;
             int iconRes;
             // The mapping table turns ordinal into a case number, so reordering the enum does not
             // break these cases. Case 1 is arrivals and case 2 is departures.

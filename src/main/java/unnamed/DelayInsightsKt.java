@@ -299,7 +299,7 @@ public abstract class DelayInsightsKt {
                 composerImpl.endReplaceableGroup(false);
             }
             FlightStatus flight3;
-            AirportRecord airportRecord;
+            Airport airportRecord;
             if (activeEntry != null && (flight3 = activeEntry.getFlight()) != null) {
                 airportRecord = flight3.getArrivalAirport();
             } else {
@@ -327,7 +327,7 @@ public abstract class DelayInsightsKt {
                 composerImpl.endReplaceableGroup(false);
             }
             FlightStatus flight4;
-            AirportRecord airportRecord2;
+            Airport airportRecord2;
             if (activeEntry != null && (flight4 = activeEntry.getFlight()) != null) {
                 airportRecord2 = flight4.getArrivalAirport();
             } else {
