@@ -120,7 +120,7 @@ public abstract class AirportInfoKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             AppSettings appSettings = new AppSettings(context);
-            State authState = ClampUtil.collectAsState(alternateDisplayViewModel.displayState, composerImpl);
+            State authState = ClampUtil.asState(alternateDisplayViewModel.displayState, composerImpl);
             boolean hasFeature = ((AuthState) authState.getValue()).hasFeature(FeatureKey.LOCKED_INFORMATION_FIELDS);
             LoadState loadResult = (LoadState) ComposeUtils.collectAsStateWithLifecycle(viewModel.airportResult, composerImpl).getValue();
             Success loadSuccess = loadResult instanceof Success ? (Success) loadResult : null;
@@ -149,8 +149,8 @@ public abstract class AirportInfoKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(619759500);
-                State infoState = ClampUtil.collectAsState(viewModel.infoState, composerImpl);
-                State extraInfoState = ClampUtil.collectAsState(viewModel.extraInfoState, composerImpl);
+                State infoState = ClampUtil.asState(viewModel.infoState, composerImpl);
+                State extraInfoState = ClampUtil.asState(viewModel.extraInfoState, composerImpl);
                 Object rememberedQueue = composerImpl.rememberedValue();
                 if (rememberedQueue == composerEmpty) {
                     rememberedQueue = new SnackbarQueue();
@@ -161,7 +161,7 @@ public abstract class AirportInfoKt {
                 // 16-18 down by 12 to 4-6, expanded stays at 7-9, and onDismiss moves from dirty1
                 // bits 10-12 up by 6 to 16-18. 0xd80000 puts 3 into the fields at 19-21 and 22-24,
                 // and 769 sets bits 0, 8 and 9.
-                DetailCard.Render(0L, fraction, expanded, R.string.fetching_airport_data, R.string.please_wait, onDismiss, ComposableLambdas.lambda(-4217479, true, new ComposeSwitchLambda(2, shownPayload), composerImpl), ComposableLambdas.lambda(1980108273, true, new AirportTitleLambda(shownPayload, context, onTertiaryAction, onSecondaryAction, snackbarQueue, authState, 0), composerImpl), false, null, ComposableLambdas.lambda(-1479185767, true, new SnackbarHostLambda(snackbarQueue, 1), composerImpl), ComposableLambdas.lambda(-1568036240, true, new AirportContentLambda(shownPayload, onOpen, hasFeature, onSelect, onToggle, onPrimaryAction, onSecondaryAction, coroutineScope, appSettings, onItemSelect, infoState, extraInfoState), composerImpl), composerImpl, dirtyFlags >> 12 & 0x70 | 0xd80000 | dirtyFlags & 0x380 | 0x70000 & dirty1 << 6, 769);
+                DetailCard.Render(0L, fraction, expanded, R.string.fetching_airport_data, R.string.please_wait, onDismiss, ComposableLambdas.lambda(-4217479, true, new ComposeSwitchLambda(2, shownPayload), composerImpl), ComposableLambdas.lambda(1980108273, true, new AirportTitleLambda(shownPayload, context, onTertiaryAction, onSecondaryAction, snackbarQueue, authState, 0), composerImpl), false, null, ComposableLambdas.lambda(-1479185767, true, new SnackbarHostLambda(snackbarQueue, 1), composerImpl), ComposableLambdas.lambda(-1568036240, true, new AirportDetailsContent(shownPayload, onOpen, hasFeature, onSelect, onToggle, onPrimaryAction, onSecondaryAction, coroutineScope, appSettings, onItemSelect, infoState, extraInfoState), composerImpl), composerImpl, dirtyFlags >> 12 & 0x70 | 0xd80000 | dirtyFlags & 0x380 | 0x70000 & dirty1 << 6, 769);
                 composerImpl.end(false);
             }
         } else {

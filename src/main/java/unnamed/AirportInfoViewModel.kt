@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The airport details sheet's data: the airport (GET airport/{iata}) as a LoadState, its payload
- * once loaded, and its departures and arrivals boards (the sheet's two board sections).
+ * once loaded, the weather units (infoState) and the sheet's choices (extraInfoState).
  */
 class AirportInfoViewModel : ViewModelBase() {
     private val airportState = MutableStateFlow<LoadState>(Loading)
@@ -27,28 +28,39 @@ class AirportInfoViewModel : ViewModelBase() {
         .map { (it as? Success)?.data as? AirportPayload }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val departuresState = MutableStateFlow<Any>(Loading)
-    private val arrivalsState = MutableStateFlow<Any>(Loading)
+    private val settings = AppSettings.instance
 
-    /** The departures board (Success with AirportDepartures, or ErrorResult). */
+    /** The units the airport's weather is shown in, from the unit settings. */
     @JvmField
-    val infoState: StateFlow<Any> = departuresState.asStateFlow()
+    val infoState: StateFlow<WeatherDetails> = combine(
+        settings.temperatureUnitFlow(), settings.speedUnitFlow(), settings.distanceUnitFlow(),
+    ) { temperature, speed, distance -> WeatherDetails(temperature, speed, distance) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, defaultUnits())
 
-    /** The arrivals board (Success with AirportArrivals, or ErrorResult). */
+    /** The airport sheet's choices (direction, timeframe, breakdown, weather reading). */
     @JvmField
-    val extraInfoState: StateFlow<Any> = arrivalsState.asStateFlow()
+    val extraInfoState: StateFlow<AirportDetailsPreferences> = settings.airportDetailsPreferences
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            AirportDetailsPreferences(AirportDirection.ARRIVALS, AirportTimeframe.LAST_24_HOURS, AirportBreakdown.AIRLINES, AirportWeather.TEMPERATURE),
+        )
 
-    /** Loads the airport by its code, then its two boards; each result is published as it comes. */
+    /** Loads the airport by its code. */
     suspend fun loadAirport(code: String) {
         airportState.value = Loading
         // A failed request (ErrorResult) leaves the airport Loading: the sheet keeps its loading text.
         val result = ApiCalls.request(SourceLambda(9, code), SourceRequestLambda(code, 1))
         if (result is Success) airportState.value = result
-        departuresState.value = ApiCalls.call(AirportRequestLambda(code, 4))
-        arrivalsState.value = ApiCalls.call(AirportRequestLambda(code, 3))
     }
 
     companion object {
+        private fun defaultUnits() = WeatherDetails(
+            if (LocaleDefaults.usesFahrenheit) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS,
+            SpeedUnit.defaultUnit(),
+            DistanceUnit.defaultUnit(),
+        )
+
         @JvmField
         val FACTORY = InitializerViewModelFactory(
             ViewModelInitializer(AirportInfoViewModel::class.java) { AirportInfoViewModel() }
