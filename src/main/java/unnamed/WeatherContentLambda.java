@@ -38,7 +38,7 @@ public final class WeatherContentLambda implements Callback2 {
     public final Object onRemove;
     public final boolean isPremium;
 
-    public WeatherContentLambda(AirportPayload airportPayload, boolean z, Metric metric, WeatherDetails weatherDetails, Action action, Map map, Action action2) {
+    public WeatherContentLambda(AirportPayload airportPayload, boolean z, AirportWeather metric, WeatherDetails weatherDetails, Action action, Map map, Action action2) {
         this.kind = 0;
         this.payload = airportPayload;
         this.isPremium = z;
@@ -75,7 +75,7 @@ public final class WeatherContentLambda implements Callback2 {
         switch (i2) {
             case 0:
                 AirportPayload airportOverview = (AirportPayload) obj8;
-                Metric selectedMetric = (Metric) obj7;
+                AirportWeather selectedMetric = (AirportWeather) obj7;
                 WeatherDetails settings = (WeatherDetails) obj6;
                 Action onClick = (Action) messageMarker;
                 Map metrics = (Map) obj4;
@@ -132,7 +132,7 @@ public final class WeatherContentLambda implements Callback2 {
                         long jB = AppColors.a(composer).b;
                         String metricName = (String) metrics.get(selectedMetric);
                         if (metricName == null) {
-                            Metric.Companion.getClass();
+                            AirportWeather.TEMPERATURE.getClass();
                             metricName = "TEMPERATURE";
                         }
                         boolean zI2 = composer.g(onMetricSelected) | composer.g(metrics);

@@ -136,7 +136,7 @@ public abstract class WeatherGraphComposables {
 
 
  public static final void WeatherGraph(final Weather weather,
-   final GraphType graphType,
+   final AirportWeather graphType,
    final GraphScale graphScale,
    final WeatherDetails details,
    final Modifier modifier,
@@ -271,7 +271,7 @@ public abstract class WeatherGraphComposables {
 
  public static final void WeatherGraphPanel(
    final Map airportWeatherMap,
-   final GraphType graphType,
+   final AirportWeather graphType,
    final WeatherDetails details,
    final InfoState infoState,
    final TimeZone tzDefault,
