@@ -145,7 +145,7 @@ public final class BranchingAction implements Function0 {
          }
          case 6: {
             Float from = (Float)this.receiver;
-            AnimatedItem item = (AnimatedItem)this.argA;
+            AnimatedRangeItem item = (AnimatedRangeItem)this.argA;
             Float to = (Float)this.argB;
             FibonacciInterpolator interpolator = (FibonacciInterpolator)this.argC;
             // Restart the animation only when the target range changed
@@ -329,7 +329,7 @@ public final class BranchingAction implements Function0 {
                   return null;
             }
 
-            filterState.setOption(option);
+            filterState.addRule(option);
             FilterSheets.select(sheet, tab);
             sheet.hide();
             return Unit.INSTANCE;

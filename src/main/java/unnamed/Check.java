@@ -23,6 +23,9 @@ public final class Check {
     public static final DebugRowType appInfoRowType = DebugRowType.ACTION;
     /** Its action: nothing (the debug menu is built but never shown). */
     public static final FactorySupplier appInfoAction = new FactorySupplier(16);
+    /** An animation's spec (BranchingAction case 6): Compose's default spring. */
+    public static final androidx.compose.animation.core.SpringSpec ANIMATION_SPEC =
+            new androidx.compose.animation.core.SpringSpec(1f, 1500f, null);
 
     /** The view with this id among the root's children and their descendants, or null. */
     public static View findChildViewById(int id, View rootView) {

@@ -100,7 +100,7 @@ public final class UiLambda implements SuspendTriFunction {
                         composerImpl.j0(action);
                     }
 
-                    ItemList.render(
+                    SelectableItemList.render(
                         list,
                         (Action) action,
                         modifier,
