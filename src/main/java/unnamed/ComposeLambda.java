@@ -43,16 +43,16 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                AuthComposables.AuthSection((AccountModel) this.first, (AuthState) this.second, (Modifier) this.third, (ColumnLayoutScope) this.fourth, (Action) this.fifth, (Action) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
+                AuthComposables.AuthSection((AuthViewModel) this.first, (AuthState) this.second, (Modifier) this.third, (ColumnLayoutScope) this.fourth, (Action) this.fifth, (Action) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Button.MapContent((CameraUpdater) this.first, (MapStyleData) this.second, (Modifier) this.third, (MapLayerOptions) this.fourth, (MapOverlayOptions) this.fifth, (Function2) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
+                MapContentView.MapContent((CameraUpdater) this.first, (MapStyleData) this.second, (Modifier) this.third, (MapOptions) this.fourth, (MapUiSettings) this.fifth, (Function2) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ReceiverWantedScreenKt.ReceiverWantedContent((ReceiverWantedLocation) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function2) this.fifth, (Function0) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                FlightComposables.FlightTimelineScreen((String) this.first, (PlaybackViewModel) this.second, (SuspendTriFunction) this.third, (SuspendTriFunction) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
+                FlightComposables.FlightTimelineScreen((String) this.first, (PlaybackViewModel) this.second, (Callback2) this.third, (Callback2) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Composer) obj, GeoMath.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

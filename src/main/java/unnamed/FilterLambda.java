@@ -5,6 +5,7 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class FilterLambda implements ActionCallback {
     public final int $r8$classId;
@@ -21,19 +22,19 @@ public final class FilterLambda implements ActionCallback {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                z = ListUtils.contains(this.this$0.d, str);
+                z = ListUtils.contains(this.this$0.aircraftFamilies(), str);
                 return Boolean.valueOf(z);
             case 1:
                 String str2 = (String) obj;
-                z = ListUtils.contains(this.this$0.d, str2);
+                z = ListUtils.contains(this.this$0.aircraftFamilies(), str2);
                 return Boolean.valueOf(z);
             case 2:
                 String str3 = (String) obj;
                 FilterState provider = this.this$0;
-                ItemList itemList = provider.e;
+                List itemList = provider.airportValues();
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemList, 10));
                 Iterator it = itemList.iterator();
-                while (((x14) it).hasNext()) {
+                while (it.hasNext()) {
                     arrayList.add(((DestinationDescriptor) it.next()).identifier);
                 }
                 str3.getClass();
@@ -42,16 +43,16 @@ public final class FilterLambda implements ActionCallback {
             case 3:
                 String str4 = (String) obj;
                 FilterState provider2 = this.this$0;
-                ItemList itemList2 = provider2.e;
+                List itemList2 = provider2.airportValues();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = itemList2.iterator();
                 while (true) {
-                    x14 x14Var = (x14) it2;
+                    Iterator x14Var = it2;
                     if (!x14Var.hasNext()) {
                         break;
                     } else {
                         Object next = x14Var.next();
-                        if (((DestinationDescriptor) next).type == StateRef.Country) {
+                        if (((DestinationDescriptor) next).type == PlaceType.Country) {
                             arrayList2.add(next);
                         }
                     }
@@ -69,10 +70,10 @@ public final class FilterLambda implements ActionCallback {
             case 4:
                 String str5 = (String) obj;
                 FilterState provider3 = this.this$0;
-                ItemList itemList3 = provider3.e;
+                List itemList3 = provider3.airportValues();
                 ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemList3, 10));
                 Iterator it3 = itemList3.iterator();
-                while (((x14) it3).hasNext()) {
+                while (it3.hasNext()) {
                     arrayList4.add(((DestinationDescriptor) it3.next()).identifier);
                 }
                 str5.getClass();
@@ -81,16 +82,16 @@ public final class FilterLambda implements ActionCallback {
             case 5:
                 String str6 = (String) obj;
                 FilterState provider4 = this.this$0;
-                ItemList itemList4 = provider4.e;
+                List itemList4 = provider4.airportValues();
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it4 = itemList4.iterator();
                 while (true) {
-                    x14 x14Var2 = (x14) it4;
+                    Iterator x14Var2 = it4;
                     if (!x14Var2.hasNext()) {
                         break;
                     } else {
                         Object next2 = x14Var2.next();
-                        if (((DestinationDescriptor) next2).type == StateRef.Country) {
+                        if (((DestinationDescriptor) next2).type == PlaceType.Country) {
                             arrayList5.add(next2);
                         }
                     }
@@ -108,16 +109,16 @@ public final class FilterLambda implements ActionCallback {
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 FilterState provider5 = this.this$0;
-                Filter copyWith$default = Filter.copyWith$default(provider5.e(), null, null, false, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
-                provider5.a.setValue(copyWith$default);
+                Filter copyWith$default = provider5.withAlwaysOnTop(booleanValue);
+                provider5.filterValue.setValue(copyWith$default);
                 return ga9.a;
             case 7:
                 String str7 = (String) obj;
                 FilterState provider6 = this.this$0;
                 str7.getClass();
                 provider6.getClass();
-                Filter copyWith$default2 = Filter.copyWith$default(provider6.e(), null, str7, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285);
-                provider6.a.setValue(copyWith$default2);
+                Filter copyWith$default2 = provider6.withTitle(str7);
+                provider6.filterValue.setValue(copyWith$default2);
                 return ga9.a;
             default:
                 int intValue = ((Integer) obj).intValue();
@@ -125,8 +126,8 @@ public final class FilterLambda implements ActionCallback {
                 FilterOption sources = FilterOption.Sources;
                 filterProvider.getClass();
                 sources.getClass();
-                filterProvider.j.remove(intValue);
-                filterProvider.a(sources);
+                filterProvider.removeSource(intValue);
+                filterProvider.addRule(sources);
                 return ga9.a;
         }
     }

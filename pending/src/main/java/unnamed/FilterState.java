@@ -78,4 +78,46 @@ public final class FilterState {
                 f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
                 f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), rules, f.getVersion()));
     }
+
+    /** The aircraft rule's families (FilterLambda kinds 0, 1); empty while the rule is unset. */
+    public java.util.List<String> aircraftFamilies() {
+        com.dorvenia.planefinder.data.filters.models.FilterAircraftRule rule = getFilter().getAircraft();
+        return rule != null ? rule.getFamilies() : java.util.Collections.emptyList();
+    }
+
+    /** The airport rule's places (FilterLambda kinds 2 to 5); empty while the rule is unset. */
+    public java.util.List<com.dorvenia.planefinder.data.filters.models.DestinationDescriptor> airportValues() {
+        com.dorvenia.planefinder.data.filters.models.FilterAirportRule rule = getFilter().getAirports();
+        return rule != null ? rule.getValues() : java.util.Collections.emptyList();
+    }
+
+    /** The current filter with only alwaysOnTop replaced. */
+    public Filter withAlwaysOnTop(boolean onTop) {
+        Filter f = getFilter();
+        return f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), onTop, f.getClasses(), f.getSources(),
+                f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(), f.getAirports(), f.getCallsigns(),
+                f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
+    }
+
+    /** The current filter with only its title replaced. */
+    public Filter withTitle(String title) {
+        Filter f = getFilter();
+        return f.copy(f.getId(), title, f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(), f.getClasses(), f.getSources(),
+                f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(), f.getAirports(), f.getCallsigns(),
+                f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
+    }
+
+    /** Drops the index-th source of the source rule. */
+    public void removeSource(int index) {
+        Filter f = getFilter();
+        com.dorvenia.planefinder.data.filters.models.FilterSourceRule rule = f.getSources();
+        if (rule == null) {
+            return;
+        }
+        java.util.ArrayList values = new java.util.ArrayList(rule.getValues());
+        values.remove(index);
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), rule.copy(values, rule.getVersion()), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(),
+                f.getAirlines(), f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion()));
+    }
 }
