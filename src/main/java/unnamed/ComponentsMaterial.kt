@@ -223,6 +223,8 @@ fun contentColorFor(scheme: androidx.compose.material3.ColorScheme, color: Long)
 
 fun primary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
 
+fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
 /** A pointer input block that consumes every pointer event, so nothing under the layout gets them. */
 val consumePointers: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit = {
     awaitPointerEventScope {

@@ -20,4 +20,8 @@ public final class LocalColorScheme {
     public static long primary(ColorScheme scheme) {
         return ComponentsMaterial.primary(scheme);
     }
+
+    public static long surface(ColorScheme scheme) {
+        return ComponentsMaterial.surface(scheme);
+    }
 }

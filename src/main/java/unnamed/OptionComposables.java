@@ -942,7 +942,7 @@ public abstract class OptionComposables {
      * must not be null.
      */
     public static final void SettingsHeader(String title, Modifier modifier, String subtitle, Boolean isEnabled,
-            ActionCallback onToggle, Composer composer, int $changed, int $default) {
+            Action onToggle, Composer composer, int $changed, int $default) {
         title.getClass();
         onToggle.getClass();
         ComposerImpl composer2 = ComposerImpl.of(composer);

@@ -12,11 +12,11 @@ public final class SettingsHeaderRestartLambda implements Function2 {
     private final Modifier modifier;
     private final String subtitle;
     private final Boolean isEnabled;
-    private final ActionCallback onToggle;
+    private final Action onToggle;
     private final int changed;
     private final int defaults;
 
-    public SettingsHeaderRestartLambda(String title, Modifier modifier, String subtitle, Boolean isEnabled, ActionCallback onToggle, int changed,
+    public SettingsHeaderRestartLambda(String title, Modifier modifier, String subtitle, Boolean isEnabled, Action onToggle, int changed,
             int defaults) {
         this.title = title;
         this.modifier = modifier;

@@ -180,7 +180,7 @@ public final class AlertsScreenKt {
                 composer.updateRememberedValue(obj2);
             }
             LifecycleEffectKt.LifecycleStartEffect(null, null, (Function1) obj2, composer, 0, 2);
-            ComposeComponents.titledScreenScaffold(null, BaseRecord.stringResource(composer, R.string.alerts), null, 0L,
+            ComposeComponents.simpleAppBarScaffold(null, BaseRecord.stringResource(composer, R.string.alerts), null, 0L,
                     Checks2.topBarInsets(), null,
                     ComposableLambdas.rememberComposableLambda(-291499623, true, new ClickAction(0, onClose), composer),
                     null, false, false, false, null, false, null,
