@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value that only ScreenContentLambda3 variants nothing constructs (1: the email-only sign-in form, 3: an item list) use; no live code path reaches it. */
+public enum la3 {
+    List
+}
