@@ -150,7 +150,7 @@ public final class DispatchLambda implements Function2 {
                 Composer hasOpenWeatherMapKey = (Composer) p1;
                 ((Integer) p2).getClass();
                 changedFlags = z32.B(1);
-                WeatherCard.Card(exception, id, this.enabled, distanceNm, refreshKey, hasOpenWeatherMapKey, changedFlags);
+                WeatherCard.details(exception, id, this.enabled, distanceNm, refreshKey, hasOpenWeatherMapKey, changedFlags);
                 return ga9.a;
             }
             case 4: {

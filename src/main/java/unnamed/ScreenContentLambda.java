@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements Function2 {
                         TextStyle2 descriptionStyle = ((Typography) composerImpl.consume(typography)).body;
                         TextComposables.Text(description, Objects2.padding(companion1, 30.0F, 6.0F, 30.0F, 20.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130044);
-                        boolean premiumFlag = ComposeNodeUpdater.resolveFlag(composerImpl);
+                        boolean premiumFlag = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                         Object value = composerImpl.rememberedValue();
                         // The three StateActions are remembered with no keys and differ only by
                         // their numeric tag; all of them keep the state captured on first

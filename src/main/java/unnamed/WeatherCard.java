@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for the composable whose restart is DispatchLambda kind 3; nothing constructs that
- * kind and nothing else calls it, so no live code path reaches it: it draws nothing.
+ * The airport weather card. Still TO WRITE (live through AirportDetailsContent and
+ * WeatherContentLambda): render, summary and rawReport; details (DispatchLambda kind 3 is its
+ * restart) is only declared here and draws nothing yet.
  */
 public final class WeatherCard {
     private WeatherCard() {
     }
 
-    public static void Card(com.dorvenia.planefinder.api.models.Weather weather, WeatherDetails details, boolean enabled, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static void details(com.dorvenia.planefinder.api.models.Weather weather, WeatherDetails details, boolean enabled, Action onClick, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the details WeatherCard (DispatchLambda kind 3, constructed nowhere) takes; nothing makes one. */
+/** The airport weather's display units: temperature, wind speed and visibility (AirportInfoViewModel.infoState emits it; the weather cards read it). */
 public final class WeatherDetails {
 
     public final TemperatureUnit tempUnit;
