@@ -69,6 +69,8 @@ public final class FormatUtils {
     public static String formatDelay(int defaults, String prefix, String suffix, long seconds) {
         Context context = PlaneFinderApplication.appContext();
         long minutes = seconds / 60;
+        // Without a suffix (a plain duration, "1 h 30 m") nothing follows the time.
+        suffix = suffix == null ? "" : suffix;
         String text;
         if (minutes > 60) {
             text = minutes % 60 == 0
