@@ -333,7 +333,7 @@ public abstract class FlightDataComposables {
                 Object[] args = new Object[1];
                 long duration = liveFor.longValue();
                 int formatId = R.string.live_for_fmt;
-                args[0] = FormatUtils.formatDelay(30, null, null, duration);
+                args[0] = FormatUtils.formatDelay(30, null, null, duration / 1000);
                 liveText = BaseRecord.formatString(formatId, args, composerImplH);
                 composerImplH.end(false);
             }
@@ -355,7 +355,7 @@ public abstract class FlightDataComposables {
                 long started = startedAt.longValue();
                 int formatId = R.string.coverage_began_fmt;
                 // The coverage start is formatted in the device's default time zone.
-                args[0] = FormatUtils.formatTime(started, TimeZone.getDefault(), true, true, 48);
+                args[0] = FormatUtils.formatTime(started / 1000, TimeZone.getDefault(), true, true, 48);
                 coverageText = BaseRecord.formatString(formatId, args, composerImplH);
                 composerImplH.end(false);
             }
