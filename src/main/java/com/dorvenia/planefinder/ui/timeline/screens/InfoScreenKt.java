@@ -37,7 +37,6 @@ import unnamed.InfoLoadEffect;
 import unnamed.BaseRecord;
 import unnamed.TextContentLambda;
 import unnamed.WidgetUpdater;
-import unnamed.ComposerEmptyMarker;
 import unnamed.ScopeUpdate;
 import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
