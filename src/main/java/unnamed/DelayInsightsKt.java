@@ -418,7 +418,7 @@ public abstract class DelayInsightsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // dirty << 6 & 0x1c00 moves onUpgrade's slot (16 or 32) to the fourth slot (1024 or
             // 2048). 0x6000 marks the fifth slot, the modifier, as not compared.
-            WeatherGraphCard.render(title, description, icon, onUpgrade, companion, composerImpl, dirty << 6 & 0x1c00 | 0x6000, 0);
+            WeatherGraphCard.show(title, description, icon, onUpgrade, companion, composerImpl, dirty << 6 & 0x1c00 | 0x6000, 0);
             // The default modifier is what the restart block passes back.
             modifier = companion;
         } else {

@@ -153,7 +153,7 @@ public final class WeatherContentLambda implements Callback2 {
                             composer.j0(objM3);
                         }
                         Function0 function02 = (Function0) objM3;
-                        WeatherGraphComposables.graph(map, selectedMetric, settings, infoStateB, timeZoneG, z, function02, modifierE, composer, 12582912);
+                        WeatherGraphComposables.WeatherGraphPanel(map, selectedMetric, settings, infoStateB, timeZoneG, z, function02, modifierE, composer, 12582912);
                         WeatherCard.details(weather, settings, !this.isPremium, onClick, null, composer, 0);
                         Modifier modifierN = Objects2.N(modifierCompanion, 16.0f);
                         sh1 measurePolicyA = Layouts.a(Arrangements.top, Alignments.M, composer, 0);

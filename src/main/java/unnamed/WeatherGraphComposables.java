@@ -330,7 +330,7 @@ public abstract class WeatherGraphComposables {
     final Modifier fillWidth2 = Checks2.paddingAll(ModifierBuilder.INSTANCE, 16.0f).then(SizeModifiers.FILL_MAX_SIZE);
 
     // Moves onUnlock's slot (bits 19-21) to bits 10-12, the slot for the card's fourth argument.
-    WeatherGraphCard.Card(
+    WeatherGraphCard.show(
       rememberedValue,
       rememberedValue2,
       R.drawable.ic_weather_graph,
