@@ -27,6 +27,7 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
@@ -121,9 +122,9 @@ public abstract class ComposeUiUtils {
         return null;
     }
 
-    public static final AlignmentValue unwrapPosition(LabelPosition position) {
+    public static final Alignment unwrapPosition(FieldLabelPosition position) {
         // A null position fails the instanceof test and goes to the unknown-value path.
-        if (position instanceof LabelPosition) {
+        if (position instanceof FieldLabelPosition) {
             return position.alignment;
         }
         Checks.throwIllegalArgument(String.valueOf(position), "Unknown position: ");
@@ -571,7 +572,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final UriValue wrapUri(Uri uri) {
-        return Preconditions3.fromString(uri.toString());
+        return UriValue.fromString(uri.toString());
     }
 
     public static String colorToRgbaString(int color) {
@@ -591,7 +592,7 @@ public abstract class ComposeUiUtils {
      * 0b01 (2, 16, 128, …) for "unchanged" and 0b10 (4, 32, 256, …) for "changed". A slot the
      * caller already filled is left alone.
      */
-    public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, LabelPosition labelPosition,
+    public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, FieldLabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, ModifierSource interactionSource, PaddingValues2 contentPadding,
             AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {

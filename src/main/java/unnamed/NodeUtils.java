@@ -11,4 +11,9 @@ public final class NodeUtils {
         }
         return node.layoutNode;
     }
+
+    /** Stand-in for Compose's requireOwner (ComposeUiUtils.clearFocusIfTracked, an uncalled copy): a node's owner. */
+    public static OwnerView requireOwner(Object node) {
+        return new OwnerView();
+    }
 }

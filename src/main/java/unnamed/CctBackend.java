@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a datatransport (CCT backend) internal in ComposeUiUtils.postRequest, an uncalled copy; no live code path reaches it. */
+public final class CctBackend {
+    public int readTimeout = 40000;
+    public JsonEncoderHolder encoder = new JsonEncoderHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a datatransport (CCT backend) internal in ComposeUiUtils.postRequest, an uncalled copy; no live code path reaches it. */
+public final class EncodingFailure extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose focus internal in ComposeUiUtils.clearFocusIfTracked, an uncalled copy; no live code path reaches it. */
+public final class FocusOwnerImpl {
+    public final FocusTracker tracker = new FocusTracker();
+}
