@@ -27,6 +27,8 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -594,7 +596,7 @@ public abstract class ComposeUiUtils {
      */
     public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, FieldLabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, ModifierSource interactionSource, PaddingValues2 contentPadding,
+            boolean enabled, boolean isError, MutableInteractionSource interactionSource, PaddingValues2 contentPadding,
             AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
@@ -663,7 +665,7 @@ public abstract class ComposeUiUtils {
         // bit. 0x12492492 is that bit in ten slots of the first mask, and 0x492492 is the same in
         // seven slots of the second mask.
         if (composerImpl.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x492493) != 4793490)) {
-            boolean focused = (Boolean) InteractionStates.collectIsFocused(interactionSource, composerImpl, dirty1Final >> 12 & 0xe).getValue();
+            boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, dirty1Final >> 12 & 0xe).getValue();
             InputPhase unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty;
             InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
             InputPhase focusedPhase = InputPhase.Focused;
@@ -815,7 +817,7 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.endGroup(false);
             Float placeholderEndValue = placeholderEnd;
-            TransitionSegment segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             composerImpl.startGroup(-984009111);
             // Slow effects are used only for UnfocusedEmpty→Focused and
             // UnfocusedNotEmpty→UnfocusedEmpty. Every other change, including
@@ -1577,8 +1579,8 @@ public abstract class ComposeUiUtils {
                 float speedValue = speed.floatValue();
                 if ((Boolean) controlVisible.getValue()) {
                     composerImpl.startGroup(1116408829);
-                    PlaybackSpeed.companion.getClass();
-                    EntryList entries = PlaybackSpeed.entries;
+                    PlaybackSpeed.COMPANION.getClass();
+                    List entries = PlaybackSpeed.ENTRIES;
                     // A LinkedHashMap keeps the enum's order for the sheet, with a minimum initial
                     // capacity of 16.
                     int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
