@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
@@ -1386,7 +1387,7 @@ public abstract class ComposeUiUtils {
                 }
                 handlerValue = (Function2) (KeyHandler) remembered;
                 limitsValue = LineLimits.standard;
-                decoratorValue = decoratorDefault != 0 ? ScheduleScreen.defaultDecorator : decoratorValue;
+                decoratorValue = decoratorDefault != 0 ? NoOpHandlers.defaultDecorator : decoratorValue;
             }
             composerImpl.endDefaults();
             // In inspection mode only an empty box sized by the modifier is drawn, and the
@@ -1448,8 +1449,8 @@ public abstract class ComposeUiUtils {
             config.inputTransform.setValue(transform);
             Integer imeCode = imeValue != null ? Integer.valueOf(imeValue.code) : null;
             config.imeAction.setValue(imeCode);
-            CompositionContextRef compositionContext = ParcelBoolUtil.rememberContext(composerImpl);
-            MutableState currentDecorator = SnapshotStateKt.rememberUpdatedState(decoratorValue, composerImpl);
+            CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
+            State currentDecorator = SnapshotStateKt.rememberUpdatedState(decoratorValue, composerImpl);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(null);
@@ -1458,7 +1459,7 @@ public abstract class ComposeUiUtils {
             MutableState popupState = (MutableState) remembered3;
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
+                remembered4 = SharedHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered4;
@@ -1492,7 +1493,7 @@ public abstract class ComposeUiUtils {
                         currentDecorator, 1);
                 composerImpl.updateRememberedValue(remembered8);
             }
-            StreamUtil.layout(keyEvents, modifier, firstMapping, secondMapping, (ActionCallback) remembered8, composerImpl,
+            TextFieldLayout.layout(keyEvents, modifier, firstMapping, secondMapping, (ActionCallback) remembered8, composerImpl,
                     dirtyB << 3 & 0x70 | 0xd80, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -21,4 +21,10 @@ public final class SharedHelpers {
             Log.e(tag, message, error);
         }
     }
+
+    /** A coroutine scope tied to the composition (Compose's rememberCoroutineScope body). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer) {
+        return Effects.createCompositionScope(context, composer);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a Compose text-field internal in ComposeUiUtils' uncalled ExposedDropdownField copy; no live code path reaches it. */
+public final class KeyboardDefaults {
+    public static final KeyboardSpec standard = new KeyboardSpec();
+
+    private KeyboardDefaults() {
+    }
+}
