@@ -52,12 +52,12 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateRef state = (StateRef) captured;
+                PlaceType state = (PlaceType) captured;
                 int changed = (Integer) obj1;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    IconViews.icon(CommonPlaceHolderKt.painter(state == StateRef.International ? R.drawable.ic_international : R.drawable.ic_domestic, composer,
+                    IconViews.icon(Painters.painterResource(state == PlaceType.International ? R.drawable.ic_international : R.drawable.ic_domestic, composer,
                             6), null, null, AppColors.current(composer).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ActionButtonHolder implements Function2 {
             case 2: {
                 ToastState state1 = (ToastState) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
-                ToastStateKt.ToastContent(state1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiUtils.PlaybackSpeedControl(state1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ActionButtonHolder implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = ComposerImpl.of(obj);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    FlightFormatKt.PlaybackContent(fragment.getArgs().flight, null, fragment.viewLifecycleObserver, fragment.mapReadyListener, fragment.cameraIdleListener, fragment.cameraMoveListener, composer, 0);
+                    FlightFormatKt.PlaybackContent(fragment.getArgs().flightId, null, fragment.getStateObserver(), fragment.getMapReadyCallback(), fragment.getPositionListener(), fragment.getPayloadListener(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ActionButtonHolder implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    CommonPlaceHolderKt.iconButton((Function0) onClick, null, false, null, null, null, IconConstants.iconLargeFilled, composer, 1572864, 62);
+                    Button.iconButton((Function0) onClick, null, false, null, null, null, IconConstants.iconLargeFilled, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,10 +123,10 @@ public final class ActionButtonHolder implements Function2 {
             }
             case 6: {
                 MarkerHolder marker = (MarkerHolder) captured;
-                MapInput map = (MapInput) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange map = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 PointWrapper point = (PointWrapper) obj1;
                 map.consume();
-                marker.point = point.value;
+                marker.point = point.packed;
 
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class ActionButtonHolder implements Function2 {
                 PlaneMarker plane = (PlaneMarker) captured;
                 Bitmap image = (Bitmap) obj;
                 String title = (String) obj1;
-                MapLabel label = plane.markerOptions;
+                MapMarkerState label = plane.markerOptions;
                 if (label != null) {
                     label.setIcon(image);
                     label.title = title;
@@ -170,7 +170,7 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                FilterState2 state2 = (FilterState2) captured;
+                FilterState state2 = (FilterState) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
                 FilterScreenKt.FilterContent(state2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
@@ -180,7 +180,7 @@ public final class ActionButtonHolder implements Function2 {
                 char[] chars = (char[]) captured;
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj1;
-                int index = StringScanner.indexOfAny(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
 
                 if (index >= 0) {
                     pair = new KeyValue(index, 1);
@@ -226,7 +226,7 @@ public final class ActionButtonHolder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AircraftFlight.State state3 = (AircraftFlight.State) captured;
+                AircraftFlight.FlightState state3 = (AircraftFlight.FlightState) captured;
                 ComposerImpl composer = ComposerImpl.of(obj);
                 FlightInfoKt.FlightSummary(state3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

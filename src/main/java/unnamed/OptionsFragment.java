@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function2;
+
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 /**
@@ -9,6 +11,12 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
  * Declaration order doesn't choose the case; only the number does.
  */
 public abstract class OptionsFragment extends BaseMapFragment {
+    // Stand-ins: the search screen's listeners, read only by a case of ActionButtonHolder that no code path constructs; never set.
+    public Callback2 filterListener;
+    public Callback2 selectionListener;
+    public Function2 sortListener;
+    public Function2 archiveListener;
+    public ActionCallback refreshListener;
     // Each handler is bound to this fragment and runs the numbered case of its class
     public final MapFragmentAction action0 = new MapFragmentAction((MapFragment) this, 0);
     /**
