@@ -32,6 +32,11 @@ public final class Colors {
         return NavigationLookup.navControllerOf(fragment);
     }
 
+    /** The navigation of the fragment's nav host, shared by the screens of its graph. */
+    public static NavigatorHost getSharedAppGraphViewModel(Fragment fragment) {
+        return new NavigatorHost(NavigationLookup.navControllerOf(fragment));
+    }
+
     /** Closes the resource; a failure while closing is added to the cause as suppressed. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);

@@ -49,6 +49,18 @@ object Dialogs {
         )
     }
 
+    /** The multiple-devices dialog: why to sign in, closed by [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun devicesInfo(onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(com.dorvenia.planefinder.R.string.close)) } },
+            title = { Text(androidx.compose.ui.res.stringResource(com.dorvenia.planefinder.R.string.multiple_device_usage)) },
+            text = { Text(androidx.compose.ui.res.stringResource(com.dorvenia.planefinder.R.string.create_account_description)) },
+        )
+    }
+
     /** The account deletion dialog's text: progress while [deleting], then the outcome in [result] (null: not asked yet). */
     @JvmStatic
     @Composable
