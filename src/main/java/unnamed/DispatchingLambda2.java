@@ -61,7 +61,7 @@ public final class DispatchingLambda2 implements Function2 {
         this.eighth = composableLambda22;
     }
 
-    public DispatchingLambda2(PurchaseResult purchaseResult, AuthState authState, ContentPadding contentPadding, Function0 function0, Function0 function02, Action action, Function0 function03, Function0 function04, int i) {
+    public DispatchingLambda2(PurchaseResult purchaseResult, AuthState authState, AccountKind contentPadding, Function0 function0, Function0 function02, Action action, Function0 function03, Function0 function04, int i) {
         this.variant = 3;
         this.first = purchaseResult;
         this.second = authState;
@@ -128,7 +128,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 3:
                 PurchaseResult purchaseResult = (PurchaseResult) obj10;
                 AuthState authState = (AuthState) obj9;
-                ContentPadding contentPadding = (ContentPadding) obj8;
+                AccountKind contentPadding = (AccountKind) obj8;
                 Function0 function03 = (Function0) obj4;
                 Function0 function04 = (Function0) obj6;
                 Action action5 = (Action) obj7;
