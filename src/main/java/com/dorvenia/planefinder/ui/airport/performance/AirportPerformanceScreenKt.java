@@ -56,7 +56,8 @@ import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.ListUtils;
 import unnamed.LocalsHolder;
-import unnamed.MappingFunction;
+import unnamed.SegmentOptionAction;
+import unnamed.ActionCallback;
 import unnamed.MeasurePolicyBox;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierNodeBase;
@@ -319,13 +320,13 @@ public final class AirportPerformanceScreenKt {
             objRememberedValue = composerImpl2.rememberedValue();
 
             if (zChangedInstance || objRememberedValue == DefaultSizes.defaultQueue) {
-                objRememberedValue = new MappingFunction(action, list);
+                objRememberedValue = new SegmentOptionAction(action, list);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
 
             // Shifting by 3 and masking with 14 moves the list slot (bits 4-6) into bits 1-3, the
             // first-argument slot of SegmentedProgressBar.
-            ComposeUiUtils.SegmentedProgressBar(list, numValueOf, (Action) objRememberedValue, null, z2, composerImpl2, (i3 >> 3) & 14, 8);
+            ComposeUiUtils.SegmentedProgressBar(list, numValueOf, (ActionCallback) objRememberedValue, null, z2, composerImpl2, (i3 >> 3) & 14, 8);
 
             // An empty group is still opened and closed, so both branches keep the group structure
             // consistent; the distinct keys let the composer tell them apart.
