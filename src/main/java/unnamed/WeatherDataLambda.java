@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerColors;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public final class WeatherDataLambda implements Function2 {
     /**
      * Case 5: forwards the stored arguments to TimePickerDialog.
      */
-    public WeatherDataLambda(Function0 onDismiss, ActionCallback callback, Modifier modifier, LocalTime time, sv8 pickerState, boolean flag, int changed) {
+    public WeatherDataLambda(Function0 onDismiss, Action callback, Modifier modifier, LocalTime time, TimePickerColors pickerState, boolean flag, int changed) {
         this.caseIndex = 5;
         this.thirdArg = onDismiss;
         this.firstArg = callback;
@@ -431,10 +433,10 @@ public final class WeatherDataLambda implements Function2 {
             }
             case 5: {
                 Function0 onDismiss = (Function0) thirdArg;
-                ActionCallback callback = (ActionCallback) firstArg;
+                Action callback = (Action) firstArg;
                 Modifier modifier = (Modifier) secondArg;
                 LocalTime time = (LocalTime) fourthArg;
-                sv8 pickerState = (sv8) fifthArg;
+                TimePickerColors pickerState = (TimePickerColors) fifthArg;
                 ComposerImpl composer = ComposerImpl.of(first);
                 // This case alone passes 7 to z32.B rather than 1.
                 int changedFlags = z32.B(7);
