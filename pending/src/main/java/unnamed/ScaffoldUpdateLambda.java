@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.dorvenia.planefinder.ui.airport.performance.AirportPerformanceScreenKt;
 
 import java.time.ZoneOffset;
-import java.util.TimeZone;
+import android.icu.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
