@@ -12,4 +12,9 @@ public final class n75 {
             int defaults) {
         ExploreBits.airlineCode(code, modifier, (defaults & 4) != 0 ? 0 : size, composer, 0);
     }
+
+    /** c is a country's flag (its code as a flag emoji) in the modifier's box. */
+    public static void c(String countryCode, Modifier modifier, boolean grayscale, Composer composer, int changed, int defaults) {
+        CountryFlagKt.CountryFlag(countryCode, modifier, composer, 0);
+    }
 }
