@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
     public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, FieldLabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, MutableInteractionSource interactionSource, PaddingValues2 contentPadding,
-            AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
+            TextFieldImplColors colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
         int dirty0;
@@ -823,8 +823,8 @@ public abstract class ComposeUiUtils {
             // Slow effects are used only for UnfocusedEmpty→Focused and
             // UnfocusedNotEmpty→UnfocusedEmpty. Every other change, including
             // Focused→UnfocusedEmpty, uses fast effects.
-            AnimationSpec placeholderSpec = segment.isTransition(focusedPhase, unfocusedEmpty)
-                    || !segment.isTransition(unfocusedEmpty, focusedPhase) && !segment.isTransition(unfocusedNotEmpty, unfocusedEmpty)
+            AnimationSpec placeholderSpec = segment.isTransitioningTo(focusedPhase, unfocusedEmpty)
+                    || !segment.isTransitioningTo(unfocusedEmpty, focusedPhase) && !segment.isTransitioningTo(unfocusedNotEmpty, unfocusedEmpty)
                             ? fastEffectsSpec : slowEffectsSpec;
             composerImpl.endGroup(false);
             State placeholderAlpha = TransitionApi.animate(transition, placeholderStartValue, placeholderEndValue,
@@ -2043,7 +2043,7 @@ public abstract class ComposeUiUtils {
         long size = ((CanvasScope) scope).drawContext.getSize();
         // The cached outline is reused only when the size and layout direction both match. A null
         // cachedSize always forces a new outline, which the caller should store for the next call.
-        if (cachedSize != null && size == cachedSize.packed && ((CanvasScope) scope).getLayoutDirection() == cachedDirection) {
+        if (cachedSize != null && size == cachedSize.packedValue && ((CanvasScope) scope).getLayoutDirection() == cachedDirection) {
             outline = cachedOutline;
         }
         if (outline == null) {

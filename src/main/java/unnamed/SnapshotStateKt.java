@@ -55,4 +55,12 @@ public final class SnapshotStateKt {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Stand-in for Compose's drawOutline (ComposeUiUtils.drawOutlineShape, an uncalled copy): draws nothing. */
+    public static void drawOutline(DrawScopeRef scope, OutlineData outline, long color) {
+    }
+
+    /** Stand-in for Compose's drawOutline with a brush (ComposeUiUtils.drawOutlineShape, an uncalled copy): draws nothing. */
+    public static void drawOutlineBrush(DrawScopeRef scope, OutlineData outline, Object brush, float width) {
+    }
 }

@@ -33,4 +33,9 @@ public final class TextFieldComposables {
         TextCalls.text(text, modifier, style.color.value, style.size.fontSize, new androidx.compose.ui.text.font.FontWeight(style.weight.weight), 0L,
                 null, null, 0L, 1, true, maxLines, 1, null, null, composer, (modifier == null ? 2 : 0) | 245504);
     }
+
+    /** Whether a and b differ by at most epsilon. */
+    public static boolean nearlyEqual(double a, double b, double epsilon) {
+        return Math.abs(a - b) <= epsilon;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose drawing internal in ComposeUiUtils.drawOutlineShape, an uncalled copy; no live code path reaches it. */
+public class DrawScopeRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose drawing internal in ComposeUiUtils.drawOutlineShape, an uncalled copy; no live code path reaches it. */
+public final class StrokeSpec {
+    public Object brush;
+}
