@@ -566,7 +566,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static ValueWrapper wrap(Object obj) {
-        return new ValueWrapper(obj);
+        return new ValueWrapper((Rect) obj);
     }
 
     public static final GlanceModifier applyPadding(GlanceModifier filterState2, float f) {
@@ -980,7 +980,7 @@ public abstract class ComposeUiUtils {
                 labelStyle = bodyLarge;
             } else {
                 composerImpl.startGroup(-1891724856);
-                labelContent = ComposableLambdas.composableLambda(-1076580032, true, new LabelContent(labelStyle = bodyLarge,
+                labelContent = ComposableLambdas.composableLambda(-1076580032, true, new TextFieldLabelContent(labelStyle = bodyLarge,
                         bodySmall, labelProgressValue, labelContentColor, mixedUnspecified, labelTextColor, label, labelHolder),
                         composerImpl);
                 composerImpl.endGroup(false);
@@ -1030,7 +1030,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composerImpl.startGroup(-1888469887);
                 trailingContent = ComposableLambdas.composableLambda(1334518521, true,
-                        new IconContent(trailingColor, trailingIcon, 1), composerImpl);
+                        new TrailingIconContent(trailingColor, trailingIcon, 1), composerImpl);
                 composerImpl.endGroup(false);
             }
             long supportingColor = !enabled ? colors.disabledSupportingTextColor : isError ? colors.errorSupportingTextColor
@@ -1056,7 +1056,7 @@ public abstract class ComposeUiUtils {
             MutableState textFieldSize = (MutableState) remembered6;
             ComposableLambda2 containerContent = ComposableLambdas.composableLambda(528115858, true,
                     new ContainerContent(textFieldSize, labelPosition, contentPadding, container), composerImpl);
-            PropertyReference labelProgressRef = new PropertyReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
+            PropertyReference labelProgressRef = new LabelProgressReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
                     "getValue()Ljava/lang/Object;");
             LabelProgressProvider labelProgress = new LabelProgressProvider(labelProgressRef);
             // (dirtyFinal & 0x1c00) == 2048 tests whether labelPosition's slot says "changed". The
@@ -2012,7 +2012,7 @@ public abstract class ComposeUiUtils {
             List firstHalf = list.subList(0, half);
             List secondHalf = list.subList(half, list.size());
             ComposableLambda2 columns = ComposableLambdas.composableLambda(-1686744292, true,
-                    new ContentLambda(20, firstHalf, secondHalf), composerImpl);
+                    new DualColumnContent(20, firstHalf, secondHalf), composerImpl);
             modifierValue = modifier;
             ScheduleScreen.flowRow(modifierValue, 0, columns, composerImpl, dirty >> 6 & 0xe | 0xc00, 6);
         } else {

@@ -21,3 +21,8 @@ fun checkbox(checked: Boolean, onCheckedChange: ActionCallback?, modifier: Modif
         ),
     )
 }
+
+/** Stand-in for Glance's Row in ComposeUiUtils' uncalled Glance list copies: lays out nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun flowRow(modifier: androidx.glance.GlanceModifier?, alignment: Int, content: ComposableLambda2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+}

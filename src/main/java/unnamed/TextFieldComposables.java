@@ -38,4 +38,9 @@ public final class TextFieldComposables {
     public static boolean nearlyEqual(double a, double b, double epsilon) {
         return Math.abs(a - b) <= epsilon;
     }
+
+    /** Stand-in for Glance's Column in ComposeUiUtils' uncalled Glance list copies: lays out nothing. */
+    public static void flowColumn(androidx.glance.GlanceModifier modifier, int alignment, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+    }
 }
