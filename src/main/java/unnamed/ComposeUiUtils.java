@@ -2194,4 +2194,11 @@ public abstract class ComposeUiUtils {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Material 3's TabRow of text tabs (TabRows.tabRow); defaults: bit 8 the modifier, bit 16 enabled (true). */
+    public static final void tabRow(List titles, Integer selectedIndex, Action onSelect, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        TabRows.tabRow(titles, selectedIndex, onSelect, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 16) != 0 || enabled, composer, 0);
+    }
 }

@@ -1,0 +1,24 @@
+@file:JvmName("TabRows")
+
+package unnamed
+
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Material 3's TabRow of text tabs; a click on tab i runs onSelect(i). No selection shows the first tab's indicator. */
+@Composable
+fun tabRow(titles: List<String>, selectedIndex: Int?, onSelect: Action, modifier: Modifier, enabled: Boolean) {
+    TabRow(selectedTabIndex = selectedIndex ?: 0, modifier = modifier) {
+        titles.forEachIndexed { index, title ->
+            Tab(
+                selected = index == selectedIndex,
+                onClick = { onSelect.invoke(index) },
+                enabled = enabled,
+                text = { Text(title) },
+            )
+        }
+    }
+}
