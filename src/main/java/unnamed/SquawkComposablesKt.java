@@ -167,7 +167,7 @@ public abstract class SquawkComposablesKt {
             // The effect is keyed on the current boolean, so it restarts each time that value
             // flips.
             ih5.e(composerImpl, effectKey, (Function2) feedbackEffect);
-            Modifier filled = modifier.d(c78.c);
+            Modifier filled = modifier.then(c78.c);
             Object containerSizeBlock = composerImpl.M();
             if (containerSizeBlock == empty) {
                 containerSizeBlock = new h(containerWidth, 12);
@@ -349,18 +349,18 @@ public abstract class SquawkComposablesKt {
             LinearGraphVisibility hidden = new LinearGraphVisibility(false);
             long unspecified = sg1.i;
             LinearGraphColors lineColors = new LinearGraphColors(unspecified, unspecified, 243);
-            ValueProvider noPadding = new ValueProvider(0.0f, 0.0f, 0.0f, 0.0f);
+            AppPaddingValues noPadding = xi4.j(0.0f, 0.0f, 0.0f, 0.0f, 0);
             // 2 & 1 is 0, so padding is always noPadding. Likewise 2 & 8 and 2 & 0x10 are 0, so
             // lineColors and hidden are kept.
-            ValueProvider padding = (2 & 1) != 0 ? new ValueProvider(12.0f, 12.0f, 12.0f, 12.0f) : noPadding;
+            AppPaddingValues padding = (2 & 1) != 0 ? xi4.j(12.0f, 12.0f, 12.0f, 12.0f, 0) : noPadding;
             if ((2 & 8) != 0) {
                 lineColors = new LinearGraphColors(0L, 0L, 255);
             }
             LinearGraphVisibility visibility = (2 & 0x10) != 0 ? new LinearGraphVisibility(true) : hidden;
-            LinearGraphColors altitudeColors = LinearGraphColors.withColor(lineColors, AppColors.current(composerImpl).altitudeLine);
-            LambdaBlock altitudeStyle = new LambdaBlock(padding, 300.0f, 2.0f, altitudeColors, visibility);
-            LinearGraphColors speedColors = LinearGraphColors.withColor(lineColors, AppColors.current(composerImpl).speedLine);
-            LambdaBlock speedStyle = new LambdaBlock(padding, 300.0f, 2.0f, speedColors, visibility);
+            LinearGraphColors altitudeColors = LinearGraphColors.copyWithLineColor(lineColors, AppColors.current(composerImpl).altitudeLine);
+            ExpandableState altitudeStyle = new ExpandableState(padding, 300.0f, 2.0f, altitudeColors, visibility);
+            LinearGraphColors speedColors = LinearGraphColors.copyWithLineColor(lineColors, AppColors.current(composerImpl).speedLine);
+            ExpandableState speedStyle = new ExpandableState(padding, 300.0f, 2.0f, speedColors, visibility);
             Modifier chartPadding = xi4.P(st5.a, 9.0f, 0.0f, 2);
             Modifier cardModifier = c78.e(c78.d(modifier, 1.0f), 96.0f);
             cl5 measurePolicy = az0.d(v11.A, false);
@@ -383,8 +383,8 @@ public abstract class SquawkComposablesKt {
             // The graphs are left out in inspection mode
             if (!inspectionMode) {
                 composerImpl.Z(1550140058);
-                UiHelpers.LineGraph(positions, altitudes, colors, null, altitudeStyle, composerImpl, 0);
-                UiHelpers.LineGraph(positions, speeds, colors, null, speedStyle, composerImpl, 0);
+                UiHelpers.ExpandableSection(positions, altitudes, colors, null, altitudeStyle, composerImpl, 0);
+                UiHelpers.ExpandableSection(positions, speeds, colors, null, speedStyle, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1550536951);

@@ -33,4 +33,14 @@ public final class lg1 {
     public static java.util.List k1(Iterable values, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(values, comparator);
     }
+
+    /** List.first(). */
+    public static Object J0(java.util.List values) {
+        return CollectionsKt.first(values);
+    }
+
+    /** List.last(). */
+    public static Object T0(java.util.List values) {
+        return CollectionsKt.last(values);
+    }
 }
