@@ -27,6 +27,10 @@ import android.text.TextPaint;
 import android.util.Log;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.ScrollState;
@@ -121,9 +125,9 @@ public abstract class ComposeUiUtils {
         return null;
     }
 
-    public static final AlignmentValue unwrapPosition(LabelPosition position) {
+    public static final Alignment unwrapPosition(FieldLabelPosition position) {
         // A null position fails the instanceof test and goes to the unknown-value path.
-        if (position instanceof LabelPosition) {
+        if (position instanceof FieldLabelPosition) {
             return position.alignment;
         }
         Checks.throwIllegalArgument(String.valueOf(position), "Unknown position: ");
@@ -571,7 +575,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final UriValue wrapUri(Uri uri) {
-        return Preconditions3.fromString(uri.toString());
+        return UriValue.fromString(uri.toString());
     }
 
     public static String colorToRgbaString(int color) {
@@ -591,9 +595,9 @@ public abstract class ComposeUiUtils {
      * 0b01 (2, 16, 128, …) for "unchanged" and 0b10 (4, 32, 256, …) for "changed". A slot the
      * caller already filled is left alone.
      */
-    public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, LabelPosition labelPosition,
+    public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, FieldLabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, ModifierSource interactionSource, PaddingValues2 contentPadding,
+            boolean enabled, boolean isError, MutableInteractionSource interactionSource, PaddingValues2 contentPadding,
             AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
@@ -662,7 +666,7 @@ public abstract class ComposeUiUtils {
         // bit. 0x12492492 is that bit in ten slots of the first mask, and 0x492492 is the same in
         // seven slots of the second mask.
         if (composerImpl.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x492493) != 4793490)) {
-            boolean focused = (Boolean) InteractionStates.collectIsFocused(interactionSource, composerImpl, dirty1Final >> 12 & 0xe).getValue();
+            boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, dirty1Final >> 12 & 0xe).getValue();
             InputPhase unfocusedNotEmpty = InputPhase.UnfocusedNotEmpty;
             InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
             InputPhase focusedPhase = InputPhase.Focused;
@@ -814,7 +818,7 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.endGroup(false);
             Float placeholderEndValue = placeholderEnd;
-            TransitionSegment segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             composerImpl.startGroup(-984009111);
             // Slow effects are used only for UnfocusedEmpty→Focused and
             // UnfocusedNotEmpty→UnfocusedEmpty. Every other change, including
@@ -1383,7 +1387,7 @@ public abstract class ComposeUiUtils {
                 }
                 handlerValue = (Function2) (KeyHandler) remembered;
                 limitsValue = LineLimits.standard;
-                decoratorValue = decoratorDefault != 0 ? ScheduleScreen.defaultDecorator : decoratorValue;
+                decoratorValue = decoratorDefault != 0 ? NoOpHandlers.defaultDecorator : decoratorValue;
             }
             composerImpl.endDefaults();
             // In inspection mode only an empty box sized by the modifier is drawn, and the
@@ -1445,8 +1449,8 @@ public abstract class ComposeUiUtils {
             config.inputTransform.setValue(transform);
             Integer imeCode = imeValue != null ? Integer.valueOf(imeValue.code) : null;
             config.imeAction.setValue(imeCode);
-            CompositionContextRef compositionContext = ParcelBoolUtil.rememberContext(composerImpl);
-            MutableState currentDecorator = SnapshotStateKt.rememberUpdatedState(decoratorValue, composerImpl);
+            CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
+            State currentDecorator = SnapshotStateKt.rememberUpdatedState(decoratorValue, composerImpl);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(null);
@@ -1455,7 +1459,7 @@ public abstract class ComposeUiUtils {
             MutableState popupState = (MutableState) remembered3;
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SharedHelpers.createScope(EmptyContexts.empty, composerImpl);
+                remembered4 = SharedHelpers.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered4;
@@ -1489,7 +1493,7 @@ public abstract class ComposeUiUtils {
                         currentDecorator, 1);
                 composerImpl.updateRememberedValue(remembered8);
             }
-            StreamUtil.layout(keyEvents, modifier, firstMapping, secondMapping, (ActionCallback) remembered8, composerImpl,
+            TextFieldLayout.layout(keyEvents, modifier, firstMapping, secondMapping, (ActionCallback) remembered8, composerImpl,
                     dirtyB << 3 & 0x70 | 0xd80, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1576,8 +1580,8 @@ public abstract class ComposeUiUtils {
                 float speedValue = speed.floatValue();
                 if ((Boolean) controlVisible.getValue()) {
                     composerImpl.startGroup(1116408829);
-                    PlaybackSpeed.companion.getClass();
-                    EntryList entries = PlaybackSpeed.entries;
+                    PlaybackSpeed.COMPANION.getClass();
+                    List entries = PlaybackSpeed.ENTRIES;
                     // A LinkedHashMap keeps the enum's order for the sheet, with a minimum initial
                     // capacity of 16.
                     int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
