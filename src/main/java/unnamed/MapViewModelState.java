@@ -5,4 +5,18 @@ import kotlinx.coroutines.flow.StateFlow;
 /** The map controller of the 3D globe renderer: its camera as a flow, beside the flat map's MapCameraController. */
 public abstract class MapViewModelState extends MapController {
     public StateFlow<MapCameraState> cameraFlow;
+
+    /**
+     * Loads the 3D model of an aircraft kind into the scene when iconsToDraw asks for it (min/max
+     * zoom, mask of the defaults). Stand-in: the 3D renderer does not run here, so nothing loads;
+     * only SuspendLambdaImpl kind 15, which no code path constructs, calls it.
+     */
+    public static void loadModel(MapViewModelState state, kotlinx.coroutines.CoroutineScope scope, java.util.Set iconsToDraw,
+            AircraftModel model, double minZoom, double maxZoom, int defaults) {
+    }
+
+    /** loadModel for a model shown within a distance (metres); the same stand-in. */
+    public void loadModelInRange(kotlinx.coroutines.CoroutineScope scope, java.util.Set iconsToDraw, AircraftModel model,
+            double minZoom, double maxZoom, double range) {
+    }
 }

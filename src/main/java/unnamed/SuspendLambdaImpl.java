@@ -219,7 +219,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 14:
-                return new SuspendLambdaImpl((String) this.receiver, (SearchField) firstArg, (ConnectionState) secondArg, continuation, 14);
+                return new SuspendLambdaImpl((String) this.receiver, (FlightSearchField) firstArg, (ConnectionState) secondArg, continuation, 14);
             case 15:
                 return new SuspendLambdaImpl((MapViewModelState) this.receiver, (CoroutineScope) firstArg, (Set) secondArg, continuation, 15);
             case 16:
@@ -539,14 +539,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 14: {
                     ConnectionState conn = (ConnectionState) secondArg;
-                    SearchField field = (SearchField) firstArg;
+                    FlightSearchField field = (FlightSearchField) firstArg;
                     ResultUtils.throwOnFailure(result);
                     ArrayList found = new ArrayList();
                     // Unknown appears in every group, so an unset field searches airports,
                     // carriers and flight numbers together.
-                    SearchField[] airportFields = {SearchField.Unknown, SearchField.DepartureAirport, SearchField.ArrivalAirport};
-                    SearchField[] carrierFields = {SearchField.Unknown, SearchField.Carrier};
-                    SearchField[] flightNumberFields = {SearchField.Unknown, SearchField.FlightNumber};
+                    FlightSearchField[] airportFields = {FlightSearchField.Unknown, FlightSearchField.DepartureAirport, FlightSearchField.ArrivalAirport};
+                    FlightSearchField[] carrierFields = {FlightSearchField.Unknown, FlightSearchField.Carrier};
+                    FlightSearchField[] flightNumberFields = {FlightSearchField.Unknown, FlightSearchField.FlightNumber};
                     String query = (String) this.receiver;
                     // An empty query searches nothing but still falls through, so an empty list is
                     // published and loading is cleared.
