@@ -192,7 +192,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 7:
                 return new SuspendLambdaImpl((Filter) this.receiver, (List) firstArg, (MutableState) secondArg, continuation, 7);
             case 8: {
-                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Ref.ObjectRef) firstArg, (CancellableChannel) secondArg, continuation, 8);
+                SuspendLambdaImpl lambda = new SuspendLambdaImpl((Ref.ObjectRef) firstArg, (kotlinx.coroutines.channels.ReceiveChannel) secondArg, continuation, 8);
                 lambda.receiver = receiver;
                 return lambda;
             }
@@ -441,7 +441,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Only a non-failure value is stored in the reference. A failure leaves the
                     // previous element in place until the branch below runs.
                     if (!failureFlag) notifyRef.element = value;
-                    CancellableChannel channel = (CancellableChannel) secondArg;
+                    kotlinx.coroutines.channels.ReceiveChannel channel = (kotlinx.coroutines.channels.ReceiveChannel) secondArg;
                     if (failureFlag) {
                         Throwable throwable = ResultBox.exceptionOrNull(value);
                         // A failure carrying an exception is rethrown unchanged. Only a failure
@@ -592,11 +592,11 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     resultsState.getClass();
                     // Results are published before loading is cleared, so an observer that sees
                     // loading false already has the new list.
-                    resultsState.update(null, sorted);
+                    resultsState.setValue(sorted);
                     MutableStateFlow loadingState = conn.loading;
                     Boolean notLoading = Boolean.FALSE;
                     loadingState.getClass();
-                    loadingState.update(null, notLoading);
+                    loadingState.setValue(notLoading);
                     return unit;
                 }
                 case 15: {
@@ -750,7 +750,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         if (date != null) {
                             MutableStateFlow selectedDate = ((TimelineViewModel) secondArg).selectedDate;
                             selectedDate.getClass();
-                            selectedDate.update(null, date);
+                            selectedDate.setValue(date);
                         }
                     }
                     return unit;
