@@ -69,6 +69,7 @@ import unnamed.LocalContext;
 import unnamed.LocalFragment;
 import unnamed.LocalTypography;
 import unnamed.ManageAccountLambda;
+import unnamed.PremiumSectionLambda;
 import unnamed.MaterialTheme;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
@@ -514,7 +515,7 @@ public final class ManageAccountScreenKt {
             SessionPayload sessionPayload = authState.getActiveSession();
             // A missing session and a session without a subscription both give null here.
             SubscriptionInfo subscription = sessionPayload != null ? sessionPayload.getSubscription() : null;
-            FormFields.FieldWithLabel(null, BaseRecord.stringOf(composerImpl, subscription != null ? R.string.my_premium : R.string.premium), Theming.current(composerImpl).headerColor, 0.0f, null, ComposableLambdas.composableLambda(224935528, true, new ManageAccountLambda(authState, subscription, function02, function0, purchaseResult, action, accountKind, context, function03), composerImpl), composerImpl, 199680, 17);
+            FormFields.FieldWithLabel(null, BaseRecord.stringOf(composerImpl, subscription != null ? R.string.my_premium : R.string.premium), Theming.current(composerImpl).headerColor, 0.0f, null, ComposableLambdas.composableLambda(224935528, true, new PremiumSectionLambda(authState, subscription, function02, function0, purchaseResult, action, accountKind, context, function03), composerImpl), composerImpl, 199680, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }

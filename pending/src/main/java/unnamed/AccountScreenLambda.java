@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.dorvenia.planefinder.data.auth.AuthState;
+import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The manage account screen's content inside the app theme: the signed-in state from the view
+ * model, the account kind from its session; leaving (also when the session ends) goes back.
+ */
+public final class AccountScreenLambda implements Function2 {
+    public final AlternateDisplayViewModel viewModel;
+    public final NavigatorHost navigator;
+    public final Lazy args;
+    public final int kind;
+
+    public AccountScreenLambda(AlternateDisplayViewModel viewModel, NavigatorHost navigator, Lazy args, int kind) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object ch) {
+        Composer composer = (Composer) c;
+        if ((((Integer) ch).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AuthState authState = (AuthState) SnapshotStateKt.collectAsState(viewModel.displayState, null, composer, 0, 1).getValue();
+        Function0 back = () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        };
+        ManageAccountScreenKt.ManageAccountContent(null, authState, AccountKind.of(authState.getActiveSession()), back, back,
+                null, back, back, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
