@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: only ScreenContentLambda cases that nothing constructs use it (their composables have no caller in the app), so no live code path reaches it; it draws or does nothing. */
+public final class FilterRows {
+    private FilterRows() {
+    }
+
+    public static void Row(Object filterState, FlowFilter filter, String text, androidx.navigation.NavController callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

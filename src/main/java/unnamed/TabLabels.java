@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: only ScreenContentLambda cases that nothing constructs use it (their composables have no caller in the app), so no live code path reaches it; it draws or does nothing. */
+public final class TabLabels {
+    public static final ComposableLambda2 defaultLabel = gn1.label(com.dorvenia.planefinder.R.string.departures);
+
+    private TabLabels() {
+    }
+}
