@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function2 {
                             value1 = new StateAction(11, state);
                             composerImpl.updateRememberedValue(value1);
                         }
-                        AuthButtons.Buttons(null, true, authProvider, scope, premiumFlag, function, (Function0) value1, composerImpl, 1769520, 1);
+                        DevicesDialog.show(null, true, authProvider, scope, premiumFlag, function, (Function0) value1, composerImpl, 1769520, 1);
                         Button.Label(holder.value, Objects2.paddingDefault(companion1, 0.0F, 4.0F, 0.0F, 24.0F, 5), false, null, null, null, PremiumLambdas.content, composerImpl,
                                 805306416, 508);
                         // The dialog is shown only while the state holds true; its callback is the
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                                 value2 = new StateAction(12, state);
                                 composerImpl.updateRememberedValue(value2);
                             }
-                            Dialogs.Show((Function0) value2, composerImpl, 6, 0);
+                            Banners.show((Function0) value2, composerImpl, 6, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1266020036);
