@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public abstract class ResultComposables {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            ItemSpec itemSpec,
+            ButtonColors itemSpec,
             ComposableLambda2 content,
             Composer composer,
             int changed,
@@ -466,7 +467,7 @@ public abstract class ResultComposables {
             List actions,
             int buttonCount,
             Modifier modifier,
-            ItemSpec itemSpec,
+            ButtonColors itemSpec,
             Composer composer,
             int $changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -569,7 +570,7 @@ public abstract class ResultComposables {
                             composerImpl.startReplaceableGroup(-981973408);
                             Function0 itemAction = topAppBarItem.action;
                             boolean isEnabled = topAppBarItem.enabled;
-                            ItemSpec chipColors = ComponentsKt.disabledChipColors(composerImpl);
+                            ButtonColors chipColors = ComponentsKt.disabledChipColors(composerImpl);
                             if (split) {
                                 weight = 0.5f;
                             }
@@ -686,7 +687,7 @@ public abstract class ResultComposables {
                 composerImpl.endGroup(false);
                 textModifier = base;
             }
-            ItemSpec chipColors = null;
+            ButtonColors chipColors = null;
             Modifier clickModifier;
             // Which click target is used depends on actions alone. With an empty list the whole
             // column is clickable and no action row is built. With any action the column has no
