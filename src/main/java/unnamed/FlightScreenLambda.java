@@ -66,9 +66,9 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         this.reference = capturedNinthFunction;
     }
 
-    public FlightScreenLambda(TimelineUiState timelineState, YearMonth yearMonth, TimelineModeHolder modeHolder,
+    public FlightScreenLambda(TimelineUiState timelineState, YearMonth yearMonth, TimelineHeader modeHolder,
                               Action action, boolean z, CoroutineScope layoutNodeProvider,
-                              TimelineActions timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
+                              CalendarState timelineActions, YearMonth yearMonth2, SuspendTriFunction suspendTriFunction,
                               SnackbarQueue snackbarQueue, Action action2, Action action3,
                               MutableState capturedEighthObjectState,
                               Ref.ObjectRef capturedNinthObjectDataState) {
@@ -97,9 +97,9 @@ public final class FlightScreenLambda implements SuspendTriFunction {
         if (this.variant != 0) {
             TimelineUiState timelineState = (TimelineUiState) this.screenState;
             YearMonth yearMonth = (YearMonth) this.screenModel;
-            TimelineModeHolder modeHolder = (TimelineModeHolder) this.payload;
+            TimelineHeader modeHolder = (TimelineHeader) this.payload;
             CoroutineScope layoutNodeProvider = (CoroutineScope) this.detail;
-            TimelineActions timelineActions = (TimelineActions) this.handler;
+            CalendarState timelineActions = (CalendarState) this.handler;
             YearMonth yearMonth2 = (YearMonth) this.extra;
             SnackbarQueue snackbarQueue = (SnackbarQueue) this.holder;
             State authState = (State) this.source;
@@ -151,7 +151,7 @@ public final class FlightScreenLambda implements SuspendTriFunction {
                     composer.updateRememberedValue(remembered2);
                 }
 
-                TimelineScreenKt.TimelineScreen(headerModel, function0, (Function0) remembered2, sameMonth, enabled, mode, aircraftFlight2,
+                TimelineScreenKt.showInfoBalloon(headerModel, function0, (Function0) remembered2, sameMonth, enabled, mode, aircraftFlight2,
                         canBookmark, snackbarQueue, this.onSecond, this.onThird, composer, 100663296);
             } else {
                 composer.skipToGroupEnd();

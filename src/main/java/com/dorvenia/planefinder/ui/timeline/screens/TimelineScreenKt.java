@@ -72,7 +72,6 @@ import unnamed.ScopeUpdate;
 import unnamed.ContentLambda;
 import unnamed.Painters;
 import unnamed.BookmarkButtonsKt;
-import unnamed.SearchQuery;
 import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposeComponents;
@@ -141,7 +140,7 @@ public final class TimelineScreenKt {
      * balloon. The balloon's key, title and body follow the mode's info mode.
      */
     public static final void showInfoBalloon(
-            SearchQuery searchQuery,
+            Function0 searchQuery,
             Function0 onToggleClick,
             Function0 onCopy,
             boolean hideSearch,
