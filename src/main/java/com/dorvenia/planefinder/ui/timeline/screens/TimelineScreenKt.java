@@ -42,8 +42,8 @@ import unnamed.SnackbarAction;
 import unnamed.Action;
 import unnamed.Check;
 import unnamed.ComposerImpl;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 import unnamed.ListItem;
 import unnamed.AesCmacParamsBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -555,7 +555,7 @@ public final class TimelineScreenKt {
                 composerImpl.updateRememberedValue(rememberedRequest);
             }
             MutableState mutableState = (MutableState) rememberedRequest;
-            LazyListState rememberListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            SheetState rememberListState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
             // When showVisibleMonth is set, the displayed month follows the pager. Otherwise it is
             // the month of the selected date.
             YearMonth displayedMonth = showVisibleMonth ? monthPager.currentMonth : month;
