@@ -67,4 +67,17 @@ public final class Painters {
     public static androidx.compose.ui.Modifier drawModifier(androidx.compose.ui.Modifier modifier, ActionCallback onDraw) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    /**
+     * Material 3's IconButton (onClick, modifier, enabled, colors, interaction source, content); a
+     * null modifier, colors or interaction source takes Material's default. The sixth argument
+     * (no caller passes one) is not used.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object unused, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = (modifier == null ? 2 : 0) | (colors == null ? 8 : 0) | (interactionSource == null ? 16 : 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                colors, interactionSource, content, composer, 0, mask);
+    }
 }
