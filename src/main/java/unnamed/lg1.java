@@ -48,4 +48,9 @@ public final class lg1 {
     public static java.util.List C0(int count, Iterable values) {
         return CollectionsKt.drop(values, count);
     }
+
+    /** List.last(). */
+    public static Object T0(java.util.List values) {
+        return CollectionsKt.last(values);
+    }
 }
