@@ -27,7 +27,7 @@ public final class WhatsNewActions implements Function0 {
          break;
       }
       default: {
-         int notes = ReleaseNotes.a;
+         int notes = ReleaseNotes.buttonOkRes;
          NavigationLookup.navControllerOf(this.fragment).popBackStack();
          break;
       }

@@ -4,10 +4,10 @@ import com.dorvenia.planefinder.R;
 
 import unnamed.ActionButtonHolder;
 import unnamed.FullscreenDialogFragment;
-import unnamed.ScreenContent;
+import unnamed.ComposableLambda2;
 
 public final class WhatsNewFragment extends FullscreenDialogFragment {
-    public final ScreenContent content;
+    public final ComposableLambda2 content;
 
     /**
      * The content is built once in the constructor, so every getContent call returns the same
@@ -15,11 +15,11 @@ public final class WhatsNewFragment extends FullscreenDialogFragment {
      */
     public WhatsNewFragment() {
         ActionButtonHolder lambda = new ActionButtonHolder(17, this);
-        content = new ScreenContent(lambda, true, -1390730065);
+        content = new ComposableLambda2(lambda, true, -1390730065);
     }
 
     @Override
-    public final ScreenContent getContent() {
+    public final ComposableLambda2 getContent() {
         return content;
     }
 
