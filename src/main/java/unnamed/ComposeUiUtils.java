@@ -566,7 +566,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static ValueWrapper wrap(Object obj) {
-        return new ValueWrapper(obj);
+        return new ValueWrapper((Rect) obj);
     }
 
     public static final GlanceModifier applyPadding(GlanceModifier filterState2, float f) {
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
     public static final void TextFieldImpl(CharSequence value, Function2 innerTextField, FieldLabelPosition labelPosition,
             Callback2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, MutableInteractionSource interactionSource, PaddingValues2 contentPadding,
-            AirportDisruptionsWidget colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
+            TextFieldImplColors colors, ComposableLambda2 container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(546805032);
         int dirty0;
@@ -823,8 +823,8 @@ public abstract class ComposeUiUtils {
             // Slow effects are used only for UnfocusedEmpty→Focused and
             // UnfocusedNotEmpty→UnfocusedEmpty. Every other change, including
             // Focused→UnfocusedEmpty, uses fast effects.
-            AnimationSpec placeholderSpec = segment.isTransition(focusedPhase, unfocusedEmpty)
-                    || !segment.isTransition(unfocusedEmpty, focusedPhase) && !segment.isTransition(unfocusedNotEmpty, unfocusedEmpty)
+            AnimationSpec placeholderSpec = segment.isTransitioningTo(focusedPhase, unfocusedEmpty)
+                    || !segment.isTransitioningTo(unfocusedEmpty, focusedPhase) && !segment.isTransitioningTo(unfocusedNotEmpty, unfocusedEmpty)
                             ? fastEffectsSpec : slowEffectsSpec;
             composerImpl.endGroup(false);
             State placeholderAlpha = TransitionApi.animate(transition, placeholderStartValue, placeholderEndValue,
@@ -980,7 +980,7 @@ public abstract class ComposeUiUtils {
                 labelStyle = bodyLarge;
             } else {
                 composerImpl.startGroup(-1891724856);
-                labelContent = ComposableLambdas.composableLambda(-1076580032, true, new LabelContent(labelStyle = bodyLarge,
+                labelContent = ComposableLambdas.composableLambda(-1076580032, true, new TextFieldLabelContent(labelStyle = bodyLarge,
                         bodySmall, labelProgressValue, labelContentColor, mixedUnspecified, labelTextColor, label, labelHolder),
                         composerImpl);
                 composerImpl.endGroup(false);
@@ -1030,7 +1030,7 @@ public abstract class ComposeUiUtils {
             } else {
                 composerImpl.startGroup(-1888469887);
                 trailingContent = ComposableLambdas.composableLambda(1334518521, true,
-                        new IconContent(trailingColor, trailingIcon, 1), composerImpl);
+                        new TrailingIconContent(trailingColor, trailingIcon, 1), composerImpl);
                 composerImpl.endGroup(false);
             }
             long supportingColor = !enabled ? colors.disabledSupportingTextColor : isError ? colors.errorSupportingTextColor
@@ -1056,7 +1056,7 @@ public abstract class ComposeUiUtils {
             MutableState textFieldSize = (MutableState) remembered6;
             ComposableLambda2 containerContent = ComposableLambdas.composableLambda(528115858, true,
                     new ContainerContent(textFieldSize, labelPosition, contentPadding, container), composerImpl);
-            PropertyReference labelProgressRef = new PropertyReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
+            PropertyReference labelProgressRef = new LabelProgressReference(0, 4, ShapeProvider.class, labelProgressValue, "value",
                     "getValue()Ljava/lang/Object;");
             LabelProgressProvider labelProgress = new LabelProgressProvider(labelProgressRef);
             // (dirtyFinal & 0x1c00) == 2048 tests whether labelPosition's slot says "changed". The
@@ -2012,7 +2012,7 @@ public abstract class ComposeUiUtils {
             List firstHalf = list.subList(0, half);
             List secondHalf = list.subList(half, list.size());
             ComposableLambda2 columns = ComposableLambdas.composableLambda(-1686744292, true,
-                    new ContentLambda(20, firstHalf, secondHalf), composerImpl);
+                    new DualColumnContent(20, firstHalf, secondHalf), composerImpl);
             modifierValue = modifier;
             ScheduleScreen.flowRow(modifierValue, 0, columns, composerImpl, dirty >> 6 & 0xe | 0xc00, 6);
         } else {
@@ -2043,7 +2043,7 @@ public abstract class ComposeUiUtils {
         long size = ((CanvasScope) scope).drawContext.getSize();
         // The cached outline is reused only when the size and layout direction both match. A null
         // cachedSize always forces a new outline, which the caller should store for the next call.
-        if (cachedSize != null && size == cachedSize.packed && ((CanvasScope) scope).getLayoutDirection() == cachedDirection) {
+        if (cachedSize != null && size == cachedSize.packedValue && ((CanvasScope) scope).getLayoutDirection() == cachedDirection) {
             outline = cachedOutline;
         }
         if (outline == null) {
@@ -2193,5 +2193,12 @@ public abstract class ComposeUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Material 3's TabRow of text tabs (TabRows.tabRow); defaults: bit 8 the modifier, bit 16 enabled (true). */
+    public static final void tabRow(List titles, Integer selectedIndex, Action onSelect, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        TabRows.tabRow(titles, selectedIndex, onSelect, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 16) != 0 || enabled, composer, 0);
     }
 }

@@ -33,4 +33,14 @@ public final class TextFieldComposables {
         TextCalls.text(text, modifier, style.color.value, style.size.fontSize, new androidx.compose.ui.text.font.FontWeight(style.weight.weight), 0L,
                 null, null, 0L, 1, true, maxLines, 1, null, null, composer, (modifier == null ? 2 : 0) | 245504);
     }
+
+    /** Whether a and b differ by at most epsilon. */
+    public static boolean nearlyEqual(double a, double b, double epsilon) {
+        return Math.abs(a - b) <= epsilon;
+    }
+
+    /** Stand-in for Glance's Column in ComposeUiUtils' uncalled Glance list copies: lays out nothing. */
+    public static void flowColumn(androidx.glance.GlanceModifier modifier, int alignment, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+    }
 }
