@@ -45,7 +45,7 @@ import unnamed.ComposerImpl;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import unnamed.ListItem;
-import unnamed.AesCmacParamsBuilder;
+import unnamed.ArgumentsLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerErrors;
 import unnamed.ConfirmationDialogs;
@@ -84,11 +84,9 @@ import unnamed.TimelineScreenArgs;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FlightRequest;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.ResourceStore;
 import androidx.navigation.NavController;
 import unnamed.ClampUtil;
 import unnamed.ScreenContentLambda7;
-import unnamed.StatusBadge;
 import unnamed.SuspendTriFunction;
 import androidx.compose.runtime.MutableState;
 import unnamed.BalloonDefaults;
@@ -101,7 +99,7 @@ import unnamed.ScrollToTopAction;
 import unnamed.ScrollModifiers;
 import unnamed.ScreenTracking;
 import unnamed.AlternateDisplayViewModel;
-import unnamed.ValueList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable entry points for the timeline screen. Each one opens a restart group and compares its
@@ -118,7 +116,7 @@ public final class TimelineScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
             NavController callback = NavigationLookup.navControllerOf(activity);
-            AesCmacParamsBuilder viewModelLazy = new AesCmacParamsBuilder(19,
+            ArgumentsLazy viewModelLazy = new ArgumentsLazy(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
                     new FragmentArgumentsSupplier(activity, 15));
             // 384 is 6 << 6, which marks argument 2, the content lambda, as static. 3 lets the two
@@ -516,7 +514,7 @@ public final class TimelineScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             MutableState collectState = ClampUtil.collectState(alternateViewModel.displayState, composerImpl);
-            MutableState collectStateWithDefault = ClampUtil.collectStateWithDefault(
+            MutableState collectStateWithDefault = ClampUtil.collectState(
                     timelineViewModel.selectedDate, uiState.calendar.selectedDate, null, composerImpl, 0, 2);
             LocalDate localDate = (LocalDate) collectStateWithDefault.getValue();
             if (localDate == null) {
@@ -530,9 +528,9 @@ public final class TimelineScreenKt {
                 // DayOfWeek ordinals run from MONDAY = 0 to SUNDAY = 6. A Monday-first locale
                 // therefore gives 7 and a Sunday-first locale gives 1.
                 int remainingDays = 7 - firstDayOfWeek.ordinal();
-                ValueList daysOfWeek = ListDefaults.daysOfWeek;
-                List generateList = ListUtils.generateList(remainingDays, daysOfWeek);
-                rememberedDays = ListUtils.concatLists(ListUtils.repeatValues(remainingDays, daysOfWeek),
+                List daysOfWeek = ListDefaults.daysOfWeek;
+                List generateList = CollectionsKt.dropLast(daysOfWeek, remainingDays);
+                rememberedDays = ListUtils.concatLists(CollectionsKt.takeLast(daysOfWeek, remainingDays),
                         generateList);
                 // Stored once without a key. A locale change while this stays composed does not
                 // reorder the days.
