@@ -1,3 +1,4 @@
+// Stand-in for Compose's runtime-livedata, which the registry does not serve: observeAsState only.
 @file:JvmName("LiveDataStates")
 
 package unnamed
@@ -11,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
-/** LiveData.observeAsState() of Compose's runtime-livedata (not among the libraries): the value while the owner is started. */
+/** Stand-in for Compose's runtime-livedata (not served): LiveData.observeAsState(): the value while the owner is started. */
 @Composable
 fun observeAsState(liveData: LiveData<Any?>): MutableState<Any?> {
     val owner = LocalLifecycleOwner.current
