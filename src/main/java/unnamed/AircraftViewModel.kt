@@ -15,6 +15,9 @@ import com.dorvenia.planefinder.api.models.AircraftPayload
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,6 +77,40 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
         )
     val airportCodeType = settingsRepository.airportCodeTypeFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)
+
+    /** The unit settings as one list (distance, speed, altitude, temperature), for the aircraft detail screen. */
+    @JvmField
+    val unitsFlow: StateFlow<List<Any>> = settingsRepository.unitsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(distanceUnit.value, speedUnit.value, altitudeUnit.value, temperatureUnit.value))
+
+    private val pollState = MutableStateFlow<AircraftPollPayload?>(null)
+
+    /** The detail screen's aircraft: its latest poll, updated at most every 10 seconds (loadAircraft). */
+    @JvmField
+    val throttledFlow: StateFlow<AircraftPollPayload?> = pollState.asStateFlow()
+
+    /**
+     * Loads the detail screen's aircraft by its hex: polls it, then fetches its payload into
+     * payloadFlow once. A live aircraft (timestamp 0) is polled again every 10 seconds while the
+     * caller's scope lives.
+     */
+    suspend fun loadAircraft(icao24: String, timestamp: Long) {
+        payloadState.value = Loading
+        pollState.value = null
+        while (true) {
+            val poll = AircraftRepository.fetchAircraftPoll(icao24, IdRequestType.Adshex)
+            if (poll is Success) {
+                val payload = poll.value as AircraftPollPayload
+                pollState.value = payload
+                if (payloadState.value !is Success) {
+                    val result = cachedApiCall({ icao24 }) { AircraftApi.fetchPayload(Aircraft(payload)) }
+                    if (result is Success) payloadState.value = result
+                }
+            }
+            if (timestamp != 0L) return
+            delay(10_000L)
+        }
+    }
 
     // Fetch the aircraft payload for the request, at most once every 30 seconds.
     suspend fun fetchAircraftData(request: PayloadRequest): Any? {

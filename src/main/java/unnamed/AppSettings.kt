@@ -256,6 +256,12 @@ class AppSettings(val context: Context) {
         preferenceFlow(playbackTimezoneAirportIdKey, "").map { it.ifEmpty { null } },
     ) { option, timezone, airportId -> PlaybackTimezoneSelection(option, timezone, airportId) }
 
+    /** The unit settings as one list: distance, speed, altitude and temperature unit (the aircraft detail screen, the bookmark map). */
+    @JvmField
+    val unitsFlow: Flow<List<Any>> = combine(distanceUnitFlow(), speedUnitFlow(), altitudeUnitFlow(), temperatureUnitFlow()) { distance, speed, altitude, temperature ->
+        listOf<Any>(distance, speed, altitude, temperature)
+    }
+
     val mapStyleSettings = combine(mapStyleFlow(), mapDarkModeColorSchemeFlow()) { mapStyle, darkModeColorScheme ->
         MapStyleData(mapStyle, darkModeColorScheme)
     }
