@@ -103,4 +103,10 @@ public final class Airport {
         }
         return lines;
     }
+
+    /** Where receivers are wanted at this airport (a wanted location whose id is its ICAO or IATA code), or null. */
+    public com.dorvenia.planefinder.api.models.ReceiverWantedLocation wantedLocation() {
+        com.dorvenia.planefinder.api.models.ReceiverWantedLocation location = ReceiverLocations.find(icao);
+        return location != null ? location : ReceiverLocations.find(iata);
+    }
 }

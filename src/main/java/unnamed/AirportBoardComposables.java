@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 
@@ -87,7 +88,7 @@ public abstract class AirportBoardComposables {
         }
     }
 
-    public static final void AirportBoardScreen(Navigator navigator, String sourceName, AirportDirection airportDirection,
+    public static final void AirportBoardScreen(NavController navigator, String sourceName, AirportDirection airportDirection,
             Action navigateToFlight, Action navigateToAirline, Action navigateToAirport, Function0 airportIcao,
             AirportBoardViewModel viewModel, Composer composer, int changed) {
         // Null checks on the required parameters. airportIcao and viewModel are not checked.
@@ -161,7 +162,7 @@ public abstract class AirportBoardComposables {
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object navigationAction = composerImpl.rememberedValue();
             if (navigatorChanged || navigationAction == empty) {
-                navigationAction = new NavigatorCall(navigator, 7);
+                navigationAction = new Function0Lambda(navigator, 7);
                 composerImpl.updateRememberedValue(navigationAction);
             }
             Scaffolds.scaffold(null, null, null, containerColor, insets, (Function0) navigationAction, null,

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
@@ -16,7 +18,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -120,4 +128,85 @@ fun RowScope.AirportSheetActions(payload: AirportPayload, onSearch: Action, onBo
     IconButton(onClick = { onSearch.invoke(code) }) {
         Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
     }
+}
+
+/** The airport details sheet's header: the airport's name and place, a button to its overview (onOpen) and one closing the sheet. */
+object SearchBar {
+    @JvmStatic
+    @Composable
+    fun render(airport: Airport?, modifier: Modifier?, onDismiss: Action, onOpen: () -> Unit) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(airport?.name ?: "", style = MaterialTheme.typography.titleLarge, maxLines = 2)
+                if (airport != null) {
+                    Text(listOfNotNull(airport.city, airport.country).joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            IconButton(onClick = onOpen) { Icon(Icons.Filled.Info, contentDescription = null) }
+            IconButton(onClick = { onDismiss.invoke(Unit) }) { Icon(Icons.Filled.Close, contentDescription = null) }
+        }
+    }
+}
+
+/** A card telling that receivers are wanted near the airport (code); its button hands the code and the location to onAction. */
+object ReceiverWantedCard {
+    @JvmStatic
+    @Composable
+    fun render(code: String?, location: ReceiverWantedLocation, onAction: SuspendTriFunction, modifier: Modifier?) {
+        val scope = rememberCoroutineScope()
+        OutlinedCard((modifier ?: Modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.become_a_sharer), style = MaterialTheme.typography.titleMedium)
+                Text(location.reason, style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    val action = onAction as suspend (Any?, Any?) -> Any?
+                    scope.launch { action(code, location) }
+                }) { Text(stringResource(R.string.data_sharer)) }
+            }
+        }
+    }
+}
+
+/**
+ * The airport details sheet's info: local time and elevation, with buttons to the airport's
+ * departures and arrivals board (onBoard, handed the code).
+ */
+object AirportInfoSection {
+    @JvmStatic
+    @Composable
+    fun render(
+        payload: AirportPayload,
+        expanded: Boolean,
+        modifier: Modifier?,
+        onTimeline: SuspendTriFunction,
+        onAirportSelected: Function2<*, *, *>,
+        onBack: Action,
+        onBoard: Action,
+    ) {
+        val overview = payload.overview
+        val zone = overview.timeZone
+        val rows = listOfNotNull(
+            zone?.let { "Local time" to java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).apply { timeZone = java.util.TimeZone.getTimeZone(it.id) }.format(java.util.Date()) },
+            overview.elevation?.let { "Elevation" to "${it.roundToLong()} ft" },
+        )
+        Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((label, value) in rows) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    Text(value, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onBoard.invoke(overview.icao) }) { Text(stringResource(R.string.departures_board)) }
+                OutlinedButton(onClick = { onBoard.invoke(overview.icao) }) { Text(stringResource(R.string.arrivals_board)) }
+            }
+        }
+    }
+}
+
+/** The reset chip's content in a bookmarked airport's row: a close icon. */
+object EmptyLambdas {
+    @JvmField
+    val EMPTY: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,11 +102,11 @@ public final class AirportDetailsContent implements QuintFunction {
             ModifierNodeBase.updateHash(jVar, hashCode, ComposeNodes.setKeyHash);
             ModifierNodeBase.init(jVar, ComposeNodes.checkReuse);
             ModifierNodeBase.update(jVar, materialized, ComposeNodes.setModifier);
-            AirportInfo airport = airportPayload.getAirport();
+            Airport airport = airportPayload.getAirport();
             String s = null;
             ReceiverWantedLocation location;
             if (airport != null) {
-                location = airport.wantedLocation;
+                location = airport.wantedLocation();
             } else {
                 location = null;
             }
@@ -115,7 +117,7 @@ public final class AirportDetailsContent implements QuintFunction {
                 jVar.end(false);
             } else {
                 jVar.startReplaceGroup(640430111);
-                AirportInfo airport1 = airportPayload.getAirport();
+                Airport airport1 = airportPayload.getAirport();
                 ReceiverWantedCard.render(airport1 != null ? airport1.code : s, location, this.onReceiverAction, null, jVar, 0);
                 jVar.end(false);
             }
@@ -198,14 +200,14 @@ public final class AirportDetailsContent implements QuintFunction {
          }
 
          Modifier contentModifier = loading ? companion : AlphaModifiers.alpha(companion, 0.5F);
-         SpacedAlignment columnSpacing = new SpacedAlignment(8.0F, true, new LambdaSwitchFunction(1));
+         SpacingModifier columnSpacing = new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1));
          Modifier columnModifier = Commons.paddingSymmetric(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 8.0F);
          HorizontalAlign top = AesCryptoHelper.TOP_ALIGNMENT;
          ColumnMeasure columnPolicy = Checks2.rowPolicy(columnSpacing, top, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
          Modifier columnMaterialized = Lazies.composed(composerImpl, columnModifier);
-         UiNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -215,19 +217,19 @@ public final class AirportDetailsContent implements QuintFunction {
          }
 
          NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-         DuplicatesKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-         DuplicatesKt.set(composerImpl, columnLocals, setLocals);
+         NodeUpdater.set(composerImpl, columnLocals, setLocals);
          Integer columnKey = columnKeyHash;
          NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-         DuplicatesKt.setIfChanged(composerImpl, columnKey, setKeyHash);
+         NodeUpdater.setIfChanged(composerImpl, columnKey, setKeyHash);
          NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
-         DuplicatesKt.verify(composerImpl, nodeCheck);
+         NodeUpdater.init(composerImpl, nodeCheck);
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-         DuplicatesKt.set(composerImpl, columnMaterialized, setModifier);
+         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
 
          VerticalAlign center = AesCryptoHelper.CENTER_ALIGNMENT;
-         SpacedAlignment rowSpacing = new SpacedAlignment(16.0F, true, new LambdaSwitchFunction(1));
+         SpacingModifier rowSpacing = new SpacingModifier(16.0F, true, new LambdaSwitchFunction(1));
          Modifier rowModifier = Commons.paddingWithDefaults(contentModifier, 0.0F, 4.0F, 1);
          RowMeasure rowPolicy = BoxLayouts.columnPolicy(rowSpacing, center, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -240,13 +242,13 @@ public final class AirportDetailsContent implements QuintFunction {
             composerImpl.useNode();
          }
 
-         DuplicatesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
-         DuplicatesKt.set(composerImpl, rowLocals, setLocals);
+         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, rowLocals, setLocals);
          BuilderUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-         DuplicatesKt.set(composerImpl, rowMaterialized, setModifier);
+         NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          TextKt.text(airport.code, PaddingsKt.padding(SizeModifiers.size(companion, 30.0F, 21.0F), Dimens.dp(4.0F)), false, composerImpl, 0, 4);
 
-         ColumnMeasure nameColumnPolicy = Checks2.rowPolicy(new SpacedAlignment(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
+         ColumnMeasure nameColumnPolicy = Checks2.rowPolicy(new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
          int nameColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap nameColumnLocals = composerImpl.currentCompositionLocalScope();
          Modifier nameColumnMaterialized = Lazies.composed(composerImpl, companion);
@@ -257,12 +259,12 @@ public final class AirportDetailsContent implements QuintFunction {
             composerImpl.useNode();
          }
 
-         DuplicatesKt.set(composerImpl, nameColumnPolicy, setMeasurePolicy);
-         DuplicatesKt.set(composerImpl, nameColumnLocals, setLocals);
+         NodeUpdater.set(composerImpl, nameColumnPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, nameColumnLocals, setLocals);
          BuilderUtils.setCompositeKeyHash(nameColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-         DuplicatesKt.set(composerImpl, nameColumnMaterialized, setModifier);
+         NodeUpdater.set(composerImpl, nameColumnMaterialized, setModifier);
 
-         SpacedAlignment titleSpacing = new SpacedAlignment(4.0F, true, new LambdaSwitchFunction(1));
+         SpacingModifier titleSpacing = new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1));
          Modifier titleModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          RowMeasure titlePolicy = BoxLayouts.columnPolicy(titleSpacing, center, composerImpl, 54);
          int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -275,26 +277,26 @@ public final class AirportDetailsContent implements QuintFunction {
             composerImpl.useNode();
          }
 
-         DuplicatesKt.set(composerImpl, titlePolicy, setMeasurePolicy);
-         DuplicatesKt.set(composerImpl, titleLocals, setLocals);
+         NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, titleLocals, setLocals);
          BuilderUtils.setCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-         DuplicatesKt.set(composerImpl, titleMaterialized, setModifier);
+         NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
          String name = airport.name;
          ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
          TextStyling nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).primaryStyle;
          RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
          TextViews.text(name, weightScope.weight(companion, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131068);
-         TextKtDefault.text(airport.firstDetail, null, false, null, null, composerImpl, 0, 30);
-         TextKtDefault.text(airport.lastDetail, null, false, null, null, composerImpl, 0, 30);
+         TextKtDefault.text(airport.icao, null, false, null, null, composerImpl, 0, 30);
+         TextKtDefault.text(airport.countryCode, null, false, null, null, composerImpl, 0, 30);
          composerImpl.end(true);
          String place = BuilderUtils.concat(airport.city, ", ", airport.region);
          TextStyling placeStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryStyle;
-         TextViews.text(place, null, Palette.current(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composerImpl, 0, 0, 131066);
+         TextViews.text(place, null, Theming.colors(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composerImpl, 0, 0, 131066);
          composerImpl.end(true);
          composerImpl.end(true);
          if (canDirect) {
             composerImpl.startReplaceableGroup(886306060);
-            SpacedAlignment chipSpacing = new SpacedAlignment(8.0F, true, new LambdaSwitchFunction(1));
+            SpacingModifier chipSpacing = new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1));
             Modifier chipRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasure chipRowPolicy = BoxLayouts.columnPolicy(chipSpacing, center, composerImpl, 54);
             int chipRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -307,19 +309,19 @@ public final class AirportDetailsContent implements QuintFunction {
                composerImpl.useNode();
             }
 
-            DuplicatesKt.set(composerImpl, chipRowPolicy, setMeasurePolicy);
-            DuplicatesKt.set(composerImpl, chipRowLocals, setLocals);
+            NodeUpdater.set(composerImpl, chipRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, chipRowLocals, setLocals);
             BuilderUtils.setCompositeKeyHash(chipRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
-            DuplicatesKt.set(composerImpl, chipRowMaterialized, setModifier);
-            ChipColors resetColors = Theming.selectedChipColors(composerImpl);
-            ChipButtons.button(onReset, weightScope.weight(companion, 1.0F, true), loading, null, resetColors, null, null, null, EmptyLambdas.EMPTY, composerImpl,
+            NodeUpdater.set(composerImpl, chipRowMaterialized, setModifier);
+            ButtonColors resetColors = ComponentsKt.selectedChipColors(composerImpl);
+            MaterialComponents.button(onReset, weightScope.weight(companion, 1.0F, true), loading, null, resetColors, null, null, null, EmptyLambdas.EMPTY, composerImpl,
                   dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380, 488);
             composerImpl.startReplaceableGroup(-1727433752);
             for (AirportDirection direction : (List<AirportDirection>) ListUtils.asList(AirportDirection.getEntries())) {
                boolean onDirectChanged = (dirtyAll & 0xe000) == 16384;
                boolean invalid = composerImpl.changed(direction.ordinal()) | onDirectChanged;
                Object remembered = composerImpl.rememberedValue();
-               if (invalid || remembered == ComposerSentinel.EMPTY) {
+               if (invalid || remembered == ComposerDefaults.EMPTY) {
                   remembered = new DirectionLambda(6, onDirect, direction);
                   composerImpl.updateRememberedValue(remembered);
                }
@@ -368,10 +370,10 @@ public final class AirportDetailsContent implements QuintFunction {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ChipColors colors = Theming.disabledChipColors(composerImpl);
+         ButtonColors colors = ComponentsKt.disabledChipColors(composerImpl);
          ComposableLambda2 content = ComposableLambdas.composableLambda(-956814776, true, new DirectionContent(direction, enabled, 1), composerImpl);
          int shifted = dirty >> 6;
-         ChipButtons.button(onDirect, modifier, enabled, null, colors, null, null, null, content, composerImpl,
+         MaterialComponents.button(onDirect, modifier, enabled, null, colors, null, null, null, content, composerImpl,
                shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirty << 3 & 0x380, 488);
       } else {
          composerImpl.skipToGroupEnd();

@@ -391,11 +391,11 @@ public final class AirportScreenSlot implements Callback2 {
                 maxSize.getClass();
                 ComposerImpl impl = ComposerImpl.of(cq);
                 if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    State imageIntrinsicHeight = Painters.collectState(carousel.pageIndex, impl);
+                    State imageIntrinsicHeight = Painters.collectState(carousel.pageFlow, impl);
                     // The page offset starts at -1.0f until the flow emits, and that value is
                     // passed on as gestureState.
-                    State widthMeasured = Painters.collectFloat(carousel.pageOffset, -1.0f, impl, 0);
-                    ScreenTitles.logScreenView("Airport Detail", (Integer) imageIntrinsicHeight.getValue(), impl, 6);
+                    State widthMeasured = Painters.collectFloat(carousel.uiFlow, -1.0f, impl, 0);
+                    ScreenTracking.trackScreen("Airport Detail", (Integer) imageIntrinsicHeight.getValue(), impl, 6);
                     String detail = airport.getOverview().getAirportName();
                     float gestureState = ((Number) widthMeasured.getValue()).floatValue();
                     boolean i3 = impl.changedInstance(carousel);

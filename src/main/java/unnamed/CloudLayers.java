@@ -23,4 +23,12 @@ public final class CloudLayers {
         sb.append(ColorValue.describe(color));
         sb.append(after);
     }
+
+    /** Closes three groups in turn (a loop's group, a layout node, its replaceable group): composer.end with each flag. */
+    public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.end(first);
+        composerImpl.end(second);
+        composerImpl.end(third);
+    }
 }

@@ -14,4 +14,10 @@ public final class TextKt {
         TextCalls.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults);
     }
+
+    /** A one-line text in the current text style (a code badge, a chip's label); bit 2 of defaults: the modifier. */
+    public static void text(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        TextCalls.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0x3BF54);
+    }
 }
