@@ -203,7 +203,7 @@ public final class AirportDetailsContent implements QuintFunction {
          SpacingModifier columnSpacing = new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1));
          Modifier columnModifier = Commons.paddingSymmetric(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 8.0F);
          HorizontalAlign top = AesCryptoHelper.TOP_ALIGNMENT;
-         ColumnMeasure columnPolicy = Checks2.rowPolicy(columnSpacing, top, composerImpl, 6);
+         ColumnMeasure columnPolicy = Layouts.columnMeasurePolicy(columnSpacing, top, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
          Modifier columnMaterialized = Lazies.composed(composerImpl, columnModifier);
@@ -248,7 +248,7 @@ public final class AirportDetailsContent implements QuintFunction {
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
          TextKt.text(airport.code, PaddingsKt.padding(SizeModifiers.size(companion, 30.0F, 21.0F), Dimens.dp(4.0F)), false, composerImpl, 0, 4);
 
-         ColumnMeasure nameColumnPolicy = Checks2.rowPolicy(new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
+         ColumnMeasure nameColumnPolicy = Layouts.columnMeasurePolicy(new SpacingModifier(4.0F, true, new LambdaSwitchFunction(1)), top, composerImpl, 6);
          int nameColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap nameColumnLocals = composerImpl.currentCompositionLocalScope();
          Modifier nameColumnMaterialized = Lazies.composed(composerImpl, companion);

@@ -1,0 +1,79 @@
+@file:JvmName("BookmarkButtonsKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.api.models.AircraftFlight
+import com.dorvenia.planefinder.data.bookmarks.Bookmark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The timeline's bookmark buttons for a flight: the aircraft's (filled while bookmarked) and the
+ * flight's; each hands the flight to its toggle and says so in the snackbar.
+ */
+@Composable
+fun bookmarkButtons(
+    flight: AircraftFlight,
+    bookmarked: Boolean,
+    onToggleAircraftBookmark: Action,
+    onToggleFlightBookmark: Action,
+    modifier: Modifier? = null,
+    contentDescription: String? = null,
+    snackbarQueue: SnackbarQueue,
+) {
+    Row(modifier ?: Modifier) {
+        IconButton(onClick = { onToggleAircraftBookmark.invoke(flight) }) {
+            Icon(if (bookmarked) Icons.Filled.Star else Icons.Outlined.Star, contentDescription ?: stringResource(R.string.bookmarks))
+        }
+        IconButton(onClick = { onToggleFlightBookmark.invoke(flight) }) {
+            Icon(Icons.Outlined.Star, stringResource(R.string.bookmarks))
+        }
+    }
+}
+
+/**
+ * The map's bookmark balloon for an item: while bookmarked, edit (onEdit, handed the bookmark) and
+ * delete; otherwise bookmark it. Deleting or bookmarking goes through onToggle (it closes the
+ * balloon too) and is told in the snackbar; share hands on to onShare.
+ */
+@Composable
+fun bookmarkMenu(
+    bookmark: Bookmark?,
+    item: Bookmarkable,
+    bookmarked: Boolean,
+    name: String?,
+    snackbarQueue: SnackbarQueue,
+    onShare: () -> Unit,
+    onToggle: Action,
+    onEdit: Action,
+    scope: CoroutineScope,
+) {
+    val label = name ?: item.displayName
+    Column(Modifier.padding(8.dp)) {
+        if (label != null) Text(label, Modifier.padding(8.dp))
+        if (bookmarked && bookmark != null) {
+            TextButton(onClick = { onEdit.invoke(bookmark) }) { Text(stringResource(R.string.edit)) }
+        }
+        val toggleText = stringResource(if (bookmarked) R.string.delete else R.string.bookmarks)
+        TextButton(onClick = {
+            onToggle.invoke(item)
+            scope.launch { snackbarQueue.showSnackbar(toggleText + ": " + label) }
+        }) { Text(toggleText) }
+        TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
+    }
+}
