@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class CallbackInvoker implements Function0 {
 
     public final int kind;
-    public final SuspendTask2 callback;
+    public final ConfirmCallback callback;
 
-    public CallbackInvoker(SuspendTask2 suspendTask2, int i) {
+    public CallbackInvoker(ConfirmCallback suspendTask2, int i) {
         this.kind = i;
         this.callback = suspendTask2;
     }
@@ -21,7 +21,7 @@ public final class CallbackInvoker implements Function0 {
         int i = this.kind;
         // Always returns Unit, so the result carries no information.
         Unit unit = Unit.INSTANCE;
-        SuspendTask2 suspendTask2 = this.callback;
+        ConfirmCallback suspendTask2 = this.callback;
         switch (i) {
             case 0:
                 suspendTask2.onConfirm();

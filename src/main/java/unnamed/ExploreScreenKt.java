@@ -585,4 +585,9 @@ public abstract class ExploreScreenKt {
       update = new eo1(changed, 25);
       scope.d = update;
    }
+
+   /** The explore screen with every parameter at its default and no groups yet (the component previews' host). */
+   public static final void ExploreScreen(Composer composer, int changed) {
+      ExploreScreen(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, null, null, null, null, null, null, composer, changed, 0x1fe);
+   }
 }

@@ -88,6 +88,16 @@ public final class FormatUtils {
         return new SimpleTimeZone((int) seconds * 1000, id);
     }
 
+    /** A temperature given in Celsius (format's text), or null for none. */
+    public static String formatTemperature(Double celsius, TemperatureUnit unit, boolean rounded, boolean withUnit) {
+        return celsius == null ? null : format(celsius, unit, rounded, withUnit);
+    }
+
+    /** A wind speed given in knots (speed's text), or null for none. */
+    public static String formatWind(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
+        return knots == null ? null : speed(Math.round(knots), unit);
+    }
+
     /** A speed given in knots, in [unit], e.g. "450 kt". */
     public static String speed(long knots, SpeedUnit unit) {
         switch (unit) {

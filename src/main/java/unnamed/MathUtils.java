@@ -52,4 +52,12 @@ public final class MathUtils {
             Modifier modifier, Composer composer, int changed) {
         SettingsParts.premiumCard(title, description, buttonLabel, onClick, modifier, composer, 0);
     }
+
+    /** HorizontalPager on the state, with the modifier and the vertical alignment (a bias on either axis counts as a vertical one). */
+    public static void Surface(androidx.compose.foundation.pager.PagerState state, Modifier modifier, float pageSpacing, boolean reverseLayout,
+            boolean a, boolean b, Object verticalAlignment, Object key, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Object alignment = verticalAlignment instanceof HorizontalBias
+                ? new androidx.compose.ui.BiasAlignment.Vertical(((HorizontalBias) verticalAlignment).bias) : verticalAlignment;
+        ExploreBits.pager(state, modifier, alignment, content, composer, 0);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
 /**
  * Material 3's indeterminate CircularProgressIndicator for the Java code: colours packed longs
@@ -48,5 +49,12 @@ object ProgressIndicator {
             Box((modifier ?: Modifier).fillMaxWidth(), contentAlignment = Alignment.Center) { Circular(null, color) }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /** A progress dialog: the indicator alone in a dialog, which onDismiss closes (WeatherContentLambda's sign-in wait). */
+    @JvmStatic
+    @Composable
+    fun c(onDismiss: () -> Unit = {}) {
+        Dialog(onDismissRequest = onDismiss) { Circular() }
     }
 }

@@ -27,4 +27,9 @@ public final class SpanPolicy {
             return Unit.INSTANCE;
         });
     }
+
+    /** A dropdown of the options showing the selected one in the style and colour; onSelect gets the option picked. */
+    public static void selector(java.util.List options, String selected, Action onSelect, Modifier modifier, Object style, long color, Composer composer, int changed, int defaults) {
+        MetricSelectorKt.MetricSelector(options, selected, onSelect, modifier, TextStyles.of(style), color, composer, 0);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -49,7 +52,7 @@ public final class WeatherContentLambda implements Callback2 {
         this.onRemove = action2;
     }
 
-    public WeatherContentLambda(AuthProvider authProvider, CoroutineScope coroutineScope, boolean z, FieldDescriptor2 fieldDescriptor2, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public WeatherContentLambda(AuthProvider authProvider, CoroutineScope coroutineScope, boolean z, IdProviderSignIn fieldDescriptor2, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.payload = authProvider;
         this.key = coroutineScope;
@@ -92,11 +95,11 @@ public final class WeatherContentLambda implements Callback2 {
                         boolean zI = composer.i(map);
                         Object objM = composer.M();
                         if (zI || objM == composerEmptyMarker) {
-                            objM = new SwitchLambda(6, map);
+                            objM = new PageCountProvider(map, 6);
                             composer.j0(objM);
                         }
-                        InfoState infoStateB = RememberHelper.b(iHashCode, 0, 2, composer, (Function0) objM);
-                        int iG = ((IntParcelable) infoStateB.d.c).g();
+                        PagerState infoStateB = PagerStateKt.rememberPagerState(iHashCode, 0.0f, (Function0) objM, composer, 0, 2);
+                        int iG = infoStateB.getCurrentPage();
                         List listR1 = ListUtils.toList(metrics.values());
                         Long forecastTime = (Long) ListUtils.elementAtOrNull(map.keySet(), iG);
                         Weather weather = (Weather) map.get(Long.valueOf(forecastTime != null ? forecastTime.longValue() : ((Number) ListUtils.first(map.keySet())).longValue()));
@@ -210,9 +213,9 @@ public final class WeatherContentLambda implements Callback2 {
             default:
                 AuthProvider authProvider = (AuthProvider) obj8;
                 CoroutineScope coroutineScope = (CoroutineScope) obj7;
-                FieldDescriptor2 fieldDescriptor2 = (FieldDescriptor2) obj6;
+                IdProviderSignIn fieldDescriptor2 = (IdProviderSignIn) obj6;
                 Function0 function03 = (Function0) messageMarker;
-                ShapeProvider shapeProvider = (ShapeProvider) obj5;
+                State shapeProvider = (State) obj5;
                 MutableState mutableState = (MutableState) obj4;
                 PaddingValues2 paddingValues = (PaddingValues2) obj;
                 ComposerImpl composer2 = ComposerImpl.of(obj2);
@@ -249,7 +252,7 @@ public final class WeatherContentLambda implements Callback2 {
                     String strD3 = StringResources.D(composer2, R.string.sign_into_premium_description);
                     vt8 textStyleData2 = ((g99) composer2.k(localTypography2)).j;
                     long jB3 = AppColors.a(composer2).a;
-                    TextComposables.d(strD3, Objects2.R(modifierCompanion2, 20.0f, 0.0f, 20.0f, 50.0f, 2), jB3, 0L, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyleData2, composer2, 0, 0, 130040);
+                    TextComposables.d(strD3, Objects2.R(modifierCompanion2, 20.0f, 0.0f, 20.0f, 50.0f, 2), jB3, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleData2, composer2, 0, 0, 130040);
                     boolean zC = ((AuthState) shapeProvider.getValue()).isSignedIn();
                     Modifier modifierR = Objects2.R(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     Object objM5 = composer2.M();
@@ -278,9 +281,9 @@ public final class WeatherContentLambda implements Callback2 {
                         objM7 = new SwitchingFunction0(25, fieldDescriptor2);
                         composer2.j0(objM7);
                     }
-                    mnc.b((Function0) objM7, modifierE2, zBooleanValue, null, buttonColorsB, null, borderStrokeA, null, ComposableLambdas.t(-408137768, true, new ContentLambda(z2, 2), composer2), composer2, 805306416, 424);
+                    mnc.b((Function0) objM7, modifierE2, zBooleanValue, null, buttonColorsB, null, borderStrokeA, null, ComposableLambdas.t(-408137768, true, new SignInButtonLabel(z2, 2), composer2), composer2, 805306416, 424);
                     boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue() ^ true;
-                    mnc.b(function03, SizeModifiers.e(SizeModifiers.d(modifierCompanion2, 1.0f), 52.0f), zBooleanValue2, null, ButtonColorDefaults.colors(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12), null, BorderStrokes.a(1.0f, AppColors.a(composer2).d), null, ComposableLambdas.t(-460936191, true, new ContentLambda(z2, 3), composer2), composer2, 805306416, 424);
+                    mnc.b(function03, SizeModifiers.e(SizeModifiers.d(modifierCompanion2, 1.0f), 52.0f), zBooleanValue2, null, ButtonColorDefaults.colors(jI, AppColors.a(composer2).a, 0L, 0L, composer2, 12), null, BorderStrokes.a(1.0f, AppColors.a(composer2).d), null, ComposableLambdas.t(-460936191, true, new SignInButtonLabel(z2, 3), composer2), composer2, 805306416, 424);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.Z(-229124250);
                         Object objM8 = composer2.M();

@@ -191,7 +191,7 @@ public abstract class WeatherGraphComposables {
     }
     case 2: {
      LruCache cache = FormatUtils.cache;
-     text = FormatUtils.formatVisibility(weather.getVisibilityMeters(), details.visibilityUnit, 20);
+     text = FormatUtils.formatDistance(weather.getVisibilityMeters(), details.visibilityUnit, 20);
      break;
     }
     default: {
@@ -234,14 +234,14 @@ public abstract class WeatherGraphComposables {
    }
 
    // Animating the scaled value makes the icon slide when the value changes instead of jumping.
-   float unboxed = ((DpValue) AnimationSpecs.animateDpAsState(
+   float unboxed = ((androidx.compose.ui.unit.Dp) AnimationSpecs.animateDpAsState(
      f,
      null,
      "paddingOffset",
      composerImpl,
      384,
      10
-   ).getValue()).value;
+   ).getValue()).getValue();
 
    // The animated offset pads the caller's modifier, moving the icon with the value.
    Modifier graphModifier = Checks2.padding(
@@ -273,7 +273,7 @@ public abstract class WeatherGraphComposables {
    final Map airportWeatherMap,
    final AirportWeather graphType,
    final WeatherDetails details,
-   final InfoState infoState,
+   final androidx.compose.foundation.pager.PagerState infoState,
    final TimeZone tzDefault,
    final boolean isLocked,
    final Function0 onUnlock,
@@ -356,10 +356,10 @@ public abstract class WeatherGraphComposables {
 
     final GraphScale graphScale2 = (GraphScale) rememberedValue3;
 
-    final InfoState infoState2 = infoState;
+    final androidx.compose.foundation.pager.PagerState infoState2 = infoState;
 
     final boolean rounded = false;
-    final RowAlignment alignment = AesCryptoHelper.BOTTOM_ALIGNMENT;
+    final Object alignment = AesCryptoHelper.BOTTOM_ALIGNMENT;
 
     float zIndex = 0.0f;
 

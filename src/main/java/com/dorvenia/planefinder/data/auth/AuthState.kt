@@ -13,6 +13,9 @@ data class AuthState(
     val hasActiveSession: Boolean get() = activeSession != null
     val hasAccount: Boolean get() = activeSession?.subscription != null
     val isAnonymousAndroid: Boolean get() = activeSession?.sessionType == "android-anon"
+
+    /** Whether a user is signed in: a session that is not the anonymous Android one. */
+    fun isSignedIn(): Boolean = hasActiveSession && !isAnonymousAndroid
     /**
      * Ads show only after initialization; a missing session has no permissions, so ads then show.
      */
