@@ -338,7 +338,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			}
 			case 17:
 			{
-				InfoState infoState = (InfoState) first;
+				androidx.compose.foundation.pager.PagerState infoState = (androidx.compose.foundation.pager.PagerState) first;
 				String string = (String) second;
 				CoroutineScope scope = (CoroutineScope) third;
 				Composer composer = (Composer) arg0;

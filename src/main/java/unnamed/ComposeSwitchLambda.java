@@ -16,6 +16,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.DateRangePickerState;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
@@ -143,7 +146,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (!relativeToOriginal) {
                     end = fieldState.T.i(end);
                 }
-                if (com.dorvenia.planefinder.R) {
+                if (fieldState.enabled) {
                     long currentSelection = fieldState.P.b;
                     int rangeConstant = lt8.c;
                     // fieldState.P.b packs the current selection with start in the upper 32 bits
@@ -237,7 +240,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 7: {
-                k72 pickerState = (k72) captured;
+                DateRangePickerState pickerState = (DateRangePickerState) captured;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -246,21 +249,19 @@ public final class ComposeSwitchLambda implements Function3 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
-                    z52 defaults = z52.a;
-                    u52 colors = z52.c(((eh1) composerImpl.k(gh1.a)).p, composerImpl);
-                    j72.b(pickerState, AirlineLogoKt.withPadding(emptyModifier, AirlineLogoKt.contentPadding(composerImpl), 14), null, colors, null, null, false, null, composerImpl, 0);
+                    DateRangePickers.picker(pickerState, composerImpl, 0);
                 } else {
                     composerImpl.S();
                 }
                 break;
             }
             case 8: {
-                fk6 holder = (nb2) captured;
+                PagerState holder = (PagerState) captured;
                 vm8 iconScope = (vm8) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 iconScope.getClass();
-                bu7.F.k(iconScope.a(((sl6) holder.d.c).g(), true), 0.0f, 0L, composer, 0);
+                bu7.F.k(iconScope.a(holder.getCurrentPage(), true), 0.0f, 0L, composer, 0);
                 break;
             }
             case 9: {
@@ -344,7 +345,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 14: {
-                ComposableContent content = (ComposableContent) captured;
+                WidgetHeaderContent content = (WidgetHeaderContent) captured;
                 bj7 contentScope = (bj7) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
@@ -363,7 +364,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composerImpl.Z(86053003);
                     tf3.k(wj3.T(baseModifier, 8.0f), composerImpl, 0);
-                    ch1 labelColor = ((dh1) composerImpl.k(er1.e)).h;
+                    long labelColor = ((dh1) composerImpl.k(er1.e)).h;
                     long fontSizeValue = ud9.M(16);
                     yt8 fontSize = new yt8(fontSizeValue);
                     in3 fontWeight = new in3(500);
@@ -417,7 +418,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return measureScope.H(width, height, alignmentLines, new PlaceLambda(thumbPlaceable, 11));
             }
             case 17: {
-                AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) captured;
+                SnapshotStateList aircraftTypeCollection = (SnapshotStateList) captured;
                 wi6 contentPadding = (wi6) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -450,7 +451,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // node started above. Every Z in this method has a q(false) on each path
                     // before break or return.
                     composerImpl.Z(1257876444);
-                    for (AircraftCategory category : (Iterable<AircraftCategory>) AircraftCategory.getAll()) {
+                    for (PlaneCategory category : (Iterable<PlaneCategory>) PlaneCategory.getAll()) {
                         boolean categorySelected = aircraftTypeCollection.contains(category);
                         String categoryLabel = category.getLabel();
                         Modifier rowModifier = c78.d(emptyModifier, 1.0f);
@@ -499,12 +500,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean densityChanged = composerImpl.g(density);
                 Object sizeValue = composerImpl.M();
                 if (densityChanged || sizeValue == empty) {
-                    sizeValue = new StateLambda(density, magnifierPosition, 0);
+                    sizeValue = new MagnifierSizeLambda(density, magnifierPosition, 0);
                     composerImpl.j0(sizeValue);
                 }
                 Function1 onSizeChanged = (Function1) sizeValue;
                 c80 indication = lu7.a;
-                Modifier magnifierModifier = gud.i(modifier, new ModifierLambda(magnifierCenter, onSizeChanged, 2));
+                Modifier magnifierModifier = gud.i(modifier, new MagnifierSpec(magnifierCenter, onSizeChanged, 2));
                 composerImpl.q(false);
                 return magnifierModifier;
             }
@@ -530,15 +531,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean fontChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolved);
                 Object fontValue = composerImpl.M();
                 if (fontChanged || fontValue == empty) {
-                    vb8 spanStyle = resolved.a;
-                    jm3 fontFamily = spanStyle.f;
-                    jn3 styleWeight = spanStyle.c;
+                    vb8 spanStyle = q00.a(resolved);
+                    jm3 fontFamily = (jm3) spanStyle.fontFamily;
+                    jn3 styleWeight = (jn3) spanStyle.fontWeight;
                     // Missing span attributes fall back before resolving: weight to jn3.A, style
                     // to 0 and synthesis to 65535.
                     jn3 weight = styleWeight == null ? jn3.A : styleWeight;
-                    gn3 fontStyle = spanStyle.d;
+                    gn3 fontStyle = (gn3) spanStyle.fontStyle;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    hn3 fontSynthesis = spanStyle.e;
+                    hn3 fontSynthesis = (hn3) spanStyle.fontSynthesis;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                     fontValue = ((km3) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, fontSynthesisValue);
                     composerImpl.j0(fontValue);
@@ -604,7 +605,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return measureScope.H(width, height, qx2.a, placement);
             }
             default: {
-                FlightListViewModel viewModel = (FlightListViewModel) captured;
+                AirportSearchViewModel viewModel = (AirportSearchViewModel) captured;
                 mz0 itemScope = (mz0) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -625,7 +626,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean viewModelChanged = composerImpl.g(viewModel);
                     Object queryChangeValue = composerImpl.M();
                     if (viewModelChanged || queryChangeValue == empty) {
-                        queryChangeValue = new ValueLambda(viewModel, 6);
+                        queryChangeValue = new SearchQueryLambda(viewModel, 0);
                         composerImpl.j0(queryChangeValue);
                     }
                     Function1 onQueryChange = (Function1) queryChangeValue;
@@ -634,7 +635,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean viewModelChangedAgain = composerImpl.g(viewModel);
                     Object secondCallbackValue = composerImpl.M();
                     if (viewModelChangedAgain || secondCallbackValue == empty) {
-                        secondCallbackValue = new ValueLambda(viewModel, 7);
+                        secondCallbackValue = new SearchQueryLambda(viewModel, 1);
                         composerImpl.j0(secondCallbackValue);
                     }
                     // Only bits 1 to 3 of the updated flags are passed on, for example 0x16

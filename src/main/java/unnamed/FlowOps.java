@@ -52,4 +52,9 @@ public final class FlowOps {
     public static void FlowScreen(ScreenParams params, String title, String subtitle, LabelStyle a, LabelStyle b, LabelStyle c,
             ItemSelectCallback onSelect, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in for a Glance widget list row that only ScreenInvoker's dead kind 2 calls (nothing constructs it): draws nothing. */
+    public static void ListRow(ScreenParams params, String title, String subtitle, Object icon, long titleColor, long subtitleColor,
+            Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

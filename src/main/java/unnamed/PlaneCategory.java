@@ -11,4 +11,14 @@ public enum PlaneCategory {
     ;
 
     public static final List ENTRIES = Arrays.asList(values());
+
+    /** Every category, in order (ComposeSwitchLambda case 17's switch list). */
+    public static List getAll() {
+        return ENTRIES;
+    }
+
+    /** The category's label. */
+    public String getLabel() {
+        return name();
+    }
 }

@@ -125,7 +125,7 @@ public final class ScreenInvoker implements Function2 {
             }
             return ga9.a;
         case 3:
-            FiltersScreenKt.FilterList((List) this.first, (FilterGroup) this.second, (ActionCallback) this.third, (Function0) this.fourth, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
+            FiltersScreenKt.SignedOutFiltersListScreen((List) this.first, (FilterGroup) this.second, (ActionCallback) this.third, (Function0) this.fourth, (Composer) p1, z32.B(this.flags | 1), this.changedFlags);
             return ga9.a;
         case 4:
             TextFieldComposables.SearchBarField((SearchBarState) this.fourth, (String) this.first, (FilterState) this.second, this.flags, (SearchOptions) this.third, (Composer) p1, z32.B(this.changedFlags | 1));

@@ -5,4 +5,10 @@ package unnamed;
  * path constructs) only cast and pass on; a stand-in with no members until a caller needs one.
  */
 public final class ScreenParams {
+    /** The drawable it stands for (ScreenInvoker kind 2, SummaryCardsKt). */
+    public final int resId;
+
+    public ScreenParams(int resId) {
+        this.resId = resId;
+    }
 }

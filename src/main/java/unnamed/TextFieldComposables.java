@@ -43,4 +43,8 @@ public final class TextFieldComposables {
     public static void flowColumn(androidx.glance.GlanceModifier modifier, int alignment, ComposableLambda2 content,
             Composer composer, int changed, int defaults) {
     }
+
+    /** Stand-in: the filter search bar ScreenInvoker's dead kind 4 re-runs (nothing makes that kind); composes nothing. */
+    public static void SearchBarField(SearchBarState state, String text, Object filterState, int flags, Object options, Composer composer, int changed) {
+    }
 }

@@ -7,4 +7,10 @@ import androidx.compose.ui.unit.Constraints
 object bu1 {
     @JvmStatic fun i(constraints: Any): Int = (constraints as Constraints).maxWidth
     @JvmStatic fun h(constraints: Any): Int = (constraints as Constraints).maxHeight
+
+    /** Stand-in members read only by ComposeSwitchLambda's dead cases 16/20 (library copies): a packed value a, min width k, min height j, copy b. */
+    @JvmField var a: Long = 0L
+    @JvmStatic fun k(constraints: Long): Int = 0
+    @JvmStatic fun j(constraints: Long): Int = 0
+    @JvmStatic fun b(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = constraints
 }

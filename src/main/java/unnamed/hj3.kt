@@ -11,3 +11,7 @@ import androidx.compose.ui.graphics.Shape
 /** Modifier.background(color, shape) on an empty modifier under R8's name hj3.J (a null shape draws a rectangle; mask unused). */
 @JvmName("J")
 fun backgroundOf(color: Long, shape: Shape?, mask: Int): Modifier = Modifier.background(Color(color.toULong()), shape ?: RectangleShape)
+
+/** Stand-in: a colour token's value, read only by ComposeSwitchLambda's dead case 11; no token is known, so unspecified. */
+@JvmName("o")
+fun tokenColor(composer: androidx.compose.runtime.Composer, token: Any?): Long = Color.Unspecified.value.toLong()

@@ -19,4 +19,8 @@ public final class u14 {
     public static void g(Modifier modifier, int alignment, Function3 content, Composer composer, int changed, int defaults) {
         ExploreBits.row(modifier, content, composer, 0);
     }
+
+    /** Stand-in: a Glance image, drawn only by ComposeSwitchLambda's dead case 14 (a widget copy); draws nothing. */
+    public static void d(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
 }

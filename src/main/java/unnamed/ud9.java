@@ -44,4 +44,9 @@ public final class ud9 {
     public static Comparable n(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /** value kept within min..max (RangesKt.coerceIn). */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
