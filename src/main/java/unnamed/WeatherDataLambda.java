@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material3.TimePickerColors;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +84,7 @@ public final class WeatherDataLambda implements Function2 {
     /**
      * Case 3: forwards the stored arguments to MyFlightsScreen.
      */
-    public WeatherDataLambda(boolean flag, MyFlightsListState listState, MyFlightsSelection selection, ActionCallback callback, Function2 onItem, Function0 onAction, int changed) {
+    public WeatherDataLambda(boolean flag, FlightRepository listState, AlternateDisplayViewModel selection, ActionCallback callback, Function2 onItem, Function0 onAction, int changed) {
         this.caseIndex = 3;
         this.flag = flag;
         this.firstArg = listState;
@@ -95,7 +98,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 0: purchase screen with header, plan details, price and button. flag true hides
      * everything between the header and the button.
      */
-    public WeatherDataLambda(UpdateState updateState, Function0 onClose, boolean flag, UpdateState recommendedPlan, DateRangePickerViewModel viewModel, String buttonLabel) {
+    public WeatherDataLambda(UpdateState updateState, Function0 onClose, boolean flag, UpdateState recommendedPlan, ViewModelState viewModel, String buttonLabel) {
         this.caseIndex = 0;
         this.firstArg = updateState;
         this.thirdArg = onClose;
@@ -109,7 +112,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 6 has no case label and runs through default. Every constructor sets caseIndex to 0–6,
      * so default is reached only by case 6.
      */
-    public WeatherDataLambda(FlightInfoPanelData panelData, AircraftFlight flight, boolean flag, Callback2 firstCallback, Callback2 secondCallback, Function0 onAction, int changed) {
+    public WeatherDataLambda(TimelineState panelData, AircraftFlight flight, boolean flag, SuspendTriFunction firstCallback, SuspendTriFunction secondCallback, Function0 onAction, int changed) {
         this.caseIndex = 6;
         this.firstArg = panelData;
         this.secondArg = flight;
@@ -122,7 +125,7 @@ public final class WeatherDataLambda implements Function2 {
     /**
      * Case 4: forwards the stored arguments to SearchField.
      */
-    public WeatherDataLambda(TextInputState query, ActionCallback onChange, ActionCallback onClear, Function0 onSearch, boolean flag, Modifier modifier, int changed) {
+    public WeatherDataLambda(Provider3 query, Action onChange, Action onClear, Function0 onSearch, boolean flag, Modifier modifier, int changed) {
         this.caseIndex = 4;
         this.firstArg = query;
         this.secondArg = onChange;
@@ -140,7 +143,7 @@ public final class WeatherDataLambda implements Function2 {
                 UpdateState updateState = (UpdateState) firstArg;
                 Function0 onClose = (Function0) thirdArg;
                 UpdateState recommendedPlan = (UpdateState) secondArg;
-                DateRangePickerViewModel viewModel = (DateRangePickerViewModel) fourthArg;
+                ViewModelState viewModel = (ViewModelState) fourthArg;
                 String buttonLabel = (String) fifthArg;
                 int changed = (Integer) second;
                 // Examples: changed 2 gives shouldRun false and forceRun 0. Changed 3 gives
@@ -177,7 +180,7 @@ public final class WeatherDataLambda implements Function2 {
                     wcb.L(composer, columnModifier, setModifier);
 
                     // Header box with the hero image and the close button
-                    vt4 weight = new vt4(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // The header box takes weight 1 inside the full-size column, so it fills
                     // whatever height the details and button leave.
                     cl5 boxPolicy = az0.d(v11.A, false);
@@ -246,7 +249,7 @@ public final class WeatherDataLambda implements Function2 {
                         long descriptionColor = f53.a(composer).b;
                         DatePicker.PurchaseInfoText(xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7), title, description,
                                 descriptionColor, composer, 6, 0);
-                        SubscriptionOffer offer = viewModel.getPurchase();
+                        PurchaseResult offer = viewModel.getSelectedOffer();
                         String priceText;
                         // Without an offer priceText stays null, and the whole price block and its
                         // cancel note are left out.
@@ -255,14 +258,14 @@ public final class WeatherDataLambda implements Function2 {
                             composer.q(false);
                             priceText = null;
                         } else {
-                            String price = offer.formattedPrice;
+                            String price = offer.priceText;
                             composer.Z(285474622);
                             // billingPeriod must be ISO-8601 text, or Period.parse throws
                             // DateTimeParseException. Period.parse does not normalise. Example:
                             // "P1Y" gives getYears 1 and the years unit, while "P12M" gives
                             // getYears 0 and the months unit.
-                            Period period = Period.parse(offer.billingPeriod);
-                            String trialPeriod = offer.freeTrialPeriod;
+                            Period period = Period.parse(offer.periodText);
+                            String trialPeriod = offer.productLabel;
                             // A trial fills free_for_period_then_fmt with trial text, price and
                             // unit. Without one, priceText stays null here so the plain price
                             // format below is used instead.
@@ -333,7 +336,7 @@ public final class WeatherDataLambda implements Function2 {
                             wcb.L(composer, priceLocalMap, setLocalMap);
                             db8.t(priceKeyHash, composer, setKeyHash, composer, resetFlag);
                             wcb.L(composer, priceMaterialized, setModifier);
-                            lg8 localTypography = i99.a;
+                            ProvidableCompositionLocal localTypography = i99.a;
                             vt8 priceStyle = ((g99) composer.k(localTypography)).h;
                             long priceColor = f53.a(composer).a;
                             ws8.d(priceText, xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7), priceColor, 0L, null, 0L,
@@ -351,7 +354,7 @@ public final class WeatherDataLambda implements Function2 {
                         composer.Z(-601126651);
                         composer.q(false);
                     }
-                    e21 buttonColors = ComponentsKt.defaultChipColors(composer);
+                    ButtonColors buttonColors = ComponentsKt.defaultChipColors(composer);
                     Modifier buttonModifier = xi4.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     // A new ConditionalInvoker is built when flag, viewModel or onClose changed,
                     // or when the stored value is still bq1.a. Otherwise the stored instance is
@@ -409,21 +412,21 @@ public final class WeatherDataLambda implements Function2 {
                 return ga9.a;
             }
             case 3: {
-                MyFlightsListState listState = (MyFlightsListState) firstArg;
-                MyFlightsSelection selection = (MyFlightsSelection) secondArg;
+                FlightRepository listState = (FlightRepository) firstArg;
+                AlternateDisplayViewModel selection = (AlternateDisplayViewModel) secondArg;
                 ActionCallback callback = (ActionCallback) fourthArg;
                 Function2 onItem = (Function2) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
                 ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
-                MyFlightsScreenKt.MyFlightsScreen(flag, listState, selection, callback, onItem, onAction, composer,
+                MyFlightsScreenKt.MyFlightsScreenContent(flag, listState, selection, callback, onItem, onAction, composer,
                         changedFlags);
                 return ga9.a;
             }
             case 4: {
-                TextInputState query = (TextInputState) firstArg;
-                ActionCallback onChange = (ActionCallback) secondArg;
-                ActionCallback onClear = (ActionCallback) fourthArg;
+                Provider3 query = (Provider3) firstArg;
+                Action onChange = (Action) secondArg;
+                Action onClear = (Action) fourthArg;
                 Function0 onSearch = (Function0) thirdArg;
                 Modifier modifier = (Modifier) fifthArg;
                 ComposerImpl composer = ComposerImpl.of(first);
@@ -444,14 +447,14 @@ public final class WeatherDataLambda implements Function2 {
                 return ga9.a;
             }
             default: {
-                FlightInfoPanelData panelData = (FlightInfoPanelData) firstArg;
+                TimelineState panelData = (TimelineState) firstArg;
                 AircraftFlight flight = (AircraftFlight) secondArg;
-                Callback2 firstCallback = (Callback2) fourthArg;
-                Callback2 secondCallback = (Callback2) fifthArg;
+                SuspendTriFunction firstCallback = (SuspendTriFunction) fourthArg;
+                SuspendTriFunction secondCallback = (SuspendTriFunction) fifthArg;
                 Function0 onAction = (Function0) thirdArg;
                 ComposerImpl composer = ComposerImpl.of(first);
                 int changedFlags = z32.B(1);
-                FlightListComposables.FlightListPanel(panelData, flight, flag, firstCallback, secondCallback, onAction,
+                FlightComposables.flightDetails(panelData, flight, flag, firstCallback, secondCallback, onAction,
                         composer, changedFlags);
                 return ga9.a;
             }

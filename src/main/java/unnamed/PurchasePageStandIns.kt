@@ -1,0 +1,44 @@
+@file:Suppress("UNUSED_PARAMETER", "unused")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/*
+ * Stand-ins: the onboarding purchase page that WeatherDataLambda's dead case 0 lays out (nothing
+ * makes that case; the live purchase screens are PurchaseScreen and PurchaseOfferContent). Only the
+ * members that case reads; the composables compose nothing.
+ */
+
+/** The page's plan: its hero image, spec and content, title and plan name. */
+class UpdateState(
+    @JvmField val heroImage: HeroImage?,
+    @JvmField val heroSpec: HeroSpec?,
+    @JvmField val heroContent: Any?,
+    @JvmField val titleResId: Int,
+    @JvmField val planNameResId: Int,
+)
+
+class HeroImage
+
+class HeroSpec
+
+object PurchaseHeader {
+    @JvmStatic fun heroSection(image: HeroImage?, content: Any?, spec: HeroSpec?, composer: Composer?, changed: Int) {}
+
+    @JvmStatic fun closeButton(changed: Int, composer: Composer?, modifier: Modifier?, onClose: Function0<*>?) {}
+}
+
+object AppComposables {
+    @JvmStatic fun SubtitleText(modifier: Modifier?, text: String, containerColor: Long, textColor: Long, style: Any?, composer: Composer?, changed: Int, defaults: Int) {}
+}
+
+object DatePicker {
+    @JvmStatic fun PurchaseInfoText(modifier: Modifier?, title: String, description: String, color: Long, composer: Composer?, changed: Int, defaults: Int) {}
+}
+
+/** The page's button label. */
+class PaywallLabel(label: String, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
