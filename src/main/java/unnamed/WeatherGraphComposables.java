@@ -366,7 +366,7 @@ public abstract class WeatherGraphComposables {
     final boolean enforceCurve = false;
     final boolean starShape = false;
 
-    final PanelContentLambda panelContentLambda = new PanelContentLambda(airportWeatherMap, infoState, tzDefault, graphType, graphScale2, details, 3);
+    final WeatherGraphPageContent panelContentLambda = new WeatherGraphPageContent(airportWeatherMap, infoState, tzDefault, graphType, graphScale2, details, 3);
 
     // Moves infoState's slot (bits 10-12) to bits 1-3, the slot for Surface's first argument.
     final int shift = (($dirty2 >> 9) & 0xe);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** WeatherGraphPanel's pager page (kind 3, the only kind): WeatherGraphPage for the page's forecast time. */
-public final class PanelContentLambda implements Function4 {
+public final class WeatherGraphPageContent implements Function4 {
     private final Map weatherMap;
     private final PagerState pagerState;
     private final TimeZone timeZone;
@@ -19,7 +19,7 @@ public final class PanelContentLambda implements Function4 {
     private final GraphScale graphScale;
     private final WeatherDetails details;
 
-    public PanelContentLambda(Map weatherMap, PagerState pagerState, TimeZone timeZone, AirportWeather graphType, GraphScale graphScale, WeatherDetails details, int kind) {
+    public WeatherGraphPageContent(Map weatherMap, PagerState pagerState, TimeZone timeZone, AirportWeather graphType, GraphScale graphScale, WeatherDetails details, int kind) {
         this.weatherMap = weatherMap;
         this.pagerState = pagerState;
         this.timeZone = timeZone;
