@@ -78,11 +78,6 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val airportCodeType = settingsRepository.airportCodeTypeFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)
 
-    /** The unit settings as one list (distance, speed, altitude, temperature), for the aircraft detail screen. */
-    @JvmField
-    val unitsFlow: StateFlow<List<Any>> = settingsRepository.unitsFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(distanceUnit.value, speedUnit.value, altitudeUnit.value, temperatureUnit.value))
-
     private val pollState = MutableStateFlow<AircraftPollPayload?>(null)
 
     /** The detail screen's aircraft: its latest poll, updated at most every 10 seconds (loadAircraft). */

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,76 +25,11 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.AirportPayload
-import com.dorvenia.planefinder.api.models.RawReport
-import com.dorvenia.planefinder.api.models.Weather
 import kotlin.math.roundToLong
-
-/** The airport details sheet's weather card: a Material 3 card around its content (WeatherCard.render). */
-@Composable
-fun WeatherCardFrame(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
-    OutlinedCard(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp), content = content)
-}
-
-/** The weather's condition and flight category in a row (WeatherCard.summary). */
-@Composable
-fun WeatherSummary(weather: Weather?, modifier: Modifier?) {
-    val context = LocalContext.current
-    Column(modifier ?: Modifier) {
-        Text(weather?.getStatusLabel(context) ?: "—", style = MaterialTheme.typography.titleMedium)
-        weather?.flightCategory?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-    }
-}
-
-/**
- * The weather's readings in the chosen units (WeatherCard.details), each a DetailCard. locked
- * (no premium) hides the values; a tap then calls onClick (the upsell).
- */
-@Composable
-fun WeatherReadings(weather: Weather?, units: WeatherDetails?, locked: Boolean, onClick: Action, modifier: Modifier?) {
-    val temperatureUnit = units?.tempUnit ?: TemperatureUnit.CELSIUS
-    val speedUnit = units?.windUnit ?: SpeedUnit.KNOTS
-    val readings = listOf(
-        "Temperature" to weather?.tempC?.let { FormatUtils.format(it, temperatureUnit, true, true) },
-        "Dew point" to weather?.dewpointC?.let { FormatUtils.format(it, temperatureUnit, true, true) },
-        "Wind" to weather?.windSpeedKt?.let { FormatUtils.speed(it.roundToLong(), speedUnit) },
-        "Visibility" to weather?.visibilityStatuteMi?.let { visibility(it, units?.visibilityUnit) },
-        "Pressure" to weather?.altimInHPa?.let { "${it.roundToLong()} hPa" },
-    )
-    Column(
-        (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        for ((label, value) in readings) {
-            DetailCardBox(
-                title = { Text(label, style = MaterialTheme.typography.labelMedium) },
-                summary = { Text(if (locked) "•••" else value ?: "—", style = MaterialTheme.typography.bodyLarge) },
-                enabled = locked,
-                onClick = { onClick.invoke(Unit) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-        }
-    }
-}
-
-private fun visibility(statuteMiles: Double, unit: DistanceUnit?): String =
-    if (unit == DistanceUnit.KILOMETERS) "${(statuteMiles * 1.609344).roundToLong()} km" else "${statuteMiles.roundToLong()} mi"
-
-/** One METAR line (WeatherCard.rawReport); a null report shows a dash. */
-@Composable
-fun RawReportLine(report: RawReport?) {
-    Text(
-        report?.data ?: "—",
-        modifier = Modifier.padding(vertical = 4.dp),
-        style = MaterialTheme.typography.bodySmall,
-        fontFamily = FontFamily.Monospace,
-    )
-}
 
 /** A Material 3 card with a title over a summary; clickable while enabled (DetailCard.Card). */
 @Composable

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Column body for airport details: header, optional receiver card, info section and weather card.
  */
-public final class AirportDetailsContent implements QuintFunction {
+public final class AirportDetailsContent implements QuintFunction, kotlin.jvm.functions.Function5 {
     public final AirportPayload payload;
     public final Function0 onClose;
     public final boolean expanded;
@@ -56,6 +56,12 @@ public final class AirportDetailsContent implements QuintFunction {
         this.onReceiverAction = triFunction2;
         this.weatherState = weatherState;
         this.weatherSettingsState = weatherSettingsState;
+    }
+
+    /** Compose calls the sheet body as a Function5. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return apply(obj, obj2, obj3, obj4, obj5);
     }
 
     @Override

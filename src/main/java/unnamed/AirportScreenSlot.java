@@ -343,12 +343,12 @@ public final class AirportScreenSlot implements Callback2 {
                                 // Shifting by 6 moves the padding's change bits into the third
                                 // parameter's bits, and the 0x380 mask keeps only those. Example:
                                 // flags 4 gives 4 << 6 = 0x100.
-                                SearchUiKt.resultsContent(val2, airport, padding, onToggleBookmark, onTogglePopularDestinations, onAirportSelected, imperial, moveTs, onExportPlayback, onFlightClick, onOpenUrl, null, impl, 0x380 & (flags << 6));
+                                SearchUiKt.SearchResultsScreen(val2, airport, padding, onToggleBookmark, onTogglePopularDestinations, onAirportSelected, imperial, moveTs, onExportPlayback, onFlightClick, onOpenUrl, null, impl, 0x380 & (flags << 6));
                                 impl.endGroup(false);
                             }
                         } else {
                             impl.startReplaceGroup(1632149014);
-                            SearchUiKt.loadingContent(impl, 0);
+                            SearchUiKt.SearchResultsPreview(impl, 0);
                             impl.endGroup(false);
                         }
                     } else {
@@ -366,7 +366,7 @@ public final class AirportScreenSlot implements Callback2 {
                         Object act16 = impl.rememberedValue();
                         if (keysAffected || act16 == defaults) { act16 = new SearchAction(search, 0); impl.updateRememberedValue(act16); }
                         Function0 onTogglePopularDestinations2 = (Function0) act16;
-                        SearchUiKt.initialContent(trendingFlights2, onToggleTrendingFlights, onClickOriginAirport, onTogglePopularDestinations2, imperial, null, impl, 0);
+                        SearchUiKt.SearchResultsContent(trendingFlights2, onToggleTrendingFlights, onClickOriginAirport, onTogglePopularDestinations2, imperial, null, impl, 0);
                         impl.endGroup(false);
                     }
                     impl.endGroup(true);

@@ -102,7 +102,7 @@ public final class AircraftOverviewScreenKt {
             }
             Check.launchedEffectWithKeys(icao24, Long.valueOf(j), (Function2) M2, composerImpl);
             State payloadState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.getPayloadFlow(), composerImpl);
-            State unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.unitsFlow, composerImpl);
+            State unitsState = ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.detailItems, composerImpl);
             AircraftPollPayload aircraftPollPayload = (AircraftPollPayload) ComposeUtils.collectAsStateWithLifecycle(aircraftViewModel.throttledFlow, composerImpl).getValue();
             // aircraft stays null until the throttled flow has emitted a payload.
             Aircraft aircraft = aircraftPollPayload != null ? new Aircraft(aircraftPollPayload) : null;

@@ -71,7 +71,8 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenContentLambda8;
-import unnamed.SectionLambda;
+import unnamed.PerformanceChipsLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.SizeModifiers;
 import unnamed.SpacingModifier;
 import unnamed.StatisticsSummary;
@@ -481,7 +482,7 @@ public final class AirportPerformanceScreenKt {
 
             objRememberedValue = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue == DefaultSizes.defaultQueue) {
-                objRememberedValue = new SectionLambda(list, i, action, 0);
+                objRememberedValue = new PerformanceChipsLambda(list, i, action, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
 
@@ -511,7 +512,7 @@ public final class AirportPerformanceScreenKt {
 
             // Shifting by 9 moves the slots for list2, str and action2 (bits 10-18) down to bits
             // 1-9; 1022 keeps exactly those nine bits as PerformanceList's flags.
-            Alignment2.PerformanceList(list2, str, action2, Arrangements.Default.verticalAlignment(modifier2, AesCryptoHelper.listAlignment), 0L, composerImpl, (iChangedInstance >> 9) & 1022);
+            Alignment2.PerformanceList(list2, str, action2, ColumnScopeInstance.INSTANCE.align(modifier2, AesCryptoHelper.listAlignment), 0L, composerImpl, (iChangedInstance >> 9) & 1022);
 
             // The first end closes the inner box and the second closes the outer column, matching
             // the two startReusableNode calls.
