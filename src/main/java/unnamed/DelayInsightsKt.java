@@ -356,7 +356,7 @@ public abstract class DelayInsightsKt {
             // group.
             if (!((ArrayList) listOf).isEmpty()) {
                 composerImpl.startReplaceableGroup(1900422122);
-                ActionItemsRow.render(listOf, null, null, 0L, Theming.colors(composerImpl).textSecondary, 0.0F, false, false, composerImpl, 0, 238);
+                TopAppBarKt.TopAppBar(listOf, null, null, 0L, Theming.colors(composerImpl).textSecondary, 0.0F, false, false, composerImpl, 0, 238);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1900567667);
