@@ -526,7 +526,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 
                 if (tag != null) {
                     Function2 onDetach = (Function2) captured_;
-                    if (((ViewTreeNode) tag).hasFlag(27)) {
+                    if (((ViewHolderRef) tag).hasFlag(27)) {
                         onDetach.invoke(tag, view);
                     }
                     // The tag is cleared even when the flag check fails and onDetach is skipped.
@@ -642,7 +642,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     Checks2.launch(coroutineScope, 
                         null, 
                         null, 
-                        new ZoomAnimationStep(
+                        new ZoomFlingStep(
                             snappedZoom, 
                             velocity, 
                             null, 
@@ -654,7 +654,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                     Checks2.launch(coroutineScope, 
                         null, 
                         null, 
-                        new ZoomAnimationStep(
+                        new ZoomFlingStep(
                             snappedZoom, 
                             velocity, 
                             null, 
