@@ -364,7 +364,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                     // Uses the mask 19 against 18 test after the scope check above. The content
                     // receives the scope combined with modifierCompanion through
                     // LazyItemScope.withModifier.
-                    Background.content(composer17, s89.w(LazyItemScope.animateItem$default(PfAlertDialog, modifierCompanion, null, null, null, 7, null)));
+                    Background.content(composer17, s89.w(LazyItems.animateItem(PfAlertDialog, modifierCompanion)));
                 } else {
                     composer17.S();
                 }
@@ -489,7 +489,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 ComposerImpl composer26 = ComposerImpl.of(obj2);
                 int intValue25 = (Integer) obj3;
                 if (composer26.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ExploreScreenKt.ExploreScreen(composer26, 0);
+                    ExploreScreenKt.ExploreBottomSpacer(composer26, 0);
                 } else {
                     composer26.S();
                 }
@@ -506,7 +506,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 if (composer27.P(intValue26 & 1, (intValue26 & 19) != 18)) {
                     Object rememberedValue13 = composer27.M();
                     if (rememberedValue13 == empty) {
-                        rememberedValue13 = new ClickHandler(9);
+                        rememberedValue13 = new DefaultActions(9);
                         composer27.j0(rememberedValue13);
                     }
                     // Java binds << tighter than &, and & tighter than |. The scope's bits are
