@@ -44,4 +44,8 @@ object ButtonColorDefaults {
         val app = f53.a(composer)
         return colors(app.i, app.primary, 0L, 0L, composer, 12)
     }
+
+    /** The content colour (packed) of enabled buttons. */
+    @JvmStatic
+    fun contentColor(colors: ButtonColors): Long = colors.contentColor.value.toLong()
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
+import androidx.navigation.NavController;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -250,7 +253,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // All rendering for this variant is delegated, with flag passed through
                         // unchanged.
-                        Button.AircraftActions(payload, aircraft, flag, impl, 0);
+                        Button.AircraftCardButton(payload, aircraft, flag, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -259,7 +262,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
             case 3:
                 {
                     NavigationHost host = (NavigationHost) first;
-                    HeaderCallback callback = (HeaderCallback) second;
+                    NavController callback = (NavController) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -293,7 +296,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         if (!StringChecks.isBlank(host.getName())) {
                             impl.startReplaceableGroup(610112423);
                             Details.Content(host, null, impl, 0);
-                            AlertSection.Content(host, null, impl, 0);
+                            LocationPickerKt.AlertSection(host, null, impl, 0);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceableGroup(610294052);
@@ -434,7 +437,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                 }
             case 6:
                 {
-                    ItemSpec item = (ItemSpec) first;
+                    ButtonColors item = (ButtonColors) first;
                     String label = (String) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -447,7 +450,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         // icon. Both use the same padding and a size of 16.
                         if (flag) {
                             impl.startReplaceableGroup(1597916133);
-                            long color = item.color;
+                            long color = ButtonColorDefaults.contentColor(item);
                             ProgressIndicator.Circular(SizeModifiers.size(SharedUtils.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), color, 2.0F, 0L, 0, 0.0F, impl, 390,
                                     56);
                             impl.endGroup(false);
@@ -505,7 +508,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                 {
                     // Unlike the other variants, this branch returns a Modifier rather than Unit.
                     ScrollOffsetState offsetState = (ScrollOffsetState) first;
-                    State orientationState = offsetState.orientation;
+                    State orientationState = offsetState.animatable;
                     InteractionSource interactionSource = (InteractionSource) second;
                     Composer composer = (Composer) composerArg;
                     ComposerImpl impl = ComposerImpl.of(composer);
@@ -517,12 +520,12 @@ public final class InfoSectionContent implements SuspendTriFunction {
                     boolean stateChanged = impl.changed(offsetState);
                     Object rememberedLambda = impl.rememberedValue();
                     if (stateChanged || rememberedLambda == empty) {
-                        rememberedLambda = new StateLambda(9, offsetState);
+                        rememberedLambda = new ScrollDeltaLambda(9, offsetState);
                         impl.updateRememberedValue(rememberedLambda);
                     }
                     // The reader below is remembered once and reads through this updated state, so
                     // it sees the latest lambda without being rebuilt.
-                    StateRef updatedState = StateHelpers.rememberUpdated((Function1) rememberedLambda, impl);
+                    MutableState updatedState = (MutableState) StateHelpers.rememberUpdated((Function1) rememberedLambda, impl);
                     Object rememberedReader = impl.rememberedValue();
                     if (rememberedReader == empty) {
                         StateSetterAction setter = new StateSetterAction(28, updatedState);
@@ -540,7 +543,7 @@ public final class InfoSectionContent implements SuspendTriFunction {
                         impl.updateRememberedValue(rememberedConnection);
                     }
                     // Scrolling is enabled only when flag is set and bounds is not zero.
-                    Modifier scrollModifier = ScrollModifiers.scrollable((DraggableScrollConnection) rememberedConnection, (Orientation) orientationState.getValue(), !flag || offsetState.bounds.floatValue() == 0.0F ? false : scrollEnabled, naturalDirection, interactionSource);
+                    Modifier scrollModifier = ScrollModifiers.scrollable((DraggableScrollConnection) rememberedConnection, (Orientation) orientationState.getValue(), !flag || offsetState.offset.getFloatValue() == 0.0F ? false : scrollEnabled, naturalDirection, interactionSource);
                     // Closes the group opened at the start of this branch before returning.
                     impl.endGroup(false);
                     return scrollModifier;

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -17,4 +22,8 @@ object ScrollModifiers {
 
     /** rememberScrollState() starting at 0 (c2d.F). */
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = c2d.F(composer)
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) on the empty modifier. */
+    @JvmStatic fun scrollable(state: ScrollableState, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: InteractionSource?): Modifier =
+        Modifier.scrollable(state, orientation, enabled = enabled, reverseDirection = reverseDirection, interactionSource = interactionSource as? MutableInteractionSource)
 }
