@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: the paywall button of SectionContentRenderer kind 26 (a preview nothing constructs); it draws nothing. */
@@ -8,7 +7,7 @@ public final class PaywallViewModelKt {
     private PaywallViewModelKt() {
     }
 
-    public static void button(Object title, Object subtitle, ColumnScope scope, Object price, Object offer, Object modifier,
+    public static void button(Object title, Object subtitle, ColumnLayoutScope scope, Object price, Object offer, Object modifier,
             boolean loading, Object colors, Action onClick, Composer composer, int changed, int defaults) {
     }
 }
