@@ -30,6 +30,14 @@ public final class CameraUpdater {
         return map != null ? map.getCameraPosition() : rawPosition.getValue();
     }
 
+    /** Moves the map's camera by the update; nothing happens before the map exists. */
+    public void apply(com.google.android.gms.maps.CameraUpdate update) {
+        GoogleMap map = mapState.getValue();
+        if (map != null) {
+            map.moveCamera(update);
+        }
+    }
+
     /** Sets the position: stored until the map exists, afterwards the map's camera moves there. */
     public void update(CameraPosition position) {
         rawPosition.setValue(position);

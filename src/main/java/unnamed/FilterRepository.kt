@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.map
 
 class FilterRepository(private val context: Context) {
     companion object {
-        private val filtersKey = stringPreferencesKey("data")
+        @JvmField
+        val storageKey = stringPreferencesKey("data")
 
         /**
          * A corrupt file is replaced with empty preferences, so readers get an empty filter list
@@ -29,7 +30,8 @@ class FilterRepository(private val context: Context) {
         )
     }
 
-    private val adapter = PlaneFinderApplication.jsonConfig.adapter<List<Filter>>(
+    @JvmField
+    val adapter = PlaneFinderApplication.jsonConfig.adapter<List<Filter>>(
         Types.newParameterizedType(List::class.java, Filter::class.java)
     )
 
@@ -38,7 +40,7 @@ class FilterRepository(private val context: Context) {
      * whose filters are equal to the previous ones.
      */
     private val filterFlow = context.dataStore.data.map { preferences ->
-        preferences[filtersKey]?.let { adapter?.fromJson(it) } ?: emptyList()
+        preferences[storageKey]?.let { adapter?.fromJson(it) } ?: emptyList()
     }.distinctUntilChanged()
 
     /** The filters as the screens collect them. */
@@ -59,7 +61,7 @@ class FilterRepository(private val context: Context) {
     suspend fun saveFilters(filters: ArrayList<Filter>) {
         // With a null adapter the edit writes nothing and the stored value is kept.
         context.dataStore.edit { preferences ->
-            adapter?.let { preferences[filtersKey] = it.toJson(filters) }
+            adapter?.let { preferences[storageKey] = it.toJson(filters) }
         }
     }
 }

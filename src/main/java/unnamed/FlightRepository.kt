@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.map
 /** My Flights: the flights the user saved, kept as JSON in a preferences store. */
 class FlightRepository(private val context: Context) {
     companion object {
-        private val flightsKey = stringPreferencesKey("data")
+        @JvmField
+        val storageKey = stringPreferencesKey("data")
 
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
             name = "myflights",
@@ -27,13 +28,14 @@ class FlightRepository(private val context: Context) {
         )
     }
 
-    private val adapter = PlaneFinderApplication.jsonConfig.adapter<List<MFFlight>>(
+    @JvmField
+    val adapter = PlaneFinderApplication.jsonConfig.adapter<List<MFFlight>>(
         Types.newParameterizedType(List::class.java, MFFlight::class.java)
     )
 
     /** The saved flights; an empty list while none are stored. */
     val savedFlights: Flow<List<MFFlight>> = context.dataStore.data.map { preferences ->
-        preferences[flightsKey]?.let { adapter?.fromJson(it) } ?: emptyList()
+        preferences[storageKey]?.let { adapter?.fromJson(it) } ?: emptyList()
     }.distinctUntilChanged()
 
     /** The saved flight with this flight's remote id; null when the flight is not tracked. */
@@ -63,8 +65,8 @@ class FlightRepository(private val context: Context) {
 
     private suspend fun update(change: (List<MFFlight>) -> List<MFFlight>) {
         context.dataStore.edit { preferences ->
-            val flights = preferences[flightsKey]?.let { adapter?.fromJson(it) } ?: emptyList()
-            preferences[flightsKey] = adapter?.toJson(change(flights)) ?: return@edit
+            val flights = preferences[storageKey]?.let { adapter?.fromJson(it) } ?: emptyList()
+            preferences[storageKey] = adapter?.toJson(change(flights)) ?: return@edit
         }
     }
 }

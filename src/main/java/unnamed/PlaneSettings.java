@@ -60,4 +60,10 @@ public class PlaneSettings {
     public LabelColorSchemes getTheme() {
         return this.theme;
     }
+
+    /** The logo labels' colour scheme (ThemePresets' entry for theme.logo; the system one when none). */
+    public ColorScheme2 getAppearance() {
+        ColorScheme2 scheme = (ColorScheme2) ThemePresets.presetsByTheme.get(theme.getLogo());
+        return scheme != null ? scheme : ThemePresets.systemOption;
+    }
 }

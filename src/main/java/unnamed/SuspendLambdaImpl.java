@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -11,6 +14,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.api.models.FlightStatus;
 import com.dorvenia.planefinder.api.models.PlayExtras;
@@ -35,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
@@ -167,11 +174,11 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 // Labels built with the five-argument constructor carry this.receiver forward and
                 // ignore the create argument, so every invocation acts on the same captured
                 // object.
-                return new SuspendLambdaImpl((AirportBoardViewModel) this.receiver, (SearchFieldState) firstArg, (AirportDirection) secondArg, continuation, 0);
+                return new SuspendLambdaImpl((AirportBoardViewModel) this.receiver, (TextFieldState) firstArg, (AirportDirection) secondArg, continuation, 0);
             case 1:
                 return new SuspendLambdaImpl((ActionCallback) this.receiver, (State) firstArg, (MutableState) secondArg, continuation, 1);
             case 2:
-                return new SuspendLambdaImpl((NavigationHost) this.receiver, (CameraUpdater) firstArg, (CameraUpdater) secondArg, continuation, 2);
+                return new SuspendLambdaImpl((RoutePoints) this.receiver, (CameraUpdater) firstArg, (CameraUpdater) secondArg, continuation, 2);
             case 3: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((CustomAlertHolder) firstArg, (List) secondArg, continuation, 3);
                 // Here the new instance's receiver is the value passed to create, not
@@ -181,7 +188,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 return lambda;
             }
             case 4:
-                return new SuspendLambdaImpl((MutableState) this.receiver, (ItemFactory) firstArg, (AircraftTypeCollection) secondArg, continuation, 4);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (ItemFactoryBase) firstArg, (SnapshotStateList) secondArg, continuation, 4);
             case 5:
                 return new SuspendLambdaImpl((SwipeController) this.receiver, (Function0) firstArg, (HapticFeedback) secondArg, continuation, 5);
             case 6: {
@@ -223,9 +230,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
             case 15:
                 return new SuspendLambdaImpl((MapViewModelState) this.receiver, (CoroutineScope) firstArg, (Set) secondArg, continuation, 15);
             case 16:
-                return new SuspendLambdaImpl((MutableState) this.receiver, (ViewModelState) firstArg, (MutableState) secondArg, continuation, 16);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (RestorePromptState) firstArg, (MutableState) secondArg, continuation, 16);
             case 17:
-                return new SuspendLambdaImpl((MutableState) this.receiver, (PurchaseViewModel) firstArg, (ViewModelState) secondArg, continuation, 17);
+                return new SuspendLambdaImpl((MutableState) this.receiver, (PurchaseViewModel) firstArg, (RestorePromptState) secondArg, continuation, 17);
             case 18: {
                 SuspendLambdaImpl lambda = new SuspendLambdaImpl((SessionPayload) firstArg, (AuthProvider) secondArg, continuation, 18);
                 lambda.receiver = receiver;
@@ -254,16 +261,16 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     AirportBoardViewModel vm = (AirportBoardViewModel) this.receiver;
                     // The query is trimmed before matching, so leading or trailing whitespace
                     // never blocks a match.
-                    String q = StringUtils.trim(((SearchFieldState) firstArg).textState.text).toString();
+                    String q = StringUtils.trim(((TextFieldState) firstArg).getText()).toString();
                     AirportDirection direction = (AirportDirection) secondArg;
                     // getClass() here and in later bodies only forces a NullPointerException on
                     // null before any work starts.
                     q.getClass();
-                    AirportBoardState state = (AirportBoardState) vm.uiState.getValue();
+                    Object state = vm.getBoardFlow().getValue();
                     List list;
                     // Any state other than Loaded yields an empty list without searching.
-                    if (state instanceof Loaded) {
-                        Iterable flights = ((Loaded) state).flights;
+                    if (state instanceof BoardLoaded) {
+                        Iterable flights = ((BoardLoaded) state).getUpcoming();
                         ArrayList matches = new ArrayList();
 
                         Iterator it = flights.iterator();
@@ -276,8 +283,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             // The flight number is offered both as toString() and as airline code,
                             // space, number, so either written form can match.
                             String spacedFlightNumber = flight.getFlightNumber().airlineCode + " " + flight.getFlightNumber().number;
-                            String airportIata = airport != null ? airport.iataCode : null;
-                            String airportIcao = airport != null ? airport.icaoCode : null;
+                            String airportIata = airport != null ? airport.iata : null;
+                            String airportIcao = airport != null ? airport.icao : null;
                             String airportName = airport != null ? airport.name : null;
                             String airportCity = airport != null ? airport.city : null;
                             Airline airline = flight.getAirline();
@@ -285,13 +292,13 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             Airline airline2 = flight.getAirline();
                             // Null fields are left out, so a flight without an airport or airline
                             // can still match on its flight number.
-                            Iterable fields = CollectionBuilders.listOfNotNull(new String[]{flightNumber, spacedFlightNumber, airportIata, airportIcao, airportName, airportCity, airlineName, airline2 != null ? airline2.iata : null});
+                            Iterable fields = ArrayUtils.listOfNotNull(new String[]{flightNumber, spacedFlightNumber, airportIata, airportIcao, airportName, airportCity, airlineName, airline2 != null ? airline2.iata : null});
 
                             ArrayList lengths = new ArrayList();
 
                             Iterator it2 = fields.iterator();
                             while (it2.hasNext()) {
-                                Integer k = Strings.lengthDifferenceIfPrefix((String) it2.next(), q);
+                                Integer k = ComposeHelpers.lengthDifferenceIfPrefix((String) it2.next(), q);
                                 if (k != null) lengths.add(k);
                             }
 
@@ -302,7 +309,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                             if (item != null) matches.add(item);
                         }
 
-                        list = ListUtils.sortedWith(matches, ComposableLambdas.combine(new DispatchingFunction2(8, direction), new LambdaDispatcher(8)));
+                        list = ListUtils.sortedWith(matches, ComparisonsKt.compareBy(new DispatchingFunction2(8, direction), new LambdaDispatcher(8)));
                     } else {
                         list = EmptyList.INSTANCE;
                     }
@@ -318,7 +325,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         if (!((Boolean) showState.getValue()).booleanValue()) {
                             showState.setValue(true);
                             ActionCallback onShow = (ActionCallback) this.receiver;
-                            if (onShow != null) ((Callback) onShow).run();
+                            if (onShow != null) ((Function0) onShow).invoke();
                         }
                     } else {
                         // A true source always clears the holder, even when it is already false.
@@ -328,14 +335,14 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    NavigationHost host = (NavigationHost) this.receiver;
+                    RoutePoints host = (RoutePoints) this.receiver;
                     // With an empty host nothing moves. Otherwise both updaters get the same
                     // bounds update, built once.
                     if (!host.isEmpty()) {
                         LatLngBounds.Builder builder = LatLngBounds.builder();
                         builder.include(host.getFirstPoint());
                         builder.include(host.getSecondPoint());
-                        AirportIndex update = ModifierClickable.boundsUpdate(builder.build(), 0);
+                        CameraUpdate update = CameraUpdateFactory.newLatLngBounds(builder.build(), 0);
                         ((CameraUpdater) firstArg).apply(update);
                         ((CameraUpdater) secondArg).apply(update);
                     }
@@ -352,17 +359,17 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 4: {
                     ResultUtils.throwOnFailure(result);
                     Iterable activeIds = (Iterable) (Set) ((MutableState) this.receiver).getValue();
-                    ItemFactoryBase factory = (ItemFactory) firstArg;
-                    AircraftTypeCollection documents = (AircraftTypeCollection) secondArg;
+                    ItemFactoryBase factory = (ItemFactoryBase) firstArg;
+                    SnapshotStateList documents = (SnapshotStateList) secondArg;
 
                     Iterator it = activeIds.iterator();
                     while (it.hasNext()) {
-                        TrackedItem item = (TrackedItem) it.next();
+                        NavBackStackEntry item = (NavBackStackEntry) it.next();
                         // An active item is added only when neither the store's current entries
                         // nor the documents contain it, so repeated runs add no duplicates. Each
                         // check on the entry list is a linear scan.
-                        if (!((List) factory.getStore().entries.flow.getValue()).contains(item) && !documents.contains(item)) {
-                            factory.getStore().add(item);
+                        if (!((List) factory.getStore().getBackStack().getValue()).contains(item) && !documents.contains(item)) {
+                            factory.getStore().markTransitionComplete(item);
                         }
                     }
                     return unit;
@@ -371,7 +378,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     ResultUtils.throwOnFailure(result);
                     // The callback and the haptic feedback fire only while the swipe is not
                     // settled.
-                    if (((SwipeController) this.receiver).getCurrentState() != SwipeState.Settled) {
+                    if (((SwipeController) this.receiver).getState() != SwipeState.Settled) {
                         ((Function0) firstArg).invoke();
                         ((HapticFeedback) secondArg).perform(16);
                     }
@@ -397,7 +404,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         if (!items.isEmpty()) {
                             Iterator it2 = items.iterator();
                             while (it2.hasNext()) {
-                                FilterableItem nextItem = (FilterableItem) it2.next();
+                                Object nextItem = it2.next();
 
                                 nextItem.getClass();
                                 Set activeRules = filter.getRules();
@@ -425,7 +432,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                                 // An item counts only when it passed every rule. The pre-increment
                                 // wraps negative after Integer.MAX_VALUE matches, and that is
                                 // reported as an overflow instead of storing a negative count.
-                                if (matched && ++count < 0) CollectionBuilders.throwCountOverflow();
+                                if (matched && ++count < 0) Coroutines.throwCountOverflow();
                             }
                         }
                         matchCount = count;
@@ -457,18 +464,18 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     MutablePreferences editor2 = (MutablePreferences) this.receiver;
                     // Reads come from the original and writes go to the copy. The copy's snapshot
                     // is the result, and the original is not written here.
-                    MutablePreferences modifiedEditor = editor2.mutableCopy();
+                    MutablePreferences modifiedEditor = editor2.toMutablePreferences();
                     String selectedId = (String) firstArg;
                     String activeApiKey = (String) secondArg;
-                    Preferences.Key idsKey = PreferenceKeys.idSetKey;
+                    Preferences.Key idsKey = PrefKeys.RECEIVERS;
                     Set currentIds = (Set) editor2.get(idsKey);
                     // A missing id set is treated as empty, so the first id starts it.
                     if (currentIds == null) currentIds = EmptySet.INSTANCE;
-                    modifiedEditor.put(idsKey, ModelConverter.plus(currentIds, selectedId));
+                    modifiedEditor.set(idsKey, ModelConverter.plus(currentIds, selectedId));
                     // The value is stored under a key built from the prefix and the id, one entry
                     // per id. Selecting an id again overwrites its value.
-                    modifiedEditor.put(AppManagerDataStoreHolder.createProvider(PreferenceKeys.valueKeyPrefix, selectedId), activeApiKey);
-                    return modifiedEditor.snapshot();
+                    modifiedEditor.set(AppManagerDataStoreHolder.createProvider(PrefKeys.STORE, selectedId), activeApiKey);
+                    return modifiedEditor.toPreferences();
                 }
                 case 10:
                     ResultUtils.throwOnFailure(result);
@@ -480,7 +487,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // In TEXT mode no logo is fetched and the logo state is left unchanged.
                     if (settings.logoDisplayMode != LogoDisplayMode.TEXT) {
                         LinkedHashMap airlinesByCode = Airlines.airlinesByCode;
-                        String airlineCode = ((PlaneMarker) firstArg).flightInfo.airlineCode;
+                        String airlineCode = ((PlaneMarker) firstArg).planeData.airlineCode;
                         IconShape shape = settings.getIconShape();
                         // The icon size before scaling is 20 for the first shape and 40 for any
                         // other. The product is truncated, e.g. 20 × 2.625 = 52.5 becomes 52.
@@ -503,7 +510,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         // alternateStyle stays true only when resources are enabled and the style
                         // mode is the first constant. The second constant gives false. Any other
                         // mode logs and ends this run with null, so no logo is loaded.
-                        if (AppResources.isEnabled()) {
+                        if (AppResources.isNightMode()) {
                             int j = mapStyleData.mode.ordinal();
                             if (j != 0) {
                                 if (j != 1) {
@@ -517,7 +524,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                         }
                         String logoUrl = Airlines.measureText(airlineCode, sizePx, shape2, currentTheme, alternateStyle);
                         MutableState logoState = (MutableState) secondArg;
-                        AppResources.load(logoUrl, new StateSetterAction(21, logoState));
+                        AppResources.loadImage(logoUrl, new StateSetterAction(21, logoState));
                     }
                     return unit;
                 }
@@ -526,8 +533,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Both jobs start undispatched, so each runs on the calling thread up to its
                     // first suspension before launch returns. Only the second Job is returned; the
                     // first is not kept.
-                    Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
-                    return Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new RefreshJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
+                    Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new GestureJob((Config) firstArg, (CameraState) secondArg, null, 1), 1);
+                    return Checks2.launch((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new GestureJob((Config) firstArg, (CameraState) secondArg, null, 2), 1);
                 case 13: {
                     MutablePreferences editor3 = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
@@ -552,8 +559,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // published and loading is cleared.
                     if (query.length() > 0) {
                         if (ArrayUtils.contains(airportFields, field)) {
-                            AirportIndex index = AirportSearch.index;
-                            found.addAll(AirportSearch.search(query, false));
+                            AirportIndex index = AirportIndex2.executor;
+                            found.addAll(AirportIndex2.search(query, false));
                         }
 
                         if (ArrayUtils.contains(carrierFields, field)) {
@@ -638,8 +645,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // The Location and Santa scenes are launched on the background dispatcher and
                     // not awaited, so this body returns before they finish.
                     if (iconsToDraw.contains(AircraftModel.Location)) {
-                        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                        Checks2.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 0), 2);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        Checks2.launch(coroutineScope, Dispatchers.getDefault(), null, new ModelSceneCoroutine(capabilityItems, context, density, null, 0), 2);
                     }
 
                     // LocalDate.now() uses the device's default time zone, so this check follows
@@ -648,8 +655,8 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // Santa is drawn only when requested, and only when the current path is
                     // "/santa" or it is December.
                     if (iconsToDraw.contains(AircraftModel.Santa) && (AnalyticsTracker.cachedKey.equals("/santa") || isDecember)) {
-                        CoroutineDispatcher dispatcher2 = Dispatchers.DEFAULT;
-                        Checks2.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new ModelSceneCoroutine(capabilityItems, context, density, null, 1), 2);
+                        CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                        Checks2.launch(coroutineScope, Dispatchers.getDefault(), null, new ModelSceneCoroutine(capabilityItems, context, density, null, 1), 2);
                     }
 
                     return unit;
@@ -658,7 +665,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     ResultUtils.throwOnFailure(result);
                     // Any non-null list, even an empty one, turns both flags on.
                     if (((List) ((MutableState) this.receiver).getValue()) != null) {
-                        ViewModelState states = (ViewModelState) firstArg;
+                        RestorePromptState states = (RestorePromptState) firstArg;
                         MutableState showActivePassState = (MutableState) secondArg;
                         Boolean oneTrue = Boolean.TRUE;
                         showActivePassState.setValue(oneTrue);
@@ -672,9 +679,9 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // launches start, then the prop is hidden and given the text.
                     if (value != null) {
                         PurchaseViewModel model = (PurchaseViewModel) firstArg;
-                        ViewModelState remoteProps = (ViewModelState) secondArg;
-                        BillingDataSource dataSource = model.billingRepository.dataSource;
-                        Checks2.launch(DispatcherHolder.scope, null, null, new BillingLambda(dataSource, null, 1), 3);
+                        RestorePromptState remoteProps = (RestorePromptState) secondArg;
+                        BillingDataSource dataSource = PlaneFinderApplication.instance.getBilling();
+                        Checks2.launch(GlobalScope.INSTANCE, null, null, new BillingLambda(dataSource, null, 1), 3);
                         Checks2.launch(BaseRecord.viewModelScope(model), null, null, new ViewModelLambda(model, null, 29), 3);
                         remoteProps.visible.setValue(false);
                         remoteProps.text.setValue(value);
@@ -684,7 +691,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 18: {
                     MutablePreferences prefsMutable = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    AuthState authState = new AuthState((SessionPayload) firstArg, false, 2, null);
+                    AuthState authState = new AuthState((SessionPayload) firstArg, false);
                     prefsMutable.set(AuthProvider.authStateKey, ((AuthProvider) secondArg).adapter.toJson(authState));
                     Preferences.Key key7 = AuthProvider.lastUpdatedKey;
 
@@ -694,7 +701,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     long nowOnline = PlaneFinderApplication.hasClockOverride() ? PlaneFinderApplication.clockOverride().getCurrentTimeMs() : System.currentTimeMillis();
                     prefsMutable.set(key7, nowOnline);
 
-                    SessionPayload session = authState.activeSession;
+                    SessionPayload session = authState.getActiveSession();
                     Object payCursor = session != null ? session.getSubscription() : null;
                     SubscriptionInfo sub = (SubscriptionInfo) payCursor;
                     PlayExtras extras = sub != null ? sub.getPlayExtras() : null;
@@ -702,7 +709,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // areEqual also covers a missing session, subscription or offer, which gives
                     // null and no match. This body only sets the discount flag and never clears
                     // it.
-                    if (CoroutineHelpers.areEqual(extrasCursor, "lapsed-subscriber-discount")) {
+                    if (Checks2.areEqual(extrasCursor, "lapsed-subscriber-discount")) {
                         prefsMutable.set(AuthProvider.discountKey, Boolean.TRUE);
                     }
 
@@ -717,7 +724,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                     // This is true only if an earlier run has already stored TRUE. While the
                     // holder holds anything else, a run only sets the flag and never calls the
                     // listener.
-                    boolean isPurchased = CoroutineHelpers.areEqual(initialized.value, trueVal);
+                    boolean isPurchased = Checks2.areEqual(initialized.value, trueVal);
                     if (isPurchased) {
                         listener.onProductId(details.getProductId());
                         listener.onPurchaseToken(details.getPurchaseToken());
@@ -730,10 +737,10 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Functi
                 case 20: {
                     ResultUtils.throwOnFailure(result);
                     TimelineViewModel vm = (TimelineViewModel) this.receiver;
-                    TimelineState state2 = (TimelineState) vm.uiState.getValue();
+                    TimelineUiState state2 = (TimelineUiState) vm.state.getValue();
                     // Loading is launched only while the timeline has no items, so later runs
                     // leave loaded entries alone.
-                    if (state2.entries.items.isEmpty()) {
+                    if (state2.flights.items.isEmpty()) {
                         TimelineMode mode = (TimelineMode) firstArg;
                         String selectedItemId = (String) secondArg;
                         Checks2.launch(BaseRecord.viewModelScope(vm), null, null, new InputHandler(vm, mode, selectedItemId, null), 3);

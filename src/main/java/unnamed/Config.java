@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a gesture detector's configuration: only SuspendLambdaImpl kind 12, which no code path constructs, uses it. */
+public final class Config {
+}
