@@ -19,4 +19,16 @@ public abstract class MapViewModelState extends MapController {
     public void loadModelInRange(kotlinx.coroutines.CoroutineScope scope, java.util.Set iconsToDraw, AircraftModel model,
             double minZoom, double maxZoom, double range) {
     }
+
+    /**
+     * Adds a named model set to the 3D scene. Stand-in: the 3D renderer does not run here; only
+     * ModelSceneCoroutine (started by SuspendLambdaImpl kind 15, which no code path constructs) calls it.
+     */
+    public void addModel(String name, ModelSet models) {
+    }
+
+    /** Loads a mesh asset (its path under assets, e.g. "3D/Santa/Santa") for the renderer; the same stand-in: it hands back the path. */
+    public static Object loadMesh(android.content.Context context, String path) {
+        return path;
+    }
 }

@@ -64,10 +64,10 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
                 ResultUtils.throwOnFailure(result);
                 System.nanoTime();
                 double puckSize = scale * 20.0;
-                sceneHost.d.b(
+                sceneHost.addModel(
                         "Location-Puck",
                         new ModelSet(
-                                new ModelLod[]{new ModelLod(iq3.M(context, "3D/Location-Puck/Location-Puck"), 0.0, 6)},
+                                new ModelLod[]{new ModelLod(MapViewModelState.loadMesh(context, "3D/Location-Puck/Location-Puck"), 0.0, 6)},
                                 puckSize,
                                 puckSize,
                                 0.0
@@ -78,10 +78,10 @@ public final class ModelSceneCoroutine extends SuspendLambdaBase implements Func
             default:
                 ResultUtils.throwOnFailure(result);
                 System.nanoTime();
-                sceneHost.d.b(
+                sceneHost.addModel(
                         "Santa",
                         new ModelSet(
-                                new ModelLod[]{new ModelLod(iq3.M(context, "3D/Santa/Santa"), 0.0, 6)},
+                                new ModelLod[]{new ModelLod(MapViewModelState.loadMesh(context, "3D/Santa/Santa"), 0.0, 6)},
                                 scale * 60.0,
                                 scale * 70.0,
                                 0.0

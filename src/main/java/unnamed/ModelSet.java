@@ -51,7 +51,7 @@ public final class ModelSet {
     @Override
     public final int hashCode() {
         int result = Arrays.hashCode(this.lods);
-        return Double.hashCode(this.maxVisibleDistance) + HashCombiner.combine(this.maxPixelSize, HashCombiner.combine(this.minPixelSize, result * 31, 31), 31);
+        return Double.hashCode(this.maxVisibleDistance) + HashCombiner.combineDouble(this.maxPixelSize, HashCombiner.combineDouble(this.minPixelSize, result * 31, 31), 31);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ModelSet {
         sb.append(arrays);
         sb.append(", minPixelSize=");
         sb.append(this.minPixelSize);
-        TextAppender.appendValue(sb, ", maxPixelSize=", this.maxPixelSize, ", maxVisibleDistance=");
+        CommonUtils2.appendLabeledValue(sb, ", maxPixelSize=", this.maxPixelSize, ", maxVisibleDistance=");
         return sb.append(this.maxVisibleDistance).append(")").toString();
     }
 }
