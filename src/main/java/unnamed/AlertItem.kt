@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.data.auth.AuthState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -22,5 +29,22 @@ object AlertItem {
                 onClick.invoke()
             },
         )
+    }
+
+    /**
+     * An alerts tab behind sign-in (ScreenContentLambda case 6): with an active session the tab's
+     * content, otherwise a "Sign in" button that hands null to onSignIn.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun AuthContent(state: AuthState?, padding: Any?, content: Any?, onSignIn: Action) {
+        if (state?.hasActiveSession == true) {
+            (content as? @Composable () -> Unit)?.invoke()
+        } else {
+            Column(Modifier.padding(16.dp)) {
+                Button(onClick = { onSignIn.invoke(null) }) { Text(stringResource(R.string.sign_in)) }
+            }
+        }
     }
 }

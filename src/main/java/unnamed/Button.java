@@ -50,4 +50,8 @@ public final class Button {
             Composer composer, int changed) {
         AircraftCards.AircraftCardButton(payload, aircraft, enabled, composer, changed);
     }
+
+    /** Stand-in: ScreenContentLambda case 13 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void ToggleRow(String title, String subtitle, boolean checked, Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

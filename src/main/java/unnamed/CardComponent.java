@@ -35,4 +35,9 @@ public final class CardComponent {
         }
         return sb == null ? null : sb.toString();
     }
+
+    /** Stand-in: ScreenContentLambda case 16 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void Card(RoundedCornerDp corner, androidx.compose.ui.Modifier modifier, ColorScheme colors, ComposableLambda2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

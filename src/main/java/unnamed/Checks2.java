@@ -332,4 +332,9 @@ public class Checks2 {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Stand-in: ScreenContentLambda case 17 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void TitledItem(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick) {
+    }
 }

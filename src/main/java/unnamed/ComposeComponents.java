@@ -947,4 +947,8 @@ public abstract class ComposeComponents {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
                 onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
+
+    /** Stand-in: ScreenContentLambda case 7 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void ScreenBackground(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,14 @@ public interface Labeled {
     String getDisplayName();
 
     EntityType getEntityType();
+
+    /** Stand-in: ScreenContentLambda case 23 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    static void Header(Object filterState, FlowFilter filter, Object ref, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Stand-in: ScreenContentLambda case 24 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    static void Items(Object filterState, androidx.navigation.NavController navController, FlowFilter filter, FlightRequest request,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

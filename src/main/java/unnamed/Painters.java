@@ -80,4 +80,9 @@ public final class Painters {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 colors, interactionSource, content, composer, 0, mask);
     }
+
+    /** Stand-in: ScreenContentLambda case 15 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void EntryRow(AircraftEntry entry, Callback2 onSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

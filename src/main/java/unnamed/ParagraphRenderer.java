@@ -10,4 +10,13 @@ public final class ParagraphRenderer {
 
     private ParagraphRenderer() {
     }
+    /** Stand-in: ScreenContentLambda case 12 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void StateParagraph(ViewModelState state, ParagraphContent content, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Stand-in: ScreenContentLambda case 14 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void FilterParagraph(Object filterState, HostContext host, String text, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -26,3 +26,9 @@ fun checkbox(checked: Boolean, onCheckedChange: ActionCallback?, modifier: Modif
 @Suppress("UNUSED_PARAMETER")
 fun flowRow(modifier: androidx.glance.GlanceModifier?, alignment: Int, content: ComposableLambda2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
 }
+
+/** Stand-in: ScreenContentLambda case 20 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+@Suppress("UNUSED_PARAMETER")
+fun DialogContent(dateRange: DateRangeState?, state: ViewModelState?, dialog: android.app.Dialog?, onDismiss: kotlin.jvm.functions.Function0<*>?,
+    composer: androidx.compose.runtime.Composer?, changed: Int) {
+}

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixed to case 9; the slots are arranged as case 9 reads them, with the action callback in
      * first and the text in second.
      */
-    public ScreenContentLambda(String text, Function0 function, FocusRequester task, ActionCallback action) {
+    public ScreenContentLambda(String text, Function0 function, FocusRequester task, Action action) {
         this.caseId = 9;
         this.second = text;
         this.fourth = function;
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ScreenState state = (ScreenState) first;
+                    PagerState state = (PagerState) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     List list = (List) third;
                     AirportDirection direction = (AirportDirection) fourth;
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(intValue & 1, notSkipping)) {
                         // The first tab shows as selected when selectedIndex is 0; the second tab
                         // below checks for 1.
-                        boolean isFirst = ((IntState) state.tabs.selectedIndex).getIntValue() == 0;
+                        boolean isFirst = state.getCurrentPage() == 0;
                         long backgroundA = AppColors.current(composerImpl).background;
                         // Uses | rather than || so all three comparisons run on every pass. The
                         // composer reads comparison slots in order, so skipping one would misalign
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(value);
                         }
                         Tabs.Tab(isFirst, (Function0) value, null, false, TabLabels.defaultLabel, 0L, backgroundA, composerImpl, 24576, 364);
-                        boolean isSecond = ((IntState) state.tabs.selectedIndex).getIntValue() == 1;
+                        boolean isSecond = state.getCurrentPage() == 1;
                         long backgroundB = AppColors.current(composerImpl).background;
                         boolean changedB = composerImpl.changedInstance(scope) | composerImpl.changed(state) | composerImpl.changedInstance(list);
                         Object value1 = composerImpl.rememberedValue();

@@ -19,7 +19,7 @@ import com.skydoves.balloon.compose.BalloonWindow
  * Each id expects its own argument type for t, so passing the wrong type throws ClassCastException
  * at that id's cast.
  */
-public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) : Action {
+public class StateSetterAction(public val id: Int, public val state: vy5<Any?>) : ActionCallback {
     override fun invoke(t: Any?): Any {
         when (id) {
             0 -> {

@@ -36,7 +36,6 @@ import unnamed.ComposerImpl;
 import unnamed.DialogComponents;
 import unnamed.DialogUpdate;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptySentinel;
 import unnamed.FactorySupplier;
 import androidx.navigation.NavController;
 import unnamed.NavigationLookup;
@@ -58,7 +57,7 @@ import unnamed.SharedHolder;
 import unnamed.StateSetterAction;
 import unnamed.StringChecks;
 import unnamed.StringResources;
-import unnamed.TimelineLambda;
+import unnamed.LocationBookmarkSave;
 import kotlin.Unit;
 import unnamed.ValueLambda;
 
@@ -183,7 +182,7 @@ public final class CreateLocationBookmarkScreenKt {
                 boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(cameraUpdater) | ((i3 & 14) == 4);
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (changed || rememberedValue11 == empty) {
-                    rememberedValue11 = new TimelineLambda(coroutineScope, dialogVisible, cameraUpdater, function02, nameState, 3);
+                    rememberedValue11 = new LocationBookmarkSave(coroutineScope, dialogVisible, cameraUpdater, function02, nameState, 3);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 NameBookmarkDialog(str, onNameChange, function03, (Function0) rememberedValue11, composerImpl, 432);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 1: the create-location screen's top bar (CreateLocationBookmarkScreenKt): the "Add location"
+ * title and Save, which opens the naming dialog (sets the dialog state to true).
+ */
+public final class ValueLambda implements Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = ComposerImpl.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CreateLocationParts.createLocationTopBar(state, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
