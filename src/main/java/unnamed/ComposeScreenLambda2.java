@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dorvenia.planefinder.R;
@@ -540,7 +541,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 18: {
                 Iterable segments = (List) value1;
-                ScreenState screenState = (ScreenState) value2;
+                PagerState screenState = (PagerState) value2;
                 CoroutineScope scope = (CoroutineScope) value3;
                 Composer composer = (Composer) objComposer;
                 int changed = (Integer) changedFlags;
@@ -559,11 +560,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                             throw null;
                         }
 
-                        SegmentItem segment = (SegmentItem) item;
+                        qm8 segment = (qm8) item;
                         // A tab is selected when its zero-based position equals the state's
                         // selected index. For example, with selectedIndex 1, only the second
                         // segment matches.
-                        boolean isSelected = ((IntState) screenState.segments.selectedIndex).getIntValue() == index;
+                        boolean isSelected = screenState.getCurrentPage() == index;
                         long textColor;
                         if (isSelected) {
                             // Selected and unselected tabs open groups with different keys, so a
@@ -587,7 +588,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
 
-                        SegmentTabs.tab(isSelected, (Function0) onClick, null, false,
+                        Tabs.Tab(isSelected, (Function0) onClick, null, false,
                                 ComposableLambdas.composableLambda(-1735734700, true,
                                         new SegmentLabel(segment, textColor), composerImpl),
                                 0L, 0L, composerImpl, 24576, 492);
@@ -601,11 +602,11 @@ public final class ComposeScreenLambda2 implements Function2 {
             }
             case 19: {
                 List segments = (List) value1;
-                ScreenState screenState = (ScreenState) value2;
+                PagerState screenState = (PagerState) value2;
                 Modifier modifier = (Modifier) value3;
                 Composer composer = (Composer) objComposer;
                 ((Integer) changedFlags).intValue();
-                ExploreScreenKt.showSegments(segments, screenState, modifier, composer, GeoMath.updateChangedFlags(1));
+                ExploreScreenKt.ExploreSectionList(segments, screenState, modifier, composer, GeoMath.updateChangedFlags(1));
                 return unit;
             }
             case 20: {

@@ -19,4 +19,13 @@ public final class ParagraphRenderer {
     public static void FilterParagraph(Object filterState, HostContext host, String text, androidx.navigation.NavController navController,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in: ComposeScreenLambda2 case 0 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void renderParagraph(ParagraphData paragraph, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Stand-in: ComposeScreenLambda2 case 0 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void renderHeader(ViewModelState state, ParagraphData paragraph, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
