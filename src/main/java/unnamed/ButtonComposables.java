@@ -14,4 +14,9 @@ public final class ButtonComposables {
             Object e, Object content, Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, d, e, content, composer, defaults);
     }
+
+    /** Stand-in: ScreenContentLambda8 kind 3 calls it; nothing constructs that kind, so no live code path reaches it (draws nothing). */
+    public static void ButtonGroup(String title, String firstLabel, String secondLabel, Function0 onFirst, Function0 onSecond, ComposableLambda2 content,
+            Composer composer, int changed) {
+    }
 }

@@ -183,7 +183,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // headerHeight itself is remembered in the slot read earlier in this case.
                     Object heightSetter = composerImpl.rememberedValue();
                     if (heightSetter == emptyMarker) {
-                        heightSetter = new StateLambda(headerHeight, 7);
+                        heightSetter = new SizeHeightAction(headerHeight, 7);
                         composerImpl.updateRememberedValue(heightSetter);
                     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 
@@ -122,7 +123,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.sixthArg = modifier;
     }
 
-    public ScreenContentLambda8(ResourceStore store, List list, List list2, Action action, Function0 function0, Function0 function02, int n) {
+    public ScreenContentLambda8(SheetState store, List list, List list2, Action action, Function0 function0, Function0 function02, int n) {
         this.kind = 8;
         this.fourthArg = store;
         this.firstArg = list;
@@ -250,7 +251,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 }
             case 8:
                 {
-                    ResourceStore store = (ResourceStore) fourth;
+                    SheetState store = (SheetState) fourth;
                     List entries = (List) first;
                     List otherEntries = (List) second;
                     Action action = (Action) third;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ScreenContentLambda8 kind 7 uses it; nothing constructs that kind, so no live code path reaches it (draws nothing). */
+public final class AuthController {
+}
