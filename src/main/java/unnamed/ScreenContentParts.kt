@@ -1,0 +1,51 @@
+@file:JvmName("ScreenContentParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.data.auth.AuthState
+import java.util.TimeZone
+
+/** The settings top bar's account entry (ScreenContentLambda4 kind 10): a "Sign in" button while no account is signed in. */
+object HelpAndSupportSection {
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun Section(state: AuthState?, modifier: Modifier? = null, onClick: Function0<*>, a: Any? = null, b: Any? = null, c: Any? = null) {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(stringResource(R.string.sign_in)) }
+    }
+}
+
+/** A top bar's actions (ScreenContentLambda4 kind 10): the TopAppBarItems as icons and an overflow menu. */
+object LabeledSwitch {
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun Row(items: List<*>?, modifier: Modifier? = null, colors: Any? = null, a: Long = 0L, b: Long = 0L, c: Float = 0f, d: Boolean = false,
+        e: Boolean = false) {
+        topBarActions(items.orEmpty().filterIsInstance<TopAppBarItem>())
+    }
+}
+
+/** The daylight screen's footer (ScreenContentLambda4 kind 2): the airport's time zone the times are shown in. */
+object DaylightFooter {
+    @JvmStatic
+    @Composable
+    fun Content(airport: Airport?, modifier: Modifier) {
+        val zone = airport?.timeZoneId?.let { TimeZone.getTimeZone(it).displayName } ?: return
+        Text(
+            stringResource(R.string.local_time) + " \u2022 " + zone, modifier.fillMaxWidth().padding(16.dp),
+            style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center,
+        )
+    }
+}
