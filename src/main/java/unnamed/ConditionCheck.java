@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionCheck implements Function0 {
     public final int selector;
-    public final ListScrollState owner;
+    public final LazyListState owner;
 
-    public ConditionCheck(ListScrollState state, int i) {
+    public ConditionCheck(LazyListState state, int i) {
         this.selector = i;
         this.owner = state;
     }
@@ -20,28 +20,28 @@ public final class ConditionCheck implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.selector;
-        ListScrollState obj = this.owner;
+        LazyListState obj = this.owner;
         switch (i) {
             // True only at the very top: the first item has index 0 and there is no offset into
             // it. The default branch repeats this test.
             case 0:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0
-                        && ((MutableIntState) obj.position.offset).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0
+                        && obj.getFirstVisibleItemScrollOffset() == 0);
             case 1:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0);
             case 2:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0);
             // Unlike the other branches, this one returns the index boxed as an Integer, not a
             // Boolean.
             case 3:
-                return Integer.valueOf(((MutableIntState) obj.position.index).getIntValue());
+                return Integer.valueOf(obj.getFirstVisibleItemIndex());
             case 4:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0);
             case 5:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0);
             default:
-                return Boolean.valueOf(((MutableIntState) obj.position.index).getIntValue() == 0
-                        && ((MutableIntState) obj.position.offset).getIntValue() == 0);
+                return Boolean.valueOf(obj.getFirstVisibleItemIndex() == 0
+                        && obj.getFirstVisibleItemScrollOffset() == 0);
         }
     }
 }

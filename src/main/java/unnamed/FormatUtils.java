@@ -118,4 +118,16 @@ public final class FormatUtils {
         }
         return String.format(java.util.Locale.getDefault(), "%,d mi", Math.round(metres / 1609.344));
     }
+
+    /** A clock time (epoch seconds) in the zone, the device's zone when none is given. */
+    public static String formatFlightTime(long time, TimeZone zone, int defaults) {
+        return formatTime(time, zone != null ? zone : TimeZone.getDefault(), false, false, 0);
+    }
+
+    /** A date (epoch seconds) in the zone, the device's zone when none is given: "Tue, 3 Mar 2026". */
+    public static String formatFlightDate(long time, TimeZone zone, boolean withWeekday, boolean withYear, int defaults) {
+        DateFormat format = DateFormat.getPatternInstance("EEE, d MMM yyyy");
+        format.setTimeZone(zone != null ? zone : TimeZone.getDefault());
+        return format.format(new Date(time * 1000));
+    }
 }

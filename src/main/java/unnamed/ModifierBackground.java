@@ -16,4 +16,9 @@ public abstract class ModifierBackground {
     public static Modifier wrap(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.imePadding(): keeps the content above the on-screen keyboard. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

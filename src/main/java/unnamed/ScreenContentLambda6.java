@@ -48,7 +48,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ((Integer) changed).intValue();
                 // changed must be an Integer, or the cast throws, but its value is discarded. The
                 // changed flags are always computed from 1.
-                RecentSearchItemKt.RecentSearchItem(ComposerUtils.updateChangedFlags(1), composer, this.modifier, this.title, this.content);
+                SearchUiKt.RecentSearchItem(ComposerUtils.updateChangedFlags(1), composer, this.modifier, this.title, this.content);
                 return Unit.INSTANCE;
             }
             case 1 -> {

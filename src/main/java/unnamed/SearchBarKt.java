@@ -131,7 +131,7 @@ public abstract class SearchBarKt {
         // Each getClass() call throws NullPointerException on a null argument before any
         // composition work starts.
         provider3.getClass();
-        AnnotatedText textFieldState = provider3.state;
+        AnnotatedText textFieldState = provider3.annotated;
         function1.getClass();
         function12.getClass();
         function0.getClass();

@@ -2,6 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +47,7 @@ import com.dorvenia.planefinder.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -41,7 +64,7 @@ public abstract class SearchUiKt {
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, fillMaxSize);
-            ComposeNodeApplier.defaults.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -56,7 +79,7 @@ public abstract class SearchUiKt {
             ComposeNodeUpdater.set(composerImpl, modifierComposed, ComposeNodeCompanion.setModifier);
             ArrayList list = new ArrayList<>(10);
             for (int index = 0; index < 10; index++) {
-                list.add(new SearchResult(SearchResultType.Flight, FlightInfo.copy(FlightInfo.PLACEHOLDER, null, null, null, null, null, null, "", 1032191)));
+                list.add(new SearchResult(ResultType.Flight, Aircraft.DEFAULT));
             }
             // The remember calls in the loop are matched by position. Each iteration reuses its
             // own slots only because the item count is fixed at ten.
@@ -70,16 +93,16 @@ public abstract class SearchUiKt {
                 Object objRememberedValue = composerImpl.rememberedValue();
                 Object composerEmptyMarker = ComposerEmpty.defaultQueue;
                 if (objRememberedValue == composerEmptyMarker) {
-                    objRememberedValue = new EmptyAction(16);
+                    objRememberedValue = (Function0) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onClick = (Function0) objRememberedValue;
-                List actions = ListUtils.listOf(new ResultAction("", onClick, null, false, false, null, 60));
+                List actions = ListUtils.listOf(new TopAppBarItem("", onClick, null, false, false, null, 60));
                 // NaN leaves the minimum height unspecified, so only the 500 dp maximum applies.
                 Modifier itemModifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, Float.NaN, 500.0f);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == composerEmptyMarker) {
-                    objRememberedValue2 = new NoOpCallback(23);
+                    objRememberedValue2 = (ActionCallback) result -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 SearchResultItems.SearchResultRow(searchResult, itemModifier, null, (ActionCallback) objRememberedValue2, actions, true, composerImpl, 199680, 4);
@@ -91,7 +114,7 @@ public abstract class SearchUiKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableUpdate(i, 5);
+            endRestartGroup.updateScope = (restartComposer, restartFlags) -> { SearchResultsPreview((Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -112,14 +135,14 @@ public abstract class SearchUiKt {
             TextStyle2 textStyle2 = ((Typography) composerImpl.consume(LocalCompositionTokens.key)).body;
             long j2 = AppColors.current(composerImpl).secondaryText;
             long j3 = AppColors.current(composerImpl).surfaceVariant;
-            Shape shape = ButtonKt.defaultShape;
+            Shape shape = ButtonKt.shape;
             TextComposables.Text(concat, Objects2.padding(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.INSTANCE, j3, shape), 1.0f), 16.0f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new FlightTimeUpdate(i, j);
+            endRestartGroup.updateScope = (restartComposer, restartFlags) -> { FlightTimeLabel(j, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -150,7 +173,7 @@ public abstract class SearchUiKt {
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, modifierClickable);
-            ComposeNodeApplier.defaults.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -186,7 +209,7 @@ public abstract class SearchUiKt {
             ComposeNodeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2);
             BundleUtil.updateNode(compositeKeyHash2, composerImpl, composeNodeSetter3, composerImpl, composeNodeSetterInt);
             ComposeNodeUpdater.set(composerImpl, modifierComposed2, composeNodeSetter4);
-            Painter painterResource = PainterResources.painterResource(composerImpl, R.drawable.ic_recent_search);
+            AppPainter painterResource = Painters.painterResource(composerImpl, R.drawable.ic_recent_search);
             long jUnspecified = ColorValue.unspecified;
             Icons.icon(painterResource, null, SizeModifiers.size(modifierCompanion, 24.0f), jUnspecified, composerImpl, 3512, 0);
             // i2 & 14 hands str's change bits to Text, letting it skip when the string is
@@ -237,12 +260,12 @@ public abstract class SearchUiKt {
         // 74898 is the "unchanged" bit of all six slots. Any changed slot, or the force bit, runs
         // the body.
         if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(LocalColorScheme.key)).surfaceColor, ButtonKt.defaultShape);
+            Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fillMaxSize, LocalColorScheme.surface(composerImpl.consume(LocalColorScheme.key)), ButtonKt.shape);
             MeasurePolicy measurePolicyBoxMeasure = Layouts.boxMeasure(StringResources.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, modifierH);
-            ComposeNodeApplier.defaults.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -300,10 +323,10 @@ public abstract class SearchUiKt {
                 ComposeNodeUpdater.set(composerImpl, modifierComposed2, composeNodeSetter4);
                 if (z) {
                     composerImpl.startReplaceableGroup(863460099);
-                    VectorImage vectorImage = VectorResources.vectorResource(R.drawable.ic_playback, composerImpl, 6);
+                    ImageVector vectorImage = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_playback, composerImpl, 6);
                     long j = AppColors.current(composerImpl).secondaryText;
                     Modifier padding = Objects2.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    Icons.vectorIcon(vectorImage, null, SizeModifiers.size(padding, 70.0f), j, composerImpl, 432, 0);
+                    Icons.icon(vectorImage, null, SizeModifiers.size(padding, 70.0f), j, composerImpl, 432, 0);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     // Empty group so each value of z has its own keyed group.
@@ -311,13 +334,13 @@ public abstract class SearchUiKt {
                     composerImpl.endReplaceableGroup(false);
                 }
                 String string2 = StringResources.getString(composerImpl, i3);
-                LocalTypography localTypography = LocalCompositionTokens.key;
+                ProvidableCompositionLocal localTypography = LocalCompositionTokens.key;
                 Typography typography = (Typography) composerImpl.consume(localTypography);
                 TextStyle2 textStyle2 = typography.titleMedium;
                 TextComposables.Text(string2, null, AppColors.current(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
                 TextStyle2 textStyle22 = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 long j2 = AppColors.current(composerImpl).secondaryText;
-                final ColorLight colorLight = new ColorLight(3);
+                final TextAlignment colorLight = new TextAlignment(3);
                 TextComposables.Text(string, null, j2, 0L, null, 0L, null, colorLight, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
@@ -330,7 +353,7 @@ public abstract class SearchUiKt {
                 Modifier modifierS = ModifierBackground.insetsPadding(modifierCompanion);
                 modifierS.getClass();
                 modifierD = modifierCompanion;
-                Modifier modifierInput = InputModifiers.pointerInput(modifierS, InputKeys.DEFAULT, InputHandlers.DEFAULT);
+                Modifier modifierInput = PointerInputModifiers.pointerInput(modifierS, Unit.INSTANCE, InputHandlers.DEFAULT);
                 // Rebuilt when either callback slot reports changed or the list instance differs.
                 // function0 and z are not captured, so they are not checked.
                 boolean zChanged = ((i2 & 112) == 32) | (composerImpl.changedInstance(list) | ((i2 & 896) == 256));
@@ -339,7 +362,7 @@ public abstract class SearchUiKt {
                     objRememberedValue = new DispatchFunction2(list, actionCallback2, actionCallback, 1);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                ButtonKt.filledButton(modifierInput, null, null, null, null, null, false, null, (ActionCallback) objRememberedValue, composerImpl, 0, 510);
+                ResultUtils.lazyColumn(modifierInput, null, null, null, null, null, false, null, (ActionCallback) objRememberedValue, composerImpl, 0, 510);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -351,7 +374,7 @@ public abstract class SearchUiKt {
         if (endRestartGroup != null) {
             // After a full run, the restart receives the default Modifier in place of the caller's
             // modifier.
-            endRestartGroup.updateScope = new SearchResultsUpdate(list, actionCallback, actionCallback2, function0, z, modifierD, i);
+            endRestartGroup.updateScope = (restartComposer, restartFlags) -> { SearchResultsContent(list, actionCallback, actionCallback2, function0, z, modifierD, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -368,12 +391,12 @@ public abstract class SearchUiKt {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
+            SoftwareKeyboardController screenState = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             // The dialog flag starts false and is kept across recompositions.
             if (objRememberedValue == composerEmptyMarker) {
-                objRememberedValue = ComposeComponents.ofState(Boolean.FALSE);
+                objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -383,7 +406,7 @@ public abstract class SearchUiKt {
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = Lazies.composed(composerImpl, modifierD);
-            ComposeNodeApplier.defaults.getClass();
+            ComposeNodeApplier.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -419,7 +442,7 @@ public abstract class SearchUiKt {
                 // Created once; it captures only the flag, whose instance never changes.
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == composerEmptyMarker) {
-                    objRememberedValue3 = new ClearHistoryAction(15, mutableState);
+                    objRememberedValue3 = (Function0) () -> { mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
@@ -427,10 +450,10 @@ public abstract class SearchUiKt {
                 boolean zChanged2 = (i2 & 14) == 4;
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == composerEmptyMarker) {
-                    objRememberedValue4 = new CancelAction(function0, mutableState, 1);
+                    objRememberedValue4 = (Function0) () -> { mutableState.setValue(Boolean.FALSE); function0.invoke(); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                DialogKt.confirm(string2, string3, string4, string5, function02, (Function0) objRememberedValue4, composerImpl, 24576, 0);
+                Dialogs.confirmationDialog(string2, string3, string4, string5, function02, (Function0) objRememberedValue4, composerImpl, 24576, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(2009641664);
@@ -442,7 +465,7 @@ public abstract class SearchUiKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenUpdate(i, function0, modifier, 4);
+            endRestartGroup.updateScope = (restartComposer, restartFlags) -> { SearchResultsScreenHelper(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) restartComposer, modifier, function0); return Unit.INSTANCE; };
         }
     }
 
@@ -490,19 +513,19 @@ public abstract class SearchUiKt {
         // 306783378 is the "unchanged" bit of all ten slots in i2. The body also runs when
         // function2's slot in the second word reports a change.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (iChanged & 19) != 18)) {
-            ScreenState screenState = (ScreenState) composerImpl.consume(LocalHolder.screenState);
-            ListScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
+            SoftwareKeyboardController screenState = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            LazyListState scrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             if (objRememberedValue == composerEmptyMarker) {
                 // Created once on first composition and never re-keyed.
-                objRememberedValue = ComposeComponents.derivedState(new ConditionCheck(scrollState, 6));
+                objRememberedValue = SnapshotStates.derivedOf(new ConditionCheck(scrollState, 6));
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComputedState computedState = (ComputedState) objRememberedValue;
+            State computedState = (State) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == composerEmptyMarker) {
-                objRememberedValue2 = ComposeComponents.ofState(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
@@ -517,11 +540,11 @@ public abstract class SearchUiKt {
             }
             // Keyed on that boolean, so each time it flips the running effect is cancelled and a
             // new one starts.
-            LaunchedEffect.effect(composerImpl, bool, (Function2) objRememberedValue3);
+            Effects.launchedEffect(composerImpl, bool, (Function2) objRememberedValue3);
             // Only the bottom inset of paddingValues2 is applied; the other sides are zero.
             PaddingValues paddingValuesPaddingFrom = Objects2.paddingFrom(0.0f, 0.0f, 0.0f, paddingValues2.bottom(), 5);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierS = ModifierTestTag.testTag(ModifierBackground.insetsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), "search_results");
+            Modifier modifierS = TestTagKt.testTag(ModifierBackground.insetsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), "search_results");
             // Checks every captured argument: z, j, list, actionCallback, function0, callback2,
             // callback22, function2, resultType and actionCallback2. paddingValues2 is only read
             // outside the lambda, so it is not checked.
@@ -535,7 +558,7 @@ public abstract class SearchUiKt {
                 objRememberedValue4 = new SearchResultsScreenLambda(z, list, j, actionCallback, function0, callback2, callback22, function2, resultType, actionCallback2);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.filledButton(modifierS, scrollState, paddingValuesPaddingFrom, null, null, null, false, null, (ActionCallback) objRememberedValue4, composerImpl, 0, 504);
+            ResultUtils.lazyColumn(modifierS, scrollState, paddingValuesPaddingFrom, null, null, null, false, null, (ActionCallback) objRememberedValue4, composerImpl, 0, 504);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -543,7 +566,7 @@ public abstract class SearchUiKt {
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // After a full run, modifier2 holds the default Modifier, not the caller's.
-            endRestartGroup.updateScope = new SearchResultsScreenUpdate(list, resultType, paddingValues2, actionCallback, function0, actionCallback2, z, j, callback2, callback22, function2, modifier2, i);
+            endRestartGroup.updateScope = (restartComposer, restartFlags) -> { SearchResultsScreen(list, resultType, paddingValues2, actionCallback, function0, actionCallback2, z, j, callback2, callback22, function2, modifier2, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -613,13 +636,13 @@ public abstract class SearchUiKt {
                 mapMarkerController2 = null;
                 str2 = i4 != 0 ? null : str2;
                 z = i5 != 0 ? false : z;
-                Context context = (Context) composerImpl.consume(ContextHolder.localContext);
-                Resources resources = (Resources) composerImpl.consume(ContextHolder.localResources);
+                Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+                Resources resources = context.getResources();
                 // The initializer is rebuilt when the Resources or Context instance changes.
                 boolean zChanged = composerImpl.changedInstance(resources) | composerImpl.changedInstance(context);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.defaultQueue) {
-                    objRememberedValue = new ViewModelInitializer(5, resources, context);
+                    objRememberedValue = (ActionCallback) extras -> new SearchViewModel(resources, ((PlaneFinderApplication) context.getApplicationContext()).getAppSettings());
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
@@ -627,7 +650,7 @@ public abstract class SearchUiKt {
                 // A ViewModelStoreOwner must be present in the composition; without one no view
                 // model is resolved.
                 if (viewModelStoreOwnerHolderCurrent == null) {
-                    ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ArgumentValidator.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KClass searchViewModelClass = JvmClassReference.of(SearchViewModel.class);
@@ -644,7 +667,7 @@ public abstract class SearchUiKt {
                     composerImpl.startReplaceableGroup(-2020997382);
                     ViewModelStoreOwner viewModelStoreOwnerHolderCurrent2 = LocalViewModelStoreOwner.current(composerImpl);
                     if (viewModelStoreOwnerHolderCurrent2 == null) {
-                        ArgumentValidator.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ArgumentValidator.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras creationExtras2 = viewModelStoreOwnerHolderCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerHolderCurrent2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
@@ -654,10 +677,10 @@ public abstract class SearchUiKt {
             }
             composerImpl.endDefaults();
             // Recomposes whenever the poller's base interval emits a new value.
-            MutableState mutableStateCollectAsState = ComposeComponents.collectAsState(AircraftPoller2.pollRepository.baseIntervalMs, composerImpl);
-            Objects2.traceGroup("Search", composerImpl, 6);
+            MutableState mutableStateCollectAsState = ComposeComponents.collectAsState(AircraftPoller2.pollRepository.positionFlow, composerImpl);
+            ScreenTracking.trackScreen("Search", composerImpl, 6);
             ComposableLambda2 content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
-            SheetScaffold.scaffold(null, null, null, SheetValue.NONE, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, content, composerImpl, 3072, 805530624, 466935);
+            SheetScaffold.scaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, content, composerImpl, 3072, 805530624, 466935);
         } else {
             composerImpl.skipToGroupEnd();
             searchViewModel2 = searchViewModel;

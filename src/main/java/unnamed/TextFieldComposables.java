@@ -43,4 +43,12 @@ public final class TextFieldComposables {
     public static void flowColumn(androidx.glance.GlanceModifier modifier, int alignment, ComposableLambda2 content,
             Composer composer, int changed, int defaults) {
     }
+
+    /** Foundation's BasicTextField on a Provider3 value (ProviderTextFields); the other arguments keep their defaults. */
+    public static void basicTextField(Provider3 value, Action onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
+            no4 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, ColorCache cursor, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        ProviderTextFields.providerTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, singleLine, cursor, composer, 0);
+    }
 }

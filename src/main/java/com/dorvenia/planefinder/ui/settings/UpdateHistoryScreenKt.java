@@ -9,6 +9,7 @@ import unnamed.ComposeComponents;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Objects2;
+import unnamed.ScreenTracking;
 import unnamed.ScopeUpdate;
 import unnamed.UpdateHistoryContentUpdate;
 import unnamed.UpdateHistoryScreenLambdas;
@@ -66,7 +67,7 @@ public final class UpdateHistoryScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1307671208);
         if (composerImpl.P(i & 1, i != 0)) {
-            Objects2.trackScreen("Update History", composerImpl, 6);
+            ScreenTracking.trackScreen("Update History", composerImpl, 6);
             // 499709 (0x79FFD) differs from the 524285 used by the other settings screens in bits
             // 13 and 14, the positions of the first two false arguments.
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.update_history), null, null, null, 0L, null, 0L, null, null, null, null,
