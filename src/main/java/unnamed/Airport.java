@@ -59,6 +59,11 @@ public final class Airport {
         return name + " (" + shown + ")";
     }
 
+    /** The airport's codes, IATA then ICAO (either may be empty), as search results list them. */
+    public java.util.List<String> getCodes() {
+        return java.util.Arrays.asList(iata, icao);
+    }
+
     /** The airport's code of the given type: the ICAO code, or the IATA code falling back to ICAO. */
     public String code(AirportCodeType codeType) {
         return codeType == AirportCodeType.ICAO ? icao : code;

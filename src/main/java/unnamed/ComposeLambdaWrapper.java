@@ -15,15 +15,15 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
-    public final SectionState state;
+    public final ItemState state;
     public final Modifier modifier;
-    public final SectionColors colors;
-    public final SectionSource source;
+    public final AirportCodeType colors;
+    public final Action source;
     public final List items;
     public final boolean enabled;
     public final int changed;
 
-    public ComposeLambdaWrapper(SectionState sectionState, Modifier modifier, SectionColors sectionColors, SectionSource sectionSource, List list, boolean z, int i, int i2) {
+    public ComposeLambdaWrapper(ItemState sectionState, Modifier modifier, AirportCodeType sectionColors, Action sectionSource, List list, boolean z, int i, int i2) {
         this.kind = i2;
         this.state = sectionState;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.changed;
-        SectionState sectionState = this.state;
+        ItemState sectionState = this.state;
         Unit unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:

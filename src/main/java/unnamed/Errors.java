@@ -26,6 +26,11 @@ public final class Errors implements OnApplyWindowInsetsListener {
         nullValue(message);
     }
 
+    /** Kotlin's first { } failing: NoSuchElementException with this message. */
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** Kotlin's failure for an empty collection that must have an element. */
     public static void reportEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");

@@ -159,6 +159,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** A copy of list without the first entry equal to element. */
     public static <T> java.util.ArrayList<T> without(java.util.List<? extends T> list, T element) {
         java.util.ArrayList<T> copy = new java.util.ArrayList<>(list);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -192,7 +193,7 @@ public abstract class PurchaseOfferComposablesKt {
             }
             Function2 effect = (Function2) remembered3;
             Effects.launchedEffect($composer, ga9.a, effect);
-            ro7.d(null, null, null, null, null, 0L, null, 0L, Checks2.B(), currentWindow.value, null, null, null, false, false, false, null,
+            ro7.d(null, null, null, null, null, 0L, null, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), currentWindow.value, null, null, null, false, false, false, null,
                     false, null, y7b.t(-1940022941, true, new mq4(viewModelState, 0), $composer), $composer, 0, 805309440, 515327);
         } else {
             $composer.S();

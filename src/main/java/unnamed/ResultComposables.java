@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +78,7 @@ public abstract class ResultComposables {
             if ((defaults & 4) != 0) {
                 enabled = true;
             }
-            ButtonKt.Button(onClick, SizeModifiers.size(modifier, ButtonDefaults.IconInset, 36.0f), enabled, null, itemSpec, null, null, new PaddingValues(24.0f, 0.0f, 24.0f, 0.0f), ComposableLambdas.composableLambda(397981259, true, new ActionContent(content, 3), composerImpl), composerImpl, (dirty & 14) | 817889280 | (dirty & 896) | ((dirty << 3) & 57344), 360);
+            ButtonKt.Button(onClick, SizeModifiers.size(modifier, Float.NaN, 36.0f), enabled, null, itemSpec, null, null, Objects2.paddingValues(24.0f, 0.0f, 24.0f, 0.0f, 0), ComposableLambdas.composableLambda(397981259, true, new ActionContent(content, 3), composerImpl), composerImpl, (dirty & 14) | 817889280 | (dirty & 896) | ((dirty << 3) & 57344), 360);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -84,7 +86,7 @@ public abstract class ResultComposables {
         if (endRestartGroup != null) {
             // The restart block captures the caller's original changed and defaults, not the
             // computed dirty. This lets a recomposition redo the same comparisons.
-            endRestartGroup.block = new OnboardingStepLambda(onClick, modifier, enabled, itemSpec, content, changed, defaults);
+            endRestartGroup.block = new ActionButtonRestart(onClick, modifier, enabled, itemSpec, content, changed, defaults);
         }
     }
 
@@ -177,7 +179,7 @@ public abstract class ResultComposables {
                 switch (resultType) {
                     case Flight:
                     case Aircraft:
-                        consume = ResultFormatter.format(context, aircraft.route, codeType);
+                        consume = TextStyleFactory.create(context, aircraft.route, codeType);
                         break;
                     default:
                         consume = new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
@@ -270,7 +272,7 @@ public abstract class ResultComposables {
         }
         if (impl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Object data = item.data;
-            AirportResult airport = (AirportResult) data;
+            Airport airport = (Airport) data;
             Object remembered = impl.rememberedValue();
             Object emptyMarker = EmptyMarkerHolder.marker;
             if (remembered == emptyMarker) {
@@ -413,14 +415,14 @@ public abstract class ResultComposables {
             Object data = item.data;
             SearchData.HistoricFlight historicFlight = (SearchData.HistoricFlight) data;
             boolean hasSubtitle = item.getSubtitle() != null;
-            List of = StreamsKt.asList(new String[]{historicFlight.getPrimaryLabel(), historicFlight.getSecondaryLabel()});
+            List of = ArraysKt.asList(new String[]{historicFlight.getPrimaryLabel(), historicFlight.getSecondaryLabel()});
             Object consume = composerImpl.rememberedValue();
             Object emptyMarker = EmptyMarkerHolder.marker;
             if (consume == emptyMarker) {
                 String route = historicFlight.getRoute();
                 // A null route is formatted as an empty string. Like the tracked case, the result
                 // is remembered once and isn't rebuilt when codeType changes.
-                consume = ResultFormatter.format(context, route == null ? "" : route, codeType);
+                consume = TextStyleFactory.create(context, route == null ? "" : route, codeType);
                 composerImpl.updateRemembered(consume);
             }
             AnnotatedString textStyleHolder = (AnnotatedString) consume;
@@ -542,13 +544,13 @@ public abstract class ResultComposables {
             boolean callbackChanged = (dirty & 57344) == 16384 | (dirty & 112) == 32 | composerImpl.changedRef(item);
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == EmptyMarkerHolder.marker) {
-                remembered = new ActionCallbackLambda(placeholder, clickCallback, item, 2);
+                remembered = new ResultClickLambda(placeholder, clickCallback, item, 2);
                 composerImpl.updateRemembered(remembered);
             }
             // The false passed for enabled is ignored, because defaults is 4, so the main button
             // is always enabled. The value 24576 marks the content slot as static. The itemSpec
             // slot (bits 26–28 of dirty) is shifted down by 15 into ActionButton's slot at 7168.
-            ActionButton((Function0) remembered, mainButtonModifier, false, itemSpec, ComposableLambdas.composableLambda(129343284, true, new TextContentLambda(label, 14), composerImpl), composerImpl, ((dirty >> 15) & 7168) | 24576, 4);
+            ActionButton((Function0) remembered, mainButtonModifier, false, itemSpec, ComposableLambdas.composableLambda(129343284, true, new ActionContent(label, 14), composerImpl), composerImpl, ((dirty >> 15) & 7168) | 24576, 4);
             if (!actions.isEmpty()) {
                 composerImpl.startReplaceableGroup(-982125463);
                 // Extra buttons take half the width each when more than one is shown
@@ -568,7 +570,7 @@ public abstract class ResultComposables {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-981973408);
-                            Function0 itemAction = topAppBarItem.action;
+                            Function0 itemAction = topAppBarItem.onClick;
                             boolean isEnabled = topAppBarItem.enabled;
                             ButtonColors chipColors = ComponentsKt.disabledChipColors(composerImpl);
                             if (split) {
@@ -603,7 +605,7 @@ public abstract class ResultComposables {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowLambda(item, placeholder, live, label, clickCallback, actions, buttonCount, modifier, itemSpec, $changed);
+            endRestartGroup.block = (Function2) (restartComposer, restartFlags) -> { ActionRow(item, placeholder, live, label, clickCallback, actions, buttonCount, modifier, itemSpec, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -747,7 +749,7 @@ public abstract class ResultComposables {
             Integer compositeKeyHash = hashKey;
             NodeSetter setKey = ComposeNodes.setKey;
             NodeUpdater.setInt(composerImpl, compositeKeyHash, setKey);
-            DispatchFunction setKeyInt = ComposeNodes.setKeyInt;
+            NodeUpdater setKeyInt = ComposeNodes.setKeyInt;
             NodeUpdater.setTag(composerImpl, setKeyInt);
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -786,7 +788,7 @@ public abstract class ResultComposables {
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             // Runs the caller's leading content. Its slot (bits 12–14 of dirty) is passed down as
             // bits 0–2.
-            ContentInvoker.invoke((dirty >> 12) & 14, composableLambdaImpl, composerImpl, true);
+            composableLambdaImpl.invoke(composerImpl, (dirty >> 12) & 14);
             Modifier textColumnPadding = Checks2.padding(base, 0.0f, 12.0f, 16.0f, 12.0f, 1);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textColumnModifier = rowScope.weight(textColumnPadding, 1.0f, true);

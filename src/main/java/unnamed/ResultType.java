@@ -16,5 +16,8 @@ public enum ResultType {
     @Json(name = "outOfCoverageFlight")
     OutOfCoverageFlight,
     @Json(name = "airport")
-    Airport
+    Airport,
+    /** A promoted result (PromotedSearchUi): shown first, as its own card. */
+    @Json(name = "promoted")
+    Promoted
 }

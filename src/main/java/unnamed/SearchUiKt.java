@@ -131,7 +131,7 @@ public abstract class SearchUiKt {
         // when j is unchanged and nothing is forced: i2 = 2 skips, while 4 or 3 runs.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             LruCache lruCache = FormatUtils.cache;
-            String concat = BundleUtil.concat(FormatUtils.formatFlightTime(j, null, 6), " @ ", FormatUtils.formatFlightDate(j, null, false, false, 62));
+            String concat = StringConcat.concat(FormatUtils.formatFlightTime(j, null, 6), " @ ", FormatUtils.formatFlightDate(j, null, false, false, 62));
             TextStyle2 textStyle2 = ((Typography) composerImpl.consume(LocalCompositionTokens.key)).body;
             long j2 = AppColors.current(composerImpl).secondaryText;
             long j3 = AppColors.current(composerImpl).surfaceVariant;
@@ -677,7 +677,7 @@ public abstract class SearchUiKt {
             }
             composerImpl.endDefaults();
             // Recomposes whenever the poller's base interval emits a new value.
-            MutableState mutableStateCollectAsState = ComposeComponents.collectAsState(AircraftPoller2.pollRepository.positionFlow, composerImpl);
+            MutableState mutableStateCollectAsState = Painters.collectAsState(AircraftPoller2.pollRepository.positionFlow, composerImpl);
             ScreenTracking.trackScreen("Search", composerImpl, 6);
             ComposableLambda2 content = ComposableLambdas.composableLambda(-1616265757, true, new AirportScreenSlot(searchViewModel2, z, str2, mapMarkerController2, function2, callback2, actionCallback, callback22, function22, mutableStateCollectAsState), composerImpl);
             SheetScaffold.scaffold(null, null, null, null, null, 0L, null, 0L, null, null, null, null, null, false, false, false, null, false, null, content, composerImpl, 3072, 805530624, 466935);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class SwitchingCallback implements ActionCallback {
     public final int caseId;
-    public final ActionCallback delegate;
+    public final Action delegate;
 
-    public SwitchingCallback(ActionCallback callback, int i) {
+    public SwitchingCallback(Action callback, int i) {
         this.caseId = i;
         this.delegate = callback;
     }
@@ -18,7 +18,7 @@ public final class SwitchingCallback implements ActionCallback {
     public final Object invoke(Object obj) {
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        ActionCallback delegate = this.delegate;
+        Action delegate = this.delegate;
         switch (this.caseId) {
             case 0:
                 delegate.invoke(MapLayer.AirportWeather);

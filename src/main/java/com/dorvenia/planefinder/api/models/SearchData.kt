@@ -83,6 +83,13 @@ sealed class SearchData {
             )
         }
 
+        /** The labels a search result lists it by: the registration, then the hex code. */
+        val primaryLabel: String? get() = reg
+        val secondaryLabel: String? get() = adshex
+
+        /** The type's full name; the type code when that is missing. */
+        val detailText: String? get() = typeFull
+        val alternateDetailText: String? get() = type
     }
 
     /**
@@ -111,6 +118,10 @@ sealed class SearchData {
                 departureTimeScheduled = null
             )
         }
+
+        /** The labels a search result lists it by: the flight number, then the callsign. */
+        val primaryLabel: String? get() = flightNumber
+        val secondaryLabel: String? get() = callsign
     }
 
     /**

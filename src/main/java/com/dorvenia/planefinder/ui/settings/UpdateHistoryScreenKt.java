@@ -11,9 +11,7 @@ import unnamed.ComposerImpl;
 import unnamed.Objects2;
 import unnamed.ScreenTracking;
 import unnamed.ScopeUpdate;
-import unnamed.UpdateHistoryContentUpdate;
 import unnamed.UpdateHistoryScreenLambdas;
-import unnamed.UpdateHistoryTextUpdate;
 import unnamed.c78;
 import unnamed.f53;
 import unnamed.g99;
@@ -59,7 +57,7 @@ public final class UpdateHistoryScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateHistoryTextUpdate(str, modifier, i, 4);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { UpdateHistoryText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) restartComposer, modifier, str); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -77,7 +75,7 @@ public final class UpdateHistoryScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateHistoryContentUpdate(i);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { UpdateHistoryContent((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
