@@ -47,4 +47,12 @@ public final class TextFieldComposables {
     /** Stand-in: the filter search bar ScreenInvoker's dead kind 4 re-runs (nothing makes that kind); composes nothing. */
     public static void SearchBarField(SearchBarState state, String text, Object filterState, int flags, Object options, Composer composer, int changed) {
     }
+
+    /** Foundation's BasicTextField on a Provider3 value (ProviderTextFields); the other arguments keep their defaults. */
+    public static void basicTextField(Provider3 value, Action onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
+            no4 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, ColorCache cursor, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        ProviderTextFields.providerTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, singleLine, cursor, composer, 0);
+    }
 }
