@@ -108,7 +108,7 @@ public abstract class FlightInfoContent {
             // When the airline lookup returns null, the logo is asked for with a null ICAO code
             // instead of being left out.
             Airline airlineLookupAirline = flightNumberComponents.lookupAirline();
-            AirlineLogos.airlineLogo(airlineLookupAirline != null ? airlineLookupAirline.icao : null, null, 16, false, 0L, activeComposer, 384, 26);
+            AirlineLogoKt.AirlineLogo(airlineLookupAirline != null ? airlineLookupAirline.icao : null, null, 16, false, 0L, activeComposer, 384, 26);
             TextComposables.text(flightNumberComponents.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) activeComposer.consume(ThemeTokens.localTypography)).titleStyle, activeComposer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode above.
             activeComposer.end(true);
