@@ -54,6 +54,13 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val payloadState = MutableStateFlow<LoadState>(Loading)
     val payloadFlow = payloadState.asStateFlow()
 
+    /**
+     * The selected aircraft's track points (AircraftItem), oldest first, for the detail sheet's
+     * tracking and profile panels; empty until a track is set for the selection.
+     */
+    @JvmField
+    val detailItems = MutableStateFlow<List<AircraftItem>>(emptyList())
+
     val hasRequest = requestState.map { it != null }.distinctUntilChanged()
 
     /**
@@ -190,6 +197,8 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     fun setSelectedAircraft(aircraftDetails: Aircraft?) {
+        // Another aircraft's track is not this one's.
+        if (aircraftDetails?.adshex != selectedAircraftState.value?.adshex) detailItems.value = emptyList()
         selectedAircraftState.value = aircraftDetails
         val store = preferenceStore
         // The old hex is read before aircraftState is overwritten. Reselecting the same aircraft

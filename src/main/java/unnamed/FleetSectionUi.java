@@ -213,7 +213,7 @@ public abstract class FleetSectionUi {
             // and its bottom stays square, so it rises from the label row.
             Boxes.box(BackgroundModifiers.background(ModifierSizing.clip(SizeModifiers.height(
                     SizeModifiers.width(Objects2.paddingSymmetric(base, 8.0f, 0.0f, 2), 24.0f),
-                    animated ? ((Dp) animatedHeight.getValue()).value : barHeight),
+                    animated ? ((Dp) animatedHeight.getValue()).getValue() : barHeight),
                     RoundedCornerShapeKt.roundedCornerShape(4.0f, 4.0f, 0.0f, 0.0f, 12)), barColor, ButtonKt.shape), composer2, 0);
             // A null content still opens and closes an empty group, keeping the group structure
             // the same on both paths.
@@ -469,7 +469,7 @@ public abstract class FleetSectionUi {
         composer2.startRestartGroup(1873265520);
         // Any nonzero changedFlags forces the body to run. Only 0 allows skipping.
         if (composer2.shouldExecute((changedFlags & 1), changedFlags != 0)) {
-            NoDataMessage.showIcon(R.drawable.ic_weather_graph, 0, composer2, null,
+            NoDataMessage.showMessage(R.drawable.ic_weather_graph, 0, composer2, null,
                     BaseRecord.stringResource(composer2, R.string.no_fleet_data_to_display));
         } else {
             composer2.skipToGroupEnd();

@@ -76,7 +76,7 @@ public abstract class FlightDataComposables {
             MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.getSpeedUnit(), composerImplH);
             MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.getTemperatureUnit(),
                     composerImplH);
-            GlErrorChecker.render(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
+            GlErrorChecker.titledSection(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
                     ComposableLambdas.create(1834633493, true, new AircraftPanelLambda(aircrafts, z, payload, aircraft,
                             z2, onBookmarkClick, mutableStateHolderObserve2, mutableStateHolderObserve,
                             mutableStateHolderObserve3), composerImplH),
@@ -595,7 +595,7 @@ public abstract class FlightDataComposables {
         Modifier modifier2;
         // Skips when bit 0 is clear and all five slots read unchanged (0x2492).
         if (composerImplH.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            NoDataMessage.show(ComposableLambdas.create(-1487753570, true,
+            NoDataMessage.section(ComposableLambdas.create(-1487753570, true,
                     new TemperatureLabelLambda(d, z, unit, d2, 1), composerImplH), composerImplH,
                     dirty2 >> 12 & 0xe | 0x30);
             modifier2 = EmptyModifier.INSTANCE;
@@ -632,7 +632,7 @@ public abstract class FlightDataComposables {
         int dirty2 = ((i & 0xc00) == 0 ? dirty | (composerImplH.changedBoolean(z) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifier2;
         if (composerImplH.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            NoDataMessage.show(ComposableLambdas.create(-1955811987, true,
+            NoDataMessage.section(ComposableLambdas.create(-1955811987, true,
                     new TemperatureLabelLambda(d, z, unit, d2, 0), composerImplH), composerImplH,
                     dirty2 >> 12 & 0xe | 0x30);
             modifier2 = EmptyModifier.INSTANCE;

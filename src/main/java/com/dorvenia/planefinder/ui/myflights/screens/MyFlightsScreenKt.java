@@ -54,6 +54,7 @@ import unnamed.StateAction;
 import unnamed.StatusCallbackAdapter;
 import unnamed.StringMatcherFunction;
 import unnamed.SuspendRefreshLambda;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import unnamed.a10;
 import unnamed.aj6;
 import unnamed.bq1;
@@ -145,8 +146,8 @@ public final class MyFlightsScreenKt {
         // 0x12492493 selects bit 0 plus the low bit of all ten slots. Equality with 0x12492492
         // means every slot holds its low pattern and bit 0 is clear, which skips the body.
         if(c.P(dirty & 1, (0x12492493 & dirty) != 0x12492492)) {
-            // Tablet layouts pass wlb.t() where phones pass Checks2.B().
-            ComposeComponents.ScreenScaffold(null, BaseRecord.string(c, R.string.myflights), null, null, null, 0L, null, 0L, (isTablet ? wlb.t() : Checks2.B()), null, null, null, null, false, false, false, null, false, null, y7b.t(1195791848, true, new AircraftPanelLambda(isAtFreeLimit, onBackClicked, flights, isSignedIn, onRemoveClicked, onSignInClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked), c), c, 0, 805334016, 499453);
+            // Tablets pass no insets (the pane sits inside the app's own layout); phones the scaffold's default content insets.
+            ComposeComponents.ScreenScaffold(null, BaseRecord.string(c, R.string.myflights), null, null, null, 0L, null, 0L, (isTablet ? WindowInsetsKt.WindowInsets(0, 0, 0, 0) : null), null, null, null, null, false, false, false, null, false, null, y7b.t(1195791848, true, new AircraftPanelLambda(isAtFreeLimit, onBackClicked, flights, isSignedIn, onRemoveClicked, onSignInClicked, onLimitExtended, onWatchFlightClicked, onFlightClicked), c), c, 0, 805334016, 499453);
         }
         else {
             c.S();
