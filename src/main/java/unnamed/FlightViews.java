@@ -18,6 +18,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
@@ -196,7 +198,7 @@ public abstract class FlightViews {
             }
             composerCore.endDefaults();
             Context context = (Context) composerCore.consume(AndroidLocals.LOCAL_CONTEXT);
-            PlatformHandler platformHandler = (PlatformHandler) composerCore.consume(CompositionLocals.LOCAL_PLATFORM_HANDLER);
+            UriHandler platformHandler = (UriHandler) composerCore.consume(CompositionLocalsKt.getLocalUriHandler());
             // Remembered slots are positional, so every rememberedValue/updateRememberedValue pair
             // must run in the same order on every composition. Otherwise a read gets another
             // slot's value. The coroutine scope is created once and kept.
@@ -400,17 +402,17 @@ public abstract class FlightViews {
                 boolean firstChanged = (dirty & 0xe) == 4 | (composerCore.changedInstance(scope) | composerCore.changed(sheetState));
                 Object firstCallback = composerCore.rememberedValue();
                 if (firstChanged || firstCallback == empty) {
-                    firstCallback = new DismissAndRun(scope, sheetState, function, 0);
+                    firstCallback = new CoroutineLauncher(scope, sheetState, function, 0);
                     composerCore.updateRememberedValue(firstCallback);
                 }
                 Function0 onFirst = (Function0) firstCallback;
                 boolean secondChanged = (dirty & 0x70) == 32 | (composerCore.changedInstance(scope) | composerCore.changed(sheetState));
                 Object secondCallback = composerCore.rememberedValue();
                 if (secondChanged || secondCallback == empty) {
-                    secondCallback = new DismissAndRun(scope, sheetState, action, 1);
+                    secondCallback = new CoroutineLauncher(scope, sheetState, action, 1);
                     composerCore.updateRememberedValue(secondCallback);
                 }
-                ActionSheet.content(request, sheetState, onDismiss, onFirst, (Function0) secondCallback, false, null, composerCore, 384, 96);
+                ConfirmationDialogs.confirmationDialog(request, sheetState, onDismiss, onFirst, (Function0) secondCallback, false, null, composerCore, 384, 96);
                 composerCore.end(false);
             }
         } else {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The details sheet's title slot: the aircraft's title and subtitle (FlightViews.AircraftTitle) (kind 0, the only one). */
-public final class FlightTitleContent implements Function2 {
+/** The details sheet's title slot (BoxScope, Composer, changed): the aircraft's title and subtitle (FlightViews.AircraftTitle) (kind 0, the only one). */
+public final class FlightTitleContent implements Function3 {
     private final AircraftPayload payload;
     private final Aircraft aircraft;
 
@@ -18,7 +18,7 @@ public final class FlightTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         FlightViews.AircraftTitle(payload, aircraft, EmptyModifier.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
