@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
+
+import com.dorvenia.planefinder.api.models.AircraftPayload;
+import com.dorvenia.planefinder.api.models.MFFlight;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The aircraft detail sheet's body (DetailSheetLayout's body slot: ColumnScope, Int, Action, Composer,
+ * changed): the flight info card, the tracking data and flight profile panels over the track points,
+ * the weather readings (locked behind the unlock card when the locked fields are locked) and the
+ * fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
+ * other slots and not read here.
+ */
+public final class FlightDetailsBody implements Function5 {
+    private final Aircraft aircraft;
+    private final AircraftPayload payload;
+    private final boolean expanded;
+    private final Action onUnlock;
+    private final Action onMoreAction;
+    private final boolean fieldsLocked;
+    private final List trackPoints;
+
+    public FlightDetailsBody(Aircraft aircraft, AircraftPayload payload, boolean expanded, Action onShare, Action onReport, MFFlight flight,
+            CoroutineScope scope, FlightRepository repository, SuspendTriFunction onOpenRoute, Action onMoreAction, Action second,
+            UriHandler uriHandler, Context context, boolean showAds, boolean showHeader, boolean fieldsLocked, List trackPoints,
+            SuspendTriFunction onPredictedPositions, Function2 first) {
+        this.aircraft = aircraft;
+        this.payload = payload;
+        this.expanded = expanded;
+        this.onUnlock = onReport;
+        this.onMoreAction = onMoreAction;
+        this.fieldsLocked = fieldsLocked;
+        this.trackPoints = trackPoints;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object dismiss, Object composer, Object changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        AircraftViewModel viewModel = AircraftDetailsSupport.aircraftViewModel(AircraftViewModel.adapterRegistry, c, 0);
+        FlightInfoContent.FlightInfoCard(payload, aircraft, expanded, fieldsLocked, new ActionLambda2(onUnlock, 7), null, viewModel, c, 0);
+        FlightDataComposables.TrackingDataPanel(payload, aircraft, trackPoints, expanded, null, fieldsLocked, onMoreAction, viewModel, c, 0);
+        // The profile graph's metric is kept in the composition.
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = ClampUtil.mutableStateOf(ProfileMetric.Altitude);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState metric = (MutableState) remembered;
+        AltitudeUnit altitudeUnit = (AltitudeUnit) ClampUtil.observe(viewModel.getAltitudeUnit(), c).getValue();
+        SpeedUnit speedUnit = (SpeedUnit) ClampUtil.observe(viewModel.getSpeedUnit(), c).getValue();
+        TemperatureUnit temperatureUnit = (TemperatureUnit) ClampUtil.observe(viewModel.getTemperatureUnit(), c).getValue();
+        FlightDataComposables.FlightProfilePanel(payload, aircraft, trackPoints, altitudeUnit, speedUnit, (ProfileMetric) metric.getValue(),
+                picked -> {
+                    metric.setValue(picked);
+                    return Unit.INSTANCE;
+                }, fieldsLocked, onUnlock, null, c, 0);
+        FlightDataComposables.WeatherDataPanel(payload, speedUnit, temperatureUnit, fieldsLocked, onUnlock, null, c, 0);
+        FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.dorvenia.planefinder.api.models.HistoricFlight;
+import com.dorvenia.planefinder.data.auth.AuthState;
+import com.dorvenia.planefinder.utils.PromotedSearchResult;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The promoted results list (FlightComposablesKt.PromotedResultsSection's LazyColumn content, a
+ * LazyListScope builder): the promoted result's card, whose button opens its action URL (in the app
+ * when it handles it, else through onOpenUrl), then one row per historic flight; a tap hands the
+ * flight to onFlightClick. Only PromotedResultsSection's own restart calls it.
+ */
+public final class PromotedResultsContent implements Action {
+    private final PromotedSearchResult promoted;
+    private final List results;
+    private final Action onOpenUrl;
+    private final Context context;
+    private final Action onFlightClick;
+
+    public PromotedResultsContent(PromotedSearchResult promoted, List results, boolean z, Action onOpenUrl, Function0 function0, Action action6,
+            Context context, Action action4, AuthState authState, Action onFlightClick, Action action2, Action action3) {
+        this.promoted = promoted;
+        this.results = results;
+        this.onOpenUrl = onOpenUrl;
+        this.context = context;
+        this.onFlightClick = onFlightClick;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        if (promoted != null) {
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1, true, (Function3) (itemScope, composer, changed) -> {
+                FlightSheetParts.promotedResult(promoted.getTitle(), promoted.getDescription(), promoted.getActionLabel(), () -> {
+                    promoted.openActionUrl(context, url -> {
+                        onOpenUrl.invoke(url);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        if (results != null) {
+            for (Object result : results) {
+                if (!(result instanceof HistoricFlight)) {
+                    continue;
+                }
+                HistoricFlight flight = (HistoricFlight) result;
+                scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2, true, (Function3) (itemScope, composer, changed) -> {
+                    FlightComposablesKt.HistoricFlightItem(flight, false, null, false, () -> {
+                        onFlightClick.invoke(flight);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+                    return Unit.INSTANCE;
+                }));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
