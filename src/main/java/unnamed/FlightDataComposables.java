@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -262,8 +263,8 @@ public abstract class FlightDataComposables {
                 composerImplH.end(false);
             }
             // The provided color style always uses textStrong, whatever the selection.
-            ColorStyle colorStyle = new ColorStyle(2, Theming.colors(composerImplH).textStrong);
-            LocalProviders.provide(ColorStyleLocals.LOCAL.provides(colorStyle),
+            ProvidedValue colorStyle = FlightSheetParts.contentColor(Theming.colors(composerImplH).textStrong);
+            LocalProviders.provide(colorStyle,
                     ComposableLambdas.create(-346141258, true,
                             new InfoChipContentLambda(containerColor, z, onClick, label, contentColor, icon),
                             composerImplH),
@@ -377,7 +378,7 @@ public abstract class FlightDataComposables {
             Updater.init(composerImplH, ComposeNodes.INIT);
             Updater.set(composerImplH, materialized, ComposeNodes.SET_MODIFIER);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            ResolvedTextStyle liveStyle = TextStyleResolver
+            TextStyles liveStyle = TextStyles
                     .resolve(((TypographySet) composerImplH.consume(typographyLocal)).primaryText);
             TextLabels.show(liveText, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composerImplH, 48, 0, 131068);
@@ -388,7 +389,7 @@ public abstract class FlightDataComposables {
                 composerImplH.end(false);
             } else {
                 composerImplH.startReplaceGroup(1641928052);
-                ResolvedTextStyle coverageStyle = TextStyleResolver
+                TextStyles coverageStyle = TextStyles
                         .resolve(((TypographySet) composerImplH.consume(typographyLocal)).secondaryText);
                 TextLabels.show(coverageText, null, Theming.colors(composerImplH).textMuted, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, coverageStyle, composerImplH, 0, 0, 131066);
@@ -538,9 +539,9 @@ public abstract class FlightDataComposables {
                 composerImplH.updateRememberedValue(objM3);
             }
             Function0 onFooterClick = (Function0) objM3;
-            SectionCard.show(null, ComposableLambdas.create(2117464759, true,
+            NoDataMessage.section(ComposableLambdas.create(2117464759, true,
                     new ProfileFooterLambda(0, payload, aircraft, altitudeUnit, onFooterClick, speedUnit, z),
-                    composerImplH), composerImplH, 48, 1);
+                    composerImplH), composerImplH, 48);
             composerImplH.end(true);
         } else {
             composerImplH.skipToGroupEnd();
