@@ -51,4 +51,9 @@ public final class AnalyticsSupport {
             logger.warn("Failed to register receiver: " + e);
         }
     }
+
+    /** Two floats packed into a long (Compose's packFloats): the first's bits high, the second's low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
 }

@@ -144,4 +144,9 @@ public final class ClampUtil {
     public static Comparable coerceIn(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /** A composition local's current value inside a computed default (CompositionLocalAccessorScope.currentValue). */
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal key) {
+        return scope.getCurrentValue(key);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class DispatchFunction extends ComposableLambdaBase implements Acti
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                CompositionRef composition = (CompositionRef) arg;
+                CompositionLocalAccessorScope composition = (CompositionLocalAccessorScope) arg;
                 ProvidableCompositionLocal configurationKey = LocalContext.configurationLocal;
                 // The configuration value is read and then dropped; only the context read below
                 // feeds the result.
@@ -82,7 +83,7 @@ public final class DispatchFunction extends ComposableLambdaBase implements Acti
                 return isCandidate;
             }
             case 5: {
-                float[] mat = ((ValueHolder) arg).values;
+                float[] mat = ((MatrixValues) arg).values;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class DispatchFunction extends ComposableLambdaBase implements Acti
                 TreeNode node = (TreeNode) arg;
                 // Detached nodes and released owners are left untouched.
                 if (node.isAttached()) {
-                    NodeOwner mng = node.owner;
+                    TreeNodeOwner mng = node.owner;
                     if (!mng.isReleased) {
                         final Action ref = node.source.getCallback();
                         SlotSet set = mng.pending;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal that no live code path reaches (DispatchFunction's dead kinds). */
+public final class ConfigLogger {
+    public static void reportError(Object source, String message) {
+        android.util.Log.e("ConfigLogger", message + source);
+    }
+}

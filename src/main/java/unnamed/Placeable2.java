@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal that no live code path reaches (DispatchFunction's dead kinds). */
+public class Placeable2 {
+    public LayerHandle layer;
+    public NodeState node;
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public void updateLayer(boolean invalidateParentLayer) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal that no live code path reaches (DispatchFunction's dead kinds). */
+public interface SlotEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a Compose library internal that no live code path reaches (DispatchFunction's dead kinds). */
+public interface ValueMapper {
+    static Object map(Object value) {
+        return value;
+    }
+}
