@@ -7,4 +7,8 @@ public final class DefaultSizes {
     public static final Object defaultQueue = Composer.Companion.getEmpty();
     public static final Object EMPTY = defaultQueue;
     public static final Object empty = defaultQueue;
+
+    /** The clear-history button's icon (SearchUiKt's recent searches header). */
+    public static final IconButtonContent iconContent = new IconButtonContent(
+            androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

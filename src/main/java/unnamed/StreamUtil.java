@@ -12,4 +12,8 @@ public final class StreamUtil {
     public static ImageVector getIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** The clear-location button's icon (LocationPickerKt). */
+    public static final IconButtonContent iconContent = new IconButtonContent(
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }
