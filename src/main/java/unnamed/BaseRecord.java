@@ -125,4 +125,7 @@ public class BaseRecord {
     public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
     }
+
+    /** Arrangement.Top, a column's default vertical arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

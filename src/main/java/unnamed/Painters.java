@@ -80,4 +80,9 @@ public final class Painters {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 colors, interactionSource, content, composer, 0, mask);
     }
+
+    /** A Kotlin class's Java name (the receiver class of a widget's ComponentName). */
+    public static String className(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getName();
+    }
 }

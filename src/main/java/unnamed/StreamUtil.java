@@ -16,4 +16,9 @@ public final class StreamUtil {
     /** The clear-location button's icon (LocationPickerKt). */
     public static final IconButtonContent iconContent = new IconButtonContent(
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** Modifier.testTag. */
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
 }

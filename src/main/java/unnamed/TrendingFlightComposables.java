@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -89,7 +93,7 @@ public abstract class TrendingFlightComposables {
                 composerImpl.endReplaceableGroup(false);
                 highlightModifier = emptyModifier;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(LocalContext.contextLocal);
             String displayName = flight.getDisplayName(context);
             // A remembered slot holds the empty marker only on first composition. That is how "not
             // computed yet" is detected throughout.
@@ -124,7 +128,7 @@ public abstract class TrendingFlightComposables {
             Modifier rootModifier = testTag.then(clickModifier);
 
             // Outer column
-            VerticalSpacing columnArrangement = BaseRecord.alignment;
+            Arrangement.Vertical columnArrangement = BaseRecord.alignment;
             HorizontalAlignment horizontalAlignment = AesCryptoHelper.TOP_ALIGNMENT;
             ColumnLayoutPolicy columnPolicy = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             // The 64-bit composite key is folded to an int for the node's composite-hash setter.
@@ -150,7 +154,7 @@ public abstract class TrendingFlightComposables {
             Integer compositeHash = compoundKeyHash;
             NodeUpdater setCompositeHash = ComposeNodes.SetCompositeHash;
             ModifierNodeBase.setBoxed(composerImpl, compositeHash, setCompositeHash);
-            DispatchFunction setApplyInt = ComposeNodes.SetApplyInt;
+            NodeUpdater setApplyInt = ComposeNodes.SetApplyInt;
             ModifierNodeBase.setInt(composerImpl, setApplyInt);
             NodeUpdater setModifier = ComposeNodes.SetModifier;
             ModifierNodeBase.set(composerImpl, materialized, setModifier);
@@ -187,7 +191,7 @@ public abstract class TrendingFlightComposables {
             }
             // The logo tint follows the highlight colour when highlighted and the surface colour
             // otherwise.
-            AirlineLogos.render(airlineCode, null, 24, false, logoColor, composerImpl, 384, 10);
+            AirlineLogoKt.AirlineLogo(airlineCode, null, 24, false, logoColor, composerImpl, 384, 10);
 
             // Rank box
             BoxAlignment center = AesCryptoHelper.CENTER;
@@ -207,7 +211,7 @@ public abstract class TrendingFlightComposables {
             CompositeHashes.update(compoundKeyHash3, composerImpl, setCompositeHash, composerImpl, setApplyInt);
             ModifierNodeBase.set(composerImpl, materialized3, setModifier);
             String rankText = String.valueOf(flight.getRank());
-            SessionHolder localTypography = ThemeTokens.localTypography;
+            ProvidableCompositionLocal localTypography = ThemeTokens.localTypography;
             TextAppearance titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
             TextKtDefault.text(rankText, highlightModifier, Theming.current(composerImpl).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             // Closes the rank box node. The ends at 241, 245, 246 and 248 close the spaced row,
@@ -222,7 +226,7 @@ public abstract class TrendingFlightComposables {
             }
             // With fill set to true, the details column takes all width left after the logo and
             // rank box.
-            LayoutWeight weightModifier = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnLayoutPolicy columnPolicy2 = Layouts.layoutPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
@@ -259,7 +263,7 @@ public abstract class TrendingFlightComposables {
             }
             // The name takes the remaining width (weight 1, no fill), so the registration and type
             // captions keep their own size.
-            TextKtDefault.text(displayName, highlightModifier.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), 0L, 0L, null, 0L, null,
+            TextKtDefault.text(displayName, highlightModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), 0L, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 24960, 110588);
             // Registration and aircraft type are shown only for flights that are not restricted,
             // and each one only when it is non-null.
@@ -312,7 +316,7 @@ public abstract class TrendingFlightComposables {
      * Renders the trending flights card and decides whether to offer pinning the home-screen
      * widget. A null appWidgetManager turns the pin prompt off.
      */
-    public static final void TrendingFlightsWidget(List flights, Modifier modifier, Callback onFlightClick, Callback hasShownDiscovery, Callback markDiscoveryShown, AppWidgetManager appWidgetManager, Composer composer, int i, int i2) {
+    public static final void TrendingFlightsWidget(List flights, Modifier modifier, Action onFlightClick, Action hasShownDiscovery, Action markDiscoveryShown, AppWidgetManager appWidgetManager, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(594181576);
         int dirty;
@@ -327,19 +331,19 @@ public abstract class TrendingFlightComposables {
         } else {
             dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
-        Callback flightClickHandler = onFlightClick;
+        Action flightClickHandler = onFlightClick;
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else {
             dirty |= composerImpl.changed(onFlightClick) ? 256 : 128;
         }
-        Callback discoveryCheck = hasShownDiscovery;
+        Action discoveryCheck = hasShownDiscovery;
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else {
             dirty |= composerImpl.changed(hasShownDiscovery) ? 2048 : 1024;
         }
-        Callback discoveryMarker = markDiscoveryShown;
+        Action discoveryMarker = markDiscoveryShown;
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else {
@@ -366,7 +370,7 @@ public abstract class TrendingFlightComposables {
                     rememberedValue = new SwitchedInvoker(3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                flightClickHandler = (Callback) rememberedValue;
+                flightClickHandler = (Action) rememberedValue;
             }
             if ((i2 & 8) != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -374,7 +378,7 @@ public abstract class TrendingFlightComposables {
                     rememberedValue = new SwitchedInvoker(4);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                discoveryCheck = (Callback) rememberedValue;
+                discoveryCheck = (Action) rememberedValue;
             }
             if ((i2 & 16) != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -382,12 +386,12 @@ public abstract class TrendingFlightComposables {
                     rememberedValue = new SwitchedInvoker(5);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                discoveryMarker = (Callback) rememberedValue;
+                discoveryMarker = (Action) rememberedValue;
             }
             if ((i2 & 32) != 0) {
                 widgetManager = null;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(LocalContext.contextLocal);
             KClass receiverClass = ClassRefs.of(TrendingFlightsAppWidgetReceiver.class);
             ComponentName componentName = new ComponentName(context, Painters.className(receiverClass));
             // Gives "widget_discovery_" followed by the receiver's simple name, so each widget
@@ -417,7 +421,7 @@ public abstract class TrendingFlightComposables {
                 rememberedValue2 = new WidgetStateRefresher(widgetManager, componentName, mutableState, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Effects.LaunchedEffect(null, (Callback) rememberedValue2, composerImpl, 6);
+            Effects.LaunchedEffect(null, (kotlin.jvm.functions.Function2) rememberedValue2, composerImpl, 6);
             // Offer pinning only when supported, no widget exists and the prompt was not shown yet
             boolean showPinPrompt;
             // All four conditions must hold: a manager exists, the launcher supports pin requests,
@@ -436,7 +440,7 @@ public abstract class TrendingFlightComposables {
                 rememberedValue3 = new SwitchedInvoker(6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickableModifier = ClickableModifier.clickable(modifierFillWidth, false, (Callback) rememberedValue3);
+            Modifier clickableModifier = SemanticsModifierKt.semantics(modifierFillWidth, false, (Action) rememberedValue3);
             // 57344 masks markDiscoveryShown's slot and 896 masks onFlightClick's slot. The action
             // is rebuilt when either one, the prompt flag, the manager, the component, the key or
             // the list changes.
@@ -450,7 +454,7 @@ public abstract class TrendingFlightComposables {
                 composerImpl.updateRememberedValue(action);
                 rememberedValue4 = action;
             }
-            ResultUtils.container(clickableModifier, null, null, null, null, null, false, null, (Callback) rememberedValue4, composerImpl, 0, 510);
+            ResultUtils.lazyColumn(clickableModifier, null, null, null, null, null, false, null, (Action) rememberedValue4, composerImpl, 0, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
