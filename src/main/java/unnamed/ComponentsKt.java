@@ -1503,4 +1503,10 @@ public abstract class ComponentsKt {
                 12
         );
     }
+
+    /** A small indeterminate loading indicator: Material 3's circular one, size dp square (defaulted: 16). */
+    public static final void LoadingIndicator(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Modifier sized = SizeModifiers.size(modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 || size <= 0.0F ? 16.0F : size);
+        ProgressIndicator.Circular(sized, 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 0);
+    }
 }

@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposerImpl host = ComposerImpl.of(composer);
                 ((Integer) changedInt).getClass();
                 int changed = ComposerUtils.changedFlags(1);
-                AircraftSections.aircraftSection(payload, this.flag, callback, modifier, host, changed);
+                AircraftSections.AircraftAgeSection(payload, this.flag, callback, modifier, host, changed);
                 return unit;
             }
             case 2: {

@@ -12,6 +12,15 @@ public final class FlightListViewModel {
     public boolean loading = true;
     public final MutableState loadingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** What the list shows: the filter choices, nothing (loading), the flights, or the no-data placeholder. */
+    public enum Status { FILTERS, LOADING, FLIGHTS, EMPTY }
+
+    public final MutableState statusState = SnapshotStateKt.mutableStateOf(Status.FILTERS, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final Status status() {
+        return (Status) statusState.getValue();
+    }
+
     /** The flights shown now. */
     public final List getFlights() {
         return (List) items.getValue();

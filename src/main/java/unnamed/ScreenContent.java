@@ -117,7 +117,7 @@ public final class ScreenContent implements Callback2 {
                 {
                     Function0 function0 = (Function0) first;
                     List list = (List) second;
-                    FilterCategory filterCategory = (FilterCategory) third;
+                    FilterGroup filterCategory = (FilterGroup) third;
                     ActionCallback actionCallback = (ActionCallback) fourth;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -153,12 +153,12 @@ public final class ScreenContent implements Callback2 {
                         boolean invalid = composerImpl.changed(function0) | composerImpl.changedInstance(list) | composerImpl.changedInstance(filterCategory) | composerImpl.changed(actionCallback);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new FilterSelectionAction(list, function0, filterCategory, actionCallback);
+                            remembered = new DispatchLambda3(list, function0, filterCategory, actionCallback);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonKt.button(buttonModifier, null, null, null, null, null, false, null, (ActionCallback) remembered, composerImpl, 6, 510);
+                        ResultUtils.lazyColumn(buttonModifier, null, null, null, null, null, false, null, (ActionCallback) remembered, composerImpl, 6, 510);
                         BoxAlignment alignment = v11.H;
-                        FiltersScreenKt.FilterButtons(true, true, Objects2.paddingAll(BoxScopeInstance.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
+                        FiltersScreenKt.CreateFilterButton(true, true, Objects2.paddingAll(BoxScopeInstance.INSTANCE.align(baseModifier, alignment), 16.0F), function0, actionCallback, composerImpl, 54);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ScreenContent implements Callback2 {
                     FlightListViewModel viewModel = (FlightListViewModel) first;
                     FilterState filterState = (FilterState) second;
                     BundleHolder bundleHolder = (BundleHolder) third;
-                    FieldAnnotation fieldAnnotation = (FieldAnnotation) fourth;
+                    HostContext fieldAnnotation = (HostContext) fourth;
                     PaddingValues2 paddingValues = (PaddingValues2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: the composable that a dead restart kind of ComposeContentLambda re-runs (nothing constructs that kind, and the first commit holds no body for it); it draws nothing. */
+public final class DateRangeViews {
+    private DateRangeViews() {
+    }
+
+    public static void picker(Modifier modifier, DateRangeState state, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
+}
