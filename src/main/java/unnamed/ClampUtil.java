@@ -144,4 +144,9 @@ public final class ClampUtil {
     public static Comparable coerceIn(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /** DrawScope.drawOutline(outline, colour); see ShapeFactory.drawOutline. */
+    public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, Function0 color) {
+        ShapeFactory.drawOutline(scope, outline, color);
+    }
 }

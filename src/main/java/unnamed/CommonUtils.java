@@ -769,4 +769,9 @@ abstract public class CommonUtils {
         ImageVectorBuilder.addPath(vecViewportHeight2, path.getNodes(), fill);
         return cachedCheckIcon = vecViewportHeight2.build();
     }
+
+    /** The rows the connection's last statement changed (Room's getTotalChangedRows). */
+    public static int changedRows(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -86,4 +86,11 @@ public abstract class ComposeNodeUpdater extends Modifier.Node {
     public static void attach(Composer composer, Object block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    /** The centre of a packed Size, as a packed Offset. */
+    public static long centerOf(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
 }

@@ -35,4 +35,10 @@ public final class Dimens {
     public static RoundedShape fullyRounded() {
         return RoundedShape.CIRCLE;
     }
+
+    /** Stand-ins (MultiLambda kind 20's dial, which nothing constructs): its glow, reference, stroke and dot sizes in dp. */
+    public static float glowSize = 40.0f;
+    public static float referenceSize = 40.0f;
+    public static float strokeWidth = 2.0f;
+    public static float dotSize = 6.0f;
 }

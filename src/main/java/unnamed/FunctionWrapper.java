@@ -16,7 +16,7 @@ public final class FunctionWrapper implements TimestampSource, FunctionAdapter {
     }
 
     @Override
-    public final long get() {
+    public final long getTimestamp() {
         return ((ColorValue) provider.invoke()).value;
     }
 

@@ -23,7 +23,7 @@ class TextParagraphStyle(
     @Suppress("UNUSED_PARAMETER") textGeometricTransform: Any?, @Suppress("UNUSED_PARAMETER") localeList: Any?, background: Long,
     textDecoration: Any?, @Suppress("UNUSED_PARAMETER") shadow: Any?, mask: Int,
 ) {
-    @JvmField val style = SpanStyle(
+    @JvmField var style = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else TextStyles.color(color),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextStyles.textUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else TextStyles.fontWeight(fontWeight),
@@ -31,6 +31,14 @@ class TextParagraphStyle(
         background = if (mask and 0x800 != 0) Color.Unspecified else TextStyles.color(background),
         textDecoration = if (mask and 0x1000 != 0) null else textDecoration as? TextDecoration,
     )
+
+    /** This style with [other]'s set attributes laid over it (SpanStyle.merge); a null other keeps this one. */
+    fun merge(other: TextParagraphStyle?): TextParagraphStyle {
+        if (other == null) return this
+        val merged = TextParagraphStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x1fff)
+        merged.style = style.merge(other.style)
+        return merged
+    }
 }
 
 /** TextLinkStyles: the link's style, and when focused, hovered and pressed. */

@@ -28,6 +28,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import kotlin.text.MatchResult;
+import androidx.work.Constraints;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Several one-argument callbacks in one class; {@link #selector} picks the body that runs. */
 public final class MultiLambda implements ActionCallback {
@@ -56,31 +69,31 @@ public final class MultiLambda implements ActionCallback {
                 case 0: {
                     List list = (List) obj4;
                     Function2 block = (Function2) obj3;
-                    CoroutineScopeHost LazyColumn = (CoroutineScopeHost) obj;
+                    LazyListScope LazyColumn = (LazyListScope) obj;
                     LazyColumn.getClass();
                     // The item count is read once, so items added to the list after this call are
                     // not counted.
                     int size = list.size();
                     ListProvider keyFactory = new ListProvider(list, 7);
-                    FlowMapper itemContent = new FlowMapper(2, list, block);
+                    FlowMapper itemContent = new ListItemContent(2, list, block);
                     CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new ComposableLambda2(itemContent, true, -1856360202), 4);
                     return unit;
                 }
                 case 1: {
                     Function0 function0 = (Function0) obj4;
-                    lx5 p1 = (lx5) obj3;
-                    MapHandle p0 = (MapHandle) obj;
+                    MutableIntState p1 = (MutableIntState) obj3;
+                    GraphicsLayerScope p0 = (GraphicsLayerScope) obj;
                     p0.getClass();
                     // The factor is fetched from function0 on every call, so it is always current;
                     // for example 200 * 0.5 gives an X offset of 100.0f.
                     double nPolygon = ((IntParcelable) p1).getIntValue() * ((Number) function0.invoke()).doubleValue();
-                    ((GoogleMapImpl) p0).setOffsetX((float) nPolygon);
+                    p0.setTranslationX((float) nPolygon);
                     return unit;
                 }
                 case 2: {
-                    lx5 p1 = (lx5) obj4;
+                    MutableIntState p1 = (MutableIntState) obj4;
                     ShapeProvider p2 = (ShapeProvider) obj3;
-                    MapHandle p0 = (MapHandle) obj;
+                    GraphicsLayerScope p0 = (GraphicsLayerScope) obj;
                     p0.getClass();
                     int intShape = ((IntParcelable) p1).getIntValue();
                     // Subtracts twice the display density, truncated to whole pixels. For example,
@@ -88,7 +101,7 @@ public final class MultiLambda implements ActionCallback {
                     float density = (2.0f * Resources.getSystem().getDisplayMetrics().density);
                     int padding = (int) density;
                     float value2 = ((float) (intShape - padding)) * ((Number) p2.getValue()).floatValue();
-                    ((GoogleMapImpl) p0).setOffsetY(value2);
+                    p0.setTranslationY(value2);
                     return unit;
                 }
                 case 3: {
@@ -107,7 +120,7 @@ public final class MultiLambda implements ActionCallback {
                     // the delta on axis 1; any other orientation packs it on axis 2.
                     float val1 = input.reverse ? -1.0f : 1.0f;
                     long delta = input.delta;
-                    long units = params.orientation == wg6.Horizontal ? PointWrapper.fromAxis(0.0f, 1, delta) : PointWrapper.fromAxis(0.0f, 2, delta);
+                    long units = params.orientation == Orientation.Horizontal ? PointWrapper.fromAxis(0.0f, 1, delta) : PointWrapper.fromAxis(0.0f, 2, delta);
                     long finalDelta = PointWrapper.fromDelta(val1, units);
                     scrollAnimationState.dispatch(1, finalDelta);
                     return unit;
@@ -125,23 +138,23 @@ public final class MultiLambda implements ActionCallback {
                     CoroutineScope scope = (CoroutineScope) obj4;
                     Function2 block = (Function2) obj3;
                     int index = ((Integer) obj).intValue();
-                    Checks2.launch(scope, null, null, new Continuation3(block, index, null, 6), 3);
+                    Checks2.launch(scope, null, null, new LaunchIndexLambda(block, index, null, 6), 3);
                     return unit;
                 }
                 case 7: {
                     ShaderProgram shaderProgram = (ShaderProgram) obj4;
                     Context context = (Context) obj3;
-                    Holder result = (Holder) obj;
+                    MatchResult result = (MatchResult) obj;
                     result.getClass();
                     // Only the second entry (index 1) of the result values is used, and it must be
                     // a String.
-                    String str = (String) ((ValueList) ((ResultHolder) result).getValues()).get(1);
+                    String str = (String) result.getGroupValues().get(1);
                     return shaderProgram.load(context, str);
                 }
                 case 8: {
                     MapMarkerController mapMarkerController = (MapMarkerController) obj4;
                     ActionCallback actionCallback = (ActionCallback) obj3;
-                    BookmarkKind bookmarkType = (BookmarkKind) obj;
+                    EntityType bookmarkType = (EntityType) obj;
                     // The selection is cleared before forwarding, so the callback sees no selected
                     // item.
                     mapMarkerController.setSelectedItem(null);
@@ -178,14 +191,14 @@ public final class MultiLambda implements ActionCallback {
                     im8 workSpecId = (im8) obj3;
                     SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
-                    planeQueryRunner.cache.store(db, workSpecId);
+                    planeQueryRunner.cache.insert(db, workSpecId);
                     return unit;
                 }
                 case 13: {
-                    gh6 outline = (gh6) obj4;
+                    Outline outline = (Outline) obj4;
                     FunctionWrapper blockWrapper = (FunctionWrapper) obj3;
-                    ds2 drawScope = (ds2) obj;
-                    ClampUtil.drawOutline(drawScope, outline, blockWrapper.provider());
+                    DrawScope drawScope = (DrawScope) obj;
+                    ClampUtil.drawOutline(drawScope, outline, blockWrapper.provider);
                     return unit;
                 }
                 case 14: {
@@ -194,11 +207,11 @@ public final class MultiLambda implements ActionCallback {
                     DensityScope2 graphicsContext = (DensityScope2) obj;
                     // The outline is built once, for the size and layout direction current at this
                     // call. A later size change needs a new call.
-                    gh6 outline2 = shapeFactory.createOutline_Pq9zytI(graphicsContext.density.getSize(), graphicsContext.density.getLayoutDirection(), graphicsContext);
+                    Outline outline2 = shapeFactory.createOutline_Pq9zytI(graphicsContext.density.getSize(), graphicsContext.density.getLayoutDirection(), graphicsContext);
                     // Wraps the outline in a selector-13 instance as the draw block of the new
                     // layer.
                     MultiLambda drawBlock = new MultiLambda(13, outline2, blockWrapper2);
-                    return graphicsContext.createLayer(new DispatchLambda(8, drawBlock));
+                    return graphicsContext.createLayer(new DrawBlockAction(8, drawBlock));
                 }
                 case 15: {
                     ShapeProvider shapeProvider = (ShapeProvider) obj4;
@@ -226,8 +239,8 @@ public final class MultiLambda implements ActionCallback {
                 }
                 case 17: {
                     ShapeHolder p0 = (ShapeHolder) obj4;
-                    IntParcelable flag = ((Flags) obj3).interaction;
-                    ValueHolder formatContext = (ValueHolder) obj;
+                    IntParcelable flag = ((LinkInteraction) obj3).interaction;
+                    TextFormatContext formatContext = (TextFormatContext) obj;
                     StyleSource source = (StyleSource) p0.item;
                     StyleSpan sourceStyleSpan = source.styles();
                     TextParagraphStyle sourceParagraphStyle = sourceStyleSpan != null ? sourceStyleSpan.base : null;
@@ -260,11 +273,11 @@ public final class MultiLambda implements ActionCallback {
                 case 18: {
                     TextStyleBundle textStyleBundle = (TextStyleBundle) obj4;
                     ShapeHolder shapeHolder = (ShapeHolder) obj3;
-                    MapHandle p0 = (MapHandle) obj;
+                    GraphicsLayerScope p0 = (GraphicsLayerScope) obj;
                     AnnotatedString currentState = textStyleBundle.text;
                     AnimatableState paragraphInfoState = textStyleBundle.layoutState;
                     at8 paragraphInfo = (at8) paragraphInfoState.getValue();
-                    TextStyle3 currentStyle = paragraphInfo != null ? paragraphInfo.a : null;
+                    LayoutInputRef currentStyle = paragraphInfo != null ? paragraphInfo.a : null;
                     AnnotatedString currentStyleState = currentStyle != null ? currentStyle.text : null;
                     MapMarkerOptions mapMarkerOptions = null;
                     // The range is only resolved when the stored paragraph info was built for the
@@ -292,9 +305,9 @@ public final class MultiLambda implements ActionCallback {
                     }
                     MapOptionsWrapper wrapper = mapMarkerOptions != null ? new MapOptionsWrapper(mapMarkerOptions) : null;
                     if (wrapper != null) {
-                        GoogleMapImpl p02 = (GoogleMapImpl) p0;
-                        p02.setOutlineShape(wrapper);
-                        p02.setClipEnabled(true);
+                        GraphicsLayerScope p02 = p0;
+                        p02.setShape(wrapper);
+                        p02.setClip(true);
                         return unit;
                     }
                     return unit;
@@ -328,7 +341,7 @@ public final class MultiLambda implements ActionCallback {
                 }
                 case 20: {
                     TextBox textBox = (TextBox) obj4;
-                    ColorValue colorValue = (ColorValue) obj3;
+                    GlowColors colorValue = (GlowColors) obj3;
                     ContentDrawing contentDrawing = (ContentDrawing) obj;
                     float textWidth = Float.intBitsToFloat((int) (ShapeUtil.sizeOf(textBox) >> 32));
                     DrawScopeNode drawScope = (DrawScopeNode) contentDrawing;
@@ -395,11 +408,11 @@ public final class MultiLambda implements ActionCallback {
                     return new ViewCleanup(12, adapter, initialView);
                 }
                 case 25: {
-                    ValueListener command = (ValueListener) obj4;
+                    LabeledValueStore command = (LabeledValueStore) obj4;
                     LabeledValue bounds = (LabeledValue) obj3;
                     SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
-                    command.cache.store(db, bounds);
+                    command.cache.insert(db, bounds);
                     return unit;
                 }
                 case 26: {
@@ -407,11 +420,11 @@ public final class MultiLambda implements ActionCallback {
                     NamedValue surface = (NamedValue) obj3;
                     SQLiteConnection sound = (SQLiteConnection) obj;
                     sound.getClass();
-                    s.cache.store(sound, surface);
+                    s.cache.insert(sound, surface);
                     return unit;
                 }
                 case 27: {
-                    WorkStateHolder state = (WorkStateHolder) obj4;
+                    WorkInfo.State state = (WorkInfo.State) obj4;
                     String id = (String) obj3;
                     SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
@@ -432,7 +445,7 @@ public final class MultiLambda implements ActionCallback {
                     WorkSpecHolder2 workSpec = (WorkSpecHolder2) obj3;
                     SQLiteConnection enqueueId = (SQLiteConnection) obj;
                     enqueueId.getClass();
-                    workSpecHolder.cache.store(enqueueId, workSpec);
+                    workSpecHolder.cache.insert(enqueueId, workSpec);
                     return unit;
                 }
                 default: {
@@ -469,22 +482,22 @@ public final class MultiLambda implements ActionCallback {
                             String id3 = statement2.getText(0);
                             // Column indexes follow the SELECT list: 0 is id and 22 is
                             // stop_reason.
-                            WorkStateHolder state2 = StateMapper.intToState((int) statement2.getLong(1));
+                            WorkInfo.State state2 = StateMapper.intToState((int) statement2.getLong(1));
                             byte[] blob = statement2.getBlob(2);
-                            s32 empty = s32.b;
-                            s32 data = Mapper.fromBytes(blob);
+                            Data empty = Data.EMPTY;
+                            Data data = Data.fromByteArray(blob);
                             int runAttemptCount = (int) statement2.getLong(3);
                             int generation = (int) statement2.getLong(4);
                             long initialDelay = statement2.getLong(14);
                             long intervalDuration = statement2.getLong(15);
                             long flexDuration = statement2.getLong(16);
-                            ln0 backoffPolicy = StateMapper.intToBackoffPolicy((int) statement2.getLong(17));
+                            BackoffPolicy backoffPolicy = StateMapper.intToBackoffPolicy((int) statement2.getLong(17));
                             long backoffDelayDuration = statement2.getLong(18);
                             long lastEnqueueTime = statement2.getLong(19);
                             int periodCount = (int) statement2.getLong(20);
                             long nextScheduleTimeOverride = statement2.getLong(21);
                             int stopReason = (int) statement2.getLong(22);
-                            t76 networkType = StateMapper.intToNetworkType((int) statement2.getLong(5));
+                            NetworkType networkType = StateMapper.intToNetworkType((int) statement2.getLong(5));
                             i76 constraintSet = StateMapper.bytesToNetworkRequest(statement2.getBlob(6));
                             // Flag columns hold integers; any non-zero value reads as true.
                             boolean requireCharging = ((int) statement2.getLong(7)) != 0;
@@ -494,7 +507,7 @@ public final class MultiLambda implements ActionCallback {
                             long triggerContentUpdateDelay = statement2.getLong(11);
                             long triggerMaxContentDelay = statement2.getLong(12);
                             LinkedHashSet contentUriTriggers = StateMapper.bytesToContentUriTriggers(statement2.getBlob(13));
-                            au1 constraints = new au1(constraintSet, networkType, requireCharging, requireDeviceIdle, requireBatteryNotLow, requireStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            Constraints constraints = au1.of(constraintSet, networkType, requireCharging, requireDeviceIdle, requireBatteryNotLow, requireStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             Object tags = CollectionUtils.getValue(statement2.getText(0), mapOfLists);
                             // Every id was keyed in the first pass, so both lookups find a list.
                             tags.getClass();
@@ -502,7 +515,7 @@ public final class MultiLambda implements ActionCallback {
                             Object progress = CollectionUtils.getValue(statement2.getText(0), mapOfLists2);
                             progress.getClass();
                             List list2 = (List) progress;
-                            result2.add(new WorkSpecRecord(id3, state2, data, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list0, list2));
+                            result2.add(new WorkSpec.WorkInfoPojo(id3, state2, data, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list0, list2));
                         }
                         return result2;
                     } finally {

@@ -16,6 +16,7 @@ class ParagraphBuilder(@JvmField val paragraph: MultiParagraph) {
     fun lineBottom(line: Int): Float = paragraph.getLineBottom(line)
 
     fun lineForOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
+    fun getLineForOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
 
     fun lineEnd(line: Int, visibleEnd: Boolean): Int = paragraph.getLineEnd(line, visibleEnd)
 

@@ -7,4 +7,9 @@ public class ScrollPlacer {
     public void place(PlaceableScope placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y, zIndex);
     }
+
+    /** Places placeable at a packed IntOffset (x high, y low). */
+    public static void place(ScrollPlacer placer, PlaceableScope placeable, long offset) {
+        placer.place(placeable, (int) (offset >> 32), (int) offset, 0.0f);
+    }
 }

@@ -20,5 +20,10 @@ data class FilterSquawkRange(
         @JvmStatic
         fun copy(range: FilterSquawkRange, id: String?, maxValue: Int?, mask: Int): FilterSquawkRange =
             range.copy(id = if (mask and 1 != 0 || id == null) range.id else id, maxValue = maxValue)
+
+        /** A copy of range with a new minimum; mask 5 keeps its id and maximum. */
+        @JvmStatic
+        fun copy(range: FilterSquawkRange, minValue: Int?, maxValue: Int?, mask: Int): FilterSquawkRange =
+            range.copy(minValue = minValue, maxValue = if (mask and 4 != 0) range.maxValue else maxValue)
     }
 }

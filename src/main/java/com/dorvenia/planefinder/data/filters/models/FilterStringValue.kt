@@ -21,5 +21,10 @@ data class FilterStringValue(
         @JvmStatic
         fun copyWith(original: FilterStringValue, id: String?, matchType: MatchMode, mask: Int): FilterStringValue =
             original.copy(id = if (mask and 1 != 0) original.id else id!!, matchType = matchType)
+
+        /** A copy with a new [value]; mask 5 keeps its id and match type. */
+        @JvmStatic
+        fun copy(original: FilterStringValue, value: String, matchType: MatchMode?, mask: Int): FilterStringValue =
+            original.copy(value = value, matchType = if (mask and 4 != 0 || matchType == null) original.matchType else matchType)
     }
 }

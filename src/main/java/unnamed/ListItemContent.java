@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for a library internal that only MultiLambda kinds nothing constructs use; no live code path reaches it. A lazy list's item content: block gets the list's item at the index and the composer. */
+public final class ListItemContent implements Function4 {
+    public final int kind;
+    public final List list;
+    public final Function2 block;
+
+    public ListItemContent(int kind, List list, Function2 block) {
+        this.kind = kind;
+        this.list = list;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        block.invoke(list.get((Integer) index), composer);
+        return Unit.INSTANCE;
+    }
+}
