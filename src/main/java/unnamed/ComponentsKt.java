@@ -1503,4 +1503,10 @@ public abstract class ComponentsKt {
                 12
         );
     }
+
+    /** ColumnScope.ActionButton: a form's submit button in a column (ScreenLambda2 case 10); see ScreenContentParts.columnActionButton. */
+    public static final void ActionButton(androidx.compose.foundation.layout.ColumnScope scope, String label, boolean enabled, Function0 onClick,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        ScreenContentParts.columnActionButton(scope, label, enabled, onClick, modifier, alignment, composer, 0);
+    }
 }

@@ -2,7 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -47,5 +51,19 @@ object DaylightFooter {
             stringResource(R.string.local_time) + " \u2022 " + zone, modifier.fillMaxWidth().padding(16.dp),
             style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center,
         )
+    }
+}
+
+/**
+ * ColumnScope.ActionButton (ComponentsKt): a form's submit button (ScreenLambda2 case 10, the alert
+ * form): a Material button with the label, enabled while the form is valid, placed in the column at
+ * the alignment's horizontal side.
+ */
+@Composable
+fun columnActionButton(scope: ColumnScope, label: String, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, alignment: Alignment) {
+    val bias = (alignment as? BoxAlignment)?.horizontalBias ?: (alignment as? BiasAlignment)?.horizontalBias ?: 1f
+    val horizontal = BiasAlignment.Horizontal(bias)
+    with(scope) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier.align(horizontal), enabled = enabled) { Text(label) }
     }
 }

@@ -754,7 +754,7 @@ public final class ScreenLambda2 implements Function3 {
                   wcb.I(composer, reuseKeyHash);
                   n70 setModifier = yp1.d;
                   wcb.L(composer, materialized, setModifier);
-                  ChangePlanScreenKt.ChangePlanHeader(xi4.R(base, 0.0F, 32.0F, 0.0F, 16.0F, 5), composer, 6);
+                  ChangePlanScreenKt.Paywall(xi4.R(base, 0.0F, 32.0F, 0.0F, 16.0F, 5), composer, 6);
                   // With offers, the options box takes weight 1 and the footer sits below it
                   // inside the same column. Without offers, only the fixed 240-tall qs6.a element
                   // is drawn and no footer appears.
@@ -786,7 +786,7 @@ public final class ScreenLambda2 implements Function3 {
                      composer.q(false);
                   } else {
                      composer.Z(1159499990);
-                     qs6.a(6, 0L, composer, c78.e(base, 240.0F));
+                     ProgressIndicator.show(6, 0L, composer, c78.e(base, 240.0F));
                      composer.q(false);
                   }
                   composer.q(true);
