@@ -11,4 +11,10 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background with a gradient brush (null shape: the rectangle). */
+    public static Modifier background(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush.brush,
+                shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+    }
 }

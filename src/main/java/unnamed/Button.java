@@ -50,4 +50,15 @@ public final class Button {
             Composer composer, int changed) {
         AircraftCards.AircraftCardButton(payload, aircraft, enabled, composer, changed);
     }
+
+    /** The painter of a What's New page's image (its drawable resource). */
+    public static AppPainter rememberIcon(ItemTextSpec spec, Composer composer) {
+        return Painters.painterResource(composer, (Integer) spec.data);
+    }
+
+    /** An image filling its box, cropped to it. */
+    public static void icon(Object painter, String contentDescription, Composer composer, int changed, int defaults) {
+        AppIcons.image(painter, contentDescription, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0f, null, composer, 0, 0);
+    }
 }

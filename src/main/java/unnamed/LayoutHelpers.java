@@ -38,4 +38,9 @@ public final class LayoutHelpers {
     public static AppPaddingValues padding(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

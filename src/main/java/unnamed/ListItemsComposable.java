@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.pager.PagerScope;
+
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -16,13 +22,13 @@ import kotlin.jvm.functions.Function1;
  * an entry for every item index, or get throws.
  */
 public final class ListItemsComposable implements Function4 {
-    public final fk6 pagerState;
+    public final PagerState pagerState;
     public final List items;
     public final long backgroundColor;
     public final ArrayList itemTypes;
     public final boolean isReversed;
 
-    public ListItemsComposable(fk6 pagerState, List items, long backgroundColor, ArrayList itemTypes, boolean isReversed) {
+    public ListItemsComposable(PagerState pagerState, List items, long backgroundColor, ArrayList itemTypes, boolean isReversed) {
         this.pagerState = pagerState;
         this.items = items;
         this.backgroundColor = backgroundColor;
@@ -32,7 +38,7 @@ public final class ListItemsComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        vj6 itemScope = (vj6) obj;
+        PagerScope itemScope = (PagerScope) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
@@ -46,7 +52,7 @@ public final class ListItemsComposable implements Function4 {
             remembered = ud9.z(new gk6(this.pagerState, index, 3));
             composerImpl.j0(remembered);
         }
-        ve8 derivedState = (ve8) remembered;
+        State derivedState = (State) remembered;
         cl5 measurePolicy = az0.d(v11.A, false);
         int hashCode = Long.hashCode(composerImpl.T);
         CompositionLocalMap locals = composerImpl.m();
@@ -70,11 +76,11 @@ public final class ListItemsComposable implements Function4 {
         if (index <= lastIndex) {
             composerImpl.Z(970179358);
             // (changed << 3) & 896 moves bits 4–6 up to bits 7–9. For example, 0x20 becomes 0x100.
-            fo9.b((ac7) list.get(index), color, index, (nh9) this.itemTypes.get(index), composerImpl, (changed << 3) & 896);
+            WhatsNewComposablesKt.ChangeLogItem((ReleaseNote) list.get(index), color, index, (AppPainter) this.itemTypes.get(index), composerImpl, (changed << 3) & 896);
             composerImpl.q(false);
         } else {
             composerImpl.Z(970424599);
-            fo9.d(this.isReversed, composerImpl, 0);
+            WhatsNewComposablesKt.GradientDivider(this.isReversed, composerImpl, 0);
             composerImpl.q(false);
         }
         j93 fillModifier = c78.c;

@@ -52,4 +52,11 @@ public final class MathUtils {
             Modifier modifier, Composer composer, int changed) {
         SettingsParts.premiumCard(title, description, buttonLabel, onClick, modifier, composer, 0);
     }
+
+    /** Foundation's HorizontalPager (Pagers.horizontalPager): the pages of state, centred vertically; the other arguments keep their defaults. */
+    public static void horizontalPager(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, pageContent, composer, 0);
+    }
 }

@@ -19,7 +19,7 @@ public abstract class ReleaseNotes {
      * 28 and a few use 12. The value is passed to ReleaseNote unchanged.
      */
     public static final List whatsNew = Coroutines.singletonList(
-            new ReleaseNote(R.string.whats_new_2026_3_1_title, R.string.whats_new_2026_3_1_description, 24));
+            new ReleaseNote(R.string.whats_new_2026_3_1_title, R.string.whats_new_2026_3_1_description, R.drawable.whats_new_2026_3_1, 24));
     /**
      * Repeats exactly the five entries listed under "2026.3" below. Adding or editing a note for
      * that version means changing both lists, or they diverge.

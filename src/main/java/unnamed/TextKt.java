@@ -14,4 +14,9 @@ public final class TextKt {
         TextCalls.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults);
     }
+
+    /** Text in a colour, every other argument at its default (ResultComposables.ColoredText). */
+    public static void Text(String text, Modifier modifier, int overflow, boolean softWrap, long color, Composer composer, int changed, int defaults) {
+        Text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131066);
+    }
 }

@@ -2,6 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.foundation.pager.PagerStateKt;
+
+import androidx.compose.material3.ButtonColors;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +49,7 @@ public abstract class WhatsNewComposablesKt {
      * in bits 1-3, adCompatActionLoaded in bits 4-6, and so on); in each slot the higher value
      * marks a change.
      */
-    public static final void ChangeLogList(ScreenState screenState, boolean adCompatActionLoaded, List list, long backgroundColor, Modifier modifier, Composer composer, int flags) {
+    public static final void ChangeLogList(PagerState screenState, boolean adCompatActionLoaded, List list, long backgroundColor, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1492396154);
         int dirty = flags | (composerImpl.changed(screenState) ? 4 : 2) | (composerImpl.changed(adCompatActionLoaded) ? 32 : 16)
@@ -43,7 +63,7 @@ public abstract class WhatsNewComposablesKt {
             composerImpl.startReplaceableGroup(326379847);
             // Icons are built in list order, so position i in icons matches position i in list.
             ArrayList icons = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
-            for (WhatsNewItem item : (List<WhatsNewItem>) list) {
+            for (ReleaseNote item : (List<ReleaseNote>) list) {
                 // An item with a null image throws NullPointerException here and ends this
                 // composition.
                 icons.add(Button.rememberIcon(new ItemTextSpec(Objects.requireNonNull(item.image), null, 4), composerImpl));
@@ -86,7 +106,7 @@ public abstract class WhatsNewComposablesKt {
         if (scope != null) {
             // A restart replays the same call with the original flags, not the computed dirty
             // bits.
-            scope.block = new ChangeLogListScope(screenState, adCompatActionLoaded, list, backgroundColor, modifier, flags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> { ChangeLogList(screenState, adCompatActionLoaded, list, backgroundColor, modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -94,7 +114,7 @@ public abstract class WhatsNewComposablesKt {
      * Lays out one change-log page: an image box with a bottom fade, then a text column. Nodes
      * must be closed in the reverse order they were opened.
      */
-    public static final void ChangeLogItem(WhatsNewItem whatsNewItem, long backgroundColor, int index, ChangeLogIcon changeLogIcon, Composer composer, int flags) {
+    public static final void ChangeLogItem(ReleaseNote whatsNewItem, long backgroundColor, int index, AppPainter changeLogIcon, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1284592329);
         int dirty;
@@ -146,15 +166,15 @@ public abstract class WhatsNewComposablesKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.setValue(composerImpl, columnModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the image take the column height the text leaves over; values above
             // Float.MAX_VALUE are clamped.
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             // The image box keeps the fixed ratio 0.79351854 whatever the screen size.
-            Modifier imageModifier = LayoutHelpers.aspectRatio(weight, 0.79351854F, false);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(weight, 0.79351854F, false);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Modifier alignedImageModifier = imageModifier.then(new HorizontalAlignModifier(centerHorizontally));
+            Modifier alignedImageModifier = ColumnScopeInstance.INSTANCE.align(imageModifier, centerHorizontally);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalScope = composerImpl.currentCompositionLocalScope();
@@ -167,7 +187,7 @@ public abstract class WhatsNewComposablesKt {
             }
             ModifierNodeBase.setValue(composerImpl, boxPolicy, setMeasurePolicy);
             ModifierNodeBase.setValue(composerImpl, boxLocalScope, setLocalMap);
-            KeyHashes.setKeyHashAndUpdate(boxKeyHash, composerImpl, setKeyHash, composerImpl, setLocals);
+            KeyHashUpdates.updateKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, setLocals);
             ModifierNodeBase.setValue(composerImpl, boxModifier, setModifier);
             // dirty >> 9 & 0xe moves the changeLogIcon slot into the callee's first slot, e.g.
             // 2048 >> 9 = 4.
@@ -184,7 +204,7 @@ public abstract class WhatsNewComposablesKt {
             colors[1] = new PackedColor(backgroundColor);
             Modifier backgroundModifier = Backgrounds.background(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, LayoutHelpers.listOf(colors)), null, 6);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            Spacers.spacer(composerImpl, BoxScopeImpl.INSTANCE.align(backgroundModifier, bottomCenter));
+            Spacers.spacer(composerImpl, BoxScopeInstance.INSTANCE.align(backgroundModifier, bottomCenter));
             // Closes the image box; the text column below is its sibling, not its child.
             composerImpl.endReplaceableGroup(true);
             Modifier textModifier = Checks2.paddingHorizontal(modifierCompanion, 36.0F, 0.0F, 2);
@@ -200,7 +220,7 @@ public abstract class WhatsNewComposablesKt {
             }
             ModifierNodeBase.setValue(composerImpl, textPolicy, setMeasurePolicy);
             ModifierNodeBase.setValue(composerImpl, textLocalScope, setLocalMap);
-            KeyHashes.setKeyHashAndUpdate(textKeyHash, composerImpl, setKeyHash, composerImpl, setLocals);
+            KeyHashUpdates.updateKeyHashAndInit(textKeyHash, composerImpl, setKeyHash, composerImpl, setLocals);
             ModifierNodeBase.setValue(composerImpl, textMaterialized, setModifier);
             if (isFirst != 0) {
                 // The two branches use different group keys, so turning the heading on or off
@@ -222,7 +242,7 @@ public abstract class WhatsNewComposablesKt {
             TextStyleSpec bodyStyle = ((MaterialTheme) composerImpl.consume(typographyKey)).body;
             // Mask 131066 is 131070 minus 4. This clears bit 2, so the third argument (the
             // secondary colour) is used instead of its default.
-            Text.render(description, null, ThemeColors.current(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Text.render(description, null, Theming.current(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 131066);
             // Closes the text column, then the outer column; the order must mirror the opening.
             composerImpl.endReplaceableGroup(true);
@@ -232,11 +252,11 @@ public abstract class WhatsNewComposablesKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangeLogItemScope(whatsNewItem, backgroundColor, index, changeLogIcon, flags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> { ChangeLogItem(whatsNewItem, backgroundColor, index, changeLogIcon, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; };
         }
     }
 
-    public static final void ActionButtons(ScreenState screenState, boolean signedIn, Function0 action, Function0 action2, Modifier modifier, Composer composer, int flags) {
+    public static final void ActionButtons(PagerState screenState, boolean signedIn, Function0 action, Function0 action2, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1627257924);
         // 0x6000 fills the modifier slot, so the modifier never counts as changed.
@@ -249,13 +269,13 @@ public abstract class WhatsNewComposablesKt {
             // The coroutine scope has no keys, so it is created once and kept while this call
             // stays composed.
             if (remembered == empty) {
-                remembered = Effects.rememberScope(EmptyContexts.INSTANCE, composerImpl);
+                remembered = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope taskScope = (CoroutineScope) remembered;
             boolean lastPage;
             // With zero pages the compared index is -1, so lastPage stays false.
-            if (((SimpleMap) screenState.scrollPosition.currentPage).getIntValue() == screenState.pageCount() - 1) {
+            if (screenState.getCurrentPage() == screenState.getPageCount() - 1) {
                 lastPage = true;
             } else {
                 lastPage = false;
@@ -282,7 +302,7 @@ public abstract class WhatsNewComposablesKt {
             // The extra button is only offered on the last page to users who are not signed in
             if (lastPage && !signedIn) {
                 composerImpl.startReplaceableGroup(2070222607);
-                ChipColors colors = ComponentsKt.defaultChipColors(composerImpl);
+                ButtonColors colors = ComponentsKt.defaultChipColors(composerImpl);
                 Button.button(action, Checks2.paddingEdges(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11), false, null, colors, null, null, null,
                         ActionButtonContent.EXTRA, composerImpl, dirty >> 6 & 0xe | 0x30000030, 492);
                 composerImpl.endReplaceableGroup(false);
@@ -349,7 +369,7 @@ public abstract class WhatsNewComposablesKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GradientDividerScope(enabled, flags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> { GradientDivider(enabled, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -374,14 +394,14 @@ public abstract class WhatsNewComposablesKt {
                 adjusted = dirty & ~0xe000;
                 viewModel = whatsNewDialogViewModel;
             } else {
-                ViewModelKey key = AlternateDisplayViewModel.KEY;
-                viewModel = BaseRecord.rememberViewModel(composerImpl);
+                ViewModelProvider.Factory key = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                viewModel = AlternateDisplayViewModelProvider.get(composerImpl);
                 adjusted = dirty & ~0xe000;
             }
             composerImpl.endDefaults();
-            Checks2.trackScreen("What's New", composerImpl, 6);
+            ScreenTracking.trackScreen("What's New", composerImpl, 6);
             ContextHelper helper = new ContextHelper((Context) composerImpl.consume(AndroidLocals.LocalContext));
-            ValueState authState = FlowStates.collectAsState(viewModel.authState, composerImpl);
+            MutableState authState = FlowStates.collectAsState(viewModel.displayState, composerImpl);
             // A value of 32 in the onDismiss slot means onDismiss changed.
             boolean dismissChanged = (adjusted & 0x70) == 32 ? true : falseValue;
             boolean keysChanged = composerImpl.changedInstance(dialog) | dismissChanged | composerImpl.changedInstance(helper);
@@ -403,7 +423,7 @@ public abstract class WhatsNewComposablesKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(dialog, onDismiss, onNext, onDone, viewModel, flags, 17);
+            scope.block = (Function2) (restartComposer, restartFlags) -> { WhatsNewDialog(dialog, onDismiss, onNext, onDone, viewModel, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -470,7 +490,7 @@ public abstract class WhatsNewComposablesKt {
             if (pageDefault != 0) {
                 initialPage = 0;
             }
-            List items = ReleaseNotes.items;
+            List items = ReleaseNotes.whatsNew;
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object pageCount = composerImpl.rememberedValue();
             if (itemsChanged || pageCount == empty) {
@@ -481,7 +501,7 @@ public abstract class WhatsNewComposablesKt {
             }
             // dirty >> 9 & 0xe passes the initialPage slot as the callee's first slot, e.g. 2048
             // >> 9 = 4.
-            PagerStateHolder pagerState = PagerStateFactory.rememberPagerState(initialPage, dirty >> 9 & 0xe, 2, composerImpl, (Function0) pageCount);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, (Function0) pageCount, composerImpl, dirty >> 9 & 0xe, 2);
             ColorValues.themed(true, ComposableLambdas.composableLambda(-2026565959, true, new DispatchLambda(pagerState, signedIn, items, nextAction, doneAction), composerImpl),
                     composerImpl, 54, 0);
         } else {

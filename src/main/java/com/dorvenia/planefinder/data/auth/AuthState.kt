@@ -13,6 +13,8 @@ data class AuthState(
     val hasActiveSession: Boolean get() = activeSession != null
     val hasAccount: Boolean get() = activeSession?.subscription != null
     val isAnonymousAndroid: Boolean get() = activeSession?.sessionType == "android-anon"
+    /** Signed in to an account: a session that is not the device's anonymous one. */
+    val isSignedIn: Boolean get() = hasActiveSession && !isAnonymousAndroid
     /**
      * Ads show only after initialization; a missing session has no permissions, so ads then show.
      */

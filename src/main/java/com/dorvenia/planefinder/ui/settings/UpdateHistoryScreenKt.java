@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 
+import unnamed.AppThemes;
 import unnamed.ComposeComponents;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -26,7 +27,7 @@ public final class UpdateHistoryScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2071944984);
         if (composerImpl.P(i & 1, i != 0)) {
-            Objects2.appTheme(null, null, UpdateHistoryScreenLambdas.screen, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, UpdateHistoryScreenLambdas.screen, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
