@@ -60,4 +60,11 @@ public final class MathUtils {
                 ? new androidx.compose.ui.BiasAlignment.Vertical(((HorizontalBias) verticalAlignment).bias) : verticalAlignment;
         ExploreBits.pager(state, modifier, alignment, content, composer, 0);
     }
+
+    /** Foundation's HorizontalPager (Pagers.horizontalPager): the pages of state, centred vertically; the other arguments keep their defaults. */
+    public static void horizontalPager(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager(state, modifier, pageContent, composer, 0);
+    }
 }
