@@ -57,6 +57,15 @@ class ViewModelState : ViewModel() {
 
     fun purchaseStartListener(): () -> Unit = { onPurchaseStart?.invoke() }
 
+    /** The purchase button's action (ConditionalInvoker): starts a purchase of the selected offer. */
+    fun getCallback(): () -> Unit = purchaseStartListener()
+
+    /** Whether the user subscribes (ConditionalInvoker picks its action with it, else fallbackAction). */
+    @JvmField val flagState = isSubscriber
+
+    /** What ConditionalInvoker runs instead of its action for a non-subscriber; nothing until a screen sets it. */
+    @JvmField val fallbackAction = mutableStateOf<() -> Unit>({})
+
     /** The purchase button's label: the string id given, or with bit 0 of mask the default "Go Premium". */
     @OptIn(InternalComposeApi::class)
     fun resolveString(id: Int, changed: Int, mask: Int, composer: Composer): String =
