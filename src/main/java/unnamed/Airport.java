@@ -59,6 +59,11 @@ public final class Airport {
         return name + " (" + shown + ")";
     }
 
+    /** The airport's codes, IATA then ICAO (either may be empty), as search results list them. */
+    public java.util.List<String> getCodes() {
+        return java.util.Arrays.asList(iata, icao);
+    }
+
     /** The airport's code of the given type: the ICAO code, or the IATA code falling back to ICAO. */
     public String code(AirportCodeType codeType) {
         return codeType == AirportCodeType.ICAO ? icao : code;
@@ -102,5 +107,11 @@ public final class Airport {
             }
         }
         return lines;
+    }
+
+    /** Where receivers are wanted at this airport (a wanted location whose id is its ICAO or IATA code), or null. */
+    public com.dorvenia.planefinder.api.models.ReceiverWantedLocation wantedLocation() {
+        com.dorvenia.planefinder.api.models.ReceiverWantedLocation location = ReceiverLocations.find(icao);
+        return location != null ? location : ReceiverLocations.find(iata);
     }
 }
