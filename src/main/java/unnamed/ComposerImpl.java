@@ -30,6 +30,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposerImpl implements Composer {
     public final Composer composer;
+    /**
+     * Stand-in for the runtime composer's internal state (its change-list writer M, slot table G,
+     * group indexes o and v), which only LambdaDispatcher3 kind 10, a copy of the composer's
+     * movable-content insertion that no code path constructs, reads and writes; nothing else uses them.
+     */
+    public dq1 M;
+    public e88 G;
+    public int[] o;
+    public jx5 v;
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;

@@ -228,7 +228,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     option.getClass();
                     filter.setCount((int) sliderState.getLongValue());
                     filter.select(option);
-                    Objects2.navigateTo(navigator, HostContext.Class);
+                    FilterNavigation.openCategory(navigator, HostContext.Class);
                     navigator.popBackStack();
                     return unit;
                 // Swaps the given changes and table into the composer, clears o and v and clears
@@ -364,7 +364,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     PromotedSearchResult promoted = (PromotedSearchResult) arg0;
                     Context context = (Context) arg1;
                     Function1 urlCallback = (Function1) arg2;
-                    promoted.openActionUrl(context, new CallbackLambda(urlCallback, 3));
+                    promoted.openActionUrl(context, urlCallback);
                     return unit;
                 // Ordinals 0 and 2 open the picker and 1 selects directly. Any other ordinal is
                 // reported and null is returned instead of unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavType;
 
@@ -19,7 +20,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ScreenRouteLambda2 implements Action {
 	public final int $id;
@@ -36,7 +42,7 @@ public final class ScreenRouteLambda2 implements Action {
 			Object arg2,
 			Object arg3,
 			Object arg4,
-			MutableValueHolder arg5,
+			MutableState arg5,
 			int id) {
 		this.$id = id;
 		this.arg0 = arg0;
@@ -75,9 +81,9 @@ public final class ScreenRouteLambda2 implements Action {
 				NavController onAction = (NavController) this.arg4;
 				State map = (State) this.arg5;
 				NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
-				NavTransition enterTransition = new NavTransition(13);
-				NavTransition exitTransition = new NavTransition(15);
-				FilterDetailContent detailContent = new FilterDetailContent(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
+				TransitionLambda enterTransition = new TransitionLambda(9);
+				TransitionLambda exitTransition = new TransitionLambda(11);
+				SwitchedComposable detailContent = new SwitchedComposable(filter, filtersState, onBackPressed, onDismissRequest, onAction, 1);
 				// The last argument of each route call marks the parameters left at their defaults
 				NavRoutes.composable(navGraphScope, "filter_detail", null, null, enterTransition, exitTransition, null,
 						new ComposableLambda2(detailContent, true, -96060551), 206);
@@ -89,9 +95,9 @@ public final class ScreenRouteLambda2 implements Action {
 				typeBuilder.type = argType;
 				NavArgument typeArg = typeBuilder.build();
 				List typeArgs = ListFactory.listOfOne(new NamedNavArgument("type", typeArg));
-				NavTransition searchEnter = new NavTransition(11);
-				NavTransition searchPopExit = new NavTransition(12);
-				SearchRouteContent searchContent = new SearchRouteContent(filtersState, onAction, 0);
+				TransitionLambda searchEnter = new TransitionLambda(12);
+				TransitionLambda searchPopExit = new TransitionLambda(13);
+				RouteParamLambda searchContent = new RouteParamLambda(filtersState, onAction, 0);
 				NavRoutes.composable(navGraphScope, "search/{type}", typeArgs, searchEnter, null, null, searchPopExit,
 						new ComposableLambda2(searchContent, true, -733572367), 180);
 				NamedNavArgument[] subArgs = new NamedNavArgument[2];
@@ -104,15 +110,15 @@ public final class ScreenRouteLambda2 implements Action {
 				NavArgument subIdArg = subIdBuilder.build();
 				subArgs[1] = new NamedNavArgument("identifier", subIdArg);
 				List subArgList = ListFactory.listOfAll(subArgs);
-				NavTransition subPopExit = new NavTransition(14);
-				SearchRouteContent subContent = new SearchRouteContent(filtersState, onAction, 1);
+				TransitionLambda subPopExit = new TransitionLambda(10);
+				RouteParamLambda subContent = new RouteParamLambda(filtersState, onAction, 1);
 				NavRoutes.composable(navGraphScope, "search_sub/{type}/{identifier}", subArgList, null, null, null, subPopExit,
 						new ComposableLambda2(subContent, true, 1412994098), 188);
 				NavArgBuilder directionBuilder = new NavArgBuilder(0);
 				directionBuilder.type = argType;
 				NavArgument directionArg = directionBuilder.build();
 				List directionArgs = ListFactory.listOfOne(new NamedNavArgument("direction", directionArg));
-				SearchRouteContent routeContent = new SearchRouteContent(filtersState, onAction, 2);
+				RouteParamLambda routeContent = new RouteParamLambda(filtersState, onAction, 2);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}", directionArgs, null, null, null, null,
 						new ComposableLambda2(routeContent, true, -735406733), 252);
 				NamedNavArgument[] routeArgs = new NamedNavArgument[2];
@@ -125,7 +131,7 @@ public final class ScreenRouteLambda2 implements Action {
 				NavArgument routeIdArg = routeIdBuilder.build();
 				routeArgs[1] = new NamedNavArgument("identifier", routeIdArg);
 				List routeArgList = ListFactory.listOfAll(routeArgs);
-				SearchRouteContent routeDetailContent = new SearchRouteContent(filtersState, onAction, 3);
+				RouteParamLambda routeDetailContent = new RouteParamLambda(filtersState, onAction, 3);
 				NavRoutes.composable(navGraphScope, "search_route/{direction}/{identifier}", routeArgList, null, null, null, null,
 						new ComposableLambda2(routeDetailContent, true, 1411159732), 252);
 				return Unit.INSTANCE;
@@ -135,16 +141,16 @@ public final class ScreenRouteLambda2 implements Action {
 				InputHandler inputHandler = (InputHandler) this.arg1;
 				InputConfig inputConfig = (InputConfig) this.arg2;
 				InputTarget inputTarget = (InputTarget) this.arg3;
-				MutableValueHolder jobHolder = (MutableValueHolder) this.arg4;
-				State callbackValue = (MutableValueHolder) this.arg5;
+				MutableState jobHolder = (MutableState) this.arg4;
+				State callbackValue = (MutableState) this.arg5;
 				InputEventScope eventScope = (InputEventScope) obj;
 				// Start the job only if none is running yet
 				if (jobHolder.getValue() == null) {
 					Function2 callback = (Function2) callbackValue.getValue();
-					TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-					MainTaskDispatcher mainDispatcher = MainDispatchers.MAIN;
+					CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+					MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 					LaunchedBlock block = new LaunchedBlock(eventScope, inputTarget, inputConfig, inputHandler, callback, null);
-					jobHolder.setValue(Checks2.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, block));
+					jobHolder.setValue(BuildersKt.launch(scope, mainDispatcher, CoroutineStart.UNDISPATCHED, block));
 				}
 				return Unit.INSTANCE;
 			}

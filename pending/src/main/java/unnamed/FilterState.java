@@ -120,4 +120,16 @@ public final class FilterState {
                 f.getClasses(), rule.copy(values, rule.getVersion()), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(),
                 f.getAirlines(), f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion()));
     }
+
+    /** The count picked on the classes slider (LambdaDispatcher3 kind 9, which no code path constructs). */
+    public int count;
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    /** Picks a kind of rule in the editor: the filter gets it (addRule). */
+    public void select(FilterOption option) {
+        addRule(option);
+    }
 }
