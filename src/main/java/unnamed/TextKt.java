@@ -20,4 +20,9 @@ public final class TextKt {
         TextCalls.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0x3BF54);
     }
+
+    /** Text in a colour, every other argument at its default (ResultComposables.ColoredText). */
+    public static void Text(String text, Modifier modifier, int overflow, boolean softWrap, long color, Composer composer, int changed, int defaults) {
+        Text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131066);
+    }
 }
