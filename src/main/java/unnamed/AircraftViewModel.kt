@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
+import com.dorvenia.planefinder.api.models.AircraftActivityEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -90,6 +91,13 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     /** The detail screen's aircraft: its latest poll, updated at most every 10 seconds (loadAircraft). */
     @JvmField
     val throttledFlow: StateFlow<AircraftPollPayload?> = pollState.asStateFlow()
+
+    /** The aircraft's activity (its stops and flights) around timestamp (epoch seconds), or null when the call fails. */
+    suspend fun loadActivity(registration: String, timestamp: Long?): List<AircraftActivityEntry>? {
+        val result = safeApiCall { ApiCalls.api.getAircraftActivity(registration, timestamp) }
+        @Suppress("UNCHECKED_CAST")
+        return (result as? Success)?.value as? List<AircraftActivityEntry>
+    }
 
     /**
      * Loads the detail screen's aircraft by its hex: polls it, then fetches its payload into

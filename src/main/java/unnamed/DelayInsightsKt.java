@@ -79,7 +79,7 @@ public abstract class DelayInsightsKt {
             }
             composerImpl.endDefaults();
             // The body lambda captures every callback and the resolved view model.
-            Texts.Card(BaseRecord.stringResource(composerImpl, R.string.delay_insights), modifier2, 0L, null,
+            GlErrorChecker.titledSection(BaseRecord.stringResource(composerImpl, R.string.delay_insights), modifier2, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1012908311, true, new SheetContentLambda(enabled, onUpgrade, identifier, aircraftViewModel2, time, onButtonClick, onArrivalsBoard, onArrivalsPerformance, onTrackLive), composerImpl),
                     composerImpl, 24624, 12);
         } else {
@@ -426,7 +426,7 @@ public abstract class DelayInsightsKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelayInsightsUpsellLambda(changed, modifier, onUpgrade);
+            endRestartGroup.block = new ComposeLambdaWrapper3(changed, modifier, onUpgrade);
         }
     }
 }
