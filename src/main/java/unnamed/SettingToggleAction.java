@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A settings toggle's action, given the new checked value; picked by kind. Kind 21: the location
  * permission's answer shows (or hides) the user's location. Kind 25: the timeline hint's dismiss.
+ * Kinds 0-3: the airport details' weather metric, direction, timeframe and breakdown (the enum given).
  */
 public final class SettingToggleAction implements Action {
     public final CoroutineScope scope;
@@ -21,6 +22,12 @@ public final class SettingToggleAction implements Action {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                SettingsJobs.setAirportChoice(scope, settings, kind, value);
+                return Unit.INSTANCE;
             case 21:
                 SettingsJobs.setUserLocationActive(scope, settings, (Boolean) value);
                 return Unit.INSTANCE;

@@ -22,3 +22,15 @@ fun resetPushToken(scope: CoroutineScope): Job =
 /** Stores that the timeline hint was dismissed. */
 fun dismissTimelineHint(scope: CoroutineScope, settings: AppSettings): Job =
     scope.launch { settings.setPreference(AppSettings.timelineHintKey, false) }
+
+/** Stores an airport details choice by kind (0 weather metric, 1 direction, 2 timeframe, 3 breakdown): the enum's name. */
+fun setAirportChoice(scope: CoroutineScope, settings: AppSettings, kind: Int, value: Any?): Job =
+    scope.launch {
+        val key = when (kind) {
+            0 -> AppSettings.airportSelectedWeatherKey
+            1 -> AppSettings.airportSelectedDirectionKey
+            2 -> AppSettings.airportSelectedTimeframeKey
+            else -> AppSettings.airportSelectedBreakdownKey
+        }
+        settings.setPreference(key, (value as Enum<*>).name)
+    }
