@@ -231,7 +231,7 @@ public final class AirportPerformanceScreenKt {
                     return;
             }
 
-            ComposeComponents.SimpleSheet(
+            ComposeComponents.simpleAppBarScaffold(
                     null,
                     BuilderUtils.concat(str, " ", BaseRecord.stringResource(composerImpl2, R.string.performance)),
                     null,
