@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -88,19 +90,19 @@ public final class AircraftPanelLambda implements Callback2 {
                     // The label gets the first item's timestamp. It gets null when the list is
                     // null or empty.
                     if (list != null && (aircraftItem = (AircraftItem) ListUtils.firstOrNull(list)) != null) {
-                        valueOf = (long) aircraftItem.timestamp;
+                        valueOf = (long) aircraftItem.getTime();
                     } else {
                         valueOf = null;
                     }
                     // Only the last of the four paddings is nonzero, giving an 8 gap.
                     Modifier modifier = Checks2.padding(ModifierBuilder.EMPTY, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    FlightDataComposables.updatedLabel(valueOf, this.$statusBarVisible, modifier, composerImpl, 384);
+                    FlightDataComposables.LiveStatus(valueOf, this.$statusBarVisible, modifier, composerImpl, 384);
                     composerImpl.startGroup(2146204213);
                     EnumEntries tabs = PanelTab.ENTRIES;
                     // The capacity uses the tab count, or 10 if the size isn't known.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
                     for (PanelTab tab : (Iterable<PanelTab>) tabs) {
-                        arrayList.add(TextResolver.resolve(composerImpl, tab.title));
+                        arrayList.add(BaseRecord.stringResource(composerImpl, tab.title));
                     }
                     composerImpl.endGroup(false);
                     // The remembered slots are matched by call order. Adding, removing or
@@ -120,12 +122,12 @@ public final class AircraftPanelLambda implements Callback2 {
                         onTabSelect = new IntStateLambda(intState, 3);
                         composerImpl.updateRememberedValue(onTabSelect);
                     }
-                    TabRows.segmentedRow(arrayList, selectedIndex, (Action) onTabSelect, Checks2.padding(ModifierBuilder.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 7), false, composerImpl, 3456, 16);
+                    ComposeUiUtils.SegmentedProgressBar(arrayList, selectedIndex, (ActionCallback) onTabSelect, Checks2.padding(ModifierBuilder.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 7), false, composerImpl, 3456, 16);
                     Object metricState = composerImpl.rememberedValue();
                     if (metricState == analyticsTracker) {
                         // The metric is remembered outside the tab branches, so it keeps its value
                         // across tab switches. It starts at Altitude.
-                        metricState = SnapshotStates.mutableOf(ChartMetric.Altitude);
+                        metricState = SnapshotStates.mutableOf(ProfileMetric.Altitude);
                         composerImpl.updateRememberedValue(metricState);
                     }
                     MutableState metric = (MutableState) metricState;
@@ -141,19 +143,19 @@ public final class AircraftPanelLambda implements Callback2 {
                         // Each branch has its own group key, so the two sections' remembered
                         // values never share slots.
                         composerImpl.startGroup(2146239015);
-                        FlightDataComposables.dataSection(aircraftPayload, (MeasurementUnits) unitsState.getValue(), (DisplayOptions) optionsState.getValue(), z, action, null, composerImpl, 0);
+                        FlightDataComposables.WeatherDataPanel(aircraftPayload, (SpeedUnit) unitsState.getValue(), (TemperatureUnit) optionsState.getValue(), z, action, null, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startGroup(2146223194);
-                        TrackData track = (TrackData) trackState.getValue();
-                        MeasurementUnits units = (MeasurementUnits) unitsState.getValue();
-                        ChartMetric selectedMetric = (ChartMetric) metric.getValue();
+                        AltitudeUnit track = (AltitudeUnit) trackState.getValue();
+                        SpeedUnit units = (SpeedUnit) unitsState.getValue();
+                        ProfileMetric selectedMetric = (ProfileMetric) metric.getValue();
                         Object onMetricChange = composerImpl.rememberedValue();
                         if (onMetricChange == analyticsTracker) {
                             onMetricChange = new ValueSetter(3, metric);
                             composerImpl.updateRememberedValue(onMetricChange);
                         }
-                        FlightDataComposables.graphSection(aircraftPayload, aircraft, list, track, units, selectedMetric, (Action) onMetricChange, z, action, null, composerImpl, 1572864);
+                        FlightDataComposables.FlightProfilePanel(aircraftPayload, aircraft, list, track, units, selectedMetric, (Action) onMetricChange, z, action, null, composerImpl, 1572864);
                         composerImpl.endGroup(false);
                     }
                 } else {
@@ -167,7 +169,7 @@ public final class AircraftPanelLambda implements Callback2 {
                 Action action3 = (Action) this.$onSpeedUnitChange;
                 Action action4 = (Action) this.$onCompassClick;
                 Action action5 = (Action) this.$onAltitudeUnitToggle$delegate;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // mark whether the scope argument changed since the last composition
@@ -178,7 +180,7 @@ public final class AircraftPanelLambda implements Callback2 {
                 // This has the same skip rule as variant 0, with the scope bits included in the
                 // mask.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    ListScrollState scrollState = ScrollStateFactory.create(0, 0, 3, composerImpl);
+                    LazyListState scrollState = ScrollStateFactory.create(0, 0, 3, composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == analyticsTracker) {
                         // The derived state is created once per composition slot from this scroll
@@ -191,7 +193,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     // The header and content lambdas get the same scrollState, so the header can
                     // react to scrolling of the content. Their keys are fixed constants and must
                     // stay unique.
-                    UiHelpers.StyledCard(null, null, null, null,
+                    UiHelpers.ScaffoldFrame(null, null, null, null,
                             ComposableLambdas.composableLambda(1606431233, true, new DetailLambda(visibilityScope, z, function0, scrolledState), composerImpl),
                             0, 0L, 0L, null,
                             ComposableLambdas.composableLambda(-941472199, true, new ContentLambda(visibilityScope, this.$state, scrollState, z, this.$compact, this.$onFilterChange, action2, action3, action4, action5), composerImpl),

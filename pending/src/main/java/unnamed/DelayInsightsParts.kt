@@ -7,8 +7,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import com.dorvenia.planefinder.api.models.AircraftActivityEntry
 import java.time.ZonedDateTime
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * The delay insights card's body: the upsell without the feature; otherwise the aircraft's
@@ -17,13 +15,13 @@ import kotlin.jvm.functions.Function2
 @Composable
 fun DelayInsightsBody(
     enabled: Boolean,
-    onUpgrade: Function0<*>,
+    onUpgrade: () -> Any?,
     identifier: String,
     viewModel: AircraftViewModel,
     time: ZonedDateTime,
-    onButtonClick: Function0<*>,
+    onButtonClick: () -> Any?,
     onArrivalsBoard: SuspendTriFunction,
-    onArrivalsPerformance: Function2<*, *, *>,
+    onArrivalsPerformance: (Any?, Any?) -> Any?,
     onTrackLive: Action,
 ) {
     if (!enabled) {
