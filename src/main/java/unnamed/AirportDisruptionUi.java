@@ -147,7 +147,7 @@ public abstract class AirportDisruptionUi {
             // they all turn into placeholders together while loading.
             if (loading) {
                 composerImpl.startReplaceableGroup(-858677402);
-                contentModifier = PlaceholderModifiers.placeholder(DisruptionsThemeKt.colors(composerImpl).placeholderColor, null, 60);
+                contentModifier = PlaceholderModifiers.placeholder(Theming.colors(composerImpl).placeholderColor, null, 60);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // The empty group with its own key keeps the group structure the same shape in
@@ -237,7 +237,7 @@ public abstract class AirportDisruptionUi {
             NodeUpdater.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             // The logo uses the placeholder modifier and a fixed 24 size.
-            AirportLogos.logo(canonical != null ? canonical.logo : null, SizeModifiers.size(contentModifier, 24.0f), false, composerImpl, 0, 4);
+            AirportLogos.logo(canonical != null ? canonical.countryCode : null, SizeModifiers.size(contentModifier, 24.0f), false, composerImpl, 0, 4);
             BoxAlignment center = Alignments.center;
             Modifier scoreBoxModifier = SizeModifiers.size(empty, 36.0f);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
@@ -257,7 +257,7 @@ public abstract class AirportDisruptionUi {
             String score = String.valueOf(disruption.getScore());
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle2 headlineStyle = ((AppTypography) composerImpl.consume(typographyLocal)).headlineStyle;
-            TextComposables.text(score, contentModifier, DisruptionsThemeKt.colors(composerImpl).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 131064);
+            TextComposables.text(score, contentModifier, Theming.colors(composerImpl).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 131064);
             // Closes the score box. The next nodes go into the header row beside it.
             composerImpl.endReplaceableGroup(true);
             // The weight is a constant 1.0, so this check never fails and the clamp keeps it at
@@ -304,7 +304,7 @@ public abstract class AirportDisruptionUi {
             // IATA badge after it.
             TextComposables.text(name, contentModifier.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, false)), 0L, 0L, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
-            IataBadges.badge(disruption.getIata(), contentModifier, false, null, null, composerImpl, 0, 28);
+            TextKtDefault.label(disruption.getIata(), contentModifier, false, null, null, composerImpl, 0, 28);
             composerImpl.endReplaceableGroup(true);
             RowPolicy rowPolicy3 = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl, 0);
             int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
@@ -337,10 +337,10 @@ public abstract class AirportDisruptionUi {
             NodeUpdater.set(composerImpl, locals7, setLocals);
             NodeUpdater.setKeyHash(hashCode7, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, materialized7, setModifier);
-            directionStats(AirportDirection.DEPARTURES, disruption.getDepartures().getPercentage(), disruption.getDepartures().getTrend(), contentModifier, composerImpl, 6);
+            directionStats(AirportDirection.DEPARTURES, disruption.getDepartures().getLatePercentage(), disruption.getDepartures().getTrend(), contentModifier, composerImpl, 6);
             // Closes the 84 box. Arrivals are placed directly in the stats row.
             composerImpl.endReplaceableGroup(true);
-            directionStats(AirportDirection.ARRIVALS, disruption.getArrivals().getPercentage(), disruption.getArrivals().getTrend(), contentModifier, composerImpl, 6);
+            directionStats(AirportDirection.ARRIVALS, disruption.getArrivals().getLatePercentage(), disruption.getArrivals().getTrend(), contentModifier, composerImpl, 6);
             composerImpl.endReplaceableGroup(true);
             // These two ends close the stats row and the weighted column. The action row below is
             // still inside the header row.
@@ -392,7 +392,7 @@ public abstract class AirportDisruptionUi {
                 if (departuresChanged || rememberedDepartures == emptyValue) {
                     // The final argument selects the board direction: 1 here, 2 for arrivals
                     // below.
-                    rememberedDepartures = new CallbackLambda(onBoardClick, iata, 1);
+                    rememberedDepartures = new BoardClickLambda(onBoardClick, iata, 1);
                     composerImpl.updateRememberedValue(rememberedDepartures);
                 }
                 Function0 departuresAction = (Function0) rememberedDepartures;
@@ -402,7 +402,7 @@ public abstract class AirportDisruptionUi {
                 boolean arrivalsChanged = (boardBits > 2048 && composerImpl.changed(onBoardClick) || (shifted & 0xc00) == 2048) | composerImpl.changed(iata);
                 Object rememberedArrivals = composerImpl.rememberedValue();
                 if (arrivalsChanged || rememberedArrivals == emptyValue) {
-                    rememberedArrivals = new CallbackLambda(onBoardClick, iata, 2);
+                    rememberedArrivals = new BoardClickLambda(onBoardClick, iata, 2);
                     composerImpl.updateRememberedValue(rememberedArrivals);
                 }
                 // Items go in display order: general, performance, departures board, arrivals
@@ -415,8 +415,8 @@ public abstract class AirportDisruptionUi {
                 ComposableLambda2 arrivalsIcon = ComposableContents.remember(840095188, false, new ComposeContentFactory(22), composerImpl);
                 items[3] = new TopAppBarItem(arrivalsBoard, arrivalsAction, arrivalsIcon, false, false, null, 56);
                 List itemList = ListUtils.listOf(items);
-                long accentColor = DisruptionsThemeKt.colors(composerImpl).accentColor;
-                ItemRows.row(itemList, SizeModifiers.height(empty, 36.0f), null, 0L, accentColor, 20.0f, false, false, composerImpl, 12779568, 76);
+                long accentColor = Theming.colors(composerImpl).accentColor;
+                TopAppBarKt.TopAppBar(itemList, SizeModifiers.height(empty, 36.0f), null, 0L, accentColor, 20.0f, false, false, composerImpl, 12779568, 76);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-2066533704);
@@ -701,11 +701,11 @@ public abstract class AirportDisruptionUi {
             // other value use the default color.
             if (EqualityUtils.areEqual(trend, "increasing")) {
                 composerImpl.startReplaceableGroup(-68344440);
-                color = DisruptionsThemeKt.colors(composerImpl).increasingColor;
+                color = Theming.colors(composerImpl).increasingColor;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-68277325);
-                color = DisruptionsThemeKt.colors(composerImpl).defaultColor;
+                color = Theming.colors(composerImpl).defaultColor;
                 composerImpl.endReplaceableGroup(false);
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         DelayInsightsKt.DelayInsightsUpsell(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
         return Unit.INSTANCE;
       case 2:
-        FlightCardsKt.ErrorMessage(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
+        FlightMessageCards.ErrorMessage(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);
         return Unit.INSTANCE;
       case 3:
         FlightCardsKt.MyFlightLimitCard(GeoMath.updateChangedFlags(flags | 1), composer, modifier, function);

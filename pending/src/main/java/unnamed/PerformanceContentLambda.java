@@ -44,7 +44,7 @@ public final class PerformanceContentLambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         AirportPerformancePartsKt.AirportPerformanceContent(padding, summary, preferences, tabs, onDirection, timeframes, onTimeframe, onBack,
-                breakdowns, onBreakdown, locked, (Composer) composer, 0);
+                breakdowns, onBreakdown, locked, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
