@@ -285,7 +285,7 @@ public final class AirportScreenSlot implements Callback2 {
                     Spacers.spacer(impl, SizeModifiers.width(fillMax, (float) dpWidth));
                     // Reads uiState during composition, so the search bar reflects the value
                     // current at this pass.
-                    SearchState uiState = (SearchState) results.uiState.getValue();
+                    Provider3 uiState = (Provider3) results.state.getValue();
                     keysAffected = impl.changedInstance(results);
                     Object act6 = impl.rememberedValue();
                     if (keysAffected || act6 == defaults) { act6 = new ViewModelAction(results, 0); impl.updateRememberedValue(act6); }
@@ -298,7 +298,7 @@ public final class AirportScreenSlot implements Callback2 {
                     Object act8 = impl.rememberedValue();
                     if (qChanged || act8 == defaults) { act8 = new DeferredAction(27, results, navigator); impl.updateRememberedValue(act8); }
                     Function0 onFiltersToggled = (Function0) act8;
-                    BarKt.searchBar(uiState, onQueryChanged, onCancel, onFiltersToggled, (Boolean) results.filtersExpanded.getValue(), null, impl, 0);
+                    SearchBarKt.SearchField(uiState, onQueryChanged, onCancel, onFiltersToggled, (Boolean) results.filtersExpanded.getValue(), null, impl, 0);
                     impl.endGroup(true);
                     impl.endGroup(true);
                     keysAffected = impl.changedInstance(search) | impl.changedInstance(results);
@@ -498,7 +498,7 @@ public final class AirportScreenSlot implements Callback2 {
                     // nav stays null when there is no aircraft or it has no information.
                     // bookmarkMenu receives that null.
                     if (aircraftDetail != null && (information = aircraftDetail.getAircraft()) != null) {
-                        nav = information.displayName();
+                        nav = information.getRegistration();
                     } else {
                         nav = null;
                     }

@@ -16,4 +16,25 @@ public final class FlightDetailViewModel {
     public final String load() {
         return kotlin.text.StringsKt.trim((CharSequence) ((Provider3) state.getValue()).annotated.text).toString();
     }
+
+    /** Whether the search's filters are shown (the search bar's toggle). */
+    public final MutableState filtersExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** What the search screen shows: nothing typed yet, loading, the results, or the no-results placeholder. */
+    public enum Stage {
+        Initial,
+        Loading,
+        Results,
+        Empty
+    }
+
+    public final Stage screenState() {
+        if (load().isEmpty()) {
+            return Stage.Initial;
+        }
+        if ((Boolean) loadingState.getValue()) {
+            return Stage.Loading;
+        }
+        return ((java.util.List) items.getValue()).isEmpty() ? Stage.Empty : Stage.Results;
+    }
 }
