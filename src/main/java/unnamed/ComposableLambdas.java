@@ -44,4 +44,9 @@ public abstract class ComposableLambdas {
     public static ComposableLambda2 t(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
+
+    /** Stand-in (PlaneQueryRunner, reached only by MultiLambda kind 12, which nothing constructs): runs task with no connection. */
+    public static Object runInTransaction(PlaneDatabase database, boolean readOnly, boolean exclusive, kotlin.jvm.functions.Function1 task) {
+        return task.invoke(null);
+    }
 }

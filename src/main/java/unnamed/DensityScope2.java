@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DensityScope2 implements DensityProvider {
     public DrawCacheParams density;
-    public MultiTypeHolder layer;
+    public DrawResultHolder layer;
 
     public DensityScope2() {
-        this.density = DistanceUnitFlow.EMPTY_PARAMS;
+        this.density = DrawCacheParams.EMPTY_PARAMS;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class DensityScope2 implements DensityProvider {
     /**
      * Each call replaces the stored layer, so only the most recent one is kept.
      */
-    public final MultiTypeHolder createLayer(Action action) {
-        MultiTypeHolder holder = new MultiTypeHolder(7, false);
+    public final DrawResultHolder createLayer(Action action) {
+        DrawResultHolder holder = new DrawResultHolder(7, false);
         holder.value = action;
         this.layer = holder;
         return holder;

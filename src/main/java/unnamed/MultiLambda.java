@@ -75,7 +75,7 @@ public final class MultiLambda implements ActionCallback {
                     // not counted.
                     int size = list.size();
                     ListProvider keyFactory = new ListProvider(list, 7);
-                    FlowMapper itemContent = new ListItemContent(2, list, block);
+                    ListItemContent itemContent = new ListItemContent(2, list, block);
                     CoroutineScopeHost.launchRange(LazyColumn, size, keyFactory, new ComposableLambda2(itemContent, true, -1856360202), 4);
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class MultiLambda implements ActionCallback {
                     ShapeValue p1 = (ShapeValue) obj3;
                     ShapeValue p2 = (ShapeValue) obj;
                     ShapePair pair = new ShapePair(p1, p2);
-                    p0.state.setValue(pair);
+                    ((MutableState) p0.state).setValue(pair);
                     return unit;
                 }
                 case 4: {
@@ -216,7 +216,7 @@ public final class MultiLambda implements ActionCallback {
                 case 15: {
                     ShapeProvider shapeProvider = (ShapeProvider) obj4;
                     MutableState cornerRadiusState = (MutableState) obj3;
-                    PackedValue shape = (PackedValue) obj;
+                    PackedLong shape = (PackedLong) obj;
                     float multiplier = ((Number) shapeProvider.getValue()).floatValue();
                     // The packed value holds two floats: the high 32 bits are the first and the
                     // low 32 bits the second. For example, (10, 20) with a multiplier of 1.5 gives
@@ -224,10 +224,10 @@ public final class MultiLambda implements ActionCallback {
                     float topStart = Float.intBitsToFloat((int) (shape.packed >> 32)) * multiplier;
                     float bottomEnd = Float.intBitsToFloat((int) (shape.packed & 4294967295L)) * multiplier;
                     // State is written only when either scaled half differs from the stored pair.
-                    if (Float.intBitsToFloat((int) (((PackedValue) cornerRadiusState.getValue()).packed >> 32)) != topStart || Float.intBitsToFloat((int) (((PackedValue) cornerRadiusState.getValue()).packed & 4294967295L)) != bottomEnd) {
+                    if (Float.intBitsToFloat((int) (((PackedLong) cornerRadiusState.getValue()).packed >> 32)) != topStart || Float.intBitsToFloat((int) (((PackedLong) cornerRadiusState.getValue()).packed & 4294967295L)) != bottomEnd) {
                         // Packs the pair back: bits of 1.0f (0x3F800000) and 2.0f (0x40000000)
                         // give 0x3F80000040000000.
-                        cornerRadiusState.setValue(new PackedValue((((long) Float.floatToRawIntBits(topStart)) << 32) | (((long) Float.floatToRawIntBits(bottomEnd)) & 4294967295L)));
+                        cornerRadiusState.setValue(new PackedLong((((long) Float.floatToRawIntBits(topStart)) << 32) | (((long) Float.floatToRawIntBits(bottomEnd)) & 4294967295L)));
                     }
                     return unit;
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library internal that only MultiLambda kinds nothing constructs use; no live code path reaches it. The database a PlaneQueryRunner queries. */
+public class PlaneDatabase {
+}
