@@ -15,6 +15,9 @@ import com.dorvenia.planefinder.api.models.AircraftPayload
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -54,6 +57,13 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val payloadState = MutableStateFlow<LoadState>(Loading)
     val payloadFlow = payloadState.asStateFlow()
 
+    /**
+     * The selected aircraft's track points (AircraftItem), oldest first, for the detail sheet's
+     * tracking and profile panels; empty until a track is set for the selection.
+     */
+    @JvmField
+    val detailItems = MutableStateFlow<List<AircraftItem>>(emptyList())
+
     val hasRequest = requestState.map { it != null }.distinctUntilChanged()
 
     /**
@@ -74,6 +84,35 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
         )
     val airportCodeType = settingsRepository.airportCodeTypeFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, AirportCodeType.IATA)
+
+    private val pollState = MutableStateFlow<AircraftPollPayload?>(null)
+
+    /** The detail screen's aircraft: its latest poll, updated at most every 10 seconds (loadAircraft). */
+    @JvmField
+    val throttledFlow: StateFlow<AircraftPollPayload?> = pollState.asStateFlow()
+
+    /**
+     * Loads the detail screen's aircraft by its hex: polls it, then fetches its payload into
+     * payloadFlow once. A live aircraft (timestamp 0) is polled again every 10 seconds while the
+     * caller's scope lives.
+     */
+    suspend fun loadAircraft(icao24: String, timestamp: Long) {
+        payloadState.value = Loading
+        pollState.value = null
+        while (true) {
+            val poll = AircraftRepository.fetchAircraftPoll(icao24, IdRequestType.Adshex)
+            if (poll is Success) {
+                val payload = poll.value as AircraftPollPayload
+                pollState.value = payload
+                if (payloadState.value !is Success) {
+                    val result = cachedApiCall({ icao24 }) { AircraftApi.fetchPayload(Aircraft(payload)) }
+                    if (result is Success) payloadState.value = result
+                }
+            }
+            if (timestamp != 0L) return
+            delay(10_000L)
+        }
+    }
 
     // Fetch the aircraft payload for the request, at most once every 30 seconds.
     suspend fun fetchAircraftData(request: PayloadRequest): Any? {
@@ -190,6 +229,8 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     fun setSelectedAircraft(aircraftDetails: Aircraft?) {
+        // Another aircraft's track is not this one's.
+        if (aircraftDetails?.adshex != selectedAircraftState.value?.adshex) detailItems.value = emptyList()
         selectedAircraftState.value = aircraftDetails
         val store = preferenceStore
         // The old hex is read before aircraftState is overwritten. Reselecting the same aircraft

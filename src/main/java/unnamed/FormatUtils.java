@@ -88,6 +88,16 @@ public final class FormatUtils {
         return new SimpleTimeZone((int) seconds * 1000, id);
     }
 
+    /** A temperature given in Celsius (format's text), or null for none. */
+    public static String formatTemperature(Double celsius, TemperatureUnit unit, boolean rounded, boolean withUnit) {
+        return celsius == null ? null : format(celsius, unit, rounded, withUnit);
+    }
+
+    /** A wind speed given in knots (speed's text), or null for none. */
+    public static String formatWind(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
+        return knots == null ? null : speed(Math.round(knots), unit);
+    }
+
     /** A speed given in knots, in [unit], e.g. "450 kt". */
     public static String speed(long knots, SpeedUnit unit) {
         switch (unit) {
@@ -117,5 +127,17 @@ public final class FormatUtils {
             return String.format(java.util.Locale.getDefault(), "%,d km", Math.round(metres / 1000.0));
         }
         return String.format(java.util.Locale.getDefault(), "%,d mi", Math.round(metres / 1609.344));
+    }
+
+    /** A clock time (epoch seconds) in the zone, the device's zone when none is given. */
+    public static String formatFlightTime(long time, TimeZone zone, int defaults) {
+        return formatTime(time, zone != null ? zone : TimeZone.getDefault(), false, false, 0);
+    }
+
+    /** A date (epoch seconds) in the zone, the device's zone when none is given: "Tue, 3 Mar 2026". */
+    public static String formatFlightDate(long time, TimeZone zone, boolean withWeekday, boolean withYear, int defaults) {
+        DateFormat format = DateFormat.getPatternInstance("EEE, d MMM yyyy");
+        format.setTimeZone(zone != null ? zone : TimeZone.getDefault());
+        return format.format(new Date(time * 1000));
     }
 }

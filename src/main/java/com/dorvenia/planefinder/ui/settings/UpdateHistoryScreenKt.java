@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
 
+import unnamed.AppThemes;
 import unnamed.ComposeComponents;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Objects2;
+import unnamed.ScreenTracking;
 import unnamed.ScopeUpdate;
-import unnamed.UpdateHistoryContentUpdate;
 import unnamed.UpdateHistoryScreenLambdas;
-import unnamed.UpdateHistoryTextUpdate;
 import unnamed.c78;
 import unnamed.f53;
 import unnamed.g99;
@@ -27,7 +27,7 @@ public final class UpdateHistoryScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2071944984);
         if (composerImpl.P(i & 1, i != 0)) {
-            Objects2.appTheme(null, null, UpdateHistoryScreenLambdas.screen, composerImpl, 384, 3);
+            AppThemes.Theme(null, null, UpdateHistoryScreenLambdas.screen, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class UpdateHistoryScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateHistoryTextUpdate(str, modifier, i, 4);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { UpdateHistoryText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) restartComposer, modifier, str); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -66,7 +66,7 @@ public final class UpdateHistoryScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1307671208);
         if (composerImpl.P(i & 1, i != 0)) {
-            Objects2.trackScreen("Update History", composerImpl, 6);
+            ScreenTracking.trackScreen("Update History", composerImpl, 6);
             // 499709 (0x79FFD) differs from the 524285 used by the other settings screens in bits
             // 13 and 14, the positions of the first two false arguments.
             ComposeComponents.settingsScaffold(null, ok5.D(composerImpl, R.string.update_history), null, null, null, 0L, null, 0L, null, null, null, null,
@@ -76,7 +76,7 @@ public final class UpdateHistoryScreenKt {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateHistoryContentUpdate(i);
+            endRestartGroup.d = (restartComposer, restartFlags) -> { UpdateHistoryContent((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
