@@ -489,7 +489,7 @@ public final class SectionContentRenderer implements SuspendTriFunction {
                 ComposerImpl composer26 = ComposerImpl.of(obj2);
                 int intValue25 = (Integer) obj3;
                 if (composer26.P(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ExploreScreenKt.ExploreBottomSpacer(composer26, 0);
+                    ExploreScreenKt.ExploreScreen(composer26, 0);
                 } else {
                     composer26.S();
                 }
