@@ -2201,4 +2201,17 @@ public abstract class ComposeUiUtils {
         TabRows.tabRow(titles, selectedIndex, onSelect, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 16) != 0 || enabled, composer, 0);
     }
+
+    /**
+     * maps-compose's GoogleMap as the location picker calls it (MapViews.ExposedDropdownField stands
+     * for it): a plain normal map with the picker's controls, light or dark as asked. The options
+     * factory (its background colour) has no place in the stand-in.
+     */
+    public static void googleMap(Modifier modifier, CameraUpdater camera, kotlin.jvm.functions.Function0 optionsFactory, Object properties,
+            MapSettings uiSettings, Object contentDescription, Object locationSource, Object contentPadding, ThemeMode2 colorScheme,
+            Object onMapClick, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ThemeMode mode = colorScheme == ThemeMode2.DARK ? ThemeMode.DARK : colorScheme == ThemeMode2.LIGHT ? ThemeMode.LIGHT : ThemeMode.STANDARD;
+        MapViews.ExposedDropdownField(modifier, camera, () -> kotlin.Unit.INSTANCE, new MapOptions(null, MapType.NORMAL, 0),
+                uiSettings.toUiSettings(), null, null, null, mode, null, null, composer, 0, 0, 1760);
+    }
 }

@@ -49,6 +49,12 @@ object Dialogs {
         )
     }
 
+    /** A dialog with [title], OK and cancel buttons and [content] as its text; the first callback is cancel's (and the dismissal's), the second OK's. */
+    @JvmStatic
+    @Composable
+    fun confirmDialog(title: String, confirmText: String, dismissText: String, onDismiss: () -> Unit, onConfirm: () -> Unit, content: @Composable () -> Unit) =
+        alertDialog(title, confirmText, dismissText, onConfirm, onDismiss, true, content)
+
     /** The multiple-devices dialog: why to sign in, closed by [onDismiss]. */
     @JvmStatic
     @Composable

@@ -98,4 +98,9 @@ public class ListFactory {
     public static void refresh(HostScreen screen) {
         screen.refresh();
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightFirst) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightFirst);
+    }
 }

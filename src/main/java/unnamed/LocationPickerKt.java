@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -148,7 +149,7 @@ public abstract class LocationPickerKt {
             LocationPicker(navigationHost, zBooleanValue, function0, function02, Checks2.paddingSymmetric(modifier2, 16.0f, 0.0f, 2), composerImplF, (i4 & 14) | 0x6d80);
             if (navigationHost.hasNoLocation()) {
                 composerImplF.Z(1193184958);
-                ComponentsKt.divider(null, composerImplF, 0, 1);
+                ComponentsKt.VerticalSpacer(null, composerImplF, 0, 1);
                 composerImplF.q(false);
             } else {
                 composerImplF.Z(1193218593);
@@ -203,7 +204,7 @@ public abstract class LocationPickerKt {
             CameraPositionFactory objC = new CameraPositionFactory(cameraPosition, 0);
             Object[] objArr = new Object[0];
             SaverInitLambda saverInit = new SaverInitLambda(1, objC);
-            StateSaver saver = CameraUpdater.SAVER;
+            Saver saver = CameraUpdater.SAVER;
             CameraUpdater objW = (CameraUpdater) BaseRecord.rememberSaveable(objArr, saver, saverInit, composerImplF, 0);
             CameraPositionFactory previewFactory = new CameraPositionFactory(cameraPosition, 1);
             CameraUpdater objW2 = (CameraUpdater) BaseRecord.rememberSaveable(new Object[0], saver, new SaverInitLambda(2, previewFactory), composerImplF, 0);

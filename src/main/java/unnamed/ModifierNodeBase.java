@@ -148,4 +148,9 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     public static void setCompose(Composer composer, Object block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isSystemDark(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -52,4 +52,36 @@ public class NavigationHost {
     public boolean isReady() {
         return !getValue().isEmpty();
     }
+
+    /** Whether the alert has no area (CustomAlert.isUnbounded). */
+    public boolean hasNoLocation() {
+        return currentAlert().isUnbounded();
+    }
+
+    /** The area's south-west corner. */
+    public com.google.android.gms.maps.model.LatLng firstLatLng() {
+        CustomAlert alert = currentAlert();
+        return new com.google.android.gms.maps.model.LatLng(orZero(alert.getMin_lat()), orZero(alert.getMin_lon()));
+    }
+
+    /** The area's north-east corner. */
+    public com.google.android.gms.maps.model.LatLng secondLatLng() {
+        CustomAlert alert = currentAlert();
+        return new com.google.android.gms.maps.model.LatLng(orZero(alert.getMax_lat()), orZero(alert.getMax_lon()));
+    }
+
+    /** Sets the alert's area to bounds; null clears it. */
+    public void setArea(com.google.android.gms.maps.model.LatLngBounds bounds) {
+        CustomAlert a = currentAlert();
+        Double maxLat = bounds != null ? bounds.northeast.latitude : null;
+        Double minLat = bounds != null ? bounds.southwest.latitude : null;
+        Double maxLon = bounds != null ? bounds.northeast.longitude : null;
+        Double minLon = bounds != null ? bounds.southwest.longitude : null;
+        alertState.setValue(a.copy(a.getId(), a.getUuid(), a.getEnabled(), a.getDeleted(), a.getType(), a.getValue(), a.getName(),
+                maxLat, minLat, maxLon, minLon, a.getMaxLat(), a.getMinLat(), a.getMaxLon(), a.getMinLon()));
+    }
+
+    private static double orZero(Double value) {
+        return value != null ? value : 0.0;
+    }
 }
