@@ -16,8 +16,6 @@ data class AuthState(
 
     /** Whether a user is signed in: a session that is not the anonymous Android one. */
     fun isSignedIn(): Boolean = hasActiveSession && !isAnonymousAndroid
-    /** Signed in to an account: a session that is not the device's anonymous one. */
-    val isSignedIn: Boolean get() = hasActiveSession && !isAnonymousAndroid
     /**
      * Ads show only after initialization; a missing session has no permissions, so ads then show.
      */
