@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 
@@ -87,7 +88,7 @@ public final class DispatchingLambda2 implements Function2 {
         Object obj10 = this.first;
         switch (i) {
             case 0:
-                Navigator airportBoardModel = (Navigator) obj10;
+                NavController airportBoardModel = (NavController) obj10;
                 String label = (String) obj9;
                 AirportDirection airportDirection = (AirportDirection) obj8;
                 Action action = (Action) obj7;
