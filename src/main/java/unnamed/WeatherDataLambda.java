@@ -112,7 +112,7 @@ public final class WeatherDataLambda implements Function2 {
      * Case 6 has no case label and runs through default. Every constructor sets caseIndex to 0–6,
      * so default is reached only by case 6.
      */
-    public WeatherDataLambda(TimelineState panelData, AircraftFlight flight, boolean flag, SuspendTriFunction firstCallback, SuspendTriFunction secondCallback, Function0 onAction, int changed) {
+    public WeatherDataLambda(TimelineHeader panelData, AircraftFlight flight, boolean flag, SuspendTriFunction firstCallback, SuspendTriFunction secondCallback, Function0 onAction, int changed) {
         this.caseIndex = 6;
         this.firstArg = panelData;
         this.secondArg = flight;
@@ -365,7 +365,7 @@ public final class WeatherDataLambda implements Function2 {
                         onClick = new ConditionalInvoker(flag, viewModel, onClose, 2);
                         composer.j0(onClick);
                     }
-                    ComponentsKt.PrimaryButton((Function0) onClick, buttonModifier, false, 0.0F, 240.0F, buttonColors,
+                    Component.button((Function0) onClick, buttonModifier, false, 0.0F, 240.0F, buttonColors,
                             y7b.t(-137671676, true, new PaywallLabel(buttonLabel, 12), composer), composer, 1597488, 12);
                     composer.q(true);
                     composer.q(true);
@@ -447,7 +447,7 @@ public final class WeatherDataLambda implements Function2 {
                 return ga9.a;
             }
             default: {
-                TimelineState panelData = (TimelineState) firstArg;
+                TimelineHeader panelData = (TimelineHeader) firstArg;
                 AircraftFlight flight = (AircraftFlight) secondArg;
                 SuspendTriFunction firstCallback = (SuspendTriFunction) fourthArg;
                 SuspendTriFunction secondCallback = (SuspendTriFunction) fifthArg;
