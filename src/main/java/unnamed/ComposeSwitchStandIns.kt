@@ -100,10 +100,12 @@ object wv3 {
     @JvmField val a: wv3 = this
 }
 
-/** Glance modifier helpers (case 14): Q a size, T a width. */
+/** Glance modifier helpers (case 14): Q a size, T a width; x the full width and m a list of items (ScreenLambda2 case 20, h4's). */
 object wj3 {
     @JvmStatic fun Q(modifier: Any?, size: Float): Any? = modifier
     @JvmStatic fun T(modifier: Any?, width: Float): Any? = modifier
+    @JvmStatic fun x(modifier: Any?): Any? = modifier
+    @JvmStatic fun m(items: List<*>?, modifier: Any?, style: Any?, composer: Composer?, changed: Int, defaults: Int) {}
 }
 
 /** A Glance spacer (case 14). */
