@@ -32,10 +32,10 @@ import unnamed.ComposeLambdaWrapper2;
 import unnamed.NoValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LambdaDispatcher;
-import unnamed.InfoState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.InfoLoadEffect;
 import unnamed.BaseRecord;
-import unnamed.TextContentLambda;
+import unnamed.LabelTextContent;
 import unnamed.WidgetUpdater;
 import unnamed.ScopeUpdate;
 import unnamed.JvmClassReference;
@@ -227,7 +227,7 @@ public final class InfoScreenKt {
      * One pager tab. It is selected when the pager's current page equals index, and a click runs
      * an action bound to scope, state and index.
      */
-    public static final void InfoTab(InfoState state, int index, String label, CoroutineScope scope, Composer composer,
+    public static final void InfoTab(PagerState state, int index, String label, CoroutineScope scope, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(99436893);
@@ -237,7 +237,7 @@ public final class InfoScreenKt {
         // 9362 (0x2492) needs the low bit of every slot and no force. Index is never compared
         // here, so its bit can only come from the caller's changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean selected = ((IntProvider) state.pager.currentPage).getValue() == index;
+            boolean selected = state.getCurrentPage() == index;
             // The click action is rebuilt when scope or state changes; otherwise the remembered
             // one is reused.
             boolean invalid = composerImpl.changedInstance(scope) | ((dirty & 0xe) == 4 ? true : forced);
@@ -247,7 +247,7 @@ public final class InfoScreenKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             TabItems.tab(selected, (Function0) onClick, null, false,
-                    ComposableLambdas.composableLambda(1502844471, true, new TextContentLambda(label, 26), composerImpl), 0L,
+                    ComposableLambdas.composableLambda(1502844471, true, new LabelTextContent(label, 26), composerImpl), 0L,
                     0L, composerImpl, 24576, 492);
         } else {
             composerImpl.skipToGroupEnd();

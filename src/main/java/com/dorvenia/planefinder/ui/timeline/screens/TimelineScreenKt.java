@@ -30,6 +30,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DefaultSizes;
 import unnamed.TimelineHeader;
 import unnamed.LabelLambda;
+import unnamed.CalendarToggleIcon;
 import androidx.compose.runtime.Composer;
 import unnamed.TimelineViewModel;
 import unnamed.CompositionLocals;
@@ -209,7 +210,7 @@ public final class TimelineScreenKt {
             // dirty >> 3 & 0xe moves onToggleClick from slot 1 to slot 0.
             Painters.iconButton(onToggleClick, null, false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(911688200, true,
-                            new ContentLambda(toggled, 4, (byte) 0), composerImpl),
+                            new CalendarToggleIcon(toggled, 4, (byte) 0), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
             // Info-mode ordinal 0 selects the aircraft texts and 1 the flight texts. The mapping
             // is repeated for key, title and body, so a further info mode needs a branch in all

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The timeline info screen's scaffold content (padding, composer, changed): InfoParts.infoContent. */
+public final class InfoContentLambda implements Function3 {
+    public final CoroutineScope scope;
+    public final TimelineMode mode;
+    public final Action onTimeline;
+    public final MutableState info;
+    public final MutableState photos;
+    public final MutableState activity;
+
+    public InfoContentLambda(CoroutineScope scope, TimelineMode mode, Action onTimeline, Action onBack, MutableState info,
+            MutableState displayState, MutableState photos, MutableState activity) {
+        this.scope = scope;
+        this.mode = mode;
+        this.onTimeline = onTimeline;
+        this.info = info;
+        this.photos = photos;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        InfoParts.infoContent(scope, mode, onTimeline, info, photos, activity, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
