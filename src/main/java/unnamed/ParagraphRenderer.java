@@ -28,4 +28,14 @@ public final class ParagraphRenderer {
     public static void renderHeader(ViewModelState state, ParagraphData paragraph, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in: RouteParamLambda case 0 (the filter editor's "search/{type}" route, in a nav graph no code path builds) calls it; draws nothing. */
+    public static void renderHost(Object filterState, HostContext host, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Stand-in: RouteParamLambda case 1 ("search_sub/{type}/{identifier}", same unbuilt graph) calls it; draws nothing. */
+    public static void renderHostWithId(Object filterState, HostContext host, String identifier,
+            androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import android.os.BaseBundle;
@@ -33,10 +34,10 @@ public final class RouteParamLambda implements Function4 {
         FilterState filterState = this.owner;
         switch (caseId) {
             case 0: {
-                TrackedItem trackedItem = (TrackedItem) item;
+                NavBackStackEntry trackedItem = (NavBackStackEntry) item;
                 Composer composer = (Composer) composerArg;
                 String typeName;
-                BaseBundle arguments = trackedItem.itemState.getArguments();
+                BaseBundle arguments = trackedItem.getArguments();
                 // A missing bundle or a missing "type" key gives "". That value goes to
                 // HostContext.valueOf unchanged, so the lookup decides what an absent type means.
                 if (arguments == null || (typeName = arguments.getString("type")) == null) {
@@ -47,9 +48,9 @@ public final class RouteParamLambda implements Function4 {
                 break;
             }
             case 1: {
-                TrackedItem trackedItem2 = (TrackedItem) item;
+                NavBackStackEntry trackedItem2 = (NavBackStackEntry) item;
                 Composer composer2 = (Composer) composerArg;
-                ItemState itemState = trackedItem2.itemState;
+                NavBackStackEntry itemState = trackedItem2;
                 String typeName;
                 BaseBundle arguments2 = itemState.getArguments();
                 if (arguments2 == null || (typeName = arguments2.getString("type")) == null) {
@@ -67,10 +68,10 @@ public final class RouteParamLambda implements Function4 {
                 break;
             }
             case 2: {
-                TrackedItem trackedItem3 = (TrackedItem) item;
+                NavBackStackEntry trackedItem3 = (NavBackStackEntry) item;
                 Composer composer3 = (Composer) composerArg;
                 String directionName;
-                BaseBundle arguments4 = trackedItem3.itemState.getArguments();
+                BaseBundle arguments4 = trackedItem3.getArguments();
                 // Same fallback to "" as above, this time for the "direction" key passed to
                 // ItemModel.valueOf.
                 if (arguments4 == null || (directionName = arguments4.getString("direction")) == null) {
@@ -82,9 +83,9 @@ public final class RouteParamLambda implements Function4 {
             }
             // Covers every caseId other than 0 to 2. It reads both "direction" and "identifier".
             default: {
-                TrackedItem trackedItem4 = (TrackedItem) item;
+                NavBackStackEntry trackedItem4 = (NavBackStackEntry) item;
                 Composer composer4 = (Composer) composerArg;
-                ItemState itemState2 = trackedItem4.itemState;
+                NavBackStackEntry itemState2 = trackedItem4;
                 String directionName;
                 BaseBundle arguments5 = itemState2.getArguments();
                 if (arguments5 == null || (directionName = arguments5.getString("direction")) == null) {

@@ -201,7 +201,7 @@ public final class ScreenRouteLambda implements Function2 {
                     }
                     // Only the last callback slot is filled here. The other scaffold slots get
                     // nulls or false.
-                    AppScaffoldKt.AppScaffold(null, null, false, null, null, null, null, (Function0) rememberedValue6, SpanPolicy.defaultPolicy, composerImpl4, 102236160, 63);
+                    AppScaffoldKt.AppScaffold(null, null, false, null, null, null, null, (Function0) rememberedValue6, PurchaseTestContent.INSTANCE, composerImpl4, 102236160, 63);
                 } else {
                     composerImpl4.S();
                 }
@@ -349,7 +349,7 @@ public final class ScreenRouteLambda implements Function2 {
                     // branch, rather than being cached by the M/j0 steps used for the two
                     // callbacks.
                     AppScaffoldKt.AppScaffold(null, null, false, null, null, null, function08, (Function0) rememberedValue17,
-                            y7b.t(1695596522, true, new ScreenContentLambda(actionCallback2, 8), composerImpl8), composerImpl8, 100663296, 63);
+                            y7b.t(1695596522, true, new SettingsRouteContent(actionCallback2, 8), composerImpl8), composerImpl8, 100663296, 63);
                 } else {
                     composerImpl8.S();
                 }

@@ -10,4 +10,9 @@ public final class UiUtils {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Stand-in: RouteParamLambda's default case (the filter editor's "search_route/{direction}/{identifier}" route, in a nav graph no code path builds) calls it; draws nothing. */
+    public static void filterRow(Object filterState, ItemModel direction, String identifier, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
