@@ -78,7 +78,7 @@ public abstract class BookmarkComposables {
             }
             // (dirty >> 6 & 0x70) moves modifier's slot from 0x1c00 down to 0x70, the slot of
             // SwipeableContainer's second parameter.
-            SwipeToDeleteComponents.SwipeableContainer(callback2, modifier, false, false, false, color, SwipeToDeleteComponents.rememberSwipeState((Action) remembered, composerImpl, 3456, 3), ComposableLambdas.t(634156927, true, new BookmarkItemContent(flag, callback, bookmark, flag2, coroutineScope, handler, handler2, handler3), composerImpl), composerImpl, (dirty1 & 0xe) | 0xc00000 | (dirty >> 6 & 0x70) | 0x200000, 28);
+            SwipeToDeleteComponents.SwipeableContainer(callback2, modifier, false, false, false, color, SwipeToDeleteComponents.rememberSwipeState((Action) remembered, composerImpl, 3456, 3), ComposableLambdas.t(634156927, true, new BookmarkRowLambda(flag, callback, bookmark, flag2, coroutineScope, handler, handler2, handler3), composerImpl), composerImpl, (dirty1 & 0xe) | 0xc00000 | (dirty >> 6 & 0x70) | 0x200000, 28);
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
@@ -250,7 +250,7 @@ public abstract class BookmarkComposables {
                 composerImpl.S();
             }
             composerImpl.r();
-            ComposeComponents.SimpleSheet(null, StringResources.D(composerImpl, R.string.bookmarks), null, 0L, Objects2.B(), null, null, null, false, false, false, null, false, null, ComposableLambdas.t(1567571953, true, new BookmarksScaffoldContent(contentContext, flag, onBack, action, viewModel, handler, callback, callback2), composerImpl), composerImpl, 0, 1572918, 62429);
+            ComposeComponents.simpleAppBarScaffold(null, StringResources.D(composerImpl, R.string.bookmarks), null, 0L, Checks2.topBarInsets(), null, null, null, false, false, false, null, false, null, ComposableLambdas.t(1567571953, true, new BookmarksScaffoldContent(contentContext, flag, onBack, action, viewModel, handler, callback, callback2), composerImpl), composerImpl, 0, 1572918, 62429);
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {

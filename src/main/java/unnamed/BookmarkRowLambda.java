@@ -14,6 +14,7 @@ import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarkRowLambda implements Callback2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class BookmarkRowLambda implements Callback2 {
     public final Object callbackC;
     public final Object callbackD;
 
-    public BookmarkRowLambda(boolean enabled, Function0 onClick, Bookmark bookmark, boolean selected, LaunchScope scope,
+    public BookmarkRowLambda(boolean enabled, Function0 onClick, Bookmark bookmark, boolean selected, CoroutineScope scope,
             Function2 onSelect, Function2 onSecondary, Function2 onAirportAction) {
         this.kind = 0;
         this.enabled = enabled;
@@ -68,7 +69,7 @@ public final class BookmarkRowLambda implements Callback2 {
             case 0: {
                 Function0 onClick = (Function0) valuePrimary;
                 Bookmark bookmark = (Bookmark) valueSecondary;
-                LaunchScope launchScope = (LaunchScope) valueA;
+                CoroutineScope launchScope = (CoroutineScope) valueA;
                 Function2 onSelect = (Function2) valueB;
                 Function2 onSecondary = (Function2) valueC;
                 Function2 onAirportAction = (Function2) valueD;

@@ -1,0 +1,98 @@
+@file:JvmName("BookmarkParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.data.bookmarks.Bookmark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** BookmarkList's LazyColumn content: one BookmarkListItem row per bookmark, keyed by the bookmark's id. */
+class BookmarkListContent(
+    private val selectable: Boolean, private val list: List<*>, private val onSelect: Action, private val context: ContentContext,
+    private val selection: MutableState<*>, private val onOpen: Function2<*, *, *>, private val onEdit: Function2<*, *, *>,
+    private val onDelete: Function2<*, *, *>, @Suppress("unused") private val onSelectAll: Action, private val scope: CoroutineScope,
+) : Action {
+    override fun invoke(p: Any?): Any {
+        val row = BookmarkListItem(list, selectable, list, context, selection, onOpen, onEdit, onDelete, onSelect, scope)
+        (p as LazyListScope).items(list.size, key = { (list[it] as Bookmark).id }) { index ->
+            row.invoke(this as LazyItemScope, index, currentComposer, 0)
+        }
+        return Unit
+    }
+}
+
+/** The bookmarks sheet's padding as the ColumnLayoutScope BookmarkList takes. */
+private class SheetPadding(private val padding: PaddingValues) : PaddingValues2, PaddingValues by padding
+
+/**
+ * The bookmarks sheet's body (BookmarkComposables.BookmarksScaffold): the section tabs (aircraft,
+ * airports, locations; a tap shows that section), then the section's bookmarks or its empty state,
+ * and on the locations section the add-location button.
+ */
+class BookmarksScaffoldContent(
+    private val context: ContentContext, private val flag: Boolean, private val onBack: Function0<*>, private val action: Action,
+    private val viewModel: BookmarkViewModel, private val onOpen: Function2<*, *, *>, private val onEdit: Callback2, private val onDelete: Callback2,
+) : Function3<Any?, Composer, Int, Unit> {
+    private val body: @Composable (Any?) -> Unit = { padding -> Content(padding) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        (body as Function3<Any?, Composer, Int, Unit>).invoke(padding, composer, changed)
+    }
+
+    @Composable
+    private fun Content(padding: Any?) {
+        val insets = padding as? PaddingValues ?: PaddingValues(Dp(0f))
+        val section by viewModel.section.collectAsState(EntityType.Aircraft)
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize()) {
+            TabRow(selectedTabIndex = section.ordinal) {
+                EntityType.entries.forEach { type ->
+                    val label = when (type) {
+                        EntityType.Aircraft -> R.string.aircraft
+                        EntityType.Airport -> R.string.airports
+                        EntityType.Location -> R.string.location
+                    }
+                    Tab(selected = type == section, onClick = { scope.launch { viewModel.sync(type) } }, text = { Text(stringResource(label)) })
+                }
+            }
+            Box(Modifier.fillMaxSize()) {
+                if (context.bookmarks.isEmpty()) {
+                    BookmarkComposables.EmptyState(section, Modifier, currentComposer, 0)
+                } else {
+                    BookmarkComposables.BookmarkList(
+                        rememberLazyListState(), context, context.bookmarks, flag, SheetPadding(insets), section == EntityType.Location,
+                        onOpen, onEdit as Function2<*, *, *>, onDelete as Function2<*, *, *>, action, action, Modifier, currentComposer, 0,
+                    )
+                }
+                if (section == EntityType.Location) {
+                    val bottom = insets.calculateBottomPadding().value
+                    BookmarkComposables.AddLocationButton(
+                        false, !context.active, true, onBack, action, SheetPadding(PaddingValues(bottom = Dp(bottom))), currentComposer, 0,
+                    )
+                }
+            }
+        }
+    }
+}
