@@ -381,7 +381,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
                         Context context = (Context) comp3.k(LocalContext.KEY);
                         AppSettings settings = new AppSettings(context);
-                        State titleState = ClampUtil.rememberState(settings.selectedAirportFilterFlow, null, null, comp3, 0x30, 2);
+                        State titleState = ClampUtil.rememberState(settings.getAirportDetailsPreferences(), null, null, comp3, 0x30, 2);
 
                         // The coroutine scope is created once, with the empty context, and reused
                         // afterwards. The share, copy and toggle actions below launch into it
@@ -464,7 +464,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             }
                             StatisticsSummary arrivalStatsSummary = (StatisticsSummary) arrivalStatsObj;
 
-                            PerformanceState performanceData = (PerformanceState) titleState.getValue();
+                            AirportDetailsPreferences performanceData = (AirportDetailsPreferences) titleState.getValue();
                             // Nothing is drawn until titleState holds a value. Its initial value
                             // is null, so the scaffold first appears only after the settings flow
                             // emits.
