@@ -69,7 +69,7 @@ public final class BookmarkListItem implements Function4 {
             Bookmark bookmark = (Bookmark) item;
             composerImpl.startReplaceGroup(-701096258);
             boolean notSelectable = !selectable;
-            int id = bookmark.id;
+            int id = bookmark.getId();
             State selection = selectionState;
             Integer selectedId = (Integer) selection.getValue();
             boolean selected;
@@ -79,7 +79,7 @@ public final class BookmarkListItem implements Function4 {
                 selected = true;
             }
 
-            Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(LazyItemScope.animateItem$default(it, ModifierBuilder.EMPTY, null, null, null, 7, null), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
+            Modifier modifier = FlowOps.itemPadding(AnalyticsSupport.clip(LazyItems.animateItem(it, ModifierBuilder.EMPTY), Dimens.cornerShape(4.0F)), index, this.itemList.size() - 1, 12.0F, 0);
             boolean selectionChanged = composerImpl.changed(selection) | composerImpl.changed(bookmark);
             Object cached = composerImpl.rememberedValue();
             Object emptyValue = DefaultSizes.defaultQueue;

@@ -86,7 +86,7 @@ public final class BookmarkRowLambda implements Callback2 {
                     if (!enabled || onClick == null || (modifier = ModifierClickable.clickable(base, false, null, onClick, 15)) == null) {
                         modifier = base;
                     }
-                    BookmarkPayload data = bookmark.data;
+                    StyleData data = bookmark.getData();
                     boolean isSelected = selected;
                     if (data instanceof BookmarkData$Aircraft) {
                         impl.startGroup(-460541360);
@@ -94,21 +94,21 @@ public final class BookmarkRowLambda implements Callback2 {
                         boolean invalid = impl.changedInstance(launchScope) | impl.changed(bookmark) | impl.changed(onSelect);
                         Object value = impl.rememberedValue();
                         if (invalid || value == empty) {
-                            value = new BookmarkActionLambda(bookmark, launchScope, onSelect);
+                            value = new BookmarkAction(bookmark, launchScope, onSelect);
                             impl.updateRememberedValue(value);
                         }
                         Function0 onPress = (Function0) value;
                         boolean invalid2 = impl.changedInstance(launchScope) | impl.changed(bookmark) | impl.changed(onSecondary);
                         Object value2 = impl.rememberedValue();
                         if (invalid2 || value2 == empty) {
-                            value2 = new BookmarkActionLambda(bookmark, onSecondary, launchScope);
+                            value2 = new BookmarkAction(bookmark, onSecondary, launchScope);
                             impl.updateRememberedValue(value2);
                         }
                         AircraftItemKt.AircraftItem(aircraft, enabled, isSelected, false, onPress, (Function0) value2, modifier, impl, 3072, 0);
                         impl.endGroup(false);
                     } else if (data instanceof BookmarkData$Airport) {
                         impl.startGroup(-1391036915);
-                        AirportRecord airport = ((BookmarkData$Airport) data).airport;
+                        Airport airport = ((BookmarkData$Airport) data).getAirport();
                         if (airport == null) {
                             impl.startGroup(-1391036916);
                             impl.endGroup(false);
@@ -118,7 +118,7 @@ public final class BookmarkRowLambda implements Callback2 {
                             boolean invalid3 = impl.changedInstance(launchScope) | impl.changed(bookmark) | impl.changed(onSelect) | impl.changed(icao);
                             Object value3 = impl.rememberedValue();
                             if (invalid3 || value3 == empty) {
-                                value3 = new ActionLambda3(onSelect, bookmark, icao, launchScope);
+                                value3 = new BranchingAction(onSelect, bookmark, icao, launchScope);
                                 impl.updateRememberedValue(value3);
                             }
                             Function0 onAirportPress = (Function0) value3;
@@ -142,10 +142,10 @@ public final class BookmarkRowLambda implements Callback2 {
                         boolean invalid5 = impl.changedInstance(launchScope) | impl.changed(bookmark) | impl.changed(onSelect);
                         Object value5 = impl.rememberedValue();
                         if (invalid5 || value5 == empty) {
-                            value5 = new BookmarkActionLambda(onSelect, bookmark, launchScope);
+                            value5 = new BookmarkAction(onSelect, bookmark, launchScope);
                             impl.updateRememberedValue(value5);
                         }
-                        AltitudeSpeedChart.chart(location, enabled, (Function0) value5, null, impl, 0);
+                        LocationBookmarkRow.show(location, enabled, (Function0) value5, null, impl, 0);
                         impl.endGroup(false);
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class BookmarkRowLambda implements Callback2 {
                     boolean invalid3 = impl.changed(applier) | impl.changed(filterState) | impl.changedInt(activeTab.ordinal()) | impl.changedInstance(requestCache);
                     Object value3 = impl.rememberedValue();
                     if (invalid3 || value3 == empty) {
-                        value3 = new ActionLambda3(applier, filterState, activeTab, requestCache, 16);
+                        value3 = new BranchingAction(applier, filterState, activeTab, requestCache, 16);
                         impl.updateRememberedValue(value3);
                     }
                     ComponentsKt.ClickableLabelRow(contentScope, label, selected, (Function0) value3, null, null, impl, scopeFlags, 24);

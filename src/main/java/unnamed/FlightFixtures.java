@@ -24,4 +24,12 @@ public abstract class FlightFixtures {
         flightE = MFFlight.copyOrDefaults(flightB, 5L, 0L, null, 0L, null, null, null, 268435446);
         flightF = MFFlight.copyOrDefaults(flightA, 6L, 0L, null, 0L, null, null, null, 251658238);
     }
+
+    /** The six fixtures under the names the notification previews (ScreenContentLambda4 case 8) read them by, in order. */
+    public static final MFFlight awaitingDeparture = flightA;
+    public static final MFFlight inFlight = flightB;
+    public static final MFFlight landed = flightC;
+    public static final MFFlight arrived = flightD;
+    public static final MFFlight diverted = flightE;
+    public static final MFFlight cancelled = flightF;
 }

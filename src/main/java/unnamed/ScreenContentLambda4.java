@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         // is reused.
                         Object callback = composerImpl.M();
                         if (changedInputs || callback == empty) {
-                            callback = new CallbackLambda(authUiController, navigation, 2);
+                            callback = new StandInAction(authUiController, navigation, 2);
                             composerImpl.j0(callback);
                         }
                         ItemList.Content(defaultList, (Action) callback, padding, composerImpl, 0);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         Object onApply = composerImpl.M();
                         if (changedInputs || onApply == empty) {
                             // Rebuilt when filterState or navigation changes.
-                            onApply = new ActionLambda(filterState, navigation, timerState, 9);
+                            onApply = new StandInAction(filterState, navigation, timerState, 9);
                             composerImpl.j0(onApply);
                         }
                         // changed & 0xe passes on bit values 2, 4 and 8, which carry the cardScope
@@ -462,7 +462,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedInputs = composerImpl.i(result) | composerImpl.i(context) | composerImpl.g(onPromotedSearchDismissed);
                         Object onClick = composerImpl.M();
                         if (changedInputs || onClick == empty) {
-                            onClick = new ActionLambda(result, context, onPromotedSearchDismissed, 18);
+                            onClick = new StandInAction(result, context, onPromotedSearchDismissed, 18);
                             composerImpl.j0(onClick);
                         }
                         PromotedSearchUi.PromotedSearchResultContent(result, (Function0) onClick, null, composerImpl, 0, 12);
@@ -541,7 +541,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         boolean changedMessage = composerImpl.g(message) | composerImpl.g(onShown) | composerImpl.i(coroutineScope);
                         Object onFeatured = composerImpl.M();
                         if (changedMessage || onFeatured == empty) {
-                            onFeatured = new ActionLambda(message, onShown, coroutineScope);
+                            onFeatured = new StandInAction(message, onShown, coroutineScope);
                             composerImpl.j0(onFeatured);
                         }
                         FormFields.LabeledField("Featured Flight", null, null, 0L, 0L, null, null, false, 0.0F, (Function0) onFeatured, composerImpl, 6,

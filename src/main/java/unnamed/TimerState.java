@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ScreenContentLambda4 case 5 reads it; nothing constructs that case, so no live code path reaches it (no state). */
+public class TimerState {
+}
