@@ -144,4 +144,14 @@ public final class ClampUtil {
     public static Comparable coerceIn(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /** A composition local's current value inside a computed default (CompositionLocalAccessorScope.currentValue). */
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal key) {
+        return scope.getCurrentValue(key);
+    }
+
+    /** DrawScope.drawOutline(outline, colour); see ShapeFactory.drawOutline. */
+    public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, Function0 color) {
+        ShapeFactory.drawOutline(scope, outline, color);
+    }
 }

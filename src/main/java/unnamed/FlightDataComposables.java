@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -76,7 +77,7 @@ public abstract class FlightDataComposables {
             MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.getSpeedUnit(), composerImplH);
             MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.getTemperatureUnit(),
                     composerImplH);
-            GlErrorChecker.render(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
+            GlErrorChecker.titledSection(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
                     ComposableLambdas.create(1834633493, true, new AircraftPanelLambda(aircrafts, z, payload, aircraft,
                             z2, onBookmarkClick, mutableStateHolderObserve2, mutableStateHolderObserve,
                             mutableStateHolderObserve3), composerImplH),
@@ -262,8 +263,8 @@ public abstract class FlightDataComposables {
                 composerImplH.end(false);
             }
             // The provided color style always uses textStrong, whatever the selection.
-            ColorStyle colorStyle = new ColorStyle(2, Theming.colors(composerImplH).textStrong);
-            LocalProviders.provide(ColorStyleLocals.LOCAL.provides(colorStyle),
+            ProvidedValue colorStyle = FlightSheetParts.contentColor(Theming.colors(composerImplH).textStrong);
+            LocalProviders.provide(colorStyle,
                     ComposableLambdas.create(-346141258, true,
                             new InfoChipContentLambda(containerColor, z, onClick, label, contentColor, icon),
                             composerImplH),
@@ -377,7 +378,7 @@ public abstract class FlightDataComposables {
             Updater.init(composerImplH, ComposeNodes.INIT);
             Updater.set(composerImplH, materialized, ComposeNodes.SET_MODIFIER);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            ResolvedTextStyle liveStyle = TextStyleResolver
+            TextStyles liveStyle = TextStyles
                     .resolve(((TypographySet) composerImplH.consume(typographyLocal)).primaryText);
             TextLabels.show(liveText, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, composerImplH, 48, 0, 131068);
@@ -388,7 +389,7 @@ public abstract class FlightDataComposables {
                 composerImplH.end(false);
             } else {
                 composerImplH.startReplaceGroup(1641928052);
-                ResolvedTextStyle coverageStyle = TextStyleResolver
+                TextStyles coverageStyle = TextStyles
                         .resolve(((TypographySet) composerImplH.consume(typographyLocal)).secondaryText);
                 TextLabels.show(coverageText, null, Theming.colors(composerImplH).textMuted, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, coverageStyle, composerImplH, 0, 0, 131066);
@@ -538,9 +539,9 @@ public abstract class FlightDataComposables {
                 composerImplH.updateRememberedValue(objM3);
             }
             Function0 onFooterClick = (Function0) objM3;
-            SectionCard.show(null, ComposableLambdas.create(2117464759, true,
+            NoDataMessage.section(ComposableLambdas.create(2117464759, true,
                     new ProfileFooterLambda(0, payload, aircraft, altitudeUnit, onFooterClick, speedUnit, z),
-                    composerImplH), composerImplH, 48, 1);
+                    composerImplH), composerImplH, 48);
             composerImplH.end(true);
         } else {
             composerImplH.skipToGroupEnd();
@@ -595,7 +596,7 @@ public abstract class FlightDataComposables {
         Modifier modifier2;
         // Skips when bit 0 is clear and all five slots read unchanged (0x2492).
         if (composerImplH.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            NoDataMessage.show(ComposableLambdas.create(-1487753570, true,
+            NoDataMessage.section(ComposableLambdas.create(-1487753570, true,
                     new TemperatureLabelLambda(d, z, unit, d2, 1), composerImplH), composerImplH,
                     dirty2 >> 12 & 0xe | 0x30);
             modifier2 = EmptyModifier.INSTANCE;
@@ -632,7 +633,7 @@ public abstract class FlightDataComposables {
         int dirty2 = ((i & 0xc00) == 0 ? dirty | (composerImplH.changedBoolean(z) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifier2;
         if (composerImplH.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            NoDataMessage.show(ComposableLambdas.create(-1955811987, true,
+            NoDataMessage.section(ComposableLambdas.create(-1955811987, true,
                     new TemperatureLabelLambda(d, z, unit, d2, 0), composerImplH), composerImplH,
                     dirty2 >> 12 & 0xe | 0x30);
             modifier2 = EmptyModifier.INSTANCE;
