@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.api.models.AirportPayload;
@@ -57,7 +59,7 @@ public final class ActionDispatch implements Function0 {
                 NavigationHost navigationHost = (NavigationHost) secondary;
                 FocusRequester cancelableTask = (FocusRequester) argument;
                 if (flag) {
-                    ActionCallback2.navigate(actionCallback2, "search/" + navigationHost.getSearchType().name());
+                    ActionCallback2.navigate(actionCallback2, "search/" + navigationHost.getType().name());
                 } else {
                     cancelableTask.requestFocus();
                 }
@@ -65,7 +67,7 @@ public final class ActionDispatch implements Function0 {
             default:
                 CoroutineScope layoutNodeProvider = (CoroutineScope) primary;
                 Function0 function0 = (Function0) secondary;
-                ScreenState screenState = (ScreenState) argument;
+                PagerState screenState = (PagerState) argument;
                 if (!flag) {
                     Checks2.launch(layoutNodeProvider, null, null, new ScreenStateUpdate(screenState, null, 3), 3);
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -19,13 +22,13 @@ public final class ActionFunction implements Action {
         boolean pivot = this.pivot;
         switch (kind) {
             case 0:
-                SaveWriters.setFlag((SaveWriter) obj, pivot);
+                SaveWriters.setFlag((SemanticsPropertyReceiver) obj, pivot);
                 return unit;
             default: {
-                CoroutineScopeHost host = (CoroutineScopeHost) obj;
+                LazyListScope host = (LazyListScope) obj;
                 host.getClass();
-                ScreenContentLambda4 header = new ScreenContentLambda4(pivot, 4);
-                CoroutineScopeHost.item(host, null, null, new ComposableLambda2(header, true, 1219709407), 3);
+                ExtraPageHeader header = new ExtraPageHeader(pivot, 4);
+                host.item(null, null, new ComposableLambda2(header, true, 1219709407));
                 List list = ReleaseNotes.entries;
                 int size = list.size();
                 ListIndexLookup lookup = new ListIndexLookup(list, 18);

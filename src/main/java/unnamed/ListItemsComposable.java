@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +72,7 @@ public final class ListItemsComposable implements Function4 {
         wcb.I(composerImpl, yp1.h);
         wcb.L(composerImpl, materialized, yp1.d);
         List list = this.items;
-        int lastIndex = bh7.E(list);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         long color = this.backgroundColor;
         if (index <= lastIndex) {
             composerImpl.Z(970179358);

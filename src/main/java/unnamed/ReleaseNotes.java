@@ -36,6 +36,11 @@ public abstract class ReleaseNotes {
      * for example "2026.3". A key like "2026.03" or "2026.3.0" finds nothing.
      */
     public static final Map releaseNotesByVersion;
+    /**
+     * The switch rows (RowItem) of the What's New sheet's extra last page (ActionFunction). The
+     * pager's page count is the notes' count, so that page is never shown: it has no rows.
+     */
+    public static final List entries = java.util.Collections.emptyList();
 
     static {
         // Versions are listed newest first, from "2026.3" down to "2024.7". Each list keeps its

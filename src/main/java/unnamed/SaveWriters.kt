@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.selected
 
 /** Semantics blocks the kind lambdas run on a SemanticsPropertyReceiver. */
 object SaveWriters {
@@ -10,5 +11,11 @@ object SaveWriters {
     @JvmStatic
     fun apply(receiver: SemanticsPropertyReceiver, mode: Int) {
         receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
+    }
+
+    /** Marks the node selected or not (ActionFunction's kind 0, which nothing constructs). */
+    @JvmStatic
+    fun setFlag(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
     }
 }
