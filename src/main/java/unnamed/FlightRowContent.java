@@ -41,7 +41,7 @@ public final class FlightRowContent implements Function4 {
             String strStringResource = BaseRecord.stringResource(composerImpl, rowItem.titleRes);
             String strStringResource2 = BaseRecord.stringResource(composerImpl, rowItem.subtitleRes);
             boolean z = rowItem.selected;
-            SettingSwitches.show(strStringResource, strStringResource2, AnalyticsSupport.withInset(Checks2.padding(Checks2.paddingSymmetric(ModifierBuilder.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), Dimens.dp(16.0f)), z, composerImpl, 0, 0);
+            SettingSwitches.show(strStringResource, strStringResource2, AnalyticsSupport.withInset(Checks2.padding(Checks2.paddingSymmetric(ModifierBuilder.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), Dimens.rounded(16.0f)), z, composerImpl, 0, 0);
             composerImpl.q(false);
         } else {
             composerImpl.S();
