@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.api.models.SearchData;
 
@@ -62,7 +63,7 @@ public final class SearchResultsScreenLambda implements Function1 {
                     data instanceof SearchData.HistoricFlight ? (SearchData.HistoricFlight) data : null,
                     data instanceof SearchData.HistoricAircraft ? (SearchData.HistoricAircraft) data : null,
                     data instanceof Airport ? (Airport) data : null);
-            ResultComposables.ResultContent(state, null, null, onClick, Collections.emptyList(), false, (Composer) composer, 0, 36);
+            ResultComposables.ResultContent(state, Modifier.Companion, null, onClick, Collections.emptyList(), false, (Composer) composer, 0, 36);
             return Unit.INSTANCE;
         }, true, 1712331082));
         return Unit.INSTANCE;
