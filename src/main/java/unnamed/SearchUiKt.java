@@ -469,7 +469,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void SearchResultsScreen(List list, ResultType resultType, PaddingValues2 paddingValues2, ActionCallback actionCallback, Function0 function0, ActionCallback actionCallback2, boolean z, long j, Callback2 callback2, Callback2 callback22, Function2 function2, Modifier modifier, Composer composer, int i) {
+    public static final void SearchResultsScreen(List list, AirportCodeType resultType, PaddingValues2 paddingValues2, ActionCallback actionCallback, Function0 function0, ActionCallback actionCallback2, boolean z, long j, Callback2 callback2, Callback2 callback22, Function2 function2, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         ComposerImpl composerImpl = ComposerImpl.of(composer);

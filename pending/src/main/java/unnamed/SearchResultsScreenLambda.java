@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The search results list (SearchUiKt.SearchResultsScreen's LazyColumn content): in playback, the
- * playback time first; then one ResultContent per result, a tap handing the result's item to
- * onClick.
+ * playback time first; then one ResultContent per result, its route by the settings' airport code
+ * type; a tap hands the result's item to onClick.
  */
 public final class SearchResultsScreenLambda implements Function1 {
     private final boolean playback;
@@ -30,11 +30,11 @@ public final class SearchResultsScreenLambda implements Function1 {
     private final Callback2 onExport;
     private final Callback2 onFlightClick;
     private final Function2 onOpenUrl;
-    private final ResultType type;
+    private final AirportCodeType codeType;
     private final ActionCallback onSecondary;
 
     public SearchResultsScreenLambda(boolean playback, List results, long time, ActionCallback onClick, Function0 onClear, Callback2 onExport,
-            Callback2 onFlightClick, Function2 onOpenUrl, ResultType type, ActionCallback onSecondary) {
+            Callback2 onFlightClick, Function2 onOpenUrl, AirportCodeType codeType, ActionCallback onSecondary) {
         this.playback = playback;
         this.results = results;
         this.time = time;
@@ -43,7 +43,7 @@ public final class SearchResultsScreenLambda implements Function1 {
         this.onExport = onExport;
         this.onFlightClick = onFlightClick;
         this.onOpenUrl = onOpenUrl;
-        this.type = type;
+        this.codeType = codeType;
         this.onSecondary = onSecondary;
     }
 
@@ -63,7 +63,7 @@ public final class SearchResultsScreenLambda implements Function1 {
                     data instanceof SearchData.HistoricFlight ? (SearchData.HistoricFlight) data : null,
                     data instanceof SearchData.HistoricAircraft ? (SearchData.HistoricAircraft) data : null,
                     data instanceof Airport ? (Airport) data : null);
-            ResultComposables.ResultContent(state, Modifier.Companion, null, onClick, Collections.emptyList(), false, (Composer) composer, 0, 36);
+            ResultComposables.ResultContent(state, Modifier.Companion, codeType, onClick, Collections.emptyList(), false, (Composer) composer, 0, 32);
             return Unit.INSTANCE;
         }, true, 1712331082));
         return Unit.INSTANCE;
