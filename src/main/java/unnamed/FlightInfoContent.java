@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,15 +51,15 @@ public abstract class FlightInfoContent {
                 modifier2 = modifier;
                 aircraftViewModel2 = aircraftViewModel;
             } else {
-                InitializerViewModelFactory initializerViewModelFactory = AircraftViewModel.adapterRegistry;
-                aircraftViewModel2 = GeoMath.rememberAircraftViewModel(activeComposer);
+                ViewModelProvider.Factory initializerViewModelFactory = AircraftViewModel.adapterRegistry;
+                aircraftViewModel2 = AircraftDetailsSupport.aircraftViewModel(initializerViewModelFactory, activeComposer, 0);
                 modifier2 = ModifierBuilder.EMPTY;
             }
             activeComposer.endDefaults();
             // Collecting both flows as state makes the card recompose whenever the airport code or
             // the altitude unit changes.
-            MutableState mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.airportCodeFlow, activeComposer);
-            MutableState mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.altitudeUnitFlow, activeComposer);
+            MutableState mutableStateHolder = ClampUtil.collectAsState(aircraftViewModel2.getAirportCodeType(), activeComposer);
+            MutableState mutableStateHolder2 = ClampUtil.collectAsState(aircraftViewModel2.getDistanceUnit(), activeComposer);
             GlErrorChecker.titledSection(BaseRecord.stringResource(activeComposer, R.string.flight_info), modifier2, 0L, null, ComposableLambdas.rememberComposableLambda(-1982583927, true, new FlightInfoLambda(aircraftPayload, aircraft, z, z2, actionLambda2, mutableStateHolder, mutableStateHolder2), activeComposer), activeComposer, 24624, 12);
         } else {
             activeComposer.skipToGroupEnd();
@@ -81,11 +85,11 @@ public abstract class FlightInfoContent {
             SpacingModifier spacingModifier = new SpacingModifier(8.0F, true, new LambdaSwitchFunction(1));
             VerticalBias verticalBias = AesCryptoHelper.rowAlignment;
             long j = Theming.colors(activeComposer).outlineColor;
-            RoundedCornerDp roundedCornerDp = Dimens.fullyRounded();
+            RoundedShape roundedCornerDp = Dimens.fullyRounded();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             // The content description uses the same text as the visible label, so assistive tools
             // read the badge as one flight number.
-            Modifier modifierWithDescription = SemanticsModifiers.withContentDescription(0, activeComposer, Checks2.paddingSymmetric(GeoMath.border(modifierBuilder, 1.0F, j, roundedCornerDp), 12.0F, 4.0F), flightNumberComponents.toString());
+            Modifier modifierWithDescription = FlightSheetParts.contentDescription(Checks2.paddingSymmetric(z32.i(modifierBuilder, 1.0F, j, roundedCornerDp), 12.0F, 4.0F), flightNumberComponents.toString());
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
             CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
@@ -202,16 +206,16 @@ public abstract class FlightInfoContent {
             } else {
                 activeComposer.startReplaceGroup(-1513377933);
                 Airport departureAirport = aircraftPayload.getDepartureAirport();
-                TimeZone timeZoneDeparture = departureAirport != null ? departureAirport.timeZone() : null;
+                TimeZone timeZoneDeparture = departureAirport != null ? TimeZone.getTimeZone(departureAirport.timeZoneId) : null;
                 // Throws NullPointerException unless a flight status comes with a departure
                 // airport that has a time zone. The same holds for the arrival airport two lines
                 // below.
                 timeZoneDeparture.getClass();
                 String str = aircraftPayload.getDepartureAirport().city;
                 Airport arrivalAirport = aircraftPayload.getArrivalAirport();
-                TimeZone timeZoneArrival = arrivalAirport != null ? arrivalAirport.timeZone() : null;
+                TimeZone timeZoneArrival = arrivalAirport != null ? TimeZone.getTimeZone(arrivalAirport.timeZoneId) : null;
                 timeZoneArrival.getClass();
-                TimezoneChangeNotice(timeZoneDeparture, str, timeZoneArrival, flightStatus.arrivalTime(), null, activeComposer, 0);
+                TimezoneChangeNotice(timeZoneDeparture, str, timeZoneArrival, flightStatus.getArrivalTimeBest(), null, activeComposer, 0);
                 activeComposer.end(false);
             }
             // The action's slot reads 256 (4 << 6) only when actionLambda2 changed. The wrapper is
@@ -220,11 +224,11 @@ public abstract class FlightInfoContent {
             boolean zChanged = (i2 & 0x380) == 256;
             Object objRemembered = activeComposer.rememberedValue();
             if (zChanged || objRemembered == DefaultSizes.defaultQueue) {
-                objRemembered = new ActionWrapper(actionLambda2, 3);
+                objRemembered = actionLambda2;
                 activeComposer.updateRememberedValue(objRemembered);
             }
             final Function0 function02 = (Function0) objRemembered;
-            CardContainers.card(null, ComposableLambdas.rememberComposableLambda(-1970927732, true, new FlightStatusLambda(aircraftPayload, z, function02, z2, function0, 1), activeComposer), activeComposer, 48, 1);
+            NoDataMessage.section(ComposableLambdas.rememberComposableLambda(-1970927732, true, new FlightStatusLambda(aircraftPayload, z, function02, z2, function0, 1), activeComposer), activeComposer, 48);
             activeComposer.end(true);
             modifier2 = modifierBuilder;
         } else {
@@ -250,11 +254,11 @@ public abstract class FlightInfoContent {
             // The holder is created once, with the unspecified value, and lives as long as this
             // composition slot.
             if (objRemembered == emptyMarker) {
-                long initialValue = AesCryptoHelper.unspecifiedValue();
-                objRemembered = new LongStateHolder(initialValue);
+                long initialValue = System.currentTimeMillis();
+                objRemembered = SnapshotLongStateKt.mutableLongStateOf(initialValue);
                 activeComposer.updateRememberedValue(objRemembered);
             }
-            LongStateRef longStateRef = (LongStateRef) objRemembered;
+            MutableLongState longStateRef = (MutableLongState) objRemembered;
             Boolean effectKey = z;
             // True only when z's slot reports changed. The effect block is rebuilt then, and
             // launchedEffect restarts because its key is z.
@@ -264,7 +268,7 @@ public abstract class FlightInfoContent {
             // bar below.
             Unit statusShown = null;
             if (zChanged || objEffect == emptyMarker) {
-                objEffect = new DetailsEffect(z, longStateRef, null, 0);
+                objEffect = new TickerEffect(z, longStateRef, null, 0);
                 activeComposer.updateRememberedValue(objEffect);
             }
             Effects.launchedEffect(activeComposer, effectKey, (Function2) objEffect);
@@ -293,23 +297,23 @@ public abstract class FlightInfoContent {
             } else {
                 activeComposer.startReplaceGroup(1856469696);
                 ProgressColors progressColors = flightStatus.progressColors(activeComposer);
-                long departureEpochSecond = flightStatus.departureTime().toEpochSecond();
-                long arrivalEpochSecond = flightStatus.arrivalTime().toEpochSecond();
+                long departureEpochSecond = flightStatus.getDepartureTimeBest().toEpochSecond();
+                long arrivalEpochSecond = flightStatus.getArrivalTimeBest().toEpochSecond();
                 String departureTimeText = flightStatus.departureTimeText();
                 String arrivalTimeText = flightStatus.arrivalTimeText();
                 String departureStatusText = flightStatus.departureStatusText();
                 String arrivalStatusText = flightStatus.arrivalStatusText();
                 String durationText = flightStatus.durationText();
                 // Read from the holder that the launched effect was given.
-                long stateValue = ((LongStateHolder) longStateRef).getLongValue();
-                long defaultColor = Colors.defaultColor;
+                long stateValue = longStateRef.getLongValue();
+                long defaultColor = Colors.UNSPECIFIED;
                 long endColor = progressColors.endColor;
                 long startColor = progressColors.startColor;
                 long markerColor = progressColors.markerColor;
                 Airport alternateAirport = aircraftPayload.getDiversionAirport();
                 // i2 >> 6 & 0xe moves progressStyle's flags (bits 7-9) into the callee's first
                 // slot. For example, a changed style (0x100) becomes 4.
-                ProgressBars.timedProgress(progressStyle, departureEpochSecond, arrivalEpochSecond, departureTimeText, arrivalTimeText, departureStatusText, arrivalStatusText, durationText, stateValue, null, defaultColor, endColor, startColor, startColor, markerColor, true, alternateAirport != null ? alternateAirport.formattedCode(codeType) : null, activeComposer, i2 >> 6 & 0xe, 196614, 512);
+                ProgressBars.timedProgress(progressStyle, departureEpochSecond, arrivalEpochSecond, departureTimeText, arrivalTimeText, departureStatusText, arrivalStatusText, durationText, stateValue, null, defaultColor, endColor, startColor, startColor, markerColor, true, alternateAirport != null ? alternateAirport.code(codeType) : null, activeComposer, i2 >> 6 & 0xe, 196614, 512);
                 activeComposer.end(false);
                 statusShown = Unit.INSTANCE;
             }
@@ -330,7 +334,7 @@ public abstract class FlightInfoContent {
                 boolean zDistanceChanged = activeComposer.changedValue(aircraftPayload) | activeComposer.changedValue(aircraft);
                 Object objDistance = activeComposer.rememberedValue();
                 if (zDistanceChanged || objDistance == emptyMarker) {
-                    Double distance = aircraftPayload.distanceFor(aircraft);
+                    Double distance = aircraftPayload.distanceFromArrival(aircraft);
                     // A null distance is stored as 0.0, so the formatter always receives a number.
                     objDistance = distance != null ? distance.doubleValue() : 0.0;
                     activeComposer.updateRememberedValue(objDistance);
@@ -347,7 +351,7 @@ public abstract class FlightInfoContent {
                     activeComposer.startReplaceGroup(-1671715166);
                 }
                 activeComposer.end(false);
-                ProgressBars.distanceProgress(progressStyle, floatValue, distanceText, null, 0L, Colors.defaultColor, Theming.colors(activeComposer).progressFill, Theming.colors(activeComposer).progressTrack, 0L, 0L, true, null, false, null, null, null, null, null, null, activeComposer, i2 >> 6 & 0xe | 0x30000, 6, 523032);
+                ProgressBars.distanceProgress(progressStyle, floatValue, distanceText, null, 0L, Colors.UNSPECIFIED, Theming.colors(activeComposer).progressFill, Theming.colors(activeComposer).progressTrack, 0L, 0L, true, null, false, null, null, null, null, null, null, activeComposer, i2 >> 6 & 0xe | 0x30000, 6, 523032);
                 activeComposer.end(false);
             } else {
                 activeComposer.startReplaceGroup(-1187039501);
@@ -360,11 +364,11 @@ public abstract class FlightInfoContent {
             departureAirport.getClass();
             Airport arrivalAirport = aircraftPayload.getArrivalAirport();
             arrivalAirport.getClass();
-            RouteInfo.routeDetails(routeStatus, departureAirport, arrivalAirport, aircraftPayload.getDiversionAirport(), null, activeComposer, 0);
+            FlightStatusContent.FlightStatusSummary(routeStatus, departureAirport, arrivalAirport, aircraftPayload.getDiversionAirport(), null, activeComposer, 0);
             FlightStatus confidenceStatus = aircraftPayload.getStatus();
             Number confidence;
             if (confidenceStatus != null) {
-                confidence = confidenceStatus.confidence();
+                confidence = confidenceStatus.getConfidenceScore();
             } else {
                 confidence = null;
             }
@@ -422,7 +426,7 @@ public abstract class FlightInfoContent {
                 activeComposer.end(false);
             } else {
                 activeComposer.startReplaceGroup(-1129185304);
-                changeText = BaseRecord.formattedStringResource(R.string.hour_timezone_change_fmt, new Object[]{StringFormat.concat(str2, FormatUtils.hourFormat.format(Integer.valueOf(i5)))}, activeComposer);
+                changeText = BaseRecord.formatString(R.string.hour_timezone_change_fmt, new Object[]{StringFormat.concat(str2, FormatUtils.hourFormat.format(Integer.valueOf(i5)))}, activeComposer);
                 activeComposer.end(false);
             }
             String differenceText;
@@ -434,13 +438,13 @@ public abstract class FlightInfoContent {
                 activeComposer.startReplaceGroup(-1128900259);
                 // The argument order is arrival time, departure time, then the city passed in by
                 // the caller.
-                differenceText = BaseRecord.formattedStringResource(R.string.timzone_difference_city_fmt, new Object[]{strArrivalTime, strDepartureTime, str}, activeComposer);
+                differenceText = BaseRecord.formatString(R.string.timzone_difference_city_fmt, new Object[]{strArrivalTime, strDepartureTime, str}, activeComposer);
                 activeComposer.end(false);
             }
             VerticalBias verticalBias = AesCryptoHelper.rowAlignment;
             SpacingModifier spacingModifier = new SpacingModifier(12.0F, true, new LambdaSwitchFunction(1));
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
-            Modifier modifierPadded = Checks2.paddingAll(GeoMath.border(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0F), 1.0F, Theming.colors(activeComposer).outlineColor, Dimens.rounded(16.0F)), 12.0F);
+            Modifier modifierPadded = Checks2.paddingAll(z32.i(SizeModifiers.fillMaxWidth(modifierBuilder, 1.0F), 1.0F, Theming.colors(activeComposer).outlineColor, Dimens.rounded(16.0F)), 12.0F);
             BoxMeasure boxMeasure = BoxLayouts.rowMeasurePolicy(spacingModifier, verticalBias, activeComposer, 54);
             int iHashCode = Long.hashCode(activeComposer.compoundKeyHash);
             CompositionLocalMap compositionRef = activeComposer.currentCompositionLocalMap();
@@ -460,7 +464,7 @@ public abstract class FlightInfoContent {
             Integer keyHash = iHashCode;
             NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             ModifierNodeBase.updateKeyHash(activeComposer, keyHash, setKeyHash);
-            NodeApplier applyKeyHash = ComposeNodes.applyKeyHash;
+            NodeUpdater applyKeyHash = ComposeNodes.applyKeyHash;
             ModifierNodeBase.applyNode(activeComposer, applyKeyHash);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.updateNode(activeComposer, modifierMaterialized, setModifier);
@@ -480,7 +484,7 @@ public abstract class FlightInfoContent {
             // Does the same work as the separate key-hash update and apply calls in the outer row.
             NodeUpdater.setKeyHash(iHashCode2, activeComposer, setKeyHash, activeComposer, applyKeyHash);
             ModifierNodeBase.updateNode(activeComposer, modifierMaterialized2, setModifier);
-            SessionHolder sessionHolder = ThemeTokens.localTypography;
+            ProvidableCompositionLocal sessionHolder = ThemeTokens.localTypography;
             TextComposables.text(changeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorValues.emphasized(((AppTypography) activeComposer.consume(sessionHolder)).headingStyle), activeComposer, 0, 0, 131070);
             TextStyleSpec captionStyle = ((AppTypography) activeComposer.consume(sessionHolder)).captionStyle;
             TextComposables.text(differenceText, null, Theming.colors(activeComposer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, activeComposer, 0, 0, 131066);

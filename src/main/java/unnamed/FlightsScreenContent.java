@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
@@ -86,7 +88,7 @@ public final class FlightsScreenContent implements Callback2 {
       CoroutineScope filterMap,
       MutableState selectedDate,
       Action onSelect,
-      ScreenState screenState,
+      PagerState screenState,
       StatisticsSummary summary,
       MutableState refreshAction) {
     this.variant = 0;
@@ -140,7 +142,7 @@ public final class FlightsScreenContent implements Callback2 {
           Map labelMap = (Map) filtersMap;
           MutableState dateState = (MutableState) selectedDate;
           Action selectAction = (Action) onSelect;
-          ScreenState screenState = (ScreenState) dismissState;
+          PagerState screenState = (PagerState) dismissState;
           StatisticsSummary summary = (StatisticsSummary) retryAction;
           MutableState refreshState = (MutableState) refreshAction;
           LazyItemScope alertContent = (LazyItemScope) p1;
@@ -297,7 +299,7 @@ public final class FlightsScreenContent implements Callback2 {
             }
             // selectedIndex can be -1 here. The remembered Function0 is rebuilt only when
             // displayLabels changes.
-            ScreenState pagerState = RememberUtils.rememberSelected(selectedIndex, 0, 2, composer, (Function0) rememberedValue);
+            PagerState pagerState = PagerStateKt.rememberPagerState(selectedIndex, 0.0f, (Function0) rememberedValue, composer, 0, 2);
             float spacing = wrapInColumn.getSpacing();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillFraction(
@@ -332,7 +334,7 @@ public final class FlightsScreenContent implements Callback2 {
             }
             composer.endReplaceGroup(false);
             // The page the pager reports decides which tab is highlighted.
-            Integer currentPage = ((IntProvider) pagerState.pageState.currentPage).get();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pagerChanged = composer.changedInstance(nodeProvider) | composer.changed(pagerState);
             Object rememberedValue2 = composer.rememberedValue();
             if (pagerChanged || rememberedValue2 == defaultQueue) {

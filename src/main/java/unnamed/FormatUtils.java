@@ -36,6 +36,9 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** Whole hours, as the time zone change notice shows them. */
+    public static final java.text.NumberFormat hourFormat = java.text.NumberFormat.getIntegerInstance();
+
     /** A clock time (epoch seconds) in the zone, in the device's time format, as the flight cards show it. */
     public static String getTime(long time, TimeZone zone) {
         return formatTime(time, zone, false, false, 0);

@@ -2,6 +2,8 @@ package com.dorvenia.planefinder.api.models
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.dorvenia.planefinder.PlaneFinderApplication
 import androidx.compose.ui.graphics.Color
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.services.JsonV3Api.ZonedDateTimeAdapter
@@ -18,6 +20,8 @@ import unnamed.DelayState
 import unnamed.FlightProgress
 import unnamed.FlightRequest
 import unnamed.FlightStatusDescriptor
+import unnamed.FormatUtils
+import unnamed.ProgressColors
 import unnamed.Theming
 import unnamed.al4
 import unnamed.jl4
@@ -169,6 +173,33 @@ data class FlightStatus(
     @Composable
     @JvmName("getStatusColor")
     fun getStatusColorValue(direction: AirportDirection): Long = getStatusColor(direction).value.toLong()
+
+    /** The best departure time as a clock time in its own zone (FlightInfoContent's progress bar). */
+    fun departureTimeText(): String =
+        FormatUtils.getTime(departureTimeBest.toEpochSecond(), android.icu.util.TimeZone.getTimeZone(departureTimeBest.zone.id))
+
+    /** The best arrival time as a clock time in its own zone. */
+    fun arrivalTimeText(): String =
+        FormatUtils.getTime(arrivalTimeBest.toEpochSecond(), android.icu.util.TimeZone.getTimeZone(arrivalTimeBest.zone.id))
+
+    fun departureStatusText(): String = getStatusText(PlaneFinderApplication.appContext(), AirportDirection.DEPARTURES)
+
+    fun arrivalStatusText(): String = getStatusText(PlaneFinderApplication.appContext(), AirportDirection.ARRIVALS)
+
+    /** The flight's duration, "2 h 15 m" (whole minutes). */
+    fun durationText(): String = if (duration >= 3600) "${duration / 3600} h ${duration % 3600 / 60} m" else "${duration / 60} m"
+
+    /** The progress bar's colours: the departure and arrival delay states' and the theme's primary for the marker. */
+    fun progressColors(composer: Composer): ProgressColors {
+        val colors = Theming.colors(composer)
+        fun of(direction: AirportDirection): Long = when (getDelayState(direction)) {
+            DelayState.Cancelled -> colors.cancelledColor
+            DelayState.OnTime -> colors.onTimeColor
+            DelayState.Early -> colors.earlyColor
+            DelayState.Late -> colors.lateColor
+        }
+        return ProgressColors(of(AirportDirection.DEPARTURES), of(AirportDirection.ARRIVALS), colors.primary)
+    }
 
     fun getStatusText(context: Context, direction: AirportDirection): String {
         val t = getTimes(direction)
