@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.Telemetry;
@@ -68,12 +69,12 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
                     if (pp != null) {
                         Aircraft aircraft = new Aircraft(pp);
                         AircraftViewModel aircraftViewModel = this.owner;
-                        InitializerViewModelFactory initializerViewModelFactory = AircraftViewModel.Companion;
+                        Object initializerViewModelFactory = AircraftViewModel.Companion;
                         aircraftViewModel.setSelectedAircraft(aircraft);
                     }
                 } else {
                     AircraftViewModel aircraftViewModel = this.owner;
-                    InitializerViewModelFactory initializerViewModelFactory = AircraftViewModel.Companion;
+                    Object initializerViewModelFactory = AircraftViewModel.Companion;
                     aircraftViewModel.setSelectedAircraft(null);
                 }
                 return unit;
@@ -83,13 +84,13 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
                 String iataCode = airline == null ? null : airline.iata;
                 AircraftInformation information = payload.getAircraft();
                 String typeCode = information == null ? null : information.getTypeCode();
-                StateFlowImpl loadingFlow = this.owner.loadingState;
+                MutableStateFlow loadingFlow = this.owner.loadingState;
                 if (iataCode == null || typeCode == null) {
-                    LoadingState loadingState = new LoadingState(null, null, null, 7);
+                    LoadingState loadingState = new LoadingState();
                     loadingFlow.getClass();
                     loadingFlow.compareAndSet(null, loadingState);
                 } else if (loadingFlow.getValue() instanceof IdleState) {
-                    Checks2.launch$default(BaseRecord.viewModelScope(this.owner), null, null, new InputHandler(this.owner, iataCode, typeCode, null, 1), 3);
+                    Checks2.launch$default(BaseRecord.viewModelScope(this.owner), null, null, new FleetLoadTask(this.owner, iataCode, typeCode, null, 1), 3);
                 }
                 return unit;
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -60,6 +61,13 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
      */
     @JvmField
     val detailItems = MutableStateFlow<List<AircraftItem>>(emptyList())
+
+    /** The fleet section's load (FleetLoadTask): IdleState until the section asks. */
+    @JvmField
+    val loadingState = MutableStateFlow<ResultBase>(IdleState())
+
+    @JvmField
+    val loadingFlow: StateFlow<ResultBase> = loadingState.asStateFlow()
 
     val hasRequest = requestState.map { it != null }.distinctUntilChanged()
 

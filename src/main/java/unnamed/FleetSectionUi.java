@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -68,7 +76,7 @@ public abstract class FleetSectionUi {
                 composer2.updateRememberedValue(graphicsBlock);
                 save = graphicsBlock;
             }
-            ParagraphRenderer.drawCanvas(6, composer2, (Action) save, modifier);
+            CanvasKt.Canvas(modifier, (Action) save, composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -162,7 +170,7 @@ public abstract class FleetSectionUi {
             Integer valueObj = hash;
             NodeSetter setHash = ComposeNodes.SET_HASH;
             ModifierNodeBase.setInt(composer2, valueObj, setHash);
-            DispatchFunction setMaterialized = ComposeNodes.SET_MATERIALIZED;
+            NodeUpdater setMaterialized = ComposeNodes.SET_MATERIALIZED;
             ModifierNodeBase.setFlag(composer2, setMaterialized);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ModifierNodeBase.set(composer2, materialized, setModifier);
@@ -182,7 +190,7 @@ public abstract class FleetSectionUi {
             float barHeight = ComposeBits.toDp((Density) composer2.consume(CompositionLocals.LocalDensity), unitHeight * count);
             // The animated value is always collected, but it is used only when animated is true.
             State animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
-            ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
+            BiasPoint alignment = AesCryptoHelper.TOP_CENTER;
             // Weight 1 with fill true makes the bar box take all the height the fixed 20dp label
             // row leaves over.
             WeightModifier weight = new WeightModifier(1.0f, true);
@@ -190,11 +198,11 @@ public abstract class FleetSectionUi {
             // remembered above.
             Object sizeCallback = composer2.rememberedValue();
             if (sizeCallback == stateTracker) {
-                sizeCallback = new StateLambda(totalHeight, 8);
+                sizeCallback = new SizeCallback(totalHeight, 8);
                 composer2.updateRememberedValue(sizeCallback);
             }
-            Modifier boxGroup = TextBlock.onSized(weight, (Action) sizeCallback);
-            MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
+            Modifier boxGroup = OnRemeasuredModifierKt.onSizeChanged(weight, (Action) sizeCallback);
+            MeasurePolicyBox boxMeasure = BoxKt.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
@@ -211,7 +219,7 @@ public abstract class FleetSectionUi {
             ModifierBuilder base = ModifierBuilder.EMPTY;
             // The bar is 24dp wide after 8dp horizontal padding. Its top corners are rounded 4dp
             // and its bottom stays square, so it rises from the label row.
-            Boxes.box(BackgroundModifiers.background(ModifierSizing.clip(SizeModifiers.height(
+            BoxKt.box(BackgroundModifiers.background(ModifierSizing.clip(SizeModifiers.height(
                     SizeModifiers.width(Objects2.paddingSymmetric(base, 8.0f, 0.0f, 2), 24.0f),
                     animated ? ((Dp) animatedHeight.getValue()).getValue() : barHeight),
                     RoundedCornerShapeKt.roundedCornerShape(4.0f, 4.0f, 0.0f, 0.0f, 12)), barColor, ButtonKt.shape), composer2, 0);
@@ -247,11 +255,11 @@ public abstract class FleetSectionUi {
             NodeUpdater.setKeyHash(hashNodes, composer2, setHash, composer2, setMaterialized);
             ModifierNodeBase.set(composer2, matColumn, setModifier);
             drawDivider(0, 0L, composer2, null);
-            Message defaultTypography = Objects2.themed(((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption, composer2);
+            Object defaultTypography = ((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption;
             // changed2 >> 6 & 14 shifts the label slot (bits 7–9) into the first slot expected by
             // drawText.
             Text.drawText(label, Objects2.paddingEach(new WeightModifier(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor,
-                    0L, null, 0L, null, new TextLayoutCallback(3), 0L, 1, false, 1, 0, null, defaultTypography, composer2,
+                    0L, null, 0L, null, null, 0L, 1, false, 1, 0, null, defaultTypography, composer2,
                     changed2 >> 6 & 14, 24960, 109560);
             // Both branches open a group, and the single endGroup below closes whichever one was
             // opened.
@@ -294,15 +302,15 @@ public abstract class FleetSectionUi {
             Object stateTracker = DefaultSizes.defaultQueue;
             // Measured width of the box, starting at 0 and written by the size callback below.
             MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
-            ContentAlign alignment = AesCryptoHelper.TOP_CENTER;
+            BiasPoint alignment = AesCryptoHelper.TOP_CENTER;
             Modifier fillMax = SizeModifiers.fillMaxHeight(modifier, 1.0f);
             Object sizeCallback = composer2.rememberedValue();
             if (sizeCallback == stateTracker) {
-                sizeCallback = new StateLambda(totalWidth, 10);
+                sizeCallback = new SizeCallback(totalWidth, 10);
                 composer2.updateRememberedValue(sizeCallback);
             }
-            Modifier boxGroup = TextBlock.onSized(fillMax, (Action) sizeCallback);
-            MeasurePolicyBox boxMeasure = Boxes.boxMeasurePolicy(alignment, false);
+            Modifier boxGroup = OnRemeasuredModifierKt.onSizeChanged(fillMax, (Action) sizeCallback);
+            MeasurePolicyBox boxMeasure = BoxKt.boxMeasurePolicy(alignment, false);
             int hashComp = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocal = composer2.compositionLocals();
             Modifier matBox = Lazies.materialize(composer2, boxGroup);
@@ -337,7 +345,7 @@ public abstract class FleetSectionUi {
                     composer2.startReplaceableGroup(-1326475796);
                     int lazyListInitIndex = fleetData.getHighlightedIndex();
                     // A negative initial index is clamped to 0.
-                    IElementSequence listState = ScrollStateFactory.rememberListState(lazyListInitIndex < 0 ? 0 : lazyListInitIndex, 0, 2, composer2);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(lazyListInitIndex < 0 ? 0 : lazyListInitIndex, 0, composer2, 0, 2);
                     int entryCount = entries.size();
                     float scrollEntryOffset;
                     if (entryCount > 7) {
@@ -363,7 +371,7 @@ public abstract class FleetSectionUi {
                         composer2.updateRememberedValue(stateSave4);
                     }
                     Function2 effectFun = (Function2) stateSave4;
-                    Check.effect(composer2, Unit.INSTANCE, effectFun);
+                    Effects.launchedEffect(composer2, Unit.INSTANCE, effectFun);
                     Modifier lazyWrapper = SizeModifiers.fillMaxHeight(base, 1.0f);
                     // (changed & 896) == 256 is the barColor slot reporting changed. The row
                     // content is rebuilt when the entries, fleetData, color or column width
@@ -454,7 +462,7 @@ public abstract class FleetSectionUi {
                 save = new DashedStrokeDrawer(pxSpacing, pxGap, 2, outlineColor);
                 composer2.updateRememberedValue(save);
             }
-            ParagraphRenderer.drawCanvas(0, composer2, (Action) save, fillMax);
+            CanvasKt.Canvas(fillMax, (Action) save, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -530,9 +538,9 @@ public abstract class FleetSectionUi {
             }
             Function2 effectFun = (Function2) save;
             Unit effectKey = Unit.INSTANCE;
-            Check.effect(composer2, effectKey, effectFun);
+            Effects.launchedEffect(composer2, effectKey, effectFun);
             // Only loading, error and success are handled. Any other state throws.
-            FleetState state = (FleetState) fleetState.getValue();
+            ResultBase state = (ResultBase) fleetState.getValue();
             if (state instanceof LoadingState) {
                 composer2.startReplaceableGroup(2134181873);
                 AircraftInformation aircraftInformation = aircraftPayload.getAircraft();
@@ -626,15 +634,15 @@ public abstract class FleetSectionUi {
                     int highlighted = deliveryDate != null ? deliveryDate.getYear() : 0;
                     // Inclusive range from the earliest to the latest delivery year with step 1.
                     // Years without deliveries still get an entry with a count of 0.
-                    IntSequenceBase yearRange = new IntSpan(startYear, latestYearInt, 1);
+                    IntProgression yearRange = IntProgression.Companion.fromClosedRange(startYear, latestYearInt, 1);
                     int capacity;
                     // The capacity is at least 16. The LinkedHashMap keeps the years in ascending
                     // insertion order.
                     LinkedHashMap yearsMap = new LinkedHashMap<>(
-                            (capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(yearRange, 10))) < 16 ? 16 : capacity);
+                            (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yearRange, 10))) < 16 ? 16 : capacity);
                     Iterator yearIter = yearRange.iterator();
-                    while (((IntSpanIterator) yearIter).hasMore) {
-                        Object item = ((IntIteratorBase) yearIter).next();
+                    while (yearIter.hasNext()) {
+                        Object item = yearIter.next();
                         int yearVal = ((Number) item).intValue();
                         ArrayList matching = new ArrayList();
                         // Counts deliveries for this year by scanning every collected year, so the
@@ -690,7 +698,7 @@ public abstract class FleetSectionUi {
                         }
                     }
 
-                    List sortedYears = ListUtils.sortedWith(filteredYears, new ComparatorLambda());
+                    List sortedYears = ListUtils.sortedWith(filteredYears, (a, b) -> Integer.compare(((FleetYear) a).getYear(), ((FleetYear) b).getYear()));
                     fleetData = new FleetData(maxEntries, avgAge, avgYear, colCount, labelYSpacing, sortedYears);
                     result = fleetData;
                 }
@@ -754,7 +762,7 @@ public abstract class FleetSectionUi {
             int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
             List years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
-                years = EmptyValues.INSTANCE;
+                years = CollectionsKt.emptyList();
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
@@ -767,10 +775,10 @@ public abstract class FleetSectionUi {
             Modifier graphicsModifier = scope.matchParentSize(modifier);
             Object sizeCallback = composer2.rememberedValue();
             if (sizeCallback == stateTracker) {
-                sizeCallback = new StateLambda(totalWidth, 11);
+                sizeCallback = new SizeCallback(totalWidth, 11);
                 composer2.updateRememberedValue(sizeCallback);
             }
-            Modifier drawModifier = TextBlock.onSized(graphicsModifier, (Action) sizeCallback);
+            Modifier drawModifier = OnRemeasuredModifierKt.onSizeChanged(graphicsModifier, (Action) sizeCallback);
             // The drawing content is rebuilt when the values, spacing, color or 1dp stroke width
             // change.
             boolean changed = composer2.changedInstance(years) | composer2.changed(sectionCount) | composer2.changed(barColor) | composer2.changed(gridYSpacing);
@@ -780,7 +788,7 @@ public abstract class FleetSectionUi {
                 composer2.updateRememberedValue(content);
                 graphLambda = content;
             }
-            ParagraphRenderer.drawCanvas(0, composer2, (Action) graphLambda, drawModifier);
+            CanvasKt.Canvas(drawModifier, (Action) graphLambda, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -804,7 +812,7 @@ public abstract class FleetSectionUi {
             int yearTotals = fleetData != null ? fleetData.getMaxYearTotal() : Integer.MAX_VALUE;
             Iterable years = fleetData != null ? fleetData.getYAxisValues() : null;
             if (years == null) {
-                years = EmptyValues.INSTANCE;
+                years = CollectionsKt.emptyList();
             }
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object save = composer2.rememberedValue();
@@ -835,17 +843,17 @@ public abstract class FleetSectionUi {
             Integer valueObj = hashYearAxis;
             NodeSetter setHash = ComposeNodes.SET_HASH;
             ModifierNodeBase.setInt(composer2, valueObj, setHash);
-            DispatchFunction setMaterialized = ComposeNodes.SET_MATERIALIZED;
+            NodeUpdater setMaterialized = ComposeNodes.SET_MATERIALIZED;
             ModifierNodeBase.setFlag(composer2, setMaterialized);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ModifierNodeBase.set(composer2, innerModifier, setModifier);
             Object sizeCallback = composer2.rememberedValue();
             if (sizeCallback == stateTracker) {
-                sizeCallback = new StateLambda(totalLevel, 9);
+                sizeCallback = new SizeCallback(totalLevel, 9);
                 composer2.updateRememberedValue(sizeCallback);
             }
-            Modifier boxContent = TextBlock.onSized(axisModifier, (Action) sizeCallback).then(new WeightModifier(1.0f, true));
-            MeasurePolicyBox boxPolicy = Boxes.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
+            Modifier boxContent = OnRemeasuredModifierKt.onSizeChanged(axisModifier, (Action) sizeCallback).then(new WeightModifier(1.0f, true));
+            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int hashBoxContent = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocalsBox = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, boxContent);
@@ -865,7 +873,7 @@ public abstract class FleetSectionUi {
                 // distance of this grid value from the top of the chart
                 float yearOffset = layoutState.getValue() - (float) startYear * year;
                 String label = String.valueOf(year);
-                Message scopedTypography = Objects2.themed(((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption, composer2);
+                Object scopedTypography = ((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption;
                 long color = AppColors.current(composer2).secondaryText;
                 // Each label is 16dp tall and shifted up 8dp to center it on its line. With 300px,
                 // 20px per unit and value 5, the line sits 200px from the top.

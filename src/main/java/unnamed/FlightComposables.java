@@ -163,7 +163,7 @@ public abstract class FlightComposables {
      * timeline tabs and the map button. With six slots the skip test compares 0x12493 against
      * 74898 (2+16+128+1024+8192+65536).
      */
-    public static final void FlightDetailsCard(HistoricFlight flight, PlaneDetails detail, Function0 shouldShowMap,
+    public static final void FlightDetailsCard(HistoricFlight flight, PlanePosition detail, Function0 shouldShowMap,
             Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onPhotosFetched, Composer composer,
             int $changed) {
         ComposerImpl impl = ComposerImpl.of(composer);
@@ -592,7 +592,7 @@ public abstract class FlightComposables {
             n70 setModifier = ComposeUiNodes.SetModifier;
             Updater.set(impl, paneMaterialized, setModifier);
             SheetHandles.DragHandle(null, impl, 0, 1);
-            PlaneDetails point = (PlaneDetails) currentPoint.getValue();
+            PlanePosition point = (PlanePosition) currentPoint.getValue();
             // Routing into FlightDetailsCard: << 3 moves onTimelineClick (slot 2), onInfoClick
             // (slot 3) and onClosed (slot 4) up one slot each, so onClosed lands in the card's
             // slot 5. >> 9 moves shouldShowMap from slot 5 to slot 2. flight stays in slot 0, and

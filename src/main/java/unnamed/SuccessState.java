@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The result arrived. */
+/** The result arrived, with its data (the fleet section's entries). */
 public final class SuccessState extends ResultBase {
+    public final Object data;
+
+    public SuccessState(Object data) {
+        this.data = data;
+    }
 }
