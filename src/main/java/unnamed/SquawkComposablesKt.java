@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,9 +50,9 @@ public abstract class SquawkComposablesKt {
             wcb.I(composerImpl, yp1.h);
             wcb.L(composerImpl, materialized, yp1.d);
             long tint = AppColors.current(composerImpl).outline;
-            df2 density = (df2) composerImpl.k(gr1.h);
-            float oneDpPx = density.e0(1.0f);
-            float fourDpPx = density.e0(4.0f);
+            Density density = (Density) composerImpl.k(gr1.h);
+            float oneDpPx = ComposeBits.toPx(density, 1.0f);
+            float fourDpPx = ComposeBits.toPx(density, 4.0f);
             nz0 boxScope = nz0.a;
             st5 modifierCompanion = st5.a;
             Modifier fillBox = boxScope.b(modifierCompanion);
@@ -66,7 +69,7 @@ public abstract class SquawkComposablesKt {
             }
             // Dashed outline drawn behind the icon
             gid.d(0, composerImpl, (Function1) drawOutline, fillBox);
-            float iconOffsetPx = density.e0(4.0f);
+            float iconOffsetPx = ComposeBits.toPx(density, 4.0f);
             ja4 painter = qm4.c0(R.drawable.ic_squawk, composerImpl, 6);
             boolean offsetChanged = composerImpl.d(iconOffsetPx);
             Object iconBlock = composerImpl.M();
@@ -145,16 +148,16 @@ public abstract class SquawkComposablesKt {
             // Both widths start at 0 and are shared between the size blocks that write them and
             // the offset blocks that read them.
             Object containerWidthValue = composerImpl.M();
-            lx5 containerWidth = (lx5) (containerWidthValue == empty ? mn4.h(0, composerImpl) : containerWidthValue);
+            MutableIntState containerWidth = (MutableIntState) (containerWidthValue == empty ? mn4.h(0, composerImpl) : containerWidthValue);
             Object markerWidthValue = composerImpl.M();
-            lx5 markerWidth = (lx5) (markerWidthValue == empty ? mn4.h(0, composerImpl) : markerWidthValue);
+            MutableIntState markerWidth = (MutableIntState) (markerWidthValue == empty ? mn4.h(0, composerImpl) : markerWidthValue);
             Object effectKeyValue = composerImpl.M();
             if (effectKeyValue == empty) {
                 // Stored once with no inputs, so later passes reuse the same state object.
                 effectKeyValue = ud9.z(new qb3(25, markerValue, selectedValue));
                 composerImpl.j0(effectKeyValue);
             }
-            ve8 effectKeyState = (ve8) effectKeyValue;
+            State effectKeyState = (State) effectKeyValue;
             Boolean effectKey = (Boolean) effectKeyState.getValue();
             // The feedback effect is rebuilt when the feedbackEnabled slot reports changed (2048)
             // or the view instance differs.
@@ -261,9 +264,9 @@ public abstract class SquawkComposablesKt {
             }
             composerImpl.r();
             boolean inspectionMode = (Boolean) composerImpl.k(mf4.a);
-            ve8 feedbackState = qm4.K(headerState.feedbackEnabled, Boolean.TRUE, composerImpl, 48);
+            State feedbackState = qm4.K(headerState.feedbackEnabled, Boolean.TRUE, composerImpl, 48);
             MutableState selectionState = qm4.J(headerState.selectedValue, composerImpl);
-            ve8 pointsState = qm4.J(headerState.trackPoints, composerImpl);
+            State pointsState = qm4.J(headerState.trackPoints, composerImpl);
             Iterable points = (List) pointsState.getValue();
             // Empty list until replaced by the point colours below
             List colors = px2.a;
@@ -273,7 +276,7 @@ public abstract class SquawkComposablesKt {
                 // altitudes, speeds and colors line up by index.
                 ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                 for (AircraftItem item : (Iterable<AircraftItem>) points) {
-                    mapped.add(Double.valueOf(item.position));
+                    mapped.add(Double.valueOf(item.epoch));
                 }
                 positions = mapped;
             } else {
@@ -343,7 +346,7 @@ public abstract class SquawkComposablesKt {
                 }
                 AircraftItem markerItem = (AircraftItem) found;
                 if (markerItem != null) {
-                    markerValue = markerItem.position;
+                    markerValue = markerItem.epoch;
                 }
             }
             LinearGraphVisibility hidden = new LinearGraphVisibility(false);

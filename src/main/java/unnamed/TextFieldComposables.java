@@ -43,4 +43,11 @@ public final class TextFieldComposables {
     public static void flowColumn(androidx.glance.GlanceModifier modifier, int alignment, ComposableLambda2 content,
             Composer composer, int changed, int defaults) {
     }
+
+    /** A column around content (ComposeContentLambda kind 5's section; the int is not used). */
+    public static void container(androidx.compose.ui.Modifier modifier, int unused, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class gid {
             int defaults) {
         AppIcons.icon(Painters.painterResource(iconId, composer, 0), contentDescription, modifier, 16L, composer, 0, 8);
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void d(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
+    }
 }

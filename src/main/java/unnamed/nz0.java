@@ -25,4 +25,9 @@ public final class nz0 {
         }
         return RowScopeInstance.INSTANCE.align(modifier, (Alignment.Vertical) alignment);
     }
+
+    /** BoxScope.matchParentSize. */
+    public Modifier b(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
 }

@@ -27,4 +27,9 @@ public final class qm4 {
             Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         ExploreContent.iconButton(onClick, modifier, content, composer, 0);
     }
+
+    /** Modifier.offset { } (the offset computed from the density at placement). */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
 }

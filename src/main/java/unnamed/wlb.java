@@ -18,4 +18,9 @@ public final class wlb {
     public static void j(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, Composer composer, int changed) {
         androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager, composer, changed);
     }
+
+    /** Material 3's VerticalDivider (modifier, thickness in dp, packed colour). */
+    public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        ComponentsMaterial.verticalLine(modifier, thickness, color, composer, 0);
+    }
 }

@@ -31,8 +31,23 @@ public final class WidgetUpdater implements Function2 {
         this.defaults = defaults;
     }
 
+    private Object[] widget;
+
+    /** Kind 4: TrendingFlightComposables.TrendingFlightsWidget's restart with the same arguments. */
+    public WidgetUpdater(java.util.List flights, androidx.compose.ui.Modifier modifier, Action onFlightClick, Action hasShownDiscovery,
+            Action markDiscoveryShown, android.appwidget.AppWidgetManager manager, int changed, int defaults, int kind) {
+        this(null, null, null, null, null, null, changed, defaults);
+        this.widget = new Object[] {flights, modifier, onFlightClick, hasShownDiscovery, markDiscoveryShown, manager};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (widget != null) {
+            TrendingFlightComposables.TrendingFlightsWidget((java.util.List) widget[0], (androidx.compose.ui.Modifier) widget[1], (Action) widget[2],
+                    (Action) widget[3], (Action) widget[4], (android.appwidget.AppWidgetManager) widget[5], (Composer) composer,
+                    GeoMath.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         InfoScreenKt.InfoContent(mode, identifier, title, viewModel, primary, secondary, (Composer) composer, GeoMath.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8's p0: restart lambdas by kind; 14 re-runs PhotoComposables.LoadingPhotoItem with the same arguments. */
+/** R8's p0: restart lambdas by kind; 14 re-runs PhotoComposables.LoadingPhotoItem with the same arguments, 19 SquawkComposablesKt.StatsCard. */
 public final class p0 implements Function2 {
     public final Object a;
     public final Object b;
@@ -22,6 +22,11 @@ public final class p0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 19) {
+            SquawkComposablesKt.StatsCard((Modifier) this.a, (HeaderState) this.b, (Composer) composer,
+                    ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         PhotoComposables.LoadingPhotoItem((wi6) this.a, (Modifier) this.b, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
