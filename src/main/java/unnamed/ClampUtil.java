@@ -149,4 +149,9 @@ public final class ClampUtil {
     public static Object readLocal(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal key) {
         return scope.getCurrentValue(key);
     }
+
+    /** DrawScope.drawOutline(outline, colour); see ShapeFactory.drawOutline. */
+    public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, Function0 color) {
+        ShapeFactory.drawOutline(scope, outline, color);
+    }
 }

@@ -81,6 +81,11 @@ public final class Painters {
                 colors, interactionSource, content, composer, 0, mask);
     }
 
+    /** Stand-in: ScreenContentLambda case 15 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
+    public static void EntryRow(AircraftEntry entry, Callback2 onSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** A Kotlin class's Java name (the receiver class of a widget's ComponentName). */
     public static String className(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getName();
