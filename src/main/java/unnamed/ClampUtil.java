@@ -154,4 +154,9 @@ public final class ClampUtil {
     public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, Function0 color) {
         ShapeFactory.drawOutline(scope, outline, color);
     }
+
+    /** value.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

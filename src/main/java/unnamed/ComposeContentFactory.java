@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.CustomAlert;
@@ -161,10 +163,10 @@ public final class ComposeContentFactory implements Function2 {
             // Returns three strings in a fixed order: the JSON of currentRoute(), the JSON of
             // route, then destination.name(). Readers of the list depend on this order.
             case 12: {
-                ((Scope) obj).getClass();
+                ((SaverScope) obj).getClass();
                 NavigationHost navigationHost = (NavigationHost) obj2;
                 navigationHost.getClass();
-                return ListFactory.listOf(new String[] {NavigationHost.adapter.toJson(navigationHost.currentRoute()), NavigationHost.adapter.toJson(navigationHost.route), navigationHost.destination.name()});
+                return ListFactory.listOf(new String[] {NavigationHost.adapter.toJson(navigationHost.currentAlert()), NavigationHost.adapter.toJson(navigationHost.originalAlert), navigationHost.getType().name()});
             }
             // The index is unboxed but unused, so the key depends only on the alert. The same
             // alert yields the same key at any position.
@@ -172,7 +174,7 @@ public final class ComposeContentFactory implements Function2 {
                 ((Integer) obj).intValue();
                 CustomAlert alert = (CustomAlert) obj2;
                 alert.getClass();
-                return alert.getKey();
+                return alert.getUuid();
             }
             // Both arguments are checked for null and type, then discarded.
             case 14:
@@ -182,14 +184,14 @@ public final class ComposeContentFactory implements Function2 {
             // The first argument is not read or checked. The list holds title, current text, range
             // min, range max and unit, in that order.
             case 15: {
-                AlertSnapshot alertSnapshot = (AlertSnapshot) obj2;
-                return ListFactory.listOf(new Object[] {alertSnapshot.getTitle(), ((AlertValue) alertSnapshot.state.getValue()).text, alertSnapshot.range.min, alertSnapshot.range.max, alertSnapshot.getUnit()});
+                DateRangeSelection alertSnapshot = (DateRangeSelection) obj2;
+                return ListFactory.listOf(new Object[] {alertSnapshot.getSelectedStartDateMillis(), alertSnapshot.getSelectedEndDateMillis(), alertSnapshot.getYearRange().getFirst(), alertSnapshot.getYearRange().getLast(), alertSnapshot.getModeValue()});
             }
             case 16: {
-                InfoState infoState = (InfoState) obj2;
+                PagerState infoState = (PagerState) obj2;
                 // Offset is clamped to the range -0.5 to 0.5, so 0.8 becomes 0.5 and -0.7 becomes
                 // -0.5.
-                return ListFactory.listOf(new Object[] {((IntProvider) infoState.stats.page).getIntValue(), ClampUtil.clamp(((rl6) infoState.stats.offset).g(), -0.5f, 0.5f), infoState.getLabel()});
+                return ListFactory.listOf(new Object[] {infoState.getCurrentPage(), ClampUtil.clamp(infoState.getCurrentPageOffsetFraction(), -0.5f, 0.5f), infoState.getPageCount()});
             }
             case 17:
                 ((String) obj).getClass();
@@ -259,12 +261,12 @@ public final class ComposeContentFactory implements Function2 {
                 Previews.preview((Composer) obj, GeoMath.updateChangedFlags(1));
                 return ga9.a;
             case 27: {
-                ((Scope) obj).getClass();
+                ((SaverScope) obj).getClass();
                 FilterState filterState = (FilterState) obj2;
                 filterState.getClass();
                 // Only getSelection() is serialized. Other FilterState fields do not affect the
                 // result.
-                return FilterState.DEFAULT_SERIALIZER.serialize(filterState.getSelection());
+                return FilterState.parser.toJson(filterState.getFilter());
             }
             case 28:
                 ((Integer) obj2).getClass();

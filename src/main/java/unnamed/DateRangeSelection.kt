@@ -21,4 +21,7 @@ class DateRangeSelection(
 ) : DateRangePickerState by DateRangePickerState(
     locale, start, end, start, yearRange,
     if (mode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates
-)
+) {
+    /** The display mode as its saved int (1 input, 0 picker). */
+    val modeValue: Int get() = if (displayMode == DisplayMode.Input) 1 else 0
+}

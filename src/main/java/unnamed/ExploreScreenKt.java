@@ -590,4 +590,9 @@ public abstract class ExploreScreenKt {
    public static final void ExploreScreen(Composer composer, int changed) {
       ExploreScreen(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, null, null, null, null, null, null, composer, changed, 0x1fe);
    }
+
+   /** The explore screen's preview (ComposeContentFactory kinds 23 and 25): the screen itself. */
+   public static final void preview(Composer composer, int changed) {
+      ExploreScreen(composer, changed);
+   }
 }

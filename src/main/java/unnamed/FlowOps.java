@@ -57,4 +57,8 @@ public final class FlowOps {
     public static void ListRow(ScreenParams params, String title, String subtitle, Object icon, long titleColor, long subtitleColor,
             Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
+    public static void preview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

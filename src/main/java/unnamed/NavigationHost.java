@@ -52,4 +52,7 @@ public class NavigationHost {
     public boolean isReady() {
         return !getValue().isEmpty();
     }
+
+    /** The alert's JSON form (the form's saver keeps the current and original alert as JSON). */
+    public static final com.squareup.moshi.JsonAdapter adapter = com.dorvenia.planefinder.PlaneFinderApplication.jsonConfig.adapter(CustomAlert.class);
 }

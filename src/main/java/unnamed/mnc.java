@@ -20,4 +20,9 @@ public final class mnc {
             Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
+
+    /** Stand-in icon of ComposeContentFactory's dead kind 5 (nothing constructs it; the first commit does not say which icon): Material's info icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: the preview ComposeContentFactory's dead kind 26 re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
+public final class Previews {
+    private Previews() {
+    }
+
+    public static void preview(Composer composer, int changed) {
+    }
+}
