@@ -255,13 +255,13 @@ public final class ScreenContent implements Callback2 {
                         // Each section's content lambda carries its own key.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(baseModifier, 8.0F), composerImpl, 0);
                         FormFields.FieldWithLabel(null, "General", 0L, 0.0F, null,
-                                ComposableLambdas.composableLambda(741057060, true, new SectionContentLambda(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
+                                ComposableLambdas.composableLambda(741057060, true, new PreviewSectionContent(function0, coroutineScope, context, 8), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.FieldWithLabel(null, "Custom Alerts", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-2043965669, true, new IndexedContentLambda(24, function0, coroutineScope), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.FieldWithLabel(null, "MyFlights", 0L, 0.0F, null,
-                                ComposableLambdas.composableLambda(-533943844, true, new SectionContentLambda(function0, coroutineScope, function02, 9), composerImpl), composerImpl, 196656, 29);
+                                ComposableLambdas.composableLambda(-533943844, true, new PreviewSectionContent(function0, coroutineScope, function02, 9), composerImpl), composerImpl, 196656, 29);
                         FormFields.Divider(null, composerImpl, 0, 1);
                         FormFields.FieldWithLabel(null, "Santa Tracker", 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(976077981, true, new ScopedContentLambda(10, coroutineScope), composerImpl), composerImpl,
