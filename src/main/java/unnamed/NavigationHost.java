@@ -84,4 +84,7 @@ public class NavigationHost {
     private static double orZero(Double value) {
         return value != null ? value : 0.0;
     }
+
+    /** The alert's JSON form (the form's saver keeps the current and original alert as JSON). */
+    public static final com.squareup.moshi.JsonAdapter adapter = com.dorvenia.planefinder.PlaneFinderApplication.jsonConfig.adapter(CustomAlert.class);
 }
