@@ -16,7 +16,6 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import com.dorvenia.planefinder.api.models.AircraftActivityEntry
 import kotlinx.coroutines.flow.MutableStateFlow
