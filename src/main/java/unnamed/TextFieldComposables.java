@@ -44,6 +44,13 @@ public final class TextFieldComposables {
             Composer composer, int changed, int defaults) {
     }
 
+    /** A column around content (ComposeContentLambda kind 5's section; the int is not used). */
+    public static void container(androidx.compose.ui.Modifier modifier, int unused, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
     /** Stand-in: the filter search bar ScreenInvoker's dead kind 4 re-runs (nothing makes that kind); composes nothing. */
     public static void SearchBarField(SearchBarState state, String text, Object filterState, int flags, Object options, Composer composer, int changed) {
     }
