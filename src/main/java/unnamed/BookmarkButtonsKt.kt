@@ -48,7 +48,7 @@ fun bookmarkButtons(
 
 /**
  * The map's bookmark balloon for an item: while bookmarked, edit (onEdit, handed the bookmark) and
- * delete; otherwise bookmark it. Deleting or bookmarking goes through onToggle (it closes the
+ * delete; otherwise bookmark it. Deleting or bookmarking hands the item's EntityType to onToggle (it closes the
  * balloon too) and is told in the snackbar; share hands on to onShare.
  */
 @Composable
@@ -71,7 +71,7 @@ fun bookmarkMenu(
         }
         val toggleText = stringResource(if (bookmarked) R.string.delete else R.string.bookmarks)
         TextButton(onClick = {
-            onToggle.invoke(item)
+            onToggle.invoke(item.entityType)
             scope.launch { snackbarQueue.showSnackbar(toggleText + ": " + label) }
         }) { Text(toggleText) }
         TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
