@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AirportBoardComposables {
     public static final void FlightStatusList(List statuses, Airport airport, AirportDirection airportDirection,
-            Transition infiniteTransition, Action navigateToFlight, Action navigateToAirline, Action navigateToAirport,
+            LazyListState infiniteTransition, Action navigateToFlight, Action navigateToAirline, Action navigateToAirport,
             Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1104440712);
@@ -33,22 +38,22 @@ public abstract class AirportBoardComposables {
         // The body is skipped only when bit 0 is clear and all seven slots carry their "same" bit.
         // 0x92492 = 599186 is exactly those seven bits.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            UiController controller = (UiController) composerImpl.consume(UiLocals.CONTROLLER);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Remembered slots are positional, so every rememberedValue read must happen in the
             // same order on each recomposition.
             Object derived = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (derived == empty) {
-                derived = StateFactory.derivedOf(new TransitionCheck(infiniteTransition, 0));
+                derived = StateFactory.derivedOf(new ConditionCheck(infiniteTransition, 0));
                 composerImpl.updateRememberedValue(derived);
             }
             State derivedState = (State) derived;
             Object flag = composerImpl.rememberedValue();
             if (flag == empty) {
-                flag = StateFactory.mutableOf(Boolean.FALSE);
+                flag = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flag);
             }
-            WritableState flagState = (WritableState) flag;
+            MutableState flagState = (MutableState) flag;
             Boolean value = (Boolean) derivedState.getValue();
             value.booleanValue();
             boolean controllerChanged = composerImpl.changed(controller);
@@ -61,7 +66,7 @@ public abstract class AirportBoardComposables {
                 effect = block;
             }
             Effects.launched(composerImpl, value, (Function2) effect);
-            ArrayList flightStatuses = new ArrayList<>(IterableUtils.sizeOrDefault(statuses, 10));
+            ArrayList flightStatuses = new ArrayList<>(IterableUtils.collectionSizeOrDefault(statuses, 10));
             Iterator iterator = statuses.iterator();
             while (iterator.hasNext()) {
                 flightStatuses.add((FlightStatus) ((StatusEntry) iterator.next()).status);
@@ -71,7 +76,7 @@ public abstract class AirportBoardComposables {
             // navigation slots from bits 13–21 to bits 19–27. 0x6000 is fixed for the literal
             // false argument.
             int shifted = dirty << 6;
-            FlightGroups.FlightGroupList(airportDirection, airport, flightStatuses, infiniteTransition, false, 0.0F,
+            FlightGroupsKt.flightGroupList(airportDirection, airport, flightStatuses, infiniteTransition, false, 0.0F,
                     navigateToFlight, navigateToAirline, navigateToAirport, null, composerImpl,
                     dirty >> 6 & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x1c00 | 0x380000 & shifted | 0x1c00000 & shifted
                             | shifted & 0xe000000,
@@ -130,7 +135,7 @@ public abstract class AirportBoardComposables {
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composerImpl.endDefaults();
-            CommonUtils.logScreen("Airport Board Search", composerImpl, 6);
+            ScreenTracking.trackScreen("Airport Board Search", composerImpl, 6);
             // The provider is invoked only on first composition. A later provider change does not
             // reload the airport.
             Object airportValue = composerImpl.rememberedValue();
@@ -144,7 +149,7 @@ public abstract class AirportBoardComposables {
                 scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeValue;
             State initialStatuses = viewModel.statuses;
             // The loader is rebuilt when the scope or viewModel instance changes, or when the
             // direction slot reads changed ((dirty & 0x380) == 256).
@@ -157,15 +162,15 @@ public abstract class AirportBoardComposables {
                 loader = block;
             }
             State flightStatuses = StateProducers.produce((Function2) loader, initialStatuses, composerImpl, 3);
-            WindowInsetsSpec insets = CommonUtils.defaultInsets();
-            long containerColor = ((ColorScheme) composerImpl.consume(ThemeLocals.COLORS)).background;
+            WindowInsets insets = Scaffolds.defaultInsets();
+            long containerColor = ((AppColors) composerImpl.consume(AppColors.LOCAL)).background;
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object navigationAction = composerImpl.rememberedValue();
             if (navigatorChanged || navigationAction == empty) {
                 navigationAction = new Function0Lambda(navigator, 7);
                 composerImpl.updateRememberedValue(navigationAction);
             }
-            Scaffolds.scaffold(null, null, null, containerColor, insets, (Function0) navigationAction, null,
+            ComposeComponents.simpleAppBarScaffold(null, null, null, containerColor, insets, (Function0) navigationAction, null,
                     Lambdas.composable(-650958485, true, new TopBarContent(7, flightStatuses, airportDirection), composerImpl),
                     false, false, false, null, false, null,
                     Lambdas.composable(-921499984, true, new BoardContent(flightStatuses, sourceName, airportDirection, airport,
