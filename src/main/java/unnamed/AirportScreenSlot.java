@@ -44,9 +44,9 @@ public final class AirportScreenSlot implements Callback2 {
      * read from the slots.
      */
     public AirportScreenSlot(CarouselViewModel carousel, AirportPayload airport, boolean imperialUnits,
-                             Function0 onShowBalloonMenu, Callback2 onFlightClick,
+                             Function0 onShowBalloonMenu, SuspendTriFunction onFlightClick,
                              Function2 onOpenUrl, Action onClosePopup, Action onPopulateAirportFlights,
-                             Callback2 onOpenDestinations, Action onRetryAirport) {
+                             SuspendTriFunction onOpenDestinations, Action onRetryAirport) {
         this.primary = carousel;
         this.secondary = airport;
         this.flag = imperialUnits;
@@ -318,7 +318,7 @@ public final class AirportScreenSlot implements Callback2 {
                             } else {
                                 impl.startReplaceGroup(-942724399);
                                 List val2 = (List) results.items.getValue();
-                                RecordKind airport = (RecordKind) airportsState.getValue();
+                                AirportCodeType airport = (AirportCodeType) airportsState.getValue();
                                 // The sixth slot's value is read as a Number and narrowed to long.
                                 // A non-numeric value fails the cast.
                                 long moveTimestampMs = ((Number) aqiEnabled.getValue()).longValue();
@@ -379,10 +379,10 @@ public final class AirportScreenSlot implements Callback2 {
                 CarouselViewModel carousel = (CarouselViewModel) primary;
                 AirportPayload airport = (AirportPayload) secondary;
                 Function0 onShowBalloonMenu = (Function0) third;
-                Callback2 onFlightClick = (Callback2) fourth;
+                SuspendTriFunction onFlightClick = (SuspendTriFunction) fourth;
                 Function2 onOpenUrl = (Function2) callback;
                 Action onClosePopup = (Action) callbackAlt;
-                Callback2 onOpenDestinations = (Callback2) fifth;
+                SuspendTriFunction onOpenDestinations = (SuspendTriFunction) fifth;
                 Action onRetryAirport = (Action) sixth;
                 // Throws NullPointerException at 326 when the scope is null.
                 ColumnScope maxSize = (ColumnScope) p1;
@@ -403,7 +403,7 @@ public final class AirportScreenSlot implements Callback2 {
                     // Rebuilt only when the carousel instance changes.
                     if (i3 || act == defaults) { act = new MainFunctionRunner(5, carousel); impl.updateRememberedValue(act); }
                     Function0 onRefresh = (Function0) act;
-                    AirportInfoKt.airportDetail(detail, airport, this.flag, null, null, gestureState, onShowBalloonMenu, onFlightClick, onOpenUrl, onAction, onClosePopup, onOpenDestinations, onRetryAirport, onRefresh, impl, 0, 0, 24);
+                    AirportInfoKt.AirportDetails(detail, airport, this.flag, null, null, gestureState, onShowBalloonMenu, onFlightClick, onOpenUrl, onAction, onClosePopup, onOpenDestinations, onRetryAirport, onRefresh, impl, 0, 0, 24);
                 } else {
                     impl.skipToGroupEnd();
                 }
