@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
@@ -37,13 +38,13 @@ public final class AircraftPanelLambda implements Callback2 {
     public final Action $onFilterChange;
     public final Object $onSpeedUnitChange;
 
-    public AircraftPanelLambda(boolean z, Function0 function0, List list, boolean z2, Action action, Action action2, Action action3, Action action4, Action action5) {
+    public AircraftPanelLambda(boolean z, Function0 function0, List list, boolean z2, Function1 action, Function1 action2, Function1 action3, Function1 action4, Function1 action5) {
         this.variant = 1;
         this.$statusBarVisible = z;
         this.$onAltitudeUnitToggle = function0;
         this.$state = list;
         this.$compact = z2;
-        this.$onFilterChange = action;
+        this.$onFilterChange = action::invoke;
         this.$onAltitudeUnitChange = action2;
         this.$onSpeedUnitChange = action3;
         this.$onCompassClick = action4;
@@ -165,10 +166,10 @@ public final class AircraftPanelLambda implements Callback2 {
             }
             default: {
                 Function0 function0 = (Function0) this.$onAltitudeUnitToggle;
-                Action action2 = (Action) this.$onAltitudeUnitChange;
-                Action action3 = (Action) this.$onSpeedUnitChange;
-                Action action4 = (Action) this.$onCompassClick;
-                Action action5 = (Action) this.$onAltitudeUnitToggle$delegate;
+                Function1 action2 = (Function1) this.$onAltitudeUnitChange;
+                Function1 action3 = (Function1) this.$onSpeedUnitChange;
+                Function1 action4 = (Function1) this.$onCompassClick;
+                Function1 action5 = (Function1) this.$onAltitudeUnitToggle$delegate;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -196,7 +197,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     UiHelpers.ScaffoldFrame(null, null, null, null,
                             ComposableLambdas.composableLambda(1606431233, true, new DetailLambda(visibilityScope, z, function0, scrolledState), composerImpl),
                             0, 0L, 0L, null,
-                            ComposableLambdas.composableLambda(-941472199, true, new ContentLambda(visibilityScope, this.$state, scrollState, z, this.$compact, this.$onFilterChange, action2, action3, action4, action5), composerImpl),
+                            ComposableLambdas.composableLambda(-941472199, true, new MyFlightsListLambda(visibilityScope, this.$state, scrollState, z, this.$compact, this.$onFilterChange, action2, action3, action4, action5), composerImpl),
                             composerImpl, 805330944, 495);
                 } else {
                     composerImpl.skipToGroupEnd();
