@@ -90,7 +90,7 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
                     loadingFlow.getClass();
                     loadingFlow.compareAndSet(null, loadingState);
                 } else if (loadingFlow.getValue() instanceof IdleState) {
-                    Checks2.launch$default(BaseRecord.viewModelScope(this.owner), null, null, new FleetLoadTask(this.owner, iataCode, typeCode, null, 1), 3);
+                    Checks2.launch(BaseRecord.viewModelScope(this.owner), null, null, new FleetLoadTask(this.owner, iataCode, typeCode, null, 1), 3);
                 }
                 return unit;
         }

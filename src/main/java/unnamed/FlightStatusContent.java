@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +27,7 @@ import java.util.List;
 
 public abstract class FlightStatusContent {
 
-    public static final void FlightInfoCard(Modifier modifier, Airport airport, long codeColor, LabelPosition labelPosition,
+    public static final void FlightInfoCard(Modifier modifier, Airport airport, long codeColor, RoutePosition labelPosition,
             String terminal, String gate, String baggage, ZonedDateTime time, Composer $composer, int $changed,
             int $default) {
         ComposerImpl $composer2 = ComposerImpl.of($composer);
@@ -63,7 +69,7 @@ public abstract class FlightStatusContent {
             }
             String[] locationParts = new String[2];
             locationParts[0] = airport.city;
-            ZoneId airportTimeZone = airport.timeZone;
+            ZoneId airportTimeZone = airport.timeZoneId != null ? ZoneId.of(airport.timeZoneId) : ZoneId.systemDefault();
             locationParts[1] = airport.country;
             // City comes before country. Only parts kept by the filter are included in location,
             // separated by ", ". If neither is kept, location stays null and is shown as "--"
@@ -116,23 +122,23 @@ public abstract class FlightStatusContent {
             }
             // Each detail is null when its input is null, otherwise its label string followed by a
             // space and the value. A null details list suppresses the details text entirely.
-            List details = Lists.q0(new String[]{terminalText, gateText, baggageText});
+            List details = ArraysKt.filterNotNull(new String[]{terminalText, gateText, baggageText});
             if (details.isEmpty()) {
                 details = null;
             }
             String detailsText = details != null ? ListUtils.joinToString(details, " • ", null, null, null, 62) : null;
             // Middle is used only for the arrival card of a diverted flight. It switches every
             // text to theme colour c and inverts the flag given to the route indicator.
-            boolean middle = labelPosition == LabelPosition.Middle;
+            boolean middle = labelPosition == RoutePosition.Middle;
 
             EmptyModifier base = EmptyModifier.a;
-            Modifier rowModifier = IntrinsicSizeModifiers.r(SizeModifiers.d(base, 1.0F), IntrinsicSizeMode.Min);
-            ArrangementSpec start = BaseRecord.b;
+            Modifier rowModifier = IntrinsicKt.height(SizeModifiers.d(base, 1.0F), IntrinsicSize.Min);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BoxMeasure rowMeasure = BoxLayouts.a(start, AesCryptoHelper.LEFT_ALIGNMENT, $composer2, 0);
             int rowHash = Long.hashCode($composer2.T);
             CompositionLocalMap rowLocals = $composer2.m();
             Modifier rowMaterialized = Lazies.v($composer2, rowModifier);
-            ComposeNodeApplier.d.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
             $composer2.d0();
             if ($composer2.S) {
@@ -147,7 +153,7 @@ public abstract class FlightStatusContent {
             Integer rowHashValue = rowHash;
             NodeSetter setHash = ComposeNodeCompanion.g;
             ModifierNodeBase.E($composer2, rowHashValue, setHash);
-            DispatchFunction applyHash = ComposeNodeCompanion.h;
+            NodeUpdater applyHash = ComposeNodeCompanion.h;
             ModifierNodeBase.I($composer2, applyHash);
             NodeSetter setModifier = ComposeNodeCompanion.d;
             ModifierNodeBase.L($composer2, rowMaterialized, setModifier);
@@ -162,11 +168,11 @@ public abstract class FlightStatusContent {
 
             // Inner spacing is dropped on the side where the card touches the start or end of the route
             Modifier columnPadding = Checks2.R(Checks2.R(Checks2.R(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    labelPosition == LabelPosition.Start ? 0.0F : 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
-                    labelPosition == LabelPosition.End ? 0.0F : 8.0F, 7);
+                    labelPosition == RoutePosition.Start ? 0.0F : 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
+                    labelPosition == RoutePosition.End ? 0.0F : 8.0F, 7);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = weightScope.weight(columnPadding, 1.0F, true);
-            ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
+            ColumnMeasure columnMeasure = Layouts.a(Arrangement.INSTANCE.getTop(), AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
             CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
@@ -178,7 +184,7 @@ public abstract class FlightStatusContent {
             }
             ModifierNodeBase.L($composer2, columnMeasure, setMeasurePolicy);
             ModifierNodeBase.L($composer2, columnLocals, setLocals);
-            NodeOutlines.setHashAndApply(columnHash, $composer2, setHash, $composer2, applyHash);
+            NodeUpdater.setKeyHash(columnHash, $composer2, setHash, $composer2, applyHash);
             ModifierNodeBase.L($composer2, columnMaterialized, setModifier);
 
             VerticalAlignment centerVertically = AesCryptoHelper.CENTER_ALIGNMENT;
@@ -195,12 +201,12 @@ public abstract class FlightStatusContent {
             }
             ModifierNodeBase.L($composer2, titleRowMeasure, setMeasurePolicy);
             ModifierNodeBase.L($composer2, titleRowLocals, setLocals);
-            NodeOutlines.setHashAndApply(titleRowHash, $composer2, setHash, $composer2, applyHash);
+            NodeUpdater.setKeyHash(titleRowHash, $composer2, setHash, $composer2, applyHash);
             ModifierNodeBase.L($composer2, titleRowMaterialized, setModifier);
 
             String code = airport.code;
-            SessionHolder typography = ThemeTokens.a;
-            TextStyles codeStyle = ColorValues.b(((MaterialTheme) $composer2.k(typography)).h);
+            ProvidableCompositionLocal typography = ThemeTokens.a;
+            TextStyles codeStyle = TextStyles.emphasize(((AppTypography) $composer2.k(typography)).h);
             long codeTextColor;
             if (middle) {
                 $composer2.Z(-2094073144);
@@ -217,15 +223,14 @@ public abstract class FlightStatusContent {
             if (time != null) {
                 LruCache timeCache = FormatUtils.cache;
                 long epochSecond = time.toEpochSecond();
-                LazyValue zoneFormatter = ZoneFormats.lazyFormatter;
                 Instant instant = time.toInstant();
                 // The time is rendered in the airport's own zone rather than the device's. A null
                 // time shows "--".
-                timeText = FormatUtils.formatTime(epochSecond, ZoneFormats.toZonedDateTime(airportTimeZone, instant));
+                timeText = FormatUtils.getTime(epochSecond, android.icu.util.TimeZone.getTimeZone(airportTimeZone.getId()));
             } else {
                 timeText = "--";
             }
-            TextStyles timeStyle = ColorValues.b(((MaterialTheme) $composer2.k(typography)).h);
+            TextStyles timeStyle = TextStyles.emphasize(((AppTypography) $composer2.k(typography)).h);
             long timeTextColor;
             if (middle) {
                 $composer2.Z(-2094053432);
@@ -253,12 +258,12 @@ public abstract class FlightStatusContent {
             }
             ModifierNodeBase.L($composer2, locationRowMeasure, setMeasurePolicy);
             ModifierNodeBase.L($composer2, locationRowLocals, setLocals);
-            NodeOutlines.setHashAndApply(locationRowHash, $composer2, setHash, $composer2, applyHash);
+            NodeUpdater.setKeyHash(locationRowHash, $composer2, setHash, $composer2, applyHash);
             ModifierNodeBase.L($composer2, locationRowMaterialized, setModifier);
             if (location == null) {
                 location = "--";
             }
-            TextStyles locationStyle = ((MaterialTheme) $composer2.k(typography)).k;
+            TextStyles locationStyle = ((AppTypography) $composer2.k(typography)).k;
             long locationColor;
             if (middle) {
                 $composer2.Z(-666092559);
@@ -271,12 +276,11 @@ public abstract class FlightStatusContent {
             }
             Text.d(location, weightScope.weight(base, 1.0F, true), locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, locationStyle, $composer2, 0, 0, 131064);
-            LazyValue zoneFormatter = ZoneFormats.lazyFormatter;
             Instant now = Instant.now();
             // The zone label is evaluated at the current instant, not at time, so near an offset
             // change it can differ from the offset used for the displayed time.
-            String zoneText = ZoneFormats.zoneLabel(airportTimeZone, now);
-            TextStyles zoneStyle = ((MaterialTheme) $composer2.k(typography)).l;
+            String zoneText = airportTimeZone.getRules().getOffset(now).getId();
+            TextStyles zoneStyle = ((AppTypography) $composer2.k(typography)).l;
             long zoneColor;
             if (middle) {
                 $composer2.Z(-666080271);
@@ -295,7 +299,7 @@ public abstract class FlightStatusContent {
                 $composer2.q(false);
             } else {
                 $composer2.Z(-1543033952);
-                TextStyles detailsStyle = ((MaterialTheme) $composer2.k(typography)).l;
+                TextStyles detailsStyle = ((AppTypography) $composer2.k(typography)).l;
                 long detailsColor;
                 if (middle) {
                     $composer2.Z(-292500726);
@@ -336,11 +340,11 @@ public abstract class FlightStatusContent {
         if ($composer2.P($dirty & 1, ($dirty & 9363) != 9362)) {
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = SizeModifiers.d(base, 1.0F);
-            ColumnMeasure columnMeasure = Layouts.a(BaseRecord.d, AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
+            ColumnMeasure columnMeasure = Layouts.a(Arrangement.INSTANCE.getTop(), AesCryptoHelper.TOP_ALIGNMENT, $composer2, 0);
             int columnHash = Long.hashCode($composer2.T);
             CompositionLocalMap columnLocals = $composer2.m();
             Modifier columnMaterialized = Lazies.v($composer2, columnModifier);
-            ComposeNodeApplier.d.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.b;
             $composer2.d0();
             if ($composer2.S) {
@@ -355,7 +359,7 @@ public abstract class FlightStatusContent {
             ModifierNodeBase.L($composer2, columnMaterialized, ComposeNodeCompanion.d);
             FlightProgress progress;
             if (flightStatus != null) {
-                progress = flightStatus.getProgress();
+                progress = flightStatus.getFlightProgress();
             } else {
                 progress = null;
             }
@@ -388,7 +392,7 @@ public abstract class FlightStatusContent {
                     progressColor = null;
                 } else {
                     $composer2.Z(52090192);
-                    long color = flightStatus.progressColor(AirportDirection.ARRIVALS, $composer2);
+                    long color = flightStatus.getStatusColor(AirportDirection.ARRIVALS, $composer2, 0);
                     $composer2.q(false);
                     progressColor = new ColorValue(color);
                 }
@@ -399,7 +403,7 @@ public abstract class FlightStatusContent {
                 } else {
                     $composer2.Z(52089978);
                     $composer2.q(false);
-                    routeColor = progressColor.a;
+                    routeColor = progressColor.value;
                 }
                 $composer2.q(false);
             }
@@ -417,11 +421,11 @@ public abstract class FlightStatusContent {
             }
             String departureTerminal = flightStatus != null ? flightStatus.getDepartureTerminal() : null;
             String departureGate = flightStatus != null ? flightStatus.getDepartureGate() : null;
-            ZonedDateTime departureTime = flightStatus != null ? flightStatus.getDepartureTime() : null;
+            ZonedDateTime departureTime = flightStatus != null ? flightStatus.getDepartureTimeBest() : null;
             // The departure airport's slot (0x70) is already in the card's airport slot and passes
             // through unshifted. 0xc00 fixes the constant LabelPosition.Start.
             int departureChanged = $dirty & 0x70 | 0xc00;
-            FlightInfoCard(null, departureAirport, departureColor, LabelPosition.Start, departureTerminal, departureGate,
+            FlightInfoCard(null, departureAirport, departureColor, RoutePosition.Start, departureTerminal, departureGate,
                     null, departureTime, $composer2, departureChanged, 65);
             long arrivalColor;
             if (!diverted && !arrived) {
@@ -433,14 +437,14 @@ public abstract class FlightStatusContent {
                 $composer2.q(false);
                 arrivalColor = routeColor;
             }
-            LabelPosition end = LabelPosition.End;
+            RoutePosition end = RoutePosition.End;
             // When diverted, the arrival card moves to the middle position and the diversion card
             // takes the end position.
-            FlightInfoCard(null, arrivalAirport, arrivalColor, diverted ? LabelPosition.Middle : end,
+            FlightInfoCard(null, arrivalAirport, arrivalColor, diverted ? RoutePosition.Middle : end,
                     flightStatus != null ? flightStatus.getArrivalTerminal() : null,
                     flightStatus != null ? flightStatus.getArrivalGate() : null,
-                    flightStatus != null ? flightStatus.getBaggageClaim() : null,
-                    flightStatus != null ? flightStatus.getArrivalTime() : null, $composer2, $dirty >> 3 & 0x70, 1);
+                    flightStatus != null ? flightStatus.getArrivalBaggageClaim() : null,
+                    flightStatus != null ? flightStatus.getArrivalTimeBest() : null, $composer2, $dirty >> 3 & 0x70, 1);
             if (diversionAirport == null) {
                 $composer2.Z(1615714421);
                 $composer2.q(false);

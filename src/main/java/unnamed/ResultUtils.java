@@ -132,6 +132,20 @@ public class ResultUtils {
                 userScrollEnabled, content, composer, 0, (defaults & 0xF7) | 8);
     }
 
+    /**
+     * LazyRow, as lazyColumn: (modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); the default
+     * bits move up one past LazyRow's reverseLayout.
+     */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, (LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                false, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (Alignment.Vertical) verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
+                userScrollEnabled, content, composer, 0, (defaults & 0x7) | 8 | ((defaults & 0x78) << 1));
+    }
+
     /** The OkHttp request for an image's network request. */
     public static okhttp3.Request buildRequest(HttpRequestData request) {
         return new okhttp3.Request.Builder().url(request.url).method(request.method, null).headers(request.headers).build();
