@@ -14,6 +14,9 @@ public final class ActionLambda2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return action.invoke("airport_weather");
+        }
         switch (kind) {
             case 5:
                 return action.invoke(ProfileMetric.Speed);
@@ -22,8 +25,6 @@ public final class ActionLambda2 implements Function0 {
                 return action.invoke(kotlin.Unit.INSTANCE);
             case 8:
                 return action.invoke(ProfileMetric.Altitude);
-            case 13:
-                return action.invoke("airport_weather");
             default:
                 break;
         }

@@ -384,7 +384,7 @@ public abstract class FleetSectionUi {
                         composer2.updateRememberedValue(thunkContent);
                         stateSave5 = thunkContent;
                     }
-                    ResultUtils.lazyRow(lazyWrapper, listState, null, null, null, null, false,
+                    ResultUtils.Section(lazyWrapper, listState, null, null, null, null, false,
                             null, (Action) stateSave5, composer2, 6, 508);
                     composer2.endGroup(false);
                 }

@@ -19,7 +19,7 @@ public abstract class ReleaseNotes {
      * 28 and a few use 12. The value is passed to ReleaseNote unchanged.
      */
     public static final List whatsNew = Coroutines.singletonList(
-            new ReleaseNote(R.string.whats_new_2026_3_1_title, R.string.whats_new_2026_3_1_description, 24));
+            new ReleaseNote(R.string.whats_new_2026_3_1_title, R.string.whats_new_2026_3_1_description, R.drawable.whats_new_2026_3_1, 24));
     /**
      * Repeats exactly the five entries listed under "2026.3" below. Adding or editing a note for
      * that version means changing both lists, or they diverge.
@@ -36,6 +36,11 @@ public abstract class ReleaseNotes {
      * for example "2026.3". A key like "2026.03" or "2026.3.0" finds nothing.
      */
     public static final Map releaseNotesByVersion;
+    /**
+     * The switch rows (RowItem) of the What's New sheet's extra last page (ActionFunction). The
+     * pager's page count is the notes' count, so that page is never shown: it has no rows.
+     */
+    public static final List entries = java.util.Collections.emptyList();
 
     static {
         // Versions are listed newest first, from "2026.3" down to "2024.7". Each list keeps its

@@ -132,18 +132,14 @@ public class ResultUtils {
                 userScrollEnabled, content, composer, 0, (defaults & 0xF7) | 8);
     }
 
-    /**
-     * LazyRow, as lazyColumn: (modifier, state, contentPadding, horizontalArrangement,
-     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); the default
-     * bits move up one past LazyRow's reverseLayout.
-     */
-    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+    /** LazyRow with the same parameters and default mask as lazyColumn (a horizontal arrangement, a vertical alignment). */
+    public static void Section(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, (LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 false, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
                 (Alignment.Vertical) verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
-                userScrollEnabled, content, composer, 0, (defaults & 0x7) | 8 | ((defaults & 0x78) << 1));
+                userScrollEnabled, content, composer, 0, (defaults & 0xF7) | 8);
     }
 
     /** The OkHttp request for an image's network request. */

@@ -44,7 +44,22 @@ public final class TextFieldComposables {
             Composer composer, int changed, int defaults) {
     }
 
+    /** A column around content (ComposeContentLambda kind 5's section; the int is not used). */
+    public static void container(androidx.compose.ui.Modifier modifier, int unused, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
     /** Stand-in: the filter search bar ScreenInvoker's dead kind 4 re-runs (nothing makes that kind); composes nothing. */
     public static void SearchBarField(SearchBarState state, String text, Object filterState, int flags, Object options, Composer composer, int changed) {
+    }
+
+    /** Foundation's BasicTextField on a Provider3 value (ProviderTextFields); the other arguments keep their defaults. */
+    public static void basicTextField(Provider3 value, Action onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
+            no4 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, ColorCache cursor, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        ProviderTextFields.providerTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, singleLine, cursor, composer, 0);
     }
 }
